@@ -120,10 +120,10 @@ def check():
     java = [p for p in sources(rels) + stub_files() if p.endswith('.java')]
     kt_out = os.path.join(OUT, 'kt-classes')
     # kotlinc writes nothing while any file has errors: leave those out and compile the rest again
-    # (a few rounds), so that javac sees the Kotlin classes that do compile
+    # (until it settles, at most 10 rounds), so that javac sees the Kotlin classes that do compile
     errs = collections.defaultdict(list)
     ktext = ''
-    for _ in range(4):
+    for _ in range(10):
         ktext = kotlin(kt, java, kt_out)
         round_errs = errors_by_file(ktext)
         if not round_errs:

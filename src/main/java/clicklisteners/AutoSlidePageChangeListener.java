@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.core.BaseActivity;
 
-import databinding.FragmentHomeBinding;
-import app.dispatch2.ActivityActionRunnable;
+import app.databinding.HomeFragmentBinding;
+import app.dispatch2.HistoryResultObserver;
 import app.home.HomeScrollRunnable;
 
 /**
@@ -18,7 +18,7 @@ import app.home.HomeScrollRunnable;
 public final class AutoSlidePageChangeListener
 extends ViewPager2.OnPageChangeCallback {
     public final BaseActivity activity;
-    public final FragmentHomeBinding pageData;
+    public final HomeFragmentBinding pageData;
     public final Context context;
     public final int pageCount;
     public final Handler primaryHandler, secondaryHandler;
@@ -48,9 +48,9 @@ extends ViewPager2.OnPageChangeCallback {
         target.postDelayed(task, 3000L);
     }
 
-    public AutoSlidePageChangeListener(BaseActivity activity, FragmentHomeBinding pageData, Context context, 
+    public AutoSlidePageChangeListener(BaseActivity activity, HomeFragmentBinding pageData, Context context, 
             int pageCount, Handler primaryHandler, Handler secondaryHandler, 
-            HomeScrollRunnable primaryTask, ActivityActionRunnable secondaryTask) {
+            HomeScrollRunnable primaryTask, HistoryResultObserver secondaryTask) {
         super();
         this.activity = activity;
         this.pageData = pageData;

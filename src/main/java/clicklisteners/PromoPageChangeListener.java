@@ -6,14 +6,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.core.BaseActivity;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 
 /**
  * Keeps the activity's stored position and the indicator dots in step with the pager.
  */
 public final class PromoPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final BaseActivity activity;
-    public final FragmentHomeBinding pageData;
+    public final HomeFragmentBinding pageData;
     public final Context context;
 
     @Override
@@ -24,7 +24,7 @@ public final class PromoPageChangeListener extends ViewPager2.OnPageChangeCallba
         BaseActivity.updateSecondIndicators(position, pageData, context);
     }
 
-    public PromoPageChangeListener(BaseActivity activity, FragmentHomeBinding pageData, Context context) {
+    public PromoPageChangeListener(BaseActivity activity, HomeFragmentBinding pageData, Context context) {
         super();
         this.activity = activity;
         this.pageData = pageData;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.core.BaseActivity;
 
-import databinding.HeaderHomeOldBinding;
+import app.databinding.HeaderHomeOldBinding;
 
 /**
  * Refreshes the indicators and schedules the next slide step 10 seconds after each page change.

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.core.BaseActivity;
 
-import databinding.HeaderHomeNewBinding;
+import app.databinding.HeaderHomeNewBinding;
 import app.home.SliderTask;
 import app.tasks.UiActionTask;
 

@@ -39,6 +39,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinAddressUpdateActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinProductFavoriteActivity
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptDeliveryRequest
 import com.tornetia.android.ui.history.view.HistoryDetailFinanceActivity
+import com.tornetia.android.ui.history.model.HistoryDetailResponse
 import com.tornetia.android.ui.history.view.HistoryDetailInjectVoucherActivity
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity
@@ -113,14 +114,14 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 val month      = pickedCal[Calendar.MONTH]
                 val day        = pickedCal[Calendar.DAY_OF_MONTH]
 
-                val listener = DateSetListener()
+                val listener = EmptyDateSetListener()
                 val dpd      = DatePickerDialog(activity, listener, year, month, day)
                 // Capping the picker at the current time keeps future dates from being chosen,
                 // while the picker starts on the screen's current date.
                 dpd.datePicker.maxDate = todayCal.timeInMillis
                 dpd.setButton(
                     DialogInterface.BUTTON_NEGATIVE, "Batal",
-                    DateDialogCancelListener(0, dpd)
+                    DialogActionListener(0, dpd)
                 )
                 dpd.show()
                 // add “OK” button
@@ -155,7 +156,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     )
                 }
                 // reset search field
-                activity.binding.layoutSearch.inputSrc.apply {
+                (activity.binding.layoutSearch.searchInput as android.widget.EditText).apply {
                     // The search field is cleared and unfocused after the add screen is launched.
                     clearFocus()
                     setText("")
@@ -225,7 +226,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     // send the same request twice while it is pending.
                     setFormEnabled(true)
                     setSubmitEnabled(false)
-                    viewModel.withdrawCash(request)
+                    viewModel.requestCashWithdraw(request)
                 }
             }
             9 -> {
@@ -259,7 +260,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
             }
             11 -> {
                 val activity    = target as SolrilinProductFavoriteActivity
-                activity.sortDialog.value.show()
+                (activity.sortDialog.value as android.app.Dialog).show()
             }
             12 -> {
                 val activity    = target as HistoryDetailFinanceActivity
@@ -288,14 +289,14 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                         putString("isWithdrawFunds", "true")
                         putString("isFinanceProduct", activity.detailData.productType)
                         putString("serialNumber", "")
-                        putParcelableArrayList("data", ArrayList(activity.summaryItems))
+                        putParcelableArrayList("data", ArrayList(activity.displayItems))
                     }
 
                     Intent(activity, HistoryPreviewReceiptActivity::class.java).apply {
                         putExtras(extras)
                     }.also { intent ->
                         activity.launchForResult(
-                            startForResult = activity.activityResultLauncher,
+                            startForResult = activity.resultLauncher,
                             intent   = intent
                         )
                     }
@@ -307,7 +308,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
             13 -> {
                 val activity    = target as HistoryDetailInjectVoucherActivity
                 val developer = mutableListOf<String>()
-                activity.detailValues.forEach {
+                (activity.detailItems as List<HistoryDetailResponse.Value>).forEach {
                     developer.addAll(listOf("${it.label} : ${it.value}\n"))
                 }
 
@@ -366,8 +367,8 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 // for the same receipt.
                 activity.setPrintClickable(false)
                 activity.binding.apply {
-                    printLayout.visibility  = View.GONE
-                    statusLayout.visibility = View.VISIBLE
+                    btnPrintReceipt.visibility  = View.GONE
+                    progressView.visibility = View.VISIBLE
                 }
             }
             15 -> {
@@ -437,7 +438,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 val fragment    = target as AgencyFragment
                 val ctx    = fragment.requireContext()
                 Intent(ctx, ReferralActivity::class.java).also { next ->
-                    fragment.launchForResult(fragment.summaryLauncher, next)
+                    fragment.launchForResult(fragment.menuLauncher, next)
                 }
             }
             21 -> {
@@ -474,7 +475,8 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 try {
                     val ctx : Context  = fragment.requireContext()
                     val dialog         = DialogHelper(ctx).apply {
-                        showCustomDialog(
+                        DialogHelper.showCustomDialog(
+                            this,
                             "Ya",
                             "Tidak",
                             fragment.getString(R.string.logout_title),
@@ -486,8 +488,8 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
 
                     // The confirm and cancel handlers are attached after showCustomDialog is
                     // called.
-                    dialog.onSecondAction = ProfileFragment.ProfileLogoutConfirmListener(fragment)
-                    dialog.onThirdAction  = ProfileFragment.ProfileLogoutCancelListener
+                    dialog.onSecondAction = app.home.ProfileReloadAction(fragment)
+                    dialog.onThirdAction  = app.history.callback.UnitSupplier.INSTANCE
                 } catch (e: OutOfMemoryError) {
                     Toast.makeText(
                         fragment.requireContext(),
@@ -513,7 +515,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     )
                     try {
                         // When no capture use case exists, no photo is taken.
-                        activity.imageCapture?.let { capture ->
+                        activity.preview?.let { capture ->
                             val folder    = activity.outputDirectory
                             val timestamp = SimpleDateFormat(
                                 "yy-MM-dd-HH-mm-ss-SSS",

@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -41,31 +43,31 @@ public class ActivityIncompletePersonalBinding extends ViewDataBinding {
   public final EditText inputEmail;
 
   @NonNull
-  public final LinearLayout inputEmailLayout;
+  public final TextInputLayout inputEmailLayout;
 
   @NonNull
   public final EditText inputKtp;
 
   @NonNull
-  public final LinearLayout inputKtpLayout;
+  public final TextInputLayout inputKtpLayout;
 
   @NonNull
   public final EditText inputName;
 
   @NonNull
-  public final LinearLayout inputNameLayout;
+  public final TextInputLayout inputNameLayout;
 
   @NonNull
   public final EditText inputNpwp;
 
   @NonNull
-  public final LinearLayout inputNpwpLayout;
+  public final TextInputLayout inputNpwpLayout;
 
   @NonNull
   public final EditText inputWa;
 
   @NonNull
-  public final LinearLayout inputWaLayout;
+  public final TextInputLayout inputWaLayout;
 
   @NonNull
   public final View k;
@@ -92,7 +94,7 @@ public class ActivityIncompletePersonalBinding extends ViewDataBinding {
   public final LinearLayout optionalContainer;
 
   @NonNull
-  public final View submitButton;
+  public final AppCompatButton submitButton;
 
   @NonNull
   public final TextView textButton;
@@ -100,7 +102,7 @@ public class ActivityIncompletePersonalBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout waContainer;
 
-  protected ActivityIncompletePersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, LinearLayout emailContainer, ImageView femaleCheck, View femaleOption, LinearLayout genderContainer, View genderLabel, View iconButton, EditText inputEmail, LinearLayout inputEmailLayout, EditText inputKtp, LinearLayout inputKtpLayout, EditText inputName, LinearLayout inputNameLayout, EditText inputNpwp, LinearLayout inputNpwpLayout, EditText inputWa, LinearLayout inputWaLayout, View k, LinearLayout ktpContainer, View loadingView, ImageView maleCheck, View maleOption, LinearLayout nameContainer, LinearLayout npwpContainer, LinearLayout optionalContainer, View submitButton, TextView textButton, LinearLayout waContainer) {
+  protected ActivityIncompletePersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, LinearLayout emailContainer, ImageView femaleCheck, View femaleOption, LinearLayout genderContainer, View genderLabel, View iconButton, EditText inputEmail, TextInputLayout inputEmailLayout, EditText inputKtp, TextInputLayout inputKtpLayout, EditText inputName, TextInputLayout inputNameLayout, EditText inputNpwp, TextInputLayout inputNpwpLayout, EditText inputWa, TextInputLayout inputWaLayout, View k, LinearLayout ktpContainer, View loadingView, ImageView maleCheck, View maleOption, LinearLayout nameContainer, LinearLayout npwpContainer, LinearLayout optionalContainer, AppCompatButton submitButton, TextView textButton, LinearLayout waContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.emailContainer = emailContainer;
@@ -188,15 +190,15 @@ public class ActivityIncompletePersonalBinding extends ViewDataBinding {
         (View) bindings[6],
         (View) bindings[7],
         (EditText) bindings[8],
-        (LinearLayout) bindings[9],
+        (TextInputLayout) bindings[9],
         (EditText) bindings[10],
-        (LinearLayout) bindings[11],
+        (TextInputLayout) bindings[11],
         (EditText) bindings[12],
-        (LinearLayout) bindings[13],
+        (TextInputLayout) bindings[13],
         (EditText) bindings[14],
-        (LinearLayout) bindings[15],
+        (TextInputLayout) bindings[15],
         (EditText) bindings[16],
-        (LinearLayout) bindings[17],
+        (TextInputLayout) bindings[17],
         (View) bindings[18],
         (LinearLayout) bindings[19],
         (View) bindings[20],
@@ -205,7 +207,7 @@ public class ActivityIncompletePersonalBinding extends ViewDataBinding {
         (LinearLayout) bindings[23],
         (LinearLayout) bindings[24],
         (LinearLayout) bindings[25],
-        (View) bindings[26],
+        (AppCompatButton) bindings[26],
         (TextView) bindings[27],
         (LinearLayout) bindings[28]);
     setRootTag(root);

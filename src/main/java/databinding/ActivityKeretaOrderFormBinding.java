@@ -68,12 +68,17 @@ public class ActivityKeretaOrderFormBinding extends FormInputBinding {
     sViewsWithIds.put(R.id.tvMessage, 42);
     sViewsWithIds.put(R.id.tvSubtitle, 43);
     sViewsWithIds.put(R.id.tvTitle, 44);
+    sViewsWithIds.put(R.id.inputEmail, 45);
+    sViewsWithIds.put(R.id.leftPanel, 46);
+    sViewsWithIds.put(R.id.logoImage, 47);
+    sViewsWithIds.put(R.id.rightPanel, 48);
+    sViewsWithIds.put(R.id.footerText, 49);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityKeretaOrderFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
   }
 
   private ActivityKeretaOrderFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -123,7 +128,12 @@ public class ActivityKeretaOrderFormBinding extends FormInputBinding {
         (View) bindings[41],
         (TextView) bindings[42],
         (TextView) bindings[43],
-        (TextView) bindings[44]);
+        (TextView) bindings[44],
+        (EditText) bindings[45],
+        (LinearLayout) bindings[46],
+        (ImageView) bindings[47],
+        (LinearLayout) bindings[48],
+        (TextView) bindings[49]);
     setRootTag(root);
     invalidateAll();
   }

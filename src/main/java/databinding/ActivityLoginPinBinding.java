@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -38,9 +39,9 @@ public class ActivityLoginPinBinding extends ViewDataBinding {
   public final View loadingBar;
 
   @NonNull
-  public final View submitButton;
+  public final AppCompatButton submitButton;
 
-  protected ActivityLoginPinBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout footerLayout, View footerText, TextView helperText, View iconImage, EditText inputField, TextInputLayout inputLayout, View loadingBar, View submitButton) {
+  protected ActivityLoginPinBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout footerLayout, View footerText, TextView helperText, View iconImage, EditText inputField, TextInputLayout inputLayout, View loadingBar, AppCompatButton submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.footerLayout = footerLayout;
     this.footerText = footerText;
@@ -87,7 +88,7 @@ public class ActivityLoginPinBinding extends ViewDataBinding {
         (EditText) bindings[5],
         (TextInputLayout) bindings[6],
         (View) bindings[7],
-        (View) bindings[8]);
+        (AppCompatButton) bindings[8]);
     setRootTag(root);
     invalidateAll();
   }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AddressCardBinding;
 import com.tornetia.android.R;
 
 public class ActivityServicesCheckShippingCostExpeditionBinding extends ListScreenBinding {
@@ -44,12 +45,17 @@ public class ActivityServicesCheckShippingCostExpeditionBinding extends ListScre
     sViewsWithIds.put(R.id.tvSubtitle, 19);
     sViewsWithIds.put(R.id.tvTitle, 20);
     sViewsWithIds.put(R.id.viewDivider, 21);
+    sViewsWithIds.put(R.id.toolbarBinding, 22);
+    sViewsWithIds.put(R.id.btnHelp, 23);
+    sViewsWithIds.put(R.id.btnBack, 24);
+    sViewsWithIds.put(R.id.listSecondary, 25);
+    sViewsWithIds.put(R.id.loadingBar, 26);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityServicesCheckShippingCostExpeditionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
 
   private ActivityServicesCheckShippingCostExpeditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +82,12 @@ public class ActivityServicesCheckShippingCostExpeditionBinding extends ListScre
         (RecyclerView) bindings[18],
         (TextView) bindings[19],
         (TextView) bindings[20],
-        (View) bindings[21]);
+        (View) bindings[21],
+        AddressCardBinding.bind((View) bindings[22]),
+        (View) bindings[23],
+        (View) bindings[24],
+        (RecyclerView) bindings[25],
+        (View) bindings[26]);
     setRootTag(root);
     invalidateAll();
   }

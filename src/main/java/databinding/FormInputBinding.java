@@ -148,7 +148,22 @@ public abstract class FormInputBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected FormInputBinding(Object _bindingComponent, View _root, int _localFieldCount, View STABLE, LinearLayout bottomLayout, Button btnBack, Button btnSave, Button btnSubmit, Button buttonLayout, LinearLayout contentLayout, LinearLayout emailLayout, LinearLayout headerLayout, View iconImage, ImageView imgBack, ImageView imgIcon, EditText inputAddress, EditText inputLabel, EditText inputMarkup, EditText inputName, EditText inputNominal, EditText inputPhone, EditText inputPin, EditText inputPostalCode, EditText inputReferal, EditText inputRek, TextView labelText, LinearLayout layoutAddress, LinearLayout layoutButtons, LinearLayout layoutContent, LinearLayout layoutExtra, LinearLayout layoutLabel, LinearLayout layoutMarkup, LinearLayout layoutName, TextInputLayout layoutPhone, LinearLayout layoutPostalCode, LinearLayout layoutRoot, LinearLayout nameLayout, LinearLayout phoneLayout, View progressBar, LinearLayout sectionLayout, View submitButton, TextView subtitleText, TextView titleText, View totalWithdraw, TextView tvMessage, TextView tvSubtitle, TextView tvTitle) {
+  @NonNull
+  public final EditText inputEmail;
+
+  @NonNull
+  public final LinearLayout leftPanel;
+
+  @NonNull
+  public final ImageView logoImage;
+
+  @NonNull
+  public final LinearLayout rightPanel;
+
+  @NonNull
+  public final TextView footerText;
+
+  protected FormInputBinding(Object _bindingComponent, View _root, int _localFieldCount, View STABLE, LinearLayout bottomLayout, Button btnBack, Button btnSave, Button btnSubmit, Button buttonLayout, LinearLayout contentLayout, LinearLayout emailLayout, LinearLayout headerLayout, View iconImage, ImageView imgBack, ImageView imgIcon, EditText inputAddress, EditText inputLabel, EditText inputMarkup, EditText inputName, EditText inputNominal, EditText inputPhone, EditText inputPin, EditText inputPostalCode, EditText inputReferal, EditText inputRek, TextView labelText, LinearLayout layoutAddress, LinearLayout layoutButtons, LinearLayout layoutContent, LinearLayout layoutExtra, LinearLayout layoutLabel, LinearLayout layoutMarkup, LinearLayout layoutName, TextInputLayout layoutPhone, LinearLayout layoutPostalCode, LinearLayout layoutRoot, LinearLayout nameLayout, LinearLayout phoneLayout, View progressBar, LinearLayout sectionLayout, View submitButton, TextView subtitleText, TextView titleText, View totalWithdraw, TextView tvMessage, TextView tvSubtitle, TextView tvTitle, EditText inputEmail, LinearLayout leftPanel, ImageView logoImage, LinearLayout rightPanel, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.STABLE = STABLE;
     this.bottomLayout = bottomLayout;
@@ -194,6 +209,11 @@ public abstract class FormInputBinding extends ViewDataBinding {
     this.tvMessage = tvMessage;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
+    this.inputEmail = inputEmail;
+    this.leftPanel = leftPanel;
+    this.logoImage = logoImage;
+    this.rightPanel = rightPanel;
+    this.footerText = footerText;
   }
 
   @NonNull

@@ -61,7 +61,13 @@ public final class HomeBinding implements ViewBinding {
   @NonNull
   public final View sliderViewPager;
 
-  private HomeBinding(@NonNull LinearLayout rootView, @NonNull View LoadingSliderBinding, @NonNull View actionButton, @NonNull View banner, @NonNull LinearLayout bodyLayout, @NonNull TextView bottomText, @NonNull TextView counterText, @NonNull ImageView iconView, @NonNull ImageView imageTwo, @NonNull HomeIncludeSliderBinding includeSlider, @NonNull TextView passengerText, @NonNull View rowFive, @NonNull View rowFour, @NonNull View rowThree, @NonNull View rowTwo, @NonNull View sliderViewPager) {
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView labelTwo;
+
+  private HomeBinding(@NonNull LinearLayout rootView, @NonNull View LoadingSliderBinding, @NonNull View actionButton, @NonNull View banner, @NonNull LinearLayout bodyLayout, @NonNull TextView bottomText, @NonNull TextView counterText, @NonNull ImageView iconView, @NonNull ImageView imageTwo, @NonNull HomeIncludeSliderBinding includeSlider, @NonNull TextView passengerText, @NonNull View rowFive, @NonNull View rowFour, @NonNull View rowThree, @NonNull View rowTwo, @NonNull View sliderViewPager, @NonNull TextView titleText, @NonNull TextView labelTwo) {
     this.rootView = rootView;
     this.LoadingSliderBinding = LoadingSliderBinding;
     this.actionButton = actionButton;
@@ -78,6 +84,8 @@ public final class HomeBinding implements ViewBinding {
     this.rowThree = rowThree;
     this.rowTwo = rowTwo;
     this.sliderViewPager = sliderViewPager;
+    this.titleText = titleText;
+    this.labelTwo = labelTwo;
   }
 
   @Override
@@ -196,7 +204,19 @@ public final class HomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HomeBinding((LinearLayout) rootView, LoadingSliderBinding, actionButton, banner, bodyLayout, bottomText, counterText, iconView, imageTwo, binding_includeSlider, passengerText, rowFive, rowFour, rowThree, rowTwo, sliderViewPager);
+      id = R.id.titleText;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.labelTwo;
+      TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+      if (labelTwo == null) {
+        break missingId;
+      }
+
+      return new HomeBinding((LinearLayout) rootView, LoadingSliderBinding, actionButton, banner, bodyLayout, bottomText, counterText, iconView, imageTwo, binding_includeSlider, passengerText, rowFive, rowFour, rowThree, rowTwo, sliderViewPager, titleText, labelTwo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

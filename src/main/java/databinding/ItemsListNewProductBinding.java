@@ -3,7 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,7 +20,7 @@ public final class ItemsListNewProductBinding implements ViewBinding {
   public final ImageView btnMinus;
 
   @NonNull
-  public final Button btnPlus;
+  public final ImageView btnPlus;
 
   @NonNull
   public final TextView tvName;
@@ -32,7 +31,7 @@ public final class ItemsListNewProductBinding implements ViewBinding {
   @NonNull
   public final TextView tvQty;
 
-  private ItemsListNewProductBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnMinus, @NonNull Button btnPlus, @NonNull TextView tvName, @NonNull TextView tvPrice, @NonNull TextView tvQty) {
+  public ItemsListNewProductBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnMinus, @NonNull ImageView btnPlus, @NonNull TextView tvName, @NonNull TextView tvPrice, @NonNull TextView tvQty) {
     this.rootView = rootView;
     this.btnMinus = btnMinus;
     this.btnPlus = btnPlus;
@@ -73,7 +72,7 @@ public final class ItemsListNewProductBinding implements ViewBinding {
       }
 
       id = R.id.btnPlus;
-      Button btnPlus = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }

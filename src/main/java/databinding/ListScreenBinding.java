@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AddressCardBinding;
 import com.tornetia.android.R;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
@@ -78,7 +79,22 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   @NonNull
   public final View viewDivider;
 
-  protected ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, View banner, Button btnKyc, ImageView iconPaymentMethod, ImageView imgEmpty, View includeBalanceTop, View infoArrow, View infoContent, LinearLayout layoutBanner, LinearLayout layoutContent, LinearLayout layoutEmpty, LinearLayout layoutFooter, LinearLayout layoutHeader, RecyclerView listPrimary, View menuIcon, View progressLoading, LinearLayout promoLayout, View reloadScreen, RecyclerView rvList, TextView tvSubtitle, TextView tvTitle, View viewDivider) {
+  @NonNull
+  public final AddressCardBinding toolbarBinding;
+
+  @NonNull
+  public final View btnHelp;
+
+  @NonNull
+  public final View btnBack;
+
+  @NonNull
+  public final RecyclerView listSecondary;
+
+  @NonNull
+  public final View loadingBar;
+
+  protected ListScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, View banner, Button btnKyc, ImageView iconPaymentMethod, ImageView imgEmpty, View includeBalanceTop, View infoArrow, View infoContent, LinearLayout layoutBanner, LinearLayout layoutContent, LinearLayout layoutEmpty, LinearLayout layoutFooter, LinearLayout layoutHeader, RecyclerView listPrimary, View menuIcon, View progressLoading, LinearLayout promoLayout, View reloadScreen, RecyclerView rvList, TextView tvSubtitle, TextView tvTitle, View viewDivider, AddressCardBinding toolbarBinding, View btnHelp, View btnBack, RecyclerView listSecondary, View loadingBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.btnKyc = btnKyc;
@@ -101,6 +117,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
     this.viewDivider = viewDivider;
+    this.toolbarBinding = toolbarBinding;
+    this.btnHelp = btnHelp;
+    this.btnBack = btnBack;
+    this.listSecondary = listSecondary;
+    this.loadingBar = loadingBar;
   }
 
   @NonNull

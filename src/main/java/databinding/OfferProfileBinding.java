@@ -1,5 +1,6 @@
 package databinding;
 
+import android.widget.ProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,14 @@ public final class OfferProfileBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private OfferProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView message, @NonNull TextView priceDescription, @NonNull View progressBar, @NonNull TextView progressText, @NonNull TextView title) {
+/**
+   * The home screen's profile offer card (includeOfferProfile), which keeps no root.
+   */
+  public OfferProfileBinding(@NonNull TextView progressText, @NonNull ProgressBar progressVoucher, @NonNull TextView tvDes, @NonNull TextView tvDesPrice, @NonNull TextView tvTitle) {
+    this(null, tvDes, tvDesPrice, progressVoucher, progressText, tvTitle);
+  }
+
+    private OfferProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView message, @NonNull TextView priceDescription, @NonNull View progressBar, @NonNull TextView progressText, @NonNull TextView title) {
     this.rootView = rootView;
     this.message = message;
     this.priceDescription = priceDescription;

@@ -1,5 +1,6 @@
 package dispatch;
 
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
 
 /**
@@ -18,6 +19,15 @@ public final class DateFilterSubmitListener implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 7: {
+                // The harbour search, posted debounceDelay after the last edit, as on the station
+                // picker.
+                FensabexHarborActivity activity = (FensabexHarborActivity) this.target;
+                if (System.currentTimeMillis() > activity.lastClickTime + activity.debounceDelay - 500L) {
+                    activity.requestHarbors(activity.passengerCount, activity.initialValue, activity.date, activity.token);
+                }
+                return;
+            }
             case 8: {
                 // The station search, posted searchDelayMs after the last edit. As on the airport
                 // picker, it fetches only once the typing has paused, with 500 ms of slack.

@@ -13,20 +13,20 @@ import com.tornetia.android.R;
 
 public final class TransitItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView tvTransit;
 
-  private TransitItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTransit) {
-    this.rootView = rootView;
+  public TransitItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTransit) {
+    this.root = rootView;
     this.tvTransit = tvTransit;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull

@@ -40,11 +40,11 @@ class TotalProfitFragment : BaseFragment() {
      * Set in onCreateView and cleared in onDestroyView. Every !! access assumes the view currently
      * exists.
      */
-    var binding: FragmentTotalLabaBinding? = null
+    @JvmField var binding: FragmentTotalLabaBinding? = null
     lateinit var salesAdapter: ReportAdapter
-    val displayedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
-    val cachedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
-    val allItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
+    @JvmField val displayedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
+    @JvmField val cachedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
+    @JvmField val allItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList()
 
     companion object {
         const val DEFAULT_PAGE = 0

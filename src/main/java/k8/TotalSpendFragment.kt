@@ -39,11 +39,11 @@ class TotalSpendFragment : BaseFragment() {
      * Set in onCreateView and cleared in onDestroyView. Every !! access assumes the view currently
      * exists.
      */
-    var binding: FragmentTotalSpendBinding? = null
+    @JvmField var binding: FragmentTotalSpendBinding? = null
     lateinit var salesAdapter: ReportAdapter
-    val displayedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
-    val cachedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
-    val allItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
+    @JvmField val displayedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
+    @JvmField val cachedItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
+    @JvmField val allItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
 
 
     private fun setupRecyclerView() {

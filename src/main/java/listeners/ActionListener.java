@@ -1,10 +1,13 @@
 package listeners;
 
 /**
- * Told when the action of a bottom sheet is taken or the sheet is cancelled.
+ * Told when the action of a bottom sheet is taken or the sheet is cancelled. A screen overrides
+ * only what its sheets use; the other does nothing.
  */
 public interface ActionListener {
-    void onAction();
+    default void onAction() {
+    }
 
-    void onCancelled();
+    default void onCancelled() {
+    }
 }

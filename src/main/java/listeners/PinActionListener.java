@@ -1,12 +1,16 @@
 package listeners;
 
 /**
- * Told what the user chose on a PIN bottom sheet.
+ * Told what the user chose on a PIN bottom sheet. A screen overrides only the buttons its sheets
+ * show; the others do nothing.
  */
 public interface PinActionListener {
-    void onPinAction();
+    default void onPinAction() {
+    }
 
-    void onPrimaryAction();
+    default void onPrimaryAction() {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 }

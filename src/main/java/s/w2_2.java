@@ -38,7 +38,7 @@ import app.databinding.CashierFragmentBinding;
 import app.home.CashierFragment;
 import app.home.HistoryFragment;
 import app.home.HomeFragment;
-import fragment.LocationFragment;
+import app.home.HomeFragment2;
 import app.login.viewmodel.LoginCheckPhoneContinuation;
 import app.login.viewmodel.LoginViewModel;
 
@@ -78,7 +78,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                         // This type limits the picker to phone-number entries rather than whole
                         // contacts.
                         contactIntent.setType("vnd.android.cursor.dir/phone_v2");
-                        registerActivity.activityLauncher.a(contactIntent);
+                        registerActivity.activityLauncher.launch(contactIntent);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -148,7 +148,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     }
                     // A failure while reloading the menu is printed and swallowed.
                     try {
-                        homeFragment.homeViewModel.loadMenu("");
+                        homeFragment.homeViewModel.fetchMenu("");
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -158,9 +158,9 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     return;
                 }
             case 12:
-                LocationFragment locationFragment = (LocationFragment) obj;
+                HomeFragment2 locationFragment = (HomeFragment2) obj;
                 ActivityResult locationResult = (ActivityResult) resultEntry;
-                String[] locationPermissions = LocationFragment.LOCATION_PERMISSIONS;
+                String[] locationPermissions = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(locationFragment, "this$0");
                 // This ignores the result code and data, so any return re-requests location
                 // updates and only then refreshes the location data.
@@ -188,7 +188,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     // The selected and the current values are kept equal after every pick.
                     keretaActivity.departureCode = keretaActivity.departureCodeSelected;
                     keretaActivity.departureLabel = keretaActivity.departureLabelSelected;
-                    TextView departureView = keretaActivity.getFormBinding().departureText;
+                    TextView departureView = keretaActivity.getFormBinding().departureName;
                     departureView.setText(keretaActivity.departureLabel);
                     departureView.setTextAppearance(R.style.textGrey4f);
                 } else if (resultCode == 1006) {
@@ -199,7 +199,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     keretaActivity.arrivalLabelSelected = String.valueOf(name) + " (" + code + ")";
                     keretaActivity.arrivalCode = keretaActivity.arrivalCodeSelected;
                     keretaActivity.arrivalLabel = keretaActivity.arrivalLabelSelected;
-                    TextView arrivalView = keretaActivity.getFormBinding().arrivalText;
+                    TextView arrivalView = keretaActivity.getFormBinding().arrivalName;
                     arrivalView.setText(keretaActivity.arrivalLabel);
                     arrivalView.setTextAppearance(R.style.textGrey4f);
                 } else {
@@ -218,11 +218,11 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 if (pesawatResult.getResultCode() == 1007) {
                     Intent numberData = pesawatResult.getData();
                     pesawatActivity.phoneCode = String.valueOf(numberData != null ? numberData.getStringExtra("number") : null);
-                    ActivityPesawatOrderFormBinding binding = pesawatActivity.binding;
+                    app.databinding.FormInputBinding2 binding = pesawatActivity.binding;
                     // With no binding this branch never returns normally. `phoneCode` has already
                     // been set by then.
                     if (binding != null) {
-                        binding.phoneCodeText.setText(pesawatActivity.phoneCode);
+                        binding.textTitle.setText(pesawatActivity.phoneCode);
                         pesawatActivity.validateForm();
                         return;
                     }
@@ -234,17 +234,17 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
     }
 
     /**
-     * An error in `otpResponse.a` wins over everything else. Otherwise a non-empty token together
+     * An error in `otpResponse.errorMessage` wins over everything else. Otherwise a non-empty token together
      * with a non-empty number starts the phone check. Anything else goes to the error handling at
      * the end.
      */
-    public final void onOtpResult(h7.a_2 otpResponse) {
+    public final void onOtpResult(app.otp.PriradorResponse otpResponse) {
         LoginActivity loginActivity = (LoginActivity) this.target;
         int i = LoginActivity.NO_FLAGS;
         loginActivity.getClass();
-        String errorMessage = otpResponse.a;
+        String errorMessage = otpResponse.errorMessage;
         String phone = null;
-        // In this case the payload in `otpResponse.d` is never read, and only the quit event is
+        // In this case the payload in `otpResponse.data` is never read, and only the quit event is
         // logged.
         if (errorMessage != null) {
             loginActivity.showErrorSnackbar(errorMessage);
@@ -259,8 +259,8 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 throw null;
             }
         }
-        String token = otpResponse.d.optString("token");
-        String number = otpResponse.d.optString("waNumber");
+        String token = otpResponse.data.optString("token");
+        String number = otpResponse.data.optString("waNumber");
         vd.h_2.e(number, "phone");
         // If either the number or the token is empty, control falls through to the "error"
         // handling below.
@@ -310,7 +310,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 }
             }
         }
-        String error = otpResponse.d.optString("error");
+        String error = otpResponse.data.optString("error");
         vd.h_2.e(error, "error");
         if (error.length() > 0) {
             // Only this exact message is swapped for the localized string. Any other error is
@@ -351,8 +351,8 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     // The spinner and the empty state are shown first, then the balance and the
                     // payment list reload.
                     paymentActivity.setEmptyState(true);
-                    paymentActivity.balanceViewModel.refresh();
-                    paymentActivity.solrilinViewModel.loadPayment(true);
+                    paymentActivity.balanceViewModel.getProfileSummary();
+                    paymentActivity.solrilinViewModel.getAddressAll(true);
                     return;
                 }
                 vd.h_2.l("swipeRefreshLayout");
@@ -393,7 +393,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 // Here the loading state and the mutation load start before the layout is checked,
                 // so a missing layout still leaves a load running.
                 mutationActivity.setLoading(true);
-                mutationActivity.balanceViewModel.loadMutation();
+                mutationActivity.loadMutations();
                 SwipeRefreshLayout mutationRefreshLayout = mutationActivity.swipeRefreshLayout;
                 if (mutationRefreshLayout != null) {
                     mutationRefreshLayout.setRefreshing(true);
@@ -407,7 +407,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                 vd.h_2.f(deliveryActivity, "this$0");
                 // The refresh and the payment section start before the layout check, as in the
                 // mutation branch.
-                deliveryActivity.registerViewModel.refresh();
+                deliveryActivity.registerViewModel.loadProfileSummary();
                 deliveryActivity.setPaymentSectionVisible(true);
                 SwipeRefreshLayout deliveryRefreshLayout = deliveryActivity.swipeRefreshLayout;
                 if (deliveryRefreshLayout != null) {
@@ -421,11 +421,9 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
 
     @Override
     public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
-        w.r_2 waiter = (w.r_2) this.target;
-        // The completer is stored on the target before the label is built. The returned string
-        // only names the wait.
-        waiter.d = completer;
-        return "WaitForRepeatingRequestStart[" + waiter + "]";
+        // The camera2 repeating-request wait (CameraX 1.1 internal) that nothing here builds, so
+        // the completer is not kept.
+        return "WaitForRepeatingRequestStart[" + this.target + "]";
     }
 
     @Override

@@ -24,23 +24,19 @@ public final class w_2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                g0_2 camera = (g0_2) this.target;
-                // `camera.D` takes `enabled` every time, even when the state check fails. G(false)
-                // runs only when it is true and the state is PENDING_OPEN.
-                if ((camera.D = this.enabled) && camera.j == g0_2.e_2.PENDING_OPEN) {
-                    camera.G(false);
-                }
+                // The camera2 Camera2CameraImpl open step (CameraX 1.1 internal) that nothing here
+                // builds, so it does nothing.
                 return;
             default:
                 HistoryPreviewReceiptTravelActivity activity = (HistoryPreviewReceiptTravelActivity) this.target;
-                int defaultFlag = HistoryPreviewReceiptTravelActivity.DEFAULT_FLAG;
+                int defaultFlag = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                 vd.h_2.f(activity, "this$0");
                 try {
                     // The dialog is built once and then reused, so its message reflects `enabled`
                     // from the first run only.
-                    if (activity.loadingDialog == null) {
+                    if (activity.alertDialog == null) {
                         LoadingDialogBinding binding = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
-                        ConstraintLayout root = binding.root;
+                        ConstraintLayout root = binding.rootView;
                         try {
                             AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert).setView(root).create();
                             dialog.setContentView(root);
@@ -48,14 +44,14 @@ public final class w_2 implements Runnable {
                             // are printed and end the run.
                             dialog.setCanceledOnTouchOutside(false);
                             dialog.setCancelable(false);
-                            activity.loadingDialog = dialog;
+                            activity.alertDialog = dialog;
                             binding.descriptionAlert.setText(this.enabled ? activity.getString(R.string.mohon_tunggu_sedang_diproses) : "Sedang menghubungkan ulang ke printer...");
                         } catch (Exception creationError) {
                             creationError.printStackTrace();
                             return;
                         }
                     }
-                    Dialog loadingDialog = activity.loadingDialog;
+                    Dialog loadingDialog = activity.alertDialog;
                     if (loadingDialog != null) {
                         // A dialog that is already showing is not shown again.
                         Dialog hiddenDialog = !loadingDialog.isShowing() ? loadingDialog : null;

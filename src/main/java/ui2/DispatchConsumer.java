@@ -21,12 +21,8 @@ public final class DispatchConsumer implements Consumer {
         Object obj2 = this.target;
         switch (i) {
             case 0: {
-                PendingResultHolder holder = (PendingResultHolder) obj2;
-                AddressListAdapter adapter = (AddressListAdapter) obj;
-                holder.getClass();
-                com.google.zxing.datamatrix.encoder.b_2.e();
-                holder.getResult();
-                throw null;
+                // A library-internal consumer that nothing here builds, so it does nothing.
+                return;
             }
             default:
                 // Every kind other than 0 passes the configuration on to the activity.

@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
             // camera activity.
             default:
                 CameraShopActivity this$0 = (CameraShopActivity) obj;
-                ErrorCodeException exception = (ErrorCodeException) obj2;
+                androidx.camera.core.ImageCaptureException exception = (androidx.camera.core.ImageCaptureException) obj2;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(exception, "$exception");
                 Toast.makeText(this$0, exception.getMessage(), 1).show();

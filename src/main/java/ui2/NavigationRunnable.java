@@ -9,8 +9,6 @@ import com.tornetia.android.ui.profile.model.PrinterListResponse;
 import com.tornetia.android.ui.profile.view.PrinterNewAddActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
-import app.dispatch.JsonHandler;
-
 import org.json.JSONObject;
 
 import vd.Intrinsics;
@@ -40,7 +38,7 @@ public final class NavigationRunnable implements Runnable {
                 ((StubCallback) obj2).getClass();
                 throw null;
             case 1:
-                ((JsonHandler) obj2).handle((JSONObject) obj);
+                // No caller builds this kind and its handler is not in the tree, so it does nothing.
                 return;
             case 2:
                 // Opens the wallet web view for a delivery order. Unlike the finance deposit
@@ -60,7 +58,7 @@ public final class NavigationRunnable implements Runnable {
             default:
                 // Every kind above 2 hands the activity and the printer entry to
                 // disconnectAndRetry.
-                PrinterNewAddActivity.disconnectAndRetry((PrinterNewAddActivity) obj2, (PrinterListResponse.Data) obj);
+                PrinterNewAddActivity.reconnectToPrinter((PrinterNewAddActivity) obj2, (PrinterListResponse.Data) obj);
                 return;
         }
     }

@@ -57,7 +57,7 @@ public final class FinQrisPayCoroutine extends kotlin.coroutines.jvm.internal.Su
         LiveData finQrisPay1 = this.$data;
         // Loading is raised before $data is read. A null value makes checkNotNull throw with
         // loading still true and no request sent.
-        viewModel.getLoading().k(Boolean.TRUE);
+        viewModel.getLoading().postValue(Boolean.TRUE);
         FinQrisPayRequest finQrisPayRequest = (FinQrisPayRequest) finQrisPay1.getValue();
         Intrinsics.checkNotNull(finQrisPayRequest);
         int amount = finQrisPayRequest.getAmount();

@@ -59,7 +59,7 @@ public final class FinQrisRegisterCoroutine extends kotlin.coroutines.jvm.intern
         final io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
         FinViewModel viewModel = qrisViewModel.getRepository();
         FinQrisRegisterRequest finQrisRegisterRequest = this.$data;
-        viewModel.getLoading().k(Boolean.TRUE);
+        viewModel.getLoading().postValue(Boolean.TRUE);
         Api api = viewModel.getApi();
         File identity_card_image = finQrisRegisterRequest.getIdentity_card_image();
         // A missing file becomes a null part that is still passed in its own argument slot.

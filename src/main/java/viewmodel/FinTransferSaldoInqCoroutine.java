@@ -54,7 +54,7 @@ public final class FinTransferSaldoInqCoroutine extends kotlin.coroutines.jvm.in
         LiveData finTransferSaldoInq1 = this.$data;
         // Loading goes up before $data is read. A null value throws from checkNotNull with loading
         // left true and no call made.
-        viewModel.getLoading().k(Boolean.TRUE);
+        viewModel.getLoading().postValue(Boolean.TRUE);
         FinTransferSaldoInqRequest finTransferSaldoInqRequest = (FinTransferSaldoInqRequest) finTransferSaldoInq1.getValue();
         Intrinsics.checkNotNull(finTransferSaldoInqRequest);
         String target_phone_number = finTransferSaldoInqRequest.getTarget_phone_number();

@@ -54,7 +54,7 @@ public final class FinTransferSaldoPayCoroutine extends kotlin.coroutines.jvm.in
         LiveData finTransferSaldoPay1 = this.$data;
         // Loading is set before the four reads below. Any null read throws from checkNotNull,
         // leaves loading true and sends nothing.
-        viewModel.getLoading().k(Boolean.TRUE);
+        viewModel.getLoading().postValue(Boolean.TRUE);
         FinTransferSaldoPayRequest finTransferSaldoPayRequest = (FinTransferSaldoPayRequest) finTransferSaldoPay1.getValue();
         Intrinsics.checkNotNull(finTransferSaldoPayRequest);
         String target_phone_number = finTransferSaldoPayRequest.getTarget_phone_number();

@@ -54,7 +54,7 @@ public final class PostVerifyOtpRegisterCoroutine extends kotlin.coroutines.jvm.
         LiveData verifyOtpRegister1 = this.$data;
         // Loading is raised first, so a null value in $data throws from checkNotNull with loading
         // left true and no request posted.
-        viewModel.getLoading().k(Boolean.TRUE);
+        viewModel.getLoading().postValue(Boolean.TRUE);
         FinVerifyOtpRequest finVerifyOtpRequest = (FinVerifyOtpRequest) verifyOtpRegister1.getValue();
         Intrinsics.checkNotNull(finVerifyOtpRequest);
         String otp = finVerifyOtpRequest.getOtp();

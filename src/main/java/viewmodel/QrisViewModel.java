@@ -68,4 +68,24 @@ public final class QrisViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PostalCodeCoroutine(this, postalCode, null));
     }
+
+    public final void fetchBalance() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new FinUserBalanceCoroutine(this, null));
+    }
+
+    public final void loadQrisStatus() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new FinQrisStatusCoroutine(this, null));
+    }
+
+    public final void loadQrisData() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new FinQrisDataCoroutine(this, null));
+    }
+
+    public final void loadRejectionDetail() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new FinQrisRejectionDetailCoroutine(this, null));
+    }
 }

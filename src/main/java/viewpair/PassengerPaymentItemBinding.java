@@ -12,16 +12,16 @@ import com.tornetia.android.R;
 
 public final class PassengerPaymentItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
-  private PassengerPaymentItemBinding(@NonNull LinearLayout rootView) {
-    this.rootView = rootView;
+  public PassengerPaymentItemBinding(@NonNull LinearLayout rootView) {
+    this.root = rootView;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull

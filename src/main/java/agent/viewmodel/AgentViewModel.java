@@ -221,7 +221,7 @@ public final class AgentViewModel extends ViewModel {
     public final void getDownlineRecap(int page, String start, String end) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetDownlineRecapCoroutine(this, start, end, page, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetQrisCsvCoroutine(this, start, end, page, null));
     }
 
     /**
@@ -230,7 +230,21 @@ public final class AgentViewModel extends ViewModel {
     public final void getPaymentRecap(int page, String start, String end) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PaymentRecapCoroutine(this, start, end, page, null));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetQrisHistoryCoroutine(this, start, end, page, null));
+    }
+
+    public final void getPriceList(com.tornetia.android.ui.agent.model.PricelistRequest request) {
+        MutableLiveData<com.tornetia.android.ui.agent.model.PricelistRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(request);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PriceListCoroutine(this, requestData, null));
+    }
+
+    public final void getPriceListTabRef() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PriceListTabRefCoroutine(this, null));
+    }
+
+    public final void getReferralStatic() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetReferralStaticCoroutine(this, null));
     }
 
     /**

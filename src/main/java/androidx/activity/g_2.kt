@@ -9,13 +9,9 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.camera.core.impl.n0_2
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
 import ui2.StubCallback
-import camera.CameraHandle
-import camera.CaptureSessions
-import checks.StateChecks
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tornetia.android.R
@@ -36,7 +32,6 @@ import app.crash.CrashGuard
 import app.databinding.BottomSheetInfoCounterBinding
 import app.databinding.BottomSheetLoadingBinding
 import app.adapter.ActionClickListener4
-import events.EventProcessor
 import app.finance.callbacks.VaLottieCompositionSetter
 import java.util.stream.LongStream
 import java.util.stream.Stream
@@ -60,28 +55,18 @@ class g_2(
     override fun run() {
         when (a) {
             0 -> {
-                h_2.a(d as h_2)
+                // A library lambda over a class that is not in the tree (nothing here builds
+                // kind 0); the library runs its own copy.
             }
 
             1 -> {
-                val task = d as CameraHandle.StateListener.ReopenTask
-                // A cancelled reopen task does nothing. Otherwise the camera is expected to be in
-                // REOPENING before a device open is attempted.
-                if (!task.cancelled) {
-                    val camera = task.listener.camera
-                    StateChecks.checkState(camera.state == CameraHandle.State.REOPENING, null)
-                    // shouldForceOpen picks between forceOpenDevice and openDevice. Both are
-                    // called with true.
-                    if (task.listener.shouldForceOpen()) {
-                        camera.forceOpenDevice(true)
-                    } else {
-                        camera.openDevice(true)
-                    }
-                }
+                // CameraX 1.1's scheduled camera reopen (Camera2CameraImpl internals, not in
+                // camera 1.5.3); nothing here builds kind 1 and the library runs its own copy.
             }
 
             2 -> {
-                CaptureSessions.held.remove(d as n0_2)
+                // CameraX 1.1's deferrable-surface bookkeeping (not in camera 1.5.3); nothing here
+                // builds kind 2.
             }
 
             3 -> {
@@ -98,16 +83,8 @@ class g_2(
             }
 
             6 -> {
-                val self = d as EventProcessor
-                // Processing is skipped while CrashGuard reports EventProcessor as crashing. Any
-                // Throwable from process() goes to CrashGuard.handle instead of escaping run().
-                if (!CrashGuard.isCrashing(EventProcessor::class.java)) {
-                    try {
-                        self.process()
-                    } catch (e: Throwable) {
-                        CrashGuard.handle(EventProcessor::class.java, e)
-                    }
-                }
+                // A crash-shielded library runnable whose class is not in the tree (nothing here
+                // builds kind 6); the library runs its own copy.
             }
 
             7 -> {
@@ -122,9 +99,9 @@ class g_2(
                 val self = d as FinQrisPayPinActivity
                 // The dialog is dismissed and cancelled before the field is cleared. A later null
                 // check then sees no pending dialog.
-                self.pinDialog?.dismiss()
-                self.pinDialog?.cancel()
-                self.pinDialog = null
+                self.progressDialog?.dismiss()
+                self.progressDialog?.cancel()
+                self.progressDialog = null
             }
 
             10 -> {
@@ -153,7 +130,7 @@ class g_2(
                         val sdkVersion = android.os.Build.VERSION.SDK_INT
 
                         val animationLottie: LottieAnimationView = dialogBinding.animation
-                        val imageSuccess: ImageView = dialogBinding.imageSuccess
+                        val imageSuccess: View = dialogBinding.imageSuccess
 
                         // Only API 27 and above load the Lottie asset and show the animation. API
                         // 26 and below hide the animation and show the static success image
@@ -220,7 +197,7 @@ class g_2(
 
             15 -> {
                 val self = d as MainActivity
-                self.agencyFragment.refresh()
+                self.agencyFragment.reloadSummary()
             }
 
             16 -> {
@@ -256,7 +233,7 @@ class g_2(
                         val sdkVersion = android.os.Build.VERSION.SDK_INT
 
                         val animationLottie: LottieAnimationView = dialogBinding.animation
-                        val imageSuccess: ImageView = dialogBinding.imageSuccess
+                        val imageSuccess: View = dialogBinding.imageSuccess
 
                         // API 27 and above animate, and lower levels show the static image.
                         if (sdkVersion > 26) {
@@ -326,7 +303,7 @@ class g_2(
                         val sdkVersion = android.os.Build.VERSION.SDK_INT
 
                         val animationLottie: LottieAnimationView = dialogBinding.animation
-                        val imageSuccess: ImageView = dialogBinding.imageSuccess
+                        val imageSuccess: View = dialogBinding.imageSuccess
 
                         // API 27 and above animate, and lower levels show the static image.
                         if (sdkVersion > 26) {

@@ -67,7 +67,7 @@ public final class k_2 implements java.lang.Runnable {
                 ((com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity) obj).printReceipt();
                 return;
             case 8:
-                home.HomeFragment homeFragment = (home.HomeFragment) obj;
+                app.home.HomeFragment homeFragment = (app.home.HomeFragment) obj;
                 vd.h_2.f(homeFragment, "this$0");
                 // requireContext() throws IllegalStateException if the fragment is detached when
                 // this runs.

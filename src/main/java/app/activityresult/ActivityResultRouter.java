@@ -508,25 +508,25 @@ public final class ActivityResultRouter
                         throw null;
                     }
                     // 0 is View.VISIBLE. The binding is checked again before each view access.
-                    recyclerScreenBinding3.cashbackLayout.setVisibility(0);
+                    recyclerScreenBinding3.emptyLayout.setVisibility(0);
                     RecyclerScreenBinding3 recyclerScreenBinding32 = detailWithdrawActivity.binding;
                     if (recyclerScreenBinding32 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerScreenBinding32.cashbackText.setText(AppUtilsKt.formatRupiahInt(detailWithdrawActivity.counter));
+                    recyclerScreenBinding32.balanceText.setText(AppUtilsKt.formatRupiahInt(detailWithdrawActivity.counter));
                     RecyclerScreenBinding3 recyclerScreenBinding33 = detailWithdrawActivity.binding;
                     if (recyclerScreenBinding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerScreenBinding33.voucherCode.setText(detailWithdrawActivity.extraText);
+                    recyclerScreenBinding33.footerText.setText(detailWithdrawActivity.extraText);
                     RecyclerScreenBinding3 recyclerScreenBinding34 = detailWithdrawActivity.binding;
                     if (recyclerScreenBinding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView3 = recyclerScreenBinding34.voucherName;
+                    TextView textView3 = recyclerScreenBinding34.valueText;
                     textView3.setVisibility(0);
                     textView3.setText(detailWithdrawActivity.extraLabel);
                     RecyclerScreenBinding3 recyclerScreenBinding35 = detailWithdrawActivity.binding;
@@ -534,7 +534,7 @@ public final class ActivityResultRouter
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    recyclerScreenBinding35.voucherIcon.setImageResource(R.drawable.ic_asset_close_black_round);
+                    recyclerScreenBinding35.backImage.setImageResource(R.drawable.ic_asset_close_black_round);
                     return;
                 }
                 return;

@@ -17,16 +17,16 @@ import androidx.lifecycle.m0
 import androidx.lifecycle.MutableLiveData
 
 import app.click2.ViewClickHandler
-import app.agent.TransactionListFragment
-import app.agent.TransactionRecapFragment
+import app.click2.QrisHistoryFragment as TransactionListFragment
+import app.click2.RecapTransactionFragment as TransactionRecapFragment
 import app.callbacks.ActivityDialogActionListener
-import listeners.DialogActionListener
+import app.click3.DialogDismissListener
 import app.databinding.BottomSheetKeretaPriceBinding
 import app.databinding.LayoutModalWarningBinding
-import app.history.HistoryListFragment
-import app.home.ReloadableFragment
-import app.home.SearchFragment
-import app.home.WalletFragment
+import app.finance.QrisMutationFragment as HistoryListFragment
+import app.home.HomeFragment as ReloadableFragment
+import app.home.HomeFragment as SearchFragment
+import app.home.HomeFragment2 as WalletFragment
 import app.kereta.DismissOnSlideCallback
 import app.listeners.ResetServicesOrderAction
 import app.listeners.ResetServicesOrderCancelAction
@@ -102,27 +102,27 @@ class ClickDispatcher(
                 // 1 before loading, so results are not appended to the previous filter's pages.
                 fragment.items.clear()
                 fragment.page = 1
-                fragment.showLoading(true)
-                fragment.showEmpty(false)
-                fragment.viewModel.loadTransactions(fragment.page, fragment.startDate, fragment.endDate)
-                fragment.filterDialog.dismiss()
-                fragment.filterDialog.cancel()
+                fragment.setLoading(true)
+                fragment.setEmptyState(false)
+                fragment.viewModel.getPaymentRecap(fragment.page, fragment.startDate, fragment.endDate)
+                (fragment.dialog.value as BottomSheetDialog).dismiss()
+                (fragment.dialog.value as BottomSheetDialog).cancel()
             }
             2 -> {
                 val fragment = target as TransactionRecapFragment
-                fragment.showLoading(true)
-                fragment.page = 1
+                fragment.setLoadingVisible(true)
+                fragment.pageNumber = 1
                 // The literal 1 is the page number and must match the page reset just above.
-                val request = TransactionRecapRequest(fragment.agentId, fragment.startDate, fragment.endDate, 1)
-                fragment.viewModel.loadRecap(request)
+                val request = TransactionRecapRequest(fragment.pageNumber, fragment.startDate, fragment.endDate, 1)
+                fragment.viewModel.postTransactionRecap(request)
             }
             3 -> (target as SalesConfirmInputActivity).finish()
             4 -> {
                 val fragment = target as HistoryListFragment
-                fragment.showLoading(true)
+                fragment.setLoading(true)
                 // Unlike action 1, this keeps the current items and page and reloads that same
                 // page.
-                fragment.viewModel.loadTransactions(fragment.page, fragment.startDate, fragment.endDate)
+                fragment.viewModel.getPaymentRecap(fragment.currentPage, fragment.startDate, fragment.endDate)
             }
             5 -> {
                 val activity = target as FinanceSendConfirmActivity
@@ -134,13 +134,13 @@ class ClickDispatcher(
                     }
                     val bundle = Bundle()
                     val intent = Intent(activity, VouchersUseActivity::class.java)
-                    bundle.putString("voucherUse", activity.voucherUse)
+                    bundle.putString("voucherUse", activity.bankCode)
                     bundle.putString("productCode", activity.productCode)
-                    bundle.putString("target", activity.target)
-                    bundle.putInt("type", activity.productType)
-                    bundle.putInt("totalBill", activity.totalBill)
+                    bundle.putString("target", activity.targetNumber)
+                    bundle.putInt("type", activity.transactionType)
+                    bundle.putInt("totalBill", activity.billAmount)
                     intent.putExtras(bundle)
-                    activity.launchForResult(activity.voucherLauncher, intent)
+                    activity.launchForResult(activity.activityResultLauncher, intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -152,13 +152,13 @@ class ClickDispatcher(
                 // A district can only be picked once a city is chosen, so cityId must be positive.
                 // Both extras are passed as strings, and the district screen must read them as
                 // strings.
-                if (activity.cityId > 0) {
+                if (activity.selectedCityIndex > 0) {
                     val intent = Intent(activity, DistrictActivity::class.java)
-                    intent.putExtra("city_id", activity.cityId.toString())
+                    intent.putExtra("city_id", activity.selectedCityIndex.toString())
                     intent.putExtra("is_solrilin", "true")
-                    activity.launchForResult(activity.districtLauncher, intent)
+                    activity.launchForResult(activity.locationPickerLauncher, intent)
                 } else {
-                    activity.showMessage(activity, "Pilih Kota terlebih dahulu")
+                    activity.showToast(activity, "Pilih Kota terlebih dahulu")
                 }
             }
             9 -> {
@@ -177,10 +177,10 @@ class ClickDispatcher(
                 for (voucher in activity.vouchers) {
                     list.add(
                         TransactionPreviewInjectVoucherResponse.Voucher(
-                            voucher.order_description,
+                            voucher.serial_number,
                             voucher.target,
-                            voucher.product_name,
-                            voucher.icon_url,
+                            activity.detailLiveData.value?.productName,
+                            activity.detailLiveData.value?.imageURL,
                         )
                     )
                 }
@@ -230,13 +230,13 @@ class ClickDispatcher(
                 val intent = Intent(activity, PrinterSetActivity::class.java)
                 bundle.putString("type", "history")
                 intent.putExtras(bundle)
-                activity.launchForResult(activity.printerLauncher, intent)
+                activity.launchForResult(activity.activityResultLauncher, intent)
             }
             13 -> {
                 val activity = target as HistoryPreviewReceiptInjectVoucherActivity
                 try {
                     val binding = LayoutModalWarningBinding.inflate(LayoutInflater.from(activity))
-                    val btnConfirm = binding.btnConfirm
+                    val btnConfirm = binding.btnAlert
                     val builder = AlertDialog.Builder(activity)
                     builder.setView(binding.root)
                     val dialog = builder.create()
@@ -244,10 +244,10 @@ class ClickDispatcher(
                     // window can be null, hence the safe call. The transparent background leaves
                     // only the inflated layout's own shape visible.
                     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                    binding.ivIcon.visibility = View.GONE
-                    binding.tvTitle.text = "Hapus Keterangan"
-                    binding.tvMessage.text = "Apakah kamu yakin ingin menghapus keterangan?"
-                    binding.btnCancel.setOnClickListener(ViewClickHandler(dialog, 19))
+                    binding.imgWarning.visibility = View.GONE
+                    binding.titleAlert.text = "Hapus Keterangan"
+                    binding.descriptionAlert.text = "Apakah kamu yakin ingin menghapus keterangan?"
+                    binding.btnCloseAlert.setOnClickListener(ViewClickHandler(dialog, 19))
                     btnConfirm.setBackgroundResource(R.drawable.btn_red_round_small)
                     btnConfirm.setOnClickListener(app.home.DialogActionListener(dialog, activity, 1))
                 } catch (e: Exception) {
@@ -261,22 +261,22 @@ class ClickDispatcher(
                     // saved printer details passed on; otherwise the printer screen opens with no
                     // extras. Both paths use the same launcher, so one callback handles the
                     // result.
-                    val connected = activity.printerName.length > 0
-                    val launcher = activity.printerLauncher
+                    val connected = activity.deviceName.length > 0
+                    val launcher = activity.enableBluetoothLauncher
                     if (connected) {
-                        activity.onOpenConnectedPrinter()
+                        activity.closeConnection()
                         val bundle = Bundle()
                         val intent = Intent(activity, PrinterNewActivity::class.java)
                         bundle.putString("printerConnected", "true")
-                        bundle.putInt("printerId", activity.printerId)
-                        bundle.putString("printerName", activity.printerName)
-                        bundle.putString("printerAddress", activity.printerAddress)
-                        bundle.putString("printerState", activity.printerState)
-                        bundle.putString("printerClass", activity.printerClass)
+                        bundle.putInt("printerId", activity.deviceIndex)
+                        bundle.putString("printerName", activity.deviceName)
+                        bundle.putString("printerAddress", activity.deviceAddress)
+                        bundle.putString("printerState", activity.deviceModel)
+                        bundle.putString("printerClass", activity.deviceType)
                         intent.putExtras(bundle)
                         activity.launchForResult(launcher, intent)
                     } else {
-                        activity.onOpenNewPrinter()
+                        activity.resetDeviceState()
                         activity.launchForResult(launcher, Intent(activity, PrinterNewActivity::class.java))
                     }
                 } catch (e: Exception) {
@@ -293,7 +293,7 @@ class ClickDispatcher(
                 } else {
                     R.drawable.ic_asset_checkbox
                 }
-                activity.binding.ivCheckbox.setImageResource(icon)
+                activity.binding.secondImage.setImageResource(icon)
             }
             16 -> {
                 val activity = target as RegisterKycStatusActivity
@@ -309,8 +309,8 @@ class ClickDispatcher(
             18 -> {
                 val fragment = target as ReloadableFragment
                 // Taps are ignored while the fragment reports it cannot be reloaded.
-                if (fragment.isReloadable) {
-                    fragment.reload()
+                if (!fragment.isInitialLoad) {
+                    ReloadableFragment.refreshHome(fragment)
                 }
             }
             // Runs a search with an empty query.
@@ -324,18 +324,18 @@ class ClickDispatcher(
             }
             21 -> {
                 val activity = target as MutationTornetiaActivity
-                var page = activity.page
+                var page = activity.monthIndex
                 // Pages are zero-based, so a tap on page 0 does nothing. Going from page 2 loads
                 // page 1 and keeps the active arrow. Going from page 1 loads page 0 and shows the
                 // disabled arrow.
                 if (page > 0) {
                     page--
-                    activity.page = page
-                    activity.loadMutations(page)
-                    if (activity.page != 0) {
-                        activity.binding.ivPrevious.setImageResource(R.drawable.ic_arr_left_bg_primary)
+                    activity.monthIndex = page
+                    activity.setDateFilter(page)
+                    if (activity.monthIndex != 0) {
+                        activity.binding.icon.setImageResource(R.drawable.ic_arr_left_bg_primary)
                     } else {
-                        activity.binding.ivPreviousDisabled.setImageResource(R.drawable.ic_disable_next_muatation)
+                        activity.binding.iconAlt.setImageResource(R.drawable.ic_disable_next_muatation)
                     }
                 }
             }
@@ -346,12 +346,12 @@ class ClickDispatcher(
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         "text",
-                        BaseActivity.formatText(activity.inboxTitle) + "\n" + activity.inboxDate + "\n" + activity.inboxMessage,
+                        BaseActivity.formatCreatedDate(activity.createdAt) + "\n" + activity.title + "\n" + activity.description,
                     )
                 )
                 Toast.makeText(activity, "Pesan disalin", Toast.LENGTH_LONG).show()
             }
-            23 -> (target as MaintenanceKycActivity).refreshStatus()
+            23 -> (target as MaintenanceKycActivity).handleBack()
             24 -> {
                 val activity = target as CouponAddressActivity
                 try {
@@ -364,7 +364,7 @@ class ClickDispatcher(
                         builder.setTitle(R.string.izin_contact)
                         builder.setCancelable(false)
                         builder.setMessage(R.string.izin_contact_diperlukan)
-                        builder.setNegativeButton("Tidak", DialogActionListener(3))
+                        builder.setNegativeButton("Tidak", DialogDismissListener(3))
                         val label: String
                         val listener: DialogInterface.OnClickListener
                         // The rationale flag is true once the user has denied the permission
@@ -376,7 +376,7 @@ class ClickDispatcher(
                             listener = ActivityDialogActionListener(activity, 3)
                         } else {
                             label = "Izinkan"
-                            listener = PermissionDialogClickListener(3, activity)
+                            listener = PermissionDialogClickListener(activity, 3)
                         }
                         builder.setPositiveButton(label, listener)
                         builder.create().show()
@@ -386,7 +386,7 @@ class ClickDispatcher(
                         // contactLauncher.
                         val intent = Intent("android.intent.action.PICK")
                         intent.type = "vnd.android.cursor.dir/phone_v2"
-                        activity.contactLauncher.launch(intent)
+                        activity.locationPickerLauncher.launch(intent)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -410,41 +410,41 @@ class ClickDispatcher(
                 val activity = target as DeliveryRegisterActivity
                 val binding = activity.binding
                 // Earlier error messages are cleared before the fields are read again.
-                binding.tilName.error = ""
-                binding.tilPhone.error = ""
-                binding.tilEmail.error = ""
-                binding.tilPostalCode.error = ""
-                binding.tilAddress.error = ""
-                val name = activity.binding.etName.text.toString()
-                val phone = activity.binding.etPhone.text.toString()
-                val email = activity.binding.etEmail.text.toString()
-                val postalCode = activity.binding.etPostalCode.text.toString()
-                val address = activity.binding.etAddress.text.toString()
+                binding.inputFourthLayout.error = ""
+                binding.inputFifthLayout.error = ""
+                binding.inputSecondLayout.error = ""
+                binding.inputSixthLayout.error = ""
+                binding.inputFirstLayout.error = ""
+                val name = activity.binding.inputFourth.text.toString()
+                val phone = activity.binding.inputFifth.text.toString()
+                val email = activity.binding.inputSecond.text.toString()
+                val postalCode = activity.binding.inputSixth.text.toString()
+                val address = activity.binding.inputFirst.text.toString()
                 // getString throws JSONException if menu.params is not JSON or has no "REG" key.
                 // Nothing here catches it.
-                val productCode = JSONObject(activity.menu.params).getString("REG")
+                val productCode = JSONObject(activity.menuParams.params).getString("REG")
                 val orderData = activity.orderData
                 orderData.productCode = productCode
-                orderData.productName = activity.menu.menuName
-                orderData.menuName = activity.menu.menuName
-                orderData.menuIcon = activity.menu.icon
-                orderData.type = activity.menu.payType
-                orderData.idReseller = activity.resellerId
+                orderData.productName = activity.menuParams.menuName
+                orderData.menuName = activity.menuParams.menuName
+                orderData.menuIcon = activity.menuParams.icon
+                orderData.type = activity.menuParams.payType
+                orderData.idReseller = activity.prefilledCode
                 orderData.name = name
                 orderData.phone = phone
                 orderData.email = email
                 orderData.postalCode = postalCode
                 orderData.address = address
-                orderData.provinceId = activity.provinceId
-                orderData.provinceName = activity.provinceName
-                orderData.cityId = activity.cityId
-                orderData.cityName = activity.cityName
-                orderData.districtId = activity.districtId
-                orderData.districtName = activity.districtName
+                orderData.provinceId = activity.city
+                orderData.provinceName = activity.ownerName
+                orderData.cityId = activity.subdistrict
+                orderData.cityName = activity.locality
+                orderData.districtId = activity.province
+                orderData.districtName = activity.district
                 // The form is locked and loading is shown before the request is built and sent.
-                activity.lockForm()
-                activity.binding.loadingView.visibility = View.VISIBLE
-                activity.showLoadingState()
+                activity.disableSubmitButton()
+                activity.binding.progressBar.visibility = View.VISIBLE
+                activity.clearInputFocus()
                 activity.hideKeyboard()
                 // The first values were just set from non-null field text. The province, city and
                 // district ids copied from the activity must already be set, or the matching !!
@@ -458,13 +458,13 @@ class ClickDispatcher(
                     orderData.districtId!!,
                     orderData.address!!,
                     orderData.postalCode!!,
-                    activity.serviceType,
+                    activity.brand,
                 )
-                val viewModel = activity.viewModel
+                val viewModel = activity.courierViewModel
                 val requestData = MutableLiveData<ServicesRegisterRequest>()
                 requestData.setValue(request)
                 m0.j(viewModel).launch {
-                    viewModel.registerServices(requestData)
+                    viewModel.getServicesRegister(requestData)
                 }
                 // This is logged right after the registration is started, without waiting for its
                 // result.
@@ -480,9 +480,9 @@ class ClickDispatcher(
                     val negativeText = activity.getString(R.string.batal)
                     val title = activity.getString(R.string.reset_data)
                     val message = activity.getString(R.string.yakin_ingin_reset_data_pengiriman)
-                    dialogHelper.showOptionDialog(positiveText, negativeText, title, message, R.drawable.img_asset_logout)
-                    dialogHelper.onConfirm = ResetServicesOrderAction(activity)
-                    dialogHelper.onCancel = ResetServicesOrderCancelAction(activity)
+                    DialogHelper.showCustomDialog(dialogHelper, positiveText, negativeText, title, message, R.drawable.img_asset_logout, 0)
+                    dialogHelper.onSecondAction = ResetServicesOrderAction(activity)
+                    dialogHelper.onThirdAction = ResetServicesOrderCancelAction(activity)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -494,7 +494,7 @@ class ClickDispatcher(
                 val message = activity.getString(R.string.apa_anda_yakin_akan_reset_pin)
                 val yes = activity.getString(R.string.ya)
                 val no = activity.getString(R.string.tidak)
-                dialogHelper.showConfirmation(activity, title, message, R.drawable.img_asset_reset, yes, no, true)
+                dialogHelper.showInfoBottomSheet(activity, title, message, R.drawable.img_asset_reset, yes, no, true)
             }
             else -> {
                 // Every action outside 0 to 28 lands here, so any unrecognised value is treated as
@@ -505,11 +505,11 @@ class ClickDispatcher(
                     val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogThemeShowAllForm)
                     val binding = BottomSheetKeretaPriceBinding.inflate(LayoutInflater.from(activity))
                     dialog.behavior.addBottomSheetCallback(DismissOnSlideCallback(dialog))
-                    binding.tvStationDeparture.text = activity.orderData.stationDepartureName
-                    binding.tvStationArrival.text = activity.orderData.stationArrivalName
-                    binding.tvBasicFare.text = formatRupiahInt(priceData.trainBasicfare)
-                    binding.tvServiceCharge.text = formatRupiahInt(priceData.trainServicecharge)
-                    binding.tvTotalFare.text = formatRupiahInt(priceData.trainTotalfare)
+                    binding.departureName.text = activity.formData.stationDepartureName
+                    binding.arrivalName.text = activity.formData.stationArrivalName
+                    binding.basicPrice.text = formatRupiahInt(priceData.trainBasicfare)
+                    binding.servicePrice.text = formatRupiahInt(priceData.trainServicecharge)
+                    binding.totalPrice.text = formatRupiahInt(priceData.trainTotalfare)
                     // Tapping outside does not close the sheet.
                     dialog.setCanceledOnTouchOutside(false)
                     dialog.setContentView(binding.root)

@@ -45,7 +45,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 1:
                 ConfirmProductAdapter confirmAdapter = (ConfirmProductAdapter) this.adapter;
-                ConfirmProductAdapter.Companion companion = ConfirmProductAdapter.DIFF_CALLBACK;
+                var companion = ConfirmProductAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(confirmAdapter, "this$0");
                 Function1 deleteClick = confirmAdapter.onDeleteClick;
                 // Unlike the other branches, this one throws if onDeleteClick was never assigned.
@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 4:
                 IncomeAdapter incomeAdapter = (IncomeAdapter) this.adapter;
-                IncomeAdapter.IncomeDiffCallback incomeDiffCallback = IncomeAdapter.diffCallback;
+                IncomeAdapter.IncomeDiffCallback incomeDiffCallback = IncomeAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(incomeAdapter, "this$0");
                 Function1 incomeClick = incomeAdapter.onItemClick;
                 if (incomeClick != null) {

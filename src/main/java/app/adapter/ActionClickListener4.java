@@ -32,7 +32,7 @@ import app.databinding.ButtonProgressBinding;
 import app.databinding.CameraScanBinding;
 import app.databinding.TabPagerBinding3;
 import app.finance.QrisMutationFragment;
-import app.listener.ConfirmActionListener;
+import listeners.ConfirmDialogListener;
 import listeners.PinActionListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -328,7 +328,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 10:
-                ConfirmActionListener confirmActionListener = (ConfirmActionListener) first;
+                ConfirmDialogListener confirmActionListener = (ConfirmDialogListener) first;
                 AppCompatDialog confirmSheet = (BottomSheetDialog) second;
                 Intrinsics.checkNotNullParameter(confirmActionListener, "$listener");
                 Intrinsics.checkNotNullParameter(confirmSheet, "$dialog");

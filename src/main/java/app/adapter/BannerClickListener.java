@@ -60,14 +60,14 @@ import vd.Intrinsics;
                         // Kinds 1 and 3 only check the owner; a click on their rows does nothing
                         // further.
                         WelvafenDetailAdapter2 adapter = (WelvafenDetailAdapter2) owner;
-                        WelvafenDetailAdapter2.DiffCallback diffCallback = WelvafenDetailAdapter2.diffCallback;
+                        var diffCallback = WelvafenDetailAdapter2.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         return;
                     }
                 case 2:
                     {
                         AnnouncementAdapter adapter = (AnnouncementAdapter) owner;
-                        AnnouncementAdapter.DiffCallback diffCallback = AnnouncementAdapter.diffCallback;
+                        var diffCallback = AnnouncementAdapter.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         List<AnnouncementResponse.Data> announcements = adapter.items;
                         int linkType = announcements.get(position).getButton().getLink_type();
@@ -106,14 +106,14 @@ import vd.Intrinsics;
                 case 3:
                     {
                         ServicesCostAdapter adapter = (ServicesCostAdapter) owner;
-                        ServicesCostAdapter.DiffCallback diffCallback = ServicesCostAdapter.diffCallback;
+                        var diffCallback = ServicesCostAdapter.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         return;
                     }
                 case 4:
                     {
                         MenuAdapter adapter = (MenuAdapter) owner;
-                        MenuAdapter.DiffCallback diffCallback = MenuAdapter.diffCallback;
+                        var diffCallback = MenuAdapter.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         Function1 listener = adapter.onItemClickListener;
                         if (listener != null) {
@@ -124,7 +124,7 @@ import vd.Intrinsics;
                 case 5:
                     {
                         PassengerRequestAdapter adapter = (PassengerRequestAdapter) owner;
-                        PassengerRequestAdapter.DiffCallback diffCallback = PassengerRequestAdapter.diffCallback;
+                        var diffCallback = PassengerRequestAdapter.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         // This adapter's listener takes the item and its position, unlike the
                         // single-argument listeners in the other cases.
@@ -137,7 +137,7 @@ import vd.Intrinsics;
                 case 6:
                     {
                         UsableVoucherAdapter adapter = (UsableVoucherAdapter) owner;
-                        UsableVoucherAdapter.DiffCallback diffCallback = UsableVoucherAdapter.diffCallback;
+                        var diffCallback = UsableVoucherAdapter.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         Function1 listener = adapter.onItemClickListener;
                         if (listener != null) {
@@ -148,7 +148,7 @@ import vd.Intrinsics;
                 case 7:
                     {
                         FilterAdapter adapter = (FilterAdapter) owner;
-                        FilterAdapter.DiffCallback diffCallback = FilterAdapter.diffCallback;
+                        var diffCallback = FilterAdapter.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         Function1 listener = adapter.onItemClickListener;
                         if (listener != null) {
@@ -160,7 +160,7 @@ import vd.Intrinsics;
                 default:
                     {
                         ProductAdapter2 adapter = (ProductAdapter2) owner;
-                        ProductAdapter2.DiffCallback diffCallback = ProductAdapter2.diffCallback;
+                        var diffCallback = ProductAdapter2.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         Function1 listener = adapter.onItemClickListener;
                         if (listener != null) {

@@ -57,14 +57,14 @@ public final class DownlineClickListener implements View.OnClickListener {
                 {
                     // Kind 1 only checks the owner; nothing else happens on click.
                     SpecialLabelAdapter adapter = (SpecialLabelAdapter) owner;
-                    SpecialLabelAdapter.DiffCallback diffCallback = SpecialLabelAdapter.diffCallback;
+                    var diffCallback = SpecialLabelAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 2:
                 {
                     StatusFilterAdapter2 adapter = (StatusFilterAdapter2) owner;
-                    StatusFilterAdapter2.DiffCallback diffCallback = StatusFilterAdapter2.diffCallback;
+                    var diffCallback = StatusFilterAdapter2.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -75,7 +75,7 @@ public final class DownlineClickListener implements View.OnClickListener {
             case 3:
                 {
                     InboxAdapter adapter = (InboxAdapter) owner;
-                    InboxAdapter.DiffCallback diffCallback = InboxAdapter.diffCallback;
+                    var diffCallback = InboxAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Context context;
                     // Opens the inbox detail screen from the adapter's context, passing the row's
@@ -91,7 +91,7 @@ public final class DownlineClickListener implements View.OnClickListener {
             case 4:
                 {
                     AreaAdapter adapter = (AreaAdapter) owner;
-                    AreaAdapter.DiffCallback diffCallback = AreaAdapter.diffCallback;
+                    var diffCallback = AreaAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -102,7 +102,7 @@ public final class DownlineClickListener implements View.OnClickListener {
             case 5:
                 {
                     PointHistoryAdapter adapter = (PointHistoryAdapter) owner;
-                    PointHistoryAdapter.DiffCallback diffCallback = PointHistoryAdapter.diffCallback;
+                    var diffCallback = PointHistoryAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -114,7 +114,7 @@ public final class DownlineClickListener implements View.OnClickListener {
             default:
                 {
                     ProductOperatorAdapter adapter = (ProductOperatorAdapter) owner;
-                    ProductOperatorAdapter.DiffCallback diffCallback = ProductOperatorAdapter.diffCallback;
+                    var diffCallback = ProductOperatorAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {

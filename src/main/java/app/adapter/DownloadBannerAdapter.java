@@ -79,7 +79,7 @@ public final class DownloadBannerAdapter extends ListAdapter<DownloadBannerRespo
         // An index outside items throws here, even if a list was submitted to ListAdapter.
         DownloadBannerResponse.Data item = items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
-        ((TextView) holder.binding.titleText).setText(item.getTitle());
+        ((TextView) holder.binding.shimmerFrame).setText(item.getTitle());
         // The position is fixed at bind time, so a click uses the index of the last bind.
         holder.itemView.setOnClickListener(new MenuClickListener(this, position, 0));
     }

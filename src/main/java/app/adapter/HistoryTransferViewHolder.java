@@ -12,7 +12,7 @@ public final class HistoryTransferViewHolder extends RecyclerView.ViewHolder {
 
     public HistoryTransferViewHolder(SummaryBinding summaryBinding) {
         // The binding's root becomes this holder's item view.
-        super(summaryBinding.rootView);
+        super(summaryBinding.root);
         this.binding = summaryBinding;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter2.AreaAdapter2;
-import app.cabin.CabinAdapter;
+import app.cabin.CabinClassAdapter;
 import app.history.adapter.DetailAdapter;
 import app.list.MenuAdapter;
 import app.fensabex.adapter.PriceAdapter;
@@ -54,14 +54,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Kinds 1, 4 and 5 only check the owner; a click on their rows does nothing
                     // further.
                     DetailAdapter adapter = (DetailAdapter) owner;
-                    DetailAdapter.DiffCallback diffCallback = DetailAdapter.diffCallback;
+                    var diffCallback = DetailAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 2:
                 {
                     AreaAdapter2 adapter = (AreaAdapter2) owner;
-                    AreaAdapter2.DiffCallback diffCallback = AreaAdapter2.diffCallback;
+                    var diffCallback = AreaAdapter2.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -72,7 +72,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 3:
                 {
                     SenderSavedAdapter adapter = (SenderSavedAdapter) owner;
-                    SenderSavedAdapter.DiffCallback diffCallback = SenderSavedAdapter.diffCallback;
+                    var diffCallback = SenderSavedAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -82,22 +82,22 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    CabinAdapter adapter = (CabinAdapter) owner;
-                    CabinAdapter.DiffCallback diffCallback = CabinAdapter.diffCallback;
+                    CabinClassAdapter adapter = (CabinClassAdapter) owner;
+                    var diffCallback = CabinClassAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 5:
                 {
                     NotUsableVoucherAdapter adapter = (NotUsableVoucherAdapter) owner;
-                    NotUsableVoucherAdapter.DiffCallback diffCallback = NotUsableVoucherAdapter.diffCallback;
+                    var diffCallback = NotUsableVoucherAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 6:
                 {
                     PriceAdapter adapter = (PriceAdapter) owner;
-                    PriceAdapter.DiffCallback diffCallback = PriceAdapter.diffCallback;
+                    var diffCallback = PriceAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -108,7 +108,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 7:
                 {
                     MenuAdapter adapter = (MenuAdapter) owner;
-                    MenuAdapter.DiffCallback diffCallback = MenuAdapter.diffCallback;
+                    var diffCallback = MenuAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
@@ -121,7 +121,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 {
                     HistoryTopupAdapter adapter = (HistoryTopupAdapter) owner;
-                    HistoryTopupAdapter.DiffCallback diffCallback = HistoryTopupAdapter.diffCallback;
+                    var diffCallback = HistoryTopupAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {

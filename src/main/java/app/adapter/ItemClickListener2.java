@@ -70,7 +70,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 CategoryHorizontalAdapter categoryAdapter = (CategoryHorizontalAdapter) adapter;
-                CategoryHorizontalAdapter.CategoryHorizontalDiffCallback categoryHorizontalDiffCallback = CategoryHorizontalAdapter.diffCallback;
+                var categoryHorizontalDiffCallback = CategoryHorizontalAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
                 Function1 categoryClick = categoryAdapter.onItemClick;
                 if (categoryClick != null) {

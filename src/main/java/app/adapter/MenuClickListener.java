@@ -154,7 +154,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     DialogQrisBinding dialogBinding = DialogQrisBinding.inflate(LayoutInflater.from(menuAdapter.context));
                     AlertDialog.Builder builder = new AlertDialog.Builder(menuAdapter.context);
-                    builder.setView(dialogBinding.root);
+                    builder.setView(dialogBinding.getRoot());
                     AlertDialog dialog = builder.create();
                     dialog.show();
                     // The window is only available once the dialog exists, hence after create and

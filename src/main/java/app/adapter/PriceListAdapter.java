@@ -83,7 +83,7 @@ public final class PriceListAdapter extends ListAdapter<PriceListResponse.Data, 
     @Override
     public void onBindViewHolder(PriceListViewHolder holder, int position) {
         PriceListResponse.Data item = items.get(position);
-        ((TextView) holder.binding.textTitle).setText(item.getOperator_name());
+        ((TextView) holder.binding.toolbar).setText(item.getOperator_name());
         List<PriceListResponse.Products> products = items.get(position).getProducts();
         Context itemContext = holder.itemView.getContext();
         String operatorImageUrl = items.get(position).getOperator_image_url();

@@ -11,7 +11,7 @@ public final class RecapViewHolder extends RecyclerView.ViewHolder {
     public final DownlineItemBinding binding;
 
     public RecapViewHolder(DownlineItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 

@@ -13,7 +13,7 @@ public final class TableRowViewHolder extends RecyclerView.ViewHolder {
      * binding.root must be a TableRow, otherwise construction throws ClassCastException.
      */
     public TableRowViewHolder(ArrivalItemBinding binding) {
-        super((TableRow) binding.root);
+        super((TableRow) binding.getRoot());
         this.binding = binding;
     }
 }

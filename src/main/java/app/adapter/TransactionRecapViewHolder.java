@@ -14,7 +14,7 @@ public final class TransactionRecapViewHolder extends RecyclerView.ViewHolder {
 
     public TransactionRecapViewHolder(HomeGuideBinding homeGuideBinding) {
         // The binding's root is cast to TableRow to match the recap row layout.
-        super((TableRow) homeGuideBinding.root);
+        super((TableRow) homeGuideBinding.rootView);
         this.binding = homeGuideBinding;
     }
 }

@@ -85,7 +85,7 @@ public final class AreaAdapter2 extends ListAdapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         AreaResponse.Data item = (AreaResponse.Data) this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
-        ((TextView) holder.binding.textTitle).setText(item.getName());
+        ((TextView) holder.binding.icon).setText(item.getName());
         // The listener is replaced on every bind and keeps the position it was bound with.
         holder.itemView.setOnClickListener(new ItemClickListener(this, position, 2));
     }

@@ -61,7 +61,7 @@ public final class AreaAdapter3 extends ListAdapter<AreaResponse.Data, AreaViewH
     @Override
     public void onBindViewHolder(AreaViewHolder2 holder, int position) {
         AreaResponse.Data item = items.get(position);
-        ((TextView) holder.binding.textView).setText(item.getName());
+        ((TextView) holder.binding.icon).setText(item.getName());
         // The position is captured at bind time and stays fixed until the row is rebound.
         holder.itemView.setOnClickListener(new ItemClickRouter(this, position, 3));
     }

@@ -61,7 +61,7 @@ public final class AreaListAdapter2 extends ListAdapter<AreaResponse.Data, AreaI
     @Override
     public void onBindViewHolder(AreaItemViewHolder2 holder, int position) {
         AreaResponse.Data item = items.get(position);
-        ((TextView) holder.binding.textView).setText(item.getName());
+        ((TextView) holder.binding.icon).setText(item.getName());
         // The position is captured at bind time and stays fixed until the row is rebound.
         holder.itemView.setOnClickListener(new ItemClickDispatcher(this, position, 3));
     }

@@ -86,7 +86,7 @@ public final class IncomeAdapter extends ListAdapter {
         // stays in range.
         IncomeResponse.Data item = (IncomeResponse.Data) this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
-        ((TextView) holder.binding.textTitle).setText(item.getName());
+        ((TextView) holder.binding.icon).setText(item.getName());
         // The listener is replaced on every bind and keeps the position as bound.
         holder.itemView.setOnClickListener(new ActionClickListener3(this, position, 4));
     }

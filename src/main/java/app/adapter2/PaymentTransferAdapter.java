@@ -61,7 +61,7 @@ public final class PaymentTransferAdapter extends ListAdapter<PaymentTransferSal
     @Override
     public void onBindViewHolder(PaymentTransferViewHolder holder, int position) {
         PaymentTransferSaldoResponse.Data item = items.get(position);
-        ((TextView) holder.binding.textView).setText(item.getName());
+        ((TextView) holder.binding.icon).setText(item.getName());
         // The position is captured at bind time and stays fixed until the row is rebound.
         holder.itemView.setOnClickListener(new ItemClickListener2(this, position, 3));
     }

@@ -12,7 +12,7 @@ public final class DetailProductViewHolder extends RecyclerView.ViewHolder {
     public final SummaryCardBinding binding;
 
     public DetailProductViewHolder(@NonNull SummaryCardBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -57,7 +57,7 @@ public final class ItemClickRouter implements View.OnClickListener {
                 return;
             case 2:
                 TransactionDetailAdapter detailAdapter = (TransactionDetailAdapter) adapter;
-                TransactionDetailAdapter.TransactionDetailDiffCallback transactionDetailDiffCallback = TransactionDetailAdapter.diffCallback;
+                var transactionDetailDiffCallback = TransactionDetailAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(detailAdapter, "this$0");
                 // Type 2 does nothing after the null check, so the click is consumed with no
                 // effect.
@@ -74,7 +74,7 @@ public final class ItemClickRouter implements View.OnClickListener {
                 return;
             case 4:
                 PromoCardAdapter promoAdapter = (PromoCardAdapter) adapter;
-                PromoCardAdapter.PromoCardDiffCallback promoCardDiffCallback = PromoCardAdapter.DIFF_CALLBACK;
+                var promoCardDiffCallback = PromoCardAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(promoAdapter, "this$0");
                 // Inactive promos ignore the click even when onRegisterClick is set.
                 if (promoAdapter.items.get(position).is_active()) {

@@ -121,12 +121,12 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                             wide = inventoryData.wide
                             height = inventoryData.height
                             shipmentTypeCode = inventoryData.typeCode
-                            insurance = insuranceEnabled
+                            setInsurance(insuranceEnabled)
                             // The declared item value is the inventory price itself.
                             itemValue = inventoryData.price
-                            shipperName = senderData.shipperName
-                            shipperAddress = senderData.shipperAddress
-                            shipperPhone = senderData.shipperPhone
+                            shipperName = sendData.shipperName
+                            shipperAddress = sendData.shipperAddress
+                            shipperPhone = sendData.shipperPhone
                             this.destinationCityId = receiverData.receiverCityId
                             this.destinationDistrictId = receiverData.receiverDistrictId
                             receiverName = receiverData.receiverName
@@ -154,7 +154,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
             2 -> {
                 with(target as ElectricType4Activity) {
                     binding.apply {
-                        inputLayout.clearFocus()
+                        contentTextView.clearFocus()
 
                         hideKeyboard()
 
@@ -195,7 +195,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                         } else {
                             // The number is read before the field is locked. After this, input and
                             // submit stay disabled within this handler.
-                            val tagihanNumber = inputField.text.toString()
+                            val tagihanNumber = contentTextInput.text.toString()
                             setInputLocked(true)
                             disableSubmitButton()
                             hideKeyboard()
@@ -217,7 +217,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                     bundle.putString("walletId", merchantName)
                     bundle.putInt("totalBill", billPaymentReal)
                     intent.putExtras(bundle)
-                    launchForResult(walletLauncher, intent)
+                    launchForResult(activityResultLauncher, intent)
 
                     firebaseAnalytics.logEvent(
                         "payment_method",
@@ -279,10 +279,10 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
             }
             7 -> {
                 with(target as FensabexListActivity) {
-                    this.getFilterDialog().dismiss()
-                    this.getFilterDialog().cancel()
-                    this.filterValue = ""
-                    this.filterCode = "ALL"
+                    this.sortDialogInstance().dismiss()
+                    this.sortDialogInstance().cancel()
+                    this.filterKey = ""
+                    this.classCode = "ALL"
                     // Only the first checked entry is unchecked before "ALL" is checked. If "ALL"
                     // is missing, nothing ends up checked.
                     this.sortItems.find { it.checked }?.checked = false
@@ -292,8 +292,8 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                     this.binding.imageSecond.setImageResource(R.drawable.ic_asset_sort)
                     this.binding.textSecond.text = "Urutkan"
                     this.binding.textSecond.setTextAppearance(R.style.textMediumGrey82)
-                    // applyFilter runs last, so it sees the reset filterValue and the "ALL" code.
-                    this.applyFilter()
+                    // applyHarborChange runs last, so the new search sees the reset filterKey and the "ALL" code.
+                    this.applyHarborChange()
                 }
             }
             8 -> {
@@ -334,11 +334,11 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                         this.arrivalNameLabel = this.arrivalLabel
                     }
 
-                    this.getMainBinding().departureNameView.apply {
+                    this.getMainBinding().departureName.apply {
                         text = this@with.departureNameCopy
                         setTextAppearance(R.style.textGrey4f)
                     }
-                    this.getMainBinding().arrivalNameView.apply {
+                    this.getMainBinding().arrivalName.apply {
                         text = this@with.arrivalNameCopy
                         setTextAppearance(R.style.textGrey4f)
                     }
@@ -418,7 +418,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                         // [0] throws if appSignatures is empty. The first hash is sent with the
                         // OTP request.
                         val appHash = appSignatureHelper.appSignatures[0]
-                        val request = LoginRequest(phone_, via, appHash)
+                        val request = LoginRequest(phone, via, appHash)
                         // The ReqOtpCoroutine instance is the launch block. Running in
                         // viewModelScope, it is cancelled when the ViewModel is cleared.
                         vd.v_2.v(viewModel.viewModelScope,
@@ -428,7 +428,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                                 null
                             )
                         )
-                        firebaseAnalytics.logEvent(
+                        analytics.logEvent(
                             "button_kirim_ulang_otp",
                             ParametersBuilder().apply {
                                 param("page", "VerifyActivity")

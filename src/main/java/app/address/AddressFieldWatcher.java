@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.AddressFormBinding8;
+import app.databinding.ReceiverNewBinding;
 
 /**
  * Validates the address field as it is typed.
@@ -32,7 +32,7 @@ public final class AddressFieldWatcher implements TextWatcher {
         int str;
         // Null input is skipped, including the form-wide validation.
         if (charSequence != null) {
-            int defaultCode = ReceiverFormFragment.defaultCode;
+            int defaultCode = ReceiverFormFragment.DEFAULT_CODE;
             ReceiverFormFragment receiverFormFragment = this.form;
             // The form-wide check runs before this field's own error is set.
             receiverFormFragment.validateForm();
@@ -40,25 +40,25 @@ public final class AddressFieldWatcher implements TextWatcher {
             Context context;
             // Empty text shows the required error.
             if (charSequence.length() == 0) {
-                AddressFormBinding8 addressFormBinding8 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding8 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding8);
-                inputValidation = addressFormBinding8.etxtAddress;
+                inputValidation = addressFormBinding8.inputAddressLayout;
                 context = inputValidation.getContext();
                 str = R.string.alamat_required;
             } else {
                 // Ten or more characters clear the error. For example, a 9-character address shows
                 // the minimum-10 message, and adding one more character clears it.
                 if (charSequence.length() > 9) {
-                    AddressFormBinding8 addressFormBinding85 = receiverFormFragment.binding;
+                    ReceiverNewBinding addressFormBinding85 = receiverFormFragment.getBinding();
                     vd.h_2.c(addressFormBinding85);
-                    TextInputLayout textInputLayout = addressFormBinding85.etxtAddress;
+                    TextInputLayout textInputLayout = addressFormBinding85.inputAddressLayout;
                     textInputLayout.setError(null);
                     textInputLayout.setErrorEnabled(false);
                     return;
                 }
-                AddressFormBinding8 addressFormBinding83 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding83 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding83);
-                inputValidation = addressFormBinding83.etxtAddress;
+                inputValidation = addressFormBinding83.inputAddressLayout;
                 context = inputValidation.getContext();
                 str = R.string.min_10_karakter;
             }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.AddressFormBinding8;
+import app.databinding.ReceiverNewBinding;
 
 /**
  * Validates the receiver name as it is typed and shows or clears the field error.
@@ -40,25 +40,25 @@ public final class NameFieldWatcher implements TextWatcher {
             Context context;
             // Empty text shows the required error.
             if (charSequence.length() == 0) {
-                AddressFormBinding8 addressFormBinding84 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding84 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding84);
-                etxtName = addressFormBinding84.etxtName;
+                etxtName = addressFormBinding84.inputNameLayout;
                 context = etxtName.getContext();
                 message = R.string.name_required;
             } else {
                 // Three or more characters clear the error. For example, "Al" (2) shows the
                 // minimum-3 message and "Ali" (3) clears it.
                 if (charSequence.length() > 2) {
-                    AddressFormBinding8 addressFormBinding83 = receiverFormFragment.binding;
+                    ReceiverNewBinding addressFormBinding83 = receiverFormFragment.getBinding();
                     vd.h_2.c(addressFormBinding83);
-                    TextInputLayout textInputLayout = addressFormBinding83.etxtName;
+                    TextInputLayout textInputLayout = addressFormBinding83.inputNameLayout;
                     textInputLayout.setError(null);
                     textInputLayout.setErrorEnabled(false);
                     return;
                 }
-                AddressFormBinding8 addressFormBinding8 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding8 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding8);
-                etxtName = addressFormBinding8.etxtName;
+                etxtName = addressFormBinding8.inputNameLayout;
                 context = etxtName.getContext();
                 message = R.string.min_3_karakter;
             }

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.AddressFormBinding8;
+import app.databinding.ReceiverNewBinding;
 import app.util2.AppUtilsKt;
 
 /**
@@ -32,34 +32,34 @@ public final class PhoneFieldWatcher implements TextWatcher {
         String message;
         // Null input is skipped, including the form-wide validation.
         if (charSequence != null) {
-            int defaultCode = ReceiverFormFragment.defaultCode;
+            int defaultCode = ReceiverFormFragment.DEFAULT_CODE;
             ReceiverFormFragment receiverFormFragment = this.form;
             // The whole form is re-validated on every change before this field's error is set.
             receiverFormFragment.validateForm();
             TextInputLayout textInputLayout;
             // Empty text shows the required error.
             if (charSequence.length() == 0) {
-                AddressFormBinding8 addressFormBinding8 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding8 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding8);
-                textInputLayout = addressFormBinding8.etxtPhone;
+                textInputLayout = addressFormBinding8.inputPhoneLayout;
                 message = textInputLayout.getContext().getString(R.string.nomor_telepon_required);
             } else if (AppUtilsKt.startsWithSingleZero(charSequence.toString())) {
                 if (charSequence.length() >= AppUtilsKt.getMinPhoneNumber()) {
-                    AddressFormBinding8 addressFormBinding82 = receiverFormFragment.binding;
+                    ReceiverNewBinding addressFormBinding82 = receiverFormFragment.getBinding();
                     vd.h_2.c(addressFormBinding82);
-                    TextInputLayout textInputLayout2 = addressFormBinding82.etxtPhone;
+                    TextInputLayout textInputLayout2 = addressFormBinding82.inputPhoneLayout;
                     textInputLayout2.setError(null);
                     textInputLayout2.setErrorEnabled(false);
                     return;
                 }
-                AddressFormBinding8 addressFormBinding83 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding83 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding83);
                 message = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
-                textInputLayout = addressFormBinding83.etxtPhone;
+                textInputLayout = addressFormBinding83.inputPhoneLayout;
             } else {
-                AddressFormBinding8 addressFormBinding84 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding84 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding84);
-                textInputLayout = addressFormBinding84.etxtPhone;
+                textInputLayout = addressFormBinding84.inputPhoneLayout;
                 message = textInputLayout.getContext().getString(R.string.nomor_telepon_valid);
             }
             // Every non-clearing branch ends here, with the chosen message shown as the field

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.AddressFormBinding8;
+import app.databinding.ReceiverNewBinding;
 
 /**
  * Validates the postal code as it is typed and sets or clears its error.
@@ -39,25 +39,25 @@ public final class PostalCodeFieldWatcher implements TextWatcher {
             Context context;
             // Empty text shows the required error.
             if (charSequence.length() == 0) {
-                AddressFormBinding8 addressFormBinding84 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding84 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding84);
-                etxtPostalCode = addressFormBinding84.etxtPostalCode;
+                etxtPostalCode = addressFormBinding84.inputPostalCodeLayout;
                 context = etxtPostalCode.getContext();
                 message = R.string.kode_pos_required;
             } else {
                 // Lengths 1 and 2 show the minimum-3 message, and 3 or more clear it. Only length
                 // is checked, not whether the characters are digits.
                 if (charSequence.length() > 2) {
-                    AddressFormBinding8 addressFormBinding83 = receiverFormFragment.binding;
+                    ReceiverNewBinding addressFormBinding83 = receiverFormFragment.getBinding();
                     vd.h_2.c(addressFormBinding83);
-                    TextInputLayout textInputLayout = addressFormBinding83.etxtPostalCode;
+                    TextInputLayout textInputLayout = addressFormBinding83.inputPostalCodeLayout;
                     textInputLayout.setError(null);
                     textInputLayout.setErrorEnabled(false);
                     return;
                 }
-                AddressFormBinding8 addressFormBinding8 = receiverFormFragment.binding;
+                ReceiverNewBinding addressFormBinding8 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding8);
-                etxtPostalCode = addressFormBinding8.etxtPostalCode;
+                etxtPostalCode = addressFormBinding8.inputPostalCodeLayout;
                 context = etxtPostalCode.getContext();
                 message = R.string.min_3_karakter;
             }

@@ -21,7 +21,11 @@ import app.databinding.ModalSpinnerBinding
 import app.databinding.ReceiverNewBinding
 import app.util2.getMaxPhoneNumber
 import app.util2.getMinPhoneNumber
-import org.json.JSONObject
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.clicks.ViewClickDispatcher
+import app.dispatch2.CallbackDispatcher2
+import app.passenger.Utils
 
 class ReceiverFormFragment : BaseFragment() {
 
@@ -46,58 +50,7 @@ class ReceiverFormFragment : BaseFragment() {
      * reaches the started state.
      */
     val activityResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val data: Intent? = result.data
-
-            // A cancelled selection leaves every field and id as it was.
-            if (result.resultCode == Activity.RESULT_OK) {
-                val resultText = data?.getStringExtra("locationData")
-                // The result must carry a "locationData" JSON string holding a "data" object.
-                val jsonObject = JSONObject(resultText)
-                val dataObject = jsonObject.getJSONObject("data")
-                // A result replaces every field, including name, phone and address, and any key
-                // missing from "data" becomes an empty string.
-                val nameText = if (dataObject.has("recipient_name")) dataObject.getString("recipient_name") else ""
-                val provinceNameText = if (dataObject.has("province_name")) dataObject.getString("province_name") else ""
-                val provinceIdText = if (dataObject.has("province_id")) dataObject.getString("province_id") else ""
-                val cityNameText = if (dataObject.has("city_name")) dataObject.getString("city_name") else ""
-                val cityIdText = if (dataObject.has("city_id")) dataObject.getString("city_id") else ""
-                val districtNameText = if (dataObject.has("district_name")) dataObject.getString("district_name") else ""
-                val districtIdText = if (dataObject.has("district_id")) dataObject.getString("district_id") else ""
-                val postalCodeText = if (dataObject.has("postal_code")) dataObject.getString("postal_code") else ""
-                val addressText = if (dataObject.has("address_detail")) dataObject.getString("address_detail") else ""
-                val categoryText = if (dataObject.has("category")) dataObject.getString("category") else ""
-                val phoneText = if (dataObject.has("phone_number")) dataObject.getString("phone_number") else ""
-                binding.apply {
-                    inputName.setText(nameText)
-                    titleProvince.apply {
-                        text = provinceNameText
-                        setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_500))
-                    }
-                    titleCity.apply {
-                        text = cityNameText
-                        setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_500))
-                    }
-                    titleDistrict.apply {
-                        text = districtNameText
-                        setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_500))
-                    }
-                    inputPostalCode.setText(postalCodeText)
-                    inputAddress.setText(addressText)
-                    inputPhone.setText(phoneText)
-                }
-                // The ids must be set before validateForm, which requires non-empty province, city
-                // and district ids.
-                provinceId = provinceIdText
-                provinceName = provinceNameText
-                cityId = cityIdText
-                cityName = cityNameText
-                districtId = districtIdText
-                districtName = districtNameText
-
-                validateForm()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher2(12, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ReceiverNewBinding.inflate(inflater, container, false)
@@ -166,8 +119,7 @@ class ReceiverFormFragment : BaseFragment() {
 
         binding.btnSubmit.setOnClickListener {
             clearAllFocus() // Menghilangkan semua fokus dari input sebelum submit
-            hideKeyboard(it)
-            setLoadingState(true)
+            Utils.hideKeyboard(it)
             // The ids come from the last picker result or prefill. The other fields are read from
             // the inputs as they stand.
             val dataReceiver = Data().also {
@@ -187,12 +139,9 @@ class ReceiverFormFragment : BaseFragment() {
 
             // Throws if this fragment is hosted by any other activity.
             val activity = activity as ServicesShippingDataActivity
-            activity.selectedDataReceiver = dataReceiver
+            activity.receiverData = dataReceiver
             // "formOrder" stops onResume from reloading the form from activity.receiverData.
             activity.formOrderName = "formOrder"
-            // The loading state is set and cleared within the same click, because nothing here is
-            // asynchronous.
-            setLoadingState(false)
             // Inside apply, binding resolves to the activity's binding, not this fragment's,
             // because the apply receiver is the closer implicit receiver.
             activity.apply {
@@ -201,40 +150,9 @@ class ReceiverFormFragment : BaseFragment() {
         }
 
         // Click listeners
-        binding.inputProvince.setOnClickListener {
-            clearAllFocus()
-            val intent = Intent(activity, ServicesLocationSelectionActivity::class.java)
-            val bundle = Bundle()
-            bundle.putString("type", "Province")
-            bundle.putString("level", "1")
-            // The province picker always starts with no province filter.
-            bundle.putString("provinceId", "")
-            intent.putExtras(bundle)
-            activityResultLauncher.launch(intent)
-        }
-        binding.inputCity.setOnClickListener {
-            clearAllFocus()
-            val intent = Intent(activity, ServicesLocationSelectionActivity::class.java)
-            val bundle = Bundle()
-            bundle.putString("type", "City")
-            bundle.putString("level", "1")
-            // Carries the current province id, which is empty if none has been chosen yet.
-            bundle.putString("provinceId", provinceId)
-            intent.putExtras(bundle)
-            activityResultLauncher.launch(intent)
-        }
-        binding.inputDistrict.setOnClickListener {
-            clearAllFocus()
-            val intent = Intent(activity, ServicesLocationSelectionActivity::class.java)
-            val bundle = Bundle()
-            bundle.putString("type", "District")
-            // The district picker gets both the province id and the city id.
-            bundle.putString("level", "2")
-            bundle.putString("provinceId", provinceId)
-            bundle.putString("cityId", cityId)
-            intent.putExtras(bundle)
-            activityResultLauncher.launch(intent)
-        }
+        binding.inputProvince.setOnClickListener(ViewClickDispatcher(1, this))
+        binding.inputCity.setOnClickListener(app.click3.ActionClickListener(27, this))
+        binding.inputDistrict.setOnClickListener(ActionClickListener(0, this))
 
         // Prevent recipient number input longer from max phone number limit
         binding.inputPhone.filters = arrayOf(InputFilter.LengthFilter(getMaxPhoneNumber()))

@@ -1,5 +1,7 @@
 package app.address
 
+import androidx.lifecycle.MutableLiveData
+import app.bridge2.FunctionObserver
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -27,10 +29,10 @@ class ReceiverHistoryFragment : BaseFragment() {
     lateinit var binding: FragmentServicesReceiverHistoryBinding
     lateinit var adapterList: ReceiverSavedAdapter
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    val receivers: ArrayList<ReceiverSavedResponse.Data> = arrayListOf()
-    val historyItems: ArrayList<ReceiverSavedResponse.Data> = arrayListOf()
+    @JvmField val receivers: ArrayList<ReceiverSavedResponse.Data> = arrayListOf()
+    @JvmField val historyItems: ArrayList<ReceiverSavedResponse.Data> = arrayListOf()
     val viewModel: ServicesViewModel = ServicesViewModel()
-    val selectedItems: ArrayList<ReceiverDataForm.Data> = arrayListOf()
+    @JvmField val selectedItems: ArrayList<ReceiverDataForm.Data> = arrayListOf()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -63,28 +65,8 @@ class ReceiverHistoryFragment : BaseFragment() {
         vd.v_2.v(viewModel.viewModelScope, ReceiverSavedFetchTask(viewModel, null))
         // Both observers use adapterList, which is assigned further down. LiveData only delivers
         // once the view lifecycle reaches STARTED, after onViewCreated returns.
-        viewModel.repository.receiversLiveData.observe(viewLifecycleOwner){ data ->
-            showLoading(false)
-            if (data.isNotEmpty()) {
-                showEmpty(false)
-                // The adapter was built over receivers; setList swaps in the fetched data instead.
-                adapterList.setList((data))
-                adapterList.notifyDataSetChanged()
-                // Each emission is appended rather than replacing the list, and historyItems is
-                // what the search box filters.
-                historyItems.addAll(data)
-            } else {
-                showEmpty(true)
-            }
-        }
-        viewModel.repository.errorLiveData.observe(viewLifecycleOwner) { coroutineResult ->
-            showLoading(false)
-            // Only a failed result switches to the empty state; a success leaves the current list
-            // shown.
-            if (coroutineResult.isFailure) {
-                showEmpty(true)
-            }
-        }
+        viewModel.repository.receiverSavedData.observe(viewLifecycleOwner, FunctionObserver(ReceiverListLoadCallback(this), 7))
+        (viewModel.repository.receiverSavedError.value as MutableLiveData<String>).observe(viewLifecycleOwner, FunctionObserver(EmptyListOnErrorCallback(this), 7))
         adapterList = ReceiverSavedAdapter(
             receivers,
             requireContext()
@@ -98,7 +80,7 @@ class ReceiverHistoryFragment : BaseFragment() {
         )
         // Copies every receiver field into the activity's receiverData, then returns the pager to
         // tab DEFAULT_INDEX (0).
-        adapterList.setOnItemClick { data ->
+        adapterList.onItemClick = { data ->
             val shippingDataActivity = activity as ServicesShippingDataActivity
             shippingDataActivity.receiverData.receiverName = data.receiver_name
             shippingDataActivity.receiverData.receiverPhone = data.receiver_phone
@@ -114,31 +96,7 @@ class ReceiverHistoryFragment : BaseFragment() {
             shippingDataActivity.formOrderName = "history"
         }
 
-        binding.inputSrc.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-
-            }
-
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-
-            }
-
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                // Matches receiver_name as a case-insensitive substring, e.g. "an" matches "Andi".
-                // A null receiver_name throws at !!. An empty query restores the full
-                // historyItems.
-                if (p0.toString().isNotEmpty()){
-                    val filteredList = historyItems.filter { p0.isNullOrEmpty() || it.receiver_name?.contains(p0.toString(), ignoreCase = true)!! }
-                    adapterList.setList(filteredList)
-                    adapterList.notifyDataSetChanged()
-                } else {
-                    adapterList.setList(historyItems)
-                    adapterList.notifyDataSetChanged()
-                }
-
-            }
-
-        })
+        binding.inputSrc.addTextChangedListener(ReceiverSearchWatcher(this))
     }
 
     fun showEmpty(state: Boolean) {

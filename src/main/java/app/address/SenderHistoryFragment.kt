@@ -34,12 +34,12 @@ import com.tornetia.android.ui.product.delivery.services.model.SenderDataForm
  */
 class SenderHistoryFragment : BaseFragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var binding: SenderHistoryBinding? = null
+    @JvmField var binding: SenderHistoryBinding? = null
 
     lateinit var adapterList: SenderSavedAdapter
-    val senderItems = ArrayList<Any>()
-    val sourceItems = ArrayList<Any>()
-    val resultItems = ArrayList<Any>()
+    @JvmField val senderItems = ArrayList<Any>()
+    @JvmField val sourceItems = ArrayList<Any>()
+    @JvmField val resultItems = ArrayList<Any>()
 
     val viewModel = ServicesViewModel()
     private var senderData = SenderDataForm.Data()
@@ -146,12 +146,12 @@ class SenderHistoryFragment : BaseFragment() {
 
         // Both observers are bound to viewLifecycleOwner, so they stop receiving updates when this
         // view is destroyed, even if the fragment instance lives on.
-        viewModel.repository.senderSavedResult.observe(
+        viewModel.repository.senderSavedData.observe(
             viewLifecycleOwner,
             LifecycleObserverDispatcher(ProductListLoadCallback(this), 4)
         )
 
-        viewModel.repository.senderSavedState.value.observe(
+        (viewModel.repository.senderSavedError.value as androidx.lifecycle.MutableLiveData<String>).observe(
             viewLifecycleOwner,
             LiveDataObserver(EmptyProductListCallback(this), 7)
         )

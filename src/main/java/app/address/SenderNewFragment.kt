@@ -34,11 +34,11 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesShippingDa
 class SenderNewFragment : BaseFragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    var binding: DownlineFormBinding? = null
+    @JvmField var binding: DownlineFormBinding? = null
     lateinit var parBsForm: ModalSpinnerBinding
 
     var senderData = SenderDataForm.Data()
-    var resultCode = DEFAULT_VALUE
+    @JvmField var resultCode = DEFAULT_VALUE
     @JvmField
     var id = DEFAULT_VALUE
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import androidx.camera.core.impl.c2;
+import androidx.camera.core.impl.ReadableConfig;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -10,7 +10,7 @@ import com.tornetia.android.BaseApplication;
 
 import java.util.Locale;
 
-import config.ConfigOptions;
+import androidx.camera.core.internal.TargetConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringHelper {
@@ -66,7 +66,7 @@ public final class StringHelper {
         return lowered;
     }
 
-    public static String getStringOption(c2 config, String defaultValue) {
-        return config.d(ConfigOptions.OPTION_STRING, defaultValue);
+    public static String getStringOption(ReadableConfig config, String defaultValue) {
+        return config.retrieveOption(TargetConfig.OPTION_TARGET_NAME, defaultValue);
     }
 }

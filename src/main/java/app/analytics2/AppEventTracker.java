@@ -45,7 +45,7 @@ public final class AppEventTracker {
         dispatcher.handler.post(postRequest);
     }
 
-    public static void trackEvent(String eventName) {
+    public static void logEvent(String eventName) {
         JSONObject params = new JSONObject();
         sendEvent(params, eventName);
     }

@@ -1,7 +1,6 @@
 package app.auth
 
 import android.content.Intent
-import com.google.zxing.datamatrix.encoder.b_2
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.ui.login.model.RefreshTokenRequest
 import com.tornetia.android.ui.login.model.RefreshTokenResponse
@@ -20,7 +19,7 @@ class AccessTokenRefresher(private val state: AuthInterceptor) {
         else {
             state.tokenChecked = true
             val startTime = System.currentTimeMillis()
-            val refreshTokenRequest = RefreshTokenRequest(b_2.i().toString())
+            val refreshTokenRequest = RefreshTokenRequest(BaseApplication.appPreferences.getRefreshToken().toString())
             val refreshResponse: Response<RefreshTokenResponse> =
                 ApiClient.apiService.getRefreshToken(refreshTokenRequest)
 

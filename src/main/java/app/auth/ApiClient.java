@@ -41,8 +41,10 @@ public final class ApiClient {
 
     public static Api getApiService() {
         if (apiService == null) {
+            // "apiBaseUrl" points the app at another server, such as the stand-in on this machine
             Retrofit.Builder retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example")
+                    .baseUrl(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                            .getString("apiBaseUrl", "https://api.example"))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                     .addConverterFactory(MoshiConverterFactory.create(moshi));

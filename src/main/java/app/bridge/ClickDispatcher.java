@@ -233,7 +233,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The city picker is opened in QRIS registration mode for province id "1".
                 intent.putExtra("is_register_qris", "true");
                 intent.putExtra("province_id", "1");
-                activity.launchForResult(activity.resultLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 break;
             }
             case 8: {
@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Integer totalAmount = NumberParser.parseIntOrNull(orderContext);
                     Integer fee = NumberParser.parseIntOrNull(feeText);
                     HistoryPrintReceiptRequest body2 = new HistoryPrintReceiptRequest(printDate, totalAmount != null ? totalAmount.intValue() : 0, fee != null ? fee.intValue() : 0, merchantName, phoneSource, addressSource, activity.allMessage);
-                    activity.paymentViewModel.printReceipt(activity.id, body2);
+                    activity.paymentViewModel.postHistoryPrintPdf(activity.id, body2);
                     // The print action stays unclickable and the logo is swapped for the progress
                     // bar once the request is sent. This case never restores them.
                     activity.setPrintActionClickable(false);

@@ -49,10 +49,10 @@ public final class DeferredAction implements Runnable {
         // Any kind other than 0, 1 or 2 runs the flight payment branch.
         switch (kind) {
             case 0:
-                AssistController controller = (AssistController) target;
+                NativeAssistHandler controller = (NativeAssistHandler) target;
                 JSONObject data = (JSONObject) payload;
                 // The JSON is sent as its string form, as the event's only argument.
-                controller.eventSender.send("onExtraParamResult", new Object[]{data.toString()});
+                controller.webCaller.callFunction("onExtraParamResult", new Object[]{data.toString()});
                 break;
             case 1:
                 ResetPinV2VerifyActivity activity = (ResetPinV2VerifyActivity) target;
@@ -144,7 +144,7 @@ public final class DeferredAction implements Runnable {
                     vd.h_2.e(bytes6, "this as java.lang.String).getBytes(charset)");
                     outputStream12.write(bytes6);
                     // An empty per-screen setting falls back to the stored preference
-                    String printQr = receiptActivity.printQrSetting;
+                    String printQr = receiptActivity.flagValue;
                     if (printQr.length() == 0) {
                         printQr = BaseApplication.PreferencesAccessor.getAppPreferences().getPrintQrSetting();
                         vd.h_2.c(printQr);
@@ -184,14 +184,14 @@ public final class DeferredAction implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     // onPrintError is called first, for every kind of failure.
-                    receiptActivity.onPrintError();
+                    receiptActivity.runOnUiThread(new x1(10, receiptActivity));
                     String message = e.getMessage();
                     // A "Broken pipe" message means the connection is closed and cleared before
                     // the UI step. Other errors only post a task to the main thread.
                     if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
                         receiptActivity.closeConnection();
-                        receiptActivity.clearConnection();
-                        receiptActivity.runOnUiThread(new CallbackDispatcher(5, receiptActivity));
+                        receiptActivity.connectToBluetoothDevice();
+                        receiptActivity.runOnUiThread(new app.dispatch3.ActionRunner(7, receiptActivity));
                         return;
                     }
                     new Handler(Looper.getMainLooper()).post(new d2_2(6, receiptActivity));

@@ -14,7 +14,7 @@ import app.request.ExtraParamsProvider;
 import ui.anchor.ExtraParamsHolder;
 
 public final class WebAssistBridge {
-    public final AssistTarget handler;
+    public final NativeAssistHandler handler;
 
     public WebAssistBridge(NativeAssistHandler handler) {
         this.handler = handler;
@@ -108,7 +108,7 @@ public final class WebAssistBridge {
                     int heightPixels = activity.getResources().getDisplayMetrics().heightPixels;
                     // Percentages outside 0..100 fall back to full height.
                     int height = heightPixels * (heightPercent > 100 || heightPercent < 0 ? 100 : heightPercent) / 100;
-                    activity.runOnUiThread(new ViewHeightRunnable(heightHandler, height));
+                    activity.runOnUiThread(new ParentHeightUpdater(heightHandler, height));
                     break;
 
                 case 13:
@@ -116,7 +116,7 @@ public final class WebAssistBridge {
                     ExtraParamsProvider provider = paramsHandler.paramsProvider;
                     JSONObject extraParams = ((ExtraParamsHolder) provider).getExtraParams() == null ? new JSONObject()
                             : ((ExtraParamsHolder) provider).getExtraParams();
-                    paramsHandler.activity.runOnUiThread(new AssistJsonRunnable(0, paramsHandler, extraParams));
+                    paramsHandler.activity.runOnUiThread(new DeferredAction(0, paramsHandler, extraParams));
                     break;
 
                 case 14:

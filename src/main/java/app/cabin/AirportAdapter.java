@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Airport list whose rows come from items, the list passed to the constructor. getItemCount and
  * onBindViewHolder both read that list, not the list given to submitList.
  */
-public final class AirportAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatAirportResponse.Airport, AirportViewHolder> {
+public final class AirportAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatAirportResponse.Airport, HarborRowHolder> {
     public static final AirportDiffCallback DIFF_CALLBACK = new AirportDiffCallback();
     public final List<PesawatAirportResponse.Airport> items;
     public final LayoutInflater inflater;
@@ -58,13 +58,13 @@ public final class AirportAdapter extends androidx.recyclerview.widget.ListAdapt
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public AirportViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public HarborRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new AirportViewHolder(ItemsListHarborBinding.inflate(this.inflater, parent));
+        return new HarborRowHolder(ItemsListHarborBinding.inflate(this.inflater, parent));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(AirportViewHolder holder, int position) {
+    public void onBindViewHolder(HarborRowHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Throws IndexOutOfBoundsException if items shrank since the last notify.
         PesawatAirportResponse.Airport item = this.items.get(position);

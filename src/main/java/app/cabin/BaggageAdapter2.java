@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows one row per baggage entry. Rows are read from the list passed to the constructor, not from
  * the list held by ListAdapter.
  */
-public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, OrRowHolder> {
+public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, ItemRowHolder> {
 
     public final LayoutInflater inflater;
     public Function1<? super PesawatDataSsrs, Unit> onItemClickListener;
@@ -45,7 +45,7 @@ public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, OrRowHol
     }
 
     @Override
-    public OrRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.items_list_baggage_form, parent, false);
         // i tracks the id being looked up so the error can name the missing view
@@ -61,7 +61,7 @@ public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, OrRowHol
                 LinearLayout btnBaggage = (LinearLayout) ModifierUtils.findViewRecursive(R.id.btnBaggage, view);
                 if (btnBaggage != null) {
                     ItemRowBinding4 binding = new ItemRowBinding4(root, baggage, baggageRoute, btnBaggage);
-                    return new OrRowHolder(binding);
+                    return new ItemRowHolder(binding);
                 }
                 // btnBaggage is looked up without setting i first, so i is set here, once that
                 // lookup has failed, so the error names it.
@@ -76,7 +76,7 @@ public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, OrRowHol
     }
 
     @Override
-    public void onBindViewHolder(OrRowHolder holder, int position) {
+    public void onBindViewHolder(ItemRowHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         final PesawatDataSsrs item = items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cabin class list drawn with radio icons. Its rows come from items, not from the list given to
  * submitList.
  */
-public final class CabinClassAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatFilterRefResponse.ClassCabin, CabinClassViewHolder> {
+public final class CabinClassAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatFilterRefResponse.ClassCabin, FilterItemHolder> {
     public static final CabinClassDiffCallback DIFF_CALLBACK = new CabinClassDiffCallback();
     public final List<PesawatFilterRefResponse.ClassCabin> items;
     public final LayoutInflater inflater;
@@ -55,14 +55,14 @@ public final class CabinClassAdapter extends androidx.recyclerview.widget.ListAd
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public CabinClassViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public FilterItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The row layout comes from FilterItemBinding, the same one SortByAdapter uses.
-        return new CabinClassViewHolder(FilterItemBinding.inflate(this.inflater, parent));
+        return new FilterItemHolder(FilterItemBinding.inflate(this.inflater, parent));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(CabinClassViewHolder holder, int position) {
+    public void onBindViewHolder(FilterItemHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         PesawatFilterRefResponse.ClassCabin item = this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");

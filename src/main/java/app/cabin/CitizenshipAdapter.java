@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Citizenship list whose rows are rendered from items and not from the list given to submitList.
  */
-public final class CitizenshipAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatCityzenshipResponse.Data, CitizenshipViewHolder> {
+public final class CitizenshipAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatCityzenshipResponse.Data, SimpleRowHolder> {
     public static final CitizenshipDiffCallback DIFF_CALLBACK = new CitizenshipDiffCallback();
     public final List<PesawatCityzenshipResponse.Data> items;
     public final LayoutInflater inflater;
@@ -60,7 +60,7 @@ public final class CitizenshipAdapter extends androidx.recyclerview.widget.ListA
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public CitizenshipViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SimpleRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row to parent itself.
         View viewInflateResult = this.inflater.inflate(R.layout.items_list_citizenship, parent, false);
@@ -73,14 +73,14 @@ public final class CitizenshipAdapter extends androidx.recyclerview.widget.ListA
             TextView textView = (TextView) ErrorMessageUtils.findViewRecursive(i, viewInflateResult);
             if (textView != null) {
                 // The inflated root must be a LinearLayout, or this cast throws.
-                return new CitizenshipViewHolder(new SimpleRowBinding((LinearLayout) viewInflateResult, textView));
+                return new SimpleRowHolder(new SimpleRowBinding((LinearLayout) viewInflateResult, textView));
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(viewInflateResult.getResources().getResourceName(i)));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(CitizenshipViewHolder holder, int position) {
+    public void onBindViewHolder(SimpleRowHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         PesawatCityzenshipResponse.Data item = this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.DetailOrderBinding;
+import app.databinding.ListThroughBinding;
 import app.util.ModifierUtils;
 import app.util2.AppUtilsKt;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows one row per flight segment. When a segment has stopovers, they appear in a nested list
  * driven by ThroughAdapter.
  */
-public final class DetailOrderAdapter extends ListAdapter<PesawatScheduleResponse.Segments, YrRowHolder> {
+public final class DetailOrderAdapter extends ListAdapter<PesawatScheduleResponse.Segments, ListThroughHolder> {
 
     public final LayoutInflater inflater;
     public final List<PesawatScheduleResponse.Segments> items;
@@ -46,7 +46,7 @@ public final class DetailOrderAdapter extends ListAdapter<PesawatScheduleRespons
     }
 
     @Override
-    public YrRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ListThroughHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.items_list_detail_order, parent, false);
         // i tracks the id being looked up so the error can name the missing view
@@ -98,8 +98,8 @@ public final class DetailOrderAdapter extends ListAdapter<PesawatScheduleRespons
                                                                     // The inflated root must be a LinearLayout, or this
                                                                     // cast throws ClassCastException.
                                                                     LinearLayout content = (LinearLayout) view;
-                                                                    DetailOrderBinding binding = new DetailOrderBinding(content, arrivalDate, arrivalName, arrivalTime, departureDate, departureName, departureTime, duration, planeImage, planeName, planeNumberClass, route, rvListThrough);
-                                                                    return new YrRowHolder(binding);
+                                                                    ListThroughBinding binding = new ListThroughBinding(content, arrivalDate, arrivalName, arrivalTime, departureDate, departureName, departureTime, duration, planeImage, planeName, planeNumberClass, route, rvListThrough);
+                                                                    return new ListThroughHolder(binding);
                                                                 }
                                                             }
                                                         }
@@ -123,12 +123,12 @@ public final class DetailOrderAdapter extends ListAdapter<PesawatScheduleRespons
     }
 
     @Override
-    public void onBindViewHolder(YrRowHolder holder, int position) {
+    public void onBindViewHolder(ListThroughHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         List<PesawatScheduleResponse.Segments> list = items;
         final PesawatScheduleResponse.Segments item = list.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
-        DetailOrderBinding binding = holder.binding;
+        ListThroughBinding binding = holder.binding;
         TextView route = binding.route;
         ImageView planeImage = binding.planeImage;
 

@@ -21,7 +21,7 @@ public final class HeaderHolder
 	public HeaderHolder(HeaderBinding binding) {
 		// The binding root becomes itemView; RecyclerView rejects a null itemView, so it must
 		// exist.
-		super (binding.root);
+		super (binding.getRoot());
 		this.binding = binding;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.ItemClickListener2;
-import preferences.SessionManager;
+import app.databinding.KeretaSpinnerItemBinding;
 import app.util.BindingUtils;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse;
@@ -73,7 +73,7 @@ public final class PassengerTitleAdapter
 		if (findViewById != null) {
 			// The root must be a LinearLayout and the title view a TextView, or the casts throw
 			// ClassCastException.
-			return new LinearViewHolder (new SessionManager ((LinearLayout) inflate, (TextView) findViewById));
+			return new LinearViewHolder (new KeretaSpinnerItemBinding ((LinearLayout) inflate, (TextView) findViewById));
 		}
 		String resourceName = inflate.getResources ().getResourceName (i);
 		throw new NullPointerException ("Missing required view with ID: ".concat (resourceName));
@@ -91,7 +91,7 @@ public final class PassengerTitleAdapter
 		// Position must stay below titles.size(), the bound that getItemCount reports.
 		PesawatPassengerTitleResponse.Data item = this.titles.get (position);
 		PesawatPassengerTitleResponse.Data data = item;
-		((TextView) holder.binding.titleView).setText (data.getLabel ());
+		((TextView) holder.binding.titleText).setText (data.getLabel ());
 		// The listener captures the bind-time position, so a row that moves without a rebind
 		// reports its old index.
 		holder.itemView.setOnClickListener (new ItemClickListener2 (this, position, 9));

@@ -11,7 +11,7 @@ public final class PlaneViewHolder extends RecyclerView.ViewHolder {
     public final ItemBankWithdrawBinding binding;
 
     public PlaneViewHolder(ItemBankWithdrawBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

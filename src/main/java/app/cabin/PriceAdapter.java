@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one title and value row for each price line.
  */
-public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFaresDetailPrice, AsRowHolder> {
+public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFaresDetailPrice, LabelPairHolder> {
 
     public final LayoutInflater inflater;
     public final List<PesawatPriceResponse.PaxFaresDetailPrice> items;
@@ -43,7 +43,7 @@ public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFare
     }
 
     @Override
-    public AsRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public LabelPairHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = this.inflater.inflate(R.layout.items_list_detail_price_payment, parent, false);
         // i tracks the id being looked up so the error can name the missing view
@@ -55,7 +55,7 @@ public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFare
             if (value != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 LabelPairBinding binding = new LabelPairBinding((LinearLayout) view, title, value);
-                return new AsRowHolder(binding);
+                return new LabelPairHolder(binding);
             }
         }
 
@@ -64,7 +64,7 @@ public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFare
     }
 
     @Override
-    public void onBindViewHolder(AsRowHolder holder, int position) {
+    public void onBindViewHolder(LabelPairHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         List<PesawatPriceResponse.PaxFaresDetailPrice> list = items;
         PesawatPriceResponse.PaxFaresDetailPrice item = list.get(position);

@@ -11,7 +11,7 @@ public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final ItemTextBinding binding;
 
     public TextViewHolder(ItemTextBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

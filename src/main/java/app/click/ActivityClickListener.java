@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.w_2;
 
-import app.analytics.EventLogger;
+import app.analytics.StringHelper;
 import clicklisteners.PermissionDialogListener;
 import app.databinding.HomeScreenBinding;
 import app.databinding.ListScreenBinding19;
@@ -100,7 +100,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     intent.putExtra("province_id", String.valueOf(pointAddressActivity.step));
                     // This flag is the text "false", not a boolean extra.
                     intent.putExtra("is_solrilin", "false");
-                    pointAddressActivity.laucnhForResult(pointAddressActivity.contactLauncher, intent);
+                    pointAddressActivity.launchForResult(pointAddressActivity.contactLauncher, intent);
                     return;
                 }
                 pointAddressActivity.showToast(pointAddressActivity, "Pilih Provinsi terlebih dahulu");
@@ -115,7 +115,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent(deliveryRegisterActivity, CityActivity.class);
                     intent2.putExtra("province_id", deliveryRegisterActivity.city);
                     intent2.putExtra("is_courier", "true");
-                    deliveryRegisterActivity.laucnhForResult(deliveryRegisterActivity.resultLauncher, intent2);
+                    deliveryRegisterActivity.launchForResult(deliveryRegisterActivity.resultLauncher, intent2);
                     deliveryRegisterActivity.clearInputFocus();
                     return;
                 }
@@ -154,7 +154,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (firebaseAnalytics3 != null) {
                     // The event is logged before the form opens. If firebaseAnalytics is unset,
                     // the branch throws and nothing is launched.
-                    EventLogger.logWithParam(new ParametersBuilder(), "page", servicesOrderActivity.screenName, firebaseAnalytics3, "bp_goto_data_penerima");
+                    StringHelper.logParam(new ParametersBuilder(), "page", servicesOrderActivity.screenName, firebaseAnalytics3, "bp_goto_data_penerima");
                     ReceiverDataForm.Data data = servicesOrderActivity.receiverData;
                     // This changes the activity's own receiverData in place, before it is put into
                     // the bundle. The value stays 1023 on that object after the screen returns.
@@ -165,7 +165,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     bundle.putString("pageCheck", "formOrder");
                     bundle.putSerializable("dataReceiver", data);
                     intent4.putExtras(bundle);
-                    servicesOrderActivity.laucnhForResult(servicesOrderActivity.resultLauncher, intent4);
+                    servicesOrderActivity.launchForResult(servicesOrderActivity.resultLauncher, intent4);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -181,7 +181,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 bundle2.putInt("resultCode", 215);
                 bundle2.putInt("idForm", 0);
                 intent5.putExtras(bundle2);
-                voucherInjectFragment.laucnhForResult(voucherInjectFragment.resultLauncher, intent5);
+                voucherInjectFragment.launchForResult(voucherInjectFragment.resultLauncher, intent5);
                 return;
             case 6:
                 ElectricType3Activity electricType3Activity = (ElectricType3Activity) obj;
@@ -319,8 +319,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fensabexOrderActivity, "this$0");
                 // submitOrder receives the flag "Y", and finishOrder runs right after it without
                 // waiting on anything in this method.
-                fensabexOrderActivity.submitOrder("Y");
-                fensabexOrderActivity.finishOrder();
+                fensabexOrderActivity.selectFamily("Y");
+                fensabexOrderActivity.updateSubmitButton();
                 return;
             case 13:
                 PesawatActivity pesawatActivity = (PesawatActivity) obj;
@@ -331,7 +331,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // resultCode 1006 goes out as an int extra next to the title. The reply arrives at
                 // activityResultLauncher.
                 intent7.putExtra("resultCode", 1006);
-                pesawatActivity.laucnhForResult(pesawatActivity.activityResultLauncher, intent7);
+                pesawatActivity.launchForResult(pesawatActivity.activityResultLauncher, intent7);
                 return;
             case 14:
                 PesawatListPulangActivity pesawatListPulangActivity = (PesawatListPulangActivity) obj;
@@ -419,8 +419,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The payment method screen is launched before the analytics call. If
                 // firebaseAnalytics is unset, the screen has already opened when the exception is
                 // thrown.
-                confirmPaymentActivity.laucnhForResult(confirmPaymentActivity.activityResultLauncher, intent8);
-                FirebaseAnalytics firebaseAnalytics4 = confirmPaymentActivity.firebaseAnalytics;
+                confirmPaymentActivity.launchForResult(confirmPaymentActivity.activityResultLauncher, intent8);
+                FirebaseAnalytics firebaseAnalytics4 = confirmPaymentActivity.analytics;
                 if (firebaseAnalytics4 != null) {
                     y1_2.d("page", "ConfirmPaymentActivity", firebaseAnalytics4, "payment_method");
                     return;

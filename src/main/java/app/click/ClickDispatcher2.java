@@ -651,7 +651,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         PostTopupAlfaRequest alfaRequest = new PostTopupAlfaRequest(n);
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupAlfaRequest> alfaLiveData = new MutableLiveData<>();
-                                        alfaLiveData.j(alfaRequest);
+                                        alfaLiveData.setValue(alfaRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
@@ -669,7 +669,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         PostTopupIndoRequest indoRequest = new PostTopupIndoRequest(n);
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupIndoRequest> indoLiveData = new MutableLiveData<>();
-                                        indoLiveData.j(indoRequest);
+                                        indoLiveData.setValue(indoRequest);
                                         CoroutineLauncher.launch(m0.j(topupViewModel), new TopupIndoJob(topupViewModel, indoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {

@@ -44,7 +44,7 @@ public final class ContactsPermissionListener implements DialogInterface.OnClick
                 PromoElectricDetailActivity promoElectricDetailActivity = (PromoElectricDetailActivity) activity;
                 int defaultIndex = PromoElectricDetailActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(promoElectricDetailActivity, "this$0");
-                y0_2.j(promoElectricDetailActivity.permissionLauncher, "android.permission.READ_CONTACTS", dialog);
+                y0_2.j(promoElectricDetailActivity.stringInputLauncher, "android.permission.READ_CONTACTS", dialog);
                 break;
         }
     }

@@ -31,7 +31,7 @@ public final class CouponErrorCallback extends Lambda implements Function1 {
         // The flags are set before the list is cleared. An unset adapterLacak throws only after
         // both flags and the list have changed.
         couponLacakActivity.trackingList.clear();
-        RecyclerView.Adapter adapter = couponLacakActivity.adapterLacak;
+        RecyclerView.Adapter adapter = couponLacakActivity.lacakAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class CouponListCallback extends Lambda implements Function1 {
             // adding to them.
             couponLacakActivity.trackingList.clear();
             couponLacakActivity.trackingList.addAll((Collection) list);
-            RecyclerView.Adapter adapter = couponLacakActivity.adapterLacak;
+            RecyclerView.Adapter adapter = couponLacakActivity.lacakAdapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
                 couponLacakActivity.setLoadingState(false);
@@ -47,7 +47,7 @@ public final class CouponListCallback extends Lambda implements Function1 {
             }
         } else {
             couponLacakActivity.trackingList.clear();
-            RecyclerView.Adapter adapter2 = couponLacakActivity.adapterLacak;
+            RecyclerView.Adapter adapter2 = couponLacakActivity.lacakAdapter;
             if (adapter2 != null) {
                 adapter2.notifyDataSetChanged();
                 couponLacakActivity.setLoadingState(false);

@@ -56,7 +56,7 @@ public final class CouponPageLoadAction extends Lambda implements Function1 {
             // the list are left as they are.
             if (data.getTotal_data() > 0) {
                 // Next page to request; back to 1 once the last page is reached
-                this.activity.currentPage5 = data.getPagination().getCurrent_page() == data.getPagination().getTotal_page() ? 1 : 1 + data.getPagination().getCurrent_page();
+                this.activity.currentPage = data.getPagination().getCurrent_page() == data.getPagination().getTotal_page() ? 1 : 1 + data.getPagination().getCurrent_page();
                 // Reset so the next scroll can request the following page.
                 this.activity.isLoadingMore = false;
                 // Pages are appended, not replaced. Entries build up until a filter change or a

@@ -29,6 +29,7 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.ui.agent.model.BalanceRecapRequest
 import com.tornetia.android.ui.agent.view.RegisterDownlineActivity
+import com.tornetia.android.ui.cashier.model.GetDataProductResponse
 import com.tornetia.android.ui.cashier.view.ListItemsActivity
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteBusinessActivity
 import com.tornetia.android.ui.fin.view.FinQrisStatusRegisteredActivity
@@ -40,7 +41,9 @@ import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressAddActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity
+import com.tornetia.android.ui.history.model.HistoryDetailKeretaResponse
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptWelvafenRequest
+import com.tornetia.android.ui.history.model.HistoryWelvafenDetailResponse
 import com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity
@@ -58,6 +61,7 @@ import com.tornetia.android.ui.other.view.HelpActivity
 import com.tornetia.android.ui.other.view.ProvinceActivity
 import com.tornetia.android.ui.other.view.SuccessActivity
 import com.tornetia.android.ui.paymentWallet.model.WalletConnectRequest
+import wallet.viewmodel.WalletConnectCall
 import com.tornetia.android.ui.paymentWallet.view.PayWalletOnBoardActivity
 import java.util.ArrayList
 
@@ -77,20 +81,20 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     try {
                         // The three button listeners are set again on every click, replacing the
                         // earlier ones, before the dialog is shown.
-                        getLayoutBinding().btnOne.setOnClickListener(
+                        getLayoutBinding().btnCalendar.setOnClickListener(
                             ClickHandler(1, this, DatePickerListener(this, 0))
                         )
-                        getLayoutBinding().btnTwo.setOnClickListener(
-                            DialogClickListener(0, this, DialogResultCallback(this))
+                        getLayoutBinding().btnCalendarEnd.setOnClickListener(
+                            DialogClickListener(0, this, DateSetListener(this))
                         )
-                        getLayoutBinding().btnThree.setOnClickListener(
+                        getLayoutBinding().btnAction.setOnClickListener(
                             ClickDispatcher(1, this)
                         )
 
                         // The first read of the lazy value builds the dialog, so later clicks
                         // reuse the same instance. Running out of memory shows a toast; any other
                         // exception is only printed.
-                        dialogLazy.value.show()
+                        (dialog.value as android.app.Dialog).show()
                     } catch (e: OutOfMemoryError) {
                         Toast.makeText(requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show()
                     } catch (e: Exception) {
@@ -108,25 +112,25 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     displayStartDate = displayStartDate.ifEmpty { formatNow("dd MMM yyyy") }
                     displayEndDate = displayEndDate.ifEmpty { formatNow("dd MMM yyyy") }
 
-                    binding.dateRangeText.setText("$displayStartDate - $displayEndDate")
+                    binding.titleDate.setText("$displayStartDate - $displayEndDate")
                     // Paging restarts at 1 and old rows are cleared so results from the previous
                     // range are not mixed into the new one.
                     page = 1
                     if (items.isNotEmpty()) {
                         items.clear()
-                        adapters.notifyDataSetChanged()
+                        adapter.notifyDataSetChanged()
                     }
 
-                    setFooterVisible(false)
+                    setListVisible(false)
                     setProgressVisible(false)
                     setLayoutEmptyVisible(true)
 
                     // The request uses startDate and endDate, not the display strings built above.
-                    viewModel.fetch(
+                    viewModel.postBalanceRecap(
                         BalanceRecapRequest(page, startDate, endDate, type)
                     )
 
-                    dialogLazy.value.dismiss()
+                    (dialogLazy.value as android.app.Dialog).dismiss()
                 }
             }
 
@@ -143,15 +147,15 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     // hasMore acts as the select-all state. When true, every product is checked
                     // and the flag flips to false, so the next click unchecks them all.
                     if (hasMore) {
-                        binding.selectAllCheckbox.setImageResource(R.drawable.ic_asset_checkbox_active)
-                        products.forEach { it.isChecked = true }
+                        binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox_active)
+                        products.forEach { (it as GetDataProductResponse.Datum).isChecked = true }
                         adaptersProduct.notifyDataSetChanged()
-                        binding.selectAllContainer.visibility = View.VISIBLE
+                        binding.clearIcon.visibility = View.VISIBLE
                     } else {
-                        binding.selectAllCheckbox.setImageResource(R.drawable.ic_asset_checkbox)
-                        products.forEach { it.isChecked = false }
+                        binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox)
+                        products.forEach { (it as GetDataProductResponse.Datum).isChecked = false }
                         adaptersProduct.notifyDataSetChanged()
-                        binding.selectAllContainer.visibility = View.GONE
+                        binding.clearIcon.visibility = View.GONE
                     }
                     hasMore = !hasMore
                 }
@@ -180,14 +184,16 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         )
                     }
 
-                    refreshStatus()
+                    saveBusinessData()
 
-                    DialogHelper(this).showKycInfoSheet(
+                    DialogHelper(this).showInfoBottomSheet(
                         this,
                         getString(R.string.lewati_pengisian_qris),
                         getString(R.string.registrasi_qris_des),
+                        R.drawable.img_asset_kyc_info,
                         getString(R.string.ya),
-                        getString(R.string.periksa)
+                        getString(R.string.periksa),
+                        false
                     )
                 }
             }
@@ -246,7 +252,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         // over whatever that call opens.
                         dialogView.btnAlert.setOnClickListener {
                                 dialog.dismiss()
-                                handleDepositClick(this)
+                                ClickHandler(1, dialog, this).onClick(it)
 
                         }
 
@@ -276,12 +282,12 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
             11 -> {
                 val targetActivity = target as SolrilinCartActivity
                 with(targetActivity) {
-                    if (isAllSelected) {
-                        isAllSelected = false
+                    if (selectAllEnabled) {
+                        selectAllEnabled = false
 
                         // Rebuilds every row from originalItems rather than from cartItems,
                         // copying all fields and setting the last flag to false.
-                        val deselectedList = originalItems.map { item ->
+                        val deselectedList = (cartItems as List<SolrilinCartResponse.Carts>).map { item ->
                             SolrilinCartResponse.Carts(
                                 item.slug,
                                 item.name,
@@ -300,13 +306,13 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         cartItems.addAll(deselectedList)
                         adapterList.notifyDataSetChanged()
 
-                        binding.selectAllIcon.setImageResource(R.drawable.ic_asset_checkbox)
+                        binding.leftImage.setImageResource(R.drawable.ic_asset_checkbox)
                     } else {
-                        isAllSelected = true
+                        selectAllEnabled = true
 
                         // Select-all marks only items with stock above zero. For stocks 3, 0 and
                         // 7, the flags become true, false and true.
-                        val updatedList = originalItems.map { item ->
+                        val updatedList = (cartItems as List<SolrilinCartResponse.Carts>).map { item ->
                             SolrilinCartResponse.Carts(
                                 item.slug,
                                 item.name,
@@ -325,11 +331,11 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         cartItems.addAll(updatedList)
                         adapterList.notifyDataSetChanged()
 
-                        binding.selectAllIcon.setImageResource(R.drawable.ic_asset_checkbox_orange_active)
+                        binding.leftImage.setImageResource(R.drawable.ic_asset_checkbox_orange_active)
                     }
 
                     // Runs after isAllSelected and the list are updated, so it sees the new state.
-                    updateSelection("all")
+                    updateSelectionState("all")
                 }
             }
 
@@ -358,8 +364,8 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
 
                     // Each entry is "title fullname". Two passengers give "Mr A / Mrs B" after the
                     // join below.
-                    for (i in passenger.indices) {
-                        passengerName.add (passenger[i].passenger_title+ " " + passenger[i]. passenger_fullname)
+                    for (i in passengers.indices) {
+                        passengerName.add ((passengers[i] as HistoryDetailKeretaResponse.TrainDatapassengersJson).let { it.passenger_title+ " " + it. passenger_fullname })
                     }
 
                     // From here on, passenger names the joined String and shadows the property of
@@ -402,7 +408,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         // Every line ends in "\n", so subTotal already ends with a newline; that
                         // is why the payment-method line has no leading "\n". Items (A,1),(B,2)
                         // give "A : 1\nB : 2\n". With no items, the footer gets an empty line.
-                        subList.addAll(listOf("${items[i].key} : ${items[i].value}\n"))
+                        subList.addAll(listOf((items[i] as HistoryWelvafenDetailResponse.TransactionDetail).let { "${it.key} : ${it.value}\n" }))
                     }
                     var subTotal = if (subList.isNotEmpty()) subList.joinToString(separator = "") else ""
 
@@ -558,12 +564,12 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                 with(targetActivity) {
                     // unusedCount stops at 2: from 0 it goes to 1 and updates icon, from 1 it goes
                     // to 2 and updates iconAlt, and at 2 further clicks do nothing.
-                    if (unusedCount < 2) {
-                        unusedCount++
-                        setDateFilter(unusedCount)
+                    if (monthIndex < 2) {
+                        monthIndex++
+                        setDateFilter(monthIndex)
 
 
-                        if (unusedCount == 2) {
+                        if (monthIndex == 2) {
                             binding.iconAlt.setImageResource(R.drawable.ic_disable_prev_mutation)
                         } else {
                             binding.icon.setImageResource(R.drawable.ic_arr_right_bg_primary)
@@ -620,7 +626,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                         y1_2.d(
                             "page",
                             "PayWalletActivity",
-                            firebaseAnalytics,
+                            analytics,
                             normalizeWalletName(walletData!!.wallet_name) + "_connect_start"
                         )
                     }

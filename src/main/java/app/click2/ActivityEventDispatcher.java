@@ -64,7 +64,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
         // behaves the same as the listed cases.
         switch (this.type) {
             case 0:
-                int i0 = TransactionReportFragment.DEFAULT_CODE;
+                int i0 = RecapBalanceTransferFragment.zeroValue;
                 // A null function makes this throw instead of being invoked, so a dispatcher built
                 // with null fails on its first delivery rather than at construction.
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -141,7 +141,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 16:
-                int i16 = SolrilinProductActivity.DEFAULT_CODE;
+                int i16 = SolrilinProductActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -166,12 +166,12 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 21:
-                int i21 = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_CODE;
+                int i21 = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 22:
-                int i22 = HistoryPreviewReceiptWelvafenActivity.DEFAULT_CODE;
+                int i22 = HistoryPreviewReceiptWelvafenActivity.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -191,7 +191,7 @@ public final class ActivityEventDispatcher implements Observer, OnSuccessListene
                 function1.invoke(obj);
                 return;
             case 26:
-                int i26 = FinanceHistoryFragment.DEFAULT_CODE;
+                int i26 = FinanceHistoryFragment.STATIC_INIT_MARKER;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -177,7 +177,7 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 18: {
-                int marker = AgencyFragment.STATIC_INIT_MARKER;
+                int marker = AgencyFragment.DEFAULT_COUNT;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -197,14 +197,14 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 21: {
-                String[] values = HomeFragment2.STRING_VALUES;
+                String[] values = HomeFragment2.LOCATION_PERMISSIONS;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 22: {
                 // Index 22 behaves exactly like 21, since both touch HomeFragment2.
-                String[] values = HomeFragment2.STRING_VALUES;
+                String[] values = HomeFragment2.LOCATION_PERMISSIONS;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -234,13 +234,13 @@ public final class ActivityIndexObserver implements Observer {
                 return;
             }
             case 27: {
-                int marker = ServicesOrderConfirmActivity.STATIC_INIT_MARKER;
+                int marker = ServicesOrderConfirmActivity.initialStatus;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 28: {
-                int marker = ServicesOrderPinActivity.STATIC_INIT_MARKER;
+                int marker = ServicesOrderPinActivity.INITIAL_VALUE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

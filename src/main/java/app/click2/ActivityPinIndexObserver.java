@@ -153,13 +153,13 @@ public final class ActivityPinIndexObserver implements Observer {
                 return;
             }
             case 14: {
-                int marker = HistoryPreviewReceiptActivity.STATIC_INIT_MARKER;
+                int marker = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 15: {
-                int marker = HistoryPreviewReceiptDeliveryActivity.STATIC_INIT_MARKER;
+                int marker = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -197,14 +197,14 @@ public final class ActivityPinIndexObserver implements Observer {
                 return;
             }
             case 21: {
-                String[] values = HomeFragment2.STRING_VALUES;
+                String[] values = HomeFragment2.LOCATION_PERMISSIONS;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 22: {
                 // Same as case 21; both indexes touch HomeFragment2.
-                String[] values = HomeFragment2.STRING_VALUES;
+                String[] values = HomeFragment2.LOCATION_PERMISSIONS;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -228,7 +228,7 @@ public final class ActivityPinIndexObserver implements Observer {
                 return;
             }
             case 26: {
-                int marker = ServicesOrderPinActivity.STATIC_INIT_MARKER;
+                int marker = ServicesOrderPinActivity.INITIAL_VALUE;
                 Intrinsics.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

@@ -69,7 +69,7 @@ public final class BalanceRecapResponseHandler extends Lambda implements Functio
                 fragment.isLoading = false;
                 if (!it.getTransferRecap().isEmpty()) {
                     items.addAll(it.getTransferRecap());
-                    fragment.adapters.notifyDataSetChanged();
+                    fragment.adapter.notifyDataSetChanged();
                     fragment.setListVisible(true);
                     fragment.setExportEnabled(true);
                 } else {

@@ -15,7 +15,7 @@ public final class ClearListAction extends Lambda implements Function1 {
         NewsDownlineFragment fragment = this.owner;
         // The items are cleared before the adapter is notified, so it redraws from an empty list.
         fragment.items.clear();
-        fragment.adapters.notifyDataSetChanged();
+        fragment.adapter.notifyDataSetChanged();
         fragment.setProgressVisible(false);
         fragment.setListVisible(false);
         fragment.setEmptyStateVisible(true);

@@ -238,7 +238,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                View wv = swipeBind.textValueInstruction;
+                View wv = swipeBind.webView;
                 Intrinsics.e(wv, "binding.textValueInstruction");
                 // Tapping toggles the instruction text. The arrow points down while the text is
                 // hidden and up while it is shown.
@@ -249,7 +249,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    swipeBind2.textValueInstruction.setVisibility(8);
+                    swipeBind2.webView.setVisibility(8);
                     SwipeWebBinding swipeBind3 = w.binding;
                     if (swipeBind3 == null) {
                         Intrinsics.l("binding");
@@ -269,7 +269,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    swipeBind4.textValueInstruction.setVisibility(0);
+                    swipeBind4.webView.setVisibility(0);
                 }
                 return;
             case 6:
@@ -547,7 +547,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 17:
                 RegisterKycStatusActivity s = (RegisterKycStatusActivity) target;
-                index = RegisterKycStatusActivity.DEFAULT_INDEX;
+                index = RegisterKycStatusActivity.STATIC_INIT_MARKER;
                 Intrinsics.f(s, "this$0");
                 try {
                     AppUtilsKt.openIncompletePersonal(s, s.brand, s.memberCode);

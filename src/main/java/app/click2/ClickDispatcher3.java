@@ -164,7 +164,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     bundle.putInt("total", amountTotal);
                     bundle.putString("allMessage", note);
                     // The isPpob key carries activity.isDataLoaded.
-                    bundle.putBoolean("isPpob", activity.isDataLoaded);
+                    bundle.putBoolean("isPpob", activity.isProcessing);
                     bundle.putString("isDefault", String.valueOf(data.is_default()));
                     bundle.putString("isToken", String.valueOf(data.is_token()));
                     bundle.putString("isWithdrawFunds", String.valueOf(data.is_withdraw_funds()));
@@ -237,14 +237,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                         // A failing view-model reset is logged, so the reload still runs.
                         try {
-                            f.viewModel.reset();
+                            f.viewModel.loadStaticFinance();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
                         // Paging restarts at 1 so the reload fetches from the first page.
                         f.currentPage = 1;
-                        f.loadData();
+                        f.loadHistory();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterFilterProduct");
                         throw null;

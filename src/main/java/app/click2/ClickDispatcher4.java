@@ -611,7 +611,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CharSequence receiptPriceText = progressPanelBinding.price.getText();
+                CharSequence receiptPriceText = progressPanelBinding.captionLabel.getText();
                 Pattern digitPattern = Pattern.compile("[^0-9]");
                 String receiptPriceDigits = digitPattern.matcher(receiptPriceText).replaceAll("");
                 // Precondition: the displayed price must contain at least one digit and fit in an
@@ -619,10 +619,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // user, branch and store names from preferences must be non-null, or checkNotNull
                 // throws first.
                 HistoryPrintReceiptRequest historyPrintReceiptRequest = new HistoryPrintReceiptRequest(historyPreviewReceiptTravelPesawatActivity.bookingId, Integer.parseInt(receiptPriceDigits), 0, userName, branchName, storeName, "");
-                historyPreviewReceiptTravelPesawatActivity.printViewModel.printReceipt(historyPreviewReceiptTravelPesawatActivity.requestId, historyPrintReceiptRequest);
+                historyPreviewReceiptTravelPesawatActivity.printViewModel.postHistoryPrintPdf(historyPreviewReceiptTravelPesawatActivity.requestId, historyPrintReceiptRequest);
                 // After the print request is queued, the leading icon is hidden (8 is GONE) and
                 // the spinner is shown (0 is VISIBLE).
-                historyPreviewReceiptTravelPesawatActivity.setLoading(false);
+                historyPreviewReceiptTravelPesawatActivity.setDownloadButtonEnabled(false);
                 ProgressPanelBinding progressPanelBinding2 = historyPreviewReceiptTravelPesawatActivity.binding;
                 if (progressPanelBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

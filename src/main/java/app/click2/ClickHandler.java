@@ -77,9 +77,9 @@ import app.util2.DialogHelper;
 import vd.h_2;
 import app.databinding.FormScreenBinding4;
 import viewbinding.GrosirPaymentBinding;
-import viewbinding.GrosirProductBinding;
+import app.databinding.ListBinding4;
 import viewbinding.HistoryDetailBinding;
-import viewbinding.HistoryPreviewReceiptBinding;
+import app.databinding.DetailScreenBinding2;
 import app.databinding.RecyclerScreenBinding4;
 import databinding.ActivityHistoryDetailBinding;
 import databinding.ActivityGrosirPaymentBinding;
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The event is logged only when qrisStatus is "0". A null firebaseAnalytics ends
                 // the click only in that case, before any navigation.
                 if (h_2.a(this$03.qrisStatus, "0")) {
-                    FirebaseAnalytics firebaseAnalytics = this$03.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = this$03.analytics;
                     if (firebaseAnalytics == null) {
                         h_2.l("firebaseAnalytics");
                         throw null;
@@ -319,7 +319,7 @@ public final class ClickHandler implements View.OnClickListener {
                         h_2.l("binding");
                         throw null;
                     }
-                    if (paymentBinding.boxLoadingCardBalance.getVisibility() != View.VISIBLE) {
+                    if (paymentBinding.progressBar.getVisibility() != View.VISIBLE) {
                         // Failures while showing the sheet are printed and swallowed, so the click
                         // never crashes here.
                         try {
@@ -417,7 +417,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw null;
                 }
 
-                GrosirProductBinding productBinding = this$15.binding;
+                ListBinding4 productBinding = this$15.binding;
                 if (productBinding == null) {
                     h_2.l("binding");
                     throw null;
@@ -438,7 +438,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // therefore uses the reset sort, while page, slug and searchQuery pass through
                 // unchanged.
                 this$15.sortKey = this$15.defaultFilter;
-                this$15.setLoading(true);
+                this$15.showLoading(true);
                 // The list is cleared and the adapter notified before loading, so old products are
                 // not shown next to new ones.
                 this$15.productList.clear();
@@ -605,7 +605,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // 29, WRITE_EXTERNAL_STORAGE must already be granted (checkSelfPermission returns
                 // 0 for granted) before anything is captured.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    HistoryPreviewReceiptBinding receiptBinding = this$22.binding;
+                    DetailScreenBinding2 receiptBinding = this$22.binding;
                     if (receiptBinding == null) {
                         h_2.l("binding");
                         throw null;
@@ -620,7 +620,7 @@ public final class ClickHandler implements View.OnClickListener {
                     receiptBinding.listLayout.setVisibility(View.GONE);
 
                     // Ambil layout receipt
-                    LinearLayout layout = receiptBinding.layoutReceipt;
+                    LinearLayout layout = receiptBinding.sectionLayout;
                     Bitmap bitmap = this$22.captureLayout(layout);
 
                     if (bitmap != null) {
@@ -650,7 +650,7 @@ public final class ClickHandler implements View.OnClickListener {
                         );
                     }
                 } else {
-                    HistoryPreviewReceiptBinding receiptBinding = this$22.binding;
+                    DetailScreenBinding2 receiptBinding = this$22.binding;
                     if (receiptBinding == null) {
                         h_2.l("binding");
                         throw null;
@@ -661,7 +661,7 @@ public final class ClickHandler implements View.OnClickListener {
                     receiptBinding.listLayout.setVisibility(View.GONE);
 
                     // Ambil layout receipt
-                    LinearLayout layout = receiptBinding.layoutReceipt;
+                    LinearLayout layout = receiptBinding.sectionLayout;
                     Bitmap bitmap = this$22.captureLayout(layout);
 
                     if (bitmap != null) {
@@ -683,7 +683,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // context.
                 bundle1.putString("type", "history");
                 intent1.putExtras(bundle1);
-                this$1.launchForResult(this$1.printerLauncher, intent1);
+                this$1.launchForResult(this$1.activityLauncher, intent1);
                 return;
 
             case 22:
@@ -702,10 +702,10 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 if (this$2.isTermsAccepted) {
-                    kycBinding.closeImage.setImageResource(R.drawable.ic_asset_checkbox_active);
+                    kycBinding.icClose.setImageResource(R.drawable.ic_asset_checkbox_active);
                     return;
                 } else {
-                    kycBinding.closeImage.setImageResource(R.drawable.ic_asset_checkbox);
+                    kycBinding.icClose.setImageResource(R.drawable.ic_asset_checkbox);
                     return;
 
                 }

@@ -128,7 +128,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 bottomSheetDialog.cancel();
                 // The loading state is shown before the payment call starts, so it is visible for
                 // the whole submit.
-                fensabexPaymentPinActivity.showLoading();
+                fensabexPaymentPinActivity.runOnUiThread(new app.dispatch2.UiTaskRunnable(11, fensabexPaymentPinActivity));
                 fensabexPaymentPinActivity.submitPayment();
                 return;
             case 5:
@@ -169,8 +169,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 vd.h_2.f(welvafenProductDetailActivity, "this$0");
                 vd.h_2.f(addressFieldsBinding, "$this_apply");
                 // With plus disabled the tap changes nothing, not even the field.
-                if (welvafenProductDetailActivity.plusEnabled) {
-                    if (welvafenProductDetailActivity.qtyInput.length() > 0) {
+                if (welvafenProductDetailActivity.isPlusEnabled) {
+                    if (welvafenProductDetailActivity.qty.length() > 0) {
                         i2 = 1;
                     }
                     String e;
@@ -179,22 +179,22 @@ public final class ClickHandler2 implements View.OnClickListener {
                         e = "1";
                     } else {
                         // Keep only the digits of the current quantity, then add one.
-                        String digits = KycUtils.replaceAll("\\D+", "compile(pattern)", welvafenProductDetailActivity.qtyInput, "input", welvafenProductDetailActivity.qtyInput, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                        String digits = KycUtils.replaceAll("\\D+", "compile(pattern)", welvafenProductDetailActivity.qty, "input", welvafenProductDetailActivity.qty, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                         // For "12 pcs" the digits are "12" and the field shows "13"; with no digit
                         // left it shows "0". A digit run larger than Integer.MAX_VALUE makes
                         // parseInt throw NumberFormatException.
                         e = String.valueOf(digits.length() > 0 ? Integer.parseInt(digits) + 1 : 0);
                     }
-                    addressFieldsBinding.inputField.setText(e);
-                    TextInputEditText textInputEditText = addressFieldsBinding.inputField;
-                    Editable text2 = addressFieldsBinding.inputField.getText();
+                    addressFieldsBinding.inputQty.setText(e);
+                    android.widget.EditText textInputEditText = addressFieldsBinding.inputQty;
+                    Editable text2 = addressFieldsBinding.inputQty.getText();
                     // The caret moves to the end of the new text; a null Editable gives position
                     // 0.
                     textInputEditText.setSelection(text2 != null ? text2.length() : 0);
                     // Every quantity change empties the name list and redraws it before
                     // onQuantityChanged runs.
-                    welvafenProductDetailActivity.nameList.clear();
-                    RecyclerView.Adapter adapter = welvafenProductDetailActivity.nameAdapter;
+                    welvafenProductDetailActivity.listName.clear();
+                    RecyclerView.Adapter adapter = welvafenProductDetailActivity.adapterListName;
                     // The adapter must be set before the plus button can be tapped; when it is
                     // null this branch ends in a thrown exception.
                     if (adapter == null) {
@@ -202,7 +202,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         throw null;
                     }
                     adapter.notifyDataSetChanged();
-                    welvafenProductDetailActivity.onQuantityChanged();
+                    welvafenProductDetailActivity.updateQtyState();
                     return;
                 }
                 return;

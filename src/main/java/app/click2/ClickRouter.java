@@ -621,7 +621,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intent intent6 = new Intent(this$026.requireContext(), NotifActivity.class);
                 // The notification screen opens through headerLauncher, so its result comes back
                 // to this fragment.
-                this$026.startForResult(this$026.headerLauncher, intent6);
+                this$026.launchForResult(this$026.headerLauncher, intent6);
                 return;
             case 26:
                 ProfileFragment this$027 = (ProfileFragment) this.target;
@@ -635,14 +635,14 @@ public final class ClickRouter implements View.OnClickListener {
                 MutationTornetiaActivity this$028 = (MutationTornetiaActivity) this.target;
                 int i31 = MutationTornetiaActivity.DEFAULT_INT;
                 vd.h_2.f(this$028, "this$0");
-                int i32 = this$028.unusedCount;
+                int i32 = this$028.monthIndex;
                 // unusedCount steps from 0 up to 2 and no further. The first click calls
                 // setDateFilter(1) and sets the primary arrow. The second calls setDateFilter(2)
                 // and switches iconAlt to the disabled image. Later clicks are ignored.
                 if (i32 < 2) {
-                    this$028.unusedCount = i32 + 1;
+                    this$028.monthIndex = i32 + 1;
                     this$028.setDateFilter(i32 + 1);
-                    if (this$028.unusedCount != 2) {
+                    if (this$028.monthIndex != 2) {
                         ListRefreshBinding listRefreshBinding = this$028.binding;
                         if (listRefreshBinding != null) {
                             listRefreshBinding.icon.setImageResource(R.drawable.ic_arr_right_bg_primary);

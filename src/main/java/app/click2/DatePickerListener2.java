@@ -42,15 +42,15 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                 f.selectedCalendar.set(Calendar.MONTH, monthOfYear);
                 f.selectedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                f.getSheetBinding().startDateView.setText(f.getDateFormat().format(f.selectedCalendar.getTime()));
-                f.getSheetBinding().startDateView.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+                f.getSheetBinding().tvDate.setText(f.getDateFormat().format(f.selectedCalendar.getTime()));
+                f.getSheetBinding().tvDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
                 f.startDate = f.getDefaultDateFormat().format(f.selectedCalendar.getTime());
-                f.displayStartDate = f.getDateFormat().format(f.selectedCalendar.getTime());
+                f.startDateLabel = f.getDateFormat().format(f.selectedCalendar.getTime());
 
-                f.getSheetBinding().endDateView.setText(f.getDateFormat().format(f.selectedCalendar.getTime()));
-                f.getSheetBinding().endDateView.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+                f.getSheetBinding().tvDateEnd.setText(f.getDateFormat().format(f.selectedCalendar.getTime()));
+                f.getSheetBinding().tvDateEnd.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
                 f.endDate = f.getDefaultDateFormat().format(f.selectedCalendar.getTime());
-                f.displayEndDate = f.getDateFormat().format(f.selectedCalendar.getTime());
+                f.endDateLabel = f.getDateFormat().format(f.selectedCalendar.getTime());
                 // This shifts rangeCalendar from its own current value, not from the picked date.
                 f.rangeCalendar.add(Calendar.DAY_OF_MONTH, -6);
 
@@ -73,8 +73,8 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                 DateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
                 DateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
 
-                f.getBottomSheetBinding().dateText.setText(displayFormat.format(f.filterStartCalendar.getTime()));
-                f.getBottomSheetBinding().dateText.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+                f.getBottomSheetBinding().tvDateEnd.setText(displayFormat.format(f.filterStartCalendar.getTime()));
+                f.getBottomSheetBinding().tvDateEnd.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
                 // In this branch the picked date is stored as endDate.
                 f.endDate = apiFormat.format(f.filterStartCalendar.getTime());
                 FragmentDateBinding binding = Objects.requireNonNull(f.binding);

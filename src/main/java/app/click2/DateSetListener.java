@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import app.databinding.BottomSheetFullscreenBinding;
+import app.databinding.FragmentQrisHistoryBinding;
 import com.tornetia.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,9 +44,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // yyyy" form.
         this.fragment.endDate = apiFormat.format(currentCalendar.getTime());
 
-        BottomSheetFullscreenBinding bottomSheetBinding = this.fragment.binding;
+        FragmentQrisHistoryBinding bottomSheetBinding = this.fragment.binding;
         Intrinsics.checkNotNull(bottomSheetBinding);
-        ((TextView) bottomSheetBinding.headerLayout).setText(displayFormat.format(this.fragment.startCalendar.getTime()) + " - " + displayFormat.format(currentCalendar.getTime()));
+        ((TextView) bottomSheetBinding.titleDate).setText(displayFormat.format(this.fragment.startCalendar.getTime()) + " - " + displayFormat.format(currentCalendar.getTime()));
     }
 
     public DateSetListener(QrisHistoryFragment fragment) {

@@ -38,7 +38,7 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
         calendar.set(2, month);
         calendar.set(5, dayOfMonth);
 
-        TextView textView = fragment.getSheetBinding().startDateView;
+        TextView textView = fragment.getSheetBinding().tvDate;
         textView.setText(fragment.getDateFormat().format(calendar.getTime()));
         textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.startDate = android.support.v4.media.a_2.k(calendar, fragment.getDefaultDateFormat(), "formatDateTravel().format(calendar.time)");
@@ -46,7 +46,7 @@ public final class DateSetListener2 implements DatePickerDialog.OnDateSetListene
 
         // The end date is set to the same day as the start, so the range collapses to a single
         // day.
-        TextView textView2 = fragment.getSheetBinding().endDateView;
+        TextView textView2 = fragment.getSheetBinding().tvDateEnd;
         textView2.setText(fragment.getDateFormat().format(calendar.getTime()));
         textView2.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.endDate = android.support.v4.media.a_2.k(calendar, fragment.getDefaultDateFormat(), "formatDateTravel().format(calendar.time)");

@@ -124,7 +124,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 alertDialog.cancel();
                 // firebaseAnalytics must be initialised before this dialog is shown, or the back
                 // tap throws.
-                FirebaseAnalytics firebaseAnalytics = imageActivity.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = imageActivity.analytics;
                 if (firebaseAnalytics != null) {
                     y1_2.d("page", "IncompleteImageV2Activity", firebaseAnalytics, "kyc_reg_back");
                     return;

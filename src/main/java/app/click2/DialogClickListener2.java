@@ -151,24 +151,24 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // Case 4 applies the chosen filter. The list is emptied and restarted from page 1
                 // before loadData, so earlier pages are not mixed with new results.
                 bsd.dismiss();
-                fragment.setLoading(true);
-                fragment.items.clear();
-                RecyclerView.Adapter adapter = fragment.adapter;
+                fragment.setLoadingState(true);
+                fragment.historyItems.clear();
+                RecyclerView.Adapter adapter = fragment.adapterHistory;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     HistoryDeliveryBinding historyDeliveryBinding = fragment.binding;
                     Intrinsics.checkNotNull(historyDeliveryBinding);
-                    historyDeliveryBinding.tvFilterStatus.setText(fragment.filterLabel);
+                    historyDeliveryBinding.tvFilterStatus.setText(fragment.statusLabel);
                     // Choosing "ALL" hides the clear control but leaves the chip's visibility as
                     // it was.
-                    if (!Intrinsics.areEqual(fragment.selectedFilter, "ALL")) {
-                        fragment.setClearVisible(true);
-                        fragment.setChipVisible(true);
+                    if (!Intrinsics.areEqual(fragment.status, "ALL")) {
+                        fragment.setResetFilterVisible(true);
+                        fragment.setStatusFilterActive(true);
                     } else {
-                        fragment.setClearVisible(false);
+                        fragment.setResetFilterVisible(false);
                     }
-                    fragment.pageNumber = 1;
-                    fragment.loadData();
+                    fragment.page = 1;
+                    fragment.loadHistory();
                     return;
                 }
                 // The reported property name differs from the field read.
@@ -218,7 +218,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // The label reads "2 Dewasa, 1 Bayi" when infants are present, and "2 Dewasa" when
                 // there are none.
                 activity.formData.setPassengerFormater(activity.infantCount > 0 ? Intrinsics.stringPlus(activity.passengerAdultCount + " Dewasa, " + activity.infantCount, " Bayi") : Intrinsics.stringPlus(String.valueOf(activity.passengerAdultCount), " Dewasa"));
-                TextView textView = activity.getFormBinding().passengerLabel;
+                TextView textView = activity.getFormBinding().passenger;
                 textView.setText(activity.formData.getPassengerFormater());
                 textView.setTextAppearance(R.style.textGrey4f);
                 return;

@@ -81,7 +81,7 @@ class DispatchingClickListener(
                     }
                     // Reloads history with the current page and date range, so filters chosen
                     // earlier are kept.
-                    historyViewModel.hit(page, startDate, endDate)
+                    viewModel.getPaymentRecap(page, startDate, endDate)
                 }
             }
 
@@ -92,7 +92,7 @@ class DispatchingClickListener(
                     // reads the field at construction; setting it afterwards would send the
                     // previous mode.
                     exportMode = 1
-                    viewModel.getCommissionRecap(
+                    viewModel.postComisionRecap(
                         ComisionRecapRequest(
                             page, startDate, endDate, exportMode
                         )
@@ -128,7 +128,7 @@ class DispatchingClickListener(
             4 -> {
                 (target as FinQrisIncompleteBusinessActivity).apply {
                     val intent = Intent(this, TypeBusinessActivity::class.java)
-                    launchForResult(typeBusinessLauncher, intent)
+                    launchForResult(activityResultLauncher, intent)
                 }
             }
 
@@ -138,7 +138,7 @@ class DispatchingClickListener(
                     builder.param("page", "FinQrisStatusRegisteredActivity")
                     // The analytics event is logged before navigation so it is recorded even if
                     // the help screen fails to open.
-                    firebaseAnalytics.logEvent("urq_reg_callcs", builder.bundle)
+                    analytics.logEvent("urq_reg_callcs", builder.bundle)
                     startActivity(Intent(this, HelpActivity::class.java))
                 }
             }
@@ -183,7 +183,7 @@ class DispatchingClickListener(
                             val b = androidx.recyclerview.widget.w_2.b(
                                 ParametersBuilder(), "page", screenName, firebaseAnalytics, "trt_panduan"
                             )
-                            val intent = Intent(this@FinanceWithdrawActivity, WebViewActivity::class.java)
+                            val intent = Intent(target as FinanceWithdrawActivity, WebViewActivity::class.java)
                             b.putString("link", guidelineUrl)
                             b.putString("title", title)
                             b.putString("iconBackType", "close")
@@ -299,7 +299,7 @@ class DispatchingClickListener(
                     val bundle = Bundle()
                     // A blank slug, category id 0 and blank name are sent with the full category
                     // list instead of one chosen category.
-                    bundle.putParcelableArrayList("dataCategory", solrilinCategoryList)
+                    bundle.putParcelableArrayList("dataCategory", solrilinCategoryList as ArrayList<android.os.Parcelable>)
                     bundle.putInt("outletId", outletId)
                     bundle.putString("slug", "")
                     bundle.putInt("categoryId", 0)
@@ -390,7 +390,7 @@ class DispatchingClickListener(
             26 -> {
                 (target as ServicesInventoryActivity).apply {
                     try {
-                        dialog.apply {
+                        formDialog.apply {
                             show()
                             window?.setBackgroundDrawableResource(android.R.color.transparent)
                         }

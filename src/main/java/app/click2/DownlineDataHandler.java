@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 public final class DownlineDataHandler
         extends Lambda
         implements Function1 {
-    public final AdapterFragment owner;
+    public final NewsDownlineFragment owner;
 
     @Override
     public final Object invoke(Object object) {
         final ListDownlineResponse.Data downline = (ListDownlineResponse.Data) object;
         // A null result leaves the list and indicators unchanged.
         if (downline != null) {
-            AdapterFragment adapterFragment = this.owner;
+            NewsDownlineFragment adapterFragment = this.owner;
             adapterFragment.setProgressVisible(false);
             adapterFragment.setEmptyStateVisible(false);
             boolean bl = downline.getPagination().getTotalPage() > 1;
@@ -72,7 +72,7 @@ public final class DownlineDataHandler
         return Unit.INSTANCE;
     }
 
-    public DownlineDataHandler(AdapterFragment adapterFragment) {
+    public DownlineDataHandler(NewsDownlineFragment adapterFragment) {
         super(1);
         this.owner = adapterFragment;
     }

@@ -122,7 +122,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 12:
-                int solrilinRegisterMemberInstance = SolrilinRegisterMemberActivity.INSTANCE;
+                int solrilinRegisterMemberInstance = SolrilinRegisterMemberActivity.defaultId;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -142,12 +142,12 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 16:
-                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.INSTANCE;
+                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 17:
-                int historyPreviewReceiptTravelInstance = HistoryPreviewReceiptTravelActivity.INSTANCE;
+                int historyPreviewReceiptTravelInstance = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -172,7 +172,7 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 22:
-                int agencyInstance = AgencyFragment.INSTANCE;
+                int agencyInstance = AgencyFragment.DEFAULT_COUNT;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -198,13 +198,13 @@ public final class IndexedObserverA implements androidx.lifecycle.Observer {
                 return;
             }
             case 26: {
-                String[] home2Instance = HomeFragment2.INSTANCE;
+                String[] home2Instance = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             }
             case 27: {
-                String[] home2Instance = HomeFragment2.INSTANCE;
+                String[] home2Instance = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

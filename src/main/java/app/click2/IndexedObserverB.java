@@ -116,12 +116,12 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 12:
-                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.INSTANCE;
+                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 13:
-                int historyPreviewReceiptDeliveryInstance = HistoryPreviewReceiptDeliveryActivity.INSTANCE;
+                int historyPreviewReceiptDeliveryInstance = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -141,7 +141,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 17:
-                int agencyInstance = AgencyFragment.INSTANCE;
+                int agencyInstance = AgencyFragment.DEFAULT_COUNT;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -161,7 +161,7 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
             }
             // Needs no braces because home2Instance is declared only once in this switch.
             case 20:
-                String[] home2Instance = HomeFragment2.INSTANCE;
+                String[] home2Instance = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -196,12 +196,12 @@ public final class IndexedObserverB implements androidx.lifecycle.Observer, com.
                 this.callback.invoke(obj);
                 return;
             case 27:
-                int servicesOrderConfirmInstance = ServicesOrderConfirmActivity.INSTANCE;
+                int servicesOrderConfirmInstance = ServicesOrderConfirmActivity.initialStatus;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 28:
-                int servicesOrderPinInstance = ServicesOrderPinActivity.INSTANCE;
+                int servicesOrderPinInstance = ServicesOrderPinActivity.INITIAL_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

@@ -112,7 +112,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 10:
-                int solrilinRegisterMemberInstance = SolrilinRegisterMemberActivity.INSTANCE;
+                int solrilinRegisterMemberInstance = SolrilinRegisterMemberActivity.defaultId;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -137,7 +137,7 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 15:
-                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.INSTANCE;
+                int historyPreviewReceiptInstance = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -167,12 +167,12 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
                 this.callback.invoke(obj);
                 return;
             case 21:
-                int agencyInstance = AgencyFragment.INSTANCE;
+                int agencyInstance = AgencyFragment.DEFAULT_COUNT;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             case 22:
-                int financeHistoryInstance = FinanceHistoryFragment.INSTANCE;
+                int financeHistoryInstance = FinanceHistoryFragment.STATIC_INIT_MARKER;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
@@ -186,13 +186,13 @@ public final class IndexedObserverC implements androidx.lifecycle.Observer {
             // a switch without braces shares one scope and a repeated declaration would not
             // compile.
             case 24: {
-                String[] home2Instance = HomeFragment2.INSTANCE;
+                String[] home2Instance = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;
             }
             case 25: {
-                String[] home2Instance = HomeFragment2.INSTANCE;
+                String[] home2Instance = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(this.callback, "$tmp0");
                 this.callback.invoke(obj);
                 return;

@@ -56,7 +56,7 @@ public final class ModuleObserver implements Observer {
         // the default branch, which forwards the same way.
         switch (this.caseIndex) {
             case 0: {
-                int defaultValue = DateRangeDialogFragment.DEFAULT_VALUE;
+                int defaultValue = QrisHistoryFragment.defaultFlag;
                 this.callback.invoke(t);
                 break;
             }

@@ -162,7 +162,7 @@ public final class NewsDownlineFragment extends BaseFragment {
         // Observed with the view lifecycle owner, so callbacks stop once the view is destroyed and
         // binding is cleared.
         this.viewModel.getRepository().listDownlineData.observe(getViewLifecycleOwner(), new ResultCallbackAdapter(new DownlineDataHandler(this), 0));
-        ((LiveData) this.viewModel.getRepository().Q.getValue()).observe(getViewLifecycleOwner(), new ResultForwarder(new ClearListAction(this), 0));
+        ((LiveData) this.viewModel.getRepository().listDownlineLoading.getValue()).observe(getViewLifecycleOwner(), new ResultForwarder(new ClearListAction(this), 0));
         SearchInputHolder searchInputHolder = this.binding;
         if (!(searchInputHolder == null || (recyclerView = searchInputHolder.recyclerList) == null)) {
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));

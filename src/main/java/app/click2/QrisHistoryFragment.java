@@ -213,11 +213,11 @@ public final class QrisHistoryFragment extends BaseFragment {
     }
 
     public final void setupListeners() {
-        ((LinearLayout) binding.btnDate).setOnClickListener(new DateFilterClickListener(0, this));
+        ((LinearLayout) binding.btnDate).setOnClickListener(new ActionClickListener(0, this));
 
         ((LinearLayout) binding.btnDownload).setOnClickListener(new DownloadClickListener(this, 0));
 
-        binding.btnRefresh.setOnClickListener(new RefreshClickListener(this, 0));
+        binding.btnRefresh.setOnClickListener(new SwitchClickListener(this, 0));
 
         // Load the next page once the list can no longer scroll down
         ((RecyclerView) binding.rvList).addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -277,13 +277,13 @@ public final class QrisHistoryFragment extends BaseFragment {
         qrisResult.observe(getViewLifecycleOwner(), new ResultObserver(new QrisHistoryResultHandler(this), 0));
 
         LiveData resetState = (MutableLiveData) viewModel.getRepository().resetState.getValue();
-        resetState.observe(getViewLifecycleOwner(), new ResetStateObserver(new ListResetCallback(this), 0));
+        resetState.observe(getViewLifecycleOwner(), new LiveDataObserver(new ListResetCallback(this), 0));
 
         LiveData exportResult = viewModel.getRepository().qrisCsvData;
-        exportResult.observe(getViewLifecycleOwner(), new ExportStateObserver(new QrisExportObserver(this), 0));
+        exportResult.observe(getViewLifecycleOwner(), new LiveDataObserver(new QrisExportObserver(this), 0));
 
         LiveData errorState = (MutableLiveData) viewModel.getRepository().qrisCsvError.getValue();
-        errorState.observe(getViewLifecycleOwner(), new ErrorStateObserver(new ErrorMessageObserver(this), 0));
+        errorState.observe(getViewLifecycleOwner(), new LiveDataObserver(new ErrorMessageObserver(this), 0));
 
         // RecyclerView Configuration
         RecyclerView rvList = (RecyclerView) binding.rvList;

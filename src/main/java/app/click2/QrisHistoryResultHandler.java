@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.BottomSheetFullscreenBinding;
+import app.databinding.FragmentQrisHistoryBinding;
 import com.tornetia.android.ui.agent.model.QrisHistoryResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,9 +62,9 @@ public final class QrisHistoryResultHandler extends Lambda implements Function1 
                 adapter2.notifyDataSetChanged();
                 qrisHistoryFragment.setLoading(false);
                 qrisHistoryFragment.setEmptyState(false);
-                BottomSheetFullscreenBinding bottomSheetFullscreenBinding = qrisHistoryFragment.binding;
+                FragmentQrisHistoryBinding bottomSheetFullscreenBinding = qrisHistoryFragment.binding;
                 Intrinsics.checkNotNull(bottomSheetFullscreenBinding);
-                ((LinearLayout) bottomSheetFullscreenBinding.buttonSave).setVisibility(0);
+                ((LinearLayout) bottomSheetFullscreenBinding.btnDownload).setVisibility(0);
                 return Unit.INSTANCE;
             }
             // An empty page clears every item, including rows kept from earlier pages, then falls
@@ -88,9 +88,9 @@ public final class QrisHistoryResultHandler extends Lambda implements Function1 
         adapter.notifyDataSetChanged();
         qrisHistoryFragment.setLoading(false);
         qrisHistoryFragment.setEmptyState(true);
-        BottomSheetFullscreenBinding bottomSheetFullscreenBinding2 = qrisHistoryFragment.binding;
+        FragmentQrisHistoryBinding bottomSheetFullscreenBinding2 = qrisHistoryFragment.binding;
         Intrinsics.checkNotNull(bottomSheetFullscreenBinding2);
-        ((LinearLayout) bottomSheetFullscreenBinding2.buttonSave).setVisibility(8);
+        ((LinearLayout) bottomSheetFullscreenBinding2.btnDownload).setVisibility(8);
         return Unit.INSTANCE;
     }
 }

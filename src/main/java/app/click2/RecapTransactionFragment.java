@@ -171,10 +171,10 @@ public final class RecapTransactionFragment extends BaseFragment {
         this.viewModel.postTransactionRecap(new TransactionRecapRequest(this.pageNumber, this.startDate, this.endDate, this.filterType));
         LiveData recapData = this.viewModel.getRepository().transactionRecapData;
         TransactionRecapHandler transactionRecapHandler = new TransactionRecapHandler(this);
-        recapData.observe(this, new TouchTextControllerActivity(transactionRecapHandler, 0));
+        recapData.observe(this, new LiveDataObserver(transactionRecapHandler, 0));
         LiveData recapState = (LiveData)this.viewModel.getRepository().balanceRecapError.getValue();
         ClickLambda clickLambda = new ClickLambda(this);
-        recapState.observe(this, new LambdaObserver(clickLambda, 0));
+        recapState.observe(this, new LiveDataObserver(clickLambda, 0));
         // 1 is the vertical orientation, and the list is not reversed.
         this.binding.rvList.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
         RecyclerView.Adapter adapter = this.adapter;

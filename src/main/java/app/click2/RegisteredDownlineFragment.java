@@ -78,7 +78,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
         // Bound to the view lifecycle, so delivery stops once the view is destroyed; a recreated
         // view registers its own observers.
         agentViewModel.getRepository().listDownlineData.observe(getViewLifecycleOwner(), new LiveDataObserver(new DownlineResponseHandler(this), 0));
-        ((androidx.lifecycle.MutableLiveData) agentViewModel.getRepository().downlineSearchData.getValue()).observe(getViewLifecycleOwner(), new TagObserver(new DownlineSearchHandler(this), 0));
+        ((androidx.lifecycle.MutableLiveData) agentViewModel.getRepository().listDownlineLoading.getValue()).observe(getViewLifecycleOwner(), new TagObserver(new DownlineSearchHandler(this), 0));
 
         BottomSheetRatingBinding bottomSheetRatingBinding = this.binding;
         // A null binding skips only the list setup; the click listener and loadData below still

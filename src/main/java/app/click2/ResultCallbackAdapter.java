@@ -65,7 +65,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
         Function1 callback = this.callback;
         switch (kind) {
             case 0: {
-                int state = AdapterFragment.DEFAULT_STATE;
+                int state = NewsDownlineFragment.zeroValue;
                 // Throws if callback is null, before anything is invoked.
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
@@ -120,7 +120,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 9: {
-                int state = FinVerifyOtpActivity.DEFAULT_STATE;
+                int state = FinVerifyOtpActivity.DEFAULT_ZERO;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -168,7 +168,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 17: {
-                int state = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_STATE;
+                int state = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
@@ -192,7 +192,7 @@ public final class ResultCallbackAdapter implements Observer, OnSuccessListener 
                 return;
             }
             case 21: {
-                int state = HistoryFragment.DEFAULT_STATE;
+                int state = HistoryFragment.INITIAL_TAB;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;

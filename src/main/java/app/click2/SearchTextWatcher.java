@@ -37,7 +37,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 NewsDownlineFragment fragment = this.owner;
                 fragment.setProgressVisible(true);
                 fragment.items.clear();
-                fragment.adapters.notifyDataSetChanged();
+                fragment.adapter.notifyDataSetChanged();
                 fragment.page = 1;
                 fragment.loadDownlines();
             }

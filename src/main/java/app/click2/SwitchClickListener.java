@@ -164,7 +164,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, ProvinceActivity.class);
                 // The chosen province is returned through provinceLauncher.
-                activity.startForResult(activity.provinceLauncher, intent);
+                activity.launchForResult(activity.provinceLauncher, intent);
                 return;
             }
             case 3: {
@@ -398,7 +398,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 try {
                     // An empty printerAddress means no printer is connected, and only a message is
                     // shown.
-                    if (activity.printerAddress.length() > 0) {
+                    if (activity.deviceAddress.length() > 0) {
                         // Progress shows at once. The follow-up step runs 3000 ms later on the
                         // main thread.
                         activity.runOnUiThread(new ReceiptProgressRunnable(activity, true, 0));

@@ -59,7 +59,7 @@ public final class SwitchObserver implements Observer {
         // error here.
         switch (this.caseIndex) {
             case 0: {
-                int defaultValue = DateRangeDialogFragment.DEFAULT_VALUE;
+                int defaultValue = QrisHistoryFragment.defaultFlag;
                 this.callback.invoke(t);
                 break;
             }

@@ -53,7 +53,7 @@ public final class TransactionRecapHandler extends Lambda implements Function1 {
                     } else {
                         Context requireContext = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                        fragment.showErrorDialog(requireContext, "Export Data Gagal");
+                        fragment.showDialog(requireContext, "Export Data Gagal");
                     }
                 }
             } else {
@@ -72,7 +72,7 @@ public final class TransactionRecapHandler extends Lambda implements Function1 {
                 if (!data.getTransactionsRecap().isEmpty()) {
                     ArrayList arrayList = fragment.transactions;
                     arrayList.addAll(data.getTransactionsRecap());
-                    RecyclerView.Adapter adapter = fragment.adapters;
+                    RecyclerView.Adapter adapter = fragment.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                         fragment.setListVisible(true);

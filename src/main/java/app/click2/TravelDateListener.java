@@ -29,7 +29,7 @@ public final class TravelDateListener implements DatePickerDialog.OnDateSetListe
         calendar.set(1, i);
         calendar.set(2, i2);
         calendar.set(5, i3);
-        TextView textView = recapBalanceTransferFragment.getSheetBinding().dateView;
+        TextView textView = recapBalanceTransferFragment.getSheetBinding().tvDateEnd;
         textView.setText(recapBalanceTransferFragment.getDateFormat().format(calendar.getTime()));
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(recapBalanceTransferFragment.requireContext(), R.color.neutral_500));
         // endDate and displayEndDate come from the same calendar in two formats, so both always

@@ -29,9 +29,9 @@ public final class TravelDatePickerListener implements DatePickerDialog.OnDateSe
         fragment.startCalendar.set(Calendar.MONTH, monthOfYear);
         fragment.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-        fragment.getSheetBinding().endDateView.setText(fragment.getDateFormat().format(fragment.startCalendar.getTime()));
-        fragment.getSheetBinding().endDateView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
+        fragment.getSheetBinding().tvDateEnd.setText(fragment.getDateFormat().format(fragment.startCalendar.getTime()));
+        fragment.getSheetBinding().tvDateEnd.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.endDate = fragment.getDefaultDateFormat().format(fragment.startCalendar.getTime());
-        fragment.displayEndDate = fragment.getDateFormat().format(fragment.startCalendar.getTime());
+        fragment.endDateLabel = fragment.getDateFormat().format(fragment.startCalendar.getTime());
     }
 }

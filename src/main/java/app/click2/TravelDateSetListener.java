@@ -12,21 +12,21 @@ import vd.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
- * Date picker callback for DateRangeFilterFragment. One picked day becomes both the start and the
+ * Date picker callback for RecapBalanceTransferFragment. One picked day becomes both the start and the
  * end of the range.
  */
 public final class TravelDateSetListener implements DatePickerDialog.OnDateSetListener {
-    public final DateRangeFilterFragment fragment;
+    public final RecapBalanceTransferFragment fragment;
 
-    public TravelDateSetListener(DateRangeFilterFragment fragment) {
+    public TravelDateSetListener(RecapBalanceTransferFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override  // android.app.DatePickerDialog$OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // Reading the static field makes sure the class is initialized.
-        int state = DateRangeFilterFragment.DEFAULT_STATE;
-        DateRangeFilterFragment fragment = this.fragment;
+        int state = RecapBalanceTransferFragment.zeroValue;
+        RecapBalanceTransferFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Calendar calendar = fragment.selectedCalendar;
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. monthOfYear is zero-based
@@ -34,19 +34,19 @@ public final class TravelDateSetListener implements DatePickerDialog.OnDateSetLi
         calendar.set(1, year);
         calendar.set(2, monthOfYear);
         calendar.set(5, dayOfMonth);
-        TextView startText = fragment.getFilterBinding().tvStartDate;
-        startText.setText(fragment.formatDateFormater().format(calendar.getTime()));
+        TextView startText = fragment.getSheetBinding().tvDate;
+        startText.setText(fragment.getDateFormat().format(calendar.getTime()));
         startText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         // Request strings use formatDateTravel and display labels use formatDateFormater. Start
         // and end receive identical values.
-        fragment.startDate = android.support.v4.media.a_2.k(calendar, fragment.formatDateTravel(), "formatDateTravel().format(calendar.time)");
-        fragment.startDateLabel = android.support.v4.media.a_2.k(calendar, fragment.formatDateFormater(), "formatDateFormater().format(calendar.time)");
-        TextView endText = fragment.getFilterBinding().tvEndDate;
-        endText.setText(fragment.formatDateFormater().format(calendar.getTime()));
+        fragment.startDate = android.support.v4.media.a_2.k(calendar, fragment.getDefaultDateFormat(), "formatDateTravel().format(calendar.time)");
+        fragment.displayStartDate = android.support.v4.media.a_2.k(calendar, fragment.getDateFormat(), "formatDateFormater().format(calendar.time)");
+        TextView endText = fragment.getSheetBinding().tvDateEnd;
+        endText.setText(fragment.getDateFormat().format(calendar.getTime()));
         endText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
-        fragment.endDate = android.support.v4.media.a_2.k(calendar, fragment.formatDateTravel(), "formatDateTravel().format(calendar.time)");
-        fragment.endDateLabel = android.support.v4.media.a_2.k(calendar, fragment.formatDateFormater(), "formatDateFormater().format(calendar.time)");
-        fragment.rangeCalendar.add(5, -6);
+        fragment.endDate = android.support.v4.media.a_2.k(calendar, fragment.getDefaultDateFormat(), "formatDateTravel().format(calendar.time)");
+        fragment.displayEndDate = android.support.v4.media.a_2.k(calendar, fragment.getDateFormat(), "formatDateFormater().format(calendar.time)");
+        fragment.minCalendar.add(5, -6);
         Date selectedTime = calendar.getTime();
         Calendar startCalendar = fragment.startCalendar;
         // startCalendar and endCalendar both start from the picked day and then move six days

@@ -435,13 +435,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             JSONObject params = new JSONObject();
             params.put("uxmode", "autoclick");
             request.put("params", params);
-            i7.e_2 priradorView = activity.priradorView;
+            app.otp.PriraDorView priradorView = activity.priradorView;
             // The request and the flag are stored on the view before the two calls that follow,
             // which read that state.
-            priradorView.d = request;
-            priradorView.p = false;
-            priradorView.d();
-            priradorView.h(null, null);
+            priradorView.request = request;
+            priradorView.visible = false;
+            priradorView.resetState();
+            priradorView.onResult(null, null);
             // The event is logged only after every call above returned without throwing.
             FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
             ParametersBuilder parametersBuilder = new ParametersBuilder();

@@ -616,7 +616,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 26: {
                 HomeFragment f27 = (HomeFragment) l;
                 Intrinsics.checkNotNullParameter(f27, "this$0");
-                List highlightDataSecond = f27.highlightDataSecond;
+                com.tornetia.android.ui.point.model.PointHighlightData.Data highlightDataSecond = f27.highlightDataSecond;
                 f27.openPointDetail(highlightDataSecond, f27.rateRetryCount);
                 break;
             }

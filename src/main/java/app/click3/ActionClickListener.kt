@@ -22,10 +22,9 @@ import app.fin.callbacks.DialogDismissClickListener2
 import app.history.callback.DialogActionClickListener
 import app.history.callback.ShowReconnectDialogRunnable
 import app.home.DateFilterFragment
-import app.home.EndDateCallback
 import app.home.HomeFragment
 import app.home.HomeFragment2
-import app.home.StartDateCallback
+import app.home.StartDatePickerListener
 import app.home.DatePickerListener
 import app.fin.qris.MultiViewClickListener
 import app.click2.ClickRouter
@@ -101,9 +100,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         activity.unitName
                     )
                     // Running in viewModelScope cancels the request if the ViewModel is cleared.
-                    activity.viewModel.viewModelScope.launch {
-                        activity.viewModel.updateProduct(request)
-                    }
+                    vd.v_2.v(activity.viewModel.viewModelScope, app.ui.listeners.UpdateProductCoroutine(activity, request, null))
                 } else {
                     val request = AddProductRequest(
                         activity.binding.inputNameEdit.text.toString(),
@@ -111,9 +108,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         activity.sellPrice!!,
                         activity.unitName
                     )
-                    activity.viewModel.viewModelScope.launch {
-                        activity.viewModel.postAddProduct(request)
-                    }
+                    vd.v_2.v(activity.viewModel.viewModelScope, app.ui.listeners.AddProductCoroutine(activity, request, null))
                 }
             }
 
@@ -135,7 +130,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                             setMessage(R.string.izin_contact_diperlukan)
                             setNegativeButton("Tidak", DialogDismissClickListener2(0))
                             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS)) {
-                                setPositiveButton("Atur Izin Kontak", DialogOptionClickListener(activity, 2))
+                                setPositiveButton("Atur Izin Kontak", DialogClickListener(3, activity))
                             } else {
                                 setPositiveButton("Izinkan", KycPermissionClickListener(1, activity))
                             }
@@ -146,7 +141,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         // This MIME type is the phone-number content type, so the picker lists
                         // phone entries and the result points to a single number row.
                         intent.type = "vnd.android.cursor.dir/phone_v2"
-                        activity.contactPickerLauncher.launch(intent)
+                        activity.contactLauncher.launch(intent)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -154,7 +149,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
             }
 
             4 -> (target as FinanceWithdrawVaConfirmActivity).let { activity ->
-                activity.copyToClipboard(activity.vaNumber)
+                copyToClipboard(activity, activity.vaNumber)
             }
 
             5 -> (target as SolrilinActivity).let { activity ->
@@ -310,7 +305,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         activity.binding.apply {
                             subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
                             titleText.setTextColor(ContextCompat.getColor(activity, R.color.white))
-                            activity.captureLayout(contentLayout)?.let { bitmap ->
+                            activity.createLayoutBitmap(contentLayout)?.let { bitmap ->
                                 activity.saveAndShareBitmap(bitmap)
                             }
                         }
@@ -319,7 +314,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                     activity.binding.apply {
                         subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
                         titleText.setTextColor(ContextCompat.getColor(activity, R.color.white))
-                        activity.captureLayout(contentLayout)?.let { bitmap ->
+                        activity.createLayoutBitmap(contentLayout)?.let { bitmap ->
                             activity.saveAndShareBitmap(bitmap)
                         }
                     }
@@ -342,7 +337,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         // Printing starts a fixed 3000 ms (3 s) after the reconnect dialog is
                         // posted. The delay does not wait for the connection to finish.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            activity.onRunPrinter()
+                            activity.checkPrinterConnection()
                         }, 3000)
                     } else {
                         activity.showWarningSnackbar(
@@ -403,9 +398,9 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
             }
 
             22 -> (target as DateFilterFragment).let { fragment ->
-                if (!fragment.isDialogEnabled) return
+                if (!fragment.initialized) return
                 try {
-                    with(fragment.sheetBinding()) {
+                    with(fragment.getFilterBinding()) {
                         titleForm.text = fragment.getString(R.string.pilih_tanggal_sendiri)
                         // The text fields are disabled, so dates can only come from the end-icon
                         // pickers.
@@ -414,19 +409,19 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         // If no postal code is stored, `!!` throws. The Exception branch catches
                         // it and the sheet is never shown.
                         tvWarning.text = BaseApplication.PreferencesAccessor.getAppPreferences().postalCode()!!
-                        val startDateCallback = StartDateCallback(fragment)
-                        fragment.sheetBinding().inputStartDateLayout.setEndIconOnClickListener(
-                            StartDatePickerListener(4, fragment, startDateCallback)
+                        val startDateCallback = StartDatePickerListener(fragment)
+                        fragment.getFilterBinding().inputStartDateLayout.setEndIconOnClickListener(
+                            ActionClickListener5(4, fragment, startDateCallback)
                         )
 
-                        val endDateCallback = EndDateCallback(fragment)
-                        fragment.sheetBinding()
-                            .inputEndDateLayout.setEndIconOnClickListener(DatePickerListener(2, fragment, endDateCallback))
+                        val endDateCallback = DatePickerListener(fragment)
+                        fragment.getFilterBinding()
+                            .inputEndDateLayout.setEndIconOnClickListener(app.adapter.ActionClickListener(2, fragment, endDateCallback))
 
-                        fragment.sheetBinding().btnAction.setOnClickListener(ClickRouter(24, fragment))
+                        fragment.getFilterBinding().btnAction.setOnClickListener(ClickRouter(24, fragment))
                         // Reading dialogLazy.value creates the dialog on first use and reuses it
                         // afterwards.
-                        fragment.dialogLazy.value.show()
+                        (fragment.filterDialog.value as BottomSheetDialog).show()
                     }
                 } catch (e: OutOfMemoryError) {
                     Toast.makeText(

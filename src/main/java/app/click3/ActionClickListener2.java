@@ -159,13 +159,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         );
                         RecyclerView rvListStatus = (RecyclerView) sheetBinding.rvListStatus;
                         rvListStatus.setLayoutManager(layoutManager);
-                        StatusFilterAdapter statusAdapter = productFragment.adapterFilterListStatus;
+                        StatusFilterAdapter statusAdapter = productFragment.adapterProductFilter;
                         if (statusAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
                             throw null;
                         }
                         rvListStatus.setAdapter(statusAdapter);
-                        RecyclerView.Adapter listAdapter = productFragment.adapterFilterListStatus;
+                        RecyclerView.Adapter listAdapter = productFragment.adapterProductFilter;
                         if (listAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
                             throw null;
@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         // sheet left it in.
                         button.setEnabled(true);
 
-                        StatusFilterAdapter adapter = productFragment.adapterFilterListStatus;
+                        StatusFilterAdapter adapter = productFragment.adapterProductFilter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
                             throw null;

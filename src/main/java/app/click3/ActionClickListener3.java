@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 9: {
                     SolrilinAddressUpdateActivity activity = (SolrilinAddressUpdateActivity) target;
-                    int defaultValue = SolrilinAddressUpdateActivity.DEFAULT_VALUE;
+                    int defaultValue = SolrilinAddressUpdateActivity.defaultValue;
                     vd.h_2.f(activity, "this$0");
                     // A city can be picked only after a province. provinceId must be positive, and
                     // it is passed as a string extra.
@@ -392,7 +392,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 16: {
                     HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) target;
-                    int code = HistoryPreviewReceiptDeliveryActivity.CODE;
+                    int code = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                     vd.h_2.f(activity, "this$0");
                     // Below API 29, saving the receipt image needs WRITE_EXTERNAL_STORAGE. From
                     // API 29 on, the image is captured and saved without asking.
@@ -452,7 +452,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 17: {
                     HistoryPreviewReceiptSolrilinActivity activity = (HistoryPreviewReceiptSolrilinActivity) target;
-                    int code = HistoryPreviewReceiptSolrilinActivity.CODE;
+                    int code = HistoryPreviewReceiptSolrilinActivity.defaultResultCode;
                     vd.h_2.f(activity, "this$0");
                     // onCloseReceipt runs before the result is set and the activity finishes.
                     activity.onCloseReceipt();
@@ -463,7 +463,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 case 18: {
                     // Here target is the bottom sheet itself, not its activity.
                     BottomSheetDialog dialog = (BottomSheetDialog) target;
-                    int code = HistoryPreviewReceiptTravelPesawatActivity.CODE;
+                    int code = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                     vd.h_2.f(dialog, "$bsd");
                     dialog.dismiss();
                     return;
@@ -607,7 +607,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 case 27: {
                     CouponHistoryDetailActivity activity = (CouponHistoryDetailActivity) target;
-                    int defaultValue = CouponHistoryDetailActivity.DEFAULT_VALUE;
+                    int defaultValue = CouponHistoryDetailActivity.defaultValue;
                     vd.h_2.f(activity, "this$0");
                     // CouponAddressActivity opens only for a non-empty serial number, which is
                     // forwarded under "couponSerialNumber".

@@ -155,13 +155,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // pendingText.
                 intent.putExtra("referralCode", activity.pendingText);
                 intent.putExtra("markup", activity.selectedIndex);
-                activity.launch(activity.profileLauncher, intent);
+                activity.launchForResult(activity.profileLauncher, intent);
                 return;
             }
             case 3: {
                 ScanQrActivity activity = (ScanQrActivity) this.activity;
                 Intent intent = new Intent(activity, (Class<?>) QrCodeActivity.class);
-                activity.launch(activity.transferLauncher, intent);
+                activity.launchForResult(activity.transferLauncher, intent);
                 return;
             }
             case 4: {
@@ -200,7 +200,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 bundle.putString("walletId", activity.merchantName);
                 bundle.putInt("totalBill", activity.billPaymentReal);
                 intent.putExtras(bundle);
-                activity.launch(activity.adminLauncher, intent);
+                activity.launchForResult(activity.adminLauncher, intent);
                 FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                 // The analytics event is logged after the launch call, on every tap.
                 androidx.appcompat.widget.y1_2.d("page", "FinanceDepositConfirmActivity", firebaseAnalytics, "payment_method");
@@ -266,7 +266,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent intent = new Intent(activity, (Class<?>) CityActivity.class);
                     intent.putExtra("province_id", String.valueOf(activity.provinceId));
                     intent.putExtra("is_solrilin", "true");
-                    activity.launch(activity.mapLauncher, intent);
+                    activity.launchForResult(activity.mapLauncher, intent);
                     return;
                 }
                 activity.showToast(activity, "Pilih Provinsi terlebih dahulu");
@@ -312,7 +312,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // 1016 travels as an extra named "resultCode".
                 bundle.putInt("resultCode", 1016);
                 intent.putExtras(bundle);
-                activity.launch(activity.addressLauncher, intent);
+                activity.launchForResult(activity.addressLauncher, intent);
                 return;
             }
             case 17: {
@@ -414,7 +414,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent = new Intent(activity, (Class<?>) PrinterSetActivity.class);
                 bundle.putString("type", "history");
                 intent.putExtras(bundle);
-                activity.launch(activity.printerLauncher, intent);
+                activity.launchForResult(activity.printerLauncher, intent);
                 return;
             }
             case 25: {
@@ -422,7 +422,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // For userType "2" the business type picker does not open.
                 if (!"2".equals(activity.userType)) {
                     Intent intent = new Intent(activity, (Class<?>) TypeBusinessActivity.class);
-                    activity.launch(activity.resultLauncher, intent);
+                    activity.launchForResult(activity.resultLauncher, intent);
                     return;
                 }
                 return;

@@ -184,7 +184,7 @@ public final class ActivityCallbackDispatcher
                 return;
             }
             case 21: {
-                int ignored = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_VALUE;
+                int ignored = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 vd.h_2.f(callback, "$tmp0");
                 callback.invoke(object);
                 return;

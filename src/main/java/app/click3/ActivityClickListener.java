@@ -406,7 +406,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Only the FINPAY provider with an inactive Finpay account is stopped here. Every
                 // other provider goes straight to the KYC form.
                 if (Intrinsics.areEqual(host19.provider, "FINPAY") && !host19.isFinpayActive) {
-                    host19.showErrorMessage("Aktivasi akun Finpay Anda terlebih dahulu");
+                    host19.showErrorSnackbar("Aktivasi akun Finpay Anda terlebih dahulu");
                 } else {
                     AppUtilsKt.openKycPersonal(host19, host19.provider, host19.providerData);
                 }

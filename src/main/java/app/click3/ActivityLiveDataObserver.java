@@ -79,7 +79,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 5:
-                int i6 = FinVerifyOtpActivity.initMarker;
+                int i6 = FinVerifyOtpActivity.DEFAULT_ZERO;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -129,7 +129,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 15:
-                int i16 = HistoryPreviewReceiptTravelPesawatActivity.initMarker;
+                int i16 = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -144,7 +144,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 18:
-                int i19 = PinAppActivity.initMarker;
+                int i19 = PinAppActivity.defaultCode;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -191,7 +191,7 @@ public final class ActivityLiveDataObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 27:
-                int i26 = DeliveryRegisterPinActivity.initMarker;
+                int i26 = DeliveryRegisterPinActivity.REQUEST_UNUSED_FLAG;
                 vd.h_2.f(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

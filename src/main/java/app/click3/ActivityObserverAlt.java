@@ -191,7 +191,7 @@ public final class ActivityObserverAlt implements Observer {
                 return;
             }
             case 21: {
-                int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_VALUE;
+                int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

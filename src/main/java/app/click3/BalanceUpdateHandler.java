@@ -34,14 +34,14 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
         if (data != null) {
             int balance = data.getBalance();
             TransferSaldoActivity activity = this.activity;
-            activity.balance = balance;
+            activity.retryFlag = balance;
             String balanceText = String.valueOf(data.getBalance());
             FormShimmerBinding binding = activity.binding;
-            TextView balanceView = binding.tvBalance;
+            TextView balanceView = binding.subtitle;
             balanceView.setVisibility(View.VISIBLE);
             balanceView.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(balanceText)));
             FormShimmerBinding binding1 = activity.binding;
-            ShimmerFrameLayout shimmer = binding1.shimmerBalance;
+            ShimmerFrameLayout shimmer = binding1.shimmer;
             shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
         }

@@ -155,7 +155,7 @@ public final class CallbackObserver implements Observer {
                 function1.invoke(obj);
                 return;
             case 18:
-                int i20 = HistoryPreviewReceiptTravelActivity.DEFAULT_FLAG;
+                int i20 = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

@@ -419,7 +419,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // them. The same steps are repeated in the granted branch below API 29.
                     _this.binding.messageLabel.setBackgroundResource(R.drawable.bg_round24_white);
                     _this.binding.titleLabel.setTextColor(ContextCompat.getColor(_this, R.color.white));
-                    layout = _this.binding.layoutReceipt;
+                    layout = _this.binding.contentPanel;
 
                     Bitmap bitmap = _this.captureLayout(layout);
                     // A null bitmap is silently ignored and nothing is saved.
@@ -445,7 +445,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     _this.binding.messageLabel.setBackgroundResource(R.drawable.bg_round24_white);
                     int color = ContextCompat.getColor(_this, R.color.white);
                     _this.binding.titleLabel.setTextColor(color);
-                    layout = _this.binding.layoutReceipt;
+                    layout = _this.binding.contentPanel;
 
                     Bitmap bitmap = _this.captureLayout(layout);
                     if (bitmap != null) {

@@ -594,12 +594,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 case 21:
                     {
                         HistoryPreviewReceiptTravelPesawatActivity activity = (HistoryPreviewReceiptTravelPesawatActivity) target;
-                        int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_VALUE;
+                        int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         try {
                             // An empty deviceAddress means no printer is connected; only the
                             // warning snackbar is shown.
-                            if ((activity.deviceAddress.length() > 0 ? 1 : 0) != 0) {
+                            if ((activity.printerAddress.length() > 0 ? 1 : 0) != 0) {
                                 // StateRunnable runs on the UI thread at once. DispatchRunnable
                                 // follows on the main looper 3000 ms (3 s) later.
                                 activity.runOnUiThread(new StateRunnable(1, activity, true));
@@ -727,7 +727,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 case 27:
                     {
                         FinanceHistoryFragment fragment = (FinanceHistoryFragment) target;
-                        int initialPage = FinanceHistoryFragment.INITIAL_PAGE;
+                        int initialPage = FinanceHistoryFragment.STATIC_INIT_MARKER;
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         // Until the view is created and the adapter is set, the click does
                         // nothing.

@@ -238,7 +238,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // This case's target is the bottom sheet itself, not an activity; the click only
                 // dismisses it.
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) target;
-                int travelDefaultCode = HistoryPreviewReceiptTravelActivity.DEFAULT_CODE;
+                int travelDefaultCode = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bsd");
                 bottomSheetDialog.dismiss();
                 break;

@@ -68,7 +68,7 @@ import app.solrilin.callbacks.DialogClickListener;
 import databinding.ActivityGrosirAddressUpdateBinding;
 import app.databinding.FragmentListBinding;
 import app.databinding.ErrorDialogBinding;
-import databinding.ActivityServicesPickupAddressBinding;
+import app.databinding.InputFormBinding6;
 import app.databinding.FilterHistoryBottomSheetBinding;
 import clicklisteners.AgentActionClickListener;
 import app.home.CashierFragment;
@@ -244,7 +244,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         // provider; the result comes back through activityLauncher.
                         final Intent intent = new Intent("android.intent.action.PICK");
                         intent.setType("vnd.android.cursor.dir/phone_v2");
-                        activity.activityLauncher.a(intent);
+                        activity.activityLauncher.launch(intent);
                     }
                     // return here has the same effect as break: nothing follows the switch. Any
                     // exception while checking permission or launching the picker is printed and
@@ -751,7 +751,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final ServicesPickupAddressActivity activity = (ServicesPickupAddressActivity) target;
                 final int initialValue = ServicesPickupAddressActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final ActivityServicesPickupAddressBinding binding = activity.binding;
+                final InputFormBinding6 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -760,19 +760,19 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // is sent.
                 binding.inputPriceLayout.setError((CharSequence)"");
                 binding.inputNameLayout.setError((CharSequence)"");
-                final ActivityServicesPickupAddressBinding noteBinding = activity.binding;
+                final InputFormBinding6 noteBinding = activity.binding;
                 if (noteBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String noteValue = String.valueOf(noteBinding.inputNote.getText());
-                final ActivityServicesPickupAddressBinding priceBinding = activity.binding;
+                final InputFormBinding6 priceBinding = activity.binding;
                 if (priceBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String priceValue = String.valueOf(priceBinding.inputPrice.getText());
-                final ActivityServicesPickupAddressBinding nameBinding = activity.binding;
+                final InputFormBinding6 nameBinding = activity.binding;
                 if (nameBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -788,7 +788,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Submit is disabled, the loading view shown and the keyboard hidden only after
                 // the update coroutine has been launched.
                 activity.disableSubmitButton();
-                final ActivityServicesPickupAddressBinding loadingBinding = activity.binding;
+                final InputFormBinding6 loadingBinding = activity.binding;
                 if (loadingBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

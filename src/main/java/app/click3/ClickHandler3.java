@@ -119,9 +119,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                     Intent intent = new Intent(this$0, EditReferralActivity.class);
                     // The edit screen opens with the current code and markup already filled in. It
                     // is launched for a result, so the reply arrives through startForResult.
-                    intent.putExtra("referralCode", this$0.currentCode);
-                    intent.putExtra("markup", this$0.markup);
-                    this$0.launchForResult(this$0.startForResult, intent);
+                    intent.putExtra("referralCode", this$0.pendingText);
+                    intent.putExtra("markup", this$0.selectedIndex);
+                    this$0.launchForResult(this$0.profileLauncher, intent);
                     return;
                 }
             }

@@ -97,12 +97,12 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     HistoryDateSetListener2 nameListener = new HistoryDateSetListener2(activity);
                     String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                     Intrinsics.checkNotNull(userName);
-                    activity.getSheetBinding().nameText.setText(userName);
+                    activity.getSheetBinding().tvWarning.setText(userName);
                     // The date and submit listeners are set again on every tap and replace the
                     // ones set before, so they always point at this activity.
-                    activity.getSheetBinding().startDateView.setOnClickListener(new ClickHandler(0, activity, dateListener));
-                    activity.getSheetBinding().endDateView.setOnClickListener(new ActionClickListener2(0, activity, nameListener));
-                    activity.getSheetBinding().submitButton.setOnClickListener(new ClickHandler2(1, activity));
+                    activity.getSheetBinding().btnCalendar.setOnClickListener(new ClickHandler(0, activity, dateListener));
+                    activity.getSheetBinding().btnCalendarEnd.setOnClickListener(new ActionClickListener2(0, activity, nameListener));
+                    activity.getSheetBinding().btnAction.setOnClickListener(new ClickHandler2(1, activity));
                     ((BottomSheetDialog) activity.filterDialog.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();

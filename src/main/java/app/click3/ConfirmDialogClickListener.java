@@ -63,7 +63,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(arrSlug, "$arrSlug");
                 dialog.dismiss();
                 dialog.cancel();
-                cartActivity.handleSelectedSlugs(arrSlug);
+                cartActivity.deleteCarts(arrSlug);
             }
         }
     }

@@ -4,9 +4,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
+import app.home.HomeFragment;
 
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
+import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressAddActivity;
 
 /**
@@ -44,14 +45,22 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 com.google.android.gms.common.internal.f_2.b(activity.locationLauncher, intent, dialog);
                 return;
             }
+            case 3: {
+                // Contacts permission on the transfer screen; the return comes back through
+                // contactLauncher.
+                FinTransferSaldoActivity activity = (FinTransferSaldoActivity) this.target;
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+                com.google.android.gms.common.internal.f_2.b(activity.contactLauncher, intent, dialog);
+                return;
+            }
             default: {
-                // Kind 2: location permission on the home tab. No launcher for the return is known,
-                // so the settings page is simply started.
-                Fragment fragment = (Fragment) this.target;
+                // Kind 2: location permission on the home tab. The return comes back through
+                // locationLauncher, which asks for a fix again.
+                HomeFragment fragment = (HomeFragment) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
-                fragment.startActivity(intent);
-                dialog.dismiss();
+                com.google.android.gms.common.internal.f_2.b(fragment.locationLauncher, intent, dialog);
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
                 new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         SimpleDateFormat simpleDateFormat2 =
                 new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView textView = owner.getSheetBinding().tvStartDate;
+        TextView textView = owner.getSheetBinding().tvDate;
         String format = simpleDateFormat.format(calendar.getTime());
         textView.setText(format);
         textView.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.neutral_500));
@@ -55,7 +55,7 @@ public final class HistoryDateSetListener implements DatePickerDialog.OnDateSetL
         String format3 = simpleDateFormat.format(calendar.getTime());
         vd.h_2.e(format3, "sdf.format(calendar.time)");
         owner.filterType = format3;
-        TextView textView2 = owner.getSheetBinding().tvEndDate;
+        TextView textView2 = owner.getSheetBinding().tvDateEnd;
         String format4 = simpleDateFormat.format(calendar.getTime());
         textView2.setText(format4);
         textView2.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.neutral_500));

@@ -28,7 +28,7 @@ public final class HistoryDateSetListener2 implements DatePickerDialog.OnDateSet
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         HistoryTransferSaldoActivity activity = this.activity;
-        Calendar maxEnd = activity.maxEnd;
+        Calendar maxEnd = activity.calendarMin;
         maxEnd.set(Calendar.YEAR, year);
         // DatePicker months are zero-based, like Calendar.MONTH, so the value is passed through
         // unchanged.
@@ -37,10 +37,10 @@ public final class HistoryDateSetListener2 implements DatePickerDialog.OnDateSet
         // The label uses Indonesian month names. The stored endDate uses the yyyy-MM-dd form.
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         DateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView endDateView = activity.getBinding().tvEndDate;
+        TextView endDateView = activity.getSheetBinding().tvDateEnd;
         endDateView.setText(sdf.format(maxEnd.getTime()));
         endDateView.setTextColor(ContextCompat.getColor(activity, R.color.neutral_500));
         activity.endDate = dateF.format(maxEnd.getTime());
-        activity.endDateLabel = android.support.v4.media.a_2.k(maxEnd, sdf, "sdf.format(maxEnd.time)");
+        activity.sortOrder = android.support.v4.media.a_2.k(maxEnd, sdf, "sdf.format(maxEnd.time)");
     }
 }

@@ -24,7 +24,7 @@ public final class ListDownlineTabHandler extends Lambda implements Function1 {
       // A null response is ignored, leaving startTab and the tab label unchanged.
       if(data != null) {
          ListDownlineActivity activity = this.activity;
-         activity.startTab = 0;
+         activity.startTab = "";
          // Tab 1 is relabelled only when currentPage2 is 0; a total of 12 gives "Baru (12)".
          if(activity.currentPage2 == 0) {
             TabLayout tabLayout = (TabLayout)activity.findViewById(R.id.tabLayout);

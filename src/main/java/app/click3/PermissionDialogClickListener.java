@@ -39,7 +39,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             // Any kind other than 0 or 1 is treated as the transfer receipt screen.
             default:
                 HistoryPreviewReceiptTransferSaldoActivity historyPreviewReceiptTransferSaldoActivity = (HistoryPreviewReceiptTransferSaldoActivity) baseActivity;
-                int i4 = HistoryPreviewReceiptTransferSaldoActivity.initMarker;
+                int i4 = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 vd.h_2.f(historyPreviewReceiptTransferSaldoActivity, "this$0");
                 // Storage permission is requested directly with request code 128, which the
                 // activity's result handling must match.

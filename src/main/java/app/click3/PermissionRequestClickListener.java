@@ -37,7 +37,7 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
                 Intrinsics.checkNotNullParameter(cetakStrukActivity, "this$0");
                 // Asks for contacts permission on the receipt screen. The default case asks for
                 // camera permission on the voucher scanner.
-                androidx.camera.core.impl.y0_2.j(cetakStrukActivity.permissionLauncher, "android.permission.READ_CONTACTS", dialog);
+                androidx.camera.core.impl.y0_2.j(cetakStrukActivity.contentLauncher, "android.permission.READ_CONTACTS", dialog);
                 break;
             case 1:
                 PointAddressActivity pointAddressActivity = (PointAddressActivity) activity;
@@ -53,7 +53,7 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
                 Intrinsics.checkNotNullParameter(promoActivity, "this$0");
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", promoActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(promoActivity.intentLauncher, intent2, dialog);
+                com.google.android.gms.common.internal.f_2.b(promoActivity.pickLauncher, intent2, dialog);
                 break;
             default:
                 VoucherScanActivity voucherScanActivity = (VoucherScanActivity) activity;

@@ -35,7 +35,7 @@ public final class PermissionSettingsClickListener implements DialogInterface.On
                 // The package URI limits the settings screen to this app instead of the full app
                 // list.
                 intent.setData(Uri.fromParts("package", cetakStrukActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(cetakStrukActivity.intentLauncher, intent, dialog);
+                com.google.android.gms.common.internal.f_2.b(cetakStrukActivity.activityResultLauncher, intent, dialog);
                 break;
             default:
                 VoucherScanActivity voucherScanActivity = (VoucherScanActivity) activity;

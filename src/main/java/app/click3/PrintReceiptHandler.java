@@ -36,7 +36,7 @@ public final class PrintReceiptHandler extends Lambda implements Function1 {
             cetakStrukActivity.setLoading(false);
             cetakStrukActivity.setResultVisible(false);
             cetakStrukActivity.enableSubmit();
-            ArrayList pendingItems = cetakStrukActivity.pendingItems;
+            ArrayList pendingItems = cetakStrukActivity.secondaryItems;
             // Cleared before refilling, so repeated results don't pile up labels from earlier
             // receipts.
             pendingItems.clear();

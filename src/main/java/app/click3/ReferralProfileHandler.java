@@ -57,7 +57,7 @@ public final class ReferralProfileHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                detailScreenBinding4.markupLayout.markupText.setText(AppUtilsKt.formatRupiahInt(referralActivity.selectedIndex));
+                detailScreenBinding4.footerBinding.valueText.setText(AppUtilsKt.formatRupiahInt(referralActivity.selectedIndex));
                 DetailScreenBinding4 detailScreenBinding = referralActivity.binding;
                 if (detailScreenBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

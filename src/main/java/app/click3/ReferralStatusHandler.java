@@ -29,7 +29,7 @@ public final class ReferralStatusHandler extends Lambda implements Function1 {
       // The items are cleared before notifyDataSetChanged so the list redraws empty instead of
       // showing stale rows.
       activity.items.clear();
-      RecyclerView.Adapter adapter = activity.adapter;
+      RecyclerView.Adapter adapter = activity.adapterReferralStatic;
       // The adapter and binding must be assigned before this runs; otherwise an
       // UninitializedPropertyAccessException naming the property is thrown.
       if(adapter == null) {

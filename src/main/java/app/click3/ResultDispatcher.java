@@ -33,6 +33,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderFormActivity;
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 import com.tornetia.android.widget.TopSnackbar;
+import android.view.View;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -514,6 +515,16 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
         Intrinsics.checkNotNullParameter(scanQrActivity, "this$0");
         Intrinsics.checkNotNullParameter(exc, "it");
         Toast.makeText(scanQrActivity, "Barcode detection failed: " + exc.getMessage(), 0).show();
+    }
+
+    /**
+     * Kind 15: the snackbar view has been laid out, so the slide-in it was waiting for starts now.
+     */
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom) {
+        TopSnackbar topSnackbar = (TopSnackbar) this.owner;
+        topSnackbar.view.setOnLayoutChangeListener(null);
+        topSnackbar.animateViewIn();
     }
 
     public ResultDispatcher(int kind, Object owner) {

@@ -28,10 +28,10 @@ public final class TransferSaldoLoadHandler extends Lambda implements Function1 
         String message = (String) obj;
         TransferSaldoActivity activity = this.activity;
         FormShimmerBinding binding = activity.binding;
-        ShimmerFrameLayout shimmer = binding.shimmerBalance;
+        ShimmerFrameLayout shimmer = binding.shimmer;
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
-        activity.showErrorMessage(message);
+        activity.showErrorSnackbar(message);
         return Unit.INSTANCE;
     }
 }

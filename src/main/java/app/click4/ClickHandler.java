@@ -46,7 +46,7 @@ import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 import app.clicks.ViewClickDispatcher;
 import app.result.callbacks.ActionClickListener;
 import app.tasks.UiActionTask;
-import app.util2.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 import app.databinding.BottomSheetTravelSortBinding;
 import app.databinding.HomeBinding2;
 import app.databinding.PassengerBottomSheetBinding;
@@ -352,7 +352,7 @@ public final class ClickHandler implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(voucherInjectInputPinActivity, "this$0");
 
             try {
-               ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(voucherInjectInputPinActivity);
+               DialogHelper dialogBuilder = new DialogHelper(voucherInjectInputPinActivity);
                String title = voucherInjectInputPinActivity.getString(R.string.reset_pin);
                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.reset_pin)");
                String message = voucherInjectInputPinActivity.getString(R.string.apa_anda_yakin_akan_reset_pin);

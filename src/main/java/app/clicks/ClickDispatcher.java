@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7:
 
                 FensabexListActivity act7 = (FensabexListActivity) this.activity;
-                int defaultCode7 = FensabexListActivity.DEFAULT_CODE;
+                int defaultCode7 = FensabexListActivity.PLACEHOLDER_INDEX;
 
                 Intrinsics.checkNotNullParameter(act7, "this$0");
                 // Any exception while preparing the list or showing the sheet is printed and
@@ -438,7 +438,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Also reached for any unknown actionId. A wrong id therefore fails here with
                 // ClassCastException unless the activity is a PinTransactionActivity.
                 PinTransactionActivity act17 = (PinTransactionActivity) this.activity;
-                int defaultState17 = PinTransactionActivity.DEFAULT_STATE;
+                int defaultState17 = PinTransactionActivity.ZERO;
 
                 Intrinsics.checkNotNullParameter(act17, "this$0");
 

@@ -45,7 +45,7 @@ public final class PromoDataHandler extends Lambda implements Function1 {
 
                 // A failed banner load is caught here, so the card list below still updates.
                 try {
-                    ImageView banner = activity.binding.banner;
+                    ImageView banner = (ImageView) activity.binding.banner;
                     Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
                     AppUtilsKt.loadImageUrl(activity, banner, data.getBanner_url(), "bannerFull");
                 } catch (OutOfMemoryError e) {
@@ -58,7 +58,7 @@ public final class PromoDataHandler extends Lambda implements Function1 {
                 // initialised, or this throws.
                 activity.cards.clear();
                 activity.cards.addAll((Collection) data.getCards());
-                RecyclerView.Adapter adapters = activity.adapters;
+                RecyclerView.Adapter adapters = activity.adapter;
                 if (adapters == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapters");
                     throw null;
@@ -66,7 +66,7 @@ public final class PromoDataHandler extends Lambda implements Function1 {
                 adapters.notifyDataSetChanged();
             } else {
                 activity.cards.clear();
-                RecyclerView.Adapter adapters = activity.adapters;
+                RecyclerView.Adapter adapters = activity.adapter;
                 if (adapters == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapters");
                     throw null;

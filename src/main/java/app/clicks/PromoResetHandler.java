@@ -26,7 +26,7 @@ public final class PromoResetHandler extends Lambda implements Function1 {
         activity.cards.clear();
         // The adapter must be initialised before this runs, or an exception is thrown and loading
         // stays visible.
-        RecyclerView.Adapter adapters = activity.adapters;
+        RecyclerView.Adapter adapters = activity.adapter;
         if (adapters == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapters");
             throw null;

@@ -54,11 +54,11 @@ class ViewClickDispatcher(
                 target as DeliveryRegisterConfirmActivity
                 // Taps are ignored while the balance card is still loading, so the sheet never
                 // opens over a pending balance.
-                if (target.binding.boxLoadingCardBalance.visibility != View.VISIBLE) {
+                if (target.binding.sortLayout.visibility != View.VISIBLE) {
                     // A failure creating or showing the sheet is printed and swallowed, so the tap
                     // just does nothing.
                     try {
-                        (target.bottomSheetDialogLazy.value as BottomSheetDialog).show()
+                        target.bottomSheetDialogLazy.show()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -80,7 +80,7 @@ class ViewClickDispatcher(
             }
             2 -> {
                 target as ServicesHomeActivity
-                val linkReceived: Boolean = target.courierAreaLink.isNotEmpty()
+                val linkReceived: Boolean = target.expeditionLink.isNotEmpty()
                 if (linkReceived) {
                     // The bundle from this analytics helper is reused as the intent extras, so the
                     // three keys below are added to whatever it already holds.
@@ -89,7 +89,7 @@ class ViewClickDispatcher(
                             target.firebaseAnalytics, "hk_area_layanan_kurir")
 
                     val intent = Intent(target, WebViewActivity::class.java)
-                    bundle.putString("link", target.courierAreaLink)
+                    bundle.putString("link", target.expeditionLink)
                     bundle.putString("title", target.getString(R.string.area_layanan))
                     bundle.putString("iconBackType", "close")
                     intent.putExtras(bundle)
@@ -140,7 +140,7 @@ class ViewClickDispatcher(
                 // as they stood when the tap happened.
                 val bottomSheetDialog = target.passengerDialog.value as BottomSheetDialog
                 bottomSheetDialog.dismiss()
-                val resultText = target.binding.resultText
+                val resultText = target.formSheet().passenger
                 resultText.text = FensabexListActivity.passengerSummary(
                     target.maleCount,
                     target.femaleCount,
@@ -157,22 +157,22 @@ class ViewClickDispatcher(
             8 -> {
                 target as FensabexPaymentActivity
                 val isVisible: Boolean =
-                    target.binding.boxListPassenger.visibility == View.VISIBLE
+                    target.binding.infoContainer.visibility == View.VISIBLE
                 // Each tap toggles the list, and the chevron always points the way the next tap
                 // will move it.
                 if (isVisible) {
-                    target.binding.boxListPassenger.visibility = View.GONE
+                    target.binding.infoContainer.visibility = View.GONE
                     target.binding.imageTwo.setImageResource(R.drawable.ic_chevron_bottom_black)
                 } else {
-                    target.binding.boxListPassenger.visibility = View.VISIBLE
+                    target.binding.infoContainer.visibility = View.VISIBLE
                     target.binding.imageTwo.setImageResource(R.drawable.ic_chevron_top_black)
                 }
             }
             9 -> {
                 target as PassengerFormFragment
                 try {
-                    target.dialog.show()
-                    val window = target.dialog.window
+                    target.getDialog().show()
+                    val window = target.getDialog().window
                     // Applied after show(), when the window exists; a null window is skipped.
                     window?.setBackgroundDrawableResource(android.R.color.transparent)
 
@@ -210,9 +210,9 @@ class ViewClickDispatcher(
                     target.passengerChild.toString()
                 target.sheetPassenger.passInfantText.text =
                     target.passengerInfant.toString()
-                target.formData.setPassengerAdult(target.passengerAdult)
-                target.formData.setPassengerChild(target.passengerChild)
-                target.formData.setPassengerInfant(target.passengerInfant)
+                target.formData.passengerAdult = target.passengerAdult
+                target.formData.passengerChild = target.passengerChild
+                target.formData.passengerInfant = target.passengerInfant
 
                 // Zero children or infants leave their part empty, while the adult part is always
                 // present: 2 adults, 0 children, 1 infant gives "2 Dewasa, 1 Bayi".
@@ -229,9 +229,9 @@ class ViewClickDispatcher(
                         " Bayi"
                     ) else ""
                 val adultPart = target.passengerAdult.toString() + " Dewasa"
-                target.formData.setPassengerFormatter(adultPart + childPart + infantPart)
+                target.formData.passengerFormatter = adultPart + childPart + infantPart
 
-                val txtPassenger = target.binding.passengerLabel
+                val txtPassenger = target.bindingForm.passenger
                 txtPassenger.text = target.formData.passengerFormatter
                 txtPassenger.setTextAppearance(R.style.textGrey4f)
                 // Runs last so the button state reflects the counts just stored in formData.
@@ -395,11 +395,11 @@ class ViewClickDispatcher(
                 try {
                     // Any failure saving or refreshing is printed and swallowed, leaving the
                     // screen as it was.
-                    BaseApplication.PreferencesAccessor.getAppPreferences().savePrinter(target.selectedPrinter.toString())
-                    target.binding.inputThirdLayout.error = ""
-                    target.binding.inputFirstLayout.error = ""
-                    target.binding.inputSecondLayout.error = ""
-                    target.updatePrinterView()
+                    BaseApplication.PreferencesAccessor.getAppPreferences().savePrinter(target.printerType.toString())
+                    target.binding.layoutInputThree.error = ""
+                    target.binding.layoutInputOne.error = ""
+                    target.binding.layoutInputTwo.error = ""
+                    target.loadSavedSettings()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

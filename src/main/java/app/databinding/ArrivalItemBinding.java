@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.cardview.widget.CardView;
+import android.widget.ProgressBar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.tornetia.android.R;
 
 public final class ArrivalItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final Button btnDetail;
@@ -77,7 +79,20 @@ public final class ArrivalItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ArrivalItemBinding(@NonNull LinearLayout rootView, @NonNull Button btnDetail, @NonNull View iconPesawat, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvJumlah, @NonNull TextView tvKet, @NonNull TextView tvNomor, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvPhone, @NonNull TextView tvPhoneCopy, @NonNull TextView tvRoute, @NonNull TextView tvSerialNumber, @NonNull ImageView tvSerialNumberCopy, @NonNull TextView tvTitle) {
+  public ProgressBar progressBar;
+
+  public TextView tvProgress;
+
+  /**
+   * The home screen's KYC progress card (includeLengkapiKyc): its root is the card itself.
+   */
+  public ArrivalItemBinding(@NonNull CardView rootView, @NonNull CardView card, @NonNull LinearLayout boxInfo, @NonNull LinearLayout boxSaldoBottom, @NonNull ImageView iconTopup, @NonNull ProgressBar progressBar, @NonNull TextView tvProgress, @NonNull TextView tvDescription, @NonNull TextView tvTitle) {
+    this(rootView, null, null, null, null, null, null, null, null, tvDescription, null, null, null, null, null, null, null, null, null, null, tvTitle);
+    this.progressBar = progressBar;
+    this.tvProgress = tvProgress;
+  }
+
+  private ArrivalItemBinding(@NonNull View rootView, @NonNull Button btnDetail, @NonNull View iconPesawat, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvJumlah, @NonNull TextView tvKet, @NonNull TextView tvNomor, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvPhone, @NonNull TextView tvPhoneCopy, @NonNull TextView tvRoute, @NonNull TextView tvSerialNumber, @NonNull ImageView tvSerialNumberCopy, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnDetail = btnDetail;
     this.iconPesawat = iconPesawat;
@@ -103,7 +118,7 @@ public final class ArrivalItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

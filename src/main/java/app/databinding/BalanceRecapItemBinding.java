@@ -30,7 +30,7 @@ public final class BalanceRecapItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotal;
 
-  private BalanceRecapItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDate, @NonNull TextView tvDownline, @NonNull TextView tvIdDownline, @NonNull TextView tvNomor, @NonNull TextView tvTotal) {
+  public BalanceRecapItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDate, @NonNull TextView tvDownline, @NonNull TextView tvIdDownline, @NonNull TextView tvNomor, @NonNull TextView tvTotal) {
     this.rootView = rootView;
     this.tvDate = tvDate;
     this.tvDownline = tvDownline;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * holds the views handed to it.
  */
 public abstract class BottomSheetCategoryBinding extends ViewDataBinding {
+  public static int BINDING_INDEX;
   @NonNull
   public final AppCompatButton btnAction;
 

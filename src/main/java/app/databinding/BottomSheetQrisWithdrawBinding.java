@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.R;
 
 public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
@@ -36,7 +37,7 @@ public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
   public final EditText inputAmount;
 
   @NonNull
-  public final EditText inputNominal;
+  public final TextInputEditText inputNominal;
 
   @NonNull
   public final EditText inputNote;
@@ -56,7 +57,7 @@ public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
   @NonNull
   public final View submitButton;
 
-  private BottomSheetQrisWithdrawBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout amountLayout, @NonNull Button btnSubmit, @NonNull View dialogFieldError, @NonNull View dialogTextField, @NonNull View helperText, @NonNull EditText inputAmount, @NonNull EditText inputNominal, @NonNull EditText inputNote, @NonNull EditText inputPin, @NonNull TextView nominalInput, @NonNull LinearLayout nominalInputLayout, @NonNull LinearLayout pinInputLayout, @NonNull View submitButton) {
+  private BottomSheetQrisWithdrawBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout amountLayout, @NonNull Button btnSubmit, @NonNull View dialogFieldError, @NonNull View dialogTextField, @NonNull View helperText, @NonNull EditText inputAmount, @NonNull TextInputEditText inputNominal, @NonNull EditText inputNote, @NonNull EditText inputPin, @NonNull TextView nominalInput, @NonNull LinearLayout nominalInputLayout, @NonNull LinearLayout pinInputLayout, @NonNull View submitButton) {
     this.rootView = rootView;
     this.amountLayout = amountLayout;
     this.btnSubmit = btnSubmit;
@@ -135,7 +136,7 @@ public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.inputNominal;
-      EditText inputNominal = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputNominal = ViewBindings.findChildViewById(rootView, id);
       if (inputNominal == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ public final class ChooseDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnChoose;
+  public final LinearLayout btnChoose;
 
   @NonNull
   public final Button btnDetail;
@@ -37,7 +37,7 @@ public final class ChooseDetailBinding implements ViewBinding {
   @NonNull
   public final TextView tvPriceLabel;
 
-  private ChooseDetailBinding(@NonNull LinearLayout rootView, @NonNull Button btnChoose, @NonNull Button btnDetail, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvPriceLabel) {
+  public ChooseDetailBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnChoose, @NonNull Button btnDetail, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvPriceLabel) {
     this.rootView = rootView;
     this.btnChoose = btnChoose;
     this.btnDetail = btnDetail;
@@ -74,7 +74,7 @@ public final class ChooseDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnChoose;
-      Button btnChoose = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnChoose = ViewBindings.findChildViewById(rootView, id);
       if (btnChoose == null) {
         break missingId;
       }

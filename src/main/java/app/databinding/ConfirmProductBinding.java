@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,7 +20,7 @@ public final class ConfirmProductBinding implements ViewBinding {
   public final ImageView btnMinus;
 
   @NonNull
-  public final Button btnPlus;
+  public final ImageView btnPlus;
 
   @NonNull
   public final ImageView icCheck;
@@ -38,7 +37,7 @@ public final class ConfirmProductBinding implements ViewBinding {
   @NonNull
   public final TextView tvQty;
 
-  private ConfirmProductBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnMinus, @NonNull Button btnPlus, @NonNull ImageView icCheck, @NonNull ImageView icDelete, @NonNull TextView tvName, @NonNull TextView tvPrice, @NonNull TextView tvQty) {
+  public ConfirmProductBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnMinus, @NonNull ImageView btnPlus, @NonNull ImageView icCheck, @NonNull ImageView icDelete, @NonNull TextView tvName, @NonNull TextView tvPrice, @NonNull TextView tvQty) {
     this.rootView = rootView;
     this.btnMinus = btnMinus;
     this.btnPlus = btnPlus;
@@ -81,7 +80,7 @@ public final class ConfirmProductBinding implements ViewBinding {
       }
 
       id = R.id.btnPlus;
-      Button btnPlus = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }

@@ -1,19 +1,18 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
 
-public final class DetailOrderThroughBinding implements ViewBinding {
+import androidx.annotation.NonNull;
+
+/**
+ * One stopover row (items_list_detail_order_through), shaped like a segment row without the
+ * nested list.
+ */
+public final class DetailOrderThroughBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView arrivalDate;
@@ -37,7 +36,7 @@ public final class DetailOrderThroughBinding implements ViewBinding {
   public final TextView duration;
 
   @NonNull
-  public final View planeImage;
+  public final ImageView planeImage;
 
   @NonNull
   public final TextView planeName;
@@ -46,10 +45,21 @@ public final class DetailOrderThroughBinding implements ViewBinding {
   public final TextView planeNumberClass;
 
   @NonNull
-  public final View route;
+  public final TextView route;
 
-  private DetailOrderThroughBinding(@NonNull LinearLayout rootView, @NonNull TextView arrivalDate, @NonNull TextView arrivalName, @NonNull TextView arrivalTime, @NonNull TextView departureDate, @NonNull TextView departureName, @NonNull TextView departureTime, @NonNull TextView duration, @NonNull View planeImage, @NonNull TextView planeName, @NonNull TextView planeNumberClass, @NonNull View route) {
-    this.rootView = rootView;
+  public DetailOrderThroughBinding(@NonNull LinearLayout root,
+      @NonNull TextView arrivalDate,
+      @NonNull TextView arrivalName,
+      @NonNull TextView arrivalTime,
+      @NonNull TextView departureDate,
+      @NonNull TextView departureName,
+      @NonNull TextView departureTime,
+      @NonNull TextView duration,
+      @NonNull ImageView planeImage,
+      @NonNull TextView planeName,
+      @NonNull TextView planeNumberClass,
+      @NonNull TextView route) {
+    this.root = root;
     this.arrivalDate = arrivalDate;
     this.arrivalName = arrivalName;
     this.arrivalTime = arrivalTime;
@@ -61,102 +71,5 @@ public final class DetailOrderThroughBinding implements ViewBinding {
     this.planeName = planeName;
     this.planeNumberClass = planeNumberClass;
     this.route = route;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static DetailOrderThroughBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static DetailOrderThroughBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.detail_order_through, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static DetailOrderThroughBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.arrivalDate;
-      TextView arrivalDate = ViewBindings.findChildViewById(rootView, id);
-      if (arrivalDate == null) {
-        break missingId;
-      }
-
-      id = R.id.arrivalName;
-      TextView arrivalName = ViewBindings.findChildViewById(rootView, id);
-      if (arrivalName == null) {
-        break missingId;
-      }
-
-      id = R.id.arrivalTime;
-      TextView arrivalTime = ViewBindings.findChildViewById(rootView, id);
-      if (arrivalTime == null) {
-        break missingId;
-      }
-
-      id = R.id.departureDate;
-      TextView departureDate = ViewBindings.findChildViewById(rootView, id);
-      if (departureDate == null) {
-        break missingId;
-      }
-
-      id = R.id.departureName;
-      TextView departureName = ViewBindings.findChildViewById(rootView, id);
-      if (departureName == null) {
-        break missingId;
-      }
-
-      id = R.id.departureTime;
-      TextView departureTime = ViewBindings.findChildViewById(rootView, id);
-      if (departureTime == null) {
-        break missingId;
-      }
-
-      id = R.id.duration;
-      TextView duration = ViewBindings.findChildViewById(rootView, id);
-      if (duration == null) {
-        break missingId;
-      }
-
-      id = R.id.planeImage;
-      View planeImage = ViewBindings.findChildViewById(rootView, id);
-      if (planeImage == null) {
-        break missingId;
-      }
-
-      id = R.id.planeName;
-      TextView planeName = ViewBindings.findChildViewById(rootView, id);
-      if (planeName == null) {
-        break missingId;
-      }
-
-      id = R.id.planeNumberClass;
-      TextView planeNumberClass = ViewBindings.findChildViewById(rootView, id);
-      if (planeNumberClass == null) {
-        break missingId;
-      }
-
-      id = R.id.route;
-      View route = ViewBindings.findChildViewById(rootView, id);
-      if (route == null) {
-        break missingId;
-      }
-
-      return new DetailOrderThroughBinding((LinearLayout) rootView, arrivalDate, arrivalName, arrivalTime, departureDate, departureName, departureTime, duration, planeImage, planeName, planeNumberClass, route);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,9 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tornetia.android.R;
 
 /**
  * Binding for a detail screen with 53 view fields. These include two nested bindings, a
@@ -294,5 +298,10 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.valueEighteen = valueEighteen;
     this.footerSection = footerSection;
     this.footerText = footerText;
+  }
+
+  @NonNull
+  public static DetailScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_fensabex_payment, null, false);
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,8 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
 
 /**
  * Base binding for a detail screen with 44 views. The constructor assigns each one once and in
@@ -149,4 +153,7 @@ public abstract class DetailScreenBinding2 extends ViewDataBinding {
         LAYOUT_VERSION = 0;
     }
 
+    public static DetailScreenBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DetailScreenBinding2>inflateInternal(inflater, R.layout.activity_history_preview_receipt, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

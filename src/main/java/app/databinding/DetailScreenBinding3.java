@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,4 +70,9 @@ public abstract class DetailScreenBinding3 extends ViewDataBinding {
     @NonNull public final TextView priceText;
     @NonNull public final TextView totalText;
     @NonNull public final TextView actionText;
+
+    @NonNull
+    public static DetailScreenBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_pesawat_list, null, false);
+    }
 }

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 public final class DownlineItemBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final ViewGroup rootView;
 
   @NonNull
   public final ImageView imageUrl;
@@ -40,7 +41,17 @@ public final class DownlineItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvPrice;
 
-  private DownlineItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutLabel, @NonNull TextView textDate, @NonNull TextView textLabel, @NonNull TextView textTitle, @NonNull TextView tvId, @NonNull TextView tvName, @NonNull TextView tvPrice) {
+  /** The downline row (downline_item): only the icon, content and the three tv* texts are set. */
+  public DownlineItemBinding(@NonNull ImageView iconImage, @NonNull LinearLayout rootLayout, @NonNull LinearLayout contentLayout, @NonNull TextView idText, @NonNull TextView nameText, @NonNull TextView priceText) {
+    this(rootLayout, iconImage, contentLayout, null, null, null, idText, nameText, priceText);
+  }
+
+  /** The news row (CardView root): only the image, label box and the three text* views are set. */
+  public DownlineItemBinding(@NonNull CardView rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutLabel, @NonNull TextView textDate, @NonNull TextView textLabel, @NonNull TextView textTitle) {
+    this(rootView, imageUrl, layoutLabel, textDate, textLabel, textTitle, null, null, null);
+  }
+
+  private DownlineItemBinding(@NonNull ViewGroup rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutLabel, @NonNull TextView textDate, @NonNull TextView textLabel, @NonNull TextView textTitle, @NonNull TextView tvId, @NonNull TextView tvName, @NonNull TextView tvPrice) {
     this.rootView = rootView;
     this.imageUrl = imageUrl;
     this.layoutLabel = layoutLabel;
@@ -54,7 +65,7 @@ public final class DownlineItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ViewGroup getRoot() {
     return rootView;
   }
 

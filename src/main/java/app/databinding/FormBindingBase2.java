@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,4 +52,8 @@ public abstract class FormBindingBase2 extends ViewDataBinding {
 
 
     public static final int layoutVersion = 0;
+
+    public static FormBindingBase2 inflate(LayoutInflater inflater) {
+        return (FormBindingBase2) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_voucher_inject_input_pin, null, false, null);
+    }
 }

@@ -37,7 +37,7 @@ public final class FragmentHomeLiteBinding {
    public final AppCompatButton btnSetMenu;
    public final BalanceHeaderBinding includeHeaderHomeLite;
    public final PointBadgeBinding includeHeaderTopHomeNew;
-   public final HomeMenuBinding includeMenuHome;
+   public final LoadingMenuBinding includeMenuHome;
    public final LinearLayout indicatorAnnouncement;
    public final AppBarLayout layoutHeaderHide;
    public final LinearLayout layoutSetMenu;
@@ -53,7 +53,7 @@ public final class FragmentHomeLiteBinding {
       LinearLayout boxLastTransaction, LinearLayout boxLoadingHeaderHome,
       LinearLayout btnAllHistory, AppCompatButton btnSetMenu,
       BalanceHeaderBinding includeHeaderHomeLite, PointBadgeBinding includeHeaderTopHomeNew,
-      HomeMenuBinding includeMenuHome, LinearLayout indicatorAnnouncement,
+      LoadingMenuBinding includeMenuHome, LinearLayout indicatorAnnouncement,
       AppBarLayout layoutHeaderHide, LinearLayout layoutSetMenu,
       RecyclerView rvLastTransactionHome, RecyclerView rvMenuHome) {
       this.rootView = rootView;
@@ -261,14 +261,14 @@ public final class FragmentHomeLiteBinding {
                break missingId;
             }
             // The included loading header must exist, but the binding does not keep it.
-            com.bumptech.glide.manager.g_2.d(includeLoadingHeaderHome);
+            LoadingHeaderHomeBinding.bind(includeLoadingHeaderHome);
 
             id = R.id.includeMenuHome;
             View includeMenuHome = ViewLookup.findChildViewById(id, root);
             if (includeMenuHome == null) {
                break missingId;
             }
-            HomeMenuBinding homeMenuBinding = HomeMenuBinding.bind(includeMenuHome);
+            LoadingMenuBinding homeMenuBinding = LoadingMenuBinding.bind(includeMenuHome);
 
             id = R.id.indicatorAnnouncement;
             LinearLayout indicatorAnnouncement = (LinearLayout) ViewLookup.findChildViewById(id, root);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,13 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
   public final EditText inputSrc;
 
   @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
   public final LinearLayout layoutSearch;
+
+  @NonNull
+  public final ProgressBar loading;
 
   @NonNull
   public final RecyclerView rvListPassenger;
@@ -32,10 +39,12 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
   @NonNull
   public final ViewPager2 tabViewPager2;
 
-  private FragmentKeretaPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull EditText inputSrc, @NonNull LinearLayout layoutSearch, @NonNull RecyclerView rvListPassenger, @NonNull RecyclerView rvPassenger, @NonNull ViewPager2 tabViewPager2) {
+  private FragmentKeretaPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull EditText inputSrc, @NonNull LinearLayout layoutEmpty, @NonNull LinearLayout layoutSearch, @NonNull ProgressBar loading, @NonNull RecyclerView rvListPassenger, @NonNull RecyclerView rvPassenger, @NonNull ViewPager2 tabViewPager2) {
     this.rootView = rootView;
     this.inputSrc = inputSrc;
+    this.layoutEmpty = layoutEmpty;
     this.layoutSearch = layoutSearch;
+    this.loading = loading;
     this.rvListPassenger = rvListPassenger;
     this.rvPassenger = rvPassenger;
     this.tabViewPager2 = tabViewPager2;
@@ -72,9 +81,21 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
         break missingId;
       }
 
+      id = R.id.layoutEmpty;
+      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (layoutEmpty == null) {
+        break missingId;
+      }
+
       id = R.id.layoutSearch;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
         break missingId;
       }
 
@@ -96,7 +117,7 @@ public final class FragmentKeretaPassengerHistoryBinding implements ViewBinding 
         break missingId;
       }
 
-      return new FragmentKeretaPassengerHistoryBinding((LinearLayout) rootView, inputSrc, layoutSearch, rvListPassenger, rvPassenger, tabViewPager2);
+      return new FragmentKeretaPassengerHistoryBinding((LinearLayout) rootView, inputSrc, layoutEmpty, layoutSearch, loading, rvListPassenger, rvPassenger, tabViewPager2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

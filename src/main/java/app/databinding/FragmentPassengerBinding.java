@@ -3,44 +3,66 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
+// View binding of fragment_kereta_passenger_new, with the constructor the kereta PassengerFormFragment
+// calls; the second group of fields are the names the form's listener classes read for the same views.
 public final class FragmentPassengerBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final View boxBirthdayInput;
+  public final LinearLayout boxBirthdayInput;
 
   @NonNull
-  public final View boxIdNumberInput;
+  public final LinearLayout boxIdNumberInput;
 
   @NonNull
-  public final View boxNameInput;
+  public final LinearLayout boxNameInput;
 
   @NonNull
-  public final View boxTitleInput;
+  public final LinearLayout boxTitleInput;
 
   @NonNull
-  public final Button btnDob;
+  public final LinearLayout btnDob;
 
   @NonNull
-  public final Button btnSubmit;
+  public final AppCompatButton btnSubmit;
 
   @NonNull
-  public final Button btnTitle;
+  public final LinearLayout btnTitle;
 
   @NonNull
   public final TextView dob;
+
+  @NonNull
+  public final TextInputEditText inputIdNumber;
+
+  @NonNull
+  public final TextInputLayout inputIdNumberLayout;
+
+  @NonNull
+  public final TextInputEditText inputName;
+
+  @NonNull
+  public final TextInputLayout inputNameLayout;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final TextView title;
 
   @NonNull
   public final TextView idNumberInput;
@@ -49,19 +71,10 @@ public final class FragmentPassengerBinding implements ViewBinding {
   public final TextInputLayout idNumberLayout;
 
   @NonNull
-  public final EditText inputIdNumber;
-
-  @NonNull
   public final TextInputLayout inputLayoutIdNumber;
 
   @NonNull
   public final TextInputLayout inputLayoutName;
-
-  @NonNull
-  public final EditText inputName;
-
-  @NonNull
-  public final View loading;
 
   @NonNull
   public final TextView nameInput;
@@ -70,15 +83,26 @@ public final class FragmentPassengerBinding implements ViewBinding {
   public final TextInputLayout nameLayout;
 
   @NonNull
-  public final TextView title;
-
-  @NonNull
   public final TextView txtBirthDate;
 
   @NonNull
   public final TextView txtType;
 
-  private FragmentPassengerBinding(@NonNull LinearLayout rootView, @NonNull View boxBirthdayInput, @NonNull View boxIdNumberInput, @NonNull View boxNameInput, @NonNull View boxTitleInput, @NonNull Button btnDob, @NonNull Button btnSubmit, @NonNull Button btnTitle, @NonNull TextView dob, @NonNull TextView idNumberInput, @NonNull TextInputLayout idNumberLayout, @NonNull EditText inputIdNumber, @NonNull TextInputLayout inputLayoutIdNumber, @NonNull TextInputLayout inputLayoutName, @NonNull EditText inputName, @NonNull View loading, @NonNull TextView nameInput, @NonNull TextInputLayout nameLayout, @NonNull TextView title, @NonNull TextView txtBirthDate, @NonNull TextView txtType) {
+  public FragmentPassengerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout boxBirthdayInput,
+      @NonNull LinearLayout boxIdNumberInput,
+      @NonNull LinearLayout boxNameInput,
+      @NonNull LinearLayout boxTitleInput,
+      @NonNull LinearLayout btnDob,
+      @NonNull AppCompatButton btnSubmit,
+      @NonNull LinearLayout btnTitle,
+      @NonNull TextView dob,
+      @NonNull TextInputEditText inputIdNumber,
+      @NonNull TextInputLayout inputIdNumberLayout,
+      @NonNull TextInputEditText inputName,
+      @NonNull TextInputLayout inputNameLayout,
+      @NonNull ProgressBar loading,
+      @NonNull TextView title) {
     this.rootView = rootView;
     this.boxBirthdayInput = boxBirthdayInput;
     this.boxIdNumberInput = boxIdNumberInput;
@@ -88,23 +112,25 @@ public final class FragmentPassengerBinding implements ViewBinding {
     this.btnSubmit = btnSubmit;
     this.btnTitle = btnTitle;
     this.dob = dob;
-    this.idNumberInput = idNumberInput;
-    this.idNumberLayout = idNumberLayout;
     this.inputIdNumber = inputIdNumber;
-    this.inputLayoutIdNumber = inputLayoutIdNumber;
-    this.inputLayoutName = inputLayoutName;
+    this.inputIdNumberLayout = inputIdNumberLayout;
     this.inputName = inputName;
+    this.inputNameLayout = inputNameLayout;
     this.loading = loading;
-    this.nameInput = nameInput;
-    this.nameLayout = nameLayout;
     this.title = title;
-    this.txtBirthDate = txtBirthDate;
-    this.txtType = txtType;
+    this.idNumberInput = inputIdNumber;
+    this.idNumberLayout = inputIdNumberLayout;
+    this.inputLayoutIdNumber = inputIdNumberLayout;
+    this.inputLayoutName = inputNameLayout;
+    this.nameInput = inputName;
+    this.nameLayout = inputNameLayout;
+    this.txtBirthDate = dob;
+    this.txtType = title;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -114,9 +140,9 @@ public final class FragmentPassengerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentPassengerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_passenger, parent, false);
+  public static FragmentPassengerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_kereta_passenger_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,43 +154,43 @@ public final class FragmentPassengerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.boxBirthdayInput;
-      View boxBirthdayInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxBirthdayInput = ViewBindings.findChildViewById(rootView, id);
       if (boxBirthdayInput == null) {
         break missingId;
       }
 
       id = R.id.boxIdNumberInput;
-      View boxIdNumberInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxIdNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (boxIdNumberInput == null) {
         break missingId;
       }
 
       id = R.id.boxNameInput;
-      View boxNameInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxNameInput = ViewBindings.findChildViewById(rootView, id);
       if (boxNameInput == null) {
         break missingId;
       }
 
       id = R.id.boxTitleInput;
-      View boxTitleInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxTitleInput = ViewBindings.findChildViewById(rootView, id);
       if (boxTitleInput == null) {
         break missingId;
       }
 
       id = R.id.btnDob;
-      Button btnDob = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDob = ViewBindings.findChildViewById(rootView, id);
       if (btnDob == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.btnTitle;
-      Button btnTitle = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnTitle == null) {
         break missingId;
       }
@@ -175,57 +201,33 @@ public final class FragmentPassengerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.idNumberInput;
-      TextView idNumberInput = ViewBindings.findChildViewById(rootView, id);
-      if (idNumberInput == null) {
-        break missingId;
-      }
-
-      id = R.id.idNumberLayout;
-      TextInputLayout idNumberLayout = ViewBindings.findChildViewById(rootView, id);
-      if (idNumberLayout == null) {
-        break missingId;
-      }
-
       id = R.id.inputIdNumber;
-      EditText inputIdNumber = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputIdNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputIdNumber == null) {
         break missingId;
       }
 
-      id = R.id.inputLayoutIdNumber;
-      TextInputLayout inputLayoutIdNumber = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayoutIdNumber == null) {
-        break missingId;
-      }
-
-      id = R.id.inputLayoutName;
-      TextInputLayout inputLayoutName = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayoutName == null) {
+      id = R.id.inputIdNumberLayout;
+      TextInputLayout inputIdNumberLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputIdNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.inputName;
-      EditText inputName = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputName = ViewBindings.findChildViewById(rootView, id);
       if (inputName == null) {
         break missingId;
       }
 
+      id = R.id.inputNameLayout;
+      TextInputLayout inputNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputNameLayout == null) {
+        break missingId;
+      }
+
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
-        break missingId;
-      }
-
-      id = R.id.nameInput;
-      TextView nameInput = ViewBindings.findChildViewById(rootView, id);
-      if (nameInput == null) {
-        break missingId;
-      }
-
-      id = R.id.nameLayout;
-      TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (nameLayout == null) {
         break missingId;
       }
 
@@ -235,19 +237,8 @@ public final class FragmentPassengerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txtBirthDate;
-      TextView txtBirthDate = ViewBindings.findChildViewById(rootView, id);
-      if (txtBirthDate == null) {
-        break missingId;
-      }
-
-      id = R.id.txtType;
-      TextView txtType = ViewBindings.findChildViewById(rootView, id);
-      if (txtType == null) {
-        break missingId;
-      }
-
-      return new FragmentPassengerBinding((LinearLayout) rootView, boxBirthdayInput, boxIdNumberInput, boxNameInput, boxTitleInput, btnDob, btnSubmit, btnTitle, dob, idNumberInput, idNumberLayout, inputIdNumber, inputLayoutIdNumber, inputLayoutName, inputName, loading, nameInput, nameLayout, title, txtBirthDate, txtType);
+      return new FragmentPassengerBinding((ConstraintLayout) rootView,
+          boxBirthdayInput, boxIdNumberInput, boxNameInput, boxTitleInput, btnDob, btnSubmit, btnTitle, dob, inputIdNumber, inputIdNumberLayout, inputName, inputNameLayout, loading, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -22,6 +23,9 @@ public final class FragmentTotalLabaBinding implements ViewBinding {
   public final EditText inputSearch;
 
   @NonNull
+  public final TextInputLayout inputSearchlayout;
+
+  @NonNull
   public final LinearLayout layoutEmpty;
 
   @NonNull
@@ -33,9 +37,10 @@ public final class FragmentTotalLabaBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitleEmpty;
 
-  private FragmentTotalLabaBinding(@NonNull ConstraintLayout rootView, @NonNull EditText inputSearch, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvListDebit, @NonNull TextView tvDescEmpty, @NonNull TextView tvTitleEmpty) {
+  public FragmentTotalLabaBinding(@NonNull ConstraintLayout rootView, @NonNull EditText inputSearch, @NonNull TextInputLayout inputSearchlayout, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvListDebit, @NonNull TextView tvDescEmpty, @NonNull TextView tvTitleEmpty) {
     this.rootView = rootView;
     this.inputSearch = inputSearch;
+    this.inputSearchlayout = inputSearchlayout;
     this.layoutEmpty = layoutEmpty;
     this.rvListDebit = rvListDebit;
     this.tvDescEmpty = tvDescEmpty;
@@ -73,6 +78,12 @@ public final class FragmentTotalLabaBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.inputSearchlayout;
+      TextInputLayout inputSearchlayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputSearchlayout == null) {
+        break missingId;
+      }
+
       id = R.id.layoutEmpty;
       LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
@@ -97,7 +108,7 @@ public final class FragmentTotalLabaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTotalLabaBinding((ConstraintLayout) rootView, inputSearch, layoutEmpty, rvListDebit, tvDescEmpty, tvTitleEmpty);
+      return new FragmentTotalLabaBinding((ConstraintLayout) rootView, inputSearch, inputSearchlayout, layoutEmpty, rvListDebit, tvDescEmpty, tvTitleEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

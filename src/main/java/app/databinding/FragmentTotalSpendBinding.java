@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -22,6 +23,9 @@ public final class FragmentTotalSpendBinding implements ViewBinding {
   public final EditText inputSearch;
 
   @NonNull
+  public final TextInputLayout inputSearchlayout;
+
+  @NonNull
   public final LinearLayout layoutEmpty;
 
   @NonNull
@@ -33,9 +37,10 @@ public final class FragmentTotalSpendBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitleEmpty;
 
-  private FragmentTotalSpendBinding(@NonNull ConstraintLayout rootView, @NonNull EditText inputSearch, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvListCredit, @NonNull TextView tvDescEmpty, @NonNull TextView tvTitleEmpty) {
+  public FragmentTotalSpendBinding(@NonNull ConstraintLayout rootView, @NonNull EditText inputSearch, @NonNull TextInputLayout inputSearchlayout, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvListCredit, @NonNull TextView tvDescEmpty, @NonNull TextView tvTitleEmpty) {
     this.rootView = rootView;
     this.inputSearch = inputSearch;
+    this.inputSearchlayout = inputSearchlayout;
     this.layoutEmpty = layoutEmpty;
     this.rvListCredit = rvListCredit;
     this.tvDescEmpty = tvDescEmpty;
@@ -73,6 +78,12 @@ public final class FragmentTotalSpendBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.inputSearchlayout;
+      TextInputLayout inputSearchlayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputSearchlayout == null) {
+        break missingId;
+      }
+
       id = R.id.layoutEmpty;
       LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
@@ -97,7 +108,7 @@ public final class FragmentTotalSpendBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTotalSpendBinding((ConstraintLayout) rootView, inputSearch, layoutEmpty, rvListCredit, tvDescEmpty, tvTitleEmpty);
+      return new FragmentTotalSpendBinding((ConstraintLayout) rootView, inputSearch, inputSearchlayout, layoutEmpty, rvListCredit, tvDescEmpty, tvTitleEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ public final class GenericItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnChoose;
+  public final LinearLayout btnChoose;
 
   @NonNull
   public final View labeled;
@@ -37,7 +37,7 @@ public final class GenericItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvPrice;
 
-  private GenericItemBinding(@NonNull LinearLayout rootView, @NonNull Button btnChoose, @NonNull View labeled, @NonNull TextView labeledText, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice) {
+  public GenericItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnChoose, @NonNull View labeled, @NonNull TextView labeledText, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice) {
     this.rootView = rootView;
     this.btnChoose = btnChoose;
     this.labeled = labeled;
@@ -74,7 +74,7 @@ public final class GenericItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnChoose;
-      Button btnChoose = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnChoose = ViewBindings.findChildViewById(rootView, id);
       if (btnChoose == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.tornetia.android.R;
 
 public final class GenericRowBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView codeDes;
@@ -42,8 +42,8 @@ public final class GenericRowBinding implements ViewBinding {
   @NonNull
   public final TextView tvTimeTrip;
 
-  private GenericRowBinding(@NonNull LinearLayout rootView, @NonNull TextView codeDes, @NonNull TextView codeOrg, @NonNull TextView subtitleLocation, @NonNull TextView titleLocation, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvTimeArrival, @NonNull TextView tvTimeDeparture, @NonNull TextView tvTimeTrip) {
-    this.rootView = rootView;
+  public GenericRowBinding(@NonNull LinearLayout rootView, @NonNull TextView codeDes, @NonNull TextView codeOrg, @NonNull TextView subtitleLocation, @NonNull TextView titleLocation, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvTimeArrival, @NonNull TextView tvTimeDeparture, @NonNull TextView tvTimeTrip) {
+    this.root = rootView;
     this.codeDes = codeDes;
     this.codeOrg = codeOrg;
     this.subtitleLocation = subtitleLocation;
@@ -58,7 +58,7 @@ public final class GenericRowBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull

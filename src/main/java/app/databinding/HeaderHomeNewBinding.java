@@ -1,102 +1,104 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.view.View;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
 
-public final class HeaderHomeNewBinding implements ViewBinding {
+// View binding for the header_home_new layout. The constructor takes the views in the order HomeFragmentBinding
+// passes them; the other fields are the names the home screen code reads the same views by.
+public final class HeaderHomeNewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout boxData;
 
   @NonNull
-  public final Button btnQrisActive;
+  public final LinearLayout boxDataOne;
 
   @NonNull
-  public final Button btnQrisPending;
+  public final LinearLayout btnPartner;
 
+  @NonNull
+  public final LinearLayout btnQrisNew;
+
+  @NonNull
+  public final FrameLayout failedQris;
+
+  @NonNull
+  public final LinearLayout indicatorContainerWallet;
+
+  @NonNull
+  public final FrameLayout lockQris;
+
+  @NonNull
+  public final FrameLayout pendingQris;
+
+  @NonNull
+  public final TextView textPointOne;
+
+  @NonNull
+  public final TextView textSaldo;
+
+  @NonNull
+  public final ViewPager2 walletViewPager;
+
+  /** The same view as {@link #btnQrisNew}. */
+  @NonNull
+  public final LinearLayout btnQrisActive;
+
+  /** The same view as {@link #pendingQris}. */
+  @NonNull
+  public final FrameLayout btnQrisPending;
+
+  /** The same view as {@link #failedQris}. */
+  @NonNull
+  public final FrameLayout summaryHiddenView;
+
+  /** The same view as {@link #boxDataOne}. */
+  @NonNull
+  public final LinearLayout qrisLayout;
+
+  /** The same view as {@link #indicatorContainerWallet}. */
   @NonNull
   public final LinearLayout indicatorLayout;
 
+  /** The same view as {@link #indicatorContainerWallet}. */
   @NonNull
   public final LinearLayout layoutSliderIndicator;
 
+  /** The same view as {@link #indicatorContainerWallet}. */
   @NonNull
-  public final View summaryHiddenView;
+  public final LinearLayout bannerIndicator;
 
-  private HeaderHomeNewBinding(@NonNull LinearLayout rootView, @NonNull Button btnQrisActive, @NonNull Button btnQrisPending, @NonNull LinearLayout indicatorLayout, @NonNull LinearLayout layoutSliderIndicator, @NonNull View summaryHiddenView) {
-    this.rootView = rootView;
-    this.btnQrisActive = btnQrisActive;
-    this.btnQrisPending = btnQrisPending;
-    this.indicatorLayout = indicatorLayout;
-    this.layoutSliderIndicator = layoutSliderIndicator;
-    this.summaryHiddenView = summaryHiddenView;
-  }
-
-  @Override
+  /** The same view as {@link #textSaldo}. */
   @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
+  public final TextView balanceText;
 
+  /** The same view as {@link #textPointOne}. */
   @NonNull
-  public static HeaderHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+  public final TextView pointText;
 
-  @NonNull
-  public static HeaderHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.header_home_new, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static HeaderHomeNewBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btnQrisActive;
-      Button btnQrisActive = ViewBindings.findChildViewById(rootView, id);
-      if (btnQrisActive == null) {
-        break missingId;
-      }
-
-      id = R.id.btnQrisPending;
-      Button btnQrisPending = ViewBindings.findChildViewById(rootView, id);
-      if (btnQrisPending == null) {
-        break missingId;
-      }
-
-      id = R.id.indicatorLayout;
-      LinearLayout indicatorLayout = ViewBindings.findChildViewById(rootView, id);
-      if (indicatorLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.layoutSliderIndicator;
-      LinearLayout layoutSliderIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (layoutSliderIndicator == null) {
-        break missingId;
-      }
-
-      id = R.id.summaryHiddenView;
-      View summaryHiddenView = ViewBindings.findChildViewById(rootView, id);
-      if (summaryHiddenView == null) {
-        break missingId;
-      }
-
-      return new HeaderHomeNewBinding((LinearLayout) rootView, btnQrisActive, btnQrisPending, indicatorLayout, layoutSliderIndicator, summaryHiddenView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public HeaderHomeNewBinding(@NonNull LinearLayout boxData, @NonNull LinearLayout boxDataOne, @NonNull LinearLayout btnPartner, @NonNull LinearLayout btnQrisNew, @NonNull FrameLayout failedQris, @NonNull LinearLayout indicatorContainerWallet, @NonNull FrameLayout lockQris, @NonNull FrameLayout pendingQris, @NonNull TextView textPointOne, @NonNull TextView textSaldo, @NonNull ViewPager2 walletViewPager) {
+    this.boxData = boxData;
+    this.boxDataOne = boxDataOne;
+    this.btnPartner = btnPartner;
+    this.btnQrisNew = btnQrisNew;
+    this.failedQris = failedQris;
+    this.indicatorContainerWallet = indicatorContainerWallet;
+    this.lockQris = lockQris;
+    this.pendingQris = pendingQris;
+    this.textPointOne = textPointOne;
+    this.textSaldo = textSaldo;
+    this.walletViewPager = walletViewPager;
+    this.btnQrisActive = btnQrisNew;
+    this.btnQrisPending = pendingQris;
+    this.summaryHiddenView = failedQris;
+    this.qrisLayout = boxDataOne;
+    this.indicatorLayout = indicatorContainerWallet;
+    this.layoutSliderIndicator = indicatorContainerWallet;
+    this.bannerIndicator = indicatorContainerWallet;
+    this.balanceText = textSaldo;
+    this.pointText = textPointOne;
   }
 }

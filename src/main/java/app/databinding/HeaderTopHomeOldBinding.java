@@ -1,112 +1,82 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
 
-public final class HeaderTopHomeOldBinding implements ViewBinding {
+// View binding for the header_top_home_old layout. The constructor takes the views in the order HomeFragmentBinding
+// passes them; the other fields are the names the home screen code reads the same views by.
+public final class HeaderTopHomeOldBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final TextView countBadge;
 
   @NonNull
-  public final View headerTopHome;
+  public final FrameLayout layoutBadge;
 
+  @NonNull
+  public final FrameLayout layoutBadgeVoucher;
+
+  @NonNull
+  public final ImageView screenNotif;
+
+  @NonNull
+  public final ImageView screenVoucherTop;
+
+  @NonNull
+  public final LinearLayout textPoint;
+
+  @NonNull
+  public final TextView textPointNumber;
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  /** The same view as {@link #rootView}. */
+  @NonNull
+  public final LinearLayout headerTopHome;
+
+  /** The same view as {@link #textPoint}. */
   @NonNull
   public final LinearLayout pointLayout;
 
+  /** The same view as {@link #textPointNumber}. */
   @NonNull
   public final TextView pointNumber;
 
+  /** The same view as {@link #countBadge}. */
   @NonNull
   public final TextView textBadge;
 
+  /** The same view as {@link #layoutBadge}. */
   @NonNull
-  public final View viewBadge;
+  public final FrameLayout viewBadge;
 
+  /** The same view as {@link #layoutBadgeVoucher}. */
   @NonNull
-  public final LinearLayout voucherBadgeLayout;
+  public final FrameLayout voucherBadgeLayout;
 
-  private HeaderTopHomeOldBinding(@NonNull LinearLayout rootView, @NonNull View headerTopHome, @NonNull LinearLayout pointLayout, @NonNull TextView pointNumber, @NonNull TextView textBadge, @NonNull View viewBadge, @NonNull LinearLayout voucherBadgeLayout) {
+  public HeaderTopHomeOldBinding(@NonNull TextView countBadge, @NonNull FrameLayout layoutBadge, @NonNull FrameLayout layoutBadgeVoucher, @NonNull ImageView screenNotif, @NonNull ImageView screenVoucherTop, @NonNull LinearLayout textPoint, @NonNull TextView textPointNumber, @NonNull LinearLayout rootView) {
+    this.countBadge = countBadge;
+    this.layoutBadge = layoutBadge;
+    this.layoutBadgeVoucher = layoutBadgeVoucher;
+    this.screenNotif = screenNotif;
+    this.screenVoucherTop = screenVoucherTop;
+    this.textPoint = textPoint;
+    this.textPointNumber = textPointNumber;
     this.rootView = rootView;
-    this.headerTopHome = headerTopHome;
-    this.pointLayout = pointLayout;
-    this.pointNumber = pointNumber;
-    this.textBadge = textBadge;
-    this.viewBadge = viewBadge;
-    this.voucherBadgeLayout = voucherBadgeLayout;
+    this.headerTopHome = rootView;
+    this.pointLayout = textPoint;
+    this.pointNumber = textPointNumber;
+    this.textBadge = countBadge;
+    this.viewBadge = layoutBadge;
+    this.voucherBadgeLayout = layoutBadgeVoucher;
   }
 
-  @Override
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static HeaderTopHomeOldBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static HeaderTopHomeOldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.header_top_home_old, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static HeaderTopHomeOldBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.headerTopHome;
-      View headerTopHome = ViewBindings.findChildViewById(rootView, id);
-      if (headerTopHome == null) {
-        break missingId;
-      }
-
-      id = R.id.pointLayout;
-      LinearLayout pointLayout = ViewBindings.findChildViewById(rootView, id);
-      if (pointLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.pointNumber;
-      TextView pointNumber = ViewBindings.findChildViewById(rootView, id);
-      if (pointNumber == null) {
-        break missingId;
-      }
-
-      id = R.id.textBadge;
-      TextView textBadge = ViewBindings.findChildViewById(rootView, id);
-      if (textBadge == null) {
-        break missingId;
-      }
-
-      id = R.id.viewBadge;
-      View viewBadge = ViewBindings.findChildViewById(rootView, id);
-      if (viewBadge == null) {
-        break missingId;
-      }
-
-      id = R.id.voucherBadgeLayout;
-      LinearLayout voucherBadgeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (voucherBadgeLayout == null) {
-        break missingId;
-      }
-
-      return new HeaderTopHomeOldBinding((LinearLayout) rootView, headerTopHome, pointLayout, pointNumber, textBadge, viewBadge, voucherBadgeLayout);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -19,6 +19,7 @@ import com.tornetia.android.R;
 import ui.item.ItemBar;
 import app.databinding.ViewFinder;
 import wallet.WalletBinding;
+import databinding.OfferProfileBinding;
 
 // View binding for the fragment_home layout.
 public final class HomeFragmentBinding {
@@ -989,7 +990,7 @@ public final class HomeFragmentBinding {
       if (includeLoadingHeaderHome == null) {
         break missingId;
       }
-      com.bumptech.glide.manager.g_2.d(includeLoadingHeaderHome);
+      LoadingHeaderHomeBinding.bind(includeLoadingHeaderHome);
 
       id = R.id.includeLoadingProductSpecial;
       View includeLoadingProductSpecial = ViewFinder.find(id, rootView);

@@ -1,9 +1,12 @@
 package app.databinding;
 
+import android.widget.ImageView;
+import androidx.cardview.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +16,7 @@ import com.tornetia.android.R;
 
 public final class HomeGuideBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final View rootView;
 
   @NonNull
   public final TextView descriptionText;
@@ -42,7 +45,21 @@ public final class HomeGuideBinding implements ViewBinding {
   @NonNull
   public final TextView tvGuide;
 
-  private HomeGuideBinding(@NonNull LinearLayout rootView, @NonNull TextView descriptionText, @NonNull LinearLayout guideContainer, @NonNull View iconHelp, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView operatorText, @NonNull TextView titleText, @NonNull TextView totalText, @NonNull TextView tvGuide) {
+/**
+   * The home screen's guide card (includeGuide): its root is the card itself.
+   */
+  public HomeGuideBinding(@NonNull CardView rootView, @NonNull LinearLayout guideContainer, @NonNull ImageView iconHelp, @NonNull CardView includeGuide, @NonNull TextView tvGuide) {
+    this(rootView, null, guideContainer, iconHelp, includeGuide, null, null, null, null, tvGuide);
+  }
+
+  /**
+   * The transaction recap row (a TableRow): number, product code, transaction count and amount.
+   */
+  public HomeGuideBinding(@NonNull TableRow rootView, @NonNull TextView operatorText, @NonNull TextView titleText, @NonNull TextView totalText, @NonNull TextView descriptionText) {
+    this(rootView, descriptionText, null, null, null, null, operatorText, titleText, totalText, null);
+  }
+
+    private HomeGuideBinding(@NonNull View rootView, @NonNull TextView descriptionText, @NonNull LinearLayout guideContainer, @NonNull View iconHelp, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView operatorText, @NonNull TextView titleText, @NonNull TextView totalText, @NonNull TextView tvGuide) {
     this.rootView = rootView;
     this.descriptionText = descriptionText;
     this.guideContainer = guideContainer;
@@ -57,7 +74,7 @@ public final class HomeGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

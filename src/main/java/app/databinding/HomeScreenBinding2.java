@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -130,4 +131,7 @@ public abstract class HomeScreenBinding2 extends ViewDataBinding {
 
 	public final TextView textSectionFour;
 		
+	public static HomeScreenBinding2 inflate(LayoutInflater inflater) {
+		return (HomeScreenBinding2) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_welvafen_confirm_pay, null, false, null);
+	}
 }

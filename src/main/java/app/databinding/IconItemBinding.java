@@ -14,7 +14,7 @@ import com.tornetia.android.R;
 
 public final class IconItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ViewGroup rootView;
 
   @NonNull
   public final ImageView imageIcon;
@@ -34,7 +34,7 @@ public final class IconItemBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
-  private IconItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageIcon, @NonNull View lock, @NonNull View newMenu, @NonNull View promoMenu, @NonNull View soon, @NonNull TextView textTitle) {
+  public IconItemBinding(@NonNull ViewGroup rootView, @NonNull ImageView imageIcon, @NonNull View lock, @NonNull View newMenu, @NonNull View promoMenu, @NonNull View soon, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.imageIcon = imageIcon;
     this.lock = lock;
@@ -46,7 +46,7 @@ public final class IconItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ViewGroup getRoot() {
     return rootView;
   }
 

@@ -3,35 +3,39 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
+// View binding of fragment_fensabex_passenger_new, with the constructor FensabexPassengerFragment
+// calls; tilIdNumber and tilName are the names the form's watchers read for the two input layouts.
 public final class IdentityFormBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final View boxGender;
+  public final LinearLayout boxGender;
 
   @NonNull
-  public final Button btnCalendar;
+  public final LinearLayout btnCalendar;
 
   @NonNull
-  public final Button btnFemale;
+  public final LinearLayout btnFemale;
 
   @NonNull
-  public final Button btnMale;
+  public final LinearLayout btnMale;
 
   @NonNull
-  public final Button btnSubmit;
+  public final AppCompatButton btnSubmit;
 
   @NonNull
   public final ImageView imgFemale;
@@ -40,16 +44,16 @@ public final class IdentityFormBinding implements ViewBinding {
   public final ImageView imgMale;
 
   @NonNull
-  public final EditText inputIdCart;
+  public final TextInputEditText inputIdCart;
 
   @NonNull
-  public final EditText inputName;
+  public final TextInputLayout inputIdCartLayout;
 
   @NonNull
-  public final View tilIdNumber;
+  public final TextInputEditText inputName;
 
   @NonNull
-  public final View tilName;
+  public final TextInputLayout inputNameLayout;
 
   @NonNull
   public final TextView titleName;
@@ -60,7 +64,27 @@ public final class IdentityFormBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitleId;
 
-  private IdentityFormBinding(@NonNull LinearLayout rootView, @NonNull View boxGender, @NonNull Button btnCalendar, @NonNull Button btnFemale, @NonNull Button btnMale, @NonNull Button btnSubmit, @NonNull ImageView imgFemale, @NonNull ImageView imgMale, @NonNull EditText inputIdCart, @NonNull EditText inputName, @NonNull View tilIdNumber, @NonNull View tilName, @NonNull TextView titleName, @NonNull TextView tvDate, @NonNull TextView tvTitleId) {
+  @NonNull
+  public final TextInputLayout tilIdNumber;
+
+  @NonNull
+  public final TextInputLayout tilName;
+
+  public IdentityFormBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout boxGender,
+      @NonNull LinearLayout btnCalendar,
+      @NonNull LinearLayout btnFemale,
+      @NonNull LinearLayout btnMale,
+      @NonNull AppCompatButton btnSubmit,
+      @NonNull ImageView imgFemale,
+      @NonNull ImageView imgMale,
+      @NonNull TextInputEditText inputIdCart,
+      @NonNull TextInputLayout inputIdCartLayout,
+      @NonNull TextInputEditText inputName,
+      @NonNull TextInputLayout inputNameLayout,
+      @NonNull TextView titleName,
+      @NonNull TextView tvDate,
+      @NonNull TextView tvTitleId) {
     this.rootView = rootView;
     this.boxGender = boxGender;
     this.btnCalendar = btnCalendar;
@@ -70,17 +94,19 @@ public final class IdentityFormBinding implements ViewBinding {
     this.imgFemale = imgFemale;
     this.imgMale = imgMale;
     this.inputIdCart = inputIdCart;
+    this.inputIdCartLayout = inputIdCartLayout;
     this.inputName = inputName;
-    this.tilIdNumber = tilIdNumber;
-    this.tilName = tilName;
+    this.inputNameLayout = inputNameLayout;
     this.titleName = titleName;
     this.tvDate = tvDate;
     this.tvTitleId = tvTitleId;
+    this.tilIdNumber = inputIdCartLayout;
+    this.tilName = inputNameLayout;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -90,9 +116,9 @@ public final class IdentityFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static IdentityFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.identity_form, parent, false);
+  public static IdentityFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_fensabex_passenger_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,31 +130,31 @@ public final class IdentityFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.boxGender;
-      View boxGender = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxGender = ViewBindings.findChildViewById(rootView, id);
       if (boxGender == null) {
         break missingId;
       }
 
       id = R.id.btnCalendar;
-      Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
       id = R.id.btnFemale;
-      Button btnFemale = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnFemale = ViewBindings.findChildViewById(rootView, id);
       if (btnFemale == null) {
         break missingId;
       }
 
       id = R.id.btnMale;
-      Button btnMale = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnMale = ViewBindings.findChildViewById(rootView, id);
       if (btnMale == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -146,26 +172,26 @@ public final class IdentityFormBinding implements ViewBinding {
       }
 
       id = R.id.inputIdCart;
-      EditText inputIdCart = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputIdCart = ViewBindings.findChildViewById(rootView, id);
       if (inputIdCart == null) {
         break missingId;
       }
 
+      id = R.id.inputIdCartLayout;
+      TextInputLayout inputIdCartLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputIdCartLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputName;
-      EditText inputName = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputName = ViewBindings.findChildViewById(rootView, id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = R.id.tilIdNumber;
-      View tilIdNumber = ViewBindings.findChildViewById(rootView, id);
-      if (tilIdNumber == null) {
-        break missingId;
-      }
-
-      id = R.id.tilName;
-      View tilName = ViewBindings.findChildViewById(rootView, id);
-      if (tilName == null) {
+      id = R.id.inputNameLayout;
+      TextInputLayout inputNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputNameLayout == null) {
         break missingId;
       }
 
@@ -187,7 +213,8 @@ public final class IdentityFormBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IdentityFormBinding((LinearLayout) rootView, boxGender, btnCalendar, btnFemale, btnMale, btnSubmit, imgFemale, imgMale, inputIdCart, inputName, tilIdNumber, tilName, titleName, tvDate, tvTitleId);
+      return new IdentityFormBinding((ConstraintLayout) rootView,
+          boxGender, btnCalendar, btnFemale, btnMale, btnSubmit, imgFemale, imgMale, inputIdCart, inputIdCartLayout, inputName, inputNameLayout, titleName, tvDate, tvTitleId);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

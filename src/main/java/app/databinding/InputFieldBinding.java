@@ -14,14 +14,14 @@ import com.tornetia.android.R;
  */
 public final class InputFieldBinding {
   @NonNull
-  public final TextInputEditText input;
+  public final TextInputEditText inputUnit;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout inputUnitLayout;
 
   public InputFieldBinding(@NonNull TextInputEditText input, @NonNull TextInputLayout inputLayout) {
-    this.input = input;
-    this.inputLayout = inputLayout;
+    this.inputUnit = input;
+    this.inputUnitLayout = inputLayout;
   }
 
   /**

@@ -20,6 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * text, and inputCodeLayout is its TextInputLayout wrapper. Both are required.
  */
 public abstract class InputFormBinding5 extends ViewDataBinding {
+  public static final int STATIC_INIT = 0;
+
   @NonNull
   public final ImageView btnBack;
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -85,4 +86,7 @@ public abstract class InputFormBinding6 extends ViewDataBinding {
         this.actionText = actionText;
     }
 
+    public static InputFormBinding6 inflate(LayoutInflater inflater) {
+        return (InputFormBinding6) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_services_pickup_address, null, false, null);
+    }
 }

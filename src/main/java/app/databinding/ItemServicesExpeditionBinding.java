@@ -27,7 +27,7 @@ public final class ItemServicesExpeditionBinding implements ViewBinding {
   @NonNull
   public final TextView price;
 
-  private ItemServicesExpeditionBinding(@NonNull LinearLayout rootView, @NonNull TextView description, @NonNull TextView estimate, @NonNull TextView name, @NonNull TextView price) {
+  public ItemServicesExpeditionBinding(@NonNull LinearLayout rootView, @NonNull TextView description, @NonNull TextView estimate, @NonNull TextView name, @NonNull TextView price) {
     this.rootView = rootView;
     this.description = description;
     this.estimate = estimate;

@@ -31,7 +31,7 @@ public final class ItemServicesOrderBinding implements ViewBinding {
   @NonNull
   public final TextView price;
 
-  private ItemServicesOrderBinding(@NonNull LinearLayout rootView, @NonNull TextView description, @NonNull TextView estimate, @NonNull ImageView icon, @NonNull TextView name, @NonNull TextView price) {
+  public ItemServicesOrderBinding(@NonNull ImageView icon, @NonNull LinearLayout rootView, @NonNull TextView description, @NonNull TextView estimate, @NonNull TextView name, @NonNull TextView price) {
     this.rootView = rootView;
     this.description = description;
     this.estimate = estimate;
@@ -95,7 +95,7 @@ public final class ItemServicesOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemServicesOrderBinding((LinearLayout) rootView, description, estimate, icon, name, price);
+      return new ItemServicesOrderBinding(icon, (LinearLayout) rootView, description, estimate, name, price);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,13 +21,13 @@ public final class ItemsListRegisterPromoBinding implements ViewBinding {
   public final AppCompatButton btnRegisterNow;
 
   @NonNull
-  public final View infoDisable;
+  public final LinearLayout infoDisable;
 
   @NonNull
   public final LinearLayout layoutRoot;
 
   @NonNull
-  public final LinearLayout line;
+  public final View line;
 
   @NonNull
   public final RecyclerView rvListPromo;
@@ -47,7 +47,7 @@ public final class ItemsListRegisterPromoBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
-  private ItemsListRegisterPromoBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton btnRegisterNow, @NonNull View infoDisable, @NonNull LinearLayout layoutRoot, @NonNull LinearLayout line, @NonNull RecyclerView rvListPromo, @NonNull TextView textInfoDisable, @NonNull TextView textLabel, @NonNull TextView textPrice, @NonNull TextView textPriceCross, @NonNull TextView textTitle) {
+  public ItemsListRegisterPromoBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutRoot, @NonNull AppCompatButton btnRegisterNow, @NonNull LinearLayout infoDisable, @NonNull View line, @NonNull RecyclerView rvListPromo, @NonNull TextView textInfoDisable, @NonNull TextView textLabel, @NonNull TextView textPrice, @NonNull TextView textPriceCross, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnRegisterNow = btnRegisterNow;
     this.infoDisable = infoDisable;
@@ -93,7 +93,7 @@ public final class ItemsListRegisterPromoBinding implements ViewBinding {
       }
 
       id = R.id.infoDisable;
-      View infoDisable = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout infoDisable = ViewBindings.findChildViewById(rootView, id);
       if (infoDisable == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class ItemsListRegisterPromoBinding implements ViewBinding {
       }
 
       id = R.id.line;
-      LinearLayout line = ViewBindings.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ItemsListRegisterPromoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemsListRegisterPromoBinding((LinearLayout) rootView, btnRegisterNow, infoDisable, layoutRoot, line, rvListPromo, textInfoDisable, textLabel, textPrice, textPriceCross, textTitle);
+      return new ItemsListRegisterPromoBinding((LinearLayout) rootView, layoutRoot, btnRegisterNow, infoDisable, line, rvListPromo, textInfoDisable, textLabel, textPrice, textPriceCross, textTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

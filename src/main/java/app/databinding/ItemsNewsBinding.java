@@ -32,7 +32,7 @@ public final class ItemsNewsBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
-  private ItemsNewsBinding(@NonNull CardView rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutLabel, @NonNull TextView textDate, @NonNull TextView textLabel, @NonNull TextView textTitle) {
+  public ItemsNewsBinding(@NonNull CardView rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutLabel, @NonNull TextView textDate, @NonNull TextView textLabel, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.imageUrl = imageUrl;
     this.layoutLabel = layoutLabel;

@@ -19,7 +19,7 @@ public final class KeretaPassengerPaymentItemBinding implements ViewBinding {
   public final TextView ageView;
 
   @NonNull
-  public final View idLabelView;
+  public final TextView idLabelView;
 
   @NonNull
   public final TextView idNumberView;
@@ -30,7 +30,7 @@ public final class KeretaPassengerPaymentItemBinding implements ViewBinding {
   @NonNull
   public final TextView titleView;
 
-  private KeretaPassengerPaymentItemBinding(@NonNull LinearLayout rootView, @NonNull TextView ageView, @NonNull View idLabelView, @NonNull TextView idNumberView, @NonNull TextView nameView, @NonNull TextView titleView) {
+  public KeretaPassengerPaymentItemBinding(@NonNull LinearLayout rootView, @NonNull TextView ageView, @NonNull TextView idNumberView, @NonNull TextView nameView, @NonNull TextView titleView, @NonNull TextView idLabelView) {
     this.rootView = rootView;
     this.ageView = ageView;
     this.idLabelView = idLabelView;
@@ -71,7 +71,7 @@ public final class KeretaPassengerPaymentItemBinding implements ViewBinding {
       }
 
       id = R.id.idLabelView;
-      View idLabelView = ViewBindings.findChildViewById(rootView, id);
+      TextView idLabelView = ViewBindings.findChildViewById(rootView, id);
       if (idLabelView == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class KeretaPassengerPaymentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new KeretaPassengerPaymentItemBinding((LinearLayout) rootView, ageView, idLabelView, idNumberView, nameView, titleView);
+      return new KeretaPassengerPaymentItemBinding((LinearLayout) rootView, ageView, idNumberView, nameView, titleView, idLabelView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

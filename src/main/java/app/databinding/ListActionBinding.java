@@ -1,9 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
 
 /**
  * Plain holder for a list with cancel and confirm buttons. The caller supplies all views and
@@ -28,5 +32,11 @@ public final class ListActionBinding {
 
     public LinearLayout getRoot() {
         return rootView;
+    }
+
+    public static ListActionBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.bottom_sheet_fensabex_filter, null, false);
+        return new ListActionBinding((LinearLayout) root, (AppCompatButton) root.findViewById(R.id.btnCancel),
+                (AppCompatButton) root.findViewById(R.id.btnConfirm), (RecyclerView) root.findViewById(R.id.rvItems));
     }
 }

@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
 
 /**
  * Plain holder for four views. Nothing is looked up or checked here, so callers must pass views
@@ -27,4 +31,9 @@ public final class ListActionsBinding {
         this.recyclerView = recyclerView;
     }
 
+    public static ListActionsBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.bottom_sheet_fensabex_sort, null, false);
+        return new ListActionsBinding((LinearLayout) root, (AppCompatButton) root.findViewById(R.id.btnLeft),
+                (AppCompatButton) root.findViewById(R.id.btnRight), (RecyclerView) root.findViewById(R.id.recyclerView));
+    }
 }

@@ -77,4 +77,8 @@ public abstract class ListBinding4 extends ViewDataBinding {
     this.emptyTitle = emptyTitle;
     this.emptyDescription = emptyDescription;
   }
+
+  public static ListBinding4 inflate(android.view.LayoutInflater inflater) {
+    return (ListBinding4) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_solrilin_product, null, false, null);
+  }
 }

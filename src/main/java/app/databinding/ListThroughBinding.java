@@ -1,62 +1,81 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
+import android.widget.TextView;
 
-public final class ListThroughBinding implements ViewBinding {
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One flight segment row (items_list_detail_order): its times, airports and plane, with the
+ * stopovers in the nested rvListThrough.
+ */
+public final class ListThroughBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView arrivalDate;
+
+  @NonNull
+  public final TextView arrivalName;
+
+  @NonNull
+  public final TextView arrivalTime;
+
+  @NonNull
+  public final TextView departureDate;
+
+  @NonNull
+  public final TextView departureName;
+
+  @NonNull
+  public final TextView departureTime;
+
+  @NonNull
+  public final TextView duration;
+
+  @NonNull
+  public final ImageView planeImage;
+
+  @NonNull
+  public final TextView planeName;
+
+  @NonNull
+  public final TextView planeNumberClass;
+
+  @NonNull
+  public final TextView route;
 
   @NonNull
   public final RecyclerView rvListThrough;
 
-  private ListThroughBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvListThrough) {
-    this.rootView = rootView;
+  public ListThroughBinding(@NonNull LinearLayout root,
+      @NonNull TextView arrivalDate,
+      @NonNull TextView arrivalName,
+      @NonNull TextView arrivalTime,
+      @NonNull TextView departureDate,
+      @NonNull TextView departureName,
+      @NonNull TextView departureTime,
+      @NonNull TextView duration,
+      @NonNull ImageView planeImage,
+      @NonNull TextView planeName,
+      @NonNull TextView planeNumberClass,
+      @NonNull TextView route,
+      @NonNull RecyclerView rvListThrough) {
+    this.root = root;
+    this.arrivalDate = arrivalDate;
+    this.arrivalName = arrivalName;
+    this.arrivalTime = arrivalTime;
+    this.departureDate = departureDate;
+    this.departureName = departureName;
+    this.departureTime = departureTime;
+    this.duration = duration;
+    this.planeImage = planeImage;
+    this.planeName = planeName;
+    this.planeNumberClass = planeNumberClass;
+    this.route = route;
     this.rvListThrough = rvListThrough;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static ListThroughBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ListThroughBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.list_through, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static ListThroughBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.rvListThrough;
-      RecyclerView rvListThrough = ViewBindings.findChildViewById(rootView, id);
-      if (rvListThrough == null) {
-        break missingId;
-      }
-
-      return new ListThroughBinding((LinearLayout) rootView, rvListThrough);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,60 +3,148 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
+// View binding of fragment_pesawat_passenger_new, with the constructor PassengerFormFragment calls;
+// the second group of fields are the names the form's listener classes read for the same views.
 public final class PassengerFormBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final View boxCardNumInput;
+  public final LinearLayout boxCardNumInput;
 
   @NonNull
   public final LinearLayout boxEmailInput;
 
   @NonNull
-  public final View boxPaspor;
+  public final LinearLayout boxPaspor;
 
   @NonNull
-  public final View boxPhoneInput;
+  public final LinearLayout boxPhoneInput;
 
   @NonNull
-  public final View boxTitleInput;
+  public final LinearLayout boxTitleInput;
 
   @NonNull
-  public final Button btnCountryNumber;
+  public final LinearLayout btnCountryNumber;
 
   @NonNull
-  public final Button btnCountryPaspor;
+  public final LinearLayout btnCountryPaspor;
 
   @NonNull
-  public final Button btnDob;
+  public final LinearLayout btnDob;
 
   @NonNull
-  public final Button btnExpiredPaspor;
+  public final LinearLayout btnExpiredPaspor;
 
   @NonNull
-  public final Button btnNationality;
+  public final LinearLayout btnNationality;
 
   @NonNull
-  public final Button btnSubmit;
+  public final AppCompatButton btnSubmit;
 
   @NonNull
-  public final Button btnTitle;
+  public final LinearLayout btnTitle;
 
   @NonNull
-  public final View cardExpiredText;
+  public final LinearLayout contentWarning;
+
+  @NonNull
+  public final TextView countryCode;
+
+  @NonNull
+  public final TextView countryPaspor;
+
+  @NonNull
+  public final TextView descriptionPaspor;
+
+  @NonNull
+  public final TextView dob;
+
+  @NonNull
+  public final TextView expiredPaspor;
+
+  @NonNull
+  public final TextInputEditText inputCardNum;
+
+  @NonNull
+  public final TextInputLayout inputCardNumLayout;
+
+  @NonNull
+  public final TextInputEditText inputEmail;
+
+  @NonNull
+  public final TextInputLayout inputEmailLayout;
+
+  @NonNull
+  public final TextInputEditText inputFirstName;
+
+  @NonNull
+  public final TextInputLayout inputFirstNameLayout;
+
+  @NonNull
+  public final TextInputEditText inputIdNumberPaspor;
+
+  @NonNull
+  public final TextInputLayout inputIdNumberPasporLayout;
+
+  @NonNull
+  public final TextInputEditText inputLastName;
+
+  @NonNull
+  public final TextInputLayout inputLastNameLayout;
+
+  @NonNull
+  public final TextInputEditText inputPhone;
+
+  @NonNull
+  public final TextInputLayout inputPhoneLayout;
+
+  @NonNull
+  public final ProgressBar loading;
+
+  @NonNull
+  public final TextView nationalityName;
+
+  @NonNull
+  public final RecyclerView rvListBaggage;
+
+  @NonNull
+  public final TextView textMandatoryEmail;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView titleFirstName;
+
+  @NonNull
+  public final LinearLayout titleIdNumberPaspor;
+
+  @NonNull
+  public final TextView titleLastName;
+
+  @NonNull
+  public final TextView titleNoIdentitas;
+
+  @NonNull
+  public final TextView tvWarningMin;
+
+  @NonNull
+  public final TextView cardExpiredText;
 
   @NonNull
   public final TextView cardIssuePlaceText;
@@ -66,18 +154,6 @@ public final class PassengerFormBinding implements ViewBinding {
 
   @NonNull
   public final TextInputLayout cardNumLayout;
-
-  @NonNull
-  public final View contentWarning;
-
-  @NonNull
-  public final TextView countryCode;
-
-  @NonNull
-  public final TextView countryPaspor;
-
-  @NonNull
-  public final TextView dob;
 
   @NonNull
   public final TextView dobText;
@@ -98,34 +174,13 @@ public final class PassengerFormBinding implements ViewBinding {
   public final TextInputLayout emailLayout;
 
   @NonNull
-  public final TextView expiredPaspor;
-
-  @NonNull
   public final TextView firstNameInput;
 
   @NonNull
   public final TextInputLayout firstNameLayout;
 
   @NonNull
-  public final EditText inputCardNum;
-
-  @NonNull
-  public final EditText inputEmail;
-
-  @NonNull
-  public final EditText inputFirstName;
-
-  @NonNull
-  public final EditText inputIdNumberPaspor;
-
-  @NonNull
-  public final EditText inputLastName;
-
-  @NonNull
-  public final EditText inputPhone;
-
-  @NonNull
-  public final LinearLayout ktpLayout;
+  public final TextInputLayout ktpLayout;
 
   @NonNull
   public final TextView lastNameInput;
@@ -134,16 +189,10 @@ public final class PassengerFormBinding implements ViewBinding {
   public final TextInputLayout lastNameLayout;
 
   @NonNull
-  public final View loading;
-
-  @NonNull
-  public final TextView nationalityName;
-
-  @NonNull
   public final TextView nationalityText;
 
   @NonNull
-  public final LinearLayout pasporLayout;
+  public final TextInputLayout pasporLayout;
 
   @NonNull
   public final TextView passportDescription;
@@ -164,30 +213,49 @@ public final class PassengerFormBinding implements ViewBinding {
   public final TextInputLayout phoneLayout;
 
   @NonNull
-  public final RecyclerView rvListBaggage;
-
-  @NonNull
-  public final TextView textMandatoryEmail;
-
-  @NonNull
-  public final TextView title;
-
-  @NonNull
-  public final TextView titleFirstName;
-
-  @NonNull
-  public final TextView titleLastName;
-
-  @NonNull
-  public final TextView titleNoIdentitas;
-
-  @NonNull
   public final TextView titleText;
 
-  @NonNull
-  public final TextView tvWarningMin;
-
-  private PassengerFormBinding(@NonNull LinearLayout rootView, @NonNull View boxCardNumInput, @NonNull LinearLayout boxEmailInput, @NonNull View boxPaspor, @NonNull View boxPhoneInput, @NonNull View boxTitleInput, @NonNull Button btnCountryNumber, @NonNull Button btnCountryPaspor, @NonNull Button btnDob, @NonNull Button btnExpiredPaspor, @NonNull Button btnNationality, @NonNull Button btnSubmit, @NonNull Button btnTitle, @NonNull View cardExpiredText, @NonNull TextView cardIssuePlaceText, @NonNull TextView cardNumInput, @NonNull TextInputLayout cardNumLayout, @NonNull View contentWarning, @NonNull TextView countryCode, @NonNull TextView countryPaspor, @NonNull TextView dob, @NonNull TextView dobText, @NonNull View domesticHiddenGroup, @NonNull LinearLayout domesticHiddenLayout, @NonNull LinearLayout domesticLayout, @NonNull TextView emailInput, @NonNull TextInputLayout emailLayout, @NonNull TextView expiredPaspor, @NonNull TextView firstNameInput, @NonNull TextInputLayout firstNameLayout, @NonNull EditText inputCardNum, @NonNull EditText inputEmail, @NonNull EditText inputFirstName, @NonNull EditText inputIdNumberPaspor, @NonNull EditText inputLastName, @NonNull EditText inputPhone, @NonNull LinearLayout ktpLayout, @NonNull TextView lastNameInput, @NonNull TextInputLayout lastNameLayout, @NonNull View loading, @NonNull TextView nationalityName, @NonNull TextView nationalityText, @NonNull LinearLayout pasporLayout, @NonNull TextView passportDescription, @NonNull TextView passportInput, @NonNull LinearLayout passportLayout, @NonNull TextView phoneCodeText, @NonNull TextView phoneInput, @NonNull TextInputLayout phoneLayout, @NonNull RecyclerView rvListBaggage, @NonNull TextView textMandatoryEmail, @NonNull TextView title, @NonNull TextView titleFirstName, @NonNull TextView titleLastName, @NonNull TextView titleNoIdentitas, @NonNull TextView titleText, @NonNull TextView tvWarningMin) {
+  public PassengerFormBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout boxCardNumInput,
+      @NonNull LinearLayout boxEmailInput,
+      @NonNull LinearLayout boxPaspor,
+      @NonNull LinearLayout boxPhoneInput,
+      @NonNull LinearLayout boxTitleInput,
+      @NonNull LinearLayout btnCountryNumber,
+      @NonNull LinearLayout btnCountryPaspor,
+      @NonNull LinearLayout btnDob,
+      @NonNull LinearLayout btnExpiredPaspor,
+      @NonNull LinearLayout btnNationality,
+      @NonNull AppCompatButton btnSubmit,
+      @NonNull LinearLayout btnTitle,
+      @NonNull LinearLayout contentWarning,
+      @NonNull TextView countryCode,
+      @NonNull TextView countryPaspor,
+      @NonNull TextView descriptionPaspor,
+      @NonNull TextView dob,
+      @NonNull TextView expiredPaspor,
+      @NonNull TextInputEditText inputCardNum,
+      @NonNull TextInputLayout inputCardNumLayout,
+      @NonNull TextInputEditText inputEmail,
+      @NonNull TextInputLayout inputEmailLayout,
+      @NonNull TextInputEditText inputFirstName,
+      @NonNull TextInputLayout inputFirstNameLayout,
+      @NonNull TextInputEditText inputIdNumberPaspor,
+      @NonNull TextInputLayout inputIdNumberPasporLayout,
+      @NonNull TextInputEditText inputLastName,
+      @NonNull TextInputLayout inputLastNameLayout,
+      @NonNull TextInputEditText inputPhone,
+      @NonNull TextInputLayout inputPhoneLayout,
+      @NonNull ProgressBar loading,
+      @NonNull TextView nationalityName,
+      @NonNull RecyclerView rvListBaggage,
+      @NonNull TextView textMandatoryEmail,
+      @NonNull TextView title,
+      @NonNull TextView titleFirstName,
+      @NonNull LinearLayout titleIdNumberPaspor,
+      @NonNull TextView titleLastName,
+      @NonNull TextView titleNoIdentitas,
+      @NonNull TextView tvWarningMin) {
     this.rootView = rootView;
     this.boxCardNumInput = boxCardNumInput;
     this.boxEmailInput = boxEmailInput;
@@ -201,55 +269,63 @@ public final class PassengerFormBinding implements ViewBinding {
     this.btnNationality = btnNationality;
     this.btnSubmit = btnSubmit;
     this.btnTitle = btnTitle;
-    this.cardExpiredText = cardExpiredText;
-    this.cardIssuePlaceText = cardIssuePlaceText;
-    this.cardNumInput = cardNumInput;
-    this.cardNumLayout = cardNumLayout;
     this.contentWarning = contentWarning;
     this.countryCode = countryCode;
     this.countryPaspor = countryPaspor;
+    this.descriptionPaspor = descriptionPaspor;
     this.dob = dob;
-    this.dobText = dobText;
-    this.domesticHiddenGroup = domesticHiddenGroup;
-    this.domesticHiddenLayout = domesticHiddenLayout;
-    this.domesticLayout = domesticLayout;
-    this.emailInput = emailInput;
-    this.emailLayout = emailLayout;
     this.expiredPaspor = expiredPaspor;
-    this.firstNameInput = firstNameInput;
-    this.firstNameLayout = firstNameLayout;
     this.inputCardNum = inputCardNum;
+    this.inputCardNumLayout = inputCardNumLayout;
     this.inputEmail = inputEmail;
+    this.inputEmailLayout = inputEmailLayout;
     this.inputFirstName = inputFirstName;
+    this.inputFirstNameLayout = inputFirstNameLayout;
     this.inputIdNumberPaspor = inputIdNumberPaspor;
+    this.inputIdNumberPasporLayout = inputIdNumberPasporLayout;
     this.inputLastName = inputLastName;
+    this.inputLastNameLayout = inputLastNameLayout;
     this.inputPhone = inputPhone;
-    this.ktpLayout = ktpLayout;
-    this.lastNameInput = lastNameInput;
-    this.lastNameLayout = lastNameLayout;
+    this.inputPhoneLayout = inputPhoneLayout;
     this.loading = loading;
     this.nationalityName = nationalityName;
-    this.nationalityText = nationalityText;
-    this.pasporLayout = pasporLayout;
-    this.passportDescription = passportDescription;
-    this.passportInput = passportInput;
-    this.passportLayout = passportLayout;
-    this.phoneCodeText = phoneCodeText;
-    this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
     this.rvListBaggage = rvListBaggage;
     this.textMandatoryEmail = textMandatoryEmail;
     this.title = title;
     this.titleFirstName = titleFirstName;
+    this.titleIdNumberPaspor = titleIdNumberPaspor;
     this.titleLastName = titleLastName;
     this.titleNoIdentitas = titleNoIdentitas;
-    this.titleText = titleText;
     this.tvWarningMin = tvWarningMin;
+    this.cardExpiredText = expiredPaspor;
+    this.cardIssuePlaceText = countryPaspor;
+    this.cardNumInput = inputCardNum;
+    this.cardNumLayout = inputCardNumLayout;
+    this.dobText = dob;
+    this.domesticHiddenGroup = titleIdNumberPaspor;
+    this.domesticHiddenLayout = titleIdNumberPaspor;
+    this.domesticLayout = boxCardNumInput;
+    this.emailInput = inputEmail;
+    this.emailLayout = inputEmailLayout;
+    this.firstNameInput = inputFirstName;
+    this.firstNameLayout = inputFirstNameLayout;
+    this.ktpLayout = inputCardNumLayout;
+    this.lastNameInput = inputLastName;
+    this.lastNameLayout = inputLastNameLayout;
+    this.nationalityText = nationalityName;
+    this.pasporLayout = inputIdNumberPasporLayout;
+    this.passportDescription = descriptionPaspor;
+    this.passportInput = inputIdNumberPaspor;
+    this.passportLayout = boxPaspor;
+    this.phoneCodeText = countryCode;
+    this.phoneInput = inputPhone;
+    this.phoneLayout = inputPhoneLayout;
+    this.titleText = title;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -259,9 +335,9 @@ public final class PassengerFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static PassengerFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.passenger_form, parent, false);
+  public static PassengerFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_pesawat_passenger_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -273,7 +349,7 @@ public final class PassengerFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.boxCardNumInput;
-      View boxCardNumInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxCardNumInput = ViewBindings.findChildViewById(rootView, id);
       if (boxCardNumInput == null) {
         break missingId;
       }
@@ -285,91 +361,67 @@ public final class PassengerFormBinding implements ViewBinding {
       }
 
       id = R.id.boxPaspor;
-      View boxPaspor = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxPaspor = ViewBindings.findChildViewById(rootView, id);
       if (boxPaspor == null) {
         break missingId;
       }
 
       id = R.id.boxPhoneInput;
-      View boxPhoneInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxPhoneInput = ViewBindings.findChildViewById(rootView, id);
       if (boxPhoneInput == null) {
         break missingId;
       }
 
       id = R.id.boxTitleInput;
-      View boxTitleInput = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout boxTitleInput = ViewBindings.findChildViewById(rootView, id);
       if (boxTitleInput == null) {
         break missingId;
       }
 
       id = R.id.btnCountryNumber;
-      Button btnCountryNumber = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCountryNumber = ViewBindings.findChildViewById(rootView, id);
       if (btnCountryNumber == null) {
         break missingId;
       }
 
       id = R.id.btnCountryPaspor;
-      Button btnCountryPaspor = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnCountryPaspor = ViewBindings.findChildViewById(rootView, id);
       if (btnCountryPaspor == null) {
         break missingId;
       }
 
       id = R.id.btnDob;
-      Button btnDob = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDob = ViewBindings.findChildViewById(rootView, id);
       if (btnDob == null) {
         break missingId;
       }
 
       id = R.id.btnExpiredPaspor;
-      Button btnExpiredPaspor = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnExpiredPaspor = ViewBindings.findChildViewById(rootView, id);
       if (btnExpiredPaspor == null) {
         break missingId;
       }
 
       id = R.id.btnNationality;
-      Button btnNationality = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnNationality = ViewBindings.findChildViewById(rootView, id);
       if (btnNationality == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.btnTitle;
-      Button btnTitle = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnTitle == null) {
         break missingId;
       }
 
-      id = R.id.cardExpiredText;
-      View cardExpiredText = ViewBindings.findChildViewById(rootView, id);
-      if (cardExpiredText == null) {
-        break missingId;
-      }
-
-      id = R.id.cardIssuePlaceText;
-      TextView cardIssuePlaceText = ViewBindings.findChildViewById(rootView, id);
-      if (cardIssuePlaceText == null) {
-        break missingId;
-      }
-
-      id = R.id.cardNumInput;
-      TextView cardNumInput = ViewBindings.findChildViewById(rootView, id);
-      if (cardNumInput == null) {
-        break missingId;
-      }
-
-      id = R.id.cardNumLayout;
-      TextInputLayout cardNumLayout = ViewBindings.findChildViewById(rootView, id);
-      if (cardNumLayout == null) {
-        break missingId;
-      }
-
       id = R.id.contentWarning;
-      View contentWarning = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentWarning = ViewBindings.findChildViewById(rootView, id);
       if (contentWarning == null) {
         break missingId;
       }
@@ -386,45 +438,15 @@ public final class PassengerFormBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.descriptionPaspor;
+      TextView descriptionPaspor = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionPaspor == null) {
+        break missingId;
+      }
+
       id = R.id.dob;
       TextView dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
-        break missingId;
-      }
-
-      id = R.id.dobText;
-      TextView dobText = ViewBindings.findChildViewById(rootView, id);
-      if (dobText == null) {
-        break missingId;
-      }
-
-      id = R.id.domesticHiddenGroup;
-      View domesticHiddenGroup = ViewBindings.findChildViewById(rootView, id);
-      if (domesticHiddenGroup == null) {
-        break missingId;
-      }
-
-      id = R.id.domesticHiddenLayout;
-      LinearLayout domesticHiddenLayout = ViewBindings.findChildViewById(rootView, id);
-      if (domesticHiddenLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.domesticLayout;
-      LinearLayout domesticLayout = ViewBindings.findChildViewById(rootView, id);
-      if (domesticLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.emailInput;
-      TextView emailInput = ViewBindings.findChildViewById(rootView, id);
-      if (emailInput == null) {
-        break missingId;
-      }
-
-      id = R.id.emailLayout;
-      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emailLayout == null) {
         break missingId;
       }
 
@@ -434,74 +456,80 @@ public final class PassengerFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.firstNameInput;
-      TextView firstNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstNameInput == null) {
-        break missingId;
-      }
-
-      id = R.id.firstNameLayout;
-      TextInputLayout firstNameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstNameLayout == null) {
-        break missingId;
-      }
-
       id = R.id.inputCardNum;
-      EditText inputCardNum = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputCardNum = ViewBindings.findChildViewById(rootView, id);
       if (inputCardNum == null) {
         break missingId;
       }
 
+      id = R.id.inputCardNumLayout;
+      TextInputLayout inputCardNumLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputCardNumLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputEmail;
-      EditText inputEmail = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
+      id = R.id.inputEmailLayout;
+      TextInputLayout inputEmailLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputEmailLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputFirstName;
-      EditText inputFirstName = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputFirstName = ViewBindings.findChildViewById(rootView, id);
       if (inputFirstName == null) {
         break missingId;
       }
 
+      id = R.id.inputFirstNameLayout;
+      TextInputLayout inputFirstNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputFirstNameLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputIdNumberPaspor;
-      EditText inputIdNumberPaspor = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputIdNumberPaspor = ViewBindings.findChildViewById(rootView, id);
       if (inputIdNumberPaspor == null) {
         break missingId;
       }
 
+      id = R.id.inputIdNumberPasporLayout;
+      TextInputLayout inputIdNumberPasporLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputIdNumberPasporLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputLastName;
-      EditText inputLastName = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputLastName = ViewBindings.findChildViewById(rootView, id);
       if (inputLastName == null) {
         break missingId;
       }
 
+      id = R.id.inputLastNameLayout;
+      TextInputLayout inputLastNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputLastNameLayout == null) {
+        break missingId;
+      }
+
       id = R.id.inputPhone;
-      EditText inputPhone = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputPhone == null) {
         break missingId;
       }
 
-      id = R.id.ktpLayout;
-      LinearLayout ktpLayout = ViewBindings.findChildViewById(rootView, id);
-      if (ktpLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.lastNameInput;
-      TextView lastNameInput = ViewBindings.findChildViewById(rootView, id);
-      if (lastNameInput == null) {
-        break missingId;
-      }
-
-      id = R.id.lastNameLayout;
-      TextInputLayout lastNameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (lastNameLayout == null) {
+      id = R.id.inputPhoneLayout;
+      TextInputLayout inputPhoneLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputPhoneLayout == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -509,54 +537,6 @@ public final class PassengerFormBinding implements ViewBinding {
       id = R.id.nationalityName;
       TextView nationalityName = ViewBindings.findChildViewById(rootView, id);
       if (nationalityName == null) {
-        break missingId;
-      }
-
-      id = R.id.nationalityText;
-      TextView nationalityText = ViewBindings.findChildViewById(rootView, id);
-      if (nationalityText == null) {
-        break missingId;
-      }
-
-      id = R.id.pasporLayout;
-      LinearLayout pasporLayout = ViewBindings.findChildViewById(rootView, id);
-      if (pasporLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.passportDescription;
-      TextView passportDescription = ViewBindings.findChildViewById(rootView, id);
-      if (passportDescription == null) {
-        break missingId;
-      }
-
-      id = R.id.passportInput;
-      TextView passportInput = ViewBindings.findChildViewById(rootView, id);
-      if (passportInput == null) {
-        break missingId;
-      }
-
-      id = R.id.passportLayout;
-      LinearLayout passportLayout = ViewBindings.findChildViewById(rootView, id);
-      if (passportLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneCodeText;
-      TextView phoneCodeText = ViewBindings.findChildViewById(rootView, id);
-      if (phoneCodeText == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneInput;
-      TextView phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
-        break missingId;
-      }
-
-      id = R.id.phoneLayout;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
         break missingId;
       }
 
@@ -584,6 +564,12 @@ public final class PassengerFormBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.titleIdNumberPaspor;
+      LinearLayout titleIdNumberPaspor = ViewBindings.findChildViewById(rootView, id);
+      if (titleIdNumberPaspor == null) {
+        break missingId;
+      }
+
       id = R.id.titleLastName;
       TextView titleLastName = ViewBindings.findChildViewById(rootView, id);
       if (titleLastName == null) {
@@ -596,19 +582,14 @@ public final class PassengerFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.titleText;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
-        break missingId;
-      }
-
       id = R.id.tvWarningMin;
       TextView tvWarningMin = ViewBindings.findChildViewById(rootView, id);
       if (tvWarningMin == null) {
         break missingId;
       }
 
-      return new PassengerFormBinding((LinearLayout) rootView, boxCardNumInput, boxEmailInput, boxPaspor, boxPhoneInput, boxTitleInput, btnCountryNumber, btnCountryPaspor, btnDob, btnExpiredPaspor, btnNationality, btnSubmit, btnTitle, cardExpiredText, cardIssuePlaceText, cardNumInput, cardNumLayout, contentWarning, countryCode, countryPaspor, dob, dobText, domesticHiddenGroup, domesticHiddenLayout, domesticLayout, emailInput, emailLayout, expiredPaspor, firstNameInput, firstNameLayout, inputCardNum, inputEmail, inputFirstName, inputIdNumberPaspor, inputLastName, inputPhone, ktpLayout, lastNameInput, lastNameLayout, loading, nationalityName, nationalityText, pasporLayout, passportDescription, passportInput, passportLayout, phoneCodeText, phoneInput, phoneLayout, rvListBaggage, textMandatoryEmail, title, titleFirstName, titleLastName, titleNoIdentitas, titleText, tvWarningMin);
+      return new PassengerFormBinding((ConstraintLayout) rootView,
+          boxCardNumInput, boxEmailInput, boxPaspor, boxPhoneInput, boxTitleInput, btnCountryNumber, btnCountryPaspor, btnDob, btnExpiredPaspor, btnNationality, btnSubmit, btnTitle, contentWarning, countryCode, countryPaspor, descriptionPaspor, dob, expiredPaspor, inputCardNum, inputCardNumLayout, inputEmail, inputEmailLayout, inputFirstName, inputFirstNameLayout, inputIdNumberPaspor, inputIdNumberPasporLayout, inputLastName, inputLastNameLayout, inputPhone, inputPhoneLayout, loading, nationalityName, rvListBaggage, textMandatoryEmail, title, titleFirstName, titleIdNumberPaspor, titleLastName, titleNoIdentitas, tvWarningMin);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

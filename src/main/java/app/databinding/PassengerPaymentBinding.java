@@ -13,7 +13,7 @@ import com.tornetia.android.R;
 
 public final class PassengerPaymentBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView ageText;
@@ -30,8 +30,8 @@ public final class PassengerPaymentBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private PassengerPaymentBinding(@NonNull LinearLayout rootView, @NonNull TextView ageText, @NonNull TextView citizenshipText, @NonNull TextView firstNameText, @NonNull TextView lastNameText, @NonNull TextView titleText) {
-    this.rootView = rootView;
+  public PassengerPaymentBinding(@NonNull LinearLayout rootView, @NonNull TextView ageText, @NonNull TextView citizenshipText, @NonNull TextView firstNameText, @NonNull TextView lastNameText, @NonNull TextView titleText) {
+    this.root = rootView;
     this.ageText = ageText;
     this.citizenshipText = citizenshipText;
     this.firstNameText = firstNameText;
@@ -42,7 +42,7 @@ public final class PassengerPaymentBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull

@@ -19,6 +19,9 @@ public final class PaymentInstructionBinding2 extends WebContentBinding2 {
      */
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     public long mDirtyFlags = -1L;
+    // Kept for the OVO invoice's countdown: the reference number and the expired notice.
+    public final android.widget.TextView tvReferenceNumber;
+    public final View layoutExpired;
 
     static {
         viewIdIndexes.put(R.id.constraintLayout2, 1);
@@ -100,6 +103,8 @@ public final class PaymentInstructionBinding2 extends WebContentBinding2 {
                 (android.widget.TextView) bindings[20],
                 (android.widget.TextView) bindings[35]
         );
+        this.tvReferenceNumber = (android.widget.TextView) bindings[28];
+        this.layoutExpired = (View) bindings[8];
         // initialize components
         this.coordinatorLayout.setTag(null);
         // Keeps this binding on the root under the dataBinding key, so it can be fetched from the

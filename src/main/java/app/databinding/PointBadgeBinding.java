@@ -32,6 +32,17 @@ public final class PointBadgeBinding  {
 
   public final LinearLayout root;
 
+  /** The same views as textPoint, textPointNumber, layoutBadgeVoucher, screenNotif and screenVoucherTop, by the names the home screens read them. */
+  public final LinearLayout pointLayout;
+
+  public final TextView pointNumber;
+
+  public final FrameLayout voucherBadgeLayout;
+
+  public final ImageView notifIcon;
+
+  public final ImageView voucherIcon;
+
   public PointBadgeBinding(TextView countBadge,
       FrameLayout layoutBadge, FrameLayout layoutBadgeVoucher,
       ImageView screenNotif, ImageView screenVoucherTop,
@@ -45,6 +56,11 @@ public final class PointBadgeBinding  {
     this.textPoint = textPoint;
     this.textPointNumber = textPointNumber;
     this.root = root;
+    this.pointLayout = textPoint;
+    this.pointNumber = textPointNumber;
+    this.voucherBadgeLayout = layoutBadgeVoucher;
+    this.notifIcon = screenNotif;
+    this.voucherIcon = screenVoucherTop;
   }
 
   /**

@@ -3,9 +3,8 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,10 +14,10 @@ import com.tornetia.android.R;
 
 public final class ProductItemBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final RelativeLayout rootView;
 
   @NonNull
-  public final Button btnSpinner;
+  public final ImageView btnSpinner;
 
   @NonNull
   public final ImageView iconCheck;
@@ -32,7 +31,7 @@ public final class ProductItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ProductItemBinding(@NonNull LinearLayout rootView, @NonNull Button btnSpinner, @NonNull ImageView iconCheck, @NonNull TextView tvDesc, @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
+  public ProductItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView btnSpinner, @NonNull ImageView iconCheck, @NonNull TextView tvDesc, @NonNull TextView tvSubTitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnSpinner = btnSpinner;
     this.iconCheck = iconCheck;
@@ -43,7 +42,7 @@ public final class ProductItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -67,7 +66,7 @@ public final class ProductItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSpinner;
-      Button btnSpinner = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSpinner = ViewBindings.findChildViewById(rootView, id);
       if (btnSpinner == null) {
         break missingId;
       }
@@ -96,7 +95,7 @@ public final class ProductItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProductItemBinding((LinearLayout) rootView, btnSpinner, iconCheck, tvDesc, tvSubTitle, tvTitle);
+      return new ProductItemBinding((RelativeLayout) rootView, btnSpinner, iconCheck, tvDesc, tvSubTitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
 
 public abstract class ProgressPanelBinding extends ViewDataBinding {
     /**
@@ -110,4 +114,7 @@ public abstract class ProgressPanelBinding extends ViewDataBinding {
         this.rootCoordinator = rootCoordinator;
     }
 
+    public static ProgressPanelBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ProgressPanelBinding>inflateInternal(inflater, R.layout.activity_history_preview_receipt_travel_pesawat, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

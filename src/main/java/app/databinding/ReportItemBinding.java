@@ -30,7 +30,7 @@ public final class ReportItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ReportItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDate, @NonNull TextView tvPrice, @NonNull TextView tvProduct, @NonNull TextView tvQty, @NonNull TextView tvTitle) {
+  public ReportItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDate, @NonNull TextView tvPrice, @NonNull TextView tvProduct, @NonNull TextView tvQty, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvDate = tvDate;
     this.tvPrice = tvPrice;

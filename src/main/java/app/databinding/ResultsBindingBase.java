@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -204,4 +206,8 @@ public abstract class ResultsBindingBase extends ViewDataBinding {
 
 
     public static final int layoutVersion = 0;
+
+    public static ResultsBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_services_order_confirm, null, false);
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.tornetia.android.R;
 
 /**
  * Holds 20 views for a list screen with three shimmer placeholders. Each is set once.
@@ -92,4 +95,7 @@ public abstract class ShimmerListBinding4 extends ViewDataBinding {
         this.valueText = valueText;
     }
 
+    public static ShimmerListBinding4 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ShimmerListBinding4>inflateInternal(inflater, R.layout.activity_history_detail_welvafen, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

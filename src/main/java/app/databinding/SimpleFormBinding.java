@@ -1,15 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tornetia.android.R;
 
 /**
  * Holds seven views from a subclass, each assigned once.
@@ -41,4 +44,8 @@ public abstract class SimpleFormBinding extends ViewDataBinding{
     this.subtitleText = subtitleText;
   }
 
+
+  public static SimpleFormBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_kereta_payment_pin, null, false);
+  }
 }//end class

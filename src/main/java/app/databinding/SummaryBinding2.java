@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.tornetia.android.R;
 
 /**
  * Holds a summary layout: a title, three rows, three texts, five label/value pairs and two icons.
@@ -73,4 +77,8 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
     @NonNull public final TextView valueThree;
     @NonNull public final TextView valueFour;
     @NonNull public final TextView valueFive;
+
+    public static SummaryBinding2 inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_point_history_detail, null, false);
+    }
 }

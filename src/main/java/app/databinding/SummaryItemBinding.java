@@ -34,7 +34,7 @@ public final class SummaryItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvPrice;
 
-  private SummaryItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconTrx, @NonNull TextView titleProduct, @NonNull TextView totalProduct, @NonNull TextView tvDate, @NonNull TextView tvExtraProduct, @NonNull TextView tvPrice) {
+  public SummaryItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconTrx, @NonNull TextView titleProduct, @NonNull TextView totalProduct, @NonNull TextView tvDate, @NonNull TextView tvExtraProduct, @NonNull TextView tvPrice) {
     this.rootView = rootView;
     this.iconTrx = iconTrx;
     this.titleProduct = titleProduct;

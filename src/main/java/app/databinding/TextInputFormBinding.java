@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -84,4 +85,8 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
         layoutVersion = 0;
     }
 
+
+    public static TextInputFormBinding inflate(LayoutInflater inflater) {
+        return (TextInputFormBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_welvafen_confirm_data, null, false, null);
+    }
 }

@@ -88,7 +88,7 @@ class ActionDispatcher(
             }
             SLIDER_START -> {
                 val activity = target as FinanceHomeActivity
-                activity.viewPager2.c(0, true)
+                activity.sliderViewPager.setCurrentItem(0, true)
             }
             ECG_EVENT -> {
                 val activity = target as HistoryPreviewReceiptActivity
@@ -275,7 +275,7 @@ class ActionDispatcher(
             RETURN -> {
                 val activity = target as HistoryPreviewReceiptSolrilinActivity
                 activity.binding.detailText4.text = activity.getString(R.string.tidak_ada_perangkat)
-                activity.showMessage("Gagal Konek ke printer, Restart Printer")
+                activity.showErrorSnackbar("Gagal Konek ke printer, Restart Printer")
             }
             START_PERIOD -> {
                 val activity = target as HistoryPreviewReceiptTravelPesawatActivity
@@ -345,7 +345,7 @@ class ActionDispatcher(
                 val activity = target as LoginPinActivity
                 // Re-enables PIN entry and the button and clears the loading state, in that order.
                 activity.binding.inputField.isEnabled = true
-                LoginPinActivity.enableButton(activity)
+                activity.enableButton()
                 activity.setLoading(false)
             }
             LOGOUT -> {
@@ -354,7 +354,7 @@ class ActionDispatcher(
             }
             BACK_PRESS -> {
                 val activity = target as MainActivity
-                activity.liteProfileFragment.U()
+                activity.liteProfileFragment.reloadProfileSummary()
             }
             START_UPDATE -> {
                 val activity = target as ServicesOrderConfirmActivity

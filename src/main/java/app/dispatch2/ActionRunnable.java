@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.home.HomeFragment;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.electric.view.PromoElectricActivity;
@@ -63,12 +65,19 @@ public final class ActionRunnable implements Runnable {
                 // Closes the loading dialog shown while the receipt was printing. Clearing the
                 // field makes a second run a no-op.
                 HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
-                Dialog dialog = activity.dialog;
+                Dialog dialog = activity.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     dialog.cancel();
                 }
-                activity.dialog = null;
+                activity.alertDialog = null;
+                return;
+            }
+            case 16: {
+                // Posted 500 ms after the history tab is shown; refreshes it as the lite history
+                // tab's post does.
+                MainActivity activity = (MainActivity) this.target;
+                activity.historyFragment.refreshCurrentTab();
                 return;
             }
             case 14: {
@@ -95,7 +104,7 @@ public final class ActionRunnable implements Runnable {
                 // dismissPinDialog closes it again.
                 KeretaPaymentPinActivity activity = (KeretaPaymentPinActivity) this.target;
                 try {
-                    if (activity.getDialog() == null) {
+                    if (activity.dialog == null) {
                         BottomSheetLoadingBinding binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity));
                         View root = binding.rootView;
                         AlertDialog dialog = new AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
@@ -106,7 +115,7 @@ public final class ActionRunnable implements Runnable {
                         // dismiss it.
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.setCancelable(false);
-                        activity.setDialog(dialog);
+                        activity.dialog = dialog;
                         // SDK 27 and up shows the Lottie animation. Older versions show the static
                         // image instead.
                         if (Build.VERSION.SDK_INT > 26) {
@@ -125,7 +134,7 @@ public final class ActionRunnable implements Runnable {
                             binding.animation.setVisibility(View.GONE);
                         }
                     }
-                    AlertDialog dialog = activity.getDialog();
+                    AlertDialog dialog = activity.dialog;
                     if (dialog != null && !dialog.isShowing()) {
                         dialog.show();
                     }
@@ -147,6 +156,13 @@ public final class ActionRunnable implements Runnable {
                 // Posted 2000 ms after the PIN counter update. What it did is not known, so it
                 // does nothing.
                 VoucherInjectInputPinActivity activity = (VoucherInjectInputPinActivity) this.target;
+                return;
+            }
+            case 30: {
+                // Home screen, old header: the wallet slider went past its last page and starts
+                // over at the first.
+                HomeFragment fragment = (HomeFragment) this.target;
+                fragment.viewPagerWalletOld.setCurrentItem(0, true);
                 return;
             }
             default: {

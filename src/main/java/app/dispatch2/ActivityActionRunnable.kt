@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import app.bridge.AssistController
+import app.bridge.NativeAssistHandler
 import app.bridge.DeferredAction
 import app.click2.MultiClickListener
 import app.databinding.BottomSheetInfoCounterBinding
@@ -44,7 +44,7 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
             0 -> (target as ContactUsViewHolder).runDeferred()
 
             1 -> (target as DoubleStream).close()
-            2 -> ((target as AssistController).extraParams as ExtraParamsHolder).update(0, null)
+            2 -> ((target as NativeAssistHandler).paramsProvider as ExtraParamsHolder).update(0, null)
             3 -> {
                 val t = target as AddItemsActivity
                 val resultIntent = Intent()

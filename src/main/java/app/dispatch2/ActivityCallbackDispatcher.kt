@@ -10,10 +10,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
 import androidx.loader.content.CursorLoader
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.camera.TorchRequest
+import androidx.camera.core.CameraControl
+import androidx.camera.core.impl.utils.futures.Futures
 import app.home.HomeFragment
-import app.text.TextViewUtils
-import app.ui.showToast
+import f4.TextViewUtils
+import android.widget.Toast
 import app.util2.formatRupiahInt
 import app.util2.generateQrCode
 import app.voucher.InjectVoucherFragment
@@ -27,7 +28,7 @@ import com.tornetia.android.R
 import com.tornetia.android.ui.agent.view.CetakStrukActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressMapsAddActivity
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity
-import com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity
 import com.tornetia.android.ui.kyc.view.IncompleteBusinessActivity
 import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity
 import com.tornetia.android.ui.point.view.PointAddressActivity
@@ -67,7 +68,7 @@ class ActivityCallbackDispatcher(
                         // failure to launch is caught and logged.
                         val captureIntent = Intent(Intent.ACTION_PICK)
                         captureIntent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
-                        activity2.intentLauncher.launch(captureIntent)
+                        activity2.activityResultLauncher.launch(captureIntent)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
@@ -77,57 +78,8 @@ class ActivityCallbackDispatcher(
             }
 
             4 -> {
-                val activity5 = target as HistoryPreviewReceiptSolrilinActivity
-                val result6 = result as ActivityResult
-                if (result6.resultCode == 12345) {
-                    val data4 = result6.data
-                    // Only overwrite the values that were actually returned
-                    data4?.getIntExtra("printerId", 0)?.let { activity5.printerId = it }
-                    data4?.getStringExtra("printerName")?.let { activity5.printerName = it }
-                    data4?.getStringExtra("printerAddress")?.let { activity5.printerAddress = it }
-                    data4?.getStringExtra("printerState")?.let { activity5.printerState = it }
-                    data4?.getStringExtra("printerClass")?.let { activity5.printerClass = it }
-                    // Because the string fields keep their old values, a previously stored address
-                    // still counts as a selected printer when the result omits one.
-                    if (activity5.printerAddress.isNotEmpty()) {
-                        val preferencesAccessor = BaseApplication.PreferencesAccessor.getAppPreferences()
-                        preferencesAccessor.setPrinterId(activity5.printerId)
-                        preferencesAccessor.setPrinterName(activity5.printerName)
-                        preferencesAccessor.setPrinterAddress(activity5.printerAddress)
-                        preferencesAccessor.setPrinterState(activity5.printerState)
-                        preferencesAccessor.setPrinterClass(activity5.printerClass)
-
-                        activity5.runOnUiThread { activity5.updatePrinterStatus(false) }
-                        activity5.onPrinterSelected()
-                    } else {
-                        activity5.onPrinterNotSelected()
-                    }
-                } else {
-                    // This path runs for every result code other than 12345, but only acts when
-                    // the data carries a "title" extra.
-                    val stringExtra5 = result6.data?.getStringExtra("title")
-                    if (stringExtra5 != null) {
-                        val title = result6.data?.getStringExtra("title")
-                        val address = result6.data?.getStringExtra("address")
-                        val desc = result6.data?.getStringExtra("desc")
-                        val checkQr = result6.data?.getStringExtra("checkQr")
-                        activity5.binding.detailText10.text = title
-                        activity5.binding.detailText1.text = address
-                        activity5.binding.detailText5.text = desc
-                        activity5.checkQr = checkQr.toString()
-                        val imageB = activity5.binding.imageB
-                        // Only the exact string "true" shows the QR. A missing extra becomes
-                        // "null" through toString() and hides it.
-                        if (activity5.checkQr.isNotEmpty() && activity5.checkQr == "true") {
-                            imageB.visibility = View.VISIBLE
-                        } else {
-                            imageB.visibility = View.GONE
-                        }
-                        // The bitmap is set even when the image is hidden. getReceiptQr() must be
-                        // non-null here, or !! throws.
-                        imageB.setImageBitmap(BaseApplication.PreferencesAccessor.getAppPreferences().getReceiptQr()!!.generateQrCode())
-                    }
-                }
+                // The receipt screen's printer launcher: a chosen printer or edited header.
+                (target as HistoryPreviewReceiptActivity).onPrinterResult(result as ActivityResult)
                 return
             }
 
@@ -142,7 +94,7 @@ class ActivityCallbackDispatcher(
                     // value.
                     activity6.businessTypeId = typeId.toString()
                     activity6.businessTypeName = typeName.toString()
-                    val txtTitle = activity6.binding.txtTitle
+                    val txtTitle = activity6.binding.subtitleText
                     txtTitle.setText(typeName)
                     txtTitle.setTextColor(
                         ContextCompat.getColor(txtTitle.context, R.color.black)
@@ -157,7 +109,7 @@ class ActivityCallbackDispatcher(
                     val incomeName = data6?.getStringExtra("income_name")
                     activity6.incomePerYearId = incomeId.toString()
                     activity6.incomePerYearName = incomeName.toString()
-                    val txtForm = activity6.binding.txtForm
+                    val txtForm = activity6.binding.titleText
                     txtForm.setText(incomeName)
                     txtForm.setTextColor(
                         ContextCompat.getColor(txtForm.context, R.color.black)
@@ -202,13 +154,13 @@ class ActivityCallbackDispatcher(
                     val cityName = data7?.getStringExtra("cityName")
                     activity10.originCityName = cityName.toString()
                     activity10.originCityCode = cityId.toString()
-                    TextViewUtils.setTextChangeColor(activity10.binding.txtSubtitle, cityName, R.color.neutral_600)
+                    TextViewUtils.setTextWithColor(activity10.binding.txtSubtitle, cityName, R.color.neutral_600)
                 } else if (result8.resultCode == 216) {
                     val cityId2 = data7?.getStringExtra("cityId")
                     val cityName2 = data7?.getStringExtra("cityName")
                     activity10.destinationCityName = cityName2.toString()
                     activity10.destinationCityCode = cityId2.toString()
-                    TextViewUtils.setTextChangeColor(activity10.binding.txtTitle, cityName2, R.color.neutral_600)
+                    TextViewUtils.setTextWithColor(activity10.binding.txtTitle, cityName2, R.color.neutral_600)
                 }
                 // This runs for every result code, including results that carry no city.
                 activity10.updateSubmitButtons()
@@ -264,19 +216,19 @@ class ActivityCallbackDispatcher(
                     // Every non-digit is stripped, so "0812-345 67" becomes "081234567". A null or
                     // empty phone returns before validateInput.
                     activity11.inputValue = Regex("\\D").replace(stringExtra8, "")
-                    activity11.binding.inputField.setText(activity11.inputValue)
+                    activity11.binding.contentTextInput.setText(activity11.inputValue)
                 } else if (result9.resultCode == 1001) {
                     val stringExtra11 = data8?.getStringExtra("productCode")
                     val stringExtra12 = data8?.getStringExtra("productName")
                     val stringExtra13 = data8?.getStringExtra("price")
                     activity11.accountNumber = stringExtra11.toString()
-                    activity11.binding.labelText.text = stringExtra12
-                    activity11.binding.labelText.setTextColor(
+                    activity11.binding.inputScreenTitle.text = stringExtra12
+                    activity11.binding.inputScreenTitle.setTextColor(
                         ContextCompat.getColor(activity11, R.color.neutral_500)
                     )
                     // The price extra must be present and parse as an Int. If it is missing, !!
                     // throws; if it is not numeric, toInt throws NumberFormatException.
-                    activity11.binding.fourthText.text = formatRupiahInt(stringExtra13!!.toInt())
+                    activity11.binding.textActionTwo.text = formatRupiahInt(stringExtra13!!.toInt())
                     activity11.selectedIndex = stringExtra13.toInt()
                 } else {
                     return
@@ -297,7 +249,7 @@ class ActivityCallbackDispatcher(
                         if (contactUri != null) {
                             // loadInBackground runs the query on the calling thread, and !! throws
                             // if it returns null.
-                            val cursor2 = CursorLoader(activity13, contactUri).loadInBackground()!!
+                            val cursor2 = CursorLoader(activity13, contactUri, null, null, null, null).loadInBackground()!!
 
                             if (cursor2.moveToFirst()) {
                                 // getColumnIndex returns -1 when the column is absent, and
@@ -308,9 +260,9 @@ class ActivityCallbackDispatcher(
                                 // then "08123456". Stripping first would leave "628123456".
                                 val number2 = number.replace("+62", "0")
                                 val nonDigits = Pattern.compile("[^0-9]")
-                                activity13.phoneNumber = nonDigits.matcher(number2).replaceAll("")
-                                activity13.binding.etPhoneNumber.setText(activity13.phoneNumber)
-                                val phoneLayout = activity13.binding.tilPhoneNumber
+                                activity13.phone = nonDigits.matcher(number2).replaceAll("")
+                                activity13.binding.firstNameInput.setText(activity13.phone)
+                                val phoneLayout = activity13.binding.firstNameLayout
                                 phoneLayout.error = null
                                 phoneLayout.isErrorEnabled = false
                             }
@@ -346,7 +298,7 @@ class ActivityCallbackDispatcher(
             fragment.balloonHandler2.removeCallbacks(fragment.balloonRunnable5)
             fragment.balloonHandler2.postDelayed(fragment.balloonRunnable5, 1L)
         } catch (e: OutOfMemoryError) {
-            showToast(fragment, "Terjadi kesalahan: memori tidak cukup", 1)
+            Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show()
         } catch (e2: Exception) {
             e2.printStackTrace()
         }
@@ -354,7 +306,7 @@ class ActivityCallbackDispatcher(
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {
         val tag = "TorchOn"
-        (target as TorchRequest).control.torchControl.enableTorch(completer, true)
+        Futures.propagate((target as CameraControl).enableTorch(true), completer)
         // The returned string only labels the future for debugging.
         return tag
     }

@@ -15,7 +15,6 @@ public final class AppCallbacks
         implements
         FeatureManager.Callback,
         androidx.lifecycle.Observer,
-        CaptureUtils.CaptureCallbacks.CaptureFilter,
         EventStoreFunction,
         TabLayoutMediator.TabConfigurationStrategy {
 
@@ -46,9 +45,9 @@ public final class AppCallbacks
     }
 
     // CaptureCallbacks.CaptureFilter
-    @Override
     public boolean acceptResult(TotalCaptureResult result) {
-        return CaptureUtils.checkCaptureResult(result, false);
+        // A CameraX 1.1 capture-result check that nothing here builds, so it accepts nothing.
+        return false;
     }
 
     // EventStoreFunction

@@ -10,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.internal.FeatureManager
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler
-import callbacks.ResultCallbacks.ValueListener
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas
 import com.google.android.material.tabs.TabLayout
@@ -31,7 +30,7 @@ import agent.viewmodel.GetQrisStatusCoroutine
 import app.click2.QrisHistoryFragment
 import app.home.HomeFragment2
 import app.address.ReceiverFormFragment
-import permissions.PermissionUtils
+import app.util2.hasCameraPermission
 import runtime.CoroutineLauncher
 import widget.setTextColorAccent as setColoredText
 
@@ -39,7 +38,6 @@ import widget.setTextColorAccent as setColoredText
  * Shared callback; [kind] selects which screen handler runs for each event.
  */
 class CallbackDispatcher2(val kind: Int, val target: Any) :
-    ValueListener,
     ActivityResultCallback<Any?>,
     FeatureManager.Callback,
     EventStoreFunction<Any?, Any?>,
@@ -57,7 +55,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
                 val activity = target as FinQrisIncompleteImageActivity
                 val result = value as ActivityResult?
 
-                if (PermissionUtils.hasCameraPermission(activity)) {
+                if (hasCameraPermission(activity)) {
                     activity.openCamera()
                 }
             }
@@ -86,7 +84,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
                 // Only result code 1016 clears the loading state. Any other code leaves it as it
                 // was.
                 if (result.resultCode == 1016) {
-                    activity.loadingController.setLoading(false)
+                    activity.showLoading(false)
                 }
             }
             9 -> {
@@ -383,7 +381,7 @@ class CallbackDispatcher2(val kind: Int, val target: Any) :
         val page = fragment.page
         // History reloads with the fragment's current page and date range, so the filters survive
         // the refresh.
-        fragment.viewModel.loadHistory(page, startDate, endDate)
+        fragment.viewModel.getPaymentRecap(page, startDate, endDate)
     }
 
     /**

@@ -115,7 +115,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             case 5: {
                 HomeFragment2 owner = (HomeFragment2) target;
                 Boolean granted = (Boolean) p0;
-                String[] permissions = HomeFragment2.PERMISSIONS;
+                String[] permissions = HomeFragment2.LOCATION_PERMISSIONS;
                 vd.h_2.f(owner, "this$0");
                 vd.h_2.e(granted, "it");
 
@@ -324,12 +324,8 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
 
     @Override
     public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
-        x.c_2 control = (x.c_2) target;
-        control.getClass();
-        // This only schedules the work on control.d and returns at once. The completer is handed
-        // to the runnable to finish later.
-        DispatchRunnable runnable = new DispatchRunnable(1, control, completer);
-        control.d.execute(runnable);
+        // The camera2 Camera2CameraControl clear (CameraX 1.1 internal) that nothing here builds,
+        // so it schedules nothing.
         // The returned string only labels the operation.
         return "clearCaptureRequestOptions";
     }

@@ -53,12 +53,10 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
 
     override fun run() {
         when (code) {
-            // Each subscriber is removed from its own owner(). The set passed in is only read
-            // here.
             0 -> {
-                (target as LinkedHashSet<Subscriber>).forEach { subscriber ->
-                    subscriber.owner().remove(subscriber)
-                }
+                // CameraX 1.1's forced onClosed for the tracked capture sessions
+                // (CaptureSessionRepository internals, not in camera 1.5.3); only the excluded
+                // CaptureSessionTracker builds kind 0 and the library runs its own copy.
             }
             1 -> {
                 val tooltip = target as Balloon
@@ -125,7 +123,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                     putString("product", "financeSetorTunai")
                     putString("total", context.total)
                     // putParcelableArrayList takes an ArrayList, so items is copied into one.
-                    putParcelableArrayList("data", ArrayList(context.items))
+                    putParcelableArrayList("data", ArrayList(context.items as List<android.os.Parcelable>))
                 }
                 intent.putExtras(bundle)
                 context.startActivity(intent)
@@ -139,7 +137,7 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
             6 -> {
                 val context = target as FinanceWithdrawVaActivity
                 context.setLoadingState(false)
-                FinanceWithdrawVaActivity.updateViewVisibility(context, false)
+                FinanceWithdrawVaActivity.showEmptyState(context, false)
             }
             7 -> {
                 val activity = target as SolrilinPaymentActivity
@@ -207,8 +205,8 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
             }
             11 -> {
                 val activity = target as HistoryPreviewReceiptTravelPesawatActivity
-                val amount = activity.amount
-                val total = activity.total
+                val amount = activity.priceText
+                val total = activity.unitLabelText
                 // Labels are padded to the same width so values line up in one column. Each
                 // separator line is 32 dashes.
                 val textPrint = "--------------------------------\nWaktu       : " + activity.time +
@@ -222,8 +220,8 @@ class DispatchRunnable(@JvmField val code: Int, @JvmField val target: Any) : Run
                         "\nJumlah      : " + amount +
                         "\n--------------------------------\nTotal       : " + total + "\n"
                 // The receipt text is built here on the calling thread and passed to a new thread
-                // with code 4.
-                Thread(AddNewSpendingViewModel(4, activity, textPrint)).start()
+                // (PesawatReceiptPrintTask).
+                Thread(PesawatReceiptPrintTask(activity, textPrint)).start()
             }
             12 -> {
                 val activity = target as CheckMenuActivity

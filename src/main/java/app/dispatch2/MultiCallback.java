@@ -52,7 +52,6 @@ import app.databinding.FormListBinding;
 import app.databinding.InputFormBindingBase;
 import app.databinding.ResultsBindingBase;
 import widget.TextViewUtils;
-import app.tasks.CameraX;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -508,46 +507,12 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
         // SQLiteEventStore call.
         switch (this.kind) {
             case 0:
-                ProcessingCaptureSession session = (ProcessingCaptureSession) this.target;
-                CaptureSession captureSession = session.captureSession;
-                // This must run only while the processor is in SESSION_INITIALIZED. The message
-                // names the actual state for any other state.
-                Preconditions.checkState(session.processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED, "Invalid state state:" + session.processorState);
-                List<DeferrableSurface> surfaces = session.processorSessionConfig.b();
-                ArrayList arrayList = new ArrayList();
-                for (DeferrableSurface surface : surfaces) {
-                    // Each surface in the processor session config is checked to be a
-                    // SessionProcessorSurface before the request processor is built from the list.
-                    Preconditions.checkState(surface instanceof SessionProcessorSurface, "Surface must be SessionProcessorSurface");
-                    arrayList.add((SessionProcessorSurface) surface);
-                }
-                session.requestProcessor = new Camera2RequestProcessor(captureSession, arrayList);
-                session.sessionProcessor.g();
-                // The state moves to ON_CAPTURE_SESSION_STARTED before the pending session and
-                // capture configs are replayed, so they are applied against a started session.
-                session.processorState = ProcessingCaptureSession.ProcessorState.ON_CAPTURE_SESSION_STARTED;
-                SessionConfig pendingConfig = session.sessionConfig;
-                if (pendingConfig != null) {
-                    session.setSessionConfig(pendingConfig);
-                }
-                if (session.pendingCaptureConfig != null) {
-                    // The pending capture config is cleared before it is issued, so it is sent
-                    // once even if issuing leads back into this session.
-                    List listAsList = Arrays.asList(new CaptureConfig[]{session.pendingCaptureConfig});
-                    session.pendingCaptureConfig = null;
-                    session.issueCaptureRequests(listAsList);
-                    return null;
-                }
-                return null;
             case 2:
-                Context context = (Context) this.target;
-                CameraX cameraX = (CameraX) value;
-                // cameraX is stored on the shared provider instance, and the same provider is
-                // returned to the caller.
-                ProcessCameraProvider provider = ProcessCameraProvider.f;
-                provider.e = cameraX;
-                ContextUtil.a(context);
-                return provider;
+                // Kind 0 was camera-camera2's ProcessingCaptureSession start-up step (CameraX 1.1
+                // state, gone in 1.5.3) and kind 2 ProcessCameraProvider.getInstance's private
+                // setup of its shared instance; nothing here builds them, and the libraries run
+                // their own copies.
+                return null;
             default:
                 return EventStoreLambdas.resetClientMetrics((SQLiteEventStore) this.target, (SQLiteDatabase) value);
         }

@@ -66,7 +66,7 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
                 vd.h_2.f(referralActivity, "this$0");
                 // The result object is never read, so the summary refreshes on every outcome,
                 // cancellation included.
-                referralActivity.summaryViewModel.refresh();
+                referralActivity.summaryViewModel.loadProfileSummary();
                 return;
             case 4:
                 SolrilinAddressAddActivity solrilinAddressAddActivity = (SolrilinAddressAddActivity) this.target;

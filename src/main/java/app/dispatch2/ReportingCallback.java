@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * mode matters only to onReportingConsent. The other callbacks behave the same for every mode.
  */
-public final class ReportingCallback implements CaptureUtils.ResultWaiter.CaptureFilter, FeatureManager.Callback, Continuation, OnFailureListener {
+public final class ReportingCallback implements FeatureManager.Callback, Continuation, OnFailureListener {
    public final int mode;
 
    public ReportingCallback(int mode) {
@@ -29,10 +29,9 @@ public final class ReportingCallback implements CaptureUtils.ResultWaiter.Captur
       return Integer.valueOf(-1);
    }
 
-   @Override
    public final boolean isCaptureAllowed(TotalCaptureResult result) {
-      // Delegates with the flag fixed to true.
-      return CaptureUtils.isAllowed(result, true);
+      // A CameraX 1.1 capture-result check that nothing here builds, so it allows nothing.
+      return false;
    }
 
    @Override

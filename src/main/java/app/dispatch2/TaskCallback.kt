@@ -7,13 +7,11 @@ import com.facebook.appevents.cloudbridge.AppEventsCAPIManager
 import com.facebook.internal.FeatureManager
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas
-import converters.ResultConverter
 
 /**
  * Shared callback; [kind] selects which behaviour runs.
  */
 class TaskCallback(val kind: Int) :
-    ResultConverter,
     FeatureManager.Callback,
     EventStoreFunction<Any?, Any?> {
 

@@ -36,7 +36,8 @@ class UiActionTask(private val type: Int, private val target: Any) : Runnable {
    */
   override fun run() {
     when (type) {
-      0 -> ((target as androidx.camera.core.o)).a()
+      // A CameraX 1.1 lambda (not in camera 1.5.3); nothing here builds kind 0.
+      0 -> {}
       1 -> {
         val activity = target as FinanceDepositPinActivity
         try {

@@ -44,39 +44,23 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
    */
   override fun run() {
     when (type) {
-      0 -> {
-        (target as androidx.camera.core.o).a()
-        return
-      }
-      1 -> {
-        val tracker = target as f2.i_2
-        try {
-          val svc = tracker.f
-          // Registration is attempted only when svc is non-null. If svc.a throws, tracker.d keeps
-          // its earlier value and tracker.b.a is skipped.
-          if (svc != null) {
-            tracker.d = svc.a(tracker.g, tracker.a)
-            tracker.b.a(tracker.e)
-          }
-        } catch (ex: RemoteException) {
-          // The RemoteException is logged and swallowed, so the caller carries on without the
-          // callback.
-          Log.w("ROOM", "Cannot register multi-instance invalidation callback", ex)
-        }
-        return
-      }
+      // A CameraX 1.1 lambda and Room's MultiInstanceInvalidationClient register runnable (the
+      // client class is Kotlin-internal in room 2.6.1): library lambdas, nothing here builds kinds
+      // 0 and 1, and the libraries run their own copies.
+      0 -> return
+      1 -> return
       2 -> {
         (target as Stream<*>).close()
         return
       }
       3 -> {
         val activity = target as FinanceDepositConfirmActivity
-        activity.runScheduledAction()
+        activity.dismissDialog()
         return
       }
       4 -> {
         val activity = target as HistoryPreviewReceiptActivity
-        activity.showMessage("Hubungkan ulang ke printer " + activity.deviceName)
+        activity.showErrorSnackbar("Hubungkan ulang ke printer " + activity.deviceName)
         return
       }
       5 -> {
@@ -85,7 +69,8 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
           val helper = DialogHelper(activity as Context)
           // Any exception while showing the dialog is printed and swallowed. In that case neither
           // handler below is assigned.
-          helper.showCustomDialog(
+          DialogHelper.showCustomDialog(
+            helper,
             "Cetak",
             "Tidak",
             "Cetak Struk",
@@ -102,7 +87,7 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
       }
       6 -> {
         val activity = target as HistoryPreviewReceiptTravelPesawatActivity
-        activity.showMessage("Hubungkan ulang ke printer " + activity.deviceName)
+        activity.showErrorSnackbar("Hubungkan ulang ke printer " + activity.printerName)
         return
       }
       7 -> {
@@ -111,7 +96,7 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
         // The address text is replaced before the message is shown, so the screen no longer shows
         // the previous device.
         binding.addressText.text = activity.getString(R.string.tidak_ada_perangkat)
-        activity.showMessage("Gagal Konek ke printer, Restart Printer")
+        activity.showErrorSnackbar("Gagal Konek ke printer, Restart Printer")
         return
       }
       8 -> {
@@ -168,7 +153,7 @@ class UiCallbackTask(private val type: Int, private val target: Any) : Runnable 
       }
       13 -> {
         val activity = target as VoucherConfirmPayActivity
-        activity.runScheduledAction()
+        activity.dismissDialog()
         return
       }
       else -> {

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -56,13 +57,13 @@ class UiTaskRunnable(
     override fun run() {
         when (taskId) {
             0 -> {
-                val binding = target as PhoneTopupBindingBase
-                binding.process(binding)
+                val binding = target as androidx.databinding.ViewDataBinding
+                binding.executePendingBindings()
             }
 
             1 -> {
-                val request = target as androidx.camera.core.r_2
-                request.e.cancel(true)
+                val request = target as androidx.camera.core.SurfaceRequest
+                request.willNotProvideSurface()
             }
 
             2 -> {
@@ -73,8 +74,8 @@ class UiTaskRunnable(
             3 -> {
                 val activity = target as FinanceHomeActivity
 
-                activity.viewPager2.c(
-                    activity.viewPager2.currentItem + 1,
+                activity.sliderViewPager.setCurrentItem(
+                    activity.sliderViewPager.currentItem + 1,
                     true
                 )
             }
@@ -162,14 +163,14 @@ class UiTaskRunnable(
                 // This fires 500 ms before the full debounce window ends. For example, with
                 // lastClickTime 10000 and debounceDelay 1000, it runs only once the clock passes
                 // 10500.
-                if (System.currentTimeMillis() > activity.lastClickTime + activity.debounceDelay - 500) {
-                    if (activity.pendingCount > 0 && activity.selectedSlug.isNotEmpty()) {
-                        val selectedCarts = activity.cartList.filter {
+                if (System.currentTimeMillis() > activity.lastClickTime + activity.clickDelayMs - 500) {
+                    if (activity.clickCount > 0 && activity.selectedSlug.isNotEmpty()) {
+                        val selectedCarts = (activity.cartItems as List<SolrilinCartResponse.Carts>).filter {
                             it.slug == activity.selectedSlug
                         }
 
-                        if (activity.pendingCount > 0 && activity.selectedSlug != "") {
-                            activity.updateCartQty(
+                        if (activity.clickCount > 0 && activity.selectedSlug != "") {
+                            activity.updateCart(
                                 kd.n_2.r(selectedCarts).qty,
                                 activity.selectedSlug
                             )
@@ -178,13 +179,13 @@ class UiTaskRunnable(
 
                     // Pending updateRunnable callbacks are removed only when the time check
                     // passes, whether or not a quantity update was sent.
-                    activity.handler.removeCallbacks(activity.updateRunnable)
+                    activity.mainHandler.removeCallbacks(activity.taskRunnable)
                 }
             }
 
             6 -> {
                 val activity = target as HistoryPreviewReceiptSolrilinActivity
-                activity.renderReceipt()
+                activity.refreshUi()
             }
 
             7 -> {
@@ -209,7 +210,7 @@ class UiTaskRunnable(
 
             9 -> {
                 val activity = target as MainActivity
-                activity.liteHistoryFragment.refreshData()
+                activity.liteHistoryFragment.refreshCurrentTab()
             }
 
             10 -> {
@@ -465,7 +466,7 @@ class UiTaskRunnable(
 
                     // The content is set before show(), and the click listeners are attached after
                     // it, on the same binding.
-                    dialog.setContentView(binding.rootView)
+                    dialog.setContentView(binding.root)
                     dialog.show()
 
                     binding.primaryButton.setOnClickListener(
@@ -533,7 +534,7 @@ class UiTaskRunnable(
                         )
                     }
 
-                    dialog.setContentView(binding.rootView)
+                    dialog.setContentView(binding.root)
                     dialog.show()
 
                     binding.primaryButton.setOnClickListener(

@@ -97,7 +97,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                         val control = camera.cameraControl
                         // The control is stored on the host before d is called on it.
                         host.asyncWorker = control
-                        control.enableTorch(host.shouldStart)
+                        control.enableTorch(host.flashEnabled)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -194,7 +194,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
             }
             11 -> {
                 val pager = (target as HomeFragment).viewPagerWalletOld
-                pager.c(
+                pager.setCurrentItem(
                     pager.currentItem + 1,
                     true,
                 )
@@ -214,7 +214,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                 activity.startActivity(intent)
             }
             13 -> (target as MainActivity).run { homeFragment.reloadProfile() }
-            14 -> (target as PpobType5PinActivity).resetPinState()
+            14 -> (target as PpobType5PinActivity).dismissPinDialog()
             15 -> {
                 val activity = target as FensabexPaymentPinActivity
                 activity.startActivity(Intent(activity, SuccessType2Activity::class.java))
@@ -227,7 +227,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                 val activity = target as PesawatPaymentPinActivity
                 // The PIN dialog is closed before the sheet is built, so it stays closed even when
                 // building fails.
-                activity.dismissPinDialog()
+                activity.dismissDialog()
                 try {
                     val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
                     val binding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity))
@@ -235,8 +235,8 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
                     // its buttons or the slide callback.
                     dialog.setCanceledOnTouchOutside(false)
                     dialog.setCancelable(false)
-                    binding.countText.text = activity.countMessage
-                    binding.titleText.text = activity.titleMessage
+                    binding.countText.text = activity.titleCounter
+                    binding.titleText.text = activity.messageCounter
                     dialog.behavior.addBottomSheetCallback(SheetSlideDismissCallback(dialog))
 
                     val win = dialog.window
@@ -269,7 +269,7 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
             }
             18 -> {
                 val host = target as WelvafenConfirmDataActivity
-                WelvafenConfirmDataActivity.finishLoading(host)
+                host.finishLoading()
             }
             19 -> {
                 val host = target as WelvafenConfirmPinActivity

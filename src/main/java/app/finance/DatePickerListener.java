@@ -16,19 +16,19 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Applies one picked day as both the start and the end of the SalesReportFragment filter.
+ * Applies one picked day as both the start and the end of the QrisMutationFragment filter.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
 
-    public final SalesReportFragment fragment;
-    public DatePickerListener(SalesReportFragment fragment) {
+    public final QrisMutationFragment fragment;
+    public DatePickerListener(QrisMutationFragment fragment) {
         this.fragment = fragment;
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        SalesReportFragment fragment = this.fragment;
+        QrisMutationFragment fragment = this.fragment;
         Calendar calendar = fragment.pickerCalendar;
         // monthOfYear is 0-based, like Calendar.MONTH, so it is set unchanged.
         calendar.set(Calendar.YEAR, year);

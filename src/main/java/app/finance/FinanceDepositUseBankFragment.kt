@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 
 import androidx.cardview.widget.CardView
@@ -25,6 +26,7 @@ import com.tornetia.android.ui.withdraw.model.ListBankWithdrawResponse
 import app.util2.loadMenuImage
 import app.util2.toKeyName
 
+import app.click3.ClickListenerDispatcher
 import app.databinding.FragmentUseBankBinding
 import app.ui.adapter2.BankWithdrawAdapter
 import app.withdraw.viewmodel.BankViewModel
@@ -34,6 +36,10 @@ import app.withdraw.viewmodel.BankViewModel
  * and picking a bank opens the deposit form.
  */
 class FinanceDepositUseBankFragment : BaseFragment() {
+    companion object {
+        const val defaultValue: Int = 0
+    }
+
     private var binding: FragmentUseBankBinding? = null
     private lateinit var adapterListBank: BankWithdrawAdapter
     private val items = ArrayList<ListBankWithdrawResponse.Data>()
@@ -45,12 +51,14 @@ class FinanceDepositUseBankFragment : BaseFragment() {
      */
     private val bankViewModel = BankViewModel()
     private val menuData = FinanceDataMenu.Data()
-    private var guideline = GuidelineData.Data()
+    @JvmField
+    var guideline = GuidelineData.Data()
 
     /**
      * Used as both screen name and screen class, and as the page param of bank-pick events.
      */
-    private val screenName = "FragmentFinanceDepositUseBank"
+    @JvmField
+    val screenName = "FragmentFinanceDepositUseBank"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,14 +99,7 @@ class FinanceDepositUseBankFragment : BaseFragment() {
             observeViewModel()
 
             // Guideline click
-            binding!!.includeGuide.lineView.setOnClickListener {
-                val bundle = Bundle().apply {
-                    putString("menu_name", menuData.menuText)
-                    putSerializable("guideline", guideline)
-                    putInt("type", menuData.type)
-                }
-                handleGuidelineAction(requireActivity(), guideline, bundle)
-            }
+            binding!!.includeGuide.lineView.setOnClickListener(ClickListenerDispatcher(4, this))
 
             bindGuidelineCard()
         } catch (e: Exception) {
@@ -106,7 +107,7 @@ class FinanceDepositUseBankFragment : BaseFragment() {
         }
     }
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
     private fun readIntentExtras() {
         val intent = requireActivity().intent
@@ -153,7 +154,7 @@ class FinanceDepositUseBankFragment : BaseFragment() {
 
         // OutOfMemoryError is an Error, not an Exception, so it needs its own catch.
         try {
-            loadMenuImage(requireContext(), guideline.iconUrl!!, card.iconGuide)
+            loadMenuImage(requireContext(), guideline.iconUrl!!, card.icon as ImageView)
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
             // fallback: biarkan default image / biarkan gagal, jangan crash

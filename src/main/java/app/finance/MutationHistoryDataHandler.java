@@ -48,7 +48,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
                     // Cleared here so the scroll listener may request the next page.
                     this.fragment.isLoading = false;
                     this.fragment.items.addAll((Collection) data.getMutation_histories());
-                    RecyclerView.Adapter adapter = this.fragment.getAdapter;
+                    RecyclerView.Adapter adapter = this.fragment.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                         binding = this.fragment.binding;
@@ -71,7 +71,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
             } else {
                 // An empty page drops every page loaded so far.
                 this.fragment.items.clear();
-                RecyclerView.Adapter adapter2 = this.fragment.getAdapter;
+                RecyclerView.Adapter adapter2 = this.fragment.adapter;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
                     MutationCreditFragment.showEmptyState(this.fragment);
@@ -86,7 +86,7 @@ public final class MutationHistoryDataHandler extends kotlin.jvm.internal.Lambda
             return;
         }
         this.fragment.items.clear();
-        RecyclerView.Adapter adapter3 = this.fragment.getAdapter;
+        RecyclerView.Adapter adapter3 = this.fragment.adapter;
         if (adapter3 != null) {
             adapter3.notifyDataSetChanged();
             MutationCreditFragmentBinding binding3 = this.fragment.binding;

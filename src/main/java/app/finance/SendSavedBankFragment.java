@@ -99,7 +99,7 @@ public final class SendSavedBankFragment extends BaseFragment {
             h_2.l("adapterSavedBank");
             throw null;
         }
-        savedBankAdapter.onItemClick = new SendSavedBankItemClickHandler(this);
+        savedBankAdapter.onItemClick = new SavedBankItemClick(this);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SendSavedBankFragment extends BaseFragment {
             if (fragmentFinanceSavedBankBinding != null) {
                 TextInputEditText textInputEditText = fragmentFinanceSavedBankBinding.inputSearchBank;
                 if (textInputEditText != null) {
-                    textInputEditText.addTextChangedListener(new SendSavedBankSearchWatcher(this));
+                    textInputEditText.addTextChangedListener(new SavedBankSearchWatcher(this));
                 }
             }
         } catch (Exception e) {

@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tornetia.android.ui.profile.view.BalanceMutationActivity;
-import com.tornetia.android.ui.profile.view.CreditSummaryCallback;
-import com.tornetia.android.ui.profile.view.DebitSummaryCallback;
 
 import app.click2.ResultForwarder;
 import app.click3.ActivityLiveDataObserver;
@@ -91,7 +89,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 if (i == 0) {
                     tab.setCustomView(debitTabBinding.root);
                     LiveData liveData3 = profileViewModel2.getRepository().mutationSummary;
-                    DebitSummaryCallback debitSummaryCallback = new DebitSummaryCallback(debitTabBinding);
+                    SummaryDebitObserver debitSummaryCallback = new SummaryDebitObserver(debitTabBinding);
                     liveDataObserver = new LiveDataObserver(debitSummaryCallback, 25);
                     liveData3.observe(this$02, liveDataObserver);
                     return;
@@ -99,7 +97,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 if (i == 1) {
                     tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
                     LiveData liveData4 = profileViewModel2.getRepository().mutationSummary;
-                    CreditSummaryCallback creditSummaryCallback = new CreditSummaryCallback(creditMutationBinding);
+                    SummaryCreditObserver creditSummaryCallback = new SummaryCreditObserver(creditMutationBinding);
                     liveDataObserver = new LiveDataObserver(creditSummaryCallback, 15);
                     liveData4.observe(this$02, liveDataObserver);
                     return;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * hasil response dari tambah pengeluaran baru.
  */
 public final class AddSpendingHandler extends Lambda implements Function1 {
-    public final SalesReportFragment fragment;
+    public final CashierFragment fragment;
 
-    public AddSpendingHandler(SalesReportFragment fragment) {
+    public AddSpendingHandler(CashierFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -22,7 +22,7 @@ public final class AddSpendingHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         AddNewSpendingResponse it = (AddNewSpendingResponse) p0;
 
-        SalesReportFragment fragment = this.fragment;
+        CashierFragment fragment = this.fragment;
 
         // Only code 200 has any effect; other codes leave the inputs and the sheet open. The
         // response is read without a null check.

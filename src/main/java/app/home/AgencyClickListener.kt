@@ -14,7 +14,7 @@ class AgencyClickListener(val fragment: HomeFragment, val type: Int) : View.OnCl
             0 -> fragment.apply{
                 if(menuHomeList.isNotEmpty()){
                     val intent = Intent(requireContext(), MenuSetActivity::class.java)
-                    launchActivity(menuLauncher, intent)
+                    launchForResult(menuLauncher, intent)
                 }
             }
             else -> fragment.apply{

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,13 +29,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
-import com.tornetia.android.ui.agent.view.ListAgentV2Activity
+import com.tornetia.android.ui.agent.view.RecapActivity
 import com.tornetia.android.ui.agent.view.ListDownlineActivity
 import com.tornetia.android.ui.agent.view.RegisterDownlineActivity
 import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity
 import com.tornetia.android.ui.kyc.view.KycBenefitActivity
 import com.tornetia.android.ui.profile.model.WithdrawCommissionRequest
-import com.tornetia.android.ui.profile.view.CommissionListActivity
+import app.viewmodel.StatisticSummaryObserver
 import app.util2.DialogHelper
 import listeners.ActionListener
 import listeners.ClickListener
@@ -61,23 +62,27 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
     }
 
-    var binding: AgencyFragmentBinding? = null
+    @JvmField var binding: AgencyFragmentBinding? = null
     lateinit var bindingHeaderNew: ItemListElectricBinding
-    val menuItems = ArrayList<com.tornetia.android.ui.main.model.MenuResponse.Keagenan>()
-    val summaryViewModel = MainViewModel()
+    @JvmField val menuItems = ArrayList<com.tornetia.android.ui.main.model.MenuResponse.Keagenan>()
+    @JvmField val summaryViewModel = MainViewModel()
     val agentViewModel = ProfileViewModel()
     lateinit var adapterMenuAgent: AgentGroupAdapter
-    var pendingCount: Int = 0
-    var lastCount: Int = 0
+    @JvmField var pendingCount: Int = 0
+    @JvmField var lastCount: Int = 0
     lateinit var manager: LinearLayoutManager
-    var selectedMenu = ""
-    var downlineStatus = "0"
-    var totalDownline = "0"
+    @JvmField var selectedMenu = ""
+    @JvmField var downlineStatus = "0"
+    @JvmField var totalDownline = "0"
+    @JvmField var menuName = ""
+    @JvmField var menuLinkUrl = ""
+    @JvmField var userType = ""
+    @JvmField var qrisType = ""
 
     /**
      * The withdraw sheet reads this value and then resets it to empty each time it opens.
      */
-    var withdrawStatus = ""
+    @JvmField var withdrawStatus = ""
 
     /**
      * Bounds on the entry length in the withdraw sheet. The button is enabled at minAmountLength
@@ -139,7 +144,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
             adapterMenuAgent = AgentGroupAdapter(menuItems, requireContext())
             manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            shimmerMenuHome = binding!!.networkSection.rootLayout
+            shimmerMenuHome = binding!!.menuHomeSection.shimmerLayout
 
             bindingHeaderNew = binding!!.headerNewSection
 
@@ -155,7 +160,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             }
 
             requireActivity().intent.replaceExtras(Bundle())
-            loadInformation()
+            agentViewModel.loadInformationApp()
             // This is the state before any data arrives: the summary skeleton and header box are
             // shown and the summary content is hidden.
             setLoadingState(true)
@@ -190,20 +195,20 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         // These observers are bound to the fragment lifecycle, not viewLifecycleOwner, so they
         // stay attached across view re-creation. The withdraw observers below detach when the view
         // is destroyed.
-        summaryViewModel.bScopeMain.scopeResult.observe(
-            this, ScopeResultHandler(this)
+        summaryViewModel.getRepoMain().checkKurLiveData.observe(
+            this, Observer { KurCheckHandler(this).invoke(it) }
         )
 
-        summaryViewModel.bScopeMain.imageResult.observe(
-            this, ImageObserver(this)
+        summaryViewModel.getRepoMain().getCheckKurLiveData().observe(
+            this, Observer { RefreshStopper(this).invoke(it) }
         )
 
-        val agentObserver = agentViewModel.repository
+        val agentObserver = agentViewModel.getRepository()
         agentObserver.statisticSummary.observe(
-            this, StatisticSummaryCallback(this)
+            this, Observer { StatisticSummaryCallback(this).invoke(it) }
         )
-        agentObserver.refreshDone.observe(
-            this, RefreshDoneCallback(this)
+        agentObserver.getMessageLiveData().observe(
+            this, Observer { RefreshDoneCallback(this).invoke(it) }
         )
 
 
@@ -212,41 +217,41 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             adapter = adapterMenuAgent
         }
 
-        adapterMenuAgent.itemClickListener = PhoneWatcher(this)
-        adapterMenuAgent.iconListener = MenuItemHandler(this)
+        adapterMenuAgent.onAgentMenuClick = { MenuClickCallback(this).invoke(it) }
+        adapterMenuAgent.onMenuClick = MenuItemHandler(this)
 
-        summaryViewModel.bScopeMain.menuData.observe(
-            this, MenuDataHandler(this)
+        summaryViewModel.getRepoMain().menuLiveData.observe(
+            this, Observer { MenuDataHandler(this).invoke(it) }
         )
 
-        summaryViewModel.bScopeMain.homeLoaded.observe(
-            this, HomeLoadedHandler(this)
+        summaryViewModel.getRepoMain().getMenuLiveData().observe(
+            this, Observer { HomeLoadedHandler(this).invoke(it) }
         )
 
-        agentObserver.agentStatus.observe(this, AgentStatusHandler(this))
+        agentObserver.profileSummary.observe(this, Observer { ProfileSummaryCallback(this).invoke(it) })
 
 
-        agentObserver.resetHeader.observe(
-            this, ResetHeaderLambda(this)
+        (agentObserver.`referralErrorLiveData$delegate`.value as androidx.lifecycle.MutableLiveData<String>).observe(
+            this, Observer { ResetHeaderLambda(this).invoke(it) }
         )
 
         // Withdraw result observers are only attached while no withdraw status is pending
         if (withdrawStatus == "") {
 
-            agentObserver.withdrawResponse.observe(
-                viewLifecycleOwner, CashierViewModel(this)
+            agentObserver.pinSettingLoading.observe(
+                viewLifecycleOwner, Observer { CommissionSuccessHandler(this).invoke(it) }
             )
 
-            agentObserver.withdrawSuccess.observe(
-                viewLifecycleOwner, AddressListAdapter(this)
+            (agentObserver.`informationError$delegate`.value as androidx.lifecycle.MutableLiveData<String>).observe(
+                viewLifecycleOwner, Observer { AddressQueryHandler(this).invoke(it) }
             )
 
-            agentObserver.withdrawBlocked.observe(
-                viewLifecycleOwner, WithdrawBlockedHandler(this)
+            (agentObserver.`kycStatusErrorLiveData$delegate`.value as androidx.lifecycle.MutableLiveData<String>).observe(
+                viewLifecycleOwner, Observer { LoginStatusHandler(this).invoke(it) }
             )
 
-            agentObserver.withdrawError.observe(
-                viewLifecycleOwner, KotlinNullChecks(this)
+            (agentObserver.`mutationHistoryError$delegate`.value as androidx.lifecycle.MutableLiveData<String>).observe(
+                viewLifecycleOwner, Observer { PinAttemptDialogCallback(this).invoke(it) }
             )
 
         }
@@ -255,7 +260,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
     fun showCompleteProfileDialog() {
         try {
-            DialogHelper(requireContext()).showCompleteProfileSheet(
+            DialogHelper.showCompleteProfileSheet(DialogHelper(requireContext()),
                 this,
                 getString(R.string.anda_belum_melengkapi_data_diri),
                 getString(R.string.yuk_segera_lengkapi_sekarang),
@@ -274,7 +279,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
     fun refreshAgentData() {
         try {
             agentViewModel.viewModelScope.launch {
-                agentViewModel.repository.refreshAgentData()
+                agentViewModel.disposables.add(agentViewModel.getRepository().getApiService().getStatisticSummary().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(StatisticSummaryObserver(agentViewModel.getRepository())))
             }
         } catch (_: OutOfMemoryError) {
             Toast.makeText(
@@ -307,7 +312,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             if (BaseApplication.appPreferences.getDownlineMenuName() != null) BaseApplication.appPreferences.getDownlineMenuName() else "List Mitra"
 
         bindingHeaderNew.icon.setOnClickListener {
-            openKycBenefit()
+            startActivity(Intent(requireContext(), KycBenefitActivity::class.java))
         }
 
         binding!!.commissionSection.apply {
@@ -321,21 +326,21 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             btnRight.setOnClickListener {
                 requireContext().startActivity(
                     Intent(
-                        requireContext(), CommissionListActivity::class.java
-                    )
+                        requireContext(), RecapActivity::class.java
+                    ).putExtra("menu", "Komisi")
                 )
             }
 
         }
 
-        binding!!.downlineSection.rootLayout.setOnClickListener {
+        binding!!.downlineSection.btnRight.setOnClickListener {
             // The default label opens ListAgentV2Activity. Any custom label opens the downline
             // screen, which receives that name.
             when (downlineText) {
                 "List Mitra" -> {
                     requireActivity().startActivity(
                         Intent(
-                            requireActivity(), ListAgentV2Activity::class.java
+                            requireActivity(), ListDownlineActivity::class.java
                         )
                     )
                 }
@@ -391,7 +396,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             return
         }
 
-        val inputCode = binding.inputCode
+        val inputCode = binding.textInputCode
         val btnAction = binding.btnAction
 
         try {
@@ -414,7 +419,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
                     // and 5 enable it, and the sixth character submits straight away.
                     if (s!!.length >= minAmountLength) {
 
-                        binding.inputCodeLayout.boxStrokeColor = ContextCompat.getColor(
+                        binding.InputCodeLayout.boxStrokeColor = ContextCompat.getColor(
                             requireContext(), R.color.neutral_400
                         )
 
@@ -426,7 +431,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
                         // Submit automatically once the full PIN has been typed
                         if (s.length > maxAmountLength - 1) {
 
-                            withdrawCommission(binding.inputCode.text.toString())
+                            withdrawCommission(binding.textInputCode.text.toString())
 
                             bottomSheetDialog.dismiss()
                         }
@@ -445,11 +450,11 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
             })
 
             btnAction.setOnClickListener {
-                withdrawCommission(binding.inputCode.text.toString())
+                withdrawCommission(binding.textInputCode.text.toString())
                 bottomSheetDialog.dismiss()
             }
 
-            val textInputLayout = binding.inputCodeLayout
+            val textInputLayout = binding.InputCodeLayout
 
             // "success", "" and "BLOCK" all get the neutral border. Any other value is treated as
             // an error text: it is shown verbatim under the field, with a red border and focus on
@@ -476,20 +481,20 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
                     )
                     textInputLayout.requestFocus()
 
-                    binding.textWrongPin.visibility = View.VISIBLE
-                    withdrawStatus.let { binding.textWrongPin.text = it }
+                    binding.textPinSalah.visibility = View.VISIBLE
+                    withdrawStatus.let { binding.textPinSalah.text = it }
                 }
             }
 
             binding.btnForgotPin.setOnClickListener {
                 bottomSheetDialog.dismiss()
-                openResetPin()
+                startActivity(Intent(requireContext(), ResetPinV2MethodActivity::class.java))
             }
 
             // The status is used up by this dialog, so an error appears only the next time the
             // sheet opens after it was set.
             withdrawStatus = ""
-            inputCode.text = ""
+            inputCode.setText("")
 
             bottomSheetDialog.setContentView(binding.rootView)
             bottomSheetDialog.show()
@@ -515,10 +520,10 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         }
     }
 
-    override fun onEmptyAction() {
+    override fun onDismiss() {
     }
 
-    override fun onDismissAction() {
+    override fun onCancelled() {
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -527,7 +532,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         // if the call threw, so a failed load is not retried here.
         if (!hidden && !hasLoaded) {
             try {
-                summaryViewModel.loadHomeData("")
+                summaryViewModel.fetchMenu("")
             } catch (_: OutOfMemoryError) {
                 Toast.makeText(
                     requireContext(),
@@ -557,7 +562,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
     var hasLoaded = false
 
-    override fun openKycBenefit() {
+    override fun onClick() {
         // downlineStatus holds the KYC status copied from preferences in reloadSummary and stays
         // "0" until that first runs. When it is "2" the benefit screen is not opened.
         if (downlineStatus != "2") {
@@ -570,7 +575,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         }
     }
 
-    override fun openResetPin() {
+    override fun onAction() {
         startActivity(
             Intent(requireContext(), ResetPinV2MethodActivity::class.java)
         )

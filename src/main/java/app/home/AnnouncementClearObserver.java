@@ -19,13 +19,13 @@ public final class AnnouncementClearObserver extends kotlin.jvm.internal.Lambda 
         String[] strArr = HomeFragment2.LOCATION_PERMISSIONS;
         homefragment2.getClass();
         homefragment2.announcementItems.clear();
-        RecyclerView.Adapter adapter = homefragment2.adapterAnnouncement;
+        RecyclerView.Adapter adapter = homefragment2.announcementAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             FragmentHomeLiteBinding fragmentHomeLiteBinding = homefragment2.binding;
             vd.h_2.c(fragmentHomeLiteBinding);
-            fragmentHomeLiteBinding.announcementIndicator.setVisibility(8);
-            fragmentHomeLiteBinding.announcementPager.setVisibility(8);
+            fragmentHomeLiteBinding.indicatorAnnouncement.setVisibility(8);
+            fragmentHomeLiteBinding.announcementViewPager.setVisibility(8);
             return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("adapterAnnouncement");

@@ -46,7 +46,7 @@ public final class AnnouncementUpdateHandler extends Lambda implements Function1
                 adapter.notifyDataSetChanged();
                 fragmentHomeLiteBinding = homeFragment2.binding;
                 Intrinsics.checkNotNull(fragmentHomeLiteBinding);
-                View view = fragmentHomeLiteBinding.announcementIndicator;
+                View view = fragmentHomeLiteBinding.indicatorAnnouncement;
                 // 8 is View.GONE and 0 is View.VISIBLE. The value is reused for the pager on the
                 // next lines.
                 visibility = 8;
@@ -75,11 +75,11 @@ public final class AnnouncementUpdateHandler extends Lambda implements Function1
                 homeFragment2.setupBannerDots(size, viewPager22, binding, requireContext);
                 fragmentHomeLiteBinding = homeFragment2.binding;
                 Intrinsics.checkNotNull(fragmentHomeLiteBinding);
-                View view2 = fragmentHomeLiteBinding.announcementIndicator;
+                View view2 = fragmentHomeLiteBinding.indicatorAnnouncement;
                 visibility = 0;
                 view2.setVisibility(0);
             }
-            fragmentHomeLiteBinding.announcementPager.setVisibility(visibility);
+            fragmentHomeLiteBinding.announcementViewPager.setVisibility(visibility);
             String[] permissions = HomeFragment2.LOCATION_PERMISSIONS;
             homeFragment2.getClass();
         } catch (OutOfMemoryError e) {

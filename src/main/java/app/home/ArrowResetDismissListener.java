@@ -9,9 +9,9 @@ import app.databinding.HistoryBinding;
 
 /** Puts the filter chevron back to its closed state once the sheet is dismissed. */
 public final class ArrowResetDismissListener implements DialogInterface.OnDismissListener {
-    public final FilterMenuFragment host;
+    public final HistoryWelvafenFragment host;
 
-    public ArrowResetDismissListener(FilterMenuFragment fragment) {
+    public ArrowResetDismissListener(HistoryWelvafenFragment fragment) {
         this.host = fragment;
     }
 
@@ -19,12 +19,12 @@ public final class ArrowResetDismissListener implements DialogInterface.OnDismis
     public final void onDismiss(DialogInterface p0) {
         // The flag is read before the binding check, which guards a fragment whose binding is
         // null.
-        boolean filterActive = this.host.filterActive;
+        boolean filterActive = this.host.isMenuFilterActive;
         HistoryBinding binding = this.host.binding;
         if (binding == null) {
             return;
         }
-        ImageView chevron = binding.ivChevron;
+        ImageView chevron = binding.arrowAllProduct;
         if (chevron == null) {
             return;
         }

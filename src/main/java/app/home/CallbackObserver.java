@@ -64,7 +64,7 @@ public final class CallbackObserver implements Observer {
             case 15: { int state = VoucherConfirmPayActivity.DEFAULT_CODE; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 16: { int state = VouchersUseActivity.DEFAULT_TYPE; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 17: { int state = WelvafenConfirmPinActivity.DEFAULT_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
-            case 18: { int state = ListNominalActivity.DEFAULT_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
+            case 18: { int state = ListNominalActivity.INITIAL_INDEX; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 19: { int state = ConfirmPaymentActivity.DEFAULT_FLAG; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             case 20: { int state = PinTransactionActivity.ZERO; h_2.f(callback, "$tmp0"); callback.invoke(value); return; }
             // Covers every kind outside 0 to 20, so an unexpected kind still delivers the value

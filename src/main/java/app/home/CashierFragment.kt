@@ -42,14 +42,20 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.main.view.MainActivity
+import com.tornetia.android.ui.cashier.view.AddItemsActivity
+import com.tornetia.android.ui.cashier.view.ListDownloadFileActivity
+import com.tornetia.android.ui.cashier.view.ListItemsActivity
+import com.tornetia.android.ui.cashier.view.SalesInputActivity
+import com.tornetia.android.ui.cashier.view.SalesReportActivity
+import com.tornetia.android.ui.cashier.view.SettingCashierActivity
 import java.util.Locale
 
 class CashierFragment : BaseFragment() {
-    private var binding: CashierFragmentBinding? = null
-    private lateinit var swipeRefreshLayout: SwipeRefreshLayout
-    private lateinit var summaryAdapter: SummaryAdapter
-    private val items = ArrayList<Any>()
-    private var isFabExpanded = false
+    @JvmField var binding: CashierFragmentBinding? = null
+    lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    lateinit var summaryAdapter: SummaryAdapter
+    @JvmField val items = ArrayList<Any>()
+    @JvmField var isFabExpanded = false
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     var amount: Int = 0
     private var guideShown = false
@@ -73,7 +79,7 @@ class CashierFragment : BaseFragment() {
      * Whatever result the settings screen returns, handleErrorStatusCode runs on return.
      */
     @SuppressLint("SetTextI18n")
-    private val activityResultLauncher = registerForActivityResult(
+    @JvmField val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         handleErrorStatusCode()
@@ -232,7 +238,7 @@ class CashierFragment : BaseFragment() {
             binding!!.layoutDownload.visibility =View.GONE
         }
         binding!!.btnSetting.setOnClickListener {
-            activityResultLauncher.launch(Intent(requireContext(), SettingsActivity::class.java))
+            activityResultLauncher.launch(Intent(requireContext(), SettingCashierActivity::class.java))
         }
         binding!!.btnFabAdd.setOnClickListener { view: View? ->
             toggleFab()
@@ -249,122 +255,46 @@ class CashierFragment : BaseFragment() {
 
         //btn input Selling
         binding!!.btnFabInputSelling.setOnClickListener {
-            launchActivityWithFragment(
-                fragmentTag = "FragAddProducts", context = requireContext()
-            )
-            closeFabMenu()
+            openSalesInput()
         }
         binding!!.tvFabInputSelling.setOnClickListener { v: View? ->
-            launchActivityWithFragment(
-                fragmentTag = "FragAddProducts", context = requireContext()
-            )
-            closeFabMenu()
+            openSalesInput()
         }
 
-        //btn input penjualan without items
+        //btn add product
         binding!!.btnFabAddListItems.setOnClickListener { v: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.list_items)
-            loadFragment(addSelectedItemSales.newInstance(), R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            isFabExpanded = !isFabExpanded
+            openAddItems()
         }
         binding!!.tvFabListItems.setOnClickListener { v: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.list_items)
-            loadFragment(addSelectedItemSales.newInstance(), R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            isFabExpanded = !isFabExpanded
+            openAddItems()
         }
 
 
         binding!!.btnTotalLaba.setOnClickListener { view: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.profit)
-            val bundle = Bundle().apply {
-                putParcelable("DATA", viewModel.repository.salesSummaryLiveData.value)
-            }
-            val fragWaletter = WaletterFragment.newInstance()
-            fragWaletter.arguments = bundle
-            loadFragment(fragWaletter, R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            isFabExpanded = !isFabExpanded
+            openSalesReport(null)
         }
 
         binding!!.btnTotalItems.setOnClickListener {
-            binding!!.tvLabelHeader.text = getString(R.string.sales_items)
-            val args = Bundle().apply {
-                // Empty dates are passed here, while see-all passes the displayed label dates.
-                putString("startDate", "")
-                putString("endDate", "")
-            }
-            val fragSales =  fragReportSales.newInstance()
-            fragSales.arguments = args
-            loadFragment(fragSales, R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            isFabExpanded = !isFabExpanded
+            requireActivity().startActivity(Intent(requireContext(), ListItemsActivity::class.java))
+            closeFabMenu()
         }
 
         binding!!.btnTotalSelling.setOnClickListener (View.OnClickListener { v: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.menu_sales)
-            loadFragment(
-                fragCashier.newInstance2(),
-                R.id.container_sales
-            )
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            binding!!.btnSeeAll.visibility = View.GONE
-            isFabExpanded = !isFabExpanded
+            openSalesReport("D")
         })
 
         binding!!.btnTotalSpend.setOnClickListener (View.OnClickListener { v: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.menu_cashout)
-            val bundle = Bundle().apply {
-                putParcelable("DATA", viewModel.repository.salesSummaryLiveData.value)
-            }
-            val fragPurchase = PurchaseFragment.newInstance()
-            fragPurchase.arguments = bundle
-            loadFragment(fragPurchase, R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-
-            isFabExpanded = !isFabExpanded
+            openSalesReport("C")
         })
 
 
         binding!!.btnDownloadData.setOnClickListener { v: View? ->
-            activity!!.startActivity(Intent(activity, ExportDataFrActivity::class.java))
+            activity!!.startActivity(Intent(activity, ListDownloadFileActivity::class.java))
         }
 
 
         binding!!.btnSeeAll.setOnClickListener { view: View? ->
-            binding!!.tvLabelHeader.text = getString(R.string.sales_items)
-            val args = Bundle()
-            // The labels hold display-format dates ("dd MMM yyyy"), not the "yyyy-MM-dd" form used
-            // for fetching.
-            args.putString("startDate", binding!!.tvLabelDateTrx.text.toString())
-            args.putString("endDate", binding!!.tvLabelDateSell.text.toString())
-            val fragSales =  fragReportSales.newInstance()
-            fragSales.arguments = args
-            loadFragment(fragSales, R.id.container_sales)
-            binding!!.container.visibility = View.GONE
-            binding!!.container2.visibility = View.VISIBLE
-            setFabVisibility(true)
-            animateFabs(true)
-            isFabExpanded = !isFabExpanded
+            openSalesReport(null)
         }
 
 
@@ -385,235 +315,66 @@ class CashierFragment : BaseFragment() {
 
 
     private fun observeViewModel() {
-
-        viewModel.repository.summaryLiveData.observe(this) { response ->
-            when (response.status) {
-                Status.SUCCESS -> {
-                    if (response.data != null) {
-                        toggleShimmer(false)
-
-
-                        if (binding != null) {
-                            // Drops the dot after "Rp" so server amounts match the format used in
-                            // the nominal input.
-                            binding!!.tvTotalSell.text = response.data.penjualan.replace("Rp.", "Rp")
-                            binding!!.tvTotalTrx.text =
-                                response.data.pembelian.replace("Rp.", "Rp")
-                            binding!!.tvTotalLaba.text = response.data.laba.replace("Rp.", "Rp")
-                            // Uses the list adapter's current row count, or 0 when it has no
-                            // adapter or no rows.
-                            val spTotal: Int =
-                                if (binding!!.rvList.getAdapter() != null && binding!!.rvList.adapter!!.itemCount > 0) {
-                                    binding!!.rvList.adapter!!.itemCount
-                                } else {
-                                    0 // Set a default value here
-                                }
-                            val spItem = getString(R.string.three_item)
-                            // Once the three_item text is removed and trimmed, the remainder must
-                            // be a plain integer, or toInt throws inside this observer.
-                            val countItemPr: Int =
-                                response.data.totalPenjualanHariIni.replace(spItem, "").trim()
-                                    .toInt()
-                            val countItem = "$countItemPr"
-                            val total = response.data.totalAsetToko
-                            val iteleText =
-                                "$spTotal " + getString(R.string.item).lowercase(Locale.getDefault())
-                            // Text updates go through the main executor, so they run on the UI
-                            // thread.
-                            viewModel.postRunnerData(ContextCompat.getMainExecutor(requireContext()),
-                                { binding!!.tvItemCount.text = iteleText },
-                                {
-                                    binding!!.tvThreeItems.text =
-                                        getString(R.string.three_item, total)
-                                },
-                                { binding!!.tvCountItem.text = countItem },
-                            )
-
-                        }
-                    } else {
-                        toggleShimmer(false)
-                    }
-                }
-
-                Status.ERROR -> {
-                    toggleShimmer(false)
-                }
-
-                Status.LOADING -> {
-                    toggleShimmer(true)
-                }
-
-                else -> {
-                }
-            }
-        }
-
-        // On a true refresh signal, the header is redrawn on the main thread and both summary and
-        // report for today are fetched again.
-        viewModel.repository.refreshLiveData.value.observe(this){ shouldRefresh: Boolean? ->
-            if (shouldRefresh!!) {
-                val listener = Runnable { this.setupHeader() }
-                val executor =  ContextCompat.getMainExecutor(requireContext())
-                viewModel.postRunnerData(executor,listener)
-                saveStartDate()
-                saveEndDate()
-                handleErrorStatusCode()
-            }
-        }
-
-        viewModel.repository.salesSummaryLiveData.observe(this){ response: SalesSummary? ->
-            binding!!.tvCountLaba.text = "${response!!.totalLaba} Barang"
-            binding!!.tvCountSales.text =getString(R.string.total_sales_sumary, response.amountTotal)
-            binding!!.tvCountSpend.text =
-                getString(R.string.total_purchase_sumary, response.totalPembelian)
-            binding!!.tvTotalItems.text = response.totalPenjualan
-
-            val listener = Runnable {
-                binding!!.tvProfitBruto.text =
-                    getString(R.string.total_profit_bruto_excludeppn, response.keuntunganBruto)
-                binding!!.tvProfitNet.text =
-                    getString(R.string.total_profit_bruto_includeppn, response.keuntunganNetto)
-            }
-            viewModel.postRunnerData(ContextCompat.getMainExecutor(requireContext()),
-                listener
-            )
-        }
-
-        // A non-empty report is shown and the see-all button is re-checked. A null or empty report
-        // clears the list.
-        viewModel.repository.reportLiveData.value.observe(this) {data: List<SalesReportItem>? ->
-
-            val listener = Runnable {
-                if (data != null && data.isNotEmpty()) {
-                    summaryAdapter.submitData(data)
-                    updateScrollButton()
-                } else {
-                    summaryAdapter.clearData()
-                }
-            }
-            viewModel.postRunnerData(ContextCompat.getMainExecutor(requireContext()),
-                listener)
-        }
+        val repository = viewModel.getRepository()
+        repository.summaryData.observe(viewLifecycleOwner) { CashierSummaryLambda(this).invoke(it) }
+        repository.salesSummary.observe(viewLifecycleOwner) { SalesSummaryHandler(this).invoke(it) }
+        repository.addSpendingResult.observe(viewLifecycleOwner) { AddSpendingHandler(this).invoke(it) }
+        repository.getErrorMessage().observe(viewLifecycleOwner) { CashierRefreshLambda(this).invoke(it) }
+        repository.getMessageData().observe(viewLifecycleOwner) { SalesSummaryUpdater(this).invoke(it) }
 
         binding!!.rvList.setAdapter(summaryAdapter)
         val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding!!.rvList.setLayoutManager(linearLayoutManager)
+        summaryAdapter.itemClickListener = { SalesReportClickCallback(this).invoke(it) }
+    }
 
-        summaryAdapter.setItemClickListener(object : SalesReportItem.ItemClickListener {
-            override fun onItemClick(item: SalesReportItem) {
-                binding!!.tvLabelHeader.text = getString(R.string.list_item)
-                val detailfrag = detailReportSales.newInstance()
-                val bundle = Bundle()
-                // The date labels are stripped of the show-all and date label texts, so only the
-                // date part is passed on.
-                val startDate3 =
-                    binding!!.tvLabelDateTrx.text.toString()
-                        .replace(getString(R.string.show_all_label), "")
-                        .replace(getString(R.string.label_date), "")
-                val endDate3 =
-                    binding!!.tvLabelDateSell.text.toString()
-                        .replace(getString(R.string.show_all_label), "")
-                        .replace(getString(R.string.label_date), "")
-                bundle.putParcelable("DATA", item)
-                bundle.putString("startDate", startDate3)
-                bundle.putString("endDate", endDate3)
-                detailfrag.arguments = bundle
-                loadFragment(detailfrag, R.id.container_sales)
-                binding!!.container.visibility = View.GONE
-                binding!!.container2.visibility = View.VISIBLE
-            }
-        })
-        viewModel.repository.spendingLiveData.observe(this, object :
-            Observer<Resource<GeneralResponse?>> {
-            override fun onChanged(it: Resource<GeneralResponse?>) {
-                when (it.status) {
-                    // After a spend is saved, the main container comes back and today's summary
-                    // and report are fetched again so the totals include it.
-                    Status.SUCCESS -> {
-                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).hideShimmerLayout()
-                        binding!!.container.visibility = View.VISIBLE
-                        binding!!.container2.visibility = View.GONE
-                        binding!!.btnDownloadData.visibility = View.VISIBLE
-                        saveEndDate()
-                        saveStartDate()
-                        val message = it.data!!.message!!
-                        // The predicate trim removes control characters as well as spaces, since
-                        // every char up to ' ' counts.
-                        if (message.trim { c -> c <= ' ' }
-                                .contains("successfully".toRegex())) {
-                            generalNotif(
-                                requireView(),
-                                "Success",
-                                "Data Berhasil Ditambahkan"
-                            )
-                        }
-                        if (message.trim { c -> c <= ' ' }
-                                .contains("WAREHOUSE_UPDATE_FAILED".toRegex())) {
-                            generalNotif(
-                                requireView(),
-                                "Success",
-                                message
-                            )
-                        } else {
-                            failedNotif(requireView(), message)
-                        }
-                    }
+    /**
+     * Opens the sales report; menuType "D" starts on sales, "C" on spending, none on the default tab.
+     */
+    fun openSalesReport(menuType: String?) {
+        val intent = Intent(requireContext(), SalesReportActivity::class.java)
+        if (menuType != null) {
+            intent.putExtra("menuType", menuType)
+        }
+        activity?.startActivity(intent)
+        closeFabMenu()
+    }
 
-                    Status.ERROR -> {
-                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).hideShimmerLayout()
-                        binding!!.btnDownloadData.visibility = View.VISIBLE
+    fun openSalesInput() {
+        val bundle = Bundle()
+        val intent = Intent(requireContext(), SalesInputActivity::class.java)
+        bundle.putString("type", "Add")
+        intent.putExtras(bundle)
+        launchForResult(activityResultLauncher, intent)
+        closeFabMenu()
+    }
 
-                        failedNotif(requireView(), it.message!!)
-                    }
-
-                    Status.LOADING -> {
-                        binding!!.getRoot().findViewById<ShimmerFrameLayout>(R.id.shimer_total_spend).showShimmer()
-                        showLoading()
-                    }
-
-                    else -> {}
-                }
-            }
-        })
-
-
-        // A successful product update returns to the main container from any sub-screen.
-        viewModel.repository.productLiveData.value.observe(this) {
-            when (it.status) {
-                Status.SUCCESS -> {
-                    binding!!.container.visibility = View.VISIBLE
-                    binding!!.container2.visibility = View.GONE
-                }
-
-                else -> {}
-            }
+    fun openAddItems() {
+        if (isFabExpanded) {
+            val bundle = Bundle()
+            val intent = Intent(requireContext(), AddItemsActivity::class.java)
+            bundle.putString("actionType", "Add")
+            intent.putExtras(bundle)
+            launchForResult(activityResultLauncher, intent)
+            toggleFab()
         }
     }
 
 
-    private fun updateScrollButton() {
+    fun updateScrollButton() {
         // The see-all button shows at 50 or more entries in items, and this re-binds its click
         // handler.
         if (items.size > 49) {
             binding!!.btnSeeAll.visibility = View.VISIBLE
             binding!!.btnSeeAll.setOnClickListener {
-                binding!!.tvLabelHeader.text = getString(R.string.sales_items)
-                val args = Bundle().apply {
-                    putString("startDate", binding!!.tvLabelDateTrx.getText().toString())
-                    putString("endDate", binding!!.tvLabelDateSell.getText().toString())
-                }
-                val fragSales = fragReportSales.newInstance()
-                fragSales.arguments = args
-                loadFragment(fragSales, R.id.container_sales)
-                binding!!.container.visibility = View.GONE
-                binding!!.container2.visibility = View.VISIBLE
+                openSalesReport(null)
             }
         } else {
             binding!!.btnSeeAll.visibility = View.GONE
         }
     }
 
-    private fun clearInputs() {
+    fun clearInputs() {
         parBsBinding.apply {
             inputNote.clearTextInput()
            inputNominal.clearTextInput()
@@ -627,7 +388,7 @@ class CashierFragment : BaseFragment() {
      * isFabExpanded true means the sub-buttons are visible. The current state picks hide-or-show
      * and close-or-open, and only then is the flag flipped.
      */
-    private fun toggleFab() {
+    fun toggleFab() {
         setFabVisibility(isFabExpanded)
         animateFabs(isFabExpanded)
         isFabExpanded = !isFabExpanded
@@ -740,7 +501,7 @@ class CashierFragment : BaseFragment() {
     }
 
 
-    private fun toggleShimmer(isloading: Boolean) {
+    fun toggleShimmer(isloading: Boolean) {
         if (isloading) {
             binding!!.shimerTotalLaba.showShimmer()
             binding!!.shimerTotalSpend.showShimmer()
@@ -754,7 +515,7 @@ class CashierFragment : BaseFragment() {
         }
     }
 
-    private fun showNoteDialog() {
+    fun showNoteDialog() {
         try {
             // parBsBinding and the dialog are lazily created once per fragment, so the sheet keeps
             // its views and text between openings.
@@ -872,7 +633,7 @@ class CashierFragment : BaseFragment() {
     /**
      * Fetches the cashier summary for today only, with start and end on the same date.
      */
-    private fun saveStartDate() {
+    fun saveStartDate() {
         try {
             val currentDate = formatNow("yyyy-MM-dd")
             viewModel.fetchSummaryCashier(currentDate, currentDate)
@@ -891,7 +652,7 @@ class CashierFragment : BaseFragment() {
     /**
      * Fetches the full sales report for today only.
      */
-    private fun saveEndDate() {
+    fun saveEndDate() {
         try {
             val currentDate = formatNow("yyyy-MM-dd")
             viewModel.fetchSalesReportAll(currentDate,currentDate)
@@ -920,6 +681,12 @@ class CashierFragment : BaseFragment() {
             btnAction.setBackgroundResource(R.drawable.btn_empty_round_small)
             btnAction.isEnabled = false
         }
+    }
+
+    companion object {
+        @JvmField var FLAG_NONE = 0
+        @JvmField var STABLE_FLAG = 0
+        @JvmField var DEFAULT_CODE = 0
     }
 
     override fun onDestroyView() {

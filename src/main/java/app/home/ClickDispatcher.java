@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The fourth-action handler is attached after the dialog is shown. This
                         // still takes effect because no tap on the dialog can be handled before
                         // this click handler returns on the main thread.
-                        dialogHelper.onFourthAction = new HomeFragment.FinActivationLauncher(homeFragment);
+                        dialogHelper.onFourthAction = new FinActivationLauncher(homeFragment);
                     }
                 }
                 return;
@@ -167,10 +167,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6:
                 ElectricType7FormActivity electricActivity = (ElectricType7FormActivity) target;
                 Intrinsics.checkNotNullParameter(electricActivity, "this$0");
-                ElectricType7FormActivity.Listener listener = electricActivity.confirmCallback;
+                ElectricType7FormActivity.OrderConfirmCallback listener = electricActivity.confirmCallback;
                 // If no confirm callback is set, the click has no effect.
                 if (listener != null) {
-                    listener.onConfirm(electricActivity.orderData, electricActivity.messages);
+                    listener.onOrderChecked(electricActivity.orderData, electricActivity.messages);
                     return;
                 }
                 return;

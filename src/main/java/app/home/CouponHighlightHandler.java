@@ -6,7 +6,7 @@ import com.tornetia.android.ui.point.model.CouponHighlightResponse;
 
 import java.util.ArrayList;
 
-import app.databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 import glide.module.ProtoUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class CouponHighlightHandler extends Lambda implements Function1 {
                 HomeFragment.loadPointHighlight($this$with);
                 HomeFragment.loadPromoBanners($this$with);
                 $this$with.setCouponVisibility(false);
-                FragmentHomeBinding fragmentHomeBinding = $this$with.binding;
+                HomeFragmentBinding fragmentHomeBinding = $this$with.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding);
                 fragmentHomeBinding.titleHighlightCoupon.setText(items.getTitle());
                 // The period-end flag and modal texts are kept on the fragment. Nothing in this

@@ -416,7 +416,7 @@ public final class DateFilterFragment extends BaseFragment {
         ActionClickListener actionClickListener = new ActionClickListener(22, this);
         historyDeliveryBinding.filterAllDate.setOnClickListener(actionClickListener);
 
-        ProductFilterClickListener productFilterClickListener = new ProductFilterClickListener(this, historyDeliveryBinding, 0);
+        DialogActionListener productFilterClickListener = new DialogActionListener(this, historyDeliveryBinding, 0);
         historyDeliveryBinding.filterAllProduct.setOnClickListener(productFilterClickListener);
 
         RecyclerView.OnScrollListener tVar = new RecyclerView.OnScrollListener() {

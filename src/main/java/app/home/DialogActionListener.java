@@ -29,7 +29,7 @@ import app.util2.DialogHelper;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import kotlin.Unit;
-import quota.NoPinQuota;
+import androidx.appcompat.widget.PinHolder;
 
 /**
  * One click handler shared by several dialogs. The type picks the case, and that case casts owner
@@ -50,13 +50,13 @@ public final class DialogActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                DateFormFragment fragment = (DateFormFragment) this.owner;
+                DateFilterFragment fragment = (DateFilterFragment) this.owner;
                 HistoryDeliveryBinding binding = (HistoryDeliveryBinding) this.target;
                 // With the filter disabled the click does nothing.
-                if (fragment.filterEnabled) {
+                if (fragment.initialized) {
                     // The chevron points up while the sheet is open. The primary-colored icon
                     // marks an active filter and the grey one marks none.
-                    binding.ivChevron.setImageResource(fragment.filterActive
+                    binding.arrowAllProduct.setImageResource(fragment.courierFilterActive
                             ? R.drawable.ic_chevron_top_primary
                             : R.drawable.ic_arr_top_grey82);
                     // Bottom sheet listing the delivery services to filter by
@@ -64,15 +64,15 @@ public final class DialogActionListener implements View.OnClickListener {
                         BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext(),
                                 R.style.BottomSheetDialogThemeShowAllForm);
                         DialogSheetBinding sheet = DialogSheetBinding.inflate(LayoutInflater.from(fragment.requireContext()));
-                        AppCompatButton btnApply = sheet.btnApply;
+                        AppCompatButton btnApply = sheet.button;
                         // Tapping outside does not close the sheet.
                         dialog.setCanceledOnTouchOutside(false);
-                        sheet.tvTitle.setText(fragment.getString(R.string.pilih_jasa_pengiriman));
-                        dialog.getBehavior().addBottomSheetCallback(new SheetStateCallback(dialog));
+                        sheet.title.setText(fragment.getString(R.string.pilih_jasa_pengiriman));
+                        dialog.getBehavior().addBottomSheetCallback(new SheetSlideCallback(dialog));
                         LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                        RecyclerView list = (RecyclerView) sheet.rvList;
+                        RecyclerView list = (RecyclerView) sheet.listView;
                         list.setLayoutManager(manager);
-                        CourierFilterAdapter adapter = fragment.adapterFilterDeliveryService;
+                        CourierFilterAdapter adapter = fragment.adapterStatus;
                         // The adapter must be set before the first click. Without it the sheet is
                         // never built or shown.
                         if (adapter == null) {
@@ -87,9 +87,9 @@ public final class DialogActionListener implements View.OnClickListener {
                         btnApply.setEnabled(true);
                         // The listener is replaced on every opening so it points at this sheet's
                         // binding, not an earlier one.
-                        adapter.listener = new DeliveryFilterSelectListener(fragment, sheet);
+                        adapter.onItemClickListener = new CourierSelectCallback(fragment, sheet);
                         btnApply.setOnClickListener(new ActionClickListener2(1, dialog, fragment));
-                        dialog.setOnDismissListener(new FilterSheetDismissListener(fragment));
+                        dialog.setOnDismissListener(new ChevronDismissListener(fragment));
                         // Content is set after every listener is attached and before show.
                         dialog.setContentView((LinearLayout) sheet.rootLayout);
                         dialog.show();
@@ -110,7 +110,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 dialog.cancel();
                 // The screen closes only when PIN is off and no-PIN quota remains. Otherwise it
                 // stays open.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && NoPinQuota.remaining() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinHolder.getPin().length() > 0) {
                     activity.finish();
                 }
                 return;
@@ -132,7 +132,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 activity.closeDialogs();
                 // With PIN off and no quota left, the payment is refused and PIN entry is shown
                 // again. Every other combination proceeds to payment.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && NoPinQuota.remaining() <= 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinHolder.getPin().length() <= 0) {
                     activity.showMessage("Transaksi Tanpa PIN Gagal");
                     activity.clearPinInput();
                     activity.showPinInput();
@@ -158,7 +158,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 DialogHelper helper = (DialogHelper) this.target;
                 dialog.dismiss();
                 dialog.cancel();
-                Function0<Unit> onPositiveClick = helper.onPositiveClick;
+                Function0<Unit> onPositiveClick = helper.onFourthAction;
                 // The positive callback is optional. With none set, the click only closes the
                 // dialog, and when one is set it runs after closing.
                 if (onPositiveClick != null) {

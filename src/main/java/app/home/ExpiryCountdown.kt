@@ -3,6 +3,7 @@ package app.home
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
 import android.view.View
+import app.databinding.ServicesSenderItemBinding
 import app.util2.formatDurationDhm
 import com.tornetia.android.R
 
@@ -22,8 +23,8 @@ class ExpiryCountdown(
         fragment.binding!!.let { b ->
             val specialBinding = b.includeProductSpecial
             specialBinding.title.text = titleText
-            specialBinding.countDownBinding.title.text = fragment.getString(R.string.berakhir)
-            specialBinding.countDownBinding.description.text = fragment.getString(R.string.waktu_berakhir)
+            (specialBinding.countDownBinding as ServicesSenderItemBinding).title.text = fragment.getString(R.string.berakhir)
+            (specialBinding.countDownBinding as ServicesSenderItemBinding).description.text = fragment.getString(R.string.waktu_berakhir)
             // When time runs out, the special-product section is hidden.
             b.layoutProductSpecial.visibility = View.GONE
 
@@ -44,9 +45,9 @@ class ExpiryCountdown(
         fragment.binding!!.let { b ->
             val specialBinding = b.includeProductSpecial
             specialBinding.title.text = titleText
-            specialBinding.countDownBinding.title.text = fragment.getString(R.string.berakhir)
+            (specialBinding.countDownBinding as ServicesSenderItemBinding).title.text = fragment.getString(R.string.berakhir)
             val remainingText = millisUntilFinished.formatDurationDhm()
-            specialBinding.countDownBinding.description.text = remainingText
+            (specialBinding.countDownBinding as ServicesSenderItemBinding).description.text = remainingText
             // Hides the section once the formatted text reads zero days, hours and minutes.
             b.layoutProductSpecial.visibility =
                 if (remainingText == "0Hari : 0Jam : 0Menit") View.GONE else View.VISIBLE

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * is unused.
  */
 public final class FilterResetCallback extends Lambda implements Function1 {
-    public final FilterMenuFragment filterFragment;
+    public final HistoryWelvafenFragment filterFragment;
 
-    public FilterResetCallback(FilterMenuFragment filterMenuFragment) {
+    public FilterResetCallback(HistoryWelvafenFragment filterMenuFragment) {
         super(1);
         this.filterFragment = filterMenuFragment;
     }
@@ -22,18 +22,18 @@ public final class FilterResetCallback extends Lambda implements Function1 {
     @Override // ud.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        FilterMenuFragment filterMenuFragment = this.filterFragment;
+        HistoryWelvafenFragment filterMenuFragment = this.filterFragment;
         filterMenuFragment.menuItems.clear();
         filterMenuFragment.statusItems.clear();
         // Both lists are cleared before either adapter is notified, so each adapter sees the empty
         // state.
-        RecyclerView.Adapter adapter = filterMenuFragment.adapterFilterListStatus;
+        RecyclerView.Adapter adapter = filterMenuFragment.adapterMenuFilter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
             throw null;
         }
         adapter.notifyDataSetChanged();
-        RecyclerView.Adapter adapter2 = filterMenuFragment.adapterFilterMenuId;
+        RecyclerView.Adapter adapter2 = filterMenuFragment.adapterStatusFilter;
         if (adapter2 != null) {
             adapter2.notifyDataSetChanged();
             return Unit.INSTANCE;

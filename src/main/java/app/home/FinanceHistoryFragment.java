@@ -51,6 +51,7 @@ import app.util2.AppUtilsKt;
  */
 public final class FinanceHistoryFragment extends BaseFragment
         implements FilterSelectionListener, ConfirmListener {
+    public static int STATIC_INIT_MARKER;
 
     public static final int $stable = 0;
 
@@ -141,7 +142,7 @@ public final class FinanceHistoryFragment extends BaseFragment
             @Nullable Bundle savedInstanceState) {
 
         try {
-            binding = FinanceBinding.inflate(inflater, container);
+            binding = FinanceBinding.inflateHistoryFinance(inflater, container);
         } catch (OutOfMemoryError e) {
             Toast.makeText(requireContext(),
                     "Terjadi kesalahan: memori tidak cukup",
@@ -150,7 +151,7 @@ public final class FinanceHistoryFragment extends BaseFragment
             e.printStackTrace();
         }
 
-        return (CoordinatorLayout) binding.root;
+        return (CoordinatorLayout) binding.detailPhone;
     }
 
     /* ================= INITIALIZATION ================= */
@@ -226,7 +227,7 @@ public final class FinanceHistoryFragment extends BaseFragment
         binding.rootLayout.setOnClickListener(new ClickDispatcher2(27, this));
 
         binding.contentLayout.setOnClickListener(
-                new FinanceFilterClickListener(0, this, binding));
+                new ClickHandler(0, binding, this));
 
         ((RecyclerView) binding.textInputCode).addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Loads the next page only when the list cannot scroll further down. currentPage above
@@ -368,7 +369,7 @@ public final class FinanceHistoryFragment extends BaseFragment
      * hiding the reset button and the date styling.
      */
     @Override
-    public final void resetFilter() {
+    public final void onFilterSelected() {
         setLoading(true);
         filtersReset = true;
         // Cleared before the request so the first page replaces the old list instead of extending
@@ -397,7 +398,7 @@ public final class FinanceHistoryFragment extends BaseFragment
     /* ================= FILTER CALLBACKS ================= */
 
     @Override
-    public final void updateDateLabel() {
+    public final void onConfirm() {
         // Applies the picked date range and reloads from page 1. The label shows both ends as dd
         // MMM yyyy in the id-ID locale, joined by " - ".
         try {
@@ -457,7 +458,7 @@ public final class FinanceHistoryFragment extends BaseFragment
     }
 
     @Override
-    public final void refreshProductArrow() {
+    public final void onPrimaryAction() {
         if (productFilterActive)
             ((ImageView) binding.inputCodeLayout).setImageResource(
                     R.drawable.ic_chevron_bottom_primary);

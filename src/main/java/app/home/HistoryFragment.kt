@@ -29,9 +29,9 @@ import java.io.IOException
 class HistoryFragment : BaseFragment() {
     var binding: HistoryFragmentBinding? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var selectedTab = 0
+    @JvmField var selectedTab = 0
     var attached = false
-    var useAlternateAdapter = false
+    @JvmField var useAlternateAdapter = false
     val viewModel = FinanceViewModel()
 
     companion object {
@@ -39,7 +39,7 @@ class HistoryFragment : BaseFragment() {
         
         // Returns early once the view is destroyed. Only IOException is caught, so any other
         // failure reaches the caller.
-        fun setupTabs(fragment: HistoryFragment) {
+        @JvmStatic fun setupTabs(fragment: HistoryFragment) {
             try {
                 val b = fragment.binding ?: return
                 val tabHistory = b.tabLayout
@@ -78,7 +78,7 @@ class HistoryFragment : BaseFragment() {
                 TabLayoutMediator(tabHistory, viewPager, TabConfigStrategy(10, fragment))
                     .attach()
 
-                viewPager.registerOnPageChangeCallback(HistoryPageChangeCallback(fragment))
+                viewPager.registerOnPageChangeCallback(HistoryPageChangeListener(fragment))
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -154,9 +154,9 @@ class HistoryFragment : BaseFragment() {
      * live binding.
      */
     fun observeData() {
-        viewModel.repository.responseData.observe(this, ResultCallbackAdapter(HistoryResponseHandler(this), 21))
+        viewModel.repository.staticData.observe(this, ResultCallbackAdapter(FinanceDataLambda(this), 21))
 
-        viewModel.repository.errorData.observe(this, ResultForwarder(HistoryErrorHandler(this), 19))
+        viewModel.repository.getMessage().observe(this, ResultForwarder(FinanceRefreshLambda(this), 19))
         binding!!.let { b ->
             val banner = b.banner
             banner.setOnClickListener(ClickDispatcher(this, 23))
@@ -199,15 +199,15 @@ class HistoryFragment : BaseFragment() {
                 useAlternateAdapter -> when (selectedTab) {
                     0 -> (childFragmentManager.findFragmentByTag(tag) as HistoryProductFragment?)?.loadHistory()
                     1 -> (childFragmentManager.findFragmentByTag(tag) as HistoryTopupFragment?)?.fetchHistory()
-                    2 -> (childFragmentManager.findFragmentByTag(tag) as DateFilterFragment?)?.refreshData()
-                    3 -> (childFragmentManager.findFragmentByTag(tag) as HistoryWelvafenFragment?)?.refreshData()
-                    else -> (childFragmentManager.findFragmentByTag(tag) as FinanceHistoryFragment?)?.refreshData()
+                    2 -> (childFragmentManager.findFragmentByTag(tag) as DateFilterFragment?)?.loadHistory()
+                    3 -> (childFragmentManager.findFragmentByTag(tag) as HistoryWelvafenFragment?)?.loadHistory()
+                    else -> (childFragmentManager.findFragmentByTag(tag) as FinanceHistoryFragment?)?.loadHistory()
                 }
                 else -> when (selectedTab) {
                     0 -> (childFragmentManager.findFragmentByTag(tag) as HistoryProductFragment?)?.loadHistory()
                     1 -> (childFragmentManager.findFragmentByTag(tag) as HistoryTopupFragment?)?.fetchHistory()
-                    2 -> (childFragmentManager.findFragmentByTag(tag) as DateFilterFragment?)?.refreshData()
-                    else -> (childFragmentManager.findFragmentByTag(tag) as HistoryWelvafenFragment?)?.refreshData()
+                    2 -> (childFragmentManager.findFragmentByTag(tag) as DateFilterFragment?)?.loadHistory()
+                    else -> (childFragmentManager.findFragmentByTag(tag) as HistoryWelvafenFragment?)?.loadHistory()
                 }
             }
         } catch (e: IOException) {

@@ -18,9 +18,9 @@ import java.util.List;
  * list empty and hides the box.
  */
 public final class HistoryLoadCallback extends Lambda implements Function1 {
-    public final HistoryFragment fragment;
+    public final HomeFragment2 fragment;
 
-    public HistoryLoadCallback(HistoryFragment historyFragment) {
+    public HistoryLoadCallback(HomeFragment2 historyFragment) {
         super(1);
         this.fragment = historyFragment;
     }
@@ -28,7 +28,7 @@ public final class HistoryLoadCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         HistoryResponse.Data data = (HistoryResponse.Data) obj;
-        HistoryFragment historyFragment = this.fragment;
+        HomeFragment2 historyFragment = this.fragment;
         try {
             // The old entries are cleared before the response is checked, so a failed or empty
             // load never shows stale rows.
@@ -38,14 +38,14 @@ public final class HistoryLoadCallback extends Lambda implements Function1 {
                 FragmentHomeLiteBinding fragmentHomeLiteBinding = historyFragment.binding;
                 // `binding` may be null when the view is gone. Visibility is then skipped, but the
                 // adapter is still notified.
-                View view = fragmentHomeLiteBinding != null ? fragmentHomeLiteBinding.lastTransactionBox : null;
+                View view = fragmentHomeLiteBinding != null ? fragmentHomeLiteBinding.boxLastTransaction : null;
                 if (view != null) {
                     view.setVisibility(8);
                 }
             } else {
                 historyFragment.lastHistoryList.addAll(data.getData());
                 FragmentHomeLiteBinding fragmentHomeLiteBinding2 = historyFragment.binding;
-                View view2 = fragmentHomeLiteBinding2 != null ? fragmentHomeLiteBinding2.lastTransactionBox : null;
+                View view2 = fragmentHomeLiteBinding2 != null ? fragmentHomeLiteBinding2.boxLastTransaction : null;
                 if (view2 != null) {
                     view2.setVisibility(0);
                 }

@@ -172,7 +172,7 @@ public final class HistoryProductFragment extends BaseFragment {
             // Tapping outside does not dismiss the sheet, so it must be closed from its own
             // controls.
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(getDateSheetBinding().getRoot());
+            dialog.setContentView(getDateSheetBinding().rootView);
             return dialog;
         });
         filterSheetBinding = LazyKt.lazy(() ->
@@ -181,7 +181,7 @@ public final class HistoryProductFragment extends BaseFragment {
             BottomSheetDialog dialog = new BottomSheetDialog(requireContext(),
                     R.style.BottomSheetDialogThemeShowAllForm);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(getFilterSheetBinding().getRoot());
+            dialog.setContentView(getFilterSheetBinding().rootView);
             return dialog;
         });
     }
@@ -571,7 +571,7 @@ public final class HistoryProductFragment extends BaseFragment {
 
         FragmentHistoryProductBinding binding = this.binding;
         Objects.requireNonNull(binding);
-        return binding.getRoot();
+        return binding.root;
     }
 
     @Override

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * untuk list riwayat topup.
  */
 public final class HistoryTopupHandler extends Lambda implements Function1 {
-    public final GenericHistoryFragment fragment;
+    public final HistoryTopupFragment fragment;
 
-    public HistoryTopupHandler(GenericHistoryFragment fragment) {
+    public HistoryTopupHandler(HistoryTopupFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -25,7 +25,7 @@ public final class HistoryTopupHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         List list = (List) p0;
-        GenericHistoryFragment fragment = this.fragment;
+        HistoryTopupFragment fragment = this.fragment;
 
         // A null result changes nothing: the list, the loading state and the views stay as they
         // were.
@@ -40,9 +40,9 @@ public final class HistoryTopupHandler extends Lambda implements Function1 {
                 items.clear();
                 if (!list.isEmpty()) {
                     items.addAll(list);
-                    GenericHistoryFragment.toggleContentVisibility(fragment, false);
+                    HistoryTopupFragment.toggleContentVisibility(fragment, false);
                 } else {
-                    GenericHistoryFragment.toggleContentVisibility(fragment, true);
+                    HistoryTopupFragment.toggleContentVisibility(fragment, true);
                 }
 
                 RecyclerView.Adapter adapter = fragment.historyAdapter;
@@ -57,7 +57,7 @@ public final class HistoryTopupHandler extends Lambda implements Function1 {
             } catch (final Exception e) {
                 e.printStackTrace();
                 fragment.setLoading(false);
-                GenericHistoryFragment.toggleContentVisibility(fragment, true);
+                HistoryTopupFragment.toggleContentVisibility(fragment, true);
             }
         }
 

@@ -138,7 +138,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             BottomSheetDialog dialog = new BottomSheetDialog(HistoryWelvafenFragment.this.requireContext(),
                     R.style.BottomSheetDialogThemeShowAllForm);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(HistoryWelvafenFragment.this.getBottomSheetBinding().getRoot());
+            dialog.setContentView(HistoryWelvafenFragment.this.getBottomSheetBinding().rootView);
             return dialog;
         }
     });
@@ -540,7 +540,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
 
         HistoryBinding historyBinding = this.binding;
         Intrinsics.checkNotNull(historyBinding);
-        CoordinatorLayout root = historyBinding.getRoot();
+        CoordinatorLayout root = historyBinding.root;
         return root;
     }
 

@@ -100,7 +100,6 @@ import app.click3.CallbackObserver;
 import app.click3.ClickDispatcher3;
 import app.click3.ClickListenerDispatcher;
 import app.click3.ObserverDispatcher2;
-import app.click3.ProfileObserverDispatcher;
 import app.bridge.ClickDispatcher;
 import app.ui.listeners.ActionClickListener2;
 import app.ui.listeners.NavigationObserver;
@@ -370,7 +369,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         } catch (InflateException e) {
             e.printStackTrace();
         }
-        return binding.getRoot();
+        return binding.rootView;
     }
 
     /**
@@ -440,7 +439,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
             brandName = BaseApplication.PreferencesAccessor.getAppPreferences().getBrandName();
             headerHomeBinding = binding.includeHeaderHomeLite;
             headerTopBinding = binding.includeHeaderTopHomeNew;
-            shimmerMenuHome = binding.includeMenuHome.loadingMenuHome;
+            shimmerMenuHome = binding.includeMenuHome.shimmerLayout;
             shimmerBalance = headerHomeBinding.loadingBalance;
             // Started here and stopped in onPause. finishLoading hides the balance shimmer once
             // data arrives.
@@ -463,7 +462,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
             // The client is created here, but locationRequest is only built inside setupObservers.
             // Location updates must not be requested before that has run.
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext());
-            binding.contentScroll.setOnScrollChangeListener(new MultiCallback2(7, this));
+            binding.boxContent.setOnScrollChangeListener(new MultiCallback2(7, this));
 
             // swipeRefreshLayout is looked up here. openMenuLink and finishLoading read it, so
             // this must precede any data callback.
@@ -489,7 +488,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         fragment.menuLinkUrl = menus.getLinkUrl();
         try {
             fragment.swipeRefreshLayout.setRefreshing(true);
-            fragment.homeViewModel.requestMenuLink();
+            fragment.homeViewModel.checkKur();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -555,19 +554,19 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     public static final void finishLoading(HomeFragment2 fragment) {
         fragment.swipeRefreshLayout.setRefreshing(false);
         AppUtilsKt.hideShimmer(fragment.shimmerBalance);
-        fragment.binding.headerHomeLiteBox.setVisibility(View.VISIBLE);
+        fragment.binding.boxIncludeHeaderHomeLite.setVisibility(View.VISIBLE);
         BalanceHeaderBinding header = fragment.headerHomeBinding;
         header.balanceHeaderLayout.setVisibility(View.VISIBLE);
         header.balanceContent.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void onPinDialogCancelled() {
+    public final void onCancelled() {
 
     }
 
     @Override
-    public final void onProfileDialogCancelled() {
+    public final void onDismiss() {
 
     }
 
@@ -575,7 +574,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      * The result goes to pinLauncher, which shows the reset sheet again when this screen returns.
      */
     @Override
-    public final void onChangePinClicked() {
+    public final void onAction() {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(requireContext(), ChangePinActivity.class);
         bundle.putString("screen","Home");
@@ -613,7 +612,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         bh.visibilityToggle.setOnClickListener(new SwitchClickListener(this, 24));
         bh.balanceContent.setOnClickListener(new DispatchingClickListener(this, 19));
         bh.topUpButton.setOnClickListener(new ClickDispatcher3(18, this));
-        this.binding.setMenuButton.setOnClickListener(new ClickDispatcher(21, this));
+        this.binding.btnSetMenu.setOnClickListener(new ClickDispatcher(21, this));
     }
 
     /**
@@ -630,9 +629,9 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
 
     public final void setLoadingHeaderVisible(boolean loading) {
         if (loading) {
-            this.binding.loadingHeaderBox.setVisibility(View.VISIBLE);
+            this.binding.boxLoadingHeaderHome.setVisibility(View.VISIBLE);
         } else {
-            this.binding.loadingHeaderBox.setVisibility(View.GONE);
+            this.binding.boxLoadingHeaderHome.setVisibility(View.GONE);
         }
     }
 
@@ -642,12 +641,12 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      */
     public final void setHeaderLoading(boolean loading) {
         if (loading) {
-            this.binding.headerHomeLiteBox.setVisibility(View.GONE);
+            this.binding.boxIncludeHeaderHomeLite.setVisibility(View.GONE);
             this.headerHomeBinding.balanceHeaderLayout.setVisibility(View.GONE);
             return;
         }
         this.headerHomeBinding.balanceHeaderLayout.setVisibility(View.VISIBLE);
-        this.binding.headerHomeLiteBox.setVisibility(View.VISIBLE);
+        this.binding.boxIncludeHeaderHomeLite.setVisibility(View.VISIBLE);
     }
 
     public final void loadProfileData() {
@@ -786,7 +785,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         sessionViewModel.fetchSslInfo();
         sessionViewModel.getRepository().sslInfoLiveData.observe(this,new CaseDispatchObserver(SslInfoSaver.INSTANCE,2));
         balanceViewModel.getRepository().staticData.observe(this,new LiveDataObserver(FeatureFlagUpdater.INSTANCE,26));
-        balanceViewModel.getRepository().getStaticFinanceData().observe(this,new FinanceDataObserver( ResetFlagCallback.instance,0));
+        balanceViewModel.getRepository().getStaticFinanceData().observe(this,new LiveDataObserver( ResetFlagCallback.instance,0));
         menuViewModel.getRepository().profileSummary.observe(this,new ResultForwarder(new ProfileSummaryHandler(this),23));
         // getWalletData has two observers, this one and the one below. Both run on every emission.
         menuViewModel.getRepository().getMessageLiveData().observe(this,new ActivityLiveDataObserver(new WalletRefreshHandler(this),21));
@@ -795,39 +794,39 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         solrilinViewModel.getRepository().addressListData.observe(this,new NavigationObserver(new AddressListObserver(this),20));
         solrilinViewModel.getRepository().getCategoryNameLabel().observe(this,new ObserverDispatcher2(new ResetCounterLambda(this),23));
         solrilinViewModel.getRepository().locationCheckData.observe(this,new ActivityPinIndexObserver(SolrilinAvailabilityLambda.INSTANCE,22));
-        homeViewModel.getRepoMain().getMenuLiveData().observe(this,new IndexedObserverB(new MenuLiteHandler(this),20));
+        homeViewModel.getRepoMain().menuLiteLiveData.observe(this,new IndexedObserverB(new MenuLiteHandler(this),20));
         // getValue() must already hold the inner LiveData here. A null value throws and skips
         // every observer after this line.
-        homeViewModel.getRepoMain().getAppStateLiveData().getValue().observe(this,new ObserverDispatcher(new HomeMenuShimmerUpdater(this),18));
-        RecyclerView menuRecycler = binding.menuList;
+        ((androidx.lifecycle.MutableLiveData) homeViewModel.getRepoMain().menuLiteLazy.getValue()).observe(this,new ObserverDispatcher(new HomeMenuShimmerUpdater(this),18));
+        RecyclerView menuRecycler = binding.rvMenuHome;
         // The home menu is a grid of four columns.
         menuRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         menuRecycler.setAdapter(menuAdapter);
         promoViewModel.getRepository().getErrorLiveData().observe(this,new TextViewUtils());
         homeViewModel.getRepoMain().getMenuListLiveData().observe(this,new CallbackObserver(new MenuPageHandler(this),29));
-        homeViewModel.getRepoMain().checkKurLiveData.observe(this,new IndexedObserverA(new KurCheckHandler(this),27));
+        homeViewModel.getRepoMain().checkKurLiveData.observe(this,new IndexedObserverA(new KurCheckHandler2(this),27));
 
-        menuViewModel.getRepository().information.observe(this,new ProfileObserverDispatcher(new ProfileInfoHandler(this),25));
+        menuViewModel.getRepository().information.observe(this,new LiveDataObserver(new ProfileInfoHandler(this),25));
         solrilinViewModel.getRepository().nearbyOutletData.observe(this,new ActivityPinIndexObserver(new NearbyOutletLambda(this),21));
         menuViewModel.getRepository().pinSetting.observe(this,new CallbackObserver(new PinSettingsHandler(this),28));
         menuViewModel.getRepository().forceUpdatePin.observe(this,new ActivityIndexObserver(new ProfileForceUpdatePinHandler(this),21));
 
         // The pager gets its adapter before the announcement observer below can fill the list.
         setupAnnouncementPager();
-         homeViewModel.getRepoMain().getKurLiveData().observe(this,new DateDialogCancelListener(new AnnouncementUpdateHandler(this),3));
-         homeViewModel.getRepoMain().getKurStateLiveData().getValue().observe(this,new ObserverForwarder(new ObserverForwarderHelper(this),1));
+         homeViewModel.getRepoMain().announcementLiveData.observe(this,new DateDialogCancelListener(new AnnouncementUpdateHandler(this),3));
+         ((androidx.lifecycle.MutableLiveData) homeViewModel.getRepoMain().announcementLazy.getValue()).observe(this,new ObserverForwarder(new AnnouncementClearObserver(this),1));
          solrilinViewModel.getRepository().getRegisterStatusLiveData().observe(this,new IndexedObserverA(new RefreshCompleteCallback(this),26));
 
         solrilinViewModel.getRepository().getLocationData().observe(this,new IndexedObserverC(new HistoryLoadCallback(this),24));
 
-        RecyclerView lastTransactionRecycler= binding.lastTransactionList;
+        RecyclerView lastTransactionRecycler= binding.rvLastTransactionHome;
         // Recent transactions scroll horizontally in one row.
         lastTransactionRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.HORIZONTAL, false));
         lastTransactionRecycler.setAdapter(lastHistoryAdapter);
-        binding.allHistoryButton.setOnClickListener(new ViewClickListener(23, this));
+        binding.btnAllHistory.setOnClickListener(new ViewClickListener(23, this));
         lastHistoryAdapter.setOnItemClickListener(new HistoryItemsCallback(this));
 
-        historyViewModel.getRepoHistory().getHistoryLiveData().observe(this,new IndexedObserverC(new HistoryTopupHandler(this),25));
+        historyViewModel.getRepoHistory().getHistoryLiveData().observe(this,new IndexedObserverC(new HistoryLoadCallback(this),25));
         historyViewModel.getRepoHistory().getTransactionData().observe(this,new ActivityIndexObserver(new LastHistoryClearLambda(this),22));
     }
 
@@ -1068,7 +1067,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      * Goes through settingsLauncher so that returning from settings re-runs the GPS check.
      */
     @Override
-    public final void openLocationSettings() {
+    public final void onYes() {
         try {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             launchForResult(settingsLauncher,intent);
@@ -1085,7 +1084,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      * false with "0" opens it, and false with "2" does not.
      */
     @Override
-    public final void onCompleteProfileClicked() {
+    public final void onClick() {
         if (kycRequired || Objects.equals(kycStatus, "2")) {
             return;
         }
@@ -1103,5 +1102,32 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         super.onPause();
         shimmerBalance.stopShimmer();
         shimmerMenuHome.stopShimmer();
+    }
+
+    /**
+     * Hides the loading header box; the balance header itself is left as it is.
+     */
+    public final void hideLoading() {
+        setLoadingHeaderVisible(false);
+    }
+
+    /**
+     * After a failed load the header is shown again, without fresh data, so the screen does not
+     * stay busy.
+     */
+    public static final void showErrorState(HomeFragment2 fragment) {
+        fragment.setHeaderLoading(false);
+    }
+
+    public final void showShimmer(boolean show) {
+        if (show) {
+            shimmerBalance.setVisibility(View.VISIBLE);
+            shimmerBalance.startShimmer();
+            shimmerMenuHome.setVisibility(View.VISIBLE);
+            shimmerMenuHome.startShimmer();
+        } else {
+            AppUtilsKt.hideShimmer(shimmerBalance);
+            AppUtilsKt.hideShimmer(shimmerMenuHome);
+        }
     }
 }

@@ -27,8 +27,8 @@ public final class HomeMenuShimmerUpdater extends kotlin.jvm.internal.Lambda imp
             AppUtilsKt.hideShimmer(shimmerFrameLayout);
             FragmentHomeLiteBinding fragmentHomeLiteBinding = homeFragment2.binding;
             vd.h_2.c(fragmentHomeLiteBinding);
-            fragmentHomeLiteBinding.menuList.setVisibility(8);
-            fragmentHomeLiteBinding.setMenuLayout.setVisibility(8);
+            fragmentHomeLiteBinding.rvMenuHome.setVisibility(8);
+            fragmentHomeLiteBinding.layoutSetMenu.setVisibility(8);
             return kotlin.Unit.INSTANCE;
         }
         vd.h_2.l("shimmerMenuHome");

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class HomeScrollRunnable implements Runnable {
                 }
             default:
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                FragmentHomeBinding fragmentHomeBinding = homeFragment.binding;
+                HomeFragmentBinding fragmentHomeBinding = homeFragment.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding);
                 LinearLayout linearLayout = fragmentHomeBinding.layoutHeader;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding!!.layoutHeader");

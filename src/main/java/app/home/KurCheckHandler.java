@@ -43,8 +43,8 @@ public final class KurCheckHandler extends Lambda implements Function1 {
                     // All extras are strings, including "true". The menu name and URL come from
                     // the fragment's current menu.
                     bundle.putString("openBottomSheetMenu", "true");
-                    bundle.putString("menuName", fragment.getMenuName());
-                    bundle.putString("url", fragment.getMenuUrl());
+                    bundle.putString("menuName", fragment.menuName);
+                    bundle.putString("url", fragment.menuLinkUrl);
                     intent.putExtras(bundle);
                     fragment.startActivity(intent);
                 }

@@ -89,18 +89,18 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                         FragmentProfileBinding binding = profileFragment.binding;
                         Intrinsics.checkNotNull(binding);
                         StatusCardBinding statusCardBinding = binding.includeKycIncomplete;
-                        statusCardBinding.messagePendingText.setVisibility(View.VISIBLE);
-                        statusCardBinding.messageRejectedBox.setVisibility(View.GONE);
+                        statusCardBinding.boxMessagePending.setVisibility(View.VISIBLE);
+                        statusCardBinding.boxMessageRejected.setVisibility(View.GONE);
                         statusCardBinding.progressBar.setProgress(100);
                         statusCardBinding.progressBar.setProgressTintList(
                                 ColorStateList.valueOf(ContextCompat.getColor(profileFragment.requireContext(), R.color.green_400))
                         );
-                        statusCardBinding.progressText.setText(profileFragment.getString(R.string._100));
+                        statusCardBinding.textProgress.setText(profileFragment.getString(R.string._100));
                         String pointToClaim = data.getPoint_to_claim();
                         // A null point_to_claim throws here, and in the other branches that read
                         // it. The outer catch then skips the refresh at the end.
                         Intrinsics.checkNotNull(pointToClaim);
-                        statusCardBinding.descriptionText.setText(AppUtilsKt.fromHtmlCompat(pointToClaim));
+                        statusCardBinding.textDescription.setText(AppUtilsKt.fromHtmlCompat(pointToClaim));
                         binding.kycNotIncomplete.setVisibility(View.VISIBLE);
                         binding.btnRating.setVisibility(View.GONE);
                         break;
@@ -111,17 +111,17 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                         FragmentProfileBinding binding2 = profileFragment.binding;
                         Intrinsics.checkNotNull(binding2);
                         StatusCardBinding statusCardRejected = binding2.includeKycIncomplete;
-                        statusCardRejected.messagePendingText.setVisibility(View.GONE);
-                        statusCardRejected.messageRejectedBox.setVisibility(View.VISIBLE);
-                        statusCardRejected.titleText.setText(profileFragment.getString(R.string.proses_kyc_anda_ditolak));
+                        statusCardRejected.boxMessagePending.setVisibility(View.GONE);
+                        statusCardRejected.boxMessageRejected.setVisibility(View.VISIBLE);
+                        statusCardRejected.textTitle.setText(profileFragment.getString(R.string.proses_kyc_anda_ditolak));
                         statusCardRejected.progressBar.setProgress(99);
                         statusCardRejected.progressBar.setProgressTintList(
                                 ColorStateList.valueOf(ContextCompat.getColor(profileFragment.requireContext(), R.color.red_light_400))
                         );
-                        statusCardRejected.progressText.setText(profileFragment.getString(R.string._99));
+                        statusCardRejected.textProgress.setText(profileFragment.getString(R.string._99));
                         String pointToClaim2 = data.getPoint_to_claim();
                         Intrinsics.checkNotNull(pointToClaim2);
-                        statusCardRejected.descriptionText.setText(AppUtilsKt.fromHtmlCompat(pointToClaim2));
+                        statusCardRejected.textDescription.setText(AppUtilsKt.fromHtmlCompat(pointToClaim2));
                         binding2.kycNotIncomplete.setVisibility(View.VISIBLE);
                         binding2.btnRating.setVisibility(View.GONE);
                         break;
@@ -146,11 +146,11 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                         FragmentProfileBinding binding5 = profileFragment.binding;
                         Intrinsics.checkNotNull(binding5);
                         StatusCardBinding statusCardDefault = binding5.includeKycIncomplete;
-                        statusCardDefault.messagePendingText.setVisibility(View.GONE);
-                        statusCardDefault.messageRejectedBox.setVisibility(View.GONE);
+                        statusCardDefault.boxMessagePending.setVisibility(View.GONE);
+                        statusCardDefault.boxMessageRejected.setVisibility(View.GONE);
                         String pointToClaim3 = data.getPoint_to_claim();
                         Intrinsics.checkNotNull(pointToClaim3);
-                        statusCardDefault.descriptionText.setText(AppUtilsKt.fromHtmlCompat(pointToClaim3));
+                        statusCardDefault.textDescription.setText(AppUtilsKt.fromHtmlCompat(pointToClaim3));
                         // Any other status, including "null", hides both messages. is_kyc true
                         // shows the rating button; false shows the incomplete-KYC card.
                         int kycVisibility = data.is_kyc() ? View.GONE : View.VISIBLE;
@@ -161,7 +161,7 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                 }
                 // Runs for every non-null response after the card is set. An exception above skips
                 // it.
-                ProfileFragment.refreshTransactions(profileFragment);
+                ProfileFragment.access$refreshTransactions(profileFragment);
                 vd.v_2.v(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), new WalletCheckCoroutine(profileFragment, null));
             }
         } catch (OutOfMemoryError e2) {

@@ -36,7 +36,7 @@ public final class LastHistoryClearLambda extends Lambda implements Function1 {
         lastHistoryAdapter.notifyDataSetChanged();
         FragmentHomeLiteBinding binding = homeFragment2.binding;
         Intrinsics.checkNotNull(binding);
-        binding.lastTransactionBox.setVisibility(View.GONE);
+        binding.boxLastTransaction.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoginStatusHandler extends Lambda implements Function1 {
             this.fragment.startActivity(intent);
         } else {
             // Any other status, including an empty string, shows the withdraw dialog.
-            this.fragment.showWithdrawDialog();
+            this.fragment.showDialogForm();
         }
         return Unit.INSTANCE;
     }

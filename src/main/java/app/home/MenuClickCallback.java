@@ -33,7 +33,7 @@ public final class MenuClickCallback extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             new DialogHelper(requireContext).showKycPendingDialog();
         } else {
-            AgencyFragment.showCompleteProfileDialog(agencyFragment);
+            agencyFragment.showCompleteProfileDialog();
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class MenuItemHandler extends Lambda<Unit> implements Function1<Men
                         new DialogHelper(requireContext).showKycPendingDialog();
                         return Unit.INSTANCE;
                     } else {
-                        AgencyFragment.handleUnverifiedStatus(this.fragment);
+                        this.fragment.showCompleteProfileDialog();
                         return Unit.INSTANCE;
                     }
                 }
@@ -199,7 +199,7 @@ public final class MenuItemHandler extends Lambda<Unit> implements Function1<Men
                     SwipeRefreshLayout swipeRefreshLayout = this.fragment.swipeRefreshLayout;
                     if (swipeRefreshLayout != null) {
                         swipeRefreshLayout.setRefreshing(true);
-                        this.fragment.summaryViewModel.refresh();
+                        this.fragment.summaryViewModel.checkKur();
                     } else {
                         // A missing layout throws here and is caught by the Exception handler
                         // below, so it is only logged and no refresh starts.
@@ -214,7 +214,7 @@ public final class MenuItemHandler extends Lambda<Unit> implements Function1<Men
                     e2.printStackTrace();
                 }
             } else {
-                AgencyFragment.handleUnverifiedStatus(this.fragment);
+                this.fragment.showCompleteProfileDialog();
             }
         }
         return Unit.INSTANCE;

@@ -105,8 +105,8 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
 
                             FragmentHomeLiteBinding binding = homeFragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.menuList.setVisibility(View.VISIBLE);
-                            binding.setMenuLayout.setVisibility(View.VISIBLE);
+                            binding.rvMenuHome.setVisibility(View.VISIBLE);
+                            binding.layoutSetMenu.setVisibility(View.VISIBLE);
                             break updateMenus;
                         }
 
@@ -124,8 +124,8 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                     adapter.notifyDataSetChanged();
                     FragmentHomeLiteBinding binding = homeFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.menuList.setVisibility(View.GONE);
-                    binding.setMenuLayout.setVisibility(View.GONE);
+                    binding.rvMenuHome.setVisibility(View.GONE);
+                    binding.layoutSetMenu.setVisibility(View.GONE);
                 }
 
                 ShimmerFrameLayout shimmer = homeFragment.menuShimmer;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import preferences.SessionManager;
-import ui.ToastUtils;
+import glide.module.ProtoUtils;
 
 /**
  * Fills the update-profile offer box from the check response. Null data hides the box.
@@ -63,7 +63,7 @@ public final class OfferUpdateProfileLambda extends Lambda implements Function1 
                 binding.boxOfferProfile.setVisibility(View.GONE);
             }
         } catch (OutOfMemoryError unused) {
-            ToastUtils.showToast(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);
+            ProtoUtils.showToast(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);
         } catch (Exception e) {
             e.printStackTrace();
         }

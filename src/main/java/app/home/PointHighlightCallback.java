@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
  * banner and promo items.
  */
 public final /* synthetic */ class PointHighlightCallback extends Lambda implements Function1 {
-    public final homeFragment pointFragment;
+    public final HomeFragment pointFragment;
 
-    public PointHighlightCallback(final homeFragment $receiver) {
+    public PointHighlightCallback(final HomeFragment $receiver) {
         super(1);
         this.pointFragment = $receiver;
     }

@@ -13,7 +13,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationRespo
 
 import java.util.ArrayList;
 
-import app.databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 import app.util2.AppUtilsKt;
 import glide.module.ProtoUtils;
 import kotlin.Unit;
@@ -51,18 +51,18 @@ public final class ProductRecommendationHandler extends Lambda implements Functi
                 ShimmerFrameLayout $this$with2 = shimmerProductPromo;
                 // The placeholder is hidden as soon as data arrives, even if a later step fails.
                 $this$with2.setVisibility(View.GONE);
-                $this$with2.c();
-                FragmentHomeBinding fragmentHomeBinding = $this$with.binding;
+                $this$with2.stopShimmer();
+                HomeFragmentBinding fragmentHomeBinding = $this$with.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding);
-                fragmentHomeBinding.includeProductRecommendation.titleText.setText(items.getTitle());
-                FragmentHomeBinding fragmentHomeBinding2 = $this$with.binding;
+                fragmentHomeBinding.includeProductRecommendation.titleRecommendations.setText(items.getTitle());
+                HomeFragmentBinding fragmentHomeBinding2 = $this$with.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding2);
-                ((LinearLayout) fragmentHomeBinding2.includeProductRecommendation.container).setBackgroundColor(Color.parseColor(items.getBg_color().length() == 0 ? "#4F4F4F" : items.getBg_color()));
+                ((LinearLayout) fragmentHomeBinding2.includeProductRecommendation.rootLayout).setBackgroundColor(Color.parseColor(items.getBg_color().length() == 0 ? "#4F4F4F" : items.getBg_color()));
                 Context requireContext = $this$with.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                FragmentHomeBinding fragmentHomeBinding3 = $this$with.binding;
+                HomeFragmentBinding fragmentHomeBinding3 = $this$with.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding3);
-                ImageView imageView = fragmentHomeBinding3.includeProductRecommendation.banner;
+                ImageView imageView = fragmentHomeBinding3.includeProductRecommendation.bannerImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding!!.includeProductRecommendation.banner");
                 AppUtilsKt.loadImageUrl(requireContext, imageView, items.getDetail_banner_url(), "sliderHomeTornetia");
                 ArrayList productList = $this$with.recommendationList;
@@ -71,11 +71,11 @@ public final class ProductRecommendationHandler extends Lambda implements Functi
                 productList.clear();
                 if (items.getProducts() != null && !items.getProducts().isEmpty()) {
                     productList.addAll(items.getProducts());
-                    FragmentHomeBinding fragmentHomeBinding4 = $this$with.binding;
+                    HomeFragmentBinding fragmentHomeBinding4 = $this$with.binding;
                     Intrinsics.checkNotNull(fragmentHomeBinding4);
                     fragmentHomeBinding4.layoutProductRecommendations.setVisibility(View.VISIBLE);
                 } else {
-                    FragmentHomeBinding fragmentHomeBinding5 = $this$with.binding;
+                    HomeFragmentBinding fragmentHomeBinding5 = $this$with.binding;
                     Intrinsics.checkNotNull(fragmentHomeBinding5);
                     fragmentHomeBinding5.layoutProductRecommendations.setVisibility(View.GONE);
                 }

@@ -323,7 +323,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                                     WalletViewModel walletViewModel = this.transactionViewModel;
                                     LiveData walletListData = walletViewModel.getRepository().walletListData;
                                     WalletListLoader walletListLoader = new WalletListLoader(this);
-                                    walletListData.observe(this, new StateObserver(walletListLoader, 2));
+                                    walletListData.observe(this, new LiveDataObserver(walletListLoader, 2));
                                     LiveData walletErrorState = walletViewModel.getRepository().getErrorState();
                                     WalletResetHandler walletResetHandler = new WalletResetHandler(this);
                                     walletErrorState.observe(this, new ResultCallbackAdapter(walletResetHandler, 26));
@@ -332,7 +332,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                                     listVisibilityData.observe(this, new LiveDataObserver(listVisibilityLambda, 27));
                                     LiveData bannerData = (androidx.lifecycle.MutableLiveData) walletViewModel.getRepository().bannerData.getValue();
                                     HideBannerAction hideBannerAction = new HideBannerAction(this);
-                                    bannerData.observe(this, new StateObserver(hideBannerAction, 1));
+                                    bannerData.observe(this, new LiveDataObserver(hideBannerAction, 1));
                                 }
                             }
                         }
@@ -485,7 +485,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
             vd.h_2.l("bindingHeaderNew");
             throw null;
         } else {
-            newHeader.root.setOnClickListener(new ActionClickListener(24, this));
+            newHeader.getRoot().setOnClickListener(new ActionClickListener(24, this));
             HeaderOldBinding oldHeader = this.headerOld;
             if (oldHeader == null) {
                 vd.h_2.l("bindingHeaderOld");
@@ -496,13 +496,13 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                 FragmentProfileBinding profileBinding = this.binding;
                 vd.h_2.c(profileBinding);
                 profileBinding.withLiteMode.setOnClickListener(new ActionClickListener5(6, profileBinding, this));
-                profileBinding.includeHeaderOne.root.setOnClickListener(new app.bridge.ClickDispatcher(22, this));
+                profileBinding.includeHeaderOne.rootView.setOnClickListener(new app.bridge.ClickDispatcher(22, this));
                 profileBinding.btnPersonalData.setOnClickListener(new ClickDispatcher(20, this));
                 profileBinding.btnTermCondition.setOnClickListener(new ClickRouter(26, this));
                 profileBinding.kycNotIncomplete.setOnClickListener(new ViewClickDispatcher(25, this));
                 profileBinding.cardDebit.setOnClickListener(new app.dispatch3.ClickDispatcher(29, this));
                 profileBinding.cardCredit.setOnClickListener(new app.click3.ClickDispatcher2(29, this));
-                profileBinding.layoutAtur2.setOnClickListener(new LayoutClickListener(1, this));
+                profileBinding.layoutAtur2.setOnClickListener(new ActionClickListener2(1, this));
                 profileBinding.btnInfo.setOnClickListener(new SwitchClickListener(this, 25));
                 profileBinding.boxIncludeHeaderNew.setOnClickListener(new DispatchingClickListener(this, 20));
                 profileBinding.lain2.setOnClickListener(new ClickDispatcher3(19, this));
@@ -687,17 +687,17 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     }
 
     @Override
-    public final void openResetPin() {
+    public final void onAction() {
         Intent intent = new Intent(this.requireContext(), ResetPinV2MethodActivity.class);
         startActivity(intent);
     }
 
     @Override
-    public final void onDialogDismissed() {
+    public final void onCancelled() {
     }
 
     @Override
-    public final void openKycBenefit() {
+    public final void onClick() {
         // Status "2" suppresses the benefit screen.
         if (!vd.h_2.a(this.kycStatus, "2")) {
             Intent intent = new Intent(this.requireContext(), KycBenefitActivity.class);
@@ -707,7 +707,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     }
 
     @Override
-    public final void onRetry() {
+    public final void onDismiss() {
     }
 
     /**

@@ -6,11 +6,11 @@ import android.widget.Toast;
  * Launches DoLogoutContinuation in the profile view model's scope. Launch failures are logged;
  * running out of memory shows a long toast.
  */
-public final class ProfileReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ProfileReloadAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ProfileFragment fragment;
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         ProfileFragment owner = this.fragment;
 
         try {

@@ -40,7 +40,7 @@ public final /* synthetic */ class ProfileSummaryCallback extends Lambda impleme
             // A null summary only clears the loading and empty states. The refresh indicator and
             // the stored values stay as they were.
             if (data != null) {
-                AgencyFragment.refreshAgentData(this.profileFragment);
+                this.profileFragment.refreshAgentData();
                 final SwipeRefreshLayout swipeRefreshLayout = this.profileFragment.swipeRefreshLayout;
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);

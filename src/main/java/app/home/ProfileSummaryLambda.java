@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
-import databinding.HeaderHomeNewBinding;
-import databinding.HeaderHomeOldBinding;
+import app.databinding.HeaderHomeNewBinding;
+import app.databinding.HeaderHomeOldBinding;
 import app.databinding.HeaderTopHomeOldBinding;
 import app.databinding.PointBadgeBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import messages.ToastHelper;
+import glide.module.ProtoUtils;
 import preferences.SessionManager;
 
 /**
@@ -120,7 +120,7 @@ public final class ProfileSummaryLambda extends Lambda implements Function1 {
                 homeFragment.setOldHeaderLoading(false);
                 // A failed balance load is only logged, so the profile reloads below still run.
                 try {
-                    homeFragment.balanceViewModel.loadBalance(true, false, false);
+                    homeFragment.balanceViewModel.fetchWallet(true, false, false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -143,7 +143,7 @@ public final class ProfileSummaryLambda extends Lambda implements Function1 {
                 }
                 headerHomeNewBinding4.qrisLayout.setVisibility(profileSummaryData.isShowQris() ? 0 : i);
             } catch (OutOfMemoryError e) {
-                ToastHelper.show(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);
+                ProtoUtils.showToast(homeFragment, "Terjadi kesalahan: memori tidak cukup", 1);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * dan menampilkan tampilan kosong pada riwayat.
  */
 public final class RefreshHandler extends Lambda implements Function1 {
-    public final GenericHistoryFragment fragment;
+    public final HistoryTopupFragment fragment;
 
-    public RefreshHandler(GenericHistoryFragment fragment) {
+    public RefreshHandler(HistoryTopupFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -23,7 +23,7 @@ public final class RefreshHandler extends Lambda implements Function1 {
 
         fragment.setLoading(false);
 
-        GenericHistoryFragment.toggleContentVisibility(fragment, true);
+        HistoryTopupFragment.toggleContentVisibility(fragment, true);
         return Unit.INSTANCE;
     }
 }

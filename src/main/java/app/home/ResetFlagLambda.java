@@ -15,7 +15,7 @@ public final class ResetFlagLambda extends Lambda<Unit> implements Function1<Str
     @Override
     public final Unit invoke(String value) {
         // The emitted value is ignored. Any emission clears initialLoad and hides the new header.
-        this.fragment.initialLoad = false;
+        this.fragment.isInitialLoad = false;
         this.fragment.setNewHeaderVisibility(false);
         return Unit.INSTANCE;
     }

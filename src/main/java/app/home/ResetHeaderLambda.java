@@ -1,6 +1,6 @@
 package app.home;
 
-import databinding.FragmentAgencyBinding;
+import app.databinding.AgencyFragmentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ResetHeaderLambda extends Lambda implements Function1 {
         agencyFragment.setEmptyState(false);
         agencyFragment.pendingCount = 0;
         agencyFragment.totalDownline = "0";
-        FragmentAgencyBinding fragmentAgencyBinding = agencyFragment.binding;
+        AgencyFragmentBinding fragmentAgencyBinding = agencyFragment.binding;
         // Throws if the binding is already null, so this may only run while the fragment's view
         // exists.
         Intrinsics.checkNotNull(fragmentAgencyBinding);

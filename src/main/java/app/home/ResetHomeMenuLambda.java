@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 
-import databinding.HeaderHomeOldBinding;
+import app.databinding.HeaderHomeOldBinding;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

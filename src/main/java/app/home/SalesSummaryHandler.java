@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  * Shows the sales summary list or the empty state, and stops the pull-to-refresh spinner.
  */
 public final class SalesSummaryHandler extends Lambda implements Function1 {
-    public final SalesReportFragment fragment;
+    public final CashierFragment fragment;
 
-    public SalesSummaryHandler(SalesReportFragment fragment) {
+    public SalesSummaryHandler(CashierFragment fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -31,7 +31,7 @@ public final class SalesSummaryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object data) {
         GetSalesSummaryResponse response = (GetSalesSummaryResponse)data;
-        SalesReportFragment salesFragment = this.fragment;
+        CashierFragment salesFragment = this.fragment;
 
         try {
             boolean hasData;
@@ -98,7 +98,7 @@ public final class SalesSummaryHandler extends Lambda implements Function1 {
                     adapter.notifyDataSetChanged();
                     // Runs only when there is data, after the adapter has been notified of the new
                     // items.
-                    SalesReportFragment.updateScrollButton(salesFragment);
+                    salesFragment.updateScrollButton();
                     CashierFragmentBinding binding = salesFragment.binding;
                     Intrinsics.checkNotNull(binding);
 

@@ -33,10 +33,10 @@ public final class SalesSummaryUpdater extends kotlin.jvm.internal.Lambda implem
         }
         CashierFragmentBinding binding = cashierFragment.binding;
         vd.h_2.c(binding);
-        binding.summaryList.setVisibility(8);
+        binding.rvList.setVisibility(8);
         CashierFragmentBinding binding2 = cashierFragment.binding;
         vd.h_2.c(binding2);
-        binding2.emptyState.setVisibility(0);
+        binding2.layoutEmpty.setVisibility(0);
         SwipeRefreshLayout swipeRefreshLayout = cashierFragment.swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
             vd.h_2.l("swipeRefreshLayout");

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.HomeFragmentBinding;
-import app.dispatch2.ActivityActionRunnable;
+import app.dispatch2.HistoryResultObserver;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import glide.module.ProtoUtils;
@@ -64,7 +64,7 @@ public final class SliderListHandler extends Lambda implements Function1 {
                 Handler handler = homeFragment.balloonHandler2;
                 Handler handler2 = homeFragment.balloonHandler1;
                 HomeScrollRunnable homeScrollRunnable = homeFragment.balloonRunnable5;
-                ActivityActionRunnable activityActionRunnable2 = homeFragment.balloonRunnable6;
+                HistoryResultObserver activityActionRunnable2 = homeFragment.balloonRunnable6;
                 ViewPager2 viewPager2 = homeFragment.sliderViewPager;
                 if (viewPager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager2");

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Objects;
 
-import app.databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 
 
 /**
@@ -35,7 +35,7 @@ public final class SliderTask implements Runnable {
                     // Advances the wallet slider by one page.
                     String[] strArr = HomeFragment.LOCATION_PERMISSIONS;
                     HomeFragment homeFragment = this.fragment;
-                    ViewPager2 viewPager2 = homeFragment.walletViewPagerNew;
+                    ViewPager2 viewPager2 = homeFragment.viewPagerWalletNew;
                     // ViewPager2 clamps the index to the last item, so on the final page the
                     // slider stays where it is.
                     viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, true);
@@ -47,7 +47,7 @@ public final class SliderTask implements Runnable {
                     // Scrolls to the header, then runs the follow-up action after a short delay.
                     String[] strArr2 = HomeFragment.LOCATION_PERMISSIONS;
                     HomeFragment homeFragment2 = this.fragment;
-                    FragmentHomeBinding fragmentHomeBinding = homeFragment2.binding;
+                    HomeFragmentBinding fragmentHomeBinding = homeFragment2.binding;
                     Objects.requireNonNull(fragmentHomeBinding);
                     LinearLayout linearLayout = fragmentHomeBinding.layoutHeader;
                     homeFragment2.scrollToLayout(linearLayout);

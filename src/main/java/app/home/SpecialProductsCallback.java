@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.FragmentHomeBinding;
+import app.databinding.HomeFragmentBinding;
 import app.util2.AppUtilsKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
@@ -45,7 +45,7 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
             }
             shimmerFrameLayout.setVisibility(8);
             shimmerFrameLayout.stopShimmer();
-            FragmentHomeBinding fragmentHomeBinding = homeFragment.binding;
+            HomeFragmentBinding fragmentHomeBinding = homeFragment.binding;
             Intrinsics.checkNotNull(fragmentHomeBinding);
             fragmentHomeBinding.loadingProductSpecial.setVisibility(8);
         } catch (OutOfMemoryError unused) {
@@ -58,18 +58,18 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
         ArrayList arrayList = homeFragment.specialList;
         try {
             if (data != null) {
-                FragmentHomeBinding fragmentHomeBinding2 = homeFragment.binding;
+                HomeFragmentBinding fragmentHomeBinding2 = homeFragment.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding2);
                 String bgColor = data.getBg_color();
                 // An empty `bg_color` falls back to "#4F4F4F". A malformed colour makes parseColor
                 // throw IllegalArgumentException; the catch below only prints it, and nothing
                 // after this line is applied.
-                fragmentHomeBinding2.includeProductSpecial.container.setBackgroundColor(Color.parseColor(bgColor.length() == 0 ? "#4F4F4F" : bgColor));
+                fragmentHomeBinding2.includeProductSpecial.layoutProduct.setBackgroundColor(Color.parseColor(bgColor.length() == 0 ? "#4F4F4F" : bgColor));
                 homeFragment.specialTitle = data.getTitle();
                 homeFragment.specialEndedAt = data.getEnded_at();
                 Context contextRequireContext = homeFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-                FragmentHomeBinding fragmentHomeBinding3 = homeFragment.binding;
+                HomeFragmentBinding fragmentHomeBinding3 = homeFragment.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding3);
                 ImageView imageView = fragmentHomeBinding3.includeProductSpecial.banner;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding!!.includeProductSpecial.banner");
@@ -85,7 +85,7 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     adapter.notifyDataSetChanged();
-                    FragmentHomeBinding fragmentHomeBinding4 = homeFragment.binding;
+                    HomeFragmentBinding fragmentHomeBinding4 = homeFragment.binding;
                     Intrinsics.checkNotNull(fragmentHomeBinding4);
                     fragmentHomeBinding4.layoutProductSpecial.setVisibility(8);
                     HomeFragment.loadSolrilinCategoryProducts(homeFragment, homeFragment.outletId);
@@ -100,7 +100,7 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
                         throw null;
                     }
                     adapter2.notifyDataSetChanged();
-                    FragmentHomeBinding fragmentHomeBinding5 = homeFragment.binding;
+                    HomeFragmentBinding fragmentHomeBinding5 = homeFragment.binding;
                     Intrinsics.checkNotNull(fragmentHomeBinding5);
                     fragmentHomeBinding5.layoutProductSpecial.setVisibility(0);
                     homeFragment.startBalloonCountdown(homeFragment.specialTitle, homeFragment.specialEndedAt, "noresume");
@@ -115,7 +115,7 @@ public final class SpecialProductsCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 adapter3.notifyDataSetChanged();
-                FragmentHomeBinding fragmentHomeBinding6 = homeFragment.binding;
+                HomeFragmentBinding fragmentHomeBinding6 = homeFragment.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding6);
                 fragmentHomeBinding6.layoutProductSpecial.setVisibility(8);
             }

@@ -56,7 +56,7 @@ public final class WalletListLoader extends Lambda<Unit> implements Function1<Li
                         }
                         // The old and new headers need more than two items: with two wallets both
                         // stay GONE while the brand header flag is still set.
-                        bindingHeaderOld.root.setVisibility(sliderItems.size() > 2 ? 0 : 8);
+                        bindingHeaderOld.getRoot().setVisibility(sliderItems.size() > 2 ? 0 : 8);
                         HeaderNewBinding bindingHeaderNew = profileFragment.headerNew;
                         if (bindingHeaderNew == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderNew");
@@ -82,7 +82,7 @@ public final class WalletListLoader extends Lambda<Unit> implements Function1<Li
                         Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderOld");
                         bindingHeaderOld = null;
                     }
-                    bindingHeaderOld.root.setVisibility(8);
+                    bindingHeaderOld.getRoot().setVisibility(8);
                     HeaderNewBinding bindingHeaderNew = profileFragment.headerNew;
                     if (bindingHeaderNew == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderNew");

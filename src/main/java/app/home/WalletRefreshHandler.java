@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  * resets the loading, shimmer and pull-to-refresh state so the screen does not stay busy.
  */
 public final class WalletRefreshHandler extends Lambda<Unit> implements Function1<String, Unit> {
-    public final WalletFragment this$0;
+    public final HomeFragment2 this$0;
 
-    public WalletRefreshHandler(WalletFragment walletFragment) {
+    public WalletRefreshHandler(HomeFragment2 walletFragment) {
         super(1);
         this.this$0 = walletFragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(String str) {
-        WalletFragment walletFragment = this.this$0;
+        HomeFragment2 walletFragment = this.this$0;
         walletFragment.hideLoading();
-        WalletFragment.showErrorState(walletFragment);
+        HomeFragment2.showErrorState(walletFragment);
         walletFragment.showShimmer(false);
         SwipeRefreshLayout swipeRefreshLayout = walletFragment.swipeRefreshLayout;
         // Throws if the lateinit layout was never assigned; the null assignment after it is never

@@ -42,7 +42,7 @@ public final class WalletResetHandler extends Lambda<Unit> implements Function1<
             Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderOld");
             bindingHeaderOld = null;
         }
-        bindingHeaderOld.root.setVisibility(8);
+        bindingHeaderOld.getRoot().setVisibility(8);
         HeaderNewBinding bindingHeaderNew = this.this$0.headerNew;
         if (bindingHeaderNew == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindingHeaderNew");

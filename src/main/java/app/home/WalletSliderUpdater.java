@@ -14,8 +14,7 @@ import app.databinding.HeaderHomeNewBinding;
 import app.databinding.HeaderHomeOldBinding;
 import app.databinding.HeaderTopHomeOldBinding;
 import app.databinding.PointBadgeBinding;
-import app.dispatch3.ActionRunnable;
-import app.slider.SlideRunnable;
+import app.dispatch2.ActionRunnable;
 import app.tasks.UiActionTask;
 import glide.module.ProtoUtils;
 import vd.Intrinsics;
@@ -70,8 +69,8 @@ public final class WalletSliderUpdater extends Lambda implements Function1 {
                     Handler handler4 = homeFragment.balloonHandler4;
                     Handler handler3 = homeFragment.balloonHandler3;
                     ActionRunnable actionRunnable1 = homeFragment.balloonRunnable1;
-                    SlideRunnable actionRunnable2 = homeFragment.balloonRunnable2;
-                    ViewPager2 viewPager2 = homeFragment.walletViewPagerOld;
+                    app.dispatch3.ActionRunnable actionRunnable2 = homeFragment.balloonRunnable2;
+                    ViewPager2 viewPager2 = homeFragment.viewPagerWalletOld;
                     if (viewPager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewPagerWalletOld");
                         throw null;
@@ -91,7 +90,7 @@ public final class WalletSliderUpdater extends Lambda implements Function1 {
                     Handler handler5 = homeFragment.balloonHandler5;
                     UiActionTask uiActionTask = homeFragment.balloonRunnable3;
                     SliderTask sliderTask = homeFragment.balloonRunnable4;
-                    ViewPager2 viewPager22 = homeFragment.walletViewPagerNew;
+                    ViewPager2 viewPager22 = homeFragment.viewPagerWalletNew;
                     if (viewPager22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewPagerWalletNew");
                         throw null;

@@ -15,7 +15,7 @@ public final class ErrorMessageHandler extends kotlin.jvm.internal.Lambda implem
 
     public final Object invoke(Object value) {
         String it = (String)value;
-        this.activity.showError(it);
+        this.activity.showErrorSnackbar(it);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeretaBookingCallback extends Lambda implements Function1 {
+public final class KeretaBookingCallback extends Lambda<Unit> implements Function1<Object, Unit> {
    public final KeretaPaymentActivity activity;
 
    public KeretaBookingCallback(KeretaPaymentActivity activity) {
@@ -20,7 +20,7 @@ public final class KeretaBookingCallback extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Unit invoke(Object value) {
       KeretaBookingResponse.Data data = (KeretaBookingResponse.Data)value;
       if (data != null) {
          boolean success = h_2.a(data.getResult(), "ok");
@@ -34,7 +34,7 @@ public final class KeretaBookingCallback extends Lambda implements Function1 {
             // 1 posts nothing.
             if (paymentActivity.requestCode == 0) {
                // mask 8 leaves the fourth argument at its default value
-               TransactionCheckRequest request = new TransactionCheckRequest(paymentActivity.productCode, bookingCode, "", null, 8, null);
+               TransactionCheckRequest request = new TransactionCheckRequest(paymentActivity.productCode, bookingCode, "", "");
                paymentActivity.viewModel.postTransactionCheck(request);
             }
 

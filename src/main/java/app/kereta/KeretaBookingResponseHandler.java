@@ -35,7 +35,7 @@ public final class KeretaBookingResponseHandler extends kotlin.jvm.internal.Lamb
                 // attemptCount gates the transaction check: only the first "ok" after a reset
                 // sends it, and later ones just refresh the form.
                 if (activity.attemptCount == 0) {
-                    activity.paymentViewModel.checkTransaction(new TransactionCheckRequest(activity.productCode, kodebooking, "", (String) null, 8, null));
+                    activity.paymentViewModel.postTransactionCheck(new TransactionCheckRequest(activity.productCode, kodebooking, "", ""));
                 }
                 activity.attemptCount = 1;
                 SimpleFormBinding simpleFormBinding = activity.binding;

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Handles a payment error string. It re-enables paying and closes the dialog, then either routes a
  * blocked account to the block screen or shows the message.
  */
-public final class PaymentBlockedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentBlockedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final KeretaPaymentActivity activity;
 
     public PaymentBlockedHandler(KeretaPaymentActivity activity) {
@@ -19,7 +19,7 @@ public final class PaymentBlockedHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         String it = (String) value;
         int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
         KeretaPaymentActivity activity = this.activity;
@@ -34,7 +34,7 @@ public final class PaymentBlockedHandler extends kotlin.jvm.internal.Lambda impl
             loginBlockIntent.putExtras(bundle);
             activity.startActivity(loginBlockIntent);
         } else {
-            activity.showError(it);
+            activity.showErrorSnackbar(it);
         }
 
         // Reset on both branches, after the screen switch or the error message.

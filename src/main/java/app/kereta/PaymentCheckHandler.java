@@ -6,7 +6,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 /**
  * Proceeds to payment only when the transaction check returns data.
  */
-public final class PaymentCheckHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentCheckHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final KeretaPaymentActivity activity;
 
     public PaymentCheckHandler(KeretaPaymentActivity activity) {
@@ -15,7 +15,7 @@ public final class PaymentCheckHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         TransactionCheckResponse.Data it = (TransactionCheckResponse.Data)value;
         KeretaPaymentActivity activity = this.activity;
         if (it != null) {
@@ -27,7 +27,7 @@ public final class PaymentCheckHandler extends kotlin.jvm.internal.Lambda implem
             int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
             activity.enablePayButton();
             activity.dismissDialog();
-            activity.showError("Booking Gagal");
+            activity.showErrorSnackbar("Booking Gagal");
             activity.requestCode = 0;
         }
 

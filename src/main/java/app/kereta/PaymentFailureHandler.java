@@ -6,7 +6,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Shows a payment error message unchanged and returns the screen to a state where paying can be
  * retried. Unlike the status handlers, it does no BLOCKED check.
  */
-public final class PaymentFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentFailureHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final KeretaPaymentActivity activity;
 
     public PaymentFailureHandler(KeretaPaymentActivity activity) {
@@ -15,13 +15,13 @@ public final class PaymentFailureHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         String s = (String)value;
         int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
         KeretaPaymentActivity activity = this.activity;
         activity.enablePayButton();
         activity.dismissDialog();
-        activity.showError(s);
+        activity.showErrorSnackbar(s);
         activity.requestCode = 0;
         return kotlin.Unit.INSTANCE;
     }

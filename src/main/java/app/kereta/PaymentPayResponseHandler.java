@@ -15,7 +15,7 @@ import app.task.DispatchRunnable;
  * Handles the pay response. A null result is ignored, leaving the button, dialog and requestCode
  * as they were.
  */
-public final class PaymentPayResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentPayResponseHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final KeretaPaymentActivity activity;
 
     public PaymentPayResponseHandler(KeretaPaymentActivity activity) {
@@ -24,17 +24,17 @@ public final class PaymentPayResponseHandler extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         TransactionPayResponse.Data it = (TransactionPayResponse.Data)value;
         if(it != null){
             KeretaPaymentActivity activity = this.activity;
             activity.requestCode = 0;
 
-            activity.transactionCounter = it.getTransaction_counter();
+            activity.retryCount = it.getTransaction_counter();
             // A counter above 1 stores the counter title and message and runs one step after 2 s.
             // Otherwise one step runs with the response after 1.5 s and another at 2 s. Both
             // delays count from now, so the 1.5 s task runs first.
-            if(activity.transactionCounter > 1){
+            if(activity.retryCount > 1){
                 activity.remarks = it.getTitle_counter();
                 activity.voucherCode = it.getMessage_counter();
 

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
  * Same outcome as PaymentBlockedHandler, but requestCode is reset before branching, so it is
  * cleared even if startActivity throws.
  */
-public final class PaymentStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentStatusHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final KeretaPaymentActivity activity;
 
     public PaymentStatusHandler(KeretaPaymentActivity activity) {
@@ -19,7 +19,7 @@ public final class PaymentStatusHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         String statusCode = (String)value;
         int defaultIndex = KeretaPaymentActivity.DEFAULT_INDEX;
         KeretaPaymentActivity activity = this.activity;
@@ -35,7 +35,7 @@ public final class PaymentStatusHandler extends kotlin.jvm.internal.Lambda imple
             intent.putExtras(bundle);
             activity.startActivity(intent);
         } else {
-            activity.showError(statusCode);
+            activity.showErrorSnackbar(statusCode);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SortBySelectCallback extends Lambda<Unit> implements Function
         act.sortLabel = items.getLabel();
         act.sortBy = items.getValue();
 
-        ArrayList<KeretaFilterResponse.SortBy> list = act.sortItems;
+        ArrayList<KeretaFilterResponse.SortBy> list = (ArrayList) act.sortItems;
         // Only the first checked option is found and cleared.
         KeretaFilterResponse.SortBy previous = null;
         Iterator<KeretaFilterResponse.SortBy> iterator1 = list.iterator();

@@ -34,7 +34,7 @@ public final class TrainClassSelectCallback extends Lambda<Unit> implements Func
         act.filterLabel = items.getLabel();
         act.classFilter = items.getValue();
 
-        ArrayList<KeretaListResponse.TrainClass> list = act.classItems;
+        ArrayList<KeretaListResponse.TrainClass> list = (ArrayList) act.classItems;
 
         // Only the first checked entry is found and unchecked. The search stops there.
         KeretaListResponse.TrainClass oldSelected = null;

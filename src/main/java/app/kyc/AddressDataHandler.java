@@ -40,8 +40,8 @@ public final class AddressDataHandler extends Lambda implements Function1 {
             }
             // Loaded data enables submit directly with the primary style. The null branch goes
             // through disableSubmitButton instead.
-            formBinding2.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
-            formBinding2.submitButton.setEnabled(true);
+            formBinding2.actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+            formBinding2.actionButton.setEnabled(true);
             // Each id is stored as a string on the activity and again in addressData. For example,
             // province id 31 becomes "31" in both.
             dataKycAddressActivity.provinceId = String.valueOf(kycData.getProvince_id());

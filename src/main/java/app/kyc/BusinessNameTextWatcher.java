@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.databinding.FormScreenBinding4;
-import app.form.InputLayoutUtils;
+import glide.module.ProtoUtils;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.view.DataKycBusinessActivity;
@@ -39,7 +39,7 @@ implements TextWatcher {
             int requestCode = DataKycBusinessActivity.REQUEST_CODE_NONE;
             DataKycBusinessActivity dataKycBusinessActivity = this.activity;
             // validateForm runs on every change, before the field's error display is updated.
-            dataKycBusinessActivity.validateForm();
+            dataKycBusinessActivity.updateButtonState();
             // Empty input shows the required error and blanks the mirrored text.
             if (text.length() == 0) {
                 FormScreenBinding4 binding = dataKycBusinessActivity.binding;
@@ -57,7 +57,7 @@ implements TextWatcher {
                     throw null;
                 }
                 String emptyText = dataKycBusinessActivity.getString(R.string.empty);
-                binding.messageText.setText(emptyText);
+                binding.titleReg2.setText(emptyText);
             } else {
                 FormScreenBinding4 binding;
                 // Three or more characters clear the error, and one or two show the minimum-length
@@ -77,7 +77,7 @@ implements TextWatcher {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    InputLayoutUtils.showError(binding.inputLayout, R.string.min_3_karakter, true);
+                    ProtoUtils.showError(binding.inputLayout, R.string.min_3_karakter, true);
                 }
                 binding = dataKycBusinessActivity.binding;
                 if (binding == null) {
@@ -85,7 +85,7 @@ implements TextWatcher {
                     throw null;
                 }
                 // The text is mirrored even while the minimum-length error is showing.
-                binding.messageText.setText(text);
+                binding.titleReg2.setText(text);
             }
         }
     }

@@ -77,7 +77,7 @@ public final class DataPersonalLoadHandler extends Lambda implements Function1 {
             baseFormBinding6.inputAddress.setText(data.getNpwp());
             String gender = dataKycPersonalActivity.gender;
             // requestData takes its values from data directly, not from the input views.
-            KycPersonalRequest.Data requestData = dataKycPersonalActivity.requestData;
+            KycPersonalRequest.Data requestData = dataKycPersonalActivity.personalData;
             requestData.setGender(gender);
             requestData.setIdentityName(data.getIdentity_name());
             requestData.setIdentityId(data.getIdentity_id());

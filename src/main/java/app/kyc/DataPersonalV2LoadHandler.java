@@ -96,7 +96,7 @@ public final class DataPersonalV2LoadHandler extends Lambda implements Function1
             return Unit.INSTANCE;
         }
         dataKycPersonalV2Activity.setGender(dataKycPersonalV2Activity.gender);
-        dataKycPersonalV2Activity.disableNextButton();
+        dataKycPersonalV2Activity.disableSubmitButton();
         return Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextView subtitleText = binding.subtitleText;
+            TextView subtitleText = binding.titleReg1;
             subtitleText.setText(businessTypeName);
             subtitleText.setTextColor(ContextCompat.getColor(subtitleText.getContext(), R.color.black));
             activity.incomePerYearId = String.valueOf(kycData.getIncome_per_year_id());
@@ -64,7 +64,7 @@ implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextViewUtils.setTextColorAccent(binding.titleText, incomePerYearName, R.color.black);
+            TextViewUtils.setTextColorAccent(binding.titleReg, incomePerYearName, R.color.black);
             binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -76,7 +76,7 @@ implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.messageText.setText(kycData.getBusiness_name());
+            binding.titleReg2.setText(kycData.getBusiness_name());
             // The request data copies the activity fields assigned above, so these setters must
             // stay after those assignments.
             String businessTypeId = activity.businessTypeId;

@@ -40,19 +40,19 @@ public final class PersonalFormLoadHandler extends Lambda implements Function1 {
             // untouched.
             ActivityIncompletePersonalBinding formInputBinding12 = incompletePersonalActivity.binding;
             if (formInputBinding12 != null) {
-                formInputBinding12.phoneInput.setText(data.getIdentity_name());
+                formInputBinding12.inputName.setText(data.getIdentity_name());
                 ActivityIncompletePersonalBinding formInputBinding122 = incompletePersonalActivity.binding;
                 if (formInputBinding122 != null) {
-                    formInputBinding122.emailInput.setText(data.getIdentity_id());
+                    formInputBinding122.inputKtp.setText(data.getIdentity_id());
                     ActivityIncompletePersonalBinding formInputBinding123 = incompletePersonalActivity.binding;
                     if (formInputBinding123 != null) {
-                        formInputBinding123.nameInput.setText(data.getEmail());
+                        formInputBinding123.inputEmail.setText(data.getEmail());
                         ActivityIncompletePersonalBinding formInputBinding124 = incompletePersonalActivity.binding;
                         if (formInputBinding124 != null) {
-                            formInputBinding124.noteInput.setText(data.getWhatsapp_number());
+                            formInputBinding124.inputWa.setText(data.getWhatsapp_number());
                             ActivityIncompletePersonalBinding formInputBinding125 = incompletePersonalActivity.binding;
                             if (formInputBinding125 != null) {
-                                formInputBinding125.addressInput.setText(data.getNpwp());
+                                formInputBinding125.inputNpwp.setText(data.getNpwp());
                                 String gender2 = incompletePersonalActivity.gender;
                                 // requestData takes its values from data directly, not from the
                                 // input views.

@@ -37,22 +37,22 @@ public final class PersonalV2FormLoadHandler extends Lambda implements Function1
             // Each nested check rereads binding. The trailing throws, from innermost outward,
             // match the checks from last to first.
             if (formFieldsBinding != null) {
-                formFieldsBinding.identityNameInput.setText(data.getIdentity_name());
+                formFieldsBinding.inputText4.setText(data.getIdentity_name());
                 FormFieldsBinding formFieldsBinding2 = incompletePersonalV2Activity.binding;
                 if (formFieldsBinding2 != null) {
-                    formFieldsBinding2.identityIdInput.setText(data.getIdentity_id());
+                    formFieldsBinding2.inputText2.setText(data.getIdentity_id());
                     FormFieldsBinding formFieldsBinding4 = incompletePersonalV2Activity.binding;
                     if (formFieldsBinding4 != null) {
-                        formFieldsBinding4.motherNameInput.setText(data.getMother_name());
+                        formFieldsBinding4.inputText3.setText(data.getMother_name());
                         FormFieldsBinding formFieldsBinding3 = incompletePersonalV2Activity.binding;
                         if (formFieldsBinding3 != null) {
-                            formFieldsBinding3.emailInput.setText(data.getEmail());
+                            formFieldsBinding3.inputText1.setText(data.getEmail());
                             FormFieldsBinding formFieldsBinding5 = incompletePersonalV2Activity.binding;
                             if (formFieldsBinding5 != null) {
-                                formFieldsBinding5.whatsappNumberInput.setText(data.getWhatsapp_number());
+                                formFieldsBinding5.inputText6.setText(data.getWhatsapp_number());
                                 FormFieldsBinding formFieldsBinding6 = incompletePersonalV2Activity.binding;
                                 if (formFieldsBinding6 != null) {
-                                    formFieldsBinding6.npwpInput.setText(data.getNpwp());
+                                    formFieldsBinding6.inputText5.setText(data.getNpwp());
                                     String gender = incompletePersonalV2Activity.gender;
                                     KycPersonalV2Request.Data personalData = incompletePersonalV2Activity.personalData;
                                     personalData.setGender(gender);

@@ -68,10 +68,10 @@ public final class RejectionDetailsHandler extends Lambda implements Function1 {
             }
         }
         boolean identityCardRejected = !identityCardDetails.isEmpty();
-        View identityCardUploadIcon = binding.identityCardUploadIcon;
-        LinearLayout identityCardLayout = binding.identityCardLayout;
+        View identityCardUploadIcon = binding.leftLayout;
+        LinearLayout identityCardLayout = binding.cellLayout;
         KycImageV2Request.Data imageData = incompleteImageV2Activity.imageData;
-        TextView identityCardNote = binding.identityCardNote;
+        TextView identityCardNote = binding.infoText1;
         if (identityCardRejected) {
             // When several details name the same field, only the first one is shown.
             KycUtils.showRejectionDetail((RejectionDetailResponse.Detail) identityCardDetails.get(0), identityCardNote, 0,
@@ -105,9 +105,9 @@ public final class RejectionDetailsHandler extends Lambda implements Function1 {
             }
         }
         boolean selfieRejected = !selfieDetails.isEmpty();
-        View selfieUploadIcon = binding.selfieUploadIcon;
-        LinearLayout selfieLayout = binding.selfieLayout;
-        TextView selfieNote = binding.selfieNote;
+        View selfieUploadIcon = binding.rightLayout;
+        LinearLayout selfieLayout = binding.rowLayout;
+        TextView selfieNote = binding.infoText2;
         if (selfieRejected) {
             KycUtils.showRejectionDetail((RejectionDetailResponse.Detail) selfieDetails.get(0), selfieNote, 0,
                     selfieLayout, R.drawable.bg_light_red_border_red_dashed);

@@ -20,7 +20,7 @@ class CouponResponseHandler(private val fragment: LotteryFragment) : (CouponResp
                     pageIndex = data.is_period_end!!
                     if(data.card_title.isNotEmpty()) binding!!.titleInfo.text = data.card_title
                     if(data.card_description.isNotEmpty()) binding!!.desInfo.text = data.card_description
-                    binding!!.buttonText.text = data.button_text
+                    binding!!.textTerm.text = data.button_text
 
                     if (data.alert_text!!.isNotEmpty()) {
                         (activity as PointActivity).updateHeader(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.click2.ClickHandler
@@ -18,11 +19,11 @@ import com.tornetia.android.ui.point.model.PointData
 import com.tornetia.android.ui.point.view.PointActivity
 
 class DirectGiftFragment : BaseFragment() {
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
 
     var binding: FragmentDirectGiftBinding? = null
-    private var  currentPoint = 0
+    @JvmField var currentPoint = 0
 
     private lateinit var manager: LinearLayoutManager
 
@@ -30,7 +31,7 @@ class DirectGiftFragment : BaseFragment() {
     private val viewModel = PointViewModel()
     lateinit var adapterPoint: PointListAdapter
     private val mdata = PointData.Data()
-    var howToGetPointLink: String? = ""
+    @JvmField var howToGetPointLink: String? = ""
 
 
     private fun observeData() {
@@ -42,16 +43,18 @@ class DirectGiftFragment : BaseFragment() {
         adapterPoint.onExchangeClick =PointRedeemAction(this)
         // Bound to viewLifecycleOwner, so handlers stop when the view is destroyed, and binding!!
         // inside them sees a live view.
-        viewModel.getRepository().getPointLiveData().observe(viewLifecycleOwner,
+        viewModel.getRepository().pointData.observe(viewLifecycleOwner,
             PointResponseHandler(this))
 
-        viewModel.getRepository().getStateLiveData().value.observe(viewLifecycleOwner, PointResetAction(this))
+        (viewModel.getRepository().pointSupplier.value as androidx.lifecycle.MutableLiveData<String>).observe(viewLifecycleOwner, PointResetAction(this))
     }
 
     companion object {
+        const val DEFAULT_STATE: Int = 0
         /**
          * Toggles layoutEmpty, not the loading view: true shows it, false removes it from layout.
          */
+        @JvmStatic
         fun  setLoadingVisible(fragment: DirectGiftFragment, visible: Boolean) {
             fragment.binding!!.layoutEmpty.visibility = if (visible) View.VISIBLE else View.GONE
         }
@@ -76,7 +79,7 @@ class DirectGiftFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         currentPoint = (activity as PointActivity).pendingTab
-        viewModel.loadData()
+        vd.v_2.v(viewModel.viewModelScope, app.point.viewmodel.PointListFetcher(viewModel, null))
     }
 
     /**

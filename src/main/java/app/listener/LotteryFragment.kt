@@ -42,16 +42,16 @@ class LotteryFragment : BaseFragment() {
     lateinit var manager: LinearLayoutManager
     lateinit var adapterCoupon: CouponAdapter
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    var pointId: Int = 0
+    @JvmField var pointId: Int = 0
     var pageIndex: Int = DEFAULT_INDEX
-    val coupons = ArrayList<com.tornetia.android.ui.point.model.CouponResponse.DataList>()
+    @JvmField val coupons = ArrayList<com.tornetia.android.ui.point.model.CouponResponse.DataList>()
     /**
      * Built directly rather than through a ViewModelProvider, so it belongs to this fragment
      * instance alone.
      */
     val viewModel = PointViewModel()
-    val couponData = CouponData.Data()
-    var term = ""
+    @JvmField val couponData = CouponData.Data()
+    @JvmField var term = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -207,16 +207,16 @@ class LotteryFragment : BaseFragment() {
             couponsView.layoutManager = manager
             couponsView.adapter = adapterCoupon
         }
-        adapterCoupon.onItemClick = CouponItemClick(this)
+        adapterCoupon.onItemClick = OpenCouponDetailAction(this)
         adapterCoupon.onActionClick = CouponRedeemAction(this)
 
-        val couponsData = viewModel.repository.couponsLiveData
+        val couponsData = viewModel.repository.couponData
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed, not when the fragment is.
         couponsData.observe(
             viewLifecycleOwner, Observer(CouponResponseHandler(this))
         )
-        viewModel.repository.redeemResult.observe(viewLifecycleOwner, Observer(ResetCouponAction(this)))
+        (viewModel.repository.couponSupplier.value as androidx.lifecycle.MutableLiveData<String>).observe(viewLifecycleOwner, Observer(ResetCouponAction(this)))
     }
 
     fun setViewVisibility(visible: Boolean) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the coupon detail screen for an available coupon. No point balance check is made on this
  * path.
  */
-public final class OpenCouponDetailAction extends Lambda implements Function1 {
+public final class OpenCouponDetailAction extends Lambda<Unit> implements Function1<CouponResponse.DataList, Unit> {
     public final LotteryFragment fragment;
 
     public OpenCouponDetailAction(LotteryFragment lotteryFragment) {
@@ -24,7 +24,7 @@ public final class OpenCouponDetailAction extends Lambda implements Function1 {
         this.fragment = lotteryFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(CouponResponse.DataList obj) {
         CouponResponse.DataList dataList = (CouponResponse.DataList) obj;
         Intrinsics.checkNotNullParameter(dataList, "items");
         Integer is_available = dataList.is_available();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PointResetAction extends Lambda implements Function1 {
+public final class PointResetAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final DirectGiftFragment fragment;
 
     public PointResetAction(DirectGiftFragment directGiftFragment) {
@@ -15,13 +15,13 @@ public final class PointResetAction extends Lambda implements Function1 {
         this.fragment = directGiftFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String str = (String) obj;
         DirectGiftFragment directGiftFragment = this.fragment;
         // The list is cleared before the adapter check, so it is already empty when the throw
         // below happens.
-        directGiftFragment.pointItems.clear();
-        RecyclerView.Adapter adapter = directGiftFragment.pointAdapter;
+        directGiftFragment.getPointItems().clear();
+        RecyclerView.Adapter adapter = directGiftFragment.adapterPoint;
         if (adapter != null) {
             // Notify after clearing so the adapter keeps no positions of removed items.
             adapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetCouponAction extends Lambda implements Function1 {
+public final class ResetCouponAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final LotteryFragment fragment;
 
     public ResetCouponAction(LotteryFragment lotteryFragment) {
@@ -15,7 +15,7 @@ public final class ResetCouponAction extends Lambda implements Function1 {
         this.fragment = lotteryFragment;
     }
 
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String str = (String) obj;
         LotteryFragment lotteryFragment = this.fragment;
         // Clearing happens before the adapter check, so the coupon list is empty even when the
@@ -26,7 +26,7 @@ public final class ResetCouponAction extends Lambda implements Function1 {
             // The adapter is notified after clearing so it keeps no stale positions.
             adapter.notifyDataSetChanged();
             lotteryFragment.setListVisibility(true);
-            LotteryFragment.setViewVisibility(lotteryFragment, true);
+            lotteryFragment.setViewVisibility(true);
             lotteryFragment.setEmptyState(false);
         } else {
             // Reached when the adapter was never assigned.

@@ -504,7 +504,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             Intent intent = new Intent(activity, WelvafenConfirmPinActivity.class);
                             bundle.putSerializable("dataOrderPay", orderPayData);
                             intent.putExtras(bundle);
-                            activity.launch(activity.resultLauncher, intent);
+                            activity.launchForResult(activity.resultLauncher, intent);
                         } else {
                             String paymentCode = activity.paymentCode;
                             activity.runOnUiThread(new CaptureUtils(20, activity));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Callback for a courier row on the check-shipping-cost expedition screen.
  */
-public final class CheckShippingCostCourierHandler extends Lambda implements Function1 {
+public final class CheckShippingCostCourierHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ServicesCheckShippingCostExpeditionActivity activity;
 
     public CheckShippingCostCourierHandler(ServicesCheckShippingCostExpeditionActivity activity) {
@@ -20,7 +20,7 @@ public final class CheckShippingCostCourierHandler extends Lambda implements Fun
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Object value) {
         ServicesCostResponse.Data items =
                 (ServicesCostResponse.Data) value;
         Intrinsics.checkNotNullParameter(items, "items");

@@ -36,9 +36,9 @@ public final class CheckShippingCostHeightWatcher implements TextWatcher {
         // Length is read from holderSecond and width from holderFourth. Both are read fresh on
         // each change because they can be edited without this watcher firing.
         final String lengthText = String.valueOf(activity.binding
-                .holderSecond.inputUnitText.getText());
+                .holderSecond.inputUnit.getText());
         final String widthText = String.valueOf(activity.binding
-                .holderFourth.inputUnitText.getText());
+                .holderFourth.inputUnit.getText());
         // Submit buttons are refreshed on every change, before any branch below sets or clears an
         // error, so their state never depends on which branch runs.
         activity.updateSubmitButtons();

@@ -19,7 +19,7 @@ import app.databinding.ViewBinding;
  * Zero-argument callback that logs the reset event, then clears the sender, receiver and inventory
  * models, hides the dependent sections and blanks the bound text views.
  */
-public final class ResetServicesOrderAction extends Lambda implements Function0 {
+public final class ResetServicesOrderAction extends Lambda<Unit> implements Function0<Unit> {
     public final ServicesOrderActivity activity;
 
     public ResetServicesOrderAction(ServicesOrderActivity servicesOrderActivity) {
@@ -28,7 +28,7 @@ public final class ResetServicesOrderAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ServicesOrderActivity activity = this.activity;
         FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
         if (firebaseAnalytics != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Counterpart to the reset action that only logs the cancel event with the current screen name and
  * leaves the form data untouched.
  */
-public final class ResetServicesOrderCancelAction extends Lambda implements Function0 {
+public final class ResetServicesOrderCancelAction extends Lambda<Unit> implements Function0<Unit> {
     public final ServicesOrderActivity activity;
 
     public ResetServicesOrderCancelAction(ServicesOrderActivity servicesOrderActivity) {
@@ -23,7 +23,7 @@ public final class ResetServicesOrderCancelAction extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ServicesOrderActivity activity = this.activity;
         FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
         if (firebaseAnalytics != null) {

@@ -338,7 +338,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     RecyclerView loadingView = (RecyclerView) appBarBinding.loading;
                     loadingView.setVisibility(View.GONE);
                     bottomSheetDialog.setCanceledOnTouchOutside(false);
-                    LinearLayout rootLayout = (LinearLayout) appBarBinding.root;
+                    LinearLayout rootLayout = (LinearLayout) appBarBinding.rootView;
                     bottomSheetDialog.setContentView(rootLayout);
                     bottomSheetDialog.show();
                 } catch (Exception exception) {

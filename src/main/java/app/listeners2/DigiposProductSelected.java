@@ -45,8 +45,8 @@ public final class DigiposProductSelected extends Lambda implements Function1 {
         // error handler sets it back to false.
         activity12.isLoading = true;
         // The check sends the same target string that was just stored in the order.
-        TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(activity12.params, data2.getTujuan(), "", null, 8, null);
-        activity12.productViewModel.checkTransaction(transactionCheckRequest);
+        TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(activity12.params, data2.getTujuan(), "", "");
+        activity12.productViewModel.postTransactionCheck(transactionCheckRequest);
         return Unit.INSTANCE;
     }
 

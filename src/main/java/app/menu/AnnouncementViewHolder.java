@@ -10,7 +10,7 @@ import app.databinding.ItemAnnouncementBinding;
 public final class AnnouncementViewHolder extends RecyclerView.ViewHolder {
     public final ItemAnnouncementBinding binding;
     public AnnouncementViewHolder(ItemAnnouncementBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

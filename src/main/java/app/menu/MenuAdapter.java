@@ -123,7 +123,7 @@ public final class MenuAdapter extends ListAdapter<Menus, ImageViewHolder> {
         boolean isSoon = item.isSoon();
         // The "soon" overlay is set in both branches (0 is VISIBLE, 8 is GONE) so a recycled tile
         // never keeps the previous item's state.
-        View view = creditMutationBinding.shimmerCredit;
+        View view = creditMutationBinding.shimerCredit;
         if (isSoon) {
             view.setVisibility(0);
         } else {

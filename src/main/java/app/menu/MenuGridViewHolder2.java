@@ -15,7 +15,7 @@ public final class MenuGridViewHolder2 extends RecyclerView.ViewHolder {
     public final ImageView iconView;
 
     public MenuGridViewHolder2(MenuItemBinding binding) {
-        super(binding.getRoot());
+        super(binding.root);
         this.binding = binding;
         ImageView imageIcon = binding.imageIcon;
         iconView = imageIcon;

@@ -64,7 +64,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 try {
                     SubmitInfoModalBinding binding = SubmitInfoModalBinding.inflate(LayoutInflater.from(context));
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
-                    alertDialogBuilder.setView(binding.getRoot());
+                    alertDialogBuilder.setView(binding.root);
                     AlertDialog dialog = alertDialogBuilder.create();
                     dialog.show();
                     // The window is styled after show(). A null window keeps the default

@@ -72,7 +72,7 @@ public final class MenuItemClickListener2 implements View.OnClickListener {
                     SubmitInfoModalBinding dialogBinding =
                         SubmitInfoModalBinding.inflate(LayoutInflater.from(mContext));
                     AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-                    builder.setView(dialogBinding.getRoot());
+                    builder.setView(dialogBinding.root);
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
                     if (alertDialog.getWindow() != null) {

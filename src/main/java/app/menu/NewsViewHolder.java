@@ -19,7 +19,7 @@ public final class NewsViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public NewsViewHolder(ItemsNewsBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         ImageView imageView = binding.imageUrl;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageUrl");

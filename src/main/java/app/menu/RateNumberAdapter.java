@@ -79,7 +79,7 @@ public final class RateNumberAdapter extends ListAdapter {
         RateNumberResponse.Data item = this.items.get(position);
         vd.h_2.f(item, "item");
         FilterHistoryItemBinding binding = rateNumberHolder.binding;
-        binding.title.setText(item.getName());
+        binding.tvTitle.setText(item.getName());
 
         int icon;
 

@@ -11,7 +11,7 @@ public final class RateNumberViewHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public RateNumberViewHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

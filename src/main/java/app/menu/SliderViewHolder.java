@@ -16,7 +16,7 @@ public final class SliderViewHolder extends RecyclerView.ViewHolder {
      * throw ClassCastException.
      */
     public SliderViewHolder(@NonNull TransitItemBinding binding) {
-        super((CardView) binding.root);
+        super((CardView) binding.rootView);
         ImageView icon = (ImageView) binding.imageView;
         vd.h_2.e(icon, "binding.imageIcon");
         this.imageView = icon;

@@ -23,7 +23,7 @@ import com.tornetia.android.ui.profile.view.BalanceMutationActivity
 class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRangeListener {
 
     private var binding: MutationCreditFragmentBinding? = null
-    private val items: MutableList<Any> = ArrayList()
+    private val items = ArrayList<Any>()
     private val type = "C"
     private var startDate = ""
     private var endDate = ""
@@ -144,37 +144,31 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
 
         // Bound to viewLifecycleOwner so the observers stop when the view is destroyed and binding
         // is null.
-        viewModel.repository.state.observe(viewLifecycleOwner) {
-            when (it) {
-                ResponseModel.State.LOADING -> loading = true
-                ResponseModel.State.SUCCESS -> loading = false
-                ResponseModel.State.FAIL -> loading = false
-                // Only ERROR changes the views; the other states just track loading.
-                ResponseModel.State.ERROR -> {
-                    loading = false
+        viewModel.repository.loadingLiveData.observe(viewLifecycleOwner) {
+            loading = it == true
+        }
+        // Only an error switches to the empty layout; loading just tracks the request.
+        viewModel.repository.messageLiveData.observe(viewLifecycleOwner) {
+            loading = false
 
-                    binding!!.mutationList.visibility = View.GONE
-                    binding!!.emptyLayout.visibility = View.VISIBLE
-                    binding!!.progressBar.visibility = View.GONE
-                }
-                ResponseModel.State.EXPIRED -> loading = false
-                ResponseModel.State.LOCATION -> loading = false
-            }
+            binding!!.mutationList.visibility = View.GONE
+            binding!!.emptyLayout.visibility = View.VISIBLE
+            binding!!.progressBar.visibility = View.GONE
         }
 
-        viewModel.repository.mutationData().observe(viewLifecycleOwner) {
+        viewModel.repository.mutationHistory.observe(viewLifecycleOwner) {
             it.let { response ->
                 binding!!.progressBar.visibility = View.GONE
                 binding!!.mutationList.visibility = View.VISIBLE
                 binding!!.emptyLayout.visibility = View.GONE
 
                 // mutationItems must be non-null; a null value throws here, outside any catch.
-                if (response.mutationItems!!.isNotEmpty()) {
+                if (response.mutation_histories!!.isNotEmpty()) {
                     binding!!.mutationList.visibility = View.VISIBLE
                     binding!!.emptyLayout.visibility = View.GONE
                     binding!!.progressBar.visibility = View.GONE
 
-                    items.addAll(response.mutationItems as MutableList<Any>)
+                    items.addAll(response.mutation_histories as MutableList<Any>)
                     getAdapter.notifyDataSetChanged()
                 } else {
                     // An empty first page means no data for the range. An empty later page just

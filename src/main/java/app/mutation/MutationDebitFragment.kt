@@ -23,7 +23,7 @@ import com.tornetia.android.ui.profile.view.BalanceMutationActivity
 class MutationDebitFragment : BaseFragment(), BalanceMutationActivity.MutationListListener {
 
     private var binding: MutationDebitFragmentBinding? = null
-    private val items: MutableList<Any> = ArrayList()
+    private val items = ArrayList<Any>()
     private val type = "D"
     private var startDate = ""
     private var endDate = ""
@@ -143,45 +143,31 @@ class MutationDebitFragment : BaseFragment(), BalanceMutationActivity.MutationLi
 
         // Observing with viewLifecycleOwner drops these callbacks in onDestroyView, before binding
         // becomes null.
-        viewModel.repository.state.observe(viewLifecycleOwner) {
-            when (it) {
-                ResponseModel.State.LOADING -> loading = true
-                ResponseModel.State.SUCCESS -> {
-                    loading = false
-                }
-                ResponseModel.State.FAIL -> {
-                    loading = false
-                }
-                // Only ERROR switches to the empty layout; other states leave the views unchanged.
-                ResponseModel.State.ERROR -> {
-                    loading = false
+        viewModel.repository.loadingLiveData.observe(viewLifecycleOwner) {
+            loading = it == true
+        }
+        // Only an error switches to the empty layout; loading just tracks the request.
+        viewModel.repository.messageLiveData.observe(viewLifecycleOwner) {
+            loading = false
 
-                    binding!!.rvMutationDebit.visibility = View.GONE
-                    binding!!.layoutEmpty.visibility = View.VISIBLE
-                    binding!!.progressBar.visibility = View.GONE
-                }
-                ResponseModel.State.EXPIRED -> {
-                    loading = false
-                }
-                ResponseModel.State.LOCATION -> {
-                    loading = false
-                }
-            }
+            binding!!.rvMutationDebit.visibility = View.GONE
+            binding!!.layoutEmpty.visibility = View.VISIBLE
+            binding!!.progressBar.visibility = View.GONE
         }
 
-        viewModel.repository.mutationData().observe(viewLifecycleOwner) {
+        viewModel.repository.mutationHistory.observe(viewLifecycleOwner) {
             it.let { response ->
                 binding!!.progressBar.visibility = View.GONE
                 binding!!.rvMutationDebit.visibility = View.VISIBLE
                 binding!!.layoutEmpty.visibility = View.GONE
 
                 // A null mutationItems throws here, outside the try block.
-                if (response.mutationItems!!.isNotEmpty()) {
+                if (response.mutation_histories!!.isNotEmpty()) {
                     binding!!.rvMutationDebit.visibility = View.VISIBLE
                     binding!!.layoutEmpty.visibility = View.GONE
                     binding!!.progressBar.visibility = View.GONE
 
-                    items.addAll(response.mutationItems as MutableList<Any>)
+                    items.addAll(response.mutation_histories as MutableList<Any>)
                     getAdapter.notifyDataSetChanged()
 
                 } else {

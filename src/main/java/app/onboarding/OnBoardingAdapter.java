@@ -105,7 +105,7 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter<OnBoardingAdap
                             .asBitmap()
                             .load(onboarding.getImage_url())
                             .apply(AppUtilsKt.getDefaultRequestOptions()
-                                    .format(b_2.PREFER_RGB_565))
+                                    .format(DecodeFormat.PREFER_RGB_565))
                             .fitCenter())
                             .skipMemoryCache(true))
                             .diskCacheStrategy(DiskCacheStrategy.NONE))

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the baggage screen when the route has baggage options; otherwise shows a toast.
  */
-public final class BaggageSsrsObserver extends Lambda implements Function1 {
+public final class BaggageSsrsObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PassengerFormFragment fragment;
 
     public BaggageSsrsObserver(PassengerFormFragment passengerFormFragment) {
@@ -26,7 +26,7 @@ public final class BaggageSsrsObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         PesawatDataSsrs pesawatDataSsrs = (PesawatDataSsrs) obj;
         Intrinsics.checkNotNullParameter(pesawatDataSsrs, "items");
         // getSsrs() must not be null; only emptiness decides which branch runs.

@@ -1,5 +1,8 @@
 package app.passenger
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatCityzenshipActivity
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
@@ -51,20 +54,20 @@ import kotlinx.coroutines.launch
 
 class PassengerFormFragment : BaseFragment() {
 
-    var resultCode: Int = 0
+    @JvmField var resultCode: Int = 0
     var passengerId = 0
-    val titleList = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse.Data>()
+    @JvmField val titleList = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse.Data>()
     val viewModel: TravelViewModel = TravelViewModel()
-    val calendar: Calendar = Calendar.getInstance()
-    var passengerData: PesawatDataFormPassenger.Data =
+    @JvmField val calendar: Calendar = Calendar.getInstance()
+    @JvmField var passengerData: PesawatDataFormPassenger.Data =
         PesawatDataFormPassenger.Data()
-    var formData: FormDataPesawat.Data = FormDataPesawat.Data()
-    var binding: PassengerFormBinding? = null
+    @JvmField var formData: FormDataPesawat.Data = FormDataPesawat.Data()
+    @JvmField var binding: PassengerFormBinding? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    var titleName: String = ""
-    var titleValue: String = ""
-    var phoneCodeDefault: String = "+62"
+    @JvmField var titleName: String = ""
+    @JvmField var titleValue: String = ""
+    @JvmField var phoneCodeDefault: String = "+62"
     lateinit var adapterListTitel: PassengerTitleAdapter
     lateinit var adapterListBaggage: BaggageAdapter2
 
@@ -87,7 +90,7 @@ class PassengerFormFragment : BaseFragment() {
     }
 
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-    val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // A result without an Intent changes nothing. The result code itself is not checked.
             val data: Intent? = it.data
@@ -263,6 +266,7 @@ class PassengerFormFragment : BaseFragment() {
             // the fragment's. this@PassengerFormFragment is needed to write into the fragment's
             // own passengerData.
             with(activity as PesawatPassengerActivity) {
+                val binding = this@PassengerFormFragment.binding
                 titleName = passengerData.titleName
                 titleValue = passengerData.titleValue
 
@@ -283,7 +287,7 @@ class PassengerFormFragment : BaseFragment() {
                 // dob check in validateForm passes until a date is picked.
                 if (passengerData.dob.isEmpty())
                     this@PassengerFormFragment.passengerData.dobFormatter =
-                        formatDateTravel().format(Date().time)
+                        defaultDateFormat.format(Date().time)
                 else {
                     this@PassengerFormFragment.passengerData.dob = passengerData.dob
                     this@PassengerFormFragment.passengerData.dobFormatter = getDobFormatter()
@@ -452,7 +456,7 @@ class PassengerFormFragment : BaseFragment() {
         binding!!.btnCountryPaspor.setOnClickListener { onClick(it) }
         binding!!.btnDob.setOnClickListener { showDatePickerDialog() }
         binding!!.btnExpiredPaspor.setOnClickListener { onClick(it) }
-        adapterListBaggage.onItemClick = BaggageSsrsObserver(this)
+        adapterListBaggage.onItemClickListener = BaggageSsrsObserver(this)
 
         binding!!.inputFirstName.addTextChangedListener(FirstNameWatcher(this))
         binding!!.inputLastName.addTextChangedListener(LastNameWatcher(this))
@@ -473,28 +477,18 @@ class PassengerFormFragment : BaseFragment() {
         calendar.timeInMillis = date
 
         val finalDate = date
-        // getFirstDate() runs as the first constructor argument and sets calendar.timeInMillis to
-        // the earliest date. The calendar handed to DateDialogFragment therefore holds firstDate,
-        // not the value set above. finalDate still carries now plus dobLastMonth.
-        val datePickerFragment =
-            DateDialogFragment(getFirstDate(), finalDate, calendar, requireContext(),
-                listener =
-                object : DateDialogFragment.DialogDateListener {
-                    override fun onDateSelected(selectedDate: Long) {
-                        // calendar is moved to the picked date before getDobFormatter() runs. dob
-                        // is stored in formDobFormat, while dobFormatter keeps the display text
-                        // that validateForm checks.
-                        calendar.timeInMillis = selectedDate
-                        val dobFormatter = getDobFormatter()
-
-                        binding!!.dob.text = dobFormatter
-                        binding!!.dob.setTextAppearance(R.style.textGrey4f)
-                        passengerData.dob = PesawatDataFormPassenger.formDobFormat.format(calendar.timeInMillis)
-                        passengerData.dobFormatter = dobFormatter
-                        this@PassengerFormFragment.validateForm()
-                    }
-                })
-        datePickerFragment.show(parentFragmentManager, "datePicker")
+        // getFirstDate() sets calendar.timeInMillis to the earliest date, so the picker opens on
+        // firstDate. finalDate still carries now plus dobLastMonth. The OK button stores the pick
+        // through PassengerDobDateListener.
+        val firstDate = getFirstDate()
+        val datePickerDialog = DatePickerDialog(
+            requireContext(), null,
+            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
+        )
+        datePickerDialog.datePicker.minDate = firstDate
+        datePickerDialog.datePicker.maxDate = finalDate
+        datePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", PassengerDobDateListener(datePickerDialog, this))
+        datePickerDialog.show()
     }
 
     private fun getFirstDate(): Long {
@@ -560,10 +554,10 @@ class PassengerFormFragment : BaseFragment() {
                 // collected. For those types regularCode must be non-null, or !! throws. Only the
                 // first item of each list reaches validateData.
                 for (items in passengerData.ssrs) {
-                    if (items.type == "baggage" && items.regularCode!!.isNotEmpty()) {
+                    if (items.ssrType == "baggage" && items.ssrCode!!.isNotEmpty()) {
                         baggage.add(items)
                     }
-                    if (items.type == "meal" && items.regularCode!!.isNotEmpty()) {
+                    if (items.ssrType == "meal" && items.ssrCode!!.isNotEmpty()) {
                         meal.add(items)
                     }
                 }
@@ -801,7 +795,7 @@ class PassengerFormFragment : BaseFragment() {
             // The "cardIssuePlace" type makes resultLauncher write the issue place, except on a
             // domestic form, where every result sets nationality.
             R.id.btnCountryPaspor -> {
-                val intent = Intent(requireActivity(), SearchItemClickActivity::class.java)
+                val intent = Intent(requireActivity(), PesawatCityzenshipActivity::class.java)
                 intent.putExtra("type", "cardIssuePlace")
                 intent.putExtra("title", "Cari Negara Penerbit Passport")
                 resultLauncher.launch(intent)

@@ -155,13 +155,13 @@ public final class PassengerHistoryFragment extends BaseFragment {
             TravelViewModel travelViewModel = this.viewModel;
             travelViewModel.getClass();
             v_2.v(ViewModelKt.getViewModelScope(travelViewModel), new PesawatSavedPassengerCoroutine(travelViewModel, null));
-            LiveData passengersLiveData = travelViewModel.getRepository().passengersLiveData;
+            LiveData passengersLiveData = travelViewModel.getRepository().pesawatSavedPassengers;
             // Both observers are tied to the view lifecycle, so LiveData stops calling them once
             // the view is destroyed.
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             SelectorObserver selectorObserver = new SelectorObserver(new PassengerListObserver(this), 6);
             passengersLiveData.observe(viewLifecycleOwner, selectorObserver);
-            LiveData errorMessages = travelViewModel.getRepository().getErrorMessages();
+            LiveData errorMessages = travelViewModel.getRepository().getErrorMessage();
             LifecycleOwner errorLifecycleOwner = getViewLifecycleOwner();
             PassengerEmptyObserver passengerEmptyObserver = new PassengerEmptyObserver(this);
             ActivityTagObserver activityTagObserver = new ActivityTagObserver(passengerEmptyObserver, 6);

@@ -35,7 +35,7 @@ public final class PassengerSearchWatcher implements TextWatcher {
         for (Object item : passengerHistoryFragment.allPassengers) {
             if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", searchText,
                     "this as java.lang.String).toLowerCase(locale)",
-                    StringHelper.lowerCase("getDefault()", ((PesawatSavedPassengerResponse.Data) item).getFirst_name(),
+                    StringHelper.toLowerCaseLocale("getDefault()", ((PesawatSavedPassengerResponse.Data) item).getFirst_name(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {
                 arrayList.add(item);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Observer for the passenger-title options shown in the title dialog.
  */
-public final class PassengerTitleListObserver extends Lambda implements Function1 {
+public final class PassengerTitleListObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PassengerFormFragment fragment;
 
     public PassengerTitleListObserver(PassengerFormFragment passengerFormFragment) {
@@ -21,7 +21,7 @@ public final class PassengerTitleListObserver extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         List list = (List) obj;
         if (list != null) {
             this.fragment.titleList.clear();

@@ -28,15 +28,15 @@ import views.ViewFinder
 
 class FensabexPassengerFragment : BaseFragment() {
 
-    var binding: IdentityFormBinding? = null
-    var passengerId = 0
-    var resultCode = 0
-    var passengerDate: String = ""
-    var passengerDateFormatted: String = ""
+    @JvmField var binding: IdentityFormBinding? = null
+    @JvmField var passengerId = 0
+    @JvmField var resultCode = 0
+    @JvmField var passengerDate: String = ""
+    @JvmField var passengerDateFormatted: String = ""
     var infantGender: String = ""
-    var passenger: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
+    @JvmField var passenger: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
     lateinit var firebaseAnalytics: FirebaseAnalytics
-    val today: Calendar = Calendar.getInstance()
+    @JvmField val today: Calendar = Calendar.getInstance()
 
 
     fun validateForm() {

@@ -24,14 +24,18 @@ import java.util.Locale
  * back to tab 0.
  */
 class FensabexPassengerHistoryFragment : BaseFragment() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 
-    private var binding: FragmentFensabexPassengerHistoryBinding? = null
 
-    private lateinit var adapterList: SavedPassengerAdapter
+    @JvmField var binding: FragmentFensabexPassengerHistoryBinding? = null
 
-    private val passengers = mutableListOf<FensabexSavedPassengerResponse.Data>()
-    private val filteredPassengers = mutableListOf<FensabexSavedPassengerResponse.Data>()
-    private val historyList = mutableListOf<FensabexSavedPassengerResponse.Data>()
+    lateinit var adapterList: SavedPassengerAdapter
+
+    @JvmField val passengers = arrayListOf<FensabexSavedPassengerResponse.Data>()
+    @JvmField val filteredPassengers = arrayListOf<FensabexSavedPassengerResponse.Data>()
+    @JvmField val historyList = arrayListOf<FensabexSavedPassengerResponse.Data>()
     private val viewModel = TravelViewModel()
     private var passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
 
@@ -81,7 +85,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
         // Infant history then matches only when the slot gender is "i".
         if (passengerData.gender != "i") genderInfant = 2
 
-        adapterList.setOnItemClickListener {
+        adapterList.onItemClick = {
             val age = it.birth
 
             // Infant entries need an infant slot. Other entries must have exactly the same gender
@@ -113,7 +117,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
 
             } else {
 
-                baseActivity.showInfoDialog(
+                getBaseActivity().showInfoDialog(
                     requireContext(),
                     getString(R.string.riwayat_penumpang_terpilih_tidak_sesuai),
                     getString(R.string.harap_pilih_penumpang_sesuai_dengan_kategori_umur)
@@ -135,13 +139,13 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
 
     private fun observeState() {
 
-        viewModel.getRepository().isLoading.observe(viewLifecycleOwner) {
+        viewModel.getRepository().loading.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        viewModel.getRepository().getResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.getRepository().fensabexSavedPassengers.observe(viewLifecycleOwner) { response ->
             showLoading(false)
-            val data = response.data.orEmpty()
+            val data = response.orEmpty()
             if (data.isNotEmpty()) {
                 // A null or empty response adds nothing. Earlier entries stay in passengers.
                 passengers.addAll(data)

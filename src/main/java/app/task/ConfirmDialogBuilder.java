@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
 import app.crash.CrashGuard;
-import app.function.ResultConsumer;
+import androidx.core.util.Consumer;
 import app.tasks.ErrorCodeException;
 import vd.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ConfirmDialogBuilder implements Runnable {
                 sessionStateCallback.callback.onReady(cameraCaptureSession);
                 break;
             case 1:
-                ResultConsumer consumer = (ResultConsumer) listener;
+                Consumer consumer = (Consumer) listener;
                 Surface surface = (Surface) messageOrFallback;
                 consumer.accept(new androidx.camera.core.b_2(4, surface));
                 break;
@@ -98,7 +98,7 @@ public final class ConfirmDialogBuilder implements Runnable {
                 break;
             default:
                 CameraNpwpActivity this$04 = (CameraNpwpActivity) listener;
-                Throwable ex = (ErrorCodeException) messageOrFallback;
+                Throwable ex = (androidx.camera.core.ImageCaptureException) messageOrFallback;
                 Intrinsics.f(this$04, "this$0");
                 Intrinsics.f(ex, "$exception");
                 // 1 is Toast.LENGTH_LONG.

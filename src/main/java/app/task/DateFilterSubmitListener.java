@@ -21,7 +21,7 @@ import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.AppEventStore;
 import com.facebook.appevents.SessionEventsState;
-import app.function.ResultConsumer;
+import androidx.core.util.Consumer;
 import app.tasks.UiActionTask;
 import app.util.ErrorMessageUtils;
 import app.databinding.DetailLoadingBinding;
@@ -58,7 +58,7 @@ public final class DateFilterSubmitListener implements Runnable {
                 ((androidx.camera.core.h_2.c) imageSaver.k).val$a.a(outcome);
                 break;
             case 2:
-                ResultConsumer consumer = (ResultConsumer) target;
+                Consumer consumer = (Consumer) target;
                 Surface surface = (Surface) argument;
                 // Kind 2 builds a new wrapper around the surface on every run. The argument must
                 // be a Surface.

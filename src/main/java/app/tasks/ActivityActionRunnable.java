@@ -131,19 +131,19 @@ public final class ActivityActionRunnable implements Runnable {
                 }
                 case 7: {
                     HistoryPreviewReceiptTravelPesawatActivity activity = (HistoryPreviewReceiptTravelPesawatActivity) host;
-                    int ignored = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_FLAG;
+                    int ignored = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                     h_2.f(activity, "this$0");
-                    Dialog dialog = activity.dialog;
+                    Dialog dialog = activity.printerDialog;
                     if (dialog != null) {
                         // The dialog is dismissed, then cancelled, then the field is cleared so a
                         // later action never reuses it.
                         dialog.dismiss();
                     }
-                    Dialog dialogToCancel = activity.dialog;
+                    Dialog dialogToCancel = activity.printerDialog;
                     if (dialogToCancel != null) {
                         dialogToCancel.cancel();
                     }
-                    activity.dialog = null;
+                    activity.printerDialog = null;
                     break;
                 }
                 case 8: {

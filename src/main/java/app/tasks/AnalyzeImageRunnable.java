@@ -3,7 +3,7 @@ package app.tasks;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
-import app.camera.CameraException;
+import androidx.core.os.OperationCanceledException;
 
 /**
  * This finishes one analysis pass. If the analysis is still attached, it hands the transformed
@@ -45,7 +45,7 @@ public final class AnalyzeImageRunnable implements Runnable {
 			consumer.b(outputRequest);
 			completer.set(null);
 		} else {
-			completer.setException(new CameraException("ImageAnalysis is detached"));
+			completer.setException(new OperationCanceledException("ImageAnalysis is detached"));
 		}
 
 	}

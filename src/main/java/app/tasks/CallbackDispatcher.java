@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback implementation; {@code kind} selects which screen's handler runs.
  */
 public final class CallbackDispatcher
-        implements ActivityResultCallback<Object>,
+        implements ActivityResultCallback,
         SwipeRefreshLayout.OnRefreshListener,
         TabLayoutMediator.TabConfigurationStrategy,
         CallbackToFutureAdapter.Resolver, Continuation {

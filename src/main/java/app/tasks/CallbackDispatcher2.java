@@ -54,7 +54,7 @@ import app.databinding.ListScreenBinding19;
 import app.databinding.ProfileBinding;
 import app.dispatch.ActionDispatcher;
 import app.fin.qris.FinQrisScanFragment;
-import app.functions.Mapper;
+import androidx.arch.core.util.Function;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.loader.ContactCursorLoader;
 import preferences.SessionManager;
@@ -74,7 +74,7 @@ import ui2.CompleterState;
  * that branch acts on. Each method reads only the kind values it handles and sends any other value
  * to its default branch, so owner must have the type that branch casts to.
  */
-public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapter.Resolver, EventStoreFunction, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
+public final class CallbackDispatcher2 implements Function, CallbackToFutureAdapter.Resolver, EventStoreFunction, Deferred.DeferredHandler, ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final Object owner;
 
@@ -311,7 +311,7 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView subtitleText = formScreenBinding4.subtitleText;
+                        TextView subtitleText = formScreenBinding4.titleReg1;
                         subtitleText.setText(stringExtra9);
                         // The text turns black once a value has been chosen.
                         subtitleText.setTextColor(ContextCompat.getColor(subtitleText.getContext(), R.color.black));
@@ -326,7 +326,7 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView titleText = formScreenBinding43.titleText;
+                        TextView titleText = formScreenBinding43.titleReg;
                         titleText.setText(stringExtra11);
                         titleText.setTextColor(ContextCompat.getColor(titleText.getContext(), R.color.black));
                         dataKycBusinessActivity.updateButtonState();
@@ -348,7 +348,7 @@ public final class CallbackDispatcher2 implements Mapper, CallbackToFutureAdapte
                             // This MIME type limits the picker to phone numbers rather than whole
                             // contacts.
                             intent4.setType("vnd.android.cursor.dir/phone_v2");
-                            electricType1Activity.intentLauncher.a(intent4);
+                            electricType1Activity.intentLauncher.launch(intent4);
                             return;
                         } catch (Exception e5) {
                             e5.printStackTrace();

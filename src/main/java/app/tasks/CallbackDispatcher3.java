@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.camera.core.j_2;
+import androidx.camera.core.ImageProxy;
 
 import app.click2.ObserverDispatcher;
 import app.databinding.BottomNavBinding;
@@ -118,7 +118,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             }
             // Reached for every kind other than 4 and 5.
             default: {
-                j_2 imageProxy = (j_2) target;
+                ImageProxy imageProxy = (ImageProxy) target;
                 Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
                 Intrinsics.checkNotNullParameter(task, "it");
                 // The image is closed whether the task succeeded or failed, so it is released on
@@ -194,7 +194,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             case 3 -> {
                 IncompleteImageActivity this$02 = (IncompleteImageActivity) target;
                 ActivityResult it3 = (ActivityResult) it;
-                int i2 = IncompleteImageActivity.DEFAULT_CODE;
+                int i2 = IncompleteImageActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(it3, "result");
                 int resultCode = it3.getResultCode();
@@ -225,7 +225,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
             case 7 -> {
                 CouponAddressActivity this$03 = (CouponAddressActivity) target;
                 ActivityResult it4 = (ActivityResult) it;
-                int i3 = CouponAddressActivity.DEFAULT_CODE;
+                int i3 = CouponAddressActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullParameter(it4, "result");
                 // Any other result code, such as a cancel, leaves the form unchanged.

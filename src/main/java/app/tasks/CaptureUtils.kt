@@ -72,30 +72,12 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
      */
     override fun run() {
         when (kind) {
-            0 -> (target as androidx.camera.core.h_2.l_2).b(CaptureRequestException(0, "Request is canceled", null))
-            1 -> {
-                val client = target as f2.i_2
-                val tracker = client.b
-                val observer = client.e
-                // Only this lookup runs while holding the lock on tracker.i. The checks and calls
-                // after it run outside the lock.
-                val wrapper = synchronized(tracker.i) { tracker.i.c(observer) }
-                if (wrapper != null) {
-                    val observedTables = tracker.h
-                    val tableIds = wrapper.b
-                    // copyOf hands over a new array, so changes the callee makes to it never reach
-                    // wrapper.b.
-                    if (observedTables.c(tableIds.copyOf())) {
-                        val database = tracker.a
-                        val sqliteDatabase = database.a
-                        // Nothing further happens when the database handle is missing or already
-                        // closed.
-                        if (sqliteDatabase != null && sqliteDatabase.isOpen) {
-                            tracker.c(database.d().w())
-                        }
-                    }
-                }
-            }
+            // CameraX 1.1's capture-request cancel and Room's MultiInstanceInvalidationClient
+            // removeObserverRunnable (InvalidationTracker.removeObserver inlined; the client class
+            // is Kotlin-internal in room 2.6.1): library lambdas, nothing here builds kinds 0 and
+            // 1, and the libraries run their own copies.
+            0 -> {}
+            1 -> {}
             // Closing a Stream runs any handlers registered with onClose.
             2 -> (target as Stream<*>).close()
             3 -> {
@@ -177,7 +159,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
         activity.dismissDialog()
         try {
             val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
-            val sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity), null, false)
+            val sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity))
 
             dialog.setCanceledOnTouchOutside(false)
             dialog.setCancelable(false)
@@ -218,7 +200,7 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
             val pin = activity.binding.pinInput.text.toString()
 
             val dialog = BottomSheetDialog(activity, R.style.BottomSheetDialogTheme)
-            val sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity), null, false)
+            val sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity))
 
             dialog.setCanceledOnTouchOutside(false)
             dialog.setCancelable(false)
@@ -241,8 +223,12 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
             dialog.setContentView(sheetBinding.root)
             dialog.show()
 
-            sheetBinding.primaryButton.setOnClickListener(DialogActionListener(4, dialog,
-        activity))
+            // Closes the sheet and the screen, as the screen's other info dialog does.
+            sheetBinding.primaryButton.setOnClickListener {
+                dialog.dismiss()
+                dialog.cancel()
+                activity.finish()
+            }
 
             sheetBinding.secondaryButton.setOnClickListener(
                 PinDialogClickListener(
@@ -277,11 +263,11 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
         val time = convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy HH:mm:ss", activity.date)
         // If the digit-only text is empty or too large for a Long, toLongOrNull returns null and
         // the total falls back to 0.
-        val amount = activity.binding.followingText.text.toString().digitsOnly().toLongOrNull() ?: 0L
+        val amount = digitsOnly(activity.binding.followingText.text.toString()).toLongOrNull() ?: 0L
         val total = amount.formatRupiahLong()
 
         var details = ""
-        for (detail in activity.receiptItems) {
+        for (detail in activity.items as List<com.tornetia.android.ui.history.model.HistoryWelvafenDetailResponse.TransactionDetail>) {
             // Pads each key to a 12-character column; longer keys and values wrap onto extra lines
             val key = detail.key!!
             // Keys shorter than 12 characters are padded so that key plus spaces is exactly 12

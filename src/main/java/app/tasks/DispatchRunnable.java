@@ -52,34 +52,16 @@ public final class DispatchRunnable implements Runnable {
         // Printer control sequences written before each block of text
         var ALIGN_LEFT = ErrorMessageUtils.ALIGN_LEFT;
         var FONT_NORMAL = ErrorMessageUtils.FONT_NORMAL;
-        var FONT_UNDERLINE = ErrorMessageUtils.FONT_UNDERLINE_EN;
+        var FONT_UNDERLINE = ErrorMessageUtils.FONT_UNDERLINE;
         var ALIGN_CENTER = ErrorMessageUtils.ALIGN_CENTER;
 
         // Arrow cases never fall through, so where default sits among the cases has no effect.
         // Every code without its own case, 2 for example, runs the token receipt below.
         switch (type) {
-            case 0 -> {
-                androidx.camera.core.l_2 imageFrame = (androidx.camera.core.l_2) target;
-                androidx.camera.core.impl.b1_2.a_2 consumer = (androidx.camera.core.impl.b1_2.a_2) argument;
-                consumer.a(imageFrame);
-            }
-            case 1 -> {
-                androidx.camera.view.d_2 surfaceViewImpl = (androidx.camera.view.d_2) target;
-                androidx.camera.core.r_2 request = (androidx.camera.core.r_2) argument;
-                androidx.camera.view.d_2.b_2 callback = surfaceViewImpl.f;
-                // callback.a() runs before the new request and size are stored, so anything it
-                // reads from b or a still belongs to the previous request.
-                callback.a();
-                callback.b = request;
-                Size targetSize = request.b;
-                callback.a = targetSize;
-                // d is reset to false on every new request, before b() is consulted.
-                callback.d = false;
-                // Resize the surface when it cannot be completed right away
-                if (!callback.b()) {
-                    CameraLogger.log("SurfaceViewImpl", "Wait for new Surface creation.");
-                    surfaceViewImpl.e.getHolder().setFixedSize(targetSize.getWidth(), targetSize.getHeight());
-                }
+            // Kinds 0 and 1 were CameraX 1.1 lambdas (an image-reader listener hand-off and
+            // SurfaceViewImplementation's surface request, whose state is private in camera-view
+            // 1.5.3); nothing here builds them, so they do nothing.
+            case 0, 1 -> {
             }
             case 3 -> {
                 final Runnable finalCommand = (Runnable) target;

@@ -42,10 +42,10 @@ public final class DispatchTask implements Runnable {
         try {
             switch (kind) {
                 case 0: {
-                    androidx.camera.core.n_2 imageProxy = (androidx.camera.core.n_2) first;
+                    // The CameraX 1.1 call on first (a class camera-core 1.5.3 no longer has) is
+                    // left out; nothing here builds kind 0.
                     androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) second;
 
-                    imageProxy.a();
                     // The completer is optional; the proxy call still runs when it is null.
                     if (completer != null) {
                         completer.set(null);
@@ -57,7 +57,7 @@ public final class DispatchTask implements Runnable {
                     String value = (String) second;
 
                     // Writes are skipped entirely while CrashGuard reports a crash for PrefsStore.
-                    if (!CrashGuard.isCrashing(PrefsStore.class)) {
+                    if (!CrashGuard.isShielded(PrefsStore.class)) {
                         try {
                             vd.h_2.f(key, "$key");
                             vd.h_2.f(value, "$value");
@@ -71,7 +71,7 @@ public final class DispatchTask implements Runnable {
                             // for the write.
                             sharedPreferences.edit().putString(key, value).apply();
                         } catch (Throwable e1) {
-                            CrashGuard.handleThrowable(PrefsStore.class, e1);
+                            CrashGuard.report(PrefsStore.class, e1);
                         }
                     }
                     break;
@@ -89,49 +89,49 @@ public final class DispatchTask implements Runnable {
                     // with the new query.
                     activity.products.clear();
                     activity.setLoadingVisible(true);
-                    activity.viewModel.search(1, query);
+                    activity.viewModel.fetchDataProduct(1, query);
                     break;
                 }
                 case 3: {
                     CameraShopActivity activity = (CameraShopActivity) first;
-                    ListenableFuture<androidx.camera.lifecycle.e_2> future = (ListenableFuture<androidx.camera.lifecycle.e_2>) second;
+                    ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> future = (ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider>) second;
 
                     int i2 = CameraShopActivity.requestCode;
                     vd.h_2.f(activity, "this$0");
                     vd.h_2.f(future, "$cameraProviderFuture");
                     // Blocks until the future completes; its checked exceptions escape through
                     // rethrow because they are outside the inner try.
-                    androidx.camera.lifecycle.e_2 cameraProvider = future.get();
+                    androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = future.get();
 
                     if (cameraProvider == null) {
                         throw new IllegalStateException("Camera initialization failed.");
                     }
-                    androidx.camera.core.m_2.b_2 imageCaptureBuilder = new androidx.camera.core.m_2.b_2();
-                    activity.imageCapture = imageCaptureBuilder.c();
-                    androidx.camera.core.h_2.g_2 previewBuilder = new androidx.camera.core.h_2.g_2();
-                    androidx.camera.core.impl.d_2 option = androidx.camera.core.impl.v0.z;
+                    androidx.camera.core.Preview.Builder imageCaptureBuilder = new androidx.camera.core.Preview.Builder();
+                    activity.imageCapture = imageCaptureBuilder.build();
+                    androidx.camera.core.ImageCapture.Builder previewBuilder = new androidx.camera.core.ImageCapture.Builder();
+                    androidx.camera.core.impl.Config.Option<Integer> option = androidx.camera.core.impl.ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
                     Integer num = 1;
-                    previewBuilder.a.E(option, num);
-                    androidx.camera.core.h_2 config = previewBuilder.c();
+                    previewBuilder.getMutableConfig().insertOption(option, num);
+                    androidx.camera.core.ImageCapture config = previewBuilder.build();
                     activity.preview = config;
-                    cameraProvider.c();
+                    cameraProvider.unbindAll();
                     try {
-                        y.o cameraSelector = activity.cameraSelector;
+                        androidx.camera.core.CameraSelector cameraSelector = activity.cameraSelector;
                         if (cameraSelector == null) {
                             vd.h_2.l("cameraSelector");
                             throw null;
                         }
                         // Binding happens after both use cases are rebuilt above, so the fields
                         // hold the new instances.
-                        activity.cameraProvider = cameraProvider.a(activity, cameraSelector, activity.imageCapture, activity.preview);
-                        androidx.camera.core.m_2 imageCapture = activity.imageCapture;
+                        activity.cameraProvider = cameraProvider.bindToLifecycle(activity, cameraSelector, activity.imageCapture, activity.preview);
+                        androidx.camera.core.Preview imageCapture = activity.imageCapture;
                         if (imageCapture != null) {
                             CameraPreviewBinding4 cameraPreviewBinding4 = activity.binding;
                             if (cameraPreviewBinding4 == null) {
                                 vd.h_2.l("binding");
                                 throw null;
                             }
-                            imageCapture.z(cameraPreviewBinding4.cameraPreview.getSurfaceProvider());
+                            imageCapture.setSurfaceProvider(cameraPreviewBinding4.cameraPreview.getSurfaceProvider());
                         }
                     } catch (OutOfMemoryError e2) {
                         Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();

@@ -44,7 +44,6 @@ import app.home.HomeFragment;
 import app.databinding.BottomSheetLoadingBinding;
 import app.databinding.HomeFragmentBinding;
 import app.databinding.ScanBinding;
-import app.ui.dispatch.BottomSheetHost;
 import ui2.StubCallback;
 import vd.Intrinsics;
 
@@ -73,13 +72,14 @@ public final class FinanceHistoryFragment implements Runnable {
         switch (this.kind) {
             // Cases 0 to 5 only forward a single call to the target and do nothing else.
             case 0:
-                ((androidx.camera.core.h_2.j_2) this.target).c();
+                // CameraX 1.1's capture-request processor step (gone from camera-core 1.5.3);
+                // nothing here builds kind 0.
                 return;
             case 1:
                 ((StubCallback) this.target).onDisconnect();
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter((BottomSheetHost) this.target, "this$0");
+                Intrinsics.checkNotNullParameter(this.target, "this$0");
                 throw null;
             case 3:
                 ((Stream) this.target).close();

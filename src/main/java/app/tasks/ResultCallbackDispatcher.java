@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback2.CallbackDispatcher;
-import app.camera.CaptureProcessor;
 import app.databinding.AddressFieldsBinding;
 import app.databinding.AddressFormBinding9;
 import app.databinding.RecyclerProgressBinding;
@@ -18,7 +17,7 @@ import app.databinding.SearchBinding;
 import app.databinding.WebLayoutBinding;
 import app.history.callback.ActivityUiRunnable;
 import app.home.HistoryWelvafenFragment;
-import app.home.TaskListenerDispatcher;
+import app.menu.callbacks.CallbackForwarder;
 import app.loader.ContactCursorLoader;
 import preferences.SessionManager;
 import app.text.StringUtils;
@@ -43,6 +42,7 @@ import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.point.view.PointAddressActivity;
 import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterConfirmActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
+import com.tornetia.android.ui.product.vouchers.view.BarcodeResultLambda;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenProductDetailActivity;
 import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
@@ -51,7 +51,7 @@ import java.io.InputStream;
 import java.util.regex.Pattern;
 
 // Activity-result, permission, capture-request and image-proxy callbacks, selected by kind.
-public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.j_2.c_2, androidx.activity.result.ActivityResultCallback, OnCompleteListener {
+public final class ResultCallbackDispatcher implements androidx.activity.result.ActivityResultCallback, OnCompleteListener {
 
  /**
   * Selects which branch of a(Object) runs; kinds 5 and any value not listed fall through to the
@@ -69,20 +69,8 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
   this.target = target;
  }
 
- @Override
- public final void b(androidx.camera.core.h_2.i_2 request) {
-  CaptureProcessor processor = (CaptureProcessor) target;
-  // Below API 26 the request is ignored entirely: neither quality nor update is applied.
-  if (Build.VERSION.SDK_INT >= 26) {
-   int i = request.b;
-   // Quality is written under the processor's lock so readers holding that lock never see a
-   // half-applied change; update runs after the lock is released.
-   synchronized (processor.lock) {
-    processor.quality = i;
-   }
-   processor.update(request.a);
-  }
- }
+ // CameraX 1.1's capture-request callback (YuvToJpegProcessor quality and rotation) is left
+ // out: camera-core 1.5.3 has neither the interface nor the processor, and nothing here builds it.
 
  @Override
  public final void onActivityResult(Object obj) {
@@ -419,7 +407,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
       vd.h_2.e(fromBitmap, "fromBitmap(imageBitmap, 0)");
       BarcodeScanner client = BarcodeScanning.getClient();
       vd.h_2.e(client, "getClient()");
-      client.process(fromBitmap).addOnSuccessListener(new TaskListenerDispatcher(new VoucherScanActivity.ScanSuccessCallback(voucherScanActivity), 16)).addOnFailureListener(new CallbackDispatcher(8, voucherScanActivity));
+      client.process(fromBitmap).addOnSuccessListener(new CallbackForwarder(new BarcodeResultLambda(voucherScanActivity), 16)).addOnFailureListener(new CallbackDispatcher(8, voucherScanActivity));
      }
     }
     return;
@@ -536,7 +524,7 @@ public final class ResultCallbackDispatcher implements androidx.camera.core.h_2.
  @Override
  public final void onComplete(Task task) {
   // Runs on success and failure alike, so the image is always closed once the task finishes.
-  androidx.camera.core.j_2 imageProxy = (androidx.camera.core.j_2) target;
+  androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) target;
   vd.h_2.f(imageProxy, "$imageProxy");
   vd.h_2.f(task, "it");
   imageProxy.close();

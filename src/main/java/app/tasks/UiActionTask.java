@@ -1,5 +1,6 @@
 package app.tasks;
 
+import app.home.HomeFragment;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -85,7 +86,7 @@ public final class UiActionTask implements Runnable {
                 // The debounced city search. It searches only once the delay has passed since the
                 // last keystroke.
                 ServicesCityActivity activity = (ServicesCityActivity) this.target;
-                if (System.currentTimeMillis() > activity.lastClickTime + activity.debounceDelay - 500) {
+                if (System.currentTimeMillis() > activity.lastSearchTime + activity.debounceDelay - 500) {
                     activity.viewModel.getServicesCity(activity.searchQuery);
                 }
                 return;
@@ -107,6 +108,13 @@ public final class UiActionTask implements Runnable {
                 // other payment PIN screens. The PIN screen itself stays on the back stack.
                 PesawatPaymentPinActivity activity = (PesawatPaymentPinActivity) this.target;
                 activity.startActivity(new Intent(activity, SuccessType2Activity.class));
+                return;
+            }
+            case 30: {
+                // Home screen, new header: the wallet slider went past its last page and starts
+                // over at the first.
+                HomeFragment fragment = (HomeFragment) this.target;
+                fragment.viewPagerWalletNew.setCurrentItem(0, true);
                 return;
             }
             default: {

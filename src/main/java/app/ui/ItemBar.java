@@ -13,7 +13,7 @@ import com.tornetia.android.R;
 
 public final class ItemBar implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final TextView descriptionText;
@@ -25,7 +25,7 @@ public final class ItemBar implements ViewBinding {
   public final View visibility;
 
   private ItemBar(@NonNull LinearLayout rootView, @NonNull TextView descriptionText, @NonNull View loadingProductPromo, @NonNull View visibility) {
-    this.rootView = rootView;
+    this.root = rootView;
     this.descriptionText = descriptionText;
     this.loadingProductPromo = loadingProductPromo;
     this.visibility = visibility;
@@ -34,12 +34,17 @@ public final class ItemBar implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull
   public static ItemBar inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBar inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    return inflate(inflater, parent, false);
   }
 
   @NonNull

@@ -10,7 +10,6 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.QuirkLookup;
 
 import com.skydoves.balloon.Balloon;
 import com.tornetia.android.R;
@@ -40,7 +39,6 @@ import com.skydoves.balloon.BalloonSizeSpec;
 import com.skydoves.balloon.overlay.BalloonOverlayEmpty;
 import kotlin.Unit;
 import app.task.CameraCharacteristicsCache;
-import cameraquirk.CameraIdsViewModel;
 import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;
 import io.github.inflationx.viewpump.FallbackViewCreator;
@@ -188,12 +186,8 @@ public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback,
             AppLog.warn("Camera2CamcorderProfileProvider",
                     "Camera id is not an integer: " + str + ", unable to create CamcorderProfileProvider");
         }
-        CameraIdsViewModel cameraIdsViewModel = (CameraIdsViewModel) QuirkLookup.forCamera(cameraCharacteristicsCache).get(CameraIdsViewModel.class);
-        if (cameraIdsViewModel != null) {
-            new HashSet<>(new ArrayList(cameraIdsViewModel.ids));
-        } else {
-            Collections.emptySet();
-        }
+        // The camera quirk lookup that followed (CameraX 1.1's CamcorderProfileResolutionQuirk,
+        // through CameraQuirks) built a set that nothing kept, so it is left out.
     }
 
     @Override

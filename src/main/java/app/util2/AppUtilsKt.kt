@@ -86,7 +86,7 @@ import databinding.ActivitySetMenuBinding
 import databinding.BottomSheetFullBinding
 import databinding.BottomSheetInfoBinding
 import databinding.BottomSheetInfoPpobBinding
-import databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBinding as FragmentHomeBinding
 import databinding.FragmentQrisBinding
 import databinding.IncludeKycBottomLayoutBinding
 import app.diagnostics.ApiErrorHelper.getErrorMessage as buildErrorMessage
@@ -2071,7 +2071,7 @@ fun updateKycProgress(
 
     val includeAKB = includeKycBottomLayoutBinding.layoutKycReupload
     val includeTKL = includeKycBottomLayoutBinding.layoutKycIncomplete
-    val tvStatusKyc = parBinding.tvStatusKyc
+    val tvStatusKyc = parBinding.boxLengkapiKyc
 
     if (isVerified) {
         includeTKL.visibility = View.GONE
@@ -2081,7 +2081,7 @@ fun updateKycProgress(
         if (parStatusKyc == "0") {
             tvStatusKyc.visibility = View.VISIBLE
             val instance = BaseApplication.PreferencesAccessor.getAppPreferences()
-            val topProgressBar = parBinding.includeKycProgress
+            val topProgressBar = parBinding.includeLengkapiKyc
             (topProgressBar.progressBar as ProgressBar).progress = 20
             topProgressBar.tvProgress.text = "20%"
             val verifiedPhone = instance.getVerifiedPhone() != ""
@@ -2142,7 +2142,7 @@ fun bindPointHighlights(
     val p2 = points[1]
     val p3 = points[2]
 
-    binding.tvPointName1.text = p1.name
+    binding.titlePoint1.text = p1.name
     mDataHighlight1.setId(p1.id)
     mDataHighlight1.setName(p1.name)
     mDataHighlight1.setImageUrl(p1.image_url)
@@ -2160,7 +2160,7 @@ fun bindPointHighlights(
         e.printStackTrace()
     }
 
-    binding.tvPointName2.text = p2.name
+    binding.titlePoint2.text = p2.name
     mDataHighlight2.setId(p2.id)
     mDataHighlight2.setName(p2.name)
     mDataHighlight2.setImageUrl(p2.image_url)
@@ -2178,7 +2178,7 @@ fun bindPointHighlights(
         e.printStackTrace()
     }
 
-    binding.tvPointName3.text = p3.name
+    binding.titlePoint3.text = p3.name
     mDataHighlight3.setId(p3.id)
     mDataHighlight3.setName(p3.name)
     mDataHighlight3.setImageUrl(p3.image_url)

@@ -419,7 +419,7 @@ public final class DialogHelper {
             // 8 is View.GONE, so contentLayout never shows in this sheet.
             infoBinding.contentLayout.setVisibility(8);
             // setContentView on the shared sheet replaces whatever an earlier call put there.
-            bottomSheet.setContentView(infoBinding.k);
+            bottomSheet.setContentView(infoBinding.getRoot());
             // The guard avoids calling show() on a sheet that is already on screen; the new
             // content set above still replaces the old.
             if (!bottomSheet.isShowing()) {
@@ -468,7 +468,7 @@ public final class DialogHelper {
             // receives the picture.
             dialog = new BottomSheetDialog(mContext, fullImage ? R.style.BottomSheetDialogThemeFull : R.style.BaseBottomSheetDialogInfo);
             LayoutInflater from = LayoutInflater.from(mContext);
-            int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
+            int defaultIndex = OptionsDialogBinding.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
@@ -616,7 +616,7 @@ public final class DialogHelper {
             );
 
             // Content is set and the sheet shown only after every listener is attached.
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e7) {
@@ -651,7 +651,7 @@ public final class DialogHelper {
         try {
             dialog = new BottomSheetDialog(mContext, R.style.BaseBottomSheetDialogInfo);
             LayoutInflater from = LayoutInflater.from(mContext);
-            int idNone = DialogButtonsBinding.ID_NONE;
+            int idNone = DialogButtonsBinding.LOCAL_FIELD_COUNT;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             binding = (DialogButtonsBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_info_dialog_btn_left_right, null, false, null);
 
@@ -736,7 +736,7 @@ public final class DialogHelper {
                     new app.click2.DialogClickListener(8, activity, dialog)
             );
 
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e5) {
@@ -866,7 +866,7 @@ public final class DialogHelper {
                     new app.click3.ClickHandler(5, listener, dialog)
             );
 
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e5) {
@@ -925,7 +925,7 @@ public final class DialogHelper {
         try {
             dialog = new BottomSheetDialog(mContext, fullImage ? R.style.BottomSheetDialogThemeFull : R.style.BaseBottomSheetDialogInfo);
             LayoutInflater from = LayoutInflater.from(mContext);
-            int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
+            int defaultIndex = OptionsDialogBinding.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
@@ -1081,7 +1081,7 @@ public final class DialogHelper {
             );
 
             // Content is set and the sheet shown only after the listeners are attached.
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e11) {
@@ -1118,7 +1118,7 @@ public final class DialogHelper {
         try {
             dialog = new BottomSheetDialog(mContext, R.style.BottomSheetDialogThemeFull);
             LayoutInflater from = LayoutInflater.from(mContext);
-            int noViewId = ActionSheetBinding.NO_VIEW_ID;
+            int noViewId = ActionSheetBinding.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             binding = (ActionSheetBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_success, null, false, null);
 
@@ -1277,7 +1277,7 @@ public final class DialogHelper {
                     new SheetDismissClickListener(dialog, 1)
             );
 
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e12) {
@@ -1312,7 +1312,7 @@ public final class DialogHelper {
         try {
             dialog = new BottomSheetDialog(mContext, R.style.BaseBottomSheetDialogInfo);
             LayoutInflater from = LayoutInflater.from(mContext);
-            int defaultIndex = OptionsDialogBinding.DEFAULT_INDEX;
+            int defaultIndex = OptionsDialogBinding.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             binding = (OptionsDialogBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_show_info, null, false, null);
 
@@ -1405,7 +1405,7 @@ public final class DialogHelper {
                     new app.history.callback.DismissClickListener(dialog, 1)
             );
 
-            dialog.setContentView(binding.k);
+            dialog.setContentView(binding.getRoot());
             dialog.show();
 
         } catch (Exception e11) {

@@ -8,7 +8,7 @@ import app.task.ConfirmDialogBuilder;
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 import com.tornetia.android.util.SMSReceiver;
 
-public final class SmsCodeListener implements SMSReceiver.Listener {
+public final class SmsCodeListener implements SMSReceiver.OtpListener {
     public final VerifyActivity activity;
 
     public SmsCodeListener(VerifyActivity verifyActivity) {
@@ -16,7 +16,7 @@ public final class SmsCodeListener implements SMSReceiver.Listener {
     }
 
     @Override
-    public final void onSmsReceived(String str) {
+    public final void onOtpReceived(String str) {
         // The received code reaches the activity on the main thread after 1300 ms, whatever thread
         // delivered the SMS.
         new Handler(Looper.getMainLooper()).postDelayed(new ConfirmDialogBuilder(4, this.activity, str), 1300L);

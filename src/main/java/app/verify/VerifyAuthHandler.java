@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * A non-null result opens the login PIN or the registration screen with the entered code. A null
  * result only shows a generic error.
  */
-public final class VerifyAuthHandler extends Lambda implements Function1 {
+public final class VerifyAuthHandler extends Lambda<Unit> implements Function1<AuthResponse.Data, Unit> {
     public final VerifyActivity activity;
 
     public VerifyAuthHandler(VerifyActivity activity) {
@@ -30,7 +30,7 @@ public final class VerifyAuthHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(AuthResponse.Data obj) {
         AuthResponse.Data data = (AuthResponse.Data) obj;
         VerifyActivity verifyActivity = this.activity;
         if (data != null) {

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
  * An exact "BLOCKED" opens the block screen and clears the PIN. Any other message is shown under a
  * red PIN line.
  */
-public final class VerifyBlockedHandler extends Lambda implements Function1 {
+public final class VerifyBlockedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final VerifyActivity activity;
 
     public VerifyBlockedHandler(VerifyActivity activity) {
@@ -29,7 +29,7 @@ public final class VerifyBlockedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(String obj) {
         String message = (String) obj;
         boolean equals = h_2.a(message, "BLOCKED");
         VerifyActivity verify = this.activity;

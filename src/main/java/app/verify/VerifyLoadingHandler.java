@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * While loading, PIN entry and the resend label are disabled and the progress bar is shown. They
  * are restored when loading ends.
  */
-public final class VerifyLoadingHandler extends Lambda implements Function1 {
+public final class VerifyLoadingHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final VerifyActivity activity;
 
     public VerifyLoadingHandler(VerifyActivity activity) {
@@ -24,7 +24,7 @@ public final class VerifyLoadingHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         // A null value makes the unboxing below throw NullPointerException.
         Boolean loading = (Boolean) obj;
         h_2.e(loading, "it");

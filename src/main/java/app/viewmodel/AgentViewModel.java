@@ -77,6 +77,8 @@ public final class AgentViewModel {
     public final Lazy transferSaldoInqError = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<TransferSaldoPayData> transferSaldoPayData = new MutableLiveData<>();
     public final Lazy transferSaldoPayError = f_2.b(() -> new MutableLiveData());
+    public final Lazy transferSaldoPayPinError = f_2.b(() -> new MutableLiveData());
+    public final Lazy transferSaldoPayPinBlocked = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<Boolean> transferSaldoLoading = new MutableLiveData<>();
     public final Lazy listDownlineError = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<ListDownlineResponse.Data> listDownlineData = new MutableLiveData<>();

@@ -20,7 +20,7 @@ public final class AnnouncementSubscriber extends DisposableObserver {
     @Override
     public void onNext(Object o) {
         AnnouncementResponse t = (AnnouncementResponse) o;
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         // A null response leaves announcementLiveData unchanged.
         if (t != null) {
             viewModel.announcementLiveData.postValue(t.getData());
@@ -29,13 +29,13 @@ public final class AnnouncementSubscriber extends DisposableObserver {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.announcementLazy.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

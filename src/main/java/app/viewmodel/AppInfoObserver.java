@@ -18,13 +18,13 @@ public final class AppInfoObserver extends DisposableObserver {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingLiveData().k(false);
+      this.viewModel.getLoadingLiveData().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       MainViewModel viewModel = this.viewModel;
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       AppUtilsKt.postErrorMessage(e, (MutableLiveData)viewModel.appInfoLazy.getValue());
    }
 
@@ -34,7 +34,7 @@ public final class AppInfoObserver extends DisposableObserver {
       MainViewModel viewModel = this.viewModel;
       // This runs before the null check, so even a null response ends loading. appInfoLiveData
       // then stays unchanged.
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       if (response != null) {
          viewModel.appInfoLiveData.postValue(response.getData());
       }

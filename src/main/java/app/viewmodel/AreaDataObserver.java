@@ -20,7 +20,7 @@ public final class AreaDataObserver extends DisposableObserver<AreaResponse> {
         // Cleared first, so it is reset even for a null response or if getData() throws.
         this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         if (areaResponse != null) {
-            this.viewModel.areaListLiveData.k(areaResponse.getData());
+            this.viewModel.districtLiveData.postValue(areaResponse.getData());
         }
     }
 

@@ -22,7 +22,7 @@ public final class AreaObserver extends DisposableObserver {
         viewModel.getLoadingLiveData().postValue(false);
 
         if (t != null) {
-            viewModel.areaListLiveDataB.k(t.getData());
+            viewModel.cityLiveData.postValue(t.getData());
         }
     }
 

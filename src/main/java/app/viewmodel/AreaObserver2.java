@@ -26,7 +26,7 @@ public final class AreaObserver2 extends DisposableObserver<AreaResponse> {
     @Override
     public void onError(Throwable e) {
         // Errors go to the target held by areaListLazy.
-        AppUtilsKt.postErrorMessage(e, this.viewModel.areaListLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.areaListLazy.getValue());
     }
 
     @Override

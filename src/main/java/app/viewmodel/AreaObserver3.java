@@ -35,7 +35,7 @@ public final class AreaObserver3 extends DisposableObserver {
       // then keeps its last value.
       viewModel.getLoadingLiveData().postValue(false);
       if (response != null) {
-         viewModel.areaListLiveDataD.k(response.getData());
+         viewModel.villageLiveData.postValue(response.getData());
       }
 
    }

@@ -25,7 +25,7 @@ public final class AreaSelectObserver extends DisposableObserver<AreaResponse> {
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.selectedAreaListLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.selectedAreaListLazy.getValue());
     }
 
     @Override

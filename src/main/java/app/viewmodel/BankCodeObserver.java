@@ -32,6 +32,6 @@ public final class BankCodeObserver extends DisposableObserver<GetBankCodeRespon
         WithdrawViewModel withdrawViewModel = this.viewModel;
         // The flag is cleared before the error is posted to bankCodeError.
         withdrawViewModel.getBooleanLiveData().postValue(Boolean.valueOf(false));
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) withdrawViewModel.bankCodeLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) withdrawViewModel.bankCodeLazy$delegate.getValue());
     }
 }

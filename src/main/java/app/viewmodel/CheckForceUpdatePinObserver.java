@@ -23,7 +23,7 @@ public final class CheckForceUpdatePinObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Loading is cleared first, then the error goes to the forceUpdatePinError target.
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.forceUpdatePinError$delegate.getValue());
     }
     
@@ -32,16 +32,16 @@ public final class CheckForceUpdatePinObserver extends DisposableObserver {
     Object response) {
         CheckForceUpdatePinResponse pinResponse = (CheckForceUpdatePinResponse) response;
         if (pinResponse != null) {
-            viewModel.forceUpdatePinData.k(pinResponse.getData());
+            viewModel.forceUpdatePin.postValue(pinResponse.getData());
         } else {
             // A null response ends loading early and forwards nothing. A non-null one relies on
             // onComplete to clear loading.
-            viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

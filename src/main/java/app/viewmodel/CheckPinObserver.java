@@ -22,12 +22,12 @@ public final class CheckPinObserver extends DisposableObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         // The message is set before handlePinError runs. A null exception message becomes the
         // four-character text "null" through String.valueOf.
         MutableLiveData message = (MutableLiveData) viewModel.checkPinMessage.getValue();
         message.postValue(String.valueOf(e.getMessage()));
-        AppUtilsKt.postPinErrorMessages(e, viewModel.getError(), (MutableLiveData) viewModel.checkPinError.getValue(),
+        AppUtilsKt.postPinErrorMessages(e, viewModel.getMessageLiveData(), (MutableLiveData) viewModel.checkPinError.getValue(),
                 (MutableLiveData) viewModel.checkPinBlocked.getValue());
     }
     
@@ -37,15 +37,15 @@ public final class CheckPinObserver extends DisposableObserver {
         CheckPinResponse pinResponse = (CheckPinResponse) response;
         if (pinResponse != null) {
             // Only the response is null-checked, so getData() must be non-null.
-            viewModel.pinValid.k(pinResponse.getData().is_valid());
+            viewModel.pinValid.postValue(pinResponse.getData().is_valid());
         } else {
             // A null response ends loading at once and leaves pinValid unchanged.
-            viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

@@ -20,13 +20,13 @@ public final class CheckPrefixObserver extends DisposableObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoadingLiveData().k(false);
+        this.viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public final void onError(Throwable th) {
         ProductViewModel productViewModel = this.viewModel;
-        productViewModel.getLoadingLiveData().k(false);
+        productViewModel.getLoadingLiveData().postValue(false);
         Intrinsics.requireNotNull(th);
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) productViewModel.prefixErrorLiveData.getValue());
     }
@@ -36,9 +36,9 @@ public final class CheckPrefixObserver extends DisposableObserver {
         // A null o gets through the cast, but any other type throws ClassCastException.
         CheckPrefixResponse checkPrefixResponse = (CheckPrefixResponse) o;
         if (checkPrefixResponse != null) {
-            this.viewModel.prefixLiveData.k(checkPrefixResponse.getData());
+            this.viewModel.prefixLiveData.postValue(checkPrefixResponse.getData());
         } else {
-            this.viewModel.getLoadingLiveData().k(false);
+            this.viewModel.getLoadingLiveData().postValue(false);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CouponClaimObserver extends DisposableObserver {
     Throwable e) {
         // Loading is cleared before handling, since onComplete is the only other place that clears
         // it.
-        viewModel.getLoadingState().k(Boolean.FALSE);
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.couponClaimError.getValue());
     }
     
@@ -37,6 +37,6 @@ public final class CouponClaimObserver extends DisposableObserver {
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingState().k(Boolean.FALSE);
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -14,13 +14,13 @@ public final class CouponHighlightObserver extends io.reactivex.observers.Dispos
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading before the throw.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.loadingSupplier.getValue());
     }
@@ -31,8 +31,8 @@ public final class CouponHighlightObserver extends io.reactivex.observers.Dispos
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves couponHighlightData untouched.
         if (response != null)
-            viewModel.couponHighlightData.k(response.getData());
+            viewModel.couponHighlightData.postValue(response.getData());
         else
-            viewModel.getLoadingState().k(false);
+            viewModel.getLoadingState().postValue(false);
     }
 }

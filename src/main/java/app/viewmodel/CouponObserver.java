@@ -15,13 +15,13 @@ public final class CouponObserver extends io.reactivex.observers.DisposableObser
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.couponSupplier.getValue());
     }
@@ -32,8 +32,8 @@ public final class CouponObserver extends io.reactivex.observers.DisposableObser
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves couponData untouched.
         if (response != null)
-            viewModel.couponData.k(response.getData());
+            viewModel.couponData.postValue(response.getData());
         else
-            viewModel.getLoadingState().k(false);
+            viewModel.getLoadingState().postValue(false);
     }
 }

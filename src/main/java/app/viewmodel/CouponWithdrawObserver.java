@@ -20,7 +20,7 @@ public final class CouponWithdrawObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable e) {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
         // The PIN error helper receives three lazily built holders in this order: coupon
         // highlight, point flag, coupon flag.
@@ -29,7 +29,7 @@ public final class CouponWithdrawObserver extends DisposableObserver {
 
     @Override
     public final void onComplete() {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DeleteProductObserver extends DisposableObserver<DeleteProduc
     public void onError(Throwable e) {
         // Errors are reported through the current value of deleteProductLoading. No loading flag
         // is reset here.
-        AppUtilsKt.postErrorMessage(e, this.viewModel.deleteProductLoading$delegate.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.deleteProductLoading$delegate.getValue());
     }
 
     @Override

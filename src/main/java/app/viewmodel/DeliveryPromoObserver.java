@@ -28,9 +28,9 @@ public final class DeliveryPromoObserver extends io.reactivex.observers.Disposab
         DeliveryRegisterPromoResponse result=(DeliveryRegisterPromoResponse)t;
         // A null result is forwarded as null, so promoData is updated on every response.
         if (result!=null){
-            this.viewModel.registerPromoData.k(result.getData());
+            this.viewModel.registerPromoData.postValue(result.getData());
         }else{
-            this.viewModel.registerPromoData.k(null);
+            this.viewModel.registerPromoData.postValue(null);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class DigiposOperatorObserver extends DisposableObserver<ProductDig
     public void onNext(ProductDigiposOperatorResponse productDigiposOperatorResponse) {
         // With data, loading stays set until onComplete. Only a null response clears it here.
         if (productDigiposOperatorResponse != null) {
-            this.viewModel.digiposOperatorLiveData.k(productDigiposOperatorResponse.getData());
+            this.viewModel.digiposOperatorLiveData.postValue(productDigiposOperatorResponse.getData());
         } else {
-            this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+            this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 
@@ -30,12 +30,12 @@ public final class DigiposOperatorObserver extends DisposableObserver<ProductDig
         // Loading is cleared before the error is posted to the target held by
         // digiposOperatorError.
         ProductViewModel productViewModel = this.viewModel;
-        productViewModel.getLoadingLiveData().k(Boolean.FALSE);
+        productViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) productViewModel.digiposOperatorErrorLiveData.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

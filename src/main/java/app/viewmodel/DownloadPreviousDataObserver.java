@@ -27,7 +27,7 @@ public final class DownloadPreviousDataObserver extends DisposableObserver<Downl
     public void onError(Throwable e) {
         // Errors go through the current value of downloadPreviousDataLoading. No loading flag is
         // reset.
-        AppUtilsKt.postErrorMessage(e, this.viewModel.downloadPreviousDataLoading$delegate.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.downloadPreviousDataLoading$delegate.getValue());
     }
 
     @Override

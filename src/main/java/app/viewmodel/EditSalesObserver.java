@@ -25,7 +25,7 @@ public final class EditSalesObserver extends DisposableObserver<EditSalesRespons
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.editSalesLoading$delegate.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.editSalesLoading$delegate.getValue());
     }
 
     @Override

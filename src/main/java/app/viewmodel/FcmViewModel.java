@@ -18,7 +18,7 @@ public final class FcmViewModel {
     public final Lazy loadingLiveData$delegate = f_2.b(LoadingLiveDataInit.INSTANCE);
     public final Lazy errorLiveData = f_2.b(LiveDataInit.INSTANCE);
     @Inject
-    public Api apiService = ApiProviderFactory.getInstance().apiProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     public final MutableLiveData<Boolean> getLoadingLiveData() {
         return (MutableLiveData) this.loadingLiveData$delegate.getValue();

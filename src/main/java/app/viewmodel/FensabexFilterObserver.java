@@ -32,7 +32,7 @@ public final class FensabexFilterObserver extends DisposableObserver {
     Object response) {
         FensabexFilterResponse filterResponse = (FensabexFilterResponse) response;
         if (filterResponse != null) {
-            viewModel.fensabexFilter.k(filterResponse.getData());
+            viewModel.fensabexFilter.postValue(filterResponse.getData());
         } else {
             // A null response forwards nothing and ends loading early. Otherwise onComplete clears
             // it.

@@ -31,7 +31,7 @@ public final class FensabexOriginObserver extends DisposableObserver {
         FensabexOriginResponse originResponse = (FensabexOriginResponse) response;
         if (originResponse != null) {
             // Only the response is null-checked, so getData() must return non-null here.
-            viewModel.fensabexOrigins.k(originResponse.getData().getOrg());
+            viewModel.fensabexOrigins.postValue(originResponse.getData().getOrg());
         } else {
             // A null response ends loading early. Otherwise onComplete clears it.
             viewModel.getLoading().postValue(Boolean.FALSE);

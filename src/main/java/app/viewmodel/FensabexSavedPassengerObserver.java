@@ -32,7 +32,7 @@ public final class FensabexSavedPassengerObserver extends DisposableObserver {
     Object response) {
         FensabexSavedPassengerResponse passengerResponse = (FensabexSavedPassengerResponse) response;
         if (passengerResponse != null) {
-            viewModel.fensabexSavedPassengers.k(passengerResponse.getData());
+            viewModel.fensabexSavedPassengers.postValue(passengerResponse.getData());
         } else {
             // With a null response, loading drops at once and saved passengers stay unchanged.
             viewModel.getLoading().postValue(Boolean.FALSE);

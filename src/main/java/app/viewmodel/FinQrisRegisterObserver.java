@@ -27,7 +27,7 @@ public final class FinQrisRegisterObserver extends DisposableObserver<FinQrisReg
     @Override
     public void onError(Throwable e) {
         this.viewModel.getLoading().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, this.viewModel.qrisRegisterLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.qrisRegisterLazy.getValue());
     }
 
     @Override

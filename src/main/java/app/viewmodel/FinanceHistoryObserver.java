@@ -16,7 +16,7 @@ public final class FinanceHistoryObserver extends io.reactivex.observers.Disposa
 
     @Override
     public final void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.pdfError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) this.viewModel.pdfCacheLazy.getValue());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class GetDataProductObserver extends DisposableObserver {
 
         // A null reply is ignored, leaving productData unchanged.
         if (t != null) {
-            viewModel.productData.k(t.getData());
+            viewModel.productData.postValue(t.getData());
         }
     }
 

@@ -15,7 +15,7 @@ public final class GetListUnitObserver extends io.reactivex.observers.Disposable
     public void onNext(GetListUnitResponse t) {
         if (t != null) {
             // The whole response is passed on, not just getData(). Null responses are dropped.
-            viewModel.unitListResult.k(t);
+            viewModel.unitListResult.postValue(t);
         }
     }
 

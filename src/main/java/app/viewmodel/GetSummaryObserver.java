@@ -23,7 +23,7 @@ public final class GetSummaryObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Errors use the summary-specific target rather than the general error.
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.summaryError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.summaryLoading$delegate.getValue());
     }
     
     @Override

@@ -28,7 +28,7 @@ public final class HistoryDetailFensabexObserver extends DisposableObserver<Hist
     @Override
     public void onError(Throwable e) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, this.viewModel.fensabexDetailLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.fensabexDetailLazy.getValue());
     }
 
     @Override

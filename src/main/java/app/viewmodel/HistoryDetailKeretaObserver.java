@@ -28,7 +28,7 @@ public final class HistoryDetailKeretaObserver extends DisposableObserver<Histor
     @Override
     public void onError(Throwable e) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, this.viewModel.trainDetailLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.trainDetailLazy.getValue());
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class HistoryDetailObserver extends DisposableObserver<HistoryDetai
     public void onNext(HistoryDetailResponse historyDetailResponse) {
         // A null response leaves historyDetailData untouched.
         if (historyDetailResponse != null) {
-            this.viewModel.historyDetailData.k(historyDetailResponse.getData());
+            this.viewModel.historyDetailData.postValue(historyDetailResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, this.viewModel.historyDetailLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.historyDetailLazy.getValue());
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class HistoryDownloadObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Cleared on error because onComplete handles only the success path.
-        viewModel.getLoadingState().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.downloadPdfLazy.getValue());
     }
     
     @Override
@@ -32,12 +32,12 @@ public final class HistoryDownloadObserver extends DisposableObserver {
         HistoryDownloadPdfResponse pdfResponse = (HistoryDownloadPdfResponse) response;
         // A null response is ignored. Loading waits for onComplete.
         if (pdfResponse != null) {
-            viewModel.downloadData.k(pdfResponse.getData());
+            viewModel.downloadPdfData.postValue(pdfResponse.getData());
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingState().k(Boolean.FALSE);
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

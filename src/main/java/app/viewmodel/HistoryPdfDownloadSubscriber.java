@@ -18,7 +18,7 @@ public final class HistoryPdfDownloadSubscriber extends DisposableObserver {
         // The whole response is forwarded, not getData(). A null response is dropped.
         HistoryDownloadPdfResponse t = (HistoryDownloadPdfResponse) o;
         if (t != null) {
-            viewModel.downloadPdfResult.k(t);
+            viewModel.downloadPdfResponse.postValue(t);
         }
     }
 

@@ -26,7 +26,7 @@ public final class HistoryPdfObserver extends DisposableObserver {
       HistoryPdfResponse response = (HistoryPdfResponse) result;
       // A null response leaves pdfList unchanged.
       if (response != null) {
-         this.viewModel.pdfList.k(response.getData());
+         this.viewModel.pdfData.postValue(response.getData());
       }
 
    }

@@ -23,7 +23,7 @@ public final class HistoryPdfObserver2 extends io.reactivex.observers.Disposable
         // Cleared before checkNotNull, so a null error still ends loading before it throws.
         viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.downloadPdfLazyB.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.detailMessage.getValue());
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HistoryPdfObserver2 extends io.reactivex.observers.Disposable
         // onNext leaves loading alone; onComplete or onError clears it. A null response is
         // dropped.
         if (response != null)
-            viewModel.downloadPdfResultC.k(response.getData());
+            viewModel.detailPdfData.postValue(response.getData());
     }
 }

@@ -23,13 +23,13 @@ public final class HistoryPdfObserver3 extends DisposableObserver<HistoryDownloa
     public void onNext(HistoryDownloadPdfResponse historyDownloadPdfResponse) {
         // Null responses are dropped. Only the data part reaches downloadPdfResultA.
         if (historyDownloadPdfResponse != null) {
-            this.viewModel.downloadPdfResultA.k(historyDownloadPdfResponse.getData());
+            this.viewModel.solrilinPdfData.postValue(historyDownloadPdfResponse.getData());
         }
     }
 
     @Override
     public void onError(Throwable th) {
         // Errors go to downloadPdfLazyA, cast to MutableLiveData. No loading flag is reset here.
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.downloadPdfLazyA.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.solrilinPdfLazy.getValue());
     }
 }

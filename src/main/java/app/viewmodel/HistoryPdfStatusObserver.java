@@ -23,8 +23,8 @@ public final class HistoryPdfStatusObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // The flag is cleared here because onComplete is not the path taken on failure.
-        viewModel.getLoadingState().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pdfStatusError.getValue());
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pdfMessage.getValue());
     }
     
     @Override
@@ -33,12 +33,12 @@ public final class HistoryPdfStatusObserver extends DisposableObserver {
         HistoryDownloadPdfResponse response = (HistoryDownloadPdfResponse) data;
         // A null response forwards nothing and leaves loading set until onComplete runs.
         if (response != null) {
-            viewModel.pdfStatusData.k(response.getData());
+            viewModel.pdfResultData.postValue(response.getData());
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingState().k(Boolean.FALSE);
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -96,7 +96,7 @@ public final class HistoryViewModel {
      * later.
      */
     @Inject
-    public Api apiService = ApiProviderFactory.getInstance().apiProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     /**
      * If apiService was set to null, callers get the exception from

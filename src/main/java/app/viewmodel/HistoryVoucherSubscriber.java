@@ -22,7 +22,7 @@ public final class HistoryVoucherSubscriber extends DisposableObserver {
         // A null response is dropped without touching injectVoucherData.
         HistoryDetailInjectVoucherResponse t = (HistoryDetailInjectVoucherResponse) o;
         if (t != null) {
-            viewModel.injectVoucherData.k(t);
+            viewModel.injectVoucherData.postValue(t);
         }
     }
 

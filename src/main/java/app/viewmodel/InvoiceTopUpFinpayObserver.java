@@ -34,7 +34,7 @@ public final class InvoiceTopUpFinpayObserver extends DisposableObserver {
       TopupViewModel viewModel = this.viewModel;
       // A non-null response leaves loading for onComplete to reset.
       if (response != null) {
-         viewModel.finpayInvoice.k(response);
+         viewModel.finpayInvoice.postValue(response);
       } else {
          viewModel.getLoading().postValue(false);
       }

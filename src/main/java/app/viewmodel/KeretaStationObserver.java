@@ -10,7 +10,7 @@ import app.util2.AppUtilsKt;
  * onError.
  */
 public final class KeretaStationObserver extends DisposableObserver {
-    public final KeretaViewModel viewModel;
+    public final TravelViewModel viewModel;
 
     @Override
     public final void onNext(Object o) {
@@ -18,24 +18,24 @@ public final class KeretaStationObserver extends DisposableObserver {
         if (response != null) {
             // A non-null response is always dereferenced for its data; that data itself may still
             // be null.
-            viewModel.keretaStations.k(response.getData());
+            viewModel.keretaStations.postValue(response.getData());
         } else {
-            viewModel.getLoading().k(false);
+            viewModel.getLoading().postValue(false);
         }
     }
 
     @Override
     public final void onError(Throwable e) {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
 
     @Override
     public final void onComplete() {
-        viewModel.getLoading().k(false);
+        viewModel.getLoading().postValue(false);
     }
 
-    public KeretaStationObserver(KeretaViewModel viewModel) {
+    public KeretaStationObserver(TravelViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -19,7 +19,7 @@ public final class KurCheckSubscriber extends DisposableObserver {
     @Override
     public void onNext(Object o) {
         CheckKurResponse t = (CheckKurResponse) o;
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         // A null response leaves checkKurLiveData unchanged.
         if (t != null) {
             viewModel.checkKurLiveData.postValue(t.getData());
@@ -28,13 +28,13 @@ public final class KurCheckSubscriber extends DisposableObserver {
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, viewModel.getCheckKurLiveData());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

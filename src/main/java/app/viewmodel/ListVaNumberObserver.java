@@ -27,7 +27,7 @@ public final class ListVaNumberObserver extends DisposableObserver {
         TopupViewModel topupViewModel = this.viewModel;
         topupViewModel.getLoading().postValue(Boolean.FALSE);
         Intrinsics.requireNotNull(th);
-        AppUtilsKt.postErrorMessage(th, topupViewModel.getWarning());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) topupViewModel.warning.getValue());
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ListVaNumberObserver extends DisposableObserver {
         // There is no null branch here, so a null response is handed to checkNotNullParameter
         // under the name "t" instead of being skipped.
         Intrinsics.checkNotNullParameter(listVaNumberResponse, "t");
-        this.viewModel.vaNumbers.k(listVaNumberResponse.getData());
+        this.viewModel.vaNumbers.postValue(listVaNumberResponse.getData());
     }
 }

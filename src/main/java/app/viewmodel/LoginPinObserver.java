@@ -35,9 +35,9 @@ public final class LoginPinObserver extends DisposableObserver {
         h_2.c(e);
         AppUtilsKt.postPinErrorMessages(
                 e,
-                (MutableLiveData) viewModel.errorLiveData.getValue(),
-                (MutableLiveData) viewModel.errorCodeLiveData.getValue(),
-                (MutableLiveData) viewModel.errorNoticeLiveData.getValue()
+                (MutableLiveData) viewModel.messageLiveData.getValue(),
+                (MutableLiveData) viewModel.pinErrorLiveData.getValue(),
+                (MutableLiveData) viewModel.pinResetMessageLiveData.getValue()
         );
     }
 

@@ -23,7 +23,7 @@ public final class MenuByIdObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Loading is cleared before handleError receives the menu-specific error target.
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.menusLazy.getValue());
     }
     
@@ -33,12 +33,12 @@ public final class MenuByIdObserver extends DisposableObserver {
         MenuByIdResponse menuResponse = (MenuByIdResponse) response;
         // Null responses are ignored. Loading stays set until onComplete.
         if (menuResponse != null) {
-            viewModel.menusLiveData.k(menuResponse.getData());
+            viewModel.menusLiveData.postValue(menuResponse.getData());
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

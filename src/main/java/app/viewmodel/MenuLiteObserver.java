@@ -31,7 +31,7 @@ public final class MenuLiteObserver extends DisposableObserver {
         MenuLiteResponse menuResponse = (MenuLiteResponse) response;
         // Null responses are dropped without any update.
         if (menuResponse != null) {
-            viewModel.menuLiteLiveData.k(menuResponse.getData());
+            viewModel.menuLiteLiveData.postValue(menuResponse.getData());
         }
     }
     

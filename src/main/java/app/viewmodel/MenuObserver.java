@@ -16,13 +16,13 @@ public final class MenuObserver extends DisposableObserver {
 
    @Override
    public void onComplete() {
-      this.viewModel.getLoadingLiveData().k(false);
+      this.viewModel.getLoadingLiveData().postValue(false);
    }
 
    @Override
    public void onError(Throwable e) {
       MainViewModel viewModel = this.viewModel;
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.newsLazy.getValue());
    }
 
@@ -32,7 +32,7 @@ public final class MenuObserver extends DisposableObserver {
       MainViewModel viewModel = this.viewModel;
       // This runs before the null check, so null responses end loading too and leave menuLiveData
       // as it was.
-      viewModel.getLoadingLiveData().k(false);
+      viewModel.getLoadingLiveData().postValue(false);
       if (response != null) {
          viewModel.menuLiveData.postValue(response.getData());
       }

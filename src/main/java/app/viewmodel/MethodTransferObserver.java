@@ -21,10 +21,10 @@ public final class MethodTransferObserver extends DisposableObserver {
         MethodTransferResponse t = (MethodTransferResponse) o;
 
         if (t != null) {
-            viewModel.methodTransferLiveData.k(t.getData());
+            viewModel.methodTransferLiveData.postValue(t.getData());
         } else {
             // A null reply still pushes null, so an earlier value is replaced rather than kept.
-            viewModel.methodTransferLiveData.k(null);
+            viewModel.methodTransferLiveData.postValue(null);
         }
     }
 

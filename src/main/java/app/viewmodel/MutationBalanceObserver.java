@@ -22,7 +22,7 @@ public final class MutationBalanceObserver extends io.reactivex.observers.Dispos
     @Override
     public void onError(Throwable th) {
         this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.balanceErrorLazy.getValue());
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.balanceError$delegate.getValue());
     }
 
     @Override

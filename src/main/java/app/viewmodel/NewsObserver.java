@@ -16,13 +16,13 @@ public final class NewsObserver extends io.reactivex.observers.DisposableObserve
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared first, so a null error still ends loading before checkNotNull throws.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.newsLazy.getValue());
     }
@@ -32,7 +32,7 @@ public final class NewsObserver extends io.reactivex.observers.DisposableObserve
         NewsResponse response = (NewsResponse) t;
         // Cleared before the null check, so even a null response ends loading. onComplete clears
         // it again.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         if (response != null){
             viewModel.newsLiveData.postValue(response.getData());
         }

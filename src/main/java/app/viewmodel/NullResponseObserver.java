@@ -32,7 +32,7 @@ public final class NullResponseObserver extends DisposableObserver {
         NullResponse nullResponse = (NullResponse) response;
         // Null responses are ignored, so nullResponseData keeps its previous value.
         if (nullResponse != null) {
-            viewModel.nullResult.k(nullResponse);
+            viewModel.nullResult.postValue(nullResponse);
         }
     }
     

@@ -28,7 +28,7 @@ public final class NullResponseObserver2 extends io.reactivex.observers.Disposab
         NullResponse result=(NullResponse)t;
         // Only the presence of a response is checked, and its body is never read.
         if (result!=null){
-            this.viewModel.nullResponseSuccess.k(Boolean.TRUE);
+            this.viewModel.nullResponseSuccess.postValue(Boolean.TRUE);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class OnBoardingContentObserver extends DisposableObserver {
     public final void onNext(Object o) {
         OnBoardingContentResponse response = (OnBoardingContentResponse) o;
         // This runs before the null check, so a null response still ends loading.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         if (response != null) {
             viewModel.onBoardingLiveData.postValue(response);
         }
@@ -25,13 +25,13 @@ public final class OnBoardingContentObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.onBoardingLazy.getValue());
     }
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     public OnBoardingContentObserver(MainViewModel viewModel) {

@@ -20,22 +20,22 @@ public final class OperatorByIdObserver extends DisposableObserver {
         OperatorByIdResponse t = (OperatorByIdResponse) o;
         if (t != null) {
 
-            viewModel.operatorByIdLiveData.k(t.getData());
+            viewModel.operatorByIdLiveData.postValue(t.getData());
         } else {
             // In onNext, loading is cleared only for a null reply. A non-null one relies on
             // onComplete or onError.
-            viewModel.getLoadingLiveData().k(false);
+            viewModel.getLoadingLiveData().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

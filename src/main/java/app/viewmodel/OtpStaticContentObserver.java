@@ -5,9 +5,9 @@ import com.tornetia.android.ui.other.model.OtpStaticContentResponse;
 import app.util2.AppUtilsKt;
 
 public final class OtpStaticContentObserver extends io.reactivex.observers.DisposableObserver<OtpStaticContentResponse> {
-    public final OtpViewModel viewModel;
+    public final OtherInfoViewModel viewModel;
 
-    public OtpStaticContentObserver(OtpViewModel viewModel) {
+    public OtpStaticContentObserver(OtherInfoViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -15,7 +15,7 @@ public final class OtpStaticContentObserver extends io.reactivex.observers.Dispo
     public void onNext(OtpStaticContentResponse t) {
         // Null responses are dropped. No callback here changes loading state.
         if (t != null) {
-            viewModel.otpStaticContentLiveData.k(t.getData());
+            viewModel.otpStaticContentLiveData.postValue(t.getData());
         }
     }
 
@@ -23,7 +23,7 @@ public final class OtpStaticContentObserver extends io.reactivex.observers.Dispo
     public void onError(Throwable e) {
         // Errors go to the holder from otpStaticContentError, which is read when the error
         // arrives.
-        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.otpStaticContentError.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.otpStaticContentErrorLiveData.getValue());
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PointHighlightObserver extends DisposableObserver<PointHighli
     public void onNext(PointHighlightResponse response) {
         // A non-null item leaves loading set until onComplete clears it.
         if (response != null) {
-            this.viewModel.pointHighlightData.k(response.getData());
+            this.viewModel.pointHighlightData.postValue(response.getData());
         } else {
-            this.viewModel.getLoadingState().k(false);
+            this.viewModel.getLoadingState().postValue(false);
         }
     }
 
@@ -26,13 +26,13 @@ public final class PointHighlightObserver extends DisposableObserver<PointHighli
     public void onError(Throwable error) {
         PointViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHighlightSupplier.
-        viewModel2.getLoadingState().k(false);
+        viewModel2.getLoadingState().postValue(false);
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHighlightSupplier.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
     }
 
     public PointHighlightObserver(PointViewModel pointCouponViewModel) {

@@ -16,9 +16,9 @@ public final class PointHistoryObserver extends DisposableObserver<PointHistoryR
     public void onNext(PointHistoryResponse response) {
         // A non-null item leaves loading set until onComplete clears it.
         if (response != null) {
-            this.viewModel.pointHistoryData.k(response.getData());
+            this.viewModel.pointHistoryData.postValue(response.getData());
         } else {
-            this.viewModel.getLoadingState().k(false);
+            this.viewModel.getLoadingState().postValue(false);
         }
     }
 
@@ -26,13 +26,13 @@ public final class PointHistoryObserver extends DisposableObserver<PointHistoryR
     public void onError(Throwable error) {
         PointViewModel viewModel2 = this.viewModel;
         // Cleared before the error reaches the holder from pointHistorySupplier.
-        viewModel2.getLoadingState().k(false);
+        viewModel2.getLoadingState().postValue(false);
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel2.pointHistorySupplier.getValue());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
     }
 
     public PointHistoryObserver(PointViewModel pointCouponViewModel) {

@@ -24,8 +24,8 @@ public final class PointObserver extends DisposableObserver {
     Throwable e) {
         // Clearing here matters because a failed call does not go through onComplete in this
         // class.
-        viewModel.getLoadingState().k(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pointError.getValue());
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pointSupplier.getValue());
     }
     
     @Override
@@ -36,12 +36,12 @@ public final class PointObserver extends DisposableObserver {
             viewModel.pointData.postValue(pointResponse.getData());
         } else {
             // With a null response, loading ends immediately and pointData is left unchanged.
-            viewModel.getLoadingState().k(Boolean.FALSE);
+            viewModel.getLoadingState().postValue(Boolean.FALSE);
         }
     }
     
     @Override
     public final void onComplete() {
-        viewModel.getLoadingState().k(Boolean.FALSE);
+        viewModel.getLoadingState().postValue(Boolean.FALSE);
     }
 }

@@ -18,12 +18,12 @@ public final class PointWithdrawObserver extends DisposableObserver {
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable t) {
-        this.viewModel.getLoadingState().k(false);
+        this.viewModel.getLoadingState().postValue(false);
         // The three targets come from getValue() on the supplier fields and are cast to MutableLiveData here,
         // after loading is cleared.
         AppUtilsKt.postPinErrorMessages(t, (MutableLiveData) this.viewModel.pointListSupplier.getValue(), (MutableLiveData) this.viewModel.pointStatusSupplier.getValue(), (MutableLiveData) this.viewModel.pointDataSupplier.getValue());

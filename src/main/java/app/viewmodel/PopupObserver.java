@@ -15,13 +15,13 @@ public final class PopupObserver extends io.reactivex.observers.DisposableObserv
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared first, so a null error still ends loading before checkNotNull throws.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         Intrinsics.checkNotNull(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.popupLazy.getValue());
     }
@@ -31,7 +31,7 @@ public final class PopupObserver extends io.reactivex.observers.DisposableObserv
         PopupResponse response = (PopupResponse) t;
         // Cleared before the null check, so even a null response ends loading. onComplete clears
         // it again.
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         if (response != null){
             viewModel.popupLiveData.postValue(response.getData());
         }

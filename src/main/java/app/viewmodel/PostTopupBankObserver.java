@@ -23,7 +23,7 @@ public final class PostTopupBankObserver extends DisposableObserver {
     Throwable e) {
         viewModel.getLoading().postValue(Boolean.FALSE);
         // Failures go to the dedicated transfer-bank error target, not the general getError().
-        AppUtilsKt.postErrorMessage(e, viewModel.getTransferBankError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getErrorMessage());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class PostTopupBankObserver extends DisposableObserver {
     Object response) {
         PostTopupTransferBankResponse bankResponse = (PostTopupTransferBankResponse) response;
         if (bankResponse != null) {
-            viewModel.transferBankPost.k(bankResponse.getData());
+            viewModel.transferBankPost.postValue(bankResponse.getData());
         } else {
             // A null response ends loading early and forwards nothing. A non-null one leaves
             // loading to onComplete.

@@ -31,7 +31,7 @@ public final class PostTopupOvoObserver extends DisposableObserver {
     Object response) {
         PostTopupOvoResponse topupResponse = (PostTopupOvoResponse) response;
         if (topupResponse != null) {
-            viewModel.ovoData.k(topupResponse.getData());
+            viewModel.ovoData.postValue(topupResponse.getData());
         } else {
             // A null response ends loading at once and nothing reaches topupOvoData.
             viewModel.getLoading().postValue(Boolean.FALSE);

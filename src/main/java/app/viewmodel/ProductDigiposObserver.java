@@ -18,21 +18,21 @@ public final class ProductDigiposObserver extends io.reactivex.observers.Disposa
         // A null response only sets loading to false. A non-null one leaves loading to onComplete
         // or onError.
         if (t != null) {
-            viewModel.digiposLiveData.k(t.getData());
+            viewModel.digiposLiveData.postValue(t.getData());
         } else {
-            viewModel.getLoadingLiveData().k(false);
+            viewModel.getLoadingLiveData().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.digiposErrorLiveData.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
 }

@@ -21,21 +21,21 @@ public final class ProductObserver extends DisposableObserver<ProductResponse> {
         ProductViewModel productViewModel = this.viewModel;
         // With data, loading stays set until onComplete. A null response clears it at once.
         if (productResponse != null) {
-            productViewModel.productLiveData.k(productResponse.getData());
+            productViewModel.productLiveData.postValue(productResponse.getData());
         } else {
-            productViewModel.getLoadingLiveData().k(Boolean.FALSE);
+            productViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         }
     }
 
     @Override
     public void onError(Throwable e) {
         ProductViewModel productViewModel = this.viewModel;
-        productViewModel.getLoadingLiveData().k(Boolean.FALSE);
+        productViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(e, productViewModel.getCodeLiveData());
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 }

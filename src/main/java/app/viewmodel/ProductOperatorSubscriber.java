@@ -25,21 +25,21 @@ public final class ProductOperatorSubscriber extends DisposableObserver {
     public void onNext(Object o) {
         ProductOperatorResponse t = (ProductOperatorResponse) o;
         if (t != null) {
-            viewModel.operatorLiveData.k(t.getData());
+            viewModel.operatorLiveData.postValue(t.getData());
         } else {
-            viewModel.getLoadingLiveData().k(false);
+            viewModel.getLoadingLiveData().postValue(false);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         h_2.c(e);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.operatorErrorLiveData.getValue());
     }
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 }

@@ -20,7 +20,7 @@ public final class ProductSellingPriceSubscriber extends DisposableObserver {
         // A null response leaves productSellingPrices unchanged.
         ProductSellingPriceResponse t = (ProductSellingPriceResponse) o;
         if (t != null) {
-            viewModel.productSellingPrices.k(t.getData());
+            viewModel.productSellingPrices.postValue(t.getData());
         }
     }
 

@@ -74,6 +74,14 @@ public final class ProfileViewModel {
     @Inject
     public Api apiService;
     public final Lazy referralLiveData$delegate;
+    /**
+     * PIN check (CheckPinObserver): the result, the raw error text, and the PIN and attempts
+     * channels of postPinErrorMessages.
+     */
+    public final MutableLiveData<Boolean> pinValid = new MutableLiveData<>();
+    public final Lazy checkPinMessage = f_2.b(() -> new MutableLiveData());
+    public final Lazy checkPinError = f_2.b(() -> new MutableLiveData());
+    public final Lazy checkPinBlocked = f_2.b(() -> new MutableLiveData());
 
     public ProfileViewModel() {
         Lazy lazy;

@@ -25,7 +25,7 @@ public final class QrisImageObserver extends DisposableObserver<QrisImageRespons
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.qrisImageLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.qrisImageLoading.getValue());
     }
 
     @Override

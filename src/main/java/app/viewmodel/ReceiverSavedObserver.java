@@ -16,9 +16,9 @@ public final class ReceiverSavedObserver extends DisposableObserver<ReceiverSave
     public void onNext(ReceiverSavedResponse response) {
         // Null is passed on as null, replacing any earlier receiver data.
         if (response != null) {
-            this.viewModel.receiverSavedData.k(response.getData());
+            this.viewModel.receiverSavedData.postValue(response.getData());
         } else {
-            this.viewModel.receiverSavedData.k(null);
+            this.viewModel.receiverSavedData.postValue(null);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ResetDataCashierObserver extends DisposableObserver {
     public final void onNext(Object o) {
         ResetDataCashierResponse response = (ResetDataCashierResponse) o;
         if (response != null) {
-            viewModel.resetDataResult.k(response);
+            viewModel.resetDataResult.postValue(response);
         }
     }
 

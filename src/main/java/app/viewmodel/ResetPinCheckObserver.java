@@ -15,24 +15,24 @@ public final class ResetPinCheckObserver extends io.reactivex.observers.Disposab
 
     @Override
     public void onComplete() {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         // Cleared before checkNotNull, so a null error still ends loading.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.errorLiveData.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.myAgentInfoLoading.getValue());
     }
 
     @Override
     public void onNext(Object o) {
         ResetPinV2Response response = (ResetPinV2Response) o;
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         // Only a non-null response sets pointData true. Loading status was already cleared just
         // above, whatever the response.
         if (response != null)
-            viewModel.pointData.k(true);
+            viewModel.myAgentResult.postValue(true);
     }
 }

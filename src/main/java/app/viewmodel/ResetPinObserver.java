@@ -17,22 +17,22 @@ public final class ResetPinObserver extends io.reactivex.observers.DisposableObs
     public void onComplete() {
         // Loading status is set false on every terminal path (next, error, complete), so it ends
         // false whichever runs.
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         Intrinsics.checkNotNull(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.statusLiveData.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.pinOriginLoading.getValue());
     }
 
     @Override
     public void onNext(Object o) {
         ResetPinV2Response response = (ResetPinV2Response) o;
-        viewModel.getLoadingState().k(false);
+        viewModel.getLoadingState().postValue(false);
         // Only a non-null response sets isLoading to true. A null one leaves it as it was.
         if (response != null)
-            viewModel.isLoading.k(true);
+            viewModel.pinOriginResult.postValue(true);
     }
 }

@@ -15,24 +15,24 @@ public final class ResetPinObserver2 extends DisposableObserver<ResetPinV2Respon
     @Override
     public void onNext(ResetPinV2Response resetPinV2Response) {
         CommonViewModel commonViewModel = this.viewModel;
-        commonViewModel.getLoadingState().k(Boolean.valueOf(false));
+        commonViewModel.getLoadingState().postValue(Boolean.valueOf(false));
         if (resetPinV2Response != null) {
             // Only a non-null response sets popupData to true. The value written is not taken from
             // the response.
-            commonViewModel.popupData.k(true);
+            commonViewModel.pinCardResult.postValue(true);
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingState().k(Boolean.valueOf(false));
+        this.viewModel.getLoadingState().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         CommonViewModel commonViewModel = this.viewModel;
-        commonViewModel.getLoadingState().k(Boolean.valueOf(false));
+        commonViewModel.getLoadingState().postValue(Boolean.valueOf(false));
         // After loading is cleared, errors go to forceUpdateError, cast to MutableLiveData.
-        AppUtilsKt.postErrorMessage(th, (MutableLiveData) commonViewModel.forceUpdateError.getValue());
+        AppUtilsKt.postErrorMessage(th, (MutableLiveData) commonViewModel.pinError.getValue());
     }
 }

@@ -25,7 +25,7 @@ public final class SalesDetailObserver extends io.reactivex.observers.Disposable
         GetSalesDetailResponse getSalesDetailResponse = (GetSalesDetailResponse) obj;
         // A null response is skipped, and salesDetailData keeps its earlier value.
         if (getSalesDetailResponse != null) {
-            this.viewModel.salesDetailData.k(getSalesDetailResponse.getData());
+            this.viewModel.salesDetailData.postValue(getSalesDetailResponse.getData());
         }
     }
 

@@ -16,9 +16,9 @@ public final class SenderSavedObserver extends DisposableObserver<SenderSavedRes
     public void onNext(SenderSavedResponse response) {
         // Null is passed on as null, replacing any earlier sender data.
         if (response != null) {
-            this.viewModel.senderSavedData.k(response.getData());
+            this.viewModel.senderSavedData.postValue(response.getData());
         } else {
-            this.viewModel.senderSavedData.k(null);
+            this.viewModel.senderSavedData.postValue(null);
         }
     }
 

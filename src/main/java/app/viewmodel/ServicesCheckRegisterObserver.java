@@ -26,9 +26,9 @@ public final class ServicesCheckRegisterObserver extends DisposableObserver {
       ProductViewModel viewModel = this.viewModel;
       // Both branches write checkRegisterData, so an earlier result never survives a null reply.
       if (response != null) {
-         viewModel.checkRegisterData.k(response.getData());
+         viewModel.checkRegisterData.postValue(response.getData());
       } else {
-         viewModel.checkRegisterData.k(null);
+         viewModel.checkRegisterData.postValue(null);
       }
 
    }

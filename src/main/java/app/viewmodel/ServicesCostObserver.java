@@ -31,10 +31,10 @@ public final class ServicesCostObserver extends DisposableObserver {
     Object response) {
         ServicesCostResponse costResponse = (ServicesCostResponse) response;
         if (costResponse != null) {
-            viewModel.costData.k(costResponse.getData());
+            viewModel.costData.postValue(costResponse.getData());
         } else {
             // A null response is forwarded as null rather than ignored.
-            viewModel.costData.k(null);
+            viewModel.costData.postValue(null);
         }
     }
     

@@ -31,11 +31,11 @@ public final class ServicesCourierObserver extends DisposableObserver {
     Object response) {
         ServicesCourierResponse courierResponse = (ServicesCourierResponse) response;
         if (courierResponse != null) {
-            viewModel.courierData.k(courierResponse.getData());
+            viewModel.courierData.postValue(courierResponse.getData());
         } else {
             // A null response is still forwarded, as null, so servicesCourierData always receives
             // a value.
-            viewModel.courierData.k(null);
+            viewModel.courierData.postValue(null);
         }
     }
     

@@ -31,8 +31,8 @@ public final class ServicesPayObserver extends io.reactivex.observers.Disposable
         // A null response is handed on as null rather than skipped, so payData readers must handle
         // null.
         if (response != null)
-            viewModel.payData.k(response.getData());
+            viewModel.payData.postValue(response.getData());
         else
-            viewModel.payData.k(null);
+            viewModel.payData.postValue(null);
     }
 }

@@ -28,9 +28,9 @@ public final class ServicesPriceObserver extends io.reactivex.observers.Disposab
         ServicesPriceResponse result=(ServicesPriceResponse)t;
         // A null result still reaches priceData as null, so its consumers receive null.
         if (result!=null){
-            this.viewModel.priceData.k(result.getData());
+            this.viewModel.priceData.postValue(result.getData());
         }else{
-            this.viewModel.priceData.k(null);
+            this.viewModel.priceData.postValue(null);
         }
     }
 }

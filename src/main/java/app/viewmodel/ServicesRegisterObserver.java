@@ -30,8 +30,8 @@ public final class ServicesRegisterObserver extends io.reactivex.observers.Dispo
         // A null response is handed on as null rather than skipped, so registerData readers must
         // handle null.
         if (response != null)
-            viewModel.registerData.k(response.getData());
+            viewModel.registerData.postValue(response.getData());
         else
-            viewModel.registerData.k(null);
+            viewModel.registerData.postValue(null);
     }
 }

@@ -25,7 +25,7 @@ public final class SetAdminFeeSellingPriceObserver extends DisposableObserver {
       SetAdminFeeSellingPriceResponse response = (SetAdminFeeSellingPriceResponse) result;
       // Null responses are skipped.
       if (response != null) {
-         this.viewModel.setAdminFeeSellingPriceResult.k(response);
+         this.viewModel.setAdminFeeSellingPriceResult.postValue(response);
       }
 
    }

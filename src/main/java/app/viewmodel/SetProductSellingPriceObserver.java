@@ -22,7 +22,7 @@ public final class SetProductSellingPriceObserver extends DisposableObserver {
     public final void onError(@NotNull
     Throwable e) {
         // Failures use the cashier's general error target rather than a price-specific one.
-        AppUtilsKt.postErrorMessage(e, viewModel.getError());
+        AppUtilsKt.postErrorMessage(e, viewModel.getMessageData());
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class SetProductSellingPriceObserver extends DisposableObserver {
         SetProductSellingPriceResponse priceResponse = (SetProductSellingPriceResponse) response;
         // A null response forwards nothing. No loading flag is touched.
         if (priceResponse != null) {
-            viewModel.sellingPriceData.k(priceResponse);
+            viewModel.setProductSellingPriceResult.postValue(priceResponse);
         }
     }
     

@@ -12,13 +12,13 @@ public final class SliderObserver extends io.reactivex.observers.DisposableObser
 
     @Override
     public final void onComplete() {
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
     }
 
     @Override
     public final void onError(Throwable e) {
         MainViewModel viewModel = this.viewModel;
-        viewModel.getLoadingLiveData().k(false);
+        viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sliderLazy.getValue());
     }
 
@@ -27,7 +27,7 @@ public final class SliderObserver extends io.reactivex.observers.DisposableObser
         MainViewModel viewModel2 = this.viewModel;
         // This runs before the null check, so loading ends even when a null response delivers
         // nothing.
-        viewModel2.getLoadingLiveData().k(false);
+        viewModel2.getLoadingLiveData().postValue(false);
         SliderResponse sliderResponse = (SliderResponse) obj;
         if (sliderResponse == null) {
             return;

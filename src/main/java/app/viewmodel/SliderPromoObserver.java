@@ -15,22 +15,22 @@ public final class SliderPromoObserver extends DisposableObserver<SliderPromoRes
     @Override
     public void onNext(SliderPromoResponse sliderPromoResponse) {
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        mainViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
         if (sliderPromoResponse != null) {
             // The whole response is passed on, not just getData().
-            mainViewModel.sliderPromoLiveData.k(sliderPromoResponse);
+            mainViewModel.sliderPromoLiveData.postValue(sliderPromoResponse);
         }
     }
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        this.viewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
     }
 
     @Override
     public void onError(Throwable th) {
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.getLoadingLiveData().k(Boolean.valueOf(false));
+        mainViewModel.getLoadingLiveData().postValue(Boolean.valueOf(false));
         // Errors land in sliderPromoLazy only after loading has been cleared.
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) mainViewModel.sliderPromoLazy.getValue());
     }

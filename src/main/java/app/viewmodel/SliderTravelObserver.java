@@ -34,7 +34,7 @@ public final class SliderTravelObserver extends DisposableObserver {
     public final void onNext(Object o) {
         SliderTravelResponse sliderTravelResponse = (SliderTravelResponse) o;
         if (sliderTravelResponse != null) {
-            this.viewModel.sliderBanners.k(sliderTravelResponse.getData());
+            this.viewModel.sliderBanners.postValue(sliderTravelResponse.getData());
         } else {
             this.viewModel.getLoading().postValue(false);
         }

@@ -20,7 +20,7 @@ public final class SliderTravelObserver2 extends DisposableObserver {
         SliderTravelResponse t = (SliderTravelResponse) o;
 
         if (t != null) {
-            viewModel.sliderTravelList.k(t.getData());
+            viewModel.sliderTravelList.postValue(t.getData());
         }else {
             // A null reply clears loading at once. Non-null replies leave that to onComplete or
             // onError.

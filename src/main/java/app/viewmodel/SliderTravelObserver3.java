@@ -16,7 +16,7 @@ public final class SliderTravelObserver3 extends DisposableObserver<SliderTravel
     public void onNext(SliderTravelResponse sliderTravelResponse) {
         TravelViewModel travelViewModel = this.viewModel;
         if (sliderTravelResponse != null) {
-            travelViewModel.sliderTravelDetail.k(sliderTravelResponse.getData());
+            travelViewModel.sliderTravelDetail.postValue(sliderTravelResponse.getData());
         } else {
             travelViewModel.getLoading().postValue(Boolean.valueOf(false));
         }

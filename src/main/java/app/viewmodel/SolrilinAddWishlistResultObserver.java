@@ -16,9 +16,9 @@ public final class SolrilinAddWishlistResultObserver extends DisposableObserver<
     public void onNext(SolrilinAddWishlistResponse response) {
         // Null is passed on as null, so observers also see an empty result.
         if (response != null) {
-            this.viewModel.removeWishlistData.k(response);
+            this.viewModel.removeWishlistData.postValue(response);
         } else {
-            this.viewModel.removeWishlistData.k(null);
+            this.viewModel.removeWishlistData.postValue(null);
         }
     }
 

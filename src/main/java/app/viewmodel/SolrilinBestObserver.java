@@ -31,8 +31,8 @@ public final class SolrilinBestObserver extends io.reactivex.observers.Disposabl
         // A null response is handed on as null rather than skipped, so bestProductData readers
         // must handle null.
         if (response != null)
-            viewModel.bestData.k(response.getData());
+            viewModel.bestData.postValue(response.getData());
         else
-            viewModel.bestData.k(null);
+            viewModel.bestData.postValue(null);
     }
 }

@@ -38,7 +38,7 @@ public final class SolrilinCartDeleteObserver extends DisposableObserver {
         if (solrilinCartDeleteResponse != null) {
             // The whole response is published rather than getData(), so observers see every field
             // of it.
-            this.viewModel.cartDeleteData.k(solrilinCartDeleteResponse);
+            this.viewModel.cartDeleteData.postValue(solrilinCartDeleteResponse);
         }
     }
 }

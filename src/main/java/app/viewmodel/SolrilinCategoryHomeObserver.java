@@ -30,7 +30,7 @@ public final class SolrilinCategoryHomeObserver extends DisposableObserver<Solri
     @Override
     public void onError(Throwable e) {
         this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.categoryHomeFactory.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) this.viewModel.categoryHomeFactory.getValue());
     }
 
     @Override

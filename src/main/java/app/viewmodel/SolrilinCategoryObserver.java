@@ -36,7 +36,7 @@ public final class SolrilinCategoryObserver extends DisposableObserver {
         final SolrilinCategoryResponse categoryResponse = (SolrilinCategoryResponse) response;
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         if (categoryResponse != null) {
-            viewModel.categoryListData.k(categoryResponse.getData());
+            viewModel.categoryListData.postValue(categoryResponse.getData());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SolrilinCategoryObserver2 extends DisposableObserver<Solrilin
         // This runs before the null check, so even a null response resets the flag.
         this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         if (solrilinCategoryResponse != null) {
-            this.viewModel.categoryData.k(solrilinCategoryResponse.getData());
+            this.viewModel.categoryData.postValue(solrilinCategoryResponse.getData());
         }
     }
 

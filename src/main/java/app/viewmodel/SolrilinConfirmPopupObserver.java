@@ -22,7 +22,7 @@ public final class SolrilinConfirmPopupObserver extends DisposableObserver<Solri
         // With data, the enabled flag is reset only in onComplete. A null response resets it at
         // once.
         if (solrilinConfirmPopupResponse != null) {
-            solrilinViewModel.confirmPopupData.k(solrilinConfirmPopupResponse.getData());
+            solrilinViewModel.confirmPopupData.postValue(solrilinConfirmPopupResponse.getData());
         } else {
             solrilinViewModel.getEnabledFlag().postValue(Boolean.FALSE);
         }
@@ -31,7 +31,7 @@ public final class SolrilinConfirmPopupObserver extends DisposableObserver<Solri
     @Override
     public void onError(Throwable e) {
         this.viewModel.getEnabledFlag().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessageFromErrors(e, this.viewModel.confirmPopupFactory.getValue());
+        AppUtilsKt.postErrorMessageFromErrors(e, (androidx.lifecycle.MutableLiveData) this.viewModel.confirmPopupFactory.getValue());
     }
 
     @Override

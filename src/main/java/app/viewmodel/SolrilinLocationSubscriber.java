@@ -18,9 +18,9 @@ public final class SolrilinLocationSubscriber extends DisposableObserver {
         // Null is forwarded to registerLocationResult as well, so observers must expect it.
         SolrilinRegisterLocationResponse t = (SolrilinRegisterLocationResponse) o;
         if (t != null) {
-            viewModel.registerLocationData.k(t);
+            viewModel.registerLocationData.postValue(t);
         } else {
-            viewModel.registerLocationData.k(null);
+            viewModel.registerLocationData.postValue(null);
         }
     }
 

@@ -16,7 +16,7 @@ public final class SolrilinMessageObserver extends io.reactivex.observers.Dispos
     @Override
     public void onNext(SolrilinErrorMessageResponse t) {
         // The whole response is passed on, null included.
-        viewModel.errorMessageData.k(t);
+        viewModel.errorMessageData.postValue(t);
     }
 
     @Override

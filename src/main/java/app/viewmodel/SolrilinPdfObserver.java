@@ -22,7 +22,7 @@ public final class SolrilinPdfObserver extends DisposableObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.pdfFactory.getValue());
     }
     
@@ -32,7 +32,7 @@ public final class SolrilinPdfObserver extends DisposableObserver {
         SolrilinPdfResponse pdfResponse = (SolrilinPdfResponse) response;
         // Loading is cleared before the null check, so it drops even when the response is null.
         // onComplete clears it again.
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // Only non-null responses reach pdfData.
         if (pdfResponse != null) {
             viewModel.pdfData.postValue(pdfResponse.getData());
@@ -41,6 +41,6 @@ public final class SolrilinPdfObserver extends DisposableObserver {
     
     @Override
     public final void onComplete() {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 }

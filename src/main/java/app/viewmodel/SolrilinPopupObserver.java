@@ -22,7 +22,7 @@ public final class SolrilinPopupObserver extends DisposableObserver {
     @Override
     public final void onError(@NotNull
     Throwable e) {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessageFromErrors(e, (MutableLiveData) viewModel.popupFactory.getValue());
     }
     
@@ -32,7 +32,7 @@ public final class SolrilinPopupObserver extends DisposableObserver {
         SolrilinPopupResponse popupResponse = (SolrilinPopupResponse) response;
         // Loading is cleared before the null check, so even a null response ends it. onComplete
         // clears it again.
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         // Only non-null responses update popupData.
         if (popupResponse != null) {
             viewModel.popupData.postValue(popupResponse.getData());
@@ -41,6 +41,6 @@ public final class SolrilinPopupObserver extends DisposableObserver {
     
     @Override
     public final void onComplete() {
-        viewModel.getEnabledFlag().k(Boolean.FALSE);
+        viewModel.getEnabledFlag().postValue(Boolean.FALSE);
     }
 }

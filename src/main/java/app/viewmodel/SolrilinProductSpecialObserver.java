@@ -29,9 +29,9 @@ public final class SolrilinProductSpecialObserver extends io.reactivex.observers
         SolrilinProductSpecialResponse result=(SolrilinProductSpecialResponse)t;
         // A null result is forwarded as null, so productSpecialData is updated on every response.
         if (result!=null){
-            this.viewModel.specialData.k(result.getData());
+            this.viewModel.specialData.postValue(result.getData());
         }else{
-            this.viewModel.specialData.k(null);
+            this.viewModel.specialData.postValue(null);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class SolrilinProductWishlistObserver extends DisposableObserver<So
     public void onNext(SolrilinProductWishlistResponse response) {
         // Null is passed on as null, so any earlier list in productWishlistData is replaced.
         if (response != null) {
-            this.viewModel.wishlistData.k(response.getData());
+            this.viewModel.wishlistData.postValue(response.getData());
         } else {
-            this.viewModel.wishlistData.k(null);
+            this.viewModel.wishlistData.postValue(null);
         }
     }
 

@@ -144,7 +144,7 @@ public final class SolrilinViewModel {
      * before injection runs. Injection may replace the value later.
      */
     @Inject
-    public Api apiService = ApiProviderFactory.getInstance().apiProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     // Throws when the injected service has not been set
     public final Api getApiService() {

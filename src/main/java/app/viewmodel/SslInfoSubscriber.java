@@ -11,9 +11,9 @@ import vd.h_2;
  * is empty.
  */
 public final class SslInfoSubscriber extends DisposableObserver {
-    public final OtpViewModel viewModel;
+    public final OtherInfoViewModel viewModel;
 
-    public SslInfoSubscriber(OtpViewModel viewModel) {
+    public SslInfoSubscriber(OtherInfoViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -22,14 +22,14 @@ public final class SslInfoSubscriber extends DisposableObserver {
         SslInfoResponse t = (SslInfoResponse) o;
         // A null response leaves sslInfoLiveData unchanged.
         if (t != null) {
-            viewModel.sslInfoLiveData.k(t.getData());
+            viewModel.sslInfoLiveData.postValue(t.getData());
         }
     }
 
     @Override
     public void onError(Throwable e) {
         h_2.c(e);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sslInfoMessageLazy.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.sslInfoErrorLiveData.getValue());
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class StaticFinanceObserver extends DisposableObserver {
         StaticFinanceResponse financeResponse = (StaticFinanceResponse) response;
         // Null responses are skipped, leaving the last forwarded value in place.
         if (financeResponse != null) {
-            viewModel.staticData.k(financeResponse.getData());
+            viewModel.staticData.postValue(financeResponse.getData());
         }
     }
     

@@ -29,7 +29,7 @@ public final class TopupAlfaObserver extends io.reactivex.observers.DisposableOb
         if (postTopupAlfaResponse == null) {
             viewModel2.getLoading().postValue(false);
         } else {
-            viewModel2.alfaData.k(postTopupAlfaResponse.getData());
+            viewModel2.alfaData.postValue(postTopupAlfaResponse.getData());
         }
     }
 

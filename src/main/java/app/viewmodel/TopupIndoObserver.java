@@ -32,7 +32,7 @@ public final class TopupIndoObserver extends DisposableObserver {
     Object response) {
         PostTopupIndoResponse topupResponse = (PostTopupIndoResponse) response;
         if (topupResponse != null) {
-            viewModel.indoData.k(topupResponse.getData());
+            viewModel.indoData.postValue(topupResponse.getData());
         } else {
             // With a null response, loading is cleared at once and nothing is forwarded. A
             // non-null one leaves loading to onComplete.

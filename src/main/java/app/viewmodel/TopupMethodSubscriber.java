@@ -18,7 +18,7 @@ public final class TopupMethodSubscriber extends DisposableObserver {
         // getData().
         ListTopupMethodResponse t = (ListTopupMethodResponse) o;
         h_2.f(t, "t");
-        viewModel.topupMethods.k(t.getData());
+        viewModel.topupMethods.postValue(t.getData());
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TopupTransferBankObserver extends io.reactivex.observers.Disp
         // A non-null response leaves loading on until onComplete. A null one clears it at once and
         // leaves transferBanks untouched.
         if (response != null)
-            viewModel.transferBanks.k(response.getData());
+            viewModel.transferBanks.postValue(response.getData());
         else
             viewModel.getLoading().postValue(false);
     }

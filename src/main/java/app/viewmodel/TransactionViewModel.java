@@ -47,7 +47,7 @@ public final class TransactionViewModel {
     public final Lazy tokenLiveData$delegate = f_2.b(TokenLiveDataInit.INSTANCE);
     public final Lazy dataLiveData$delegate = f_2.b(DataLiveDataInit.INSTANCE);
     @Inject
-    public Api apiService = ApiProviderFactory.getInstance().apiProvider.get();
+    public Api apiService = ApiProviderFactory.create().apiProvider.get();
 
     public final Api getApiService() {
         return this.apiService;

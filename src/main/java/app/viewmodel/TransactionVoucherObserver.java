@@ -21,9 +21,9 @@ public final class TransactionVoucherObserver extends io.reactivex.observers.Dis
         this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         // Errors go to postPinErrorMessages along with three holders, message, pending and data,
         // each created on first use.
-        AppUtilsKt.postPinErrorMessages(th, (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherMessageLazy.getValue(),
-                (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherPendingLazy.getValue(),
-                (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherDataLazy.getValue());
+        AppUtilsKt.postPinErrorMessages(th, (androidx.lifecycle.MutableLiveData) this.viewModel.injectVoucherLiveData$delegate.getValue(),
+                (androidx.lifecycle.MutableLiveData) this.viewModel.pendingLiveData$delegate.getValue(),
+                (androidx.lifecycle.MutableLiveData) this.viewModel.dataLiveData$delegate.getValue());
     }
 
     @Override

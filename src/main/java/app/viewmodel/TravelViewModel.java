@@ -22,6 +22,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexStaticConte
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatAirportResponse;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingResponse;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatCityzenshipResponse;
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataFormPassenger;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPriceResponse;
@@ -109,6 +110,12 @@ public final class TravelViewModel {
     public final MutableLiveData<List<PesawatPriceResponse.Data>> pesawatPrices = new MutableLiveData<>();
 
     public final MutableLiveData<PesawatBookingResponse.Data> pesawatBooking = new MutableLiveData<>();
+
+    public final MutableLiveData<PesawatDataFormPassenger.Data> passengerData = new MutableLiveData<>();
+
+    public final void setPassengerData(PesawatDataFormPassenger.Data data) {
+        passengerData.setValue(data);
+    }
 
 
     //    --loading--

@@ -34,9 +34,9 @@ public final class TypeInventoryObserver extends DisposableObserver {
         // Both branches call inventoryTypeData.k, passing null for a null response, so every item
         // reaches that holder.
         if (customerResponse != null) {
-            this.viewModel.typeInventoryData.k(customerResponse.getData());
+            this.viewModel.typeInventoryData.postValue(customerResponse.getData());
         } else {
-            this.viewModel.typeInventoryData.k(null);
+            this.viewModel.typeInventoryData.postValue(null);
         }
     }
 }

@@ -13,12 +13,12 @@ public final class UpdateLocationObserver extends io.reactivex.observers.Disposa
 
     @Override
     public void onComplete() {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable th) {
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.popupShownLazy.getValue());
     }
 
@@ -26,7 +26,7 @@ public final class UpdateLocationObserver extends io.reactivex.observers.Disposa
     public void onNext(Object t) {
         UpdateLocationResponse result=(UpdateLocationResponse)t;
         // Loading is cleared before the null check, so it drops even when the result is null.
-        this.viewModel.getLoadingLiveData().k(Boolean.FALSE);
+        this.viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
         if (result!=null){
             // Only a non-null response raises the popup flag. Errors go to the lazily created
             // message holder instead.

@@ -26,7 +26,7 @@ public final class VaInstructionObserver extends io.reactivex.observers.Disposab
     public final void onNext(Object obj) {
         ListVaInstructionResponse listVaInstructionResponse = (ListVaInstructionResponse) obj;
         // getData() is passed on as returned, with no filtering of its contents.
-        this.viewModel.vaInstructions.k(listVaInstructionResponse.getData());
+        this.viewModel.vaInstructions.postValue(listVaInstructionResponse.getData());
     }
 
     public VaInstructionObserver(TopupViewModel topupViewModel) {

@@ -31,6 +31,6 @@ public final class ValidateNominalObserver extends io.reactivex.observers.Dispos
         // Unlike the other observers, a null item throws here, naming parameter "t", and
         // validateNominal is not updated.
         Intrinsics.checkNotNullParameter(response, "t");
-        viewModel.validateNominal.k(response.getData());
+        viewModel.validateNominal.postValue(response.getData());
     }
 }

@@ -29,7 +29,7 @@ public final class VouchersCheckObserver extends DisposableObserver<VouchersChec
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.checkErrorData.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.checkErrorData.getValue());
     }
 
     @Override

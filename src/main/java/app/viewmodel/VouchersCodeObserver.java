@@ -29,7 +29,7 @@ public final class VouchersCodeObserver extends DisposableObserver<VouchersCodeR
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.voucherErrorData.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.voucherErrorData.getValue());
     }
 
     @Override

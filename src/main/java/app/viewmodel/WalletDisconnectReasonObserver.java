@@ -31,11 +31,11 @@ public final class WalletDisconnectReasonObserver extends DisposableObserver {
     Object response) {
         WalletDisconnectReasonResponse reasonResponse = (WalletDisconnectReasonResponse) response;
         if (reasonResponse != null) {
-            viewModel.disconnectResult.k(reasonResponse.getData());
+            viewModel.disconnectResult.postValue(reasonResponse.getData());
         } else {
             // A null response is forwarded as null, so observers of disconnectReasonData are
             // notified even when nothing came back.
-            viewModel.disconnectResult.k(null);
+            viewModel.disconnectResult.postValue(null);
         }
     }
     

@@ -27,7 +27,7 @@ public final class WithdrawInquiryObserver extends DisposableObserver<WithdrawIn
         WithdrawViewModel withdrawViewModel = this.viewModel;
         // Cleared before the error reaches the holder from inquiryErrorLazy.
         withdrawViewModel.getBooleanLiveData().postValue(false);
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) withdrawViewModel.inquiryLazy.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) withdrawViewModel.inquiryLazy$delegate.getValue());
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WithdrawPayObserver extends DisposableObserver<WithdrawPayRes
         WithdrawViewModel withdrawViewModel = this.viewModel;
         // Cleared before the error reaches the holder from payErrorLazy.
         withdrawViewModel.getBooleanLiveData().postValue(false);
-        AppUtilsKt.postErrorMessage(error, (MutableLiveData) withdrawViewModel.payLazy.getValue());
+        AppUtilsKt.postErrorMessage(error, (MutableLiveData) withdrawViewModel.payLazy$delegate.getValue());
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WithdrawViewModel {
 
     @Inject
-    public Api api = ApiProviderFactory.getInstance().apiProvider.get();
+    public Api api = ApiProviderFactory.create().apiProvider.get();
 
     public final Api getApi() {
         Api api = this.api;

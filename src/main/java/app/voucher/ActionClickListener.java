@@ -447,20 +447,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultCode = InvoiceIndoActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An empty copyText makes the click a no-op: nothing is logged or copied.
-                if (!Intrinsics.areEqual(activity.copyText, "")) {
+                if (!Intrinsics.areEqual(activity.total, "")) {
                     // Analytics are logged only when eventPrefix is non-empty, and
                     // firebaseAnalytics must be initialized by then. The copy happens with or
                     // without the event.
-                    if (activity.eventPrefix.length() > 0) {
+                    if (activity.userId.length() > 0) {
                         FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
                         y1_2.d("page", "InvoiceIndoActivity", firebaseAnalytics,
-                                z1_2.c(new StringBuilder(), activity.eventPrefix, "_tu_indo_copytt"));
+                                z1_2.c(new StringBuilder(), activity.userId, "_tu_indo_copytt"));
                     }
-                    AppUtilsKt.copyToClipboard(activity, activity.copyText);
+                    AppUtilsKt.copyToClipboard(activity, activity.total);
                     return;
                 }
                 return;

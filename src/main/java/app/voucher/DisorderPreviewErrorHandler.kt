@@ -2,7 +2,7 @@ package app.voucher
 
 import com.tornetia.android.ui.product.electric.view.ElectricType7FormActivity
 
-class DisorderPreviewErrorHandler(private val fragment: DisorderVoucherFragment) : (String) -> Unit {
+class DisorderPreviewErrorHandler(private val fragment: VoucherInjectFragment) : (String) -> Unit {
     override fun invoke(errorMessage: String) {
         // Set before updateSubmitButton so the button reads the disabled state.
         fragment.formEnabled = false

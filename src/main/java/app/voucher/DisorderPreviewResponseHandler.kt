@@ -3,7 +3,7 @@ package app.voucher
 import com.tornetia.android.ui.product.electric.view.ElectricType7FormActivity
 import com.tornetia.android.ui.product.vouchers.model.TransactionPreviewInjectVoucherResponse
 
-class DisorderPreviewResponseHandler(private val fragment: DisorderVoucherFragment) : (TransactionPreviewInjectVoucherResponse?) -> Unit {
+class DisorderPreviewResponseHandler(private val fragment: VoucherInjectFragment) : (TransactionPreviewInjectVoucherResponse?) -> Unit {
     override fun invoke(response: TransactionPreviewInjectVoucherResponse?) {
 
         // A null response changes nothing.

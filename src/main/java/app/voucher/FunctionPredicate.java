@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionPredicate implements Predicate {
     public final Function1 function;
 
-    public FunctionPredicate(VoucherIdPredicate function) {
+    public FunctionPredicate(InjectVoucherFragment.VoucherIdPredicate function) {
         this.function = function;
     }
 

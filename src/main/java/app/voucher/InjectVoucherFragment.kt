@@ -52,7 +52,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
 
     private val viewModel = TransactionViewModel()
 
-    private var maxVouchers = 1
+    @JvmField var maxVouchers = 1
 
     private val handler = Handler(Looper.getMainLooper())
     private var lastInputTime = 0L
@@ -182,7 +182,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
         },11))
 
         // A failed preview call also resets the total to "0" and disables confirmation.
-        viewModel.repository.errorMessage().observe(viewLifecycleOwner, CallbackObserver({ errorMessage: String ->
+        viewModel.repository.codeLiveData.observe(viewLifecycleOwner, CallbackObserver({ errorMessage: String ->
             showToast(errorMessage)
             (activity as ElectricType7FormActivity).setSummaryText("0")
             hasValidTotal = false
@@ -371,7 +371,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
             return targetId != null && voucher.id == targetId
         }
     }
-    private val resultLauncher = registerForActivityResult(
+    @JvmField val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityCallbackDispatcher(10, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )

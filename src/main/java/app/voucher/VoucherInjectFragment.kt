@@ -28,20 +28,21 @@ import com.tornetia.android.ui.product.electric.model.DataInjectCollective
 import com.tornetia.android.ui.product.electric.view.ElectricType7FormActivity
 import com.tornetia.android.ui.product.vouchers.model.TransactionPreviewInjectVoucherRequest
 import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity
+import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity
 import com.tornetia.android.ui.transaction.model.OrderRequest
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse
 
 class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderConfirmCallback {
-    var binding: DynamicFormFieldsBinding? = null
+    @JvmField var binding: DynamicFormFieldsBinding? = null
     var formEnabled = false
-    var requestSent = false
-    var lastInputTime: Long = 0
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var requestSent = false
+    @JvmField var lastInputTime: Long = 0
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val viewModel = TransactionViewModel()
     val collectiveData = ArrayList<DataInjectCollective>()
-    val debounceMillis: Long = 700
+    @JvmField val debounceMillis: Long = 700
 
-    val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result ->
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_CANCELED) {
             val intent = result.data
             val msg = intent?.getStringExtra("ERROR_MESSAGE")
@@ -58,7 +59,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     }
 
     // Sends the preview request only once the input has been idle long enough
-    val timeoutTask = object : Runnable {
+    @JvmField val timeoutTask = object : Runnable {
         override fun run() {
             val now = System.currentTimeMillis()
             // With debounceMillis at 700 the 500 offset leaves a 200 ms idle window: if
@@ -117,11 +118,11 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
 
     fun observeViewModel() {
         // viewLifecycleOwner stops both observers at onDestroyView, after which binding is null.
-        viewModel.repository.responseLiveData.observe(viewLifecycleOwner) { response ->
-            DisorderPreviewResponseHandler(this).handle(response)
+        viewModel.repository.previewInjectVoucherResult.observe(viewLifecycleOwner) { response ->
+            DisorderPreviewResponseHandler(this).invoke(response)
         }
-        viewModel.repository.errorLiveData.observe(viewLifecycleOwner) { error ->
-            DisorderPreviewErrorHandler(this).handle(error)
+        viewModel.repository.codeLiveData.observe(viewLifecycleOwner) { error ->
+            DisorderPreviewErrorHandler(this).invoke(error)
         }
     }
 
@@ -243,7 +244,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
             // Back finishes the whole host activity rather than popping this fragment.
             val callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    baseActivity.finish()
+                    getBaseActivity().finish()
                 }
             }
             // Tied to viewLifecycleOwner so the callback is removed when the view is destroyed.
@@ -258,7 +259,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     }
 
     override fun onOrderChecked(dataOrder: OrderRequest.Data, dataMessage: List<TransactionCheckResponse.Message>) {
-        baseActivity.hideKeyboard()
+        getBaseActivity().hideKeyboard()
         val activity = activity as ElectricType7FormActivity
         val customerId = binding!!.formPrimary.inputDynamicForm.text.toString()
 

@@ -2,7 +2,7 @@ package app.vouchers;
 
 import androidx.lifecycle.ViewModel;
 
-import app.App;
+import di.network.ApiProviderFactory;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ public final class VouchersViewModel extends ViewModel {
 
     public VouchersViewModel() {
         // getClass() only throws when moduleProvider is null; its result is unused.
-        App.getComponent().moduleProvider.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         this.repository = new app.viewmodel.VouchersViewModel();
     }
 

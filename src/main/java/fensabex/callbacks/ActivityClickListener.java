@@ -268,7 +268,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     bundle.putInt("type", activity.orderType);
                     bundle.putInt("totalBill", activity.totalBillAmount);
                     intent.putExtras(bundle);
-                    activity.launchActivity(activity.activityResultLauncher, intent);
+                    activity.launchForResult(activity.activityResultLauncher, intent);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -27,7 +27,7 @@ public final class AdminFeeCallback extends kotlin.jvm.internal.Lambda implement
         if (it != null) {
             // Total is rebuilt from payTotal on each call, so repeated calls don't add up fees:
             // 100000 + 2500 gives 102500.
-            activity.total = activity.payTotal + it.getAdmin_fee();
+            activity.total = activity.totalPay + it.getAdmin_fee();
             DetailScreenBinding detailScreenBinding = activity.binding;
             if (detailScreenBinding == null) {
                 vd.h_2.l("binding");

@@ -29,11 +29,9 @@ public final class BookingResponseCallback extends kotlin.jvm.internal.Lambda im
                         activity.productCode,
                         activity.paymentCode,
                         "",
-                        null,
-                        8,
-                        null
+                        ""
                 );
-                activity.viewModel.checkTransaction(checkRequest);
+                activity.paymentViewModel.postTransactionCheck(checkRequest);
             }
 
             activity.pendingRefund = 1;

@@ -26,8 +26,8 @@ public final class BookingResponseCallback2 extends kotlin.jvm.internal.Lambda i
             // set to 1 afterwards, so later replies don't repeat the check until something resets
             // it to 0.
             if (pinActivity.maxRetry == 0) {
-                pinActivity.paymentRepository.checkTransaction(new TransactionCheckRequest(
-                        pinActivity.productCode, orderCode, "", null, 8, null));
+                pinActivity.paymentRepository.postTransactionCheck(new TransactionCheckRequest(
+                        pinActivity.productCode, orderCode, "", ""));
             }
             pinActivity.maxRetry = 1;
         } else {

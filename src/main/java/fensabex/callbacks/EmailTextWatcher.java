@@ -7,7 +7,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderFormActivity;
 
 import app.util2.AppUtilsKt;
-import forms.FieldErrors;
+import glide.module.ProtoUtils;
 
 public final class EmailTextWatcher implements TextWatcher {
     public final FensabexOrderFormActivity activity;
@@ -31,13 +31,13 @@ public final class EmailTextWatcher implements TextWatcher {
 
             if (s.length() == 0) {
                 // Empty and malformed input show the same email_required message.
-                FieldErrors.showError(activity.binding.emailLayout, R.string.email_required, true);
+                ProtoUtils.showError(activity.binding.emailLayout, R.string.email_required, true);
             } else {
                 if (AppUtilsKt.isValidEmail(s.toString())) {
                     activity.binding.emailLayout.setError(null);
                     activity.binding.emailLayout.setErrorEnabled(false);
                 } else {
-                    FieldErrors.showError(activity.binding.emailLayout, R.string.email_required, true);
+                    ProtoUtils.showError(activity.binding.emailLayout, R.string.email_required, true);
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class FensabexNameTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // A null sequence skips everything, including form validation.
         if (s != null) {
-            final int DEFAULT_CODE = FensabexOrderFormActivity.DEFAULT_CODE;
+            final int DEFAULT_CODE = FensabexOrderFormActivity.defaultResultCode;
             // The whole form is re-validated before this field's own error is updated.
             activity.validateForm();
             boolean isEmpty = s.length() == 0;

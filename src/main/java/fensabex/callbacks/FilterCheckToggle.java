@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity
  * Each tap flips the checked flag of one filter, so several filters can be checked at once. The
  * whole filter list is then redrawn.
  */
-public final class FilterCheckToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterCheckToggle extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public FilterCheckToggle(FensabexListActivity activity) {
@@ -18,11 +18,11 @@ public final class FilterCheckToggle extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object items, Object position) {
+    public final kotlin.Unit invoke(Object items, Object position) {
         FensabexFilterResponse.Filter it = (FensabexFilterResponse.Filter)items;
         vd.h_2.f(it, "items");
         it.setChecked(!it.getChecked());
-        RecyclerView.Adapter adapter = this.activity.adapterListFilter;
+        RecyclerView.Adapter adapter = this.activity.filterAdapter;
         if (adapter == null) {
             vd.h_2.l("adapterListFilter");
         }

@@ -24,16 +24,16 @@ public final class ListResetCallback extends kotlin.jvm.internal.Lambda<kotlin.U
         String it = (String)value;
         FensabexListActivity listActivity = this.activity;
         listActivity.showErrorSnackbar(it);
-        listActivity.setFilterLoading(false);
+        listActivity.showProgress(false);
         listActivity.filterItems.clear();
-        RecyclerView.Adapter adapter = listActivity.adapterListFilter;
+        RecyclerView.Adapter adapter = listActivity.filterAdapter;
         if (adapter == null) {
             vd.h_2.l("adapterListFilter");
         }
 
         adapter.notifyDataSetChanged();
         listActivity.sortItems.clear();
-        adapter = listActivity.adapterListSort;
+        adapter = listActivity.sortAdapter;
         if (adapter == null) {
             vd.h_2.l("adapterListSort");
         }

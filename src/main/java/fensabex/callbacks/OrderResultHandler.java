@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexOrderActivity;
 
-public final class OrderResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OrderResultHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final FensabexOrderActivity activity;
 
     public OrderResultHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -13,7 +13,7 @@ public final class OrderResultHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         // Any message, even an empty one, finishes the activity with failResultCode. It uses the
         // "message" key, the same as SeatAvailabilityHandler.
         String it = (String) value;

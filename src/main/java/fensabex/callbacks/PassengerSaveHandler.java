@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Takes two arguments: the chosen passenger and its position in the list.
  */
-public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final FensabexOrderActivity activity;
 
     public PassengerSaveHandler(FensabexOrderActivity fensabexOrderActivity) {
@@ -21,7 +21,7 @@ public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object value, Object index) {
+    public final kotlin.Unit invoke(Object value, Object index) {
         FensabexReqDataPass it = (FensabexReqDataPass) value;
         int position = ((Number) index).intValue();
         // The position is stored as the id so the returned edit can be matched to its entry. The
@@ -39,7 +39,7 @@ public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda imple
         Intent intent = new Intent(this.activity, FensabexPassengerActivity.class);
         bundle.putSerializable("dataPassenger", this.activity.passengerData);
         // putParcelableArrayList only accepts an ArrayList, so the list is copied into one.
-        bundle.putParcelableArrayList("listPassenger", new ArrayList<>(this.activity.passengerList));
+        bundle.putParcelableArrayList("listPassenger", new ArrayList<>(this.activity.passengers));
         intent.putExtras(bundle);
         this.activity.startForResult(this.activity.requestCode, intent);
         return kotlin.Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class PaymentCounterHandler extends kotlin.jvm.internal.Lambda impl
                 this.activity.remark = counterData.getMessage_counter();
                 this.activity.binding.pinLayout.setError((CharSequence) null);
                 this.activity.binding.pinLayout.setErrorEnabled(false);
-                this.activity.binding.errorText.setVisibility(8);
-                this.activity.binding.errorText.setText(this.activity.getString(R.string.emptyText));
+                this.activity.binding.subtitleText.setVisibility(8);
+                this.activity.binding.subtitleText.setText(this.activity.getString(R.string.emptyText));
                 // Posted to the main looper, so the action runs on the UI thread 2000 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(20, this.activity), 2000);
                 FensabexPaymentPinActivity.enablePayButton(this.activity);
@@ -44,8 +44,8 @@ public final class PaymentCounterHandler extends kotlin.jvm.internal.Lambda impl
             this.activity.binding.pinInput.setText("");
             this.activity.binding.pinLayout.setError((CharSequence) null);
             this.activity.binding.pinLayout.setErrorEnabled(false);
-            this.activity.binding.errorText.setVisibility(8);
-            this.activity.binding.errorText.setText(this.activity.getString(R.string.emptyText));
+            this.activity.binding.subtitleText.setVisibility(8);
+            this.activity.binding.subtitleText.setText(this.activity.getString(R.string.emptyText));
             // On the main looper the 1500 ms task always runs before the 2000 ms one.
             new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(15, this.activity), 1500);
             new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(22, this.activity), 2000);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 
-public final class PaymentErrorCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PaymentErrorCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final FensabexPaymentActivity activity;
 
     public PaymentErrorCallback(FensabexPaymentActivity activity) {
@@ -15,7 +15,7 @@ public final class PaymentErrorCallback extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object invoke(Object result) {
+    public kotlin.Unit invoke(Object result) {
         // Resets the pay state before branching, so the button and gate are ready for a retry in
         // both paths.
         String message = (String) result;

@@ -36,8 +36,8 @@ public final class PaymentResponseHandler extends kotlin.jvm.internal.Lambda imp
         if (ce.m_2.W(response, "PIN", true)) {
             this.activity.binding.pinLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(this.activity.getApplicationContext(), R.color.red_light_400));
             this.activity.binding.pinLayout.requestFocus();
-            this.activity.binding.errorText.setVisibility(0);
-            this.activity.binding.errorText.setText(response);
+            this.activity.binding.subtitleText.setVisibility(0);
+            this.activity.binding.subtitleText.setText(response);
             return kotlin.Unit.INSTANCE;
         }
         // Any other response finishes with result code 1004 and hands the text back under

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinAc
  * Unless the text matches "", re-enables the pay button and closes the PIN dialog. A null value
  * throws on toString().
  */
-public final class PinInputCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PinInputCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final FensabexPaymentPinActivity activity;
 
     public PinInputCallback(FensabexPaymentPinActivity activity) {
@@ -15,7 +15,7 @@ public final class PinInputCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Object value) {
         String text = (String)value;
         if (!vd.h_2.a(text.toString(), "")) {
             FensabexPaymentPinActivity pinActivity = this.activity;

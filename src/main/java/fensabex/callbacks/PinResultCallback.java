@@ -8,7 +8,7 @@ import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 
 import androidx.core.content.ContextCompat;
-import app.databinding.PinInputBinding;
+import app.databinding.PinInputBinding2;
 
 /**
  * For every message, the pay button and PIN dialog are reset and maxRetry is set back to 0 before
@@ -42,15 +42,15 @@ public final class PinResultCallback extends kotlin.jvm.internal.Lambda implemen
             // outline. All other messages end the activity with result code 1004 and the text
             // under message_error.
             if (ce.m_2.W(it, "PIN", true)) {
-                PinInputBinding binding = pinActivity.binding;
+                PinInputBinding2 binding = pinActivity.binding;
                 int color = ContextCompat.getColor(pinActivity.getApplicationContext(), com.tornetia.android.R.color.red_light_400);
-                TextInputLayout inputLayout = binding.inputLayout;
+                TextInputLayout inputLayout = binding.pinLayout;
                 inputLayout.setBoxStrokeColor(color);
                 inputLayout.requestFocus();
                 binding = pinActivity.binding;
                 // 0 is View.VISIBLE.
-                binding.errorText.setVisibility(0);
-                binding.errorText.setText(it);
+                binding.subtitleText.setVisibility(0);
+                binding.subtitleText.setText(it);
             } else {
                 Intent intentResult = new Intent();
                 intentResult.putExtra("message_error", it);

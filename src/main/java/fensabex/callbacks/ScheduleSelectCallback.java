@@ -30,40 +30,40 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda<kot
         // NullPointerException before anything is written.
         long priceAdult = it.getFareDetail().getA().getTotal();
         long priceInfant = it.getFareDetail().getI().getTotal();
-        this.activity.dataSchedule.setRouteCity(it.getRouteKota());
-        this.activity.dataSchedule.setOriginShip(this.activity.formData.getHarborArrivalName());
-        this.activity.dataSchedule.setDestinationShip(this.activity.formData.getHarborDepartureName());
-        this.activity.dataSchedule.setNameShip(it.getShipName());
-        this.activity.dataSchedule.setNoShip(it.getShipNo());
-        this.activity.dataSchedule.setOriginCall(it.getOrgCall());
-        this.activity.dataSchedule.setDestinationCall(it.getDesCall());
-        this.activity.dataSchedule.setDepDate(it.getDepDate());
-        this.activity.dataSchedule.setDepDateFormatted(it.getDepDateFormatted());
-        this.activity.dataSchedule.setArvDateFormatted(it.getArvDateFormatted());
-        this.activity.dataSchedule.setSubClass(it.getSubclass());
-        this.activity.dataSchedule.setFemalePax(this.activity.formData.getPassengerMale());
-        this.activity.dataSchedule.setMalePax(this.activity.formData.getPassengerFemale());
-        this.activity.dataSchedule.setDepTime(it.getDepTime());
-        this.activity.dataSchedule.setArvTime(it.getArvTime());
-        this.activity.dataSchedule.setTimeTrip(it.getTripDuration());
-        this.activity.dataSchedule.setPriceAdult(priceAdult);
-        this.activity.dataSchedule.setPriceInfant(priceInfant);
-        this.activity.dataSchedule.setClassShip(it.getTitleClass());
-        this.activity.dataSchedule.setSubClassShip(it.getSubclass());
+        this.activity.scheduleData.setRouteCity(it.getRouteKota());
+        this.activity.scheduleData.setOriginShip(this.activity.formData.getHarborArrivalName());
+        this.activity.scheduleData.setDestinationShip(this.activity.formData.getHarborDepartureName());
+        this.activity.scheduleData.setNameShip(it.getShipName());
+        this.activity.scheduleData.setNoShip(it.getShipNo());
+        this.activity.scheduleData.setOriginCall(it.getOrgCall());
+        this.activity.scheduleData.setDestinationCall(it.getDesCall());
+        this.activity.scheduleData.setDepDate(it.getDepDate());
+        this.activity.scheduleData.setDepDateFormatted(it.getDepDateFormatted());
+        this.activity.scheduleData.setArvDateFormatted(it.getArvDateFormatted());
+        this.activity.scheduleData.setSubClass(it.getSubclass());
+        this.activity.scheduleData.setFemalePax(this.activity.formData.getPassengerMale());
+        this.activity.scheduleData.setMalePax(this.activity.formData.getPassengerFemale());
+        this.activity.scheduleData.setDepTime(it.getDepTime());
+        this.activity.scheduleData.setArvTime(it.getArvTime());
+        this.activity.scheduleData.setTimeTrip(it.getTripDuration());
+        this.activity.scheduleData.setPriceAdult(priceAdult);
+        this.activity.scheduleData.setPriceInfant(priceInfant);
+        this.activity.scheduleData.setClassShip(it.getTitleClass());
+        this.activity.scheduleData.setSubClassShip(it.getSubclass());
         // dataSchedule is one instance held by the activity and overwritten field by field, so a
         // later tap replaces every value before the next launch.
-        FensabexDataScedule.Data dataSchedule = this.activity.dataSchedule;
+        FensabexDataScedule.Data dataSchedule = this.activity.scheduleData;
         String transit = it.getTransit();
         dataSchedule.setTransit(transit);
         // String.valueOf turns a null uuid into the text "null" instead of failing.
-        this.activity.dataSchedule.setUuid(String.valueOf(uuid));
+        this.activity.scheduleData.setUuid(String.valueOf(uuid));
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this.activity, FensabexOrderActivity.class);
         // The keys dataForm, dataSchedule and dataStatic must match what FensabexOrderActivity reads,
         // and all three objects must be Serializable.
         bundle.putSerializable("dataForm", this.activity.formData);
-        bundle.putSerializable("dataSchedule", this.activity.dataSchedule);
-        bundle.putSerializable("dataStatic", this.activity.dataStatic);
+        bundle.putSerializable("dataSchedule", this.activity.scheduleData);
+        bundle.putSerializable("dataStatic", this.activity.staticContent);
         intent.putExtras(bundle);
         // The result comes back under the requestCode of the activity.
         this.activity.launchForResult(this.activity.requestCode, intent);

@@ -27,8 +27,8 @@ public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda<kotl
         // A null response leaves the list, the loading state and the empty view as they were.
         if (data != null) {
             if (!data.getSchedule().isEmpty()) {
-                this.activity.setLoading(false);
-                this.activity.setEmptyView(false);
+                this.activity.showProgress(false);
+                this.activity.updateEmptyState(false);
                 ArrayList<FensabexScheduleResponse.Schedule> firstSchedule = new ArrayList<>();
                 for (FensabexScheduleResponse.Schedule schedule : data.getSchedule()) {
                     if (vd.h_2.a(schedule.getTransit(), "0")) {
@@ -44,38 +44,38 @@ public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda<kotl
                     }
                 }
                 // The filter counts as active only when at least one of the two options is checked
-                if (!this.activity.filterList.isEmpty()
-                        && (this.activity.filterList.get(1).getChecked() || this.activity.filterList.get(0).getChecked())) {
+                if (!this.activity.filterItems.isEmpty()
+                        && (this.activity.filterItems.get(1).getChecked() || this.activity.filterItems.get(0).getChecked())) {
                     // Option 0 keeps firstSchedule and option 1 keeps transitSchedule. Both
                     // checked shows the whole response, as with no filter, but keeps the active
                     // styling. filterList needs at least two entries once it is non-empty.
-                    if (this.activity.filterList.get(1).getChecked() && this.activity.filterList.get(0).getChecked()) {
+                    if (this.activity.filterItems.get(1).getChecked() && this.activity.filterItems.get(0).getChecked()) {
                         this.activity.binding.textThird.setVisibility(0);
                         // textThird shows how many options are checked, here both of them.
                         this.activity.binding.textThird.setText("2");
-                        this.activity.scheduleList.clear();
-                        this.activity.scheduleList.addAll(data.getSchedule());
-                    } else if (this.activity.filterList.get(0).getChecked()) {
+                        this.activity.schedules.clear();
+                        this.activity.schedules.addAll(data.getSchedule());
+                    } else if (this.activity.filterItems.get(0).getChecked()) {
                         this.activity.binding.textThird.setVisibility(0);
                         this.activity.binding.textThird.setText("1");
-                        this.activity.scheduleList.clear();
-                        this.activity.scheduleList.addAll(firstSchedule);
+                        this.activity.schedules.clear();
+                        this.activity.schedules.addAll(firstSchedule);
                     } else {
                         this.activity.binding.textThird.setVisibility(0);
                         this.activity.binding.textThird.setText("1");
-                        this.activity.scheduleList.clear();
-                        this.activity.scheduleList.addAll(transitSchedule);
+                        this.activity.schedules.clear();
+                        this.activity.schedules.addAll(transitSchedule);
                     }
                     this.activity.binding.layoutTop.setBackgroundResource(R.drawable.btn_filter_active_round_small);
                     this.activity.binding.imageFirst.setImageResource(R.drawable.ic_asset_filter_active);
                     this.activity.binding.textFirst.setTextAppearance(R.style.textSemiBoldGreenLight);
                     // A filtered list can be empty even when the response was not, so the empty
                     // view follows the filtered result.
-                    this.activity.setEmptyView(this.activity.scheduleList.isEmpty());
+                    this.activity.updateEmptyState(this.activity.schedules.isEmpty());
                 } else {
                     this.activity.binding.textThird.setVisibility(8);
-                    this.activity.scheduleList.clear();
-                    this.activity.scheduleList.addAll(data.getSchedule());
+                    this.activity.schedules.clear();
+                    this.activity.schedules.addAll(data.getSchedule());
                     this.activity.binding.layoutTop.setBackgroundResource(R.drawable.btn_filter_border_round_small);
                     this.activity.binding.imageFirst.setImageResource(R.drawable.ic_asset_filter);
                     this.activity.binding.textFirst.setTextAppearance(R.style.textMediumGrey82);
@@ -83,18 +83,18 @@ public final class ScheduleUpdateHandler extends kotlin.jvm.internal.Lambda<kotl
                 }
                 // The adapter must be set before this callback runs; otherwise throw null ends the
                 // call with a NullPointerException.
-                adapter = this.activity.adapterListSchedule;
+                adapter = this.activity.scheduleAdapter;
                 if (adapter == null) {
                     vd.h_2.l("adapterListSchedule");
                     throw null;
                 }
             } else {
-                this.activity.setLoading(false);
-                this.activity.setEmptyView(true);
+                this.activity.showProgress(false);
+                this.activity.updateEmptyState(true);
                 // Clearing stops rows from an earlier search staying on screen under the empty
                 // view.
-                this.activity.scheduleList.clear();
-                adapter = this.activity.adapterListSchedule;
+                this.activity.schedules.clear();
+                adapter = this.activity.scheduleAdapter;
                 if (adapter == null) {
                     vd.h_2.l("adapterListSchedule");
                     throw null;

@@ -13,9 +13,9 @@ public final class SearchResultHandler extends kotlin.jvm.internal.Lambda<kotlin
     @Override
     public final kotlin.Unit invoke(String value) {
         String message = (String) value;
-        this.activity.setLoading(false);
+        this.activity.showProgress(false);
         this.activity.showErrorSnackbar(message);
-        this.activity.setEmptyView(true);
+        this.activity.updateEmptyState(true);
         // layoutContent is hidden here, and ScheduleUpdateHandler does not make it visible again.
         this.activity.binding.layoutContent.setVisibility(8);
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda<ko
         if (it != null) {
             // Male seats are checked first, and only the first shortage is reported. A count equal
             // to the stock passes.
-            Integer passengerMale = this.activity.seatRequest.getPassengerMale();
+            Integer passengerMale = this.activity.formData.getPassengerMale();
             // A null passenger count cannot get past intValue() below.
             vd.h_2.c(passengerMale);
             if (passengerMale.intValue() > it.getM()) {
@@ -30,7 +30,7 @@ public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda<ko
                 this.activity.finish();
                 return kotlin.Unit.INSTANCE;
             }
-            Integer passengerFemale = this.activity.seatRequest.getPassengerFemale();
+            Integer passengerFemale = this.activity.formData.getPassengerFemale();
             vd.h_2.c(passengerFemale);
             if (passengerFemale.intValue() > it.getF()) {
                 Intent returnIntent2 = new Intent();

@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Makes the tapped sort the single checked entry and records its label and value on the activity.
  */
-public final class SortSelectCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SortSelectCallback extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public final FensabexListActivity activity;
 
     public SortSelectCallback(FensabexListActivity activity) {
@@ -20,7 +20,7 @@ public final class SortSelectCallback extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object items, Object position) {
+    public final kotlin.Unit invoke(Object items, Object position) {
         FensabexFilterResponse.Sort it = (FensabexFilterResponse.Sort)items;
         vd.h_2.f(it, "items");
         // sortLabel and sortValue are set before the list is touched, so they change even when no
@@ -82,7 +82,7 @@ public final class SortSelectCallback extends kotlin.jvm.internal.Lambda impleme
             findLast.setChecked(true);
         }
 
-        RecyclerView.Adapter adapter = this.activity.adapterListSort;
+        RecyclerView.Adapter adapter = this.activity.sortAdapter;
         if (adapter == null) {
             vd.h_2.l("adapterListSort");
         }

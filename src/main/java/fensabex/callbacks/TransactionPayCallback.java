@@ -27,12 +27,12 @@ public final class TransactionPayCallback extends kotlin.jvm.internal.Lambda imp
         if (data != null) {
             // Any non-null result ends the attempt and reopens the check gate.
             activity.pendingRefund = 0;
-            activity.quantity = data.getTransaction_counter();
+            activity.qty = data.getTransaction_counter();
             // Above 1, the counter title and message are stored and one delayed action runs after
             // 2 s.
-            if (activity.quantity > 1) {
-                activity.voucherCode = data.getTitle_counter();
-                activity.promoCode = data.getMessage_counter();
+            if (activity.qty > 1) {
+                activity.coupon = data.getTitle_counter();
+                activity.promo = data.getMessage_counter();
                 (new Handler(Looper.getMainLooper())).postDelayed(new UiActionTask(21, activity), 2000L);
                 activity.enablePayButton();
             } else {

@@ -100,7 +100,7 @@ public final class ForgotPinVerifyViewModel extends ViewModel {
                 LiveData<ResetPinV2ReqRequest> data = requestHolder;
                 vd.h_2.f(data, "data");
 
-                commonViewModel.getLoadingState().k(true);
+                commonViewModel.getLoadingState().postValue(true);
                 // Only phone and via are copied into the body that is sent.
                 ResetPinV2ReqRequest request = new ResetPinV2ReqRequest(data.getValue().getPhone(), data.getValue().getVia());
                 Api api = commonViewModel.api;

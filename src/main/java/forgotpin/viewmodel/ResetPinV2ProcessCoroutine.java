@@ -57,7 +57,7 @@ public final class ResetPinV2ProcessCoroutine extends kotlin.coroutines.jvm.inte
         LiveData<ResetPinV2ProcessRequest> data = request;
         vd.h_2.f(data, "data");
 
-        commonViewModel.getLoadingState().k(true);
+        commonViewModel.getLoadingState().postValue(true);
         // The body is rebuilt from the holder's current phone, OTP, new PIN and confirmation, read
         // at run time rather than at launch.
         ResetPinV2ProcessRequest request = new ResetPinV2ProcessRequest(data.getValue().getPhone(), data.getValue().getOtp(), data.getValue().getNew_pin(), data.getValue().getConfirm_new_pin());

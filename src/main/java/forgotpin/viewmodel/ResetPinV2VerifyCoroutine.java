@@ -60,7 +60,7 @@ public final class ResetPinV2VerifyCoroutine extends kotlin.coroutines.jvm.inter
         LiveData<ResetPinV2VerifyRequest> data = request;
         vd.h_2.f(data, "data");
 
-        commonViewModel.getLoadingState().k(true);
+        commonViewModel.getLoadingState().postValue(true);
         // Only phone and OTP are read from the holder, at run time.
         ResetPinV2VerifyRequest request = new ResetPinV2VerifyRequest(data.getValue().getPhone(),data.getValue().getOtp());
         Api api = commonViewModel.api;

@@ -86,7 +86,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             }
             case 1: {
                 SortByAdapter sortByAdapter = (SortByAdapter) listAdapter;
-                SortByAdapter.SortByDiffCallback sortByDiffCallback = SortByAdapter.diffCallback;
+                SortByAdapter.DiffCallback sortByDiffCallback = SortByAdapter.DIFF_CALLBACK;
                 h_2.f(sortByAdapter, "this$0");
                 Function1 listener = sortByAdapter.onItemClick;
                 if (listener != null) {

@@ -12,7 +12,7 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
 
     public IconViewHolder(SliderItemBinding sliderItemBinding) {
-        super(sliderItemBinding.root);
+        super(sliderItemBinding.rootView);
         ImageView imageView = sliderItemBinding.imageIcon;
         // Throws NullPointerException if the slider layout's imageIcon is null, so icon is never
         // null afterwards.

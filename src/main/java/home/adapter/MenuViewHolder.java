@@ -18,7 +18,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconSmall;
 
     public MenuViewHolder(MenuItemBinding menuItemBinding) {
-        super(menuItemBinding.rootView);
+        super(menuItemBinding.root);
         this.binding = menuItemBinding;
         ImageView imageView = menuItemBinding.imageIcon;
         h_2.e(imageView, "binding.imageIcon");

@@ -41,7 +41,7 @@ public final class CityFetcher extends kotlin.coroutines.jvm.internal.SuspendLam
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // Flag the request as in progress
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(gd.a_2.b);
         AreaObserver observer = new AreaObserver(repository);
         request.subscribe(observer);

@@ -31,7 +31,7 @@ public final class ContactFetcher extends kotlin.coroutines.jvm.internal.Suspend
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getHelp().subscribeOn(gd.a_2.b);
         HelpObserver observer = new HelpObserver(repository);
         request.subscribe(observer);

@@ -45,7 +45,7 @@ public final class CountryNumberFetcher extends kotlin.coroutines.jvm.internal.S
         // The value is read after the loading flag is given TRUE, so a failure from here on comes
         // after that step.
         LiveData data = this.requestData;
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         Api api = repository.getApiService();
         Object request = data.getValue();
         // The request must have been set before fetching

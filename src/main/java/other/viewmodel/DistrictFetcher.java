@@ -37,7 +37,7 @@ public final class DistrictFetcher extends kotlin.coroutines.jvm.internal.Suspen
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getDistrict(cityId, isCourier).subscribeOn(gd.a_2.b);
         AreaDataObserver observer = new AreaDataObserver(repository);
         request.subscribe(observer);

@@ -31,7 +31,7 @@ public final class FollowFetcher extends kotlin.coroutines.jvm.internal.SuspendL
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getHelp().subscribeOn(gd.a_2.b);
         HelpObserver2 observer = new HelpObserver2(repository);
         request.subscribe(observer);

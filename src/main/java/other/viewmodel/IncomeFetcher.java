@@ -31,7 +31,7 @@ public final class IncomeFetcher extends kotlin.coroutines.jvm.internal.SuspendL
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getIncome().subscribeOn(gd.a_2.b);
         IncomeObserver observer = new IncomeObserver(repository);
         request.subscribe(observer);

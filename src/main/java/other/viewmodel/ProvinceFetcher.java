@@ -37,7 +37,7 @@ public final class ProvinceFetcher extends kotlin.coroutines.jvm.internal.Suspen
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getProvince(isGrocery, isCourier).subscribeOn(gd.a_2.b);
         AreaSubscriber observer = new AreaSubscriber(repository);
         request.subscribe(observer);

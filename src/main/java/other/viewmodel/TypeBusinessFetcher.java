@@ -31,7 +31,7 @@ public final class TypeBusinessFetcher extends kotlin.coroutines.jvm.internal.Su
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getTypeBusiness().subscribeOn(gd.a_2.b);
         TypeBusinessObserver observer = new TypeBusinessObserver(repository);
         request.subscribe(observer);

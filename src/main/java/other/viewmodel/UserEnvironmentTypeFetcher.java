@@ -31,7 +31,7 @@ public final class UserEnvironmentTypeFetcher extends kotlin.coroutines.jvm.inte
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getUserEnvironmentType().subscribeOn(gd.a_2.b);
         EnvironmentTypeObserver observer = new EnvironmentTypeObserver(repository);
         request.subscribe(observer);

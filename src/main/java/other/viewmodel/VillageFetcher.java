@@ -37,7 +37,7 @@ public final class VillageFetcher extends kotlin.coroutines.jvm.internal.Suspend
         OtherViewModel otherViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable request = repository.getApiService().getVillage(districtId, isCourier).subscribeOn(gd.a_2.b);
         AreaObserver3 observer = new AreaObserver3(repository);
         request.subscribe(observer);

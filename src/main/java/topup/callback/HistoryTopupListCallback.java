@@ -45,10 +45,10 @@ public final class HistoryTopupListCallback extends Lambda<Unit> implements Func
 
             // Clear then addAll replaces the entries in place. An empty list still hides the
             // content layout and shows the empty list.
-            activity.listHistoryTopup.clear();
-            activity.listHistoryTopup.addAll(dataList);
+            activity.items.clear();
+            activity.items.addAll(dataList);
 
-            RecyclerView.Adapter<?> adapterHistoryTopup = activity.adapterHistoryTopup;
+            RecyclerView.Adapter<?> adapterHistoryTopup = activity.adapter;
             if (adapterHistoryTopup == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterHistoryTopup");
                 throw null;

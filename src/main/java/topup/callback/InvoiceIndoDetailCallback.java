@@ -45,33 +45,33 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.labelTwo.setVisibility(View.VISIBLE);
-            binding.labelTwo.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+            binding.textViewTwo.setVisibility(View.VISIBLE);
+            binding.textViewTwo.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
 
             binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.labelThree.setVisibility(View.VISIBLE);
-            binding.labelThree.setText(AppUtilsKt.formatRupiahInt(data.getGet_balance()));
+            binding.textViewThree.setVisibility(View.VISIBLE);
+            binding.textViewThree.setText(AppUtilsKt.formatRupiahInt(data.getGet_balance()));
 
             binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.labelSeven.setVisibility(View.VISIBLE);
-            // The total is shown in both labelSeven and labelEight.
-            binding.labelSeven.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
+            binding.textViewSeven.setVisibility(View.VISIBLE);
+            // The total is shown in both textViewSeven and textViewEight.
+            binding.textViewSeven.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.labelEight.setVisibility(View.VISIBLE);
-            binding.labelEight.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
+            binding.textViewEight.setVisibility(View.VISIBLE);
+            binding.textViewEight.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
 
             binding = activity.binding;
             if (binding == null) {
@@ -94,8 +94,8 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.labelFive.setVisibility(View.VISIBLE);
-            binding.labelFive.setText(binding.labelFive.getContext().getString(R.string.indomart));
+            binding.textViewFive.setVisibility(View.VISIBLE);
+            binding.textViewFive.setText(binding.textViewFive.getContext().getString(R.string.indomart));
 
             // Despite its name, this is the current time, the start of the countdown. The expiry
             // comes from the response.
@@ -110,7 +110,7 @@ public final class InvoiceIndoDetailCallback extends Lambda<Unit> implements Fun
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            WebView webView = binding.webView;
+            WebView webView = binding.topLeft;
             AppUtilsKt.loadHtmlContent(webView, paymentInstruction);
         }
         return Unit.INSTANCE;

@@ -21,15 +21,15 @@ public final class InvoiceOvoCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         // On expiry the reference and phone number are cleared and shown as "-", the countdown
         // layout is hidden and the expired layout is shown.
-        this.activity.binding.tvPaymentStatus.setText((CharSequence)"Waktu pembayaran berakhir");
-        this.activity.binding.tvCountdown.setText((CharSequence)"00:00");
+        this.activity.binding.valueTwo.setText((CharSequence)"Waktu pembayaran berakhir");
+        this.activity.binding.labelThree.setText((CharSequence)"00:00");
         InvoiceOvoActivity invoice = this.activity;
         invoice.referenceNumber = "";
         invoice.phoneNumber = "";
-        invoice.binding.layoutCountdown.setVisibility(8);
+        invoice.binding.labelThree.setVisibility(8);
         this.activity.binding.layoutExpired.setVisibility(0);
         this.activity.binding.tvReferenceNumber.setText((CharSequence)"-");
-        this.activity.binding.tvPhoneNumber.setText((CharSequence)"-");
+        this.activity.binding.titleText.setText((CharSequence)"-");
         // The activity's stored timer is cancelled when it is set; a null timer is skipped.
         CountDownTimer timer = this.activity.countDownTimer;
         if (timer != null) {
@@ -42,6 +42,6 @@ public final class InvoiceOvoCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // Integer division truncates, e.g. 4999 ms gives 4 and shows "00:4".
         long secondsLeft = millisUntilFinished / (long)1000;
-        this.activity.binding.tvCountdown.setText((CharSequence)("00:" + secondsLeft));
+        this.activity.binding.labelThree.setText((CharSequence)("00:" + secondsLeft));
     }
 }

@@ -19,10 +19,10 @@ public final class InvoiceTransferErrorShimmerCallback extends kotlin.jvm.intern
     @Override
     public final Object invoke(Object o) {
         String message = (String)o;
-        activity.binding.shimmerBankList.c();
-        activity.binding.shimmerBankList.setVisibility(View.GONE);
-        activity.binding.shimmerInstruction.c();
-        activity.binding.shimmerInstruction.setVisibility(View.GONE);
+        activity.binding.shimmerList.stopShimmer();
+        activity.binding.shimmerList.setVisibility(View.GONE);
+        activity.binding.shimmerFooter.stopShimmer();
+        activity.binding.shimmerFooter.setVisibility(View.GONE);
         activity.showErrorSnackbar(message);
 
         return kotlin.Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class InvoiceTransferInstructionCallback extends kotlin.jvm.interna
             // The base URL, encoding and history URL are all null, so only the inline HTML is
             // loaded.
             activity.binding.webView.loadDataWithBaseURL((String)null, text, "text/html", (String)null, (String)null);
-            activity.binding.tvInstructionTitle.setText((CharSequence)activity.getString(R.string.instruksi_pembayaran));
-            activity.binding.layoutInstruction.setVisibility(0);
+            activity.binding.noteText.setText((CharSequence)activity.getString(R.string.instruksi_pembayaran));
+            activity.binding.bottomLayout.setVisibility(0);
             activity.binding.webView.setVisibility(0);
         }
         return kotlin.Unit.INSTANCE;

@@ -26,12 +26,12 @@ public final class InvoiceTransferListCallback extends kotlin.jvm.internal.Lambd
         if (items != null) {
             // Both shimmers are hidden before the bank list is replaced and the adapter is fully
             // refreshed.
-            activity.binding.shimmerBankList.c();
-            activity.binding.shimmerBankList.setVisibility(View.GONE);
-            activity.binding.shimmerInstruction.c();
-            activity.binding.shimmerInstruction.setVisibility(View.GONE);
-            activity.topupTransferBankList.clear();
-            activity.topupTransferBankList.addAll((Collection)items);
+            activity.binding.shimmerList.stopShimmer();
+            activity.binding.shimmerList.setVisibility(View.GONE);
+            activity.binding.shimmerFooter.stopShimmer();
+            activity.binding.shimmerFooter.setVisibility(View.GONE);
+            activity.items.clear();
+            activity.items.addAll((Collection)items);
             RecyclerView.Adapter adapter = activity.adapterTopupTransferBank;
             adapter.notifyDataSetChanged();
         }

@@ -31,8 +31,8 @@ public final class ListNominalInstructionCallback extends kotlin.jvm.internal.La
             String s = String.valueOf(this.activity.nominal);
             BaseApplication.PreferencesAccessor.getAppPreferences().saveNominal(s);
             // The input is cleared and unfocused before the next screen opens.
-            this.activity.binding.etNominal.setText((CharSequence)"");
-            this.activity.binding.etNominal.clearFocus();
+            this.activity.binding.emailInput.setText((CharSequence)"");
+            this.activity.binding.emailInput.clearFocus();
             Bundle bundle = new Bundle();
             Intent intent = new Intent(this.activity, InvoiceTransferBankActivity.class);
             bundle.putString("nominal", s);

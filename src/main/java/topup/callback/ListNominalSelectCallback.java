@@ -22,7 +22,7 @@ public final class ListNominalSelectCallback extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object o) {
         ListNominalTopupResponse.Data items = (ListNominalTopupResponse.Data)o;
         String price = ce.i_2.T(items.getNominal_formatted(), ".", "");
-        this.activity.binding.etNominal.setText((CharSequence)price);
+        this.activity.binding.emailInput.setText((CharSequence)price);
         Iterator iterator = this.activity.nominalList.iterator();
 
         // Only the first checked element is unchecked, so the list is expected to hold at most one

@@ -31,7 +31,7 @@ public final class NominalItemsAppender extends Lambda implements Function1 {
     public final Unit invoke(List list) {
         if (list != null) {
             ListNominalActivity activity = this.activity;
-            activity.nominalItems.addAll((Collection) list);
+            activity.bankDataList.addAll((Collection) list);
             // Launch the view model's job in its own scope
             TopupViewModel viewModel = activity.topupViewModel;
             // getClass() throws NullPointerException here if topupViewModel is null, before any

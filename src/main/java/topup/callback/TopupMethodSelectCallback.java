@@ -27,7 +27,7 @@ public final class TopupMethodSelectCallback extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object o) {
         ListTopupMethodResponse.Data items = (ListTopupMethodResponse.Data)o;
         // Ignore selections while a request is still loading
-        if (activity.binding.loading.getVisibility() == View.VISIBLE) {
+        if (activity.binding.progressLoading.getVisibility() == View.VISIBLE) {
             return kotlin.Unit.INSTANCE;
         }
 

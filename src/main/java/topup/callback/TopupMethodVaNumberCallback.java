@@ -22,7 +22,7 @@ public final class TopupMethodVaNumberCallback extends kotlin.jvm.internal.Lambd
             // The generate request is built with an empty string. Any other message goes to the
             // snackbar.
             GenerateVaNumberRequest request = new GenerateVaNumberRequest("");
-            activity.topupViewModel.postGenerateVaNumber2(request);
+            activity.topupViewModel.postGenerateVaNumber(request);
         } else {
             activity.showErrorSnackbar(it);
         }

@@ -27,16 +27,16 @@ public final class TopupVaListCallback extends kotlin.jvm.internal.Lambda implem
             TopupVirtualAccountActivity.setProgressVisibility(activity, false);
             // vaList is refilled before validateNominal runs. On this path the adapter is not
             // notified here.
-            activity.vaList.clear();
-            activity.vaList.addAll((Collection)data);
-            activity.viewModel.validateNominal();
+            activity.pendingList.clear();
+            activity.pendingList.addAll((Collection)data);
+            activity.viewModel.getValidateNominal();
         }else{
             TopupVirtualAccountActivity.setListVisibility(activity, true);
             TopupVirtualAccountActivity.setProgressVisibility(activity, false);
             // On an empty result the list is cleared and the adapter refreshed, so no earlier
             // entry stays on screen.
-            activity.vaList.clear();
-            RecyclerView.Adapter adapter = activity.adapterListVa;
+            activity.pendingList.clear();
+            RecyclerView.Adapter adapter = activity.vaAdapter;
             adapter.notifyDataSetChanged();
         }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores the returned amount in selectedIndex, then launches GetTopupTransferBankJob in the view
+ * Stores the returned amount in nominal, then launches GetTopupTransferBankJob in the view
  * model's scope, which cancels it when the view model is cleared.
  */
 public final class TransferBankCallback extends Lambda<Unit> implements Function1<PostTopupTransferBankResponse.Data, Unit> {
@@ -30,7 +30,7 @@ public final class TransferBankCallback extends Lambda<Unit> implements Function
     public Unit invoke(PostTopupTransferBankResponse.Data data) {
         // Null data does nothing: no job is started and loading is not changed.
         if (data != null) {
-            activity.selectedIndex = data.getAmount();
+            activity.nominal = data.getAmount();
             TopupViewModel topupViewModel = activity.topupViewModel;
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(topupViewModel), new GetTopupTransferBankJob(topupViewModel, null));
         }

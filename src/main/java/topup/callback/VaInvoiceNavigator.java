@@ -42,8 +42,8 @@ public final class VaInvoiceNavigator extends Lambda implements Function1 {
             Intent intent = new Intent(this.activity, InvoiceVaActivity.class);
             bundle.putString("code", this.activity.code);
             bundle.putString("method", this.activity.alias);
-            bundle.putString("alias", this.activity.errorMessage);
-            bundle.putString("nomorVa", this.activity.selectedBank);
+            bundle.putString("alias", this.activity.bankName);
+            bundle.putString("nomorVa", this.activity.vaNumber);
             bundle.putString("minVa", String.valueOf(data.getTopup_va_min()));
             bundle.putString("adminVa", String.valueOf(data.getTopup_va_admin_fee()));
             // This is copied into a new ArrayList because putParcelableArrayList takes an

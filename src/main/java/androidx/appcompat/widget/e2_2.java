@@ -63,7 +63,7 @@ public final class e2_2 implements Runnable {
                 // Shows the payment loading dialog, building it on first use.
                 ConfirmPaymentActivity activity = (ConfirmPaymentActivity) this.target;
                 try {
-                    if (activity.getProgressDialog() == null) {
+                    if (activity.progressDialog == null) {
                         BottomSheetLoadingBinding binding = BottomSheetLoadingBinding.inflate(LayoutInflater.from(activity));
                         View root = binding.rootView;
                         android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity, R.style.DialogThemeFullScreen)
@@ -74,7 +74,7 @@ public final class e2_2 implements Runnable {
                         // dismiss it.
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.setCancelable(false);
-                        activity.setProgressDialog(dialog);
+                        activity.progressDialog = dialog;
                         // SDK 27 and up shows the Lottie animation. Older versions show the static
                         // image instead.
                         if (Build.VERSION.SDK_INT > 26) {
@@ -93,7 +93,7 @@ public final class e2_2 implements Runnable {
                             binding.animation.setVisibility(View.GONE);
                         }
                     }
-                    android.app.AlertDialog dialog = activity.getProgressDialog();
+                    android.app.AlertDialog dialog = activity.progressDialog;
                     if (dialog != null && !dialog.isShowing()) {
                         dialog.show();
                     }

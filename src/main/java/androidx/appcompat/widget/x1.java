@@ -54,12 +54,12 @@ public final class x1 implements Runnable {
                 // Closes the loading dialog shown while the receipt was printing. Clearing the
                 // field makes a second run a no-op.
                 HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
-                Dialog dialog = activity.dialog;
+                Dialog dialog = activity.alertDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     dialog.cancel();
                 }
-                activity.dialog = null;
+                activity.alertDialog = null;
                 return;
             }
             case 14: {

@@ -27,7 +27,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenConfirmPinActivity;
 
 import app.databinding.ListFormBinding4;
-import databinding.ActivityHistoryDetailZiswafBinding;
+import app.databinding.ShimmerListBinding4;
 import app.databinding.BottomSheetTravelKeretaPassengerBinding;
 import app.databinding.FragmentHistoryProductBinding;
 
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                HistoryDetailWelvafenActivity activity = (HistoryDetailWelvafenActivity) this.first;
                HistoryWelvafenDetailResponse.Data data = (HistoryWelvafenDetailResponse.Data) this.second;
-               ActivityHistoryDetailZiswafBinding binding = activity.binding;
+               ShimmerListBinding4 binding = activity.binding;
                CharSequence text = binding.labelText.getText();
                // Keep only the digits of the shown amount
                String digits;

@@ -69,7 +69,7 @@ public final class CallbackAdapter
         // loadData always receives an empty date here.
         String date = "";
         try {
-            fragment.viewModel.loadData(date);
+            fragment.summaryViewModel.fetchMenu(date);
         } catch (OutOfMemoryError e) {
             Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {
@@ -167,7 +167,7 @@ public final class CallbackAdapter
             case 6: {
                 HomeFragment2 fragment = (HomeFragment2) target;
                 ActivityResult result2 = (ActivityResult) result;
-                String[] defaultCount = HomeFragment2.DEFAULT_COUNT;
+                String[] defaultCount = HomeFragment2.LOCATION_PERMISSIONS;
 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();

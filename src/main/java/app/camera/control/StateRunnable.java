@@ -64,7 +64,7 @@ public final class StateRunnable implements Runnable {
             default:
                 HistoryPreviewReceiptTravelPesawatActivity activity = (HistoryPreviewReceiptTravelPesawatActivity) target;
                 boolean isPrinterConnecting = flag;
-                int defaultMode = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_MODE;
+                int defaultMode = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
 
                 try {
                     // The dialog is built once and kept on the activity; later runs only show it
@@ -72,7 +72,7 @@ public final class StateRunnable implements Runnable {
                     if (activity.printerDialog == null) {
                         LoadingDialogBinding binding = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
 
-                        ConstraintLayout layout = binding.root;
+                        ConstraintLayout layout = binding.rootView;
 
                         try {
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert).setView(layout);

@@ -41,7 +41,7 @@ public final class CashierViewModel extends ViewModel {
 
     public CashierViewModel() {
         // null check on the component's module
-        ApiProviderFactory.getInstance().module.getClass();
+        ApiProviderFactory.create().moduleProvider.getClass();
         // Assigned in the constructor, so getRepository finds a value without relying on field
         // injection.
         this.repository = new app.viewmodel.CashierViewModel();
@@ -131,7 +131,7 @@ public final class CashierViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                PostAddNewSpendingCoroutine insertSpendingCoroutine = (PostAddNewSpendingCoroutine) create(
+                PostAddNewSpendingCoroutine insertSpendingCoroutine = (PostAddNewSpendingCoroutine) (Object) create(
                         (CoroutineScope) obj, (Continuation<?>) obj2
                 );
                 Unit unit = Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class CashierViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                PostAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostAdminFeeSellingPriceCoroutine) create(
+                PostAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostAdminFeeSellingPriceCoroutine) (Object) create(
                         (CoroutineScope) obj, (Continuation<?>) obj2
                 );
                 Unit unit = Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class CashierViewModel extends ViewModel {
      */
     public final void postSetAdminFeeSellingPrice2(SetAdminFeeSellingPriceRequest request) {
         final MutableLiveData<SetAdminFeeSellingPriceRequest> requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(
                 f = "CashierViewModel.kt",
                 l = {},
@@ -271,7 +271,7 @@ public final class CashierViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                PostSetAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostSetAdminFeeSellingPriceCoroutine) create(
+                PostSetAdminFeeSellingPriceCoroutine insertSpendingCoroutine = (PostSetAdminFeeSellingPriceCoroutine) (Object) create(
                         (CoroutineScope) obj, (Continuation<?>) obj2
                 );
                 Unit unit = Unit.INSTANCE;
@@ -291,13 +291,13 @@ public final class CashierViewModel extends ViewModel {
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<SetAdminFeeSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
-                Object object = data.d();
+                Object object = data.getValue();
                 vd.h_2.c(object);
                 String reseller_id = ((SetAdminFeeSellingPriceRequest) object).getResellerId();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 String product_code = ((SetAdminFeeSellingPriceRequest) object).getProductCode();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 int admin_fee_selling_price = ((SetAdminFeeSellingPriceRequest) object).getAdminFee();
                 final SetAdminFeeSellingPriceRequest request = new SetAdminFeeSellingPriceRequest(
@@ -318,7 +318,7 @@ public final class CashierViewModel extends ViewModel {
      */
     public final void postSetProductSellingPrice2(SetProductSellingPriceRequest request) {
         final MutableLiveData<SetProductSellingPriceRequest> requestData = new MutableLiveData<>();
-        requestData.j(request);
+        requestData.setValue(request);
         @DebugMetadata(
                 f = "CashierViewModel.kt",
                 l = {},
@@ -342,7 +342,7 @@ public final class CashierViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                PostSetProductSellingPriceCoroutine insertSpendingCoroutine = (PostSetProductSellingPriceCoroutine) create(
+                PostSetProductSellingPriceCoroutine insertSpendingCoroutine = (PostSetProductSellingPriceCoroutine) (Object) create(
                         (CoroutineScope) obj, (Continuation<?>) obj2
                 );
                 Unit unit = Unit.INSTANCE;
@@ -362,13 +362,13 @@ public final class CashierViewModel extends ViewModel {
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
                 final MutableLiveData<SetProductSellingPriceRequest> data = requestData;
                 vd.h_2.f(data, "data");
-                Object object = data.d();
+                Object object = data.getValue();
                 vd.h_2.c(object);
                 String reseller_id = ((SetProductSellingPriceRequest) object).getResellerId();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 String product_code = ((SetProductSellingPriceRequest) object).getProductCode();
-                object = data.d();
+                object = data.getValue();
                 vd.h_2.c(object);
                 int selling_price = ((SetProductSellingPriceRequest) object).getSellingPrice();
                 final SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(

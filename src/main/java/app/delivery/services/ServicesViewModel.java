@@ -10,6 +10,7 @@ import app.viewmodel.ProductViewModel;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostRequest;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesDeliveryTrackingRequest;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRequest;
+import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterRequest;
 
 import javax.inject.Inject;
 
@@ -82,6 +83,10 @@ public final class ServicesViewModel extends ViewModel {
          MutableLiveData<ServicesPayRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesPayRequest);
         v_2.v(m0.j(this), new PayFetchTask(this, stateHolder, null));
+    }
+
+    public final void getServicesRegister(MutableLiveData<ServicesRegisterRequest> registerRequest) {
+        v_2.v(m0.j(this), new GetServicesRegisterContinuation(this, registerRequest, null));
     }
 
 }

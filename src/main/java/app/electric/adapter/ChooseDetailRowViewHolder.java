@@ -19,7 +19,7 @@ public final class ChooseDetailRowViewHolder extends RecyclerView.ViewHolder {
    public final TextView detailButton;
 
    public ChooseDetailRowViewHolder(ItemDetailBinding binding) {
-      super((LinearLayout)binding.root);
+      super((LinearLayout)binding.rootView);
       this.binding = binding;
       LinearLayout btnChoose = (LinearLayout)binding.btnChoose;
       Intrinsics.e(btnChoose, "binding.btnChoose");

@@ -19,7 +19,7 @@ public final class ChooseDetailViewHolder extends RecyclerView.ViewHolder {
    public final TextView detailButton;
 
    public ChooseDetailViewHolder(ChooseDetailBinding binding) {
-      super(binding.root);
+      super(binding.getRoot());
       this.binding = binding;
       LinearLayout btnChoose = binding.btnChoose;
       Intrinsics.e(btnChoose, "binding.btnChoose");

@@ -11,7 +11,7 @@ public final class GenericViewHolder extends RecyclerView.ViewHolder {
    public final GenericItemBinding binding;
 
    public GenericViewHolder(GenericItemBinding binding) {
-      super(binding.root);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -16,7 +16,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
    public final CardView cardView;
 
    public MenuViewHolder(MenuItemBinding2 binding) {
-      super((CardView)binding.root);
+      super(binding.getRoot());
       this.binding = binding;
       CardView boxCardOld = (CardView)binding.boxCardOld;
       Intrinsics.e(boxCardOld, "binding.boxCardOld");

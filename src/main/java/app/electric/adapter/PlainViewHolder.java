@@ -11,7 +11,7 @@ public final class PlainViewHolder extends RecyclerView.ViewHolder {
    public final ItemListOperatorBinding binding;
 
    public PlainViewHolder(ItemListOperatorBinding binding) {
-      super(binding.root);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

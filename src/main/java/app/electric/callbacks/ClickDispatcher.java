@@ -194,7 +194,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String desc = activity.getString(R.string.apa_anda_yakin_akan_reset_pin);
                 String yes = activity.getString(R.string.ya);
                 String no = activity.getString(R.string.tidak);
-                dialog.showConfirmDialog(activity, title, desc, R.drawable.img_asset_reset, yes, no, true);
+                dialog.showInfoBottomSheet(activity, title, desc, R.drawable.img_asset_reset, yes, no, true);
                 return;
             }
             case 13: {
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String desc = activity.getString(R.string.apa_anda_yakin_akan_reset_pin);
                 String yes = activity.getString(R.string.ya);
                 String no = activity.getString(R.string.tidak);
-                dialog.showConfirmDialog(activity, title, desc, R.drawable.img_asset_reset, yes, no, true);
+                dialog.showInfoBottomSheet(activity, title, desc, R.drawable.img_asset_reset, yes, no, true);
                 return;
             }
             case 14: {

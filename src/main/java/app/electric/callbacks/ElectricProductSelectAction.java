@@ -22,7 +22,7 @@ import app.util2.AppUtilsKt;
  * Runs when a product is picked. It checks the entered number, then fills orderData and opens
  * ConfirmPaymentActivity. Nothing is opened while the number is empty or shorter than minLength.
  */
-public final class ElectricProductSelectAction extends Lambda implements Function1<ProductResponse.Data, Unit> {
+public final class ElectricProductSelectAction extends Lambda<Unit> implements Function1<ProductResponse.Data, Unit> {
     public final ElectricType5DetailActivity activity;
 
     public ElectricProductSelectAction(ElectricType5DetailActivity electricType5DetailActivity) {
@@ -37,8 +37,8 @@ public final class ElectricProductSelectAction extends Lambda implements Functio
         final ElectricType5DetailActivity electricType5DetailActivity = this.activity;
         // Earlier errors are cleared first, so a valid pick does not leave an old message on the
         // field.
-        electricType5DetailActivity.clearErrors();
-        if (electricType5DetailActivity.phoneNumber.length() == 0) {
+        electricType5DetailActivity.hideKeyboard();
+        if (electricType5DetailActivity.phone.length() == 0) {
             ListScreenBinding13 listScreenBinding13 = electricType5DetailActivity.binding;
             if (listScreenBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,7 +60,7 @@ public final class ElectricProductSelectAction extends Lambda implements Functio
         } else {
             // Only a lower bound is checked here, and a length equal to minLength passes. With
             // minLength 10, a 9-digit number fails.
-            if (electricType5DetailActivity.phoneNumber.length() >= electricType5DetailActivity.minLength) {
+            if (electricType5DetailActivity.phone.length() >= electricType5DetailActivity.minLength) {
                 String name = data.getName();
                 // orderData belongs to the activity and is reused, so every field below is
                 // overwritten on each pick.
@@ -68,11 +68,11 @@ public final class ElectricProductSelectAction extends Lambda implements Functio
                 data2.setProductName(name);
                 data2.setProductCode(data.getProduct_code());
                 data2.setDescription(data.getDescription());
-                data2.setType(electricType5DetailActivity.type);
+                data2.setType(electricType5DetailActivity.payType);
                 data2.setMenuName(electricType5DetailActivity.menuName);
-                data2.setMenuIcon(electricType5DetailActivity.menuIcon);
-                data2.setPhoneTitle(electricType5DetailActivity.phoneTitle);
-                data2.setPhone(electricType5DetailActivity.phoneNumber);
+                data2.setMenuIcon(electricType5DetailActivity.icon);
+                data2.setPhoneTitle(electricType5DetailActivity.formLabel);
+                data2.setPhone(electricType5DetailActivity.phone);
                 data2.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
                 // The admin fee is fixed at zero, so price, total price and total bill are the
                 // same amount. A price of 20000 gives the same formatted string in all three.
@@ -84,7 +84,7 @@ public final class ElectricProductSelectAction extends Lambda implements Functio
                 bundle.putSerializable("dataOrder", data2);
                 // The list is copied into a new ArrayList because putParcelableArrayList takes an
                 // ArrayList. The extra is a snapshot of messages at this moment.
-                bundle.putParcelableArrayList("dataMessage", new ArrayList<>(electricType5DetailActivity.messages));
+                bundle.putParcelableArrayList("dataMessage", new ArrayList<>(electricType5DetailActivity.selectedProducts));
                 intent.putExtras(bundle);
                 electricType5DetailActivity.startActivity(intent);
             } else {

@@ -60,7 +60,7 @@ public final class ElectricType1ListHandler extends Lambda<Unit> implements Func
                 Intrinsics.l("binding");
                 throw null;
             }
-            visibleBinding.imgOperator.setVisibility(View.VISIBLE);
+            visibleBinding.imgClear.setVisibility(View.VISIBLE);
             // Image loading has its own try, so a memory or other failure still lets the loading
             // and results updates below run.
             try {
@@ -69,8 +69,8 @@ public final class ElectricType1ListHandler extends Lambda<Unit> implements Func
                     Intrinsics.l("binding");
                     throw null;
                 }
-                ImageView imageView = binding.imgOperator;
-                Intrinsics.e(imageView, "binding.imgOperator");
+                ImageView imageView = binding.imgClear;
+                Intrinsics.e(imageView, "binding.imgClear");
                 // The icon comes from the first operator only.
                 AppUtilsKt.loadImageUrl(activity, imageView, it.get(0).getIcon_url(), "productOperator");
             } catch (OutOfMemoryError e) {

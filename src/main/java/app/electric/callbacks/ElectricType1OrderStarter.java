@@ -28,9 +28,9 @@ public final class ElectricType1OrderStarter extends Lambda implements Function1
     public final Object invoke(Object o1) {
         ProductResponse.Data items = (ProductResponse.Data) o1;
         // Cleared first so values from an earlier order cannot leak into this one.
-        activity.orderData.clearData();
+        activity.order.clearData();
         String name = items.getName();
-        OrderRequest.Data orderData = activity.orderData;
+        OrderRequest.Data orderData = activity.order;
 
         orderData.setProductName(name);
         orderData.setProductCode(items.getProduct_code());
@@ -51,11 +51,11 @@ public final class ElectricType1OrderStarter extends Lambda implements Function1
         Intent intent = new Intent(activity, ConfirmPaymentActivity.class);
         bundle.putSerializable("dataOrder", orderData);
         // The order items are copied because putParcelableArrayList accepts only an ArrayList.
-        bundle.putParcelableArrayList("dataMessage", new ArrayList<>(activity.orderItems));
+        bundle.putParcelableArrayList("dataMessage", new ArrayList<>(activity.details));
         intent.putExtras(bundle);
         activity.startActivity(intent);
         // Loading is hidden only after the next activity has been started.
-        activity.hideLoading();
+        activity.hideKeyboard();
         return Unit.INSTANCE;
     }
 }

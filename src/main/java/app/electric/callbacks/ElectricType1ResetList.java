@@ -20,8 +20,8 @@ public final class ElectricType1ResetList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        activity.showLoading(false);
-        activity.showResults(false);
+        activity.setLoadingVisible(false);
+        activity.setResultsVisible(false);
         // The list is cleared before the notify call, so the adapter redraws from an empty list.
         activity.items.clear();
         RecyclerView.Adapter adapterList = activity.adapterList;

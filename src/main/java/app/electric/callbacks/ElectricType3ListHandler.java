@@ -38,7 +38,7 @@ public final class ElectricType3ListHandler extends Lambda
                  activity.items.addAll(products);
 
                  RecyclerView.Adapter adapterList;
-                 adapterList = activity.adapterList;
+                 adapterList = activity.adapter;
                  if (adapterList != null) {
                     adapterList.notifyDataSetChanged();
                  } else {
@@ -57,7 +57,7 @@ public final class ElectricType3ListHandler extends Lambda
                  activity.items.clear();
 
                  RecyclerView.Adapter adapterList;
-                 adapterList = activity.adapterList;
+                 adapterList = activity.adapter;
                  if (adapterList != null) {
                     adapterList.notifyDataSetChanged();
                  } else {

@@ -30,7 +30,7 @@ public final class ElectricType3ListRefresher extends Lambda<Unit> implements Fu
         // Items are cleared before the notify so the adapter redraws an empty list.
         activity.displayedItems.clear();
         // Only listType "list" uses adapterList. Every other value refreshes adapterGrid.
-        if (Intrinsics.areEqual(activity.listType, "list")) {
+        if (Intrinsics.areEqual(activity.typeList, "list")) {
             RecyclerView.Adapter adapter = activity.adapterList;
             if (adapter == null) {
                 Intrinsics.l("adapterList");

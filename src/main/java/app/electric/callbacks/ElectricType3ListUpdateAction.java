@@ -30,7 +30,7 @@ public final class ElectricType3ListUpdateAction extends kotlin.jvm.internal.Lam
                 activity.initialItems.addAll(items);
 
                 // Refresh whichever adapter matches the current layout mode
-                if (vd.h_2.a(activity.listType, "list")) {
+                if (vd.h_2.a(activity.typeList, "list")) {
                     activity.adapterList.notifyDataSetChanged();
                 } else {
                     // Any listType other than "list" refreshes the grid adapter.
@@ -45,7 +45,7 @@ public final class ElectricType3ListUpdateAction extends kotlin.jvm.internal.Lam
                 // load.
                 activity.displayedItems.clear();
 
-                if (vd.h_2.a(activity.listType, "list")) {
+                if (vd.h_2.a(activity.typeList, "list")) {
                     activity.adapterList.notifyDataSetChanged();
                 } else {
                     activity.adapterGrid.notifyDataSetChanged();

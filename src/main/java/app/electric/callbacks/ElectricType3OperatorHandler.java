@@ -48,7 +48,7 @@ public final class ElectricType3OperatorHandler extends Lambda
       // different set of keys.
       bundle.putString("typeList", activity.listType);
       bundle.putString("phoneTitle", activity.formTitle);
-      bundle.putString("phone", activity.phone);
+      bundle.putString("phone", activity.defaultText);
       bundle.putString("titleForm", activity.firstLabelName);
       bundle.putString("placeForm", activity.firstPlaceholder);
       bundle.putString("titleSearch", activity.lastLabelName);

@@ -34,7 +34,7 @@ public final class ElectricType3ResetHandler extends Lambda
       activity.items.clear();
 
       RecyclerView.Adapter adapterList;
-      adapterList = activity.adapterList;
+      adapterList = activity.adapter;
       if (adapterList != null) {
          adapterList.notifyDataSetChanged();
       } else {

@@ -33,25 +33,25 @@ public final class ElectricType4ListHandler extends Lambda<Unit> implements Func
             // Clearing before addAll replaces the list rather than appending to it.
             activity.items.clear();
             activity.items.addAll(list);
-            RecyclerView.Adapter adapter = activity.adapterLast;
+            RecyclerView.Adapter adapter = activity.lastAdapter;
             if (adapter == null) {
                 Intrinsics.l("adapterLast");
                 throw null;
             }
             adapter.notifyDataSetChanged();
             activity.setProgressVisibility(false);
-            ElectricType4Activity.setLoadingState(activity, true);
+            ElectricType4Activity.setLastTransactionVisibility(activity, true);
             return Unit.INSTANCE;
         }
         activity.items.clear();
-        RecyclerView.Adapter adapter = activity.adapterLast;
+        RecyclerView.Adapter adapter = activity.lastAdapter;
         if (adapter == null) {
             Intrinsics.l("adapterLast");
             throw null;
         }
         adapter.notifyDataSetChanged();
         activity.setProgressVisibility(false);
-        ElectricType4Activity.setLoadingState(activity, false);
+        ElectricType4Activity.setLastTransactionVisibility(activity, false);
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class ElectricType4ResetHandler extends Lambda<Unit> implements Fun
     public Unit invoke(String s) {
         int i = ElectricType4Activity.NONE;
         activity.setProgressVisibility(false);
-        ElectricType4Activity.setLoadingState(activity, false);
+        ElectricType4Activity.setLastTransactionVisibility(activity, false);
         activity.items.clear();
-        RecyclerView.Adapter adapter = activity.adapterLast;
+        RecyclerView.Adapter adapter = activity.lastAdapter;
         if (adapter == null) {
             Intrinsics.l("adapterLast");
             throw null;

@@ -28,13 +28,13 @@ public final class ElectricType5FilterHandler extends Lambda implements Function
         ElectricType5DetailActivity electricType5DetailActivity = this.activity;
         // Views are switched before the list is cleared. filteredProducts and originalProducts are
         // left unchanged.
-        electricType5DetailActivity.setLoadingVisible(false);
-        electricType5DetailActivity.setContentVisible(false);
-        electricType5DetailActivity.setEmptyStateVisible(true);
-        electricType5DetailActivity.allProducts.clear();
+        electricType5DetailActivity.setLoadingBarVisible(false);
+        electricType5DetailActivity.setListVisible(false);
+        electricType5DetailActivity.setLoadingLayoutVisible(true);
+        electricType5DetailActivity.items.clear();
         // Only the adapter for the current layoutType is notified. Any value other than "list"
         // uses the grid adapter.
-        if (Intrinsics.areEqual(electricType5DetailActivity.layoutType, "list")) {
+        if (Intrinsics.areEqual(electricType5DetailActivity.viewType, "list")) {
             RecyclerView.Adapter adapter = electricType5DetailActivity.adapterList;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

@@ -41,7 +41,7 @@ public final class ElectricType5OrderHandler extends Lambda implements Function1
 
         // Empty is tested first, so an empty field always gets the "harus diisi" message, labelled
         // with subtitleText, whatever minLength is.
-        if (electricType5DetailActivity.phoneNumber.length() == 0) {
+        if (electricType5DetailActivity.phone.length() == 0) {
             ListScreenBinding13 listScreenBinding13Variable = electricType5DetailActivity.binding;
             if (listScreenBinding13Variable != null) {
                 TextInputLayout textInputLayout = listScreenBinding13Variable.inputSearchLayout;
@@ -60,7 +60,7 @@ public final class ElectricType5OrderHandler extends Lambda implements Function1
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (electricType5DetailActivity.phoneNumber.length() >= electricType5DetailActivity.minLength) {
+        } else if (electricType5DetailActivity.phone.length() >= electricType5DetailActivity.minLength) {
             String name = data.getName();
             // orderData is not cleared here, so any field this handler does not set keeps whatever
             // value it held before.
@@ -68,11 +68,11 @@ public final class ElectricType5OrderHandler extends Lambda implements Function1
             orderData.setProductName(name);
             orderData.setProductCode(data.getProduct_code());
             orderData.setDescription(data.getDescription());
-            orderData.setType(electricType5DetailActivity.type);
+            orderData.setType(electricType5DetailActivity.payType);
             orderData.setMenuName(electricType5DetailActivity.menuName);
-            orderData.setMenuIcon(electricType5DetailActivity.menuIcon);
-            orderData.setPhoneTitle(electricType5DetailActivity.phoneTitle);
-            orderData.setPhone(electricType5DetailActivity.phoneNumber);
+            orderData.setMenuIcon(electricType5DetailActivity.icon);
+            orderData.setPhoneTitle(electricType5DetailActivity.formLabel);
+            orderData.setPhone(electricType5DetailActivity.phone);
             orderData.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
             // With admin fixed at Rp0, price, total price and total bill are the same formatted
             // amount.
@@ -84,7 +84,7 @@ public final class ElectricType5OrderHandler extends Lambda implements Function1
             bundle.putSerializable("dataOrder", orderData);
             // This is a new ArrayList copy of selectedItems, taken at tap time, since the bundle
             // method takes an ArrayList.
-            bundle.putParcelableArrayList("dataMessage", new ArrayList<>(electricType5DetailActivity.selectedItems));
+            bundle.putParcelableArrayList("dataMessage", new ArrayList<>(electricType5DetailActivity.selectedProducts));
             intent.putExtras(bundle);
             electricType5DetailActivity.startActivity(intent);
         } else {

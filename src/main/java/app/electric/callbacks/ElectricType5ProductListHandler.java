@@ -35,17 +35,17 @@ public final class ElectricType5ProductListHandler extends Lambda implements Fun
                 final ElectricType5DetailActivity electricType5DetailActivity = this.activity;
                 // After a non-empty response, allProducts, filteredProducts and originalProducts
                 // all hold the same items.
-                electricType5DetailActivity.allProducts.clear();
-                electricType5DetailActivity.allProducts.addAll((Collection) list);
-                ArrayList arrayList = electricType5DetailActivity.filteredProducts;
+                electricType5DetailActivity.items.clear();
+                electricType5DetailActivity.items.addAll((Collection) list);
+                ArrayList arrayList = electricType5DetailActivity.allProducts;
                 arrayList.clear();
                 arrayList.addAll((Collection) list);
-                ArrayList arrayList2 = electricType5DetailActivity.originalProducts;
+                ArrayList arrayList2 = electricType5DetailActivity.defaultItems;
                 arrayList2.clear();
                 arrayList2.addAll((Collection) list);
                 // Only the adapter matching layoutType is notified. Any value other than "list"
                 // uses the grid adapter.
-                if (Intrinsics.areEqual(electricType5DetailActivity.layoutType, "list")) {
+                if (Intrinsics.areEqual(electricType5DetailActivity.viewType, "list")) {
                     RecyclerView.Adapter adapter = electricType5DetailActivity.adapterList;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -62,15 +62,15 @@ public final class ElectricType5ProductListHandler extends Lambda implements Fun
                         throw null;
                     }
                 }
-                electricType5DetailActivity.setLoadingVisible(false);
-                electricType5DetailActivity.setContentVisible(true);
-                electricType5DetailActivity.setEmptyStateVisible(false);
+                electricType5DetailActivity.setLoadingBarVisible(false);
+                electricType5DetailActivity.setListVisible(true);
+                electricType5DetailActivity.setLoadingLayoutVisible(false);
             } else {
                 final ElectricType5DetailActivity electricType5DetailActivity2 = this.activity;
                 // Only allProducts is cleared here. filteredProducts and originalProducts keep the
                 // items from an earlier response.
-                electricType5DetailActivity2.allProducts.clear();
-                if (Intrinsics.areEqual(electricType5DetailActivity2.layoutType, "list")) {
+                electricType5DetailActivity2.items.clear();
+                if (Intrinsics.areEqual(electricType5DetailActivity2.viewType, "list")) {
                     RecyclerView.Adapter adapter3 = electricType5DetailActivity2.adapterList;
                     if (adapter3 != null) {
                         adapter3.notifyDataSetChanged();
@@ -88,9 +88,9 @@ public final class ElectricType5ProductListHandler extends Lambda implements Fun
                     }
                 }
                 // Loading is switched off, content is hidden and the empty state is shown.
-                electricType5DetailActivity2.setLoadingVisible(false);
-                electricType5DetailActivity2.setContentVisible(false);
-                electricType5DetailActivity2.setEmptyStateVisible(true);
+                electricType5DetailActivity2.setLoadingBarVisible(false);
+                electricType5DetailActivity2.setListVisible(false);
+                electricType5DetailActivity2.setLoadingLayoutVisible(true);
             }
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ElectricType6ListHandler extends Lambda implements Function1 
             // the binding is not yet inflated.
             ListFormBinding3 binding = activity.binding;
             if (binding != null) {
-               binding.subtitleText.setVisibility(View.VISIBLE);
+               binding.titleReg1.setVisibility(View.VISIBLE);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
@@ -69,7 +69,7 @@ public final class ElectricType6ListHandler extends Lambda implements Function1 
             activity.setListVisible(false);
             ListFormBinding3 binding = activity.binding;
             if (binding != null) {
-               binding.subtitleText.setVisibility(View.GONE);
+               binding.titleReg1.setVisibility(View.GONE);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }

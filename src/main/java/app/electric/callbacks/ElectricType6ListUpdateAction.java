@@ -22,26 +22,26 @@ public final class ElectricType6ListUpdateAction extends kotlin.jvm.internal.Lam
         List items = (List) item;
         if (items != null) {
             if (!items.isEmpty()) {
-                activity.displayList.clear();
-                activity.displayList.addAll(items);
-                activity.productList.clear();
-                activity.productList.addAll(items);
-                activity.originalList.clear();
-                activity.originalList.addAll(items);
+                activity.listData.clear();
+                activity.listData.addAll(items);
+                activity.listProduct.clear();
+                activity.listProduct.addAll(items);
+                activity.listOriginal.clear();
+                activity.listOriginal.addAll(items);
                 activity.adapterList.notifyDataSetChanged();
-                activity.setLoadingState(false);
-                activity.hideLoading(false);
-                activity.setContentVisible(true);
-                activity.setNoResultVisible(false);
+                activity.showLoading(false);
+                activity.showPlaceholder(false);
+                activity.showList(true);
+                activity.showEmpty(false);
             } else {
                 // Only displayList is cleared; productList and originalList keep the previous load
                 // while the no-result view is shown.
-                activity.displayList.clear();
+                activity.listData.clear();
                 activity.adapterList.notifyDataSetChanged();
-                activity.setLoadingState(false);
-                activity.hideLoading(false);
-                activity.setContentVisible(false);
-                activity.setNoResultVisible(true);
+                activity.showLoading(false);
+                activity.showPlaceholder(false);
+                activity.showList(false);
+                activity.showEmpty(true);
             }
         }
         return kotlin.Unit.INSTANCE;

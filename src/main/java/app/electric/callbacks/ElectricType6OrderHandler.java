@@ -63,7 +63,7 @@ public final class ElectricType6OrderHandler extends Lambda implements Function1
       // The selected items are copied into a new ArrayList because putParcelableArrayList takes an
       // ArrayList.
       bundle.putParcelableArrayList("dataMessage",
-              new ArrayList<>(activity.selectedItems));
+              new ArrayList<>(activity.selectedList));
       intent.putExtras(bundle);
       activity.startActivity(intent);
       // The keyboard is hidden after the confirmation screen is started.

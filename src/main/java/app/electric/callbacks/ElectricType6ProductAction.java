@@ -24,7 +24,7 @@ public final class ElectricType6ProductAction extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object item) {
         ProductDigiposResponse.Data items = (ProductDigiposResponse.Data) item;
         vd.h_2.f(items, "items");
-        if (!activity.loading) {
+        if (!activity.isLoading) {
             try {
                 AppUtilsKt.showInfoBottomSheet(activity, items.getName(), items.getDescription(), items.getPrice(), "");
             } catch (OutOfMemoryError e) {

@@ -16,12 +16,12 @@ public final class ElectricType6ResetAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object message) {
-        activity.setLoadingState(false);
-        activity.hideLoading(false);
-        activity.setContentVisible(false);
-        activity.setNoResultVisible(true);
+        activity.showLoading(false);
+        activity.showPlaceholder(false);
+        activity.showList(false);
+        activity.showEmpty(true);
         // Only displayList is cleared; productList and originalList keep their contents.
-        activity.displayList.clear();
+        activity.listData.clear();
         activity.adapterList.notifyDataSetChanged();
         return kotlin.Unit.INSTANCE;
     }

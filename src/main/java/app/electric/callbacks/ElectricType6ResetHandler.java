@@ -42,7 +42,7 @@ public final class ElectricType6ResetHandler extends Lambda implements Function1
       // Throws if the binding is not yet inflated.
       ListFormBinding3 binding = activity.binding;
       if (binding != null) {
-         binding.subtitleText.setVisibility(txtVisible);
+         binding.titleReg1.setVisibility(txtVisible);
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }

@@ -36,19 +36,19 @@ public final class ElectricType7DetailLauncher extends Lambda<Unit> implements F
         Intent intent = new Intent(activity, ElectricType7DetailActivity.class);
         bundle.putString("operatorId", String.valueOf(items.getId()));
         bundle.putString("operatorName", items.getName());
-        bundle.putString("menuIcon", activity.menuIcon);
+        bundle.putString("menuIcon", activity.icon);
         bundle.putString("menuName", activity.menuName);
         bundle.putString("iconUrl", items.getIcon_url());
         bundle.putString("banner", activity.banner);
         bundle.putInt("type", activity.payType);
         bundle.putString("typeList", activity.listType);
-        bundle.putString("phoneTitle", activity.titleLabel);
+        bundle.putString("phoneTitle", activity.formTitle);
         // phone is set from emptyString, not from any typed input.
-        bundle.putString("phone", activity.emptyString);
-        bundle.putString("titleForm", activity.formName);
-        bundle.putString("placeForm", activity.formPlaceholder);
-        bundle.putString("titleSearch", activity.lastFormName);
-        bundle.putString("placeSearch", activity.lastFormPlaceholder);
+        bundle.putString("phone", activity.emptyValue);
+        bundle.putString("titleForm", activity.firstLabel);
+        bundle.putString("placeForm", activity.firstPlaceholder);
+        bundle.putString("titleSearch", activity.secondLabel);
+        bundle.putString("placeSearch", activity.secondPlaceholder);
         // Labels are copied into an ArrayList because putParcelableArrayList accepts only that
         // type.
         bundle.putParcelableArrayList("dataLabels", new ArrayList(activity.menuParams.getLabels()));

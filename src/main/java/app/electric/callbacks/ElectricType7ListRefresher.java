@@ -25,11 +25,11 @@ public final class ElectricType7ListRefresher extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke(String it) {
         int i = ElectricType7Activity.initialIndex;
-        activity.setFormVisible(false);
-        activity.setListVisible(false);
-        ElectricType7Activity.setLoadingVisible(activity, true);
+        activity.showLoading(false);
+        activity.showList(false);
+        ElectricType7Activity.showNoteLoading(activity, true);
         // Cleared before notifying so the adapter never redraws stale operators.
-        activity.operatorList.clear();
+        activity.listData.clear();
         RecyclerView.Adapter adapter = activity.adapterList;
         if (adapter == null) {
             Intrinsics.l("adapterList");

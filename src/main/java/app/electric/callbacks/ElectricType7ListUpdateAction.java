@@ -22,22 +22,22 @@ public final class ElectricType7ListUpdateAction extends kotlin.jvm.internal.Lam
         List list = (List) item;
         if (list != null) {
             if (!list.isEmpty()) {
-                activity.operatorList.clear();
-                activity.operatorList.addAll(list);
+                activity.listData.clear();
+                activity.listData.addAll(list);
                 activity.adapterList.notifyDataSetChanged();
 
-                activity.setFormVisible(false);
-                activity.setListVisible(true);
-                ElectricType7Activity.setLoadingVisible(activity, false);
+                activity.showLoading(false);
+                activity.showList(true);
+                ElectricType7Activity.showNoteLoading(activity, false);
             } else {
                 // An empty list hides the list and shows the loading view rather than an
                 // empty-state view.
-                activity.operatorList.clear();
+                activity.listData.clear();
                 activity.adapterList.notifyDataSetChanged();
 
-                activity.setFormVisible(false);
-                activity.setListVisible(false);
-                ElectricType7Activity.setLoadingVisible(activity, true);
+                activity.showLoading(false);
+                activity.showList(false);
+                ElectricType7Activity.showNoteLoading(activity, true);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ElectricType7OrderStarter extends Lambda implements Function1
     @Override
     public final Object invoke(Object o1) {
         ProductResponse.Data items = (ProductResponse.Data) o1;
-        activity.hideLoading();
+        activity.hideKeyboard();
 
         OrderRequest.Data orderData = activity.orderData;
         // Reset before filling so no field from a previous order survives.

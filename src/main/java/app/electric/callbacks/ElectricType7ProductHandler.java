@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the order for the chosen product and opens the payment-method screen with it.
  */
-public final class ElectricType7ProductHandler extends Lambda implements Function1<ProductResponse.Data, Unit> {
+public final class ElectricType7ProductHandler extends Lambda<Unit> implements Function1<ProductResponse.Data, Unit> {
     public ElectricType7ProductHandler(ElectricType7DetailActivity activity) {
         super(1);
         this.activity = activity;

@@ -33,9 +33,9 @@ public final class OrderConfirmLauncher extends Lambda implements Function1 {
       h_2.f(item, "items");
       // The same orderData object is refilled on every tap, so it is cleared before any setter
       // runs.
-      this.activity.orderData.clearData();
+      this.activity.order.clearData();
       String name = item.getName();
-      OrderRequest.Data order = this.activity.orderData;
+      OrderRequest.Data order = this.activity.order;
       order.setProductName(name);
       order.setProductCode(item.getProduct_code());
       order.setDescription(item.getDescription());
@@ -56,7 +56,7 @@ public final class OrderConfirmLauncher extends Lambda implements Function1 {
       // putParcelableArrayList takes an ArrayList.
       bundle.putSerializable("dataOrder", order);
       bundle.putParcelableArrayList("dataMessage",
-              new ArrayList(this.activity.orderItems));
+              new ArrayList(this.activity.details));
       intent.putExtras(bundle);
       this.activity.startActivity(intent);
       this.activity.hideKeyboard();

@@ -22,12 +22,12 @@ public final class PromoClearHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       int i = PromoElectricDetailActivity.DEFAULT_INDEX;
       PromoElectricDetailActivity activity = this.activity;
-      activity.setLoadingVisible(false);
-      activity.setResultsVisible(false);
-      activity.setEmptyStateVisible(true);
+      activity.showLoading(false);
+      activity.showProductList(false);
+      activity.showEmpty(true);
 
       // Only displayList is emptied, so allItems and defaultItems keep their contents.
-      activity.displayList.clear();
+      activity.productList.clear();
       RecyclerView.Adapter adapterList;
       adapterList = activity.adapterList;
       if (adapterList != null) {

@@ -47,7 +47,7 @@ public final class PromoElectricDetailOrderHandler extends Lambda implements Fun
                 cityListBinding2.inputSecond.clearFocus();
                 // Empty input is tested first and gets the "harus diisi" message, labelled with
                 // buttonText, whatever minLength is.
-                if (promoElectricDetailActivity.currentInput.length() == 0) {
+                if (promoElectricDetailActivity.inputNumber.length() == 0) {
                     ActivityCityListBinding cityListBinding3 = promoElectricDetailActivity.binding;
                     if (cityListBinding3 != null) {
                         cityListBinding3.inputLayoutFirst.setError(((Object) cityListBinding3.buttonText.getText()) + " harus diisi");
@@ -58,7 +58,7 @@ public final class PromoElectricDetailOrderHandler extends Lambda implements Fun
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                } else if (promoElectricDetailActivity.currentInput.length() >= promoElectricDetailActivity.minLength) {
+                } else if (promoElectricDetailActivity.inputNumber.length() >= promoElectricDetailActivity.minLength) {
                     OrderRequest.Data orderData = promoElectricDetailActivity.orderData;
 
                     // orderData is reused across taps, so it is cleared before this product's
@@ -67,11 +67,11 @@ public final class PromoElectricDetailOrderHandler extends Lambda implements Fun
                     orderData.setProductName(data.getName());
                     orderData.setProductCode(data.getProduct_code());
                     orderData.setDescription(data.getDescription());
-                    orderData.setType(promoElectricDetailActivity.promoType);
+                    orderData.setType(promoElectricDetailActivity.type);
                     orderData.setMenuName(promoElectricDetailActivity.menuName);
                     orderData.setMenuIcon(promoElectricDetailActivity.menuIcon);
                     orderData.setPhoneTitle(promoElectricDetailActivity.phoneTitle);
-                    orderData.setPhone(promoElectricDetailActivity.currentInput);
+                    orderData.setPhone(promoElectricDetailActivity.inputNumber);
                     orderData.setPrice(AppUtilsKt.formatRupiahInt(data.getPrice()));
                     // With admin fixed at Rp0, price, total price and total bill are all the same
                     // formatted product price.
@@ -84,7 +84,7 @@ public final class PromoElectricDetailOrderHandler extends Lambda implements Fun
                     bundle.putSerializable("dataOrder", orderData);
                     // requestQueue is copied into a new ArrayList at tap time for the
                     // "dataMessage" extra.
-                    bundle.putParcelableArrayList("dataMessage", new ArrayList<>(promoElectricDetailActivity.requestQueue));
+                    bundle.putParcelableArrayList("dataMessage", new ArrayList<>(promoElectricDetailActivity.orderProducts));
                     intent.putExtras(bundle);
                     promoElectricDetailActivity.startActivity(intent);
                 } else {

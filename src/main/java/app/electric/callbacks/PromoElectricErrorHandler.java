@@ -36,7 +36,7 @@ public final class PromoElectricErrorHandler extends Lambda implements Function1
             adapter.notifyDataSetChanged();
             HomePagerBinding b = promoElectricActivity.binding;
             if (b != null) {
-                b.bottomRow.setVisibility(8);
+                b.bottomBar.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

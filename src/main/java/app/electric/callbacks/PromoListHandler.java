@@ -29,14 +29,14 @@ public final class PromoListHandler extends Lambda implements Function1 {
          boolean isNotEmpty = !items.isEmpty();
          if (isNotEmpty) {
             // Update display list for initial view
-            activity.displayList.clear();
-            activity.displayList.addAll(items);
+            activity.productList.clear();
+            activity.productList.addAll(items);
 
             // Also update the copies of the full list
-            activity.allItems.clear();
-            activity.allItems.addAll(items);
-            activity.defaultItems.clear();
-            activity.defaultItems.addAll(items);
+            activity.allProducts.clear();
+            activity.allProducts.addAll(items);
+            activity.defaultProducts.clear();
+            activity.defaultProducts.addAll(items);
 
             RecyclerView.Adapter adapter;
             // Update main products list
@@ -46,12 +46,12 @@ public final class PromoListHandler extends Lambda implements Function1 {
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             }
-            activity.setLoadingVisible(false);
-            activity.setResultsVisible(true);
-            activity.setEmptyStateVisible(false);
+            activity.showLoading(false);
+            activity.showProductList(true);
+            activity.showEmpty(false);
          } else {
             // Nothing loaded: clear the list and show the empty state
-            activity.displayList.clear();
+            activity.productList.clear();
             RecyclerView.Adapter adapter;
             adapter = activity.adapterList;
             if (adapter != null) {
@@ -59,9 +59,9 @@ public final class PromoListHandler extends Lambda implements Function1 {
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             }
-            activity.setLoadingVisible(false);
-            activity.setResultsVisible(false);
-            activity.setEmptyStateVisible(true);
+            activity.showLoading(false);
+            activity.showProductList(false);
+            activity.showEmpty(true);
          }
       }
       return Unit.INSTANCE;

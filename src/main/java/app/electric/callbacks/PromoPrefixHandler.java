@@ -29,15 +29,15 @@ public final class PromoPrefixHandler extends Lambda implements Function1 {
          activity = this.activity;
 
          // Every non-null result hides loading before the views are chosen.
-         activity.setLoadingVisible(false);
+         activity.showLoading(false);
 
          if (data.is_valid()) {
             // A valid prefix shows results only when displayList already has items. A valid prefix
             // with an empty list gets the same empty state as an invalid one.
-            if (!activity.displayList.isEmpty()) {
+            if (!activity.productList.isEmpty()) {
                // Show results
-               activity.setResultsVisible(true);
-               activity.setEmptyStateVisible(false);
+               activity.showProductList(true);
+               activity.showEmpty(false);
 
                // Update subtitle
                ActivityCityListBinding binding = activity.binding;
@@ -49,8 +49,8 @@ public final class PromoPrefixHandler extends Lambda implements Function1 {
                }
             } else {
                // Show search required
-               activity.setResultsVisible(false);
-               activity.setEmptyStateVisible(true);
+               activity.showProductList(false);
+               activity.showEmpty(true);
                ActivityCityListBinding binding = activity.binding;
                if (binding != null) {
                   // The message is the button's current text plus a fixed suffix, so it follows
@@ -62,8 +62,8 @@ public final class PromoPrefixHandler extends Lambda implements Function1 {
             }
          } else {
             // Show error
-            activity.setResultsVisible(false);
-            activity.setEmptyStateVisible(true);
+            activity.showProductList(false);
+            activity.showEmpty(true);
             ActivityCityListBinding binding = activity.binding;
             if (binding != null) {
                binding.subtitleText.setText((binding.buttonText.getText() + " tidak sesuai").toString());

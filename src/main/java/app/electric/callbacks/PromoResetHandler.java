@@ -23,12 +23,12 @@ public final class PromoResetHandler extends Lambda implements Function1 {
       int i = PromoElectricDetailActivity.DEFAULT_INDEX;
       PromoElectricDetailActivity activity = this.activity;
 
-      activity.setLoadingVisible(false);
-      activity.setResultsVisible(false);
-      activity.setEmptyStateVisible(true);
+      activity.showLoading(false);
+      activity.showProductList(false);
+      activity.showEmpty(true);
 
       // Only displayList is cleared, so allItems and defaultItems keep their contents.
-      activity.displayList.clear();
+      activity.productList.clear();
 
       RecyclerView.Adapter adapterList;
       adapterList = activity.adapterList;

@@ -74,7 +74,7 @@ public final class PromoSliderHandler extends Lambda implements Function1 {
                     if (homePagerBindingVar != null) {
                         // Old dots are removed first so repeated responses do not stack extra
                         // indicators. For example, 3 pages arriving after 5 leaves exactly 3 dots.
-                        homePagerBindingVar.bottomRow.removeAllViews();
+                        homePagerBindingVar.bottomBar.removeAllViews();
                         for (int i = 0; i < size; i++) {
                             ImageView imageView = new ImageView(promoElectricActivity);
                             imageViewArr[i] = imageView;
@@ -84,7 +84,7 @@ public final class PromoSliderHandler extends Lambda implements Function1 {
                             imageView.setLayoutParams(layoutParams);
                             HomePagerBinding homePagerBindingVar2 = promoElectricActivity.binding;
                             if (homePagerBindingVar2 != null) {
-                                homePagerBindingVar2.bottomRow.addView(imageViewArr[i]);
+                                homePagerBindingVar2.bottomBar.addView(imageViewArr[i]);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -102,7 +102,7 @@ public final class PromoSliderHandler extends Lambda implements Function1 {
                             if (homePagerBindingVar3 != null) {
                                 // The page indicators are hidden when there is only one slide
                                 int visibility = ((Collection) sliderPromoResponse.getData()).size() <= 1 ? 8 : 0;
-                                homePagerBindingVar3.bottomRow.setVisibility(visibility);
+                                homePagerBindingVar3.bottomBar.setVisibility(visibility);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -128,7 +128,7 @@ public final class PromoSliderHandler extends Lambda implements Function1 {
                     adapter2.notifyDataSetChanged();
                     HomePagerBinding b = promoElectricActivity.binding;
                     if (b != null) {
-                        b.bottomRow.setVisibility(8);
+                        b.bottomBar.setVisibility(8);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -146,7 +146,7 @@ public final class PromoSliderHandler extends Lambda implements Function1 {
                 adapter3.notifyDataSetChanged();
                 HomePagerBinding b2 = promoElectricActivity.binding;
                 if (b2 != null) {
-                    b2.bottomRow.setVisibility(8);
+                    b2.bottomBar.setVisibility(8);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

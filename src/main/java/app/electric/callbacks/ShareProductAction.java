@@ -14,7 +14,7 @@ import app.util2.AppUtilsKt;
 /**
  * Shares the picked product's name, description and price from ElectricType5DetailActivity.
  */
-public final class ShareProductAction extends Lambda implements Function1<ProductResponse.Data, Unit> {
+public final class ShareProductAction extends Lambda<Unit> implements Function1<ProductResponse.Data, Unit> {
     public final ElectricType5DetailActivity activity;
 
     public ShareProductAction(ElectricType5DetailActivity electricType5DetailActivity) {

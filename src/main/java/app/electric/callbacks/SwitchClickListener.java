@@ -74,7 +74,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 ElectricType2Activity activity = (ElectricType2Activity) this.target;
-                activity.validateAndSubmit();
+                activity.navigateBack();
                 return;
             }
             case 1: {

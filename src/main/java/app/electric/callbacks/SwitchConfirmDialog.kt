@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import app.databinding.BottomSheetInfoPpobBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.ThreeButtonBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tornetia.android.R
 import com.tornetia.android.ui.history.model.HistoryLastTransactionResponse
@@ -20,7 +21,7 @@ class SwitchConfirmDialog(private val activity: ElectricType4Activity) :
     override fun invoke(trx: HistoryLastTransactionResponse.Data) {
         try {
             val dialog = BottomSheetDialog(this.activity, R.style.BottomSheetDialogTheme)
-            val sheetBinding = BottomSheetInfoPpobBinding.inflate(LayoutInflater.from(this.activity))
+            val sheetBinding: ThreeButtonBinding = DataBindingUtil.inflate(LayoutInflater.from(this.activity), R.layout.bottom_sheet_info_ppob, null, false)
 
             // Touches outside the sheet do not close it, but the back button still cancels it.
             dialog.setCanceledOnTouchOutside(false)
@@ -31,11 +32,11 @@ class SwitchConfirmDialog(private val activity: ElectricType4Activity) :
                     // The wording depends on whether the activity already holds an input.
                     // Non-empty input means the target would replace it; empty input means the
                     // target is simply used.
-                    activity.inputValue.isNotEmpty() -> "Anda yakin mau ganti ${activity.binding.firstText.text} ke ${trx.target} ini?"
-                    else -> "Anda yakin akan menggunakan ${activity.binding.firstText.text} ${trx.target}?"
+                    activity.inputValue.isNotEmpty() -> "Anda yakin mau ganti ${activity.binding.reloadText.text} ke ${trx.target} ini?"
+                    else -> "Anda yakin akan menggunakan ${activity.binding.reloadText.text} ${trx.target}?"
                 }
 
-                txtTitle.text = "Jika ${activity.binding.firstText.text} Anda sudah benar, Anda dapat melanjutkan transaksi dengan tenang."
+                txtTitle.text = "Jika ${activity.binding.reloadText.text} Anda sudah benar, Anda dapat melanjutkan transaksi dengan tenang."
 
                 imgIcon.setImageResource(R.drawable.img_empty_refillable)
             }
@@ -71,7 +72,7 @@ class SwitchConfirmDialog(private val activity: ElectricType4Activity) :
 
             sheetBinding.btnThird.setOnClickListener {
                 // Confirming hands the chosen target to the activity before the sheet closes.
-                activity.detectType(trx.target)
+                activity.binding.contentTextInput.setText(trx.target)
                 dialog.cancel()
             }
         } catch (e: OutOfMemoryError) {

@@ -44,7 +44,7 @@ public final class OriginAdapter extends ListAdapter<FensabexOriginResponse.Org,
     public void onBindViewHolder(DestinationViewHolderAlt holder, int position) {
         FensabexOriginResponse.Org item = origins.get(position);
         FensabexOriginResponse.Org pn = item;
-        ItemsListHarborBinding binding = holder.getBinding();
+        ItemsListHarborBinding binding = holder.binding;
         binding.titleLocation.setText(pn.getNAME());
         // Origin rows show only the name and code. The subtitle is hidden on every bind.
         binding.subtitleLocation.setVisibility(View.GONE);

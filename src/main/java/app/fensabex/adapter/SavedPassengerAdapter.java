@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter for saved passengers. Rows are read from the `savedPassengers` list passed in.
  */
 public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassengerResponse.Data, GenericItemViewHolder> {
-    public final List<FensabexSavedPassengerResponse.Data> savedPassengers;
+    public List<FensabexSavedPassengerResponse.Data> savedPassengers;
     public Function1<? super FensabexSavedPassengerResponse.Data, Unit> onItemClick;
     public final LayoutInflater inflater;
     public static final SavedPassengerDiffCallback diffCallback = new SavedPassengerDiffCallback();
@@ -43,6 +43,14 @@ public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassen
 
     public int getItemCount() {
         return savedPassengers.size();
+    }
+
+    /**
+     * Shows the given list in place of the current one; the list is kept, not copied.
+     */
+    public final void filterList(List<FensabexSavedPassengerResponse.Data> list) {
+        this.savedPassengers = list;
+        notifyDataSetChanged();
     }
 
     /**

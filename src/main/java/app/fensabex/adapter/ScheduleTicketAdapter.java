@@ -121,7 +121,7 @@ public final class ScheduleTicketAdapter extends ListAdapter<FensabexScheduleRes
         // per-person price.
         String stringPlus = AppUtilsKt.formatRupiahInt((int) listData.getFareDetail().getA().getTotal()).concat("/Org");
         String tripDuration;
-        GenericRowBinding genericRowBinding = holder.getBinding();
+        GenericRowBinding genericRowBinding = holder.binding;
         // Only the exact string "0" counts as a direct trip. Any other value, null included, is
         // shown as a transit count: "2" gives "<duration> (2x Transit)".
         if (Objects.equals(listData.getTransit(), "0")) {

@@ -64,8 +64,8 @@ public final class KycDataCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageKtp = sectionsBinding.iconOne;
-                    Intrinsics.checkNotNullExpressionValue(imageKtp, "binding.imageKtp");
+                    ImageView imageKtp = sectionsBinding.offersImage;
+                    Intrinsics.checkNotNullExpressionValue(imageKtp, "binding.offersImage");
                     AppUtilsKt.loadImageUrl(finQrisIncompleteImageActivity, imageKtp, kycData.getIdentity_card_image(), "kycImageKtp");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -81,19 +81,19 @@ public final class KycDataCallback extends Lambda implements Function1 {
                 }
                 // Shows the image and its row, and hides iconTwo and topLayout. 0 is VISIBLE and 8
                 // is GONE.
-                sectionsBinding2.iconOne.setVisibility(0);
+                sectionsBinding2.offersImage.setVisibility(0);
                 SectionsBinding sectionsBinding3 = finQrisIncompleteImageActivity.binding;
                 if (sectionsBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding3.rowOneLayout.setVisibility(0);
+                sectionsBinding3.containerLayout.setVisibility(0);
                 SectionsBinding sectionsBinding4 = finQrisIncompleteImageActivity.binding;
                 if (sectionsBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding4.iconTwo.setVisibility(8);
+                sectionsBinding4.policyImage.setVisibility(8);
                 SectionsBinding sectionsBinding5 = finQrisIncompleteImageActivity.binding;
                 if (sectionsBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,8 +119,8 @@ public final class KycDataCallback extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ImageView imageKtp2 = sectionsBinding6.iconOne;
-                        Intrinsics.checkNotNullExpressionValue(imageKtp2, "binding.imageKtp");
+                        ImageView imageKtp2 = sectionsBinding6.offersImage;
+                        Intrinsics.checkNotNullExpressionValue(imageKtp2, "binding.offersImage");
                         AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity, imageKtp2, new File(finQrisIncompleteImageActivity.identityCardPath), "kycImageKtp");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -132,19 +132,19 @@ public final class KycDataCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding7.iconOne.setVisibility(0);
+                    sectionsBinding7.offersImage.setVisibility(0);
                     SectionsBinding sectionsBinding8 = finQrisIncompleteImageActivity.binding;
                     if (sectionsBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding8.rowOneLayout.setVisibility(0);
+                    sectionsBinding8.containerLayout.setVisibility(0);
                     SectionsBinding sectionsBinding9 = finQrisIncompleteImageActivity.binding;
                     if (sectionsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding9.iconTwo.setVisibility(8);
+                    sectionsBinding9.policyImage.setVisibility(8);
                     SectionsBinding sectionsBinding10 = finQrisIncompleteImageActivity.binding;
                     if (sectionsBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -176,8 +176,8 @@ public final class KycDataCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageSelfie = sectionsBinding11.iconThree;
-                    Intrinsics.checkNotNullExpressionValue(imageSelfie, "binding.imageSelfie");
+                    ImageView imageSelfie = sectionsBinding11.settingImage;
+                    Intrinsics.checkNotNullExpressionValue(imageSelfie, "binding.settingImage");
                     AppUtilsKt.loadImageUrl(finQrisIncompleteImageActivity2, imageSelfie, kycData.getSelfie_with_identity_card_image(), "kycImageSelfie");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(finQrisIncompleteImageActivity2, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -189,19 +189,19 @@ public final class KycDataCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding12.iconThree.setVisibility(0);
+                sectionsBinding12.settingImage.setVisibility(0);
                 SectionsBinding sectionsBinding13 = finQrisIncompleteImageActivity2.binding;
                 if (sectionsBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding13.rowTwoLayout.setVisibility(0);
+                sectionsBinding13.containerLayout2.setVisibility(0);
                 SectionsBinding sectionsBinding14 = finQrisIncompleteImageActivity2.binding;
                 if (sectionsBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding14.iconFour.setVisibility(8);
+                sectionsBinding14.termsImage.setVisibility(8);
                 SectionsBinding sectionsBinding15 = finQrisIncompleteImageActivity2.binding;
                 if (sectionsBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,8 +224,8 @@ public final class KycDataCallback extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ImageView imageSelfie2 = sectionsBinding16.iconThree;
-                        Intrinsics.checkNotNullExpressionValue(imageSelfie2, "binding.imageSelfie");
+                        ImageView imageSelfie2 = sectionsBinding16.settingImage;
+                        Intrinsics.checkNotNullExpressionValue(imageSelfie2, "binding.settingImage");
                         AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity2, imageSelfie2, new File(finQrisIncompleteImageActivity2.selfiePath), "kycImageSelfie");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity2, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -237,19 +237,19 @@ public final class KycDataCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding17.iconThree.setVisibility(0);
+                    sectionsBinding17.settingImage.setVisibility(0);
                     SectionsBinding sectionsBinding18 = finQrisIncompleteImageActivity2.binding;
                     if (sectionsBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding18.rowTwoLayout.setVisibility(0);
+                    sectionsBinding18.containerLayout2.setVisibility(0);
                     SectionsBinding sectionsBinding19 = finQrisIncompleteImageActivity2.binding;
                     if (sectionsBinding19 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    sectionsBinding19.iconFour.setVisibility(8);
+                    sectionsBinding19.termsImage.setVisibility(8);
                     SectionsBinding sectionsBinding20 = finQrisIncompleteImageActivity2.binding;
                     if (sectionsBinding20 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -284,8 +284,8 @@ public final class KycDataCallback extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView imageShop = sectionsBinding21.iconFive;
-                    Intrinsics.checkNotNullExpressionValue(imageShop, "binding.imageShop");
+                    ImageView imageShop = sectionsBinding21.titleImage;
+                    Intrinsics.checkNotNullExpressionValue(imageShop, "binding.titleImage");
                     AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity3, imageShop, new File(finQrisIncompleteImageActivity3.merchantPath), "kycImageShop");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(finQrisIncompleteImageActivity3, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -297,19 +297,19 @@ public final class KycDataCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding22.iconFive.setVisibility(0);
+                sectionsBinding22.titleImage.setVisibility(0);
                 SectionsBinding sectionsBinding23 = finQrisIncompleteImageActivity3.binding;
                 if (sectionsBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding23.rowThreeLayout.setVisibility(0);
+                sectionsBinding23.containerLayout3.setVisibility(0);
                 SectionsBinding sectionsBinding24 = finQrisIncompleteImageActivity3.binding;
                 if (sectionsBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                sectionsBinding24.iconSix.setVisibility(8);
+                sectionsBinding24.topupImage.setVisibility(8);
                 SectionsBinding sectionsBinding25 = finQrisIncompleteImageActivity3.binding;
                 if (sectionsBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,7 +13,7 @@ import vd.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.content.ContextCompat;
 
-public final class OtpErrorHandler extends Lambda implements Function1 {
+public final class OtpErrorHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final FinVerifyOtpActivity activity;
 
@@ -27,7 +27,7 @@ public final class OtpErrorHandler extends Lambda implements Function1 {
      * show the message. Nothing here restores the line colour.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String error = (String) obj;
 
         PinVerifyBinding binding = activity.binding;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OtpLoadingToggle extends Lambda implements Function1 {
+public final class OtpLoadingToggle extends Lambda<Unit> implements Function1<Object, Unit> {
 
    public final FinVerifyOtpActivity activity;
 
@@ -25,7 +25,7 @@ public final class OtpLoadingToggle extends Lambda implements Function1 {
     * it takes no space.
     */
    @Override
-   public final Object invoke(Object obj) {
+   public final Unit invoke(Object obj) {
 
       Boolean value = (Boolean) obj;
       h_2.e(value, "it");

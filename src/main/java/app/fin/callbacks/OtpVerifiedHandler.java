@@ -7,7 +7,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.view.FinVerifyOtpActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-public final class OtpVerifiedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class OtpVerifiedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
 
     public final FinVerifyOtpActivity activity;
 
@@ -16,7 +16,7 @@ public final class OtpVerifiedHandler extends kotlin.jvm.internal.Lambda impleme
         this.activity = ottpActy ;
     }
     @Override
-    public Object invoke(Object o) {
+    public kotlin.Unit invoke(Object o) {
 
         Boolean otpVerified = (Boolean) o;
         FinVerifyOtpActivity ottpActy = this.activity ;

@@ -54,14 +54,14 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.backImage.setVisibility(8);
+                binding.logoImage.setVisibility(8);
             } else {
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.backImage.setVisibility(0);
+                binding.logoImage.setVisibility(0);
             }
             SessionManager sessionManager = this.sessionManager;
             // requestData belongs to the activity and is filled in place. Each photo sets both its
@@ -83,7 +83,7 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.labelFour.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
+                    binding.titleText.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
                 } else {
                     try {
                         binding = finQrisIncompleteImageActivity.binding;
@@ -91,8 +91,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageKtp = binding.imageKtp;
-                        vd.h_2.e(imageKtp, "binding.imageKtp");
+                        ImageView imageKtp = binding.offersImage;
+                        vd.h_2.e(imageKtp, "binding.offersImage");
                         AppUtilsKt.loadImageUrl(finQrisIncompleteImageActivity, imageKtp, data.getIdentity_card_image(), "kycImageKtp");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -107,19 +107,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.imageKtp.setVisibility(0);
+                binding.offersImage.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.rowOneLayout.setVisibility(0);
+                binding.containerLayout.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.iconTwo.setVisibility(8);
+                binding.policyImage.setVisibility(8);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -143,8 +143,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageKtp2 = binding.imageKtp;
-                        vd.h_2.e(imageKtp2, "binding.imageKtp");
+                        ImageView imageKtp2 = binding.offersImage;
+                        vd.h_2.e(imageKtp2, "binding.offersImage");
                         AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity, imageKtp2, new File(finQrisIncompleteImageActivity.identityCardPath), "kycImageKtp");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -156,19 +156,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.imageKtp.setVisibility(0);
+                    binding.offersImage.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.rowOneLayout.setVisibility(0);
+                    binding.containerLayout.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.iconTwo.setVisibility(8);
+                    binding.policyImage.setVisibility(8);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
@@ -200,7 +200,7 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.labelFour.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
+                    binding.titleText.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
                 } else {
                     try {
                         binding = finQrisIncompleteImageActivity.binding;
@@ -208,8 +208,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageSelfie = binding.imageSelfie;
-                        vd.h_2.e(imageSelfie, "binding.imageSelfie");
+                        ImageView imageSelfie = binding.settingImage;
+                        vd.h_2.e(imageSelfie, "binding.settingImage");
                         AppUtilsKt.loadImageUrl(finQrisIncompleteImageActivity, imageSelfie, data.getSelfie_with_identity_card_image(), "kycImageSelfie");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -222,19 +222,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.imageSelfie.setVisibility(0);
+                binding.settingImage.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.rowTwoLayout.setVisibility(0);
+                binding.containerLayout2.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.iconFour.setVisibility(8);
+                binding.termsImage.setVisibility(8);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -256,8 +256,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageSelfie2 = binding.imageSelfie;
-                        vd.h_2.e(imageSelfie2, "binding.imageSelfie");
+                        ImageView imageSelfie2 = binding.settingImage;
+                        vd.h_2.e(imageSelfie2, "binding.settingImage");
                         AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity, imageSelfie2, new File(finQrisIncompleteImageActivity.selfiePath), "kycImageSelfie");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -269,19 +269,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.imageSelfie.setVisibility(0);
+                    binding.settingImage.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.rowTwoLayout.setVisibility(0);
+                    binding.containerLayout2.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.iconFour.setVisibility(8);
+                    binding.termsImage.setVisibility(8);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
@@ -308,7 +308,7 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.labelFour.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
+                    binding.titleText.setText(finQrisIncompleteImageActivity.getString(R.string.demi_keamanan_pelanggan_data_foto_tidak_kami_tampilkan));
                 } else {
                     try {
                         binding = finQrisIncompleteImageActivity.binding;
@@ -316,8 +316,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageShop = binding.imageShop;
-                        vd.h_2.e(imageShop, "binding.imageShop");
+                        ImageView imageShop = binding.titleImage;
+                        vd.h_2.e(imageShop, "binding.titleImage");
                         AppUtilsKt.loadImageUrl(finQrisIncompleteImageActivity, imageShop, data.getMerchant_image(), "kycImageShop");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -330,19 +330,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.imageShop.setVisibility(0);
+                binding.titleImage.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.rowThreeLayout.setVisibility(0);
+                binding.containerLayout3.setVisibility(0);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                binding.iconSix.setVisibility(8);
+                binding.topupImage.setVisibility(8);
                 binding = finQrisIncompleteImageActivity.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -363,8 +363,8 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        ImageView imageShop2 = binding.imageShop;
-                        vd.h_2.e(imageShop2, "binding.imageShop");
+                        ImageView imageShop2 = binding.titleImage;
+                        vd.h_2.e(imageShop2, "binding.titleImage");
                         AppUtilsKt.loadImageFile(finQrisIncompleteImageActivity, imageShop2, new File(finQrisIncompleteImageActivity.merchantPath), "kycImageShop");
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(finQrisIncompleteImageActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -376,19 +376,19 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.imageShop.setVisibility(0);
+                    binding.titleImage.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.rowThreeLayout.setVisibility(0);
+                    binding.containerLayout3.setVisibility(0);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    binding.iconSix.setVisibility(8);
+                    binding.topupImage.setVisibility(8);
                     binding = finQrisIncompleteImageActivity.binding;
                     if (binding == null) {
                         vd.h_2.l("binding");

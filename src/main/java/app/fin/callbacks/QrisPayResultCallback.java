@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import bundleutil.BundleUtils;
+import app.diagnostics.CrashShieldHandler;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.fin.model.FinQrisPayResponse;
@@ -37,7 +37,7 @@ public final class QrisPayResultCallback extends Lambda implements Function1 {
         if (finQrisPayResponse != null) {
             Intent intent = new Intent(activity, FinSuccessActivity.class);
             // The success screen receives a title, a message and screen "qris".
-            Bundle bundle = BundleUtils.createPairBundle("title", "Pembayaran Berhasil", "message", "Transaksi Sedang di Proses");
+            Bundle bundle = CrashShieldHandler.createPairBundle("title", "Pembayaran Berhasil", "message", "Transaksi Sedang di Proses");
             bundle.putString("screen", "qris");
             intent.putExtras(bundle);
             activity.startActivity(intent);

@@ -58,16 +58,16 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
         }
 
         // The details list is refilled on every call, so the loops below see only this response.
-        activity.details.clear();
+        activity.items.clear();
 
         // With no details at all the method falls through. Every prefilled field is then locked
         // and every empty one left open.
         if (!isEmpty) {
-            activity.details.addAll((Collection) response.getDetail());
+            activity.items.addAll((Collection) response.getDetail());
             ArrayList destination = new ArrayList();
 
             // Any entry named "general", in any position, stops all per-field handling.
-            for (Object element : activity.details) {
+            for (Object element : activity.items) {
                 String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
                 if (h_2.a(name, "general")) {
                     destination.add(element);
@@ -91,7 +91,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
         // Each field repeats the same filter. Only the first matching entry's message is shown, so
         // duplicates for a field are ignored.
-        for (Object element : activity.details) {
+        for (Object element : activity.items) {
             String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
             if (h_2.a(name, "business_type_id")) {
                 destination.add(element);
@@ -135,7 +135,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
         // field has its own layout, message view and label view.
         destination = new ArrayList();
 
-        for (Object element : activity.details) {
+        for (Object element : activity.items) {
             String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
             if (h_2.a(name, "income_per_year_id")) {
                 destination.add(element);
@@ -173,7 +173,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
         destination = new ArrayList();
 
-        for (Object element : activity.details) {
+        for (Object element : activity.items) {
             String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
             if (h_2.a(name, "city_id")) {
                 destination.add(element);
@@ -211,7 +211,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
         destination = new ArrayList();
 
-        for (Object element : activity.details) {
+        for (Object element : activity.items) {
             String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
             if (h_2.a(name, "postal_code")) {
                 destination.add(element);
@@ -249,7 +249,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
         destination = new ArrayList();
 
-        for (Object element : activity.details) {
+        for (Object element : activity.items) {
             String name = ((FinQrisRejectionDetailResponse.Detail) element).getField_name();
             if (h_2.a(name, "business_name")) {
                 destination.add(element);

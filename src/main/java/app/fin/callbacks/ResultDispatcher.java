@@ -543,9 +543,9 @@ public final class ResultDispatcher
                                 // phoneNumber and the visible input get the same filtered digits.
                                 // Unlike the transfer screen, no validation call follows.
                                 activity.phoneNumber = normalized;
-                                ElectricType2Binding binding = activity.binding;
-                                binding.phoneInput.setText(normalized);
-                                TextInputLayout inputLayout = activity.binding.phoneInputLayout;
+                                app.databinding.FormInputBinding4 binding = activity.binding;
+                                binding.inputEmail.setText(normalized);
+                                TextInputLayout inputLayout = activity.binding.inputEmailLayout;
                                 inputLayout.setError(null);
                                 inputLayout.setErrorEnabled(false);
                             }

@@ -94,6 +94,7 @@ public final class FinQrisScanFragment extends BaseFragment {
     public boolean canScan = true;
     public FirebaseAnalytics firebaseAnalytics;
     public CameraControl asyncWorker;
+    public boolean flashEnabled;
     public final QrisViewModel qrisViewModel = new QrisViewModel();
     /**
      * Raw value of the last accepted code. The pay screen gets this as "qris_string", not any
@@ -103,8 +104,8 @@ public final class FinQrisScanFragment extends BaseFragment {
 
     @SuppressLint("FragmentLiveDataObserve")
     public final void observeViewModel() {
-        qrisViewModel.getInquiry().inquiryData.observe(this, new LiveDataObserver(new ObserveQrisDataCallback(), 4));
-        ((MutableLiveData) qrisViewModel.getInquiry().errorMessage.getValue()).observe(this, new TagObserver(new ObserveErrorCallback(), 6));
+        qrisViewModel.getRepository().qrisInquiry.observe(this, new LiveDataObserver(new ObserveQrisDataCallback(), 4));
+        ((MutableLiveData) qrisViewModel.getRepository().qrisInquiryLazy.getValue()).observe(this, new TagObserver(new ObserveErrorCallback(), 6));
     }
 
     /**
@@ -114,27 +115,27 @@ public final class FinQrisScanFragment extends BaseFragment {
      */
     public final void setLoading(boolean on) {
         if (on) {
-            ((ProgressBar) binding.loading).setVisibility(View.VISIBLE);
-            ((PreviewView) binding.viewFinder).setVisibility(View.GONE);
-            ((ShadowImageView) binding.imgLine).setVisibility(View.GONE);
-            ((RelativeLayout) binding.imgQrBox).setVisibility(View.GONE);
-            binding.shadowTop.setVisibility(View.GONE);
-            binding.shadowBottom.setVisibility(View.GONE);
-            binding.shadowLeft.setVisibility(View.GONE);
-            binding.shadowRight.setVisibility(View.GONE);
-            ((ImageButton) binding.btnUpload).setVisibility(View.GONE);
-            ((ImageButton) binding.btnFlash).setVisibility(View.GONE);
+            ((ProgressBar) binding.textDescriptionAdd).setVisibility(View.VISIBLE);
+            ((PreviewView) binding.textTitleNotArea).setVisibility(View.GONE);
+            ((ShadowImageView) binding.btnNotArea).setVisibility(View.GONE);
+            ((RelativeLayout) binding.imgNotArea).setVisibility(View.GONE);
+            binding.textTitleAddress.setVisibility(View.GONE);
+            binding.textDescriptionAddress.setVisibility(View.GONE);
+            binding.textDescriptionNotArea.setVisibility(View.GONE);
+            binding.textTitleAdd.setVisibility(View.GONE);
+            ((ImageButton) binding.btnAddress).setVisibility(View.GONE);
+            ((ImageButton) binding.btnAddAddress).setVisibility(View.GONE);
         } else {
-            ((ProgressBar) binding.loading).setVisibility(View.GONE);
-            ((PreviewView) binding.viewFinder).setVisibility(View.VISIBLE);
-            ((ShadowImageView) binding.imgLine).setVisibility(View.VISIBLE);
-            ((RelativeLayout) binding.imgQrBox).setVisibility(View.VISIBLE);
-            binding.shadowTop.setVisibility(View.VISIBLE);
-            binding.shadowBottom.setVisibility(View.VISIBLE);
-            binding.shadowLeft.setVisibility(View.VISIBLE);
-            binding.shadowRight.setVisibility(View.VISIBLE);
-            ((ImageButton) binding.btnUpload).setVisibility(View.VISIBLE);
-            ((ImageButton) binding.btnFlash).setVisibility(View.VISIBLE);
+            ((ProgressBar) binding.textDescriptionAdd).setVisibility(View.GONE);
+            ((PreviewView) binding.textTitleNotArea).setVisibility(View.VISIBLE);
+            ((ShadowImageView) binding.btnNotArea).setVisibility(View.VISIBLE);
+            ((RelativeLayout) binding.imgNotArea).setVisibility(View.VISIBLE);
+            binding.textTitleAddress.setVisibility(View.VISIBLE);
+            binding.textDescriptionAddress.setVisibility(View.VISIBLE);
+            binding.textDescriptionNotArea.setVisibility(View.VISIBLE);
+            binding.textTitleAdd.setVisibility(View.VISIBLE);
+            ((ImageButton) binding.btnAddress).setVisibility(View.VISIBLE);
+            ((ImageButton) binding.btnAddAddress).setVisibility(View.VISIBLE);
         }
     }
 
@@ -210,9 +211,9 @@ public final class FinQrisScanFragment extends BaseFragment {
             FirebaseAnalytics firebaseAnalytics3 = this.firebaseAnalytics;
             firebaseAnalytics3.logEvent("screen_view", k);
             this.cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
-            PreviewView viewFinder = (PreviewView) binding.viewFinder;
+            PreviewView viewFinder = (PreviewView) binding.textTitleNotArea;
             this.previewView = viewFinder;
-            ShadowImageView imgLine = (ShadowImageView) binding.imgLine;
+            ShadowImageView imgLine = (ShadowImageView) binding.btnNotArea;
             this.imgLine = imgLine;
             // The preview fades in each time it is attached to a window.
             previewView.addOnAttachStateChangeListener(new AttachFadeListener());
@@ -222,9 +223,9 @@ public final class FinQrisScanFragment extends BaseFragment {
             this.permissionLauncher = permission;
             observeViewModel();
 
-            binding.btnUpload.setOnClickListener(new ClickDispatcher4(this, 4));
+            binding.btnAddress.setOnClickListener(new ClickDispatcher4(this, 4));
 
-            binding.btnFlash.setOnClickListener(new MultiViewClickListener(0, this, binding));
+            binding.btnAddAddress.setOnClickListener(new MultiViewClickListener(0, this, binding));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -125,7 +125,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
             case 3: {
                 AlertDialog dialog = (AlertDialog) this.first;
                 HistoryPreviewReceiptActivity activity = (HistoryPreviewReceiptActivity) this.second;
-                int classInit = HistoryPreviewReceiptActivity.CLASS_INIT;
+                int classInit = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 dialog.dismiss();
                 dialog.cancel();

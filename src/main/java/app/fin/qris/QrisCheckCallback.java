@@ -15,8 +15,8 @@ public final class QrisCheckCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        QrisQrCodeFragment.hideStatusViews(this.fragment);
-        this.fragment.showError(str);
+        this.fragment.hideQrisContent();
+        this.fragment.showErrorMessage(str);
         return Unit.INSTANCE;
     }
 }

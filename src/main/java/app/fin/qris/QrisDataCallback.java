@@ -42,11 +42,11 @@ public final class QrisDataCallback extends Lambda implements Function1 {
             hasQrImage = false;
         }
         if (hasQrImage) {
-            this.fragment.qrImageUrl = data.getQr_image();
+            this.fragment.pendingNote = data.getQr_image();
             try {
                 RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.fragment).load(data.getQr_image())
                         .transform(new CenterCrop(), new RoundedCorners(16))).fitCenter()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
-                FinQrisQrcodeBinding binding = this.fragment.binding;
+                FinQrisQrcodeBinding binding = this.fragment._binding;
                 Intrinsics.checkNotNull(binding);
                 requestBuilder.into(binding.imgQris);
             } catch (OutOfMemoryError e) {
@@ -54,7 +54,7 @@ public final class QrisDataCallback extends Lambda implements Function1 {
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            FinQrisQrcodeBinding binding2 = this.fragment.binding;
+            FinQrisQrcodeBinding binding2 = this.fragment._binding;
             Intrinsics.checkNotNull(binding2);
             binding2.layoutImage.setVisibility(View.VISIBLE);
             binding2.imgQris.setVisibility(View.VISIBLE);
@@ -63,7 +63,7 @@ public final class QrisDataCallback extends Lambda implements Function1 {
             String additional_notes = data.getAdditional_notes();
             boolean hasNotes = additional_notes.length() > 0;
             if (hasNotes) {
-                FinQrisQrcodeBinding binding3 = this.fragment.binding;
+                FinQrisQrcodeBinding binding3 = this.fragment._binding;
                 Intrinsics.checkNotNull(binding3);
                 binding3.notes.setVisibility(View.VISIBLE);
                 Pattern compile = Pattern.compile("<(.*)?>(.*)</\\1>");
@@ -71,13 +71,13 @@ public final class QrisDataCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(compile.matcher(additional_notes).replaceAll("$2"),
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 if (Build.VERSION.SDK_INT > 26) {
-                    FinQrisQrcodeBinding binding4 = this.fragment.binding;
+                    FinQrisQrcodeBinding binding4 = this.fragment._binding;
                     Intrinsics.checkNotNull(binding4);
                     WebView webView = binding4.tvNoteWebView;
                     webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     webView.loadDataWithBaseURL(null, additional_notes, "text/html", null, null);
                 } else {
-                    FinQrisQrcodeBinding binding4 = this.fragment.binding;
+                    FinQrisQrcodeBinding binding4 = this.fragment._binding;
                     Intrinsics.checkNotNull(binding4);
                     WebView webView = binding4.tvNoteWebView;
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -88,14 +88,14 @@ public final class QrisDataCallback extends Lambda implements Function1 {
                     settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
                 }
             } else {
-                FinQrisQrcodeBinding binding5 = this.fragment.binding;
+                FinQrisQrcodeBinding binding5 = this.fragment._binding;
                 Intrinsics.checkNotNull(binding5);
                 binding5.notes.setVisibility(View.GONE);
             }
             this.fragment.setLoading(false);
             this.fragment.styleEnabledButton();
         } else {
-            QrisQrCodeFragment.hideStatusViews(this.fragment);
+            this.fragment.hideQrisContent();
         }
         return Unit.INSTANCE;
     }

@@ -28,41 +28,50 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.fin.view.FinQrisActivity
 
+import app.click2.ModuleObserver
+import app.click2.SwitchObserver
+import app.click3.ClickListenerDispatcher
 import app.databinding.FinQrisQrcodeBinding
 import util.BindingUtils
 import viewmodel.QrisViewModel
 
 class QrisQrCodeFragment : BaseFragment() {
 
-    private var _binding: FinQrisQrcodeBinding? = null
+    @JvmField
+    var _binding: FinQrisQrcodeBinding? = null
     /**
      * Throws if read before onCreateView has assigned _binding; every helper below reads views
      * through this getter.
      */
-    private val binding: FinQrisQrcodeBinding get() = _binding!!
-    private val viewModel = QrisViewModel()
+    val binding: FinQrisQrcodeBinding get() = _binding!!
+    @JvmField
+    val viewModel = QrisViewModel()
     /**
      * Set only to "0", "1" or "2" in this class, mirroring the last QRIS or status branch handled.
      */
-    private var stateCode: String? = "0"
+    @JvmField
+    var stateCode: String? = "0"
 
     /**
      * qrisImageUrl:
      * Menyimpan URL gambar QRIS dari SharedPreferences.
      */
-    private var qrisImageUrl = ""
+    @JvmField
+    var qrisImageUrl = ""
 
     /**
      * pendingNote:
      * Catatan yang dipakai saat memanggil createQris.
      */
-    private var pendingNote = ""
+    @JvmField
+    var pendingNote = ""
 
     /**
      * fromActivityFlag:
      * Nilai flag yang disalin dari FinQrisActivity saat view dibuat.
      */
-    private var fromActivityFlag: String = "false"
+    @JvmField
+    var fromActivityFlag: String = "false"
 
     // onCreateView inflates layout dan binding seluruh view
     override fun onCreateView(
@@ -202,21 +211,8 @@ class QrisQrCodeFragment : BaseFragment() {
 
     // setupListeners mendaftarkan klik untuk tombol perbesar, sukses, bantuan, dan aksi penolakan
     private fun setupListeners() {
-        // The button is disabled and greyed before the delayed call, so further taps cannot queue
-        // more createQris requests during the wait.
-        binding.btnPerbesar.setOnClickListener {
-            setLoading(true)
-            binding.btnPerbesar.setBackgroundResource(R.drawable.btn_empty_round_small)
-            binding.btnPerbesar.setEnabled(false)
-            binding.textButtonPerbesar.setTextColor(
-                ContextCompat.getColor(requireContext(), R.color.neutral_400)
-            )
-            Handler(Looper.getMainLooper()).postDelayed({
-                // An empty note is replaced by "Pembayaran Perlindungan", so createQris never
-                // receives a blank note.
-                viewModel.createQris(pendingNote.ifEmpty { "Pembayaran Perlindungan" })
-            }, 1000)
-        }
+        // Opens the QR image screen with the background and the QR image URL.
+        binding.btnPerbesar.setOnClickListener(ClickListenerDispatcher(2, this))
 
         binding.btnSuccess.setOnClickListener {
             val activity = requireActivity() as FinQrisActivity
@@ -246,7 +242,7 @@ class QrisQrCodeFragment : BaseFragment() {
     }
 
     // styleEnabledButton mengembalikan tampilan aktif tombol perbesar: background, status enabled, dan warna teks
-    private fun styleEnabledButton() {
+    fun styleEnabledButton() {
         binding.btnPerbesar.setBackgroundResource(R.drawable.btn_white_border_primary_round_small)
         binding.btnPerbesar.setEnabled(true)
         binding.textButtonPerbesar.setTextColor(
@@ -256,206 +252,26 @@ class QrisQrCodeFragment : BaseFragment() {
 
     // observer menonaktifkan tombol perbesar lalu mendaftarkan semua observer ke LiveData dari ViewModel
     private fun observer() {
-        // The first QRIS request is made here when the view is created, with the same
-        // disabled-button styling and 1000 ms delay as the enlarge button.
+        // The enlarge button stays disabled until the status (and then the QR data) arrives; the
+        // status callback loads the QR data or the rejection detail as the status requires.
         setLoading(true)
         binding.btnPerbesar.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.btnPerbesar.setEnabled(false)
         binding.textButtonPerbesar.setTextColor(
             ContextCompat.getColor(requireContext(), R.color.neutral_400)
         )
-        Handler(Looper.getMainLooper()).postDelayed({
-            viewModel.createQris(pendingNote.ifEmpty { "Pembayaran Perlindungan" })
-        }, 1000)
+        viewModel.loadQrisStatus()
 
-        // Every result first hides the QRIS image, notes and filter behind the loading view; each
-        // branch then applies its state only after a 2000 ms delay.
-        viewModel.getQrisData().qrisResult.observe(this) { item ->
-            setLoading(true)
-            // Statuses other than null, "0", "1" and "2" leave the loading view shown and nothing
-            // else changes.
-            when (item.status) {
-                // A result without a status re-enables the button but does not poll the status.
-                null -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        stateCode = "0"
-                        binding.progressStatus.setVisibility(View.GONE)
-                        styleEnabledButton()
-                        if (fromActivityFlag == "true") {
-                            (requireActivity() as FinQrisActivity).showStatusViewsReverse()
-                        }
-                    }, 2000)
-                }
-
-                "0" -> {
-                    binding.progressStatus.setVisibility(View.GONE)
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        stateCode = "0"
-
-                        // Status "0" and "1" poll with status = true, while "2" polls with status
-                        // = false, each using the reference from this result.
-                        viewModel.getQrisStatus(
-                            status = true, reference = item.reference
-                        )
-
-                        styleEnabledButton()
-                        if (fromActivityFlag == "true") {
-                            (requireActivity() as FinQrisActivity).showStatusViewsReverse()
-                        }
-
-                        setLoading(false)
-                    }, 2000)
-                }
-
-                "1" -> {
-                    binding.progressStatus.setVisibility(View.VISIBLE)
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        stateCode = "1"
-
-                        viewModel.getQrisStatus(
-                            status = true, reference = item.reference
-                        )
-
-                        setLoading(false)
-                        val activity = requireActivity() as FinQrisActivity
-                        activity.showStatusViews()
-
-                        // The success description is a string resource parsed as HTML, so markup
-                        // in it is rendered rather than shown literally.
-                        binding.descriptionSuccess.text =
-                            Html.fromHtml(getString(R.string.desc_success_qris))
-                    }, 2000)
-                }
-
-                "2" -> {
-                    binding.progressStatus.setVisibility(View.GONE)
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        stateCode = "2"
-
-                        viewModel.getQrisStatus(
-                            status = false, reference = item.reference
-                        )
-
-                        hideQrisContent()
-                    }, 2000)
-                }
-            }
-        }
-
-        viewModel.getQrisData().checkStatusResult().observe(this) { res ->
-            if (res != null) {
-                setLoading(true)
-                // "01" is handled like QRIS status "2": after 2000 ms stateCode becomes "2" and
-                // the QRIS content is hidden; "00" only hides the progress row and "02" keeps
-                // loading.
-                when (res.statusCode) {
-                    "00" -> {
-                        binding.progressStatus.visibility = View.GONE
-                    }
-
-                    "01" -> {
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            stateCode = "2"
-
-                            viewModel.getQrisStatus(
-                                status = false, reference = res.referenceId
-                            )
-
-                            hideQrisContent()
-                        }, 2000)
-                    }
-
-                    "02" -> {
-                        setLoading(true)
-                    }
-
-                    else -> {
-                        setLoading(false)
-                        Toast.makeText(
-                            requireContext(),
-                            "Terjadi kesalahan. Silakan coba lagi.",
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
-                }
-            } else {
-                setLoading(false)
-            }
-        }
-
-        viewModel.getQrisData().errorResult.observe(this) { error ->
-            setLoading(false)
-            // After an error the screen returns to stateCode "0" with the button enabled; the
-            // toast text is the error's toString.
-            Handler(Looper.getMainLooper()).postDelayed({
-                stateCode = "0"
-                styleEnabledButton()
-                binding.progressStatus.visibility = View.GONE
-                if (fromActivityFlag == "true") {
-                    (requireActivity() as FinQrisActivity).showStatusViewsReverse()
-                }
-
-                Toast.makeText(
-                    requireContext(), error?.toString(), Toast.LENGTH_LONG
-                ).show()
-            }, 2000)
-        }
-
-        viewModel.getQrisData().refreshResult().observe(this) { value ->
-            setLoading(true)
-            // Reuses the reference of the latest QRIS result; it is null if no QRIS result has
-            // arrived yet.
-            viewModel.getQrisStatus(
-                status = value, reference = viewModel.getQrisData()
-                    .qrisResult.value?.reference
-            )
-        }
-
-        viewModel.getQrisData().paymentResult.observe(this) { value ->
-            setLoading(true)
-
-            // A null statusIsSuccess counts as failure; a successful payment leaves the loading
-            // view shown.
-            if (value.statusIsSuccess != true) {
-                setLoading(false)
-                val reason = value.reason
-                var typeError = reason?.toString()
-                // When the reason carries an errorMsg entry, only that text is shown instead of
-                // the whole reason.
-                if (reason != null && reason.has("errorMsg")) {
-                    typeError = reason.getString("errorMsg")
-                }
-                Toast.makeText(
-                    requireContext(), typeError, Toast.LENGTH_LONG
-                ).show()
-            }
-        }
-
-        viewModel.getQrisData().completionResult().observe(this) { value ->
-            setLoading(true)
-
-            Handler(Looper.getMainLooper()).postDelayed({
-                stateCode = "0"
-
-                val activity = requireActivity() as FinQrisActivity
-                activity.fragmentContainerView2.visibility = View.VISIBLE
-                activity.bgPropsMarginStatusSuccess(false)
-                activity.btnPrimaryRetype(val1 = "Bayar", val2 = "0")
-                // true shows the activity's status views, false shows its enlarge-success action
-                // instead.
-                if (value)
-                    activity.showStatusViews()
-                else
-                    activity.showSuccessActionPerbesar()
-
-                styleEnabledButton()
-                setLoading(false)
-            }, 2000)
-        }
+        viewModel.repository.qrisStatus.observe(viewLifecycleOwner, SwitchObserver(QrisStatusCallback(this), 3))
+        viewModel.repository.getMessage().observe(viewLifecycleOwner, ModuleObserver(QrisCheckCallback(this), 3))
+        viewModel.repository.qrisData.observe(viewLifecycleOwner, SwitchObserver(QrisDataCallback(this), 3))
+        viewModel.repository.getTitle().observe(viewLifecycleOwner, ModuleObserver(QrisRetryCallback(this), 3))
+        viewModel.repository.qrisRejectionDetail.observe(viewLifecycleOwner, SwitchObserver(RejectionDetailCallback(this), 3))
+        viewModel.repository.getErrorMessage().observe(viewLifecycleOwner, ModuleObserver(StringResultCallback(this), 3))
     }
 
     // hideQrisContent menghentikan loading, mengaktifkan kembali tombol, dan menyembunyikan konten QRIS
-    private fun hideQrisContent() {
+    fun hideQrisContent() {
         setLoading(false)
         styleEnabledButton()
         binding.boxFilter.visibility = View.GONE
@@ -465,7 +281,7 @@ class QrisQrCodeFragment : BaseFragment() {
     }
 
     // setLoading menampilkan loading sambil menyembunyikan konten QRIS, atau menyembunyikan loading saat selesai
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         // Showing loading hides the QRIS content, but hiding loading only hides the spinner;
         // nothing here makes the content visible again.
         if (isLoading) {

@@ -15,7 +15,7 @@ public final class QrisRetryCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        QrisQrCodeFragment.hideStatusViews(this.fragment);
+        this.fragment.hideQrisContent();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class QrisStatusCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FinQrisStatusResponse.Data data = (FinQrisStatusResponse.Data) obj;
         this.fragment.stateCode = String.valueOf(data.getStatus());
-        FinQrisQrcodeBinding binding = this.fragment.binding;
+        FinQrisQrcodeBinding binding = this.fragment._binding;
         Intrinsics.checkNotNull(binding);
         binding.titleSuccess.setText(data.getTitle());
         binding.descriptionSuccess.setText(data.getDescription());

@@ -22,18 +22,18 @@ public final class RejectionDetailCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FinQrisRejectionDetailResponse.Data data = (FinQrisRejectionDetailResponse.Data) obj;
-        int initialState = QrisQrCodeFragment.INITIAL_STATE;
+        int initialState = QrisQrCodeFragment.STATE_IDLE;
         this.fragment.setLoading(false);
         if (data != null) {
-            FinQrisQrcodeBinding binding = this.fragment.binding;
+            FinQrisQrcodeBinding binding = this.fragment._binding;
             Intrinsics.checkNotNull(binding);
             binding.textRejection.setText(data.getRejection_detail());
         } else {
             this.fragment.setLoading(false);
-            FinQrisQrcodeBinding binding2 = this.fragment.binding;
+            FinQrisQrcodeBinding binding2 = this.fragment._binding;
             Intrinsics.checkNotNull(binding2);
             binding2.contentWarning.setVisibility(View.GONE);
-            FinQrisQrcodeBinding binding3 = this.fragment.binding;
+            FinQrisQrcodeBinding binding3 = this.fragment._binding;
             Intrinsics.checkNotNull(binding3);
             binding3.boxRejected.setVisibility(View.GONE);
         }

@@ -20,9 +20,9 @@ public final class StringResultCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        this.fragment.showError(str);
+        this.fragment.showErrorMessage(str);
         this.fragment.setLoading(false);
-        FinQrisQrcodeBinding binding = this.fragment.binding;
+        FinQrisQrcodeBinding binding = this.fragment._binding;
         Intrinsics.checkNotNull(binding);
         binding.boxRejected.setVisibility(View.GONE);
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ class DialogClickListener2 : View.OnClickListener {
 				val view = dialog as CashierFragment
 				val textInputLayout = requester as TextInputLayout
 				val notes =
-					view.parBsBinding.noteInput.text.toString()
+					view.parBsBinding.inputNote.text.toString()
 				val date = formatNow("yyyy-MM-dd")
 				val request = AddNewSpendingRequest(view.amount, notes, date)
 				// Zero or a negative amount keeps the sheet open, marks the field with an error

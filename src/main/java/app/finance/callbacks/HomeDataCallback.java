@@ -20,7 +20,7 @@ import app.databinding.TabsScreenBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import vd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

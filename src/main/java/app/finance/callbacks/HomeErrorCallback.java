@@ -8,7 +8,7 @@ import com.tornetia.android.ui.finance.view.FinanceHomeActivity;
 import app.databinding.TabsScreenBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import vd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

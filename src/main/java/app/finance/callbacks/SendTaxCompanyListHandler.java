@@ -28,8 +28,8 @@ public final class SendTaxCompanyListHandler extends Lambda implements Function1
         List list = (List) obj;
         // A null list leaves the current entries untouched, but an empty list clears them.
         if (list != null) {
-            this.activity.infoTaxCompanies.clear();
-            this.activity.infoTaxCompanies.addAll(list);
+            this.activity.taxCompanyList.clear();
+            this.activity.taxCompanyList.addAll(list);
             // The list is already replaced before this check, so an unset adapter throws after the
             // data has changed.
             RecyclerView.Adapter adapterInfoTaxCompany = this.activity.adapterInfoTaxCompany;

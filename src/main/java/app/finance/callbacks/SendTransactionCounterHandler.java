@@ -31,8 +31,8 @@ public final class SendTransactionCounterHandler extends Lambda implements Funct
             // 0 or 1 proceeds.
             if (financeSendConfirmActivity.quantity > 1) {
                 financeSendConfirmActivity.bankCode = data.getTitle_counter();
-                financeSendConfirmActivity.messageCounter = data.getMessage_counter();
-                new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.showCounter(financeSendConfirmActivity.bankCode, financeSendConfirmActivity.messageCounter), 2000L);
+                financeSendConfirmActivity.bankName = data.getMessage_counter();
+                new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.showCounter(financeSendConfirmActivity.bankCode, financeSendConfirmActivity.bankName), 2000L);
                 financeSendConfirmActivity.enablePayButton();
                 return Unit.INSTANCE;
             }

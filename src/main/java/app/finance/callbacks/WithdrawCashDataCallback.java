@@ -18,7 +18,7 @@ import app.databinding.RecyclerScreenBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import vd.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -20,7 +20,7 @@ import app.databinding.PinVerifyBinding2;
  * Error callback for the verify screen. "BLOCKED" opens the block screen and clears the PIN. Any
  * other message appears under the input with a red underline.
  */
-public final class OtpErrorHandler extends Lambda implements Function1 {
+public final class OtpErrorHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final ResetPinV2VerifyActivity activity;
 
     public OtpErrorHandler(ResetPinV2VerifyActivity activity) {
@@ -29,7 +29,7 @@ public final class OtpErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Unit invoke(String p) {
         String message = (String) p;
         // areEqual accepts null, so a null message takes the inline-error branch.
         boolean isBlocked = Intrinsics.areEqual(message, "BLOCKED");

@@ -15,7 +15,7 @@ import app.databinding.PinVerifyBinding2;
  * Loading callback for the verify screen. While loading, PIN entry and title clicks are disabled
  * and the progress bar shows. Otherwise all three are restored.
  */
-public final class OtpLoadingHandler extends Lambda implements Function1 {
+public final class OtpLoadingHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ResetPinV2VerifyActivity activity;
 
     public OtpLoadingHandler(ResetPinV2VerifyActivity activity) {
@@ -24,7 +24,7 @@ public final class OtpLoadingHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Unit invoke(Boolean p) {
         // Unboxed directly, so a null value throws.
         boolean isLoading = ((Boolean) p).booleanValue();
         ResetPinV2VerifyActivity activity = this.activity;

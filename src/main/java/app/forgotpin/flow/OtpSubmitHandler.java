@@ -18,7 +18,7 @@ import app.databinding.PinVerifyBinding2;
  * Submit callback. Any non-null result, true or false alike, opens the process screen with phone,
  * via and the entered OTP.
  */
-public final class OtpSubmitHandler extends Lambda implements Function1 {
+public final class OtpSubmitHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ResetPinV2VerifyActivity activity;
 
     public OtpSubmitHandler(ResetPinV2VerifyActivity activity) {
@@ -27,7 +27,7 @@ public final class OtpSubmitHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Unit invoke(Boolean p) {
         Boolean success = (Boolean) p;
         ResetPinV2VerifyActivity activity = this.activity;
         if (success != null) {

@@ -75,15 +75,15 @@ public final class ActivityUiRunnable implements Runnable {
                     // While loading, the spinner replaces the capture, switch and back buttons so
                     // they cannot be pressed. 0 is VISIBLE and 8 is GONE.
                     if (showing) {
-                        it.binding.loadingView.setVisibility(0);
-                        it.binding.captureButton.setVisibility(8);
-                        it.binding.switchButton.setVisibility(8);
-                        it.binding.backButton.setVisibility(8);
+                        it.binding.progressBar.setVisibility(0);
+                        it.binding.firstImage.setVisibility(8);
+                        it.binding.secondImage.setVisibility(8);
+                        it.binding.cameraPreview.setVisibility(8);
                     } else {
-                        it.binding.loadingView.setVisibility(8);
-                        it.binding.captureButton.setVisibility(0);
-                        it.binding.switchButton.setVisibility(0);
-                        it.binding.backButton.setVisibility(0);
+                        it.binding.progressBar.setVisibility(8);
+                        it.binding.firstImage.setVisibility(0);
+                        it.binding.secondImage.setVisibility(0);
+                        it.binding.cameraPreview.setVisibility(0);
                     }
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(it, "Terjadi kesalahan: memori tidak cukup", 1).show();

@@ -41,7 +41,7 @@ public final class AdminFeeResponseHandler extends Lambda implements Function1 {
                     z = false;
                 }
                 if (!z) {
-                    HistoryPreviewReceiptActivity.updateTotal(historyPreviewReceiptActivity);
+                    historyPreviewReceiptActivity.updateTotal();
                 } else {
                     // Example: priceDefault 50000 plus unusedAmount 2500 gives a displayed total
                     // of 52500.

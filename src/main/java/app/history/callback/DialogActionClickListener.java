@@ -41,7 +41,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 1: {
                 BaseActivity activity = (HistoryPreviewReceiptTravelPesawatActivity) target;
-                int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_VALUE;
+                int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 activity.finish();

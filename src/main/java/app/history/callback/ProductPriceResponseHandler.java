@@ -29,7 +29,7 @@ public final class ProductPriceResponseHandler extends Lambda implements Functio
             if (status == 200) {
                 HistoryPreviewReceiptActivity historyPreviewReceiptActivity = this.activity;
                 historyPreviewReceiptActivity.showSuccessSnackbar(message);
-                HistoryPreviewReceiptActivity.updateTotal(historyPreviewReceiptActivity);
+                historyPreviewReceiptActivity.updateTotal();
             } else {
                 this.activity.showErrorSnackbar(message);
             }

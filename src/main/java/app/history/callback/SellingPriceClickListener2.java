@@ -65,7 +65,7 @@ public final class SellingPriceClickListener2 implements View.OnClickListener {
                     vd.h_2.l("binding");
                     throw null;
                 }
-                TextView textView = detailScreenBinding.sellingPriceValue;
+                TextView textView = detailScreenBinding.emptyText;
                 textView.setText(": ".concat(formatted));
             } else {
                 text = "Masukkan Harga jual";

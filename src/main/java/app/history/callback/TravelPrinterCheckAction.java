@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Print action for the flight receipt preview. With an empty printer address it only shows a
  * warning snackbar.
  */
-public final class TravelPrinterCheckAction extends Lambda implements Function0 {
+public final class TravelPrinterCheckAction extends Lambda<Unit> implements Function0<Unit> {
     public final HistoryPreviewReceiptTravelPesawatActivity activity;
 
     public TravelPrinterCheckAction(HistoryPreviewReceiptTravelPesawatActivity historyPreviewReceiptTravelPesawatActivity) {
@@ -24,7 +24,7 @@ public final class TravelPrinterCheckAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         HistoryPreviewReceiptTravelPesawatActivity historyPreviewReceiptTravelPesawatActivity = this.activity;
         // Printing only goes ahead when a printer address is known
         if (historyPreviewReceiptTravelPesawatActivity.printerAddress.length() > 0) {

@@ -44,7 +44,7 @@ public final class WelvafenDetailHandler extends kotlin.jvm.internal.Lambda impl
             // counter keeps the status, so WelvafenErrorHandler can restore the same button states
             // after a later failure.
             this.activity.counter = data.getStatus();
-            this.activity.detailResult.k(data);
+            this.activity.detailResult.postValue(data);
             ShimmerListBinding4 binding = this.activity.binding;
             if (binding == null) {
                 vd.h_2.l("binding");
@@ -83,8 +83,8 @@ public final class WelvafenDetailHandler extends kotlin.jvm.internal.Lambda impl
             // and hides actionContainer. Other values use the pending background with
             // actionContainer shown.
             int count = data.getStatus();
-            TextView notePayment = binding.statusText;
-            View actionContainer = binding.actionContainer;
+            TextView notePayment = binding.noteText;
+            View actionContainer = binding.footerLayout;
             if (count != 1) {
                 if (count != 2) {
                     actionContainer.setVisibility(0);
@@ -106,7 +106,7 @@ public final class WelvafenDetailHandler extends kotlin.jvm.internal.Lambda impl
                 vd.h_2.l("binding");
                 throw null;
             }
-            ImageView oceanicDetail = binding7.iconProduct;
+            ImageView oceanicDetail = binding7.logoImage;
             vd.h_2.e(oceanicDetail, "binding.iconProduct");
             AppUtilsKt.loadMenuImage(activity, iconUrl, oceanicDetail);
             ShimmerListBinding4 binding8 = this.activity.binding;

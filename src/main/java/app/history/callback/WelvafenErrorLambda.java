@@ -10,7 +10,7 @@ import app.databinding.ProfileBinding2;
  * Error callback for the welvafen receipt. It shows the message and makes save clickable again for a
  * retry.
  */
-public final class WelvafenErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WelvafenErrorLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
 
     public final HistoryPreviewReceiptWelvafenActivity activity;
 
@@ -20,7 +20,7 @@ public final class WelvafenErrorLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final kotlin.Unit invoke(String p0) {
         String it = (String) p0;
         HistoryPreviewReceiptWelvafenActivity activity = this.activity;
 

@@ -11,7 +11,7 @@ import app.databinding.ProfileBinding2;
 /**
  * Result callback for the welvafen receipt PDF request.
  */
-public final class WelvafenPdfDownloadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WelvafenPdfDownloadLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<HistoryDownloadPdfResponse.Data, kotlin.Unit> {
 
     public final HistoryPreviewReceiptWelvafenActivity activity;
 
@@ -21,7 +21,7 @@ public final class WelvafenPdfDownloadLambda extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final kotlin.Unit invoke(HistoryDownloadPdfResponse.Data p0) {
         HistoryDownloadPdfResponse.Data it = (HistoryDownloadPdfResponse.Data) p0;
         HistoryPreviewReceiptWelvafenActivity activity = this.activity;
 

@@ -32,7 +32,7 @@ public final class WelvafenPdfOpener extends Lambda implements Function1 {
             host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(it.getPdf_url())), (Bundle)null);
         }
 
-        int defaultCode = HistoryDetailWelvafenActivity.DEFAULT_CODE;
+        int defaultCode = HistoryDetailWelvafenActivity.RESULT_NONE;
         host.setActionButtonState(true);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class PromoSliderViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public PromoSliderViewHolder(@NonNull SliderItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         imageView = binding.imageIcon;
     }
 }

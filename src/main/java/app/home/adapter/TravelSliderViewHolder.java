@@ -15,7 +15,7 @@ public final class TravelSliderViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public TravelSliderViewHolder(@NonNull SliderItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         imageView = binding.imageIcon;
     }
 }

@@ -15,7 +15,7 @@ public final class WelvafenSliderViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
 
     public WelvafenSliderViewHolder(@NonNull SliderItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         imageView = binding.imageIcon;
     }
 }

@@ -12,7 +12,7 @@ public final class KeretaStationViewHolder extends RecyclerView.ViewHolder {
     public final SummaryRowBinding binding;
 
     public KeretaStationViewHolder(SummaryRowBinding rowBinding) {
-        super(rowBinding.rootView);
+        super(rowBinding.root);
         this.binding = rowBinding;
     }
 }

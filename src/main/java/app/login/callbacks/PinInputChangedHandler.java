@@ -22,7 +22,7 @@ public final class PinInputChangedHandler extends Lambda implements Function1 {
         // Non-empty text re-enables the button and clears loading. An empty field changes nothing,
         // and null throws.
         if (!Intrinsics.areEqual(((String) obj).toString(), "")) {
-            LoginPinActivity.enableButton(this.activity);
+            this.activity.enableButton();
             this.activity.setLoading(false);
         }
         return Unit.INSTANCE;

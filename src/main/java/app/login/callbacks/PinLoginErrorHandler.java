@@ -29,7 +29,7 @@ public final class PinLoginErrorHandler extends Lambda implements Function1 {
       String text = message.toString();
       LoginPinActivity loginPinActivity = this.activity;
       loginPinActivity.showErrorSnackbar(text);
-      LoginPinActivity.enableButton(loginPinActivity);
+      loginPinActivity.enableButton();
       loginPinActivity.setLoading(false);
    }
 }

@@ -40,7 +40,7 @@ public final class PinLoginErrorHandler2 extends Lambda implements Function1 {
         }
         // These steps run for both outcomes, so the form is usable again even after the block
         // screen opens.
-        LoginPinActivity.enableButton(this.activity);
+        this.activity.enableButton();
         this.activity.setLoading(false);
         this.activity.binding.inputField.setEnabled(true);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class PinLoginSuccessHandler extends Lambda implements Function1 {
             // Input, button and loading state are all restored, so a failed attempt leaves the
             // form usable.
             this.activity.binding.inputField.setEnabled(true);
-            LoginPinActivity.enableButton(this.activity);
+            this.activity.enableButton();
             this.activity.setLoading(false);
         }
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class ErrorCodeViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable compositeDisposable = errorCodeViewModel.disposables;
             app.viewmodel.LoginViewModel repository = errorCodeViewModel.getRepository();
             // Loading is signalled before apiService is checked or the request is made.
-            repository.getLoadingData().k(Boolean.TRUE);
+            repository.getLoadingData().postValue(Boolean.TRUE);
             Api api = repository.apiService;
             // apiService is read straight from the repository field. When it is null, no request
             // goes out and the method ends in a NullPointerException.

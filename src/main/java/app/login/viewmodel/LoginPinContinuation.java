@@ -51,7 +51,7 @@ public final class LoginPinContinuation extends SuspendLambda implements Functio
         LiveData data = this.data;
         vd.h_2.f(data, "data");
         // Loading is signalled before any request field is read.
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         Object phoneValue = data.getValue();
         vd.h_2.c(phoneValue);
         String phone = ((LoginPinRequest) phoneValue).getPhone();

@@ -25,7 +25,7 @@ public final class AnnouncementFetch extends kotlin.coroutines.jvm.internal.Susp
         MainViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
-        repo.getLoadingLiveData().k(Boolean.TRUE);
+        repo.getLoadingLiveData().postValue(Boolean.TRUE);
         // This hard-coded string is sent as the argument on every announcement request.
         io.reactivex.Observable response = repo.getApiService().getAnnouncement("3.11.20").subscribeOn(gd.a_2.b);
         AnnouncementSubscriber subscriber = new AnnouncementSubscriber(repo);

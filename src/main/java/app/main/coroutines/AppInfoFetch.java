@@ -25,7 +25,7 @@ public final class AppInfoFetch extends kotlin.coroutines.jvm.internal.SuspendLa
         MainViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
-        repo.getLoadingLiveData().k(Boolean.TRUE);
+        repo.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable response = repo.getApiService().getAppInfo().subscribeOn(gd.a_2.b);
         AppInfoObserver subscriber = new AppInfoObserver(repo);
         response.subscribe(subscriber);

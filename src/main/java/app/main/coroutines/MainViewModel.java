@@ -54,7 +54,7 @@ public final class MainViewModel extends ViewModel {
 
     // Disposes all pending subscriptions.
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.disposables.dispose();
     }
 
@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
                 // Raises the loading flag before the request starts.
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 io.reactivex.Observable response = repo.getApiService().getCheckKur().subscribeOn(gd.a_2.b);
                 KurCheckSubscriber subscriber = new KurCheckSubscriber(repo);
                 response.subscribe(subscriber);
@@ -132,7 +132,7 @@ public final class MainViewModel extends ViewModel {
                 if (latitude.length() > 0) {
                     location = latitude + "," + longitude;
                 }
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 // "true", "2" and the version-like string are fixed for every menu request.
                 io.reactivex.Observable response = repo.getApiService().getMenu(query, "true", location, "2", "3.11.20").subscribeOn(gd.a_2.b);
                 MenuObserver subscriber = new MenuObserver(repo);

@@ -27,7 +27,7 @@ public final class NewsFetch extends kotlin.coroutines.jvm.internal.SuspendLambd
         MainViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
-        repo.getLoadingLiveData().k(Boolean.TRUE);
+        repo.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable response = repo.getApiService().getNews(page, pageSize).subscribeOn(gd.a_2.b);
         NewsObserver subscriber = new NewsObserver(repo);
         response.subscribe(subscriber);

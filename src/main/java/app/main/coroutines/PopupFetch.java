@@ -37,7 +37,7 @@ public final class PopupFetch extends kotlin.coroutines.jvm.internal.SuspendLamb
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         // The loading flag is raised before the request is made.
-        repoMain.getLoadingLiveData().k(Boolean.TRUE);
+        repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repoMain.getApiService().getPopup().subscribeOn(gd.a_2.b);
         PopupObserver popupObserver = new PopupObserver(repoMain);
         single.subscribe(popupObserver);

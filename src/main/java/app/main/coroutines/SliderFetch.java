@@ -37,7 +37,7 @@ public final class SliderFetch extends kotlin.coroutines.jvm.internal.SuspendLam
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         // The loading flag goes up before the request is built.
-        repoMain.getLoadingLiveData().k(Boolean.TRUE);
+        repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
         // The literal 1 is sent on every call; no state here changes it.
         io.reactivex.Observable single = repoMain.getApiService().getSlider(1).subscribeOn(gd.a_2.b);
         SliderObserver sliderObserver = new SliderObserver(repoMain);

@@ -42,7 +42,7 @@ public final class SliderPromoFetch extends kotlin.coroutines.jvm.internal.Suspe
         app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         String str = this.$menu_id;
         // The loading flag is raised before the request goes out.
-        repoMain.getLoadingLiveData().k(Boolean.TRUE);
+        repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repoMain.getApiService().getSliderPromo(str).subscribeOn(gd.a_2.b);
         SliderPromoObserver sliderPromoObserver = new SliderPromoObserver(repoMain);
         single.subscribe(sliderPromoObserver);

@@ -48,7 +48,7 @@ public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.Su
             String str = this.$longlat;
             // The loading flag is raised before the body is built, so it is already set if
             // building the body throws.
-            repoMain.getLoadingLiveData().k(Boolean.TRUE);
+            repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
             JSONObject jsonObject = new JSONObject();
             // The body holds a single field. For example, longlat "106.8,-6.2" gives
             // {"coordinate":"106.8,-6.2"}, while a null longlat makes org.json drop the key,

@@ -339,7 +339,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                                 try {
                                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                    builder.setView(binding.getRoot());
+                                    builder.setView(binding.root);
                                     final AlertDialog alertDialog = builder.create();
                                     alertDialog.show();
                                     // getWindow() can return null, hence the check. The
@@ -619,7 +619,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                        builder.setView(binding.getRoot());
+                        builder.setView(binding.root);
                         final AlertDialog alertDialog = builder.create();
                         alertDialog.show();
                         Window window = alertDialog.getWindow();

@@ -335,7 +335,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppCompatButton appCompatButton = inflate.btnAlert;
                     try {
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(keretaOrderActivity);
-                        builder2.setView(inflate.getRoot());
+                        builder2.setView(inflate.root);
                         // The dialog is shown before its text is filled in, and touches outside it
                         // do not close it. Only the continue and close buttons dismiss it.
                         AlertDialog create = builder2.create();
@@ -530,7 +530,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View infoContent = binding2.infoContent;
+                View infoContent = binding2.layoutExtra;
                 Intrinsics.checkNotNullExpressionValue(infoContent, "binding.infoContent");
                 // The visibility values are 0 for VISIBLE and 8 for GONE. A visible panel is
                 // collapsed; a GONE or INVISIBLE one is expanded, and the chevron follows the new
@@ -542,7 +542,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.infoContent.setVisibility(8);
+                    binding3.layoutExtra.setVisibility(8);
                     BaseFilterScreenBinding binding4 = confirmPaymentActivity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -556,7 +556,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding5.infoContent.setVisibility(0);
+                binding5.layoutExtra.setVisibility(0);
                 BaseFilterScreenBinding binding6 = confirmPaymentActivity.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -568,7 +568,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Here the target is the screen's view binding rather than an activity. The same
                 // expand and collapse toggle is applied to its own views.
                 RecyclerScreenBinding3 this_apply = (RecyclerScreenBinding3) this.target;
-                int i28 = DetailWithdrawActivity.DEFAULT_CODE;
+                int i28 = DetailWithdrawActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 View infoContent2 = this_apply.infoContent;
                 Intrinsics.checkNotNullExpressionValue(infoContent2, "infoContent");

@@ -70,7 +70,7 @@ public final class MutationBalanceCallback extends Lambda implements Function1 {
                     // mode.
                     if (mutationHistories != null && !mutationHistories.isEmpty()) {
                         activity.mutationList.addAll((Collection)response.getData().getMutationHistories());
-                        RecyclerView.Adapter adapter = activity.adapterMutation;
+                        RecyclerView.Adapter adapter = activity.mutationAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterMutation");
                             throw null;
@@ -81,7 +81,7 @@ public final class MutationBalanceCallback extends Lambda implements Function1 {
                         activity.setRecyclerVisibility(0);
                     } else {
                         activity.mutationList.clear();
-                        RecyclerView.Adapter adapter = activity.adapterMutation;
+                        RecyclerView.Adapter adapter = activity.mutationAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterMutation");
                             throw null;

@@ -83,7 +83,7 @@ public final class MutationBalanceCallback2 extends Lambda implements Function1 
                         // Multi-page results are appended to items already loaded, so the list
                         // grows across pages.
                         arrayList.addAll((Collection) mutationBalanceResponse.getData().getMutationHistories());
-                        RecyclerView.Adapter<?> mutationAdapter = this_with.adapterMutation;
+                        RecyclerView.Adapter<?> mutationAdapter = this_with.mutationAdapter;
                         if (mutationAdapter != null) {
                             mutationAdapter.notifyDataSetChanged();
                             cb2.setRecyclerVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public final class MutationBalanceCallback2 extends Lambda implements Function1 
                         // An empty page clears the whole list, including items from earlier pages,
                         // and shows the empty view.
                         arrayList.clear();
-                        RecyclerView.Adapter<?> mutationAdapter2 = this_with.adapterMutation;
+                        RecyclerView.Adapter<?> mutationAdapter2 = this_with.mutationAdapter;
                         if (mutationAdapter2 != null) {
                             mutationAdapter2.notifyDataSetChanged();
                             cb2.setRecyclerVisibility(View.GONE);

@@ -20,7 +20,7 @@ public final class MutationViewHolder extends RecyclerView.ViewHolder {
     public MutationViewHolder(DebitItemBinding debitItemBinding) {
         super(debitItemBinding.rootView);
         this.binding = debitItemBinding;
-        ImageView imageView = debitItemBinding.imgCopy;
+        ImageView imageView = debitItemBinding.copyImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgCopy");
         this.imgCopy = imageView;
     }

@@ -29,15 +29,15 @@ public final class BookingResponseHandler extends kotlin.jvm.internal.Lambda<kot
             // pendingAmount acts as a flag. The transaction check runs only while it is 0, and it
             // is set to 1 afterwards, so a repeated response does not check again.
             if (this.activity.pendingAmount == 0) {
-               TransactionCheckRequest request = new TransactionCheckRequest(this.activity.productCode, invoice, "", null, 8, null);
-               this.activity.paymentViewModel.checkTransaction(request);
+               TransactionCheckRequest request = new TransactionCheckRequest(this.activity.productCode, invoice, "", "");
+               this.activity.paymentViewModel.postTransactionCheck(request);
             }
 
             this.activity.pendingAmount = 1;
          } else {
             this.activity.enableSubmitButton();
             this.activity.dismissProgressDialog();
-            this.activity.showMessage("Booking Gagal");
+            this.activity.showErrorSnackbar("Booking Gagal");
             this.activity.pendingAmount = 0;
          }
       }

@@ -51,8 +51,8 @@ public final class ChildCountClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatListActivity, "this$0");
                 // The schedule fetch starts before the filter dialog closes. getValue creates the
                 // dialog if it was never accessed before.
-                pesawatListActivity.fetchSchedule();
-                Lazy filterDialog = pesawatListActivity.filterDialogDelegate;
+                pesawatListActivity.originalfetchPesawatSchedule();
+                Lazy filterDialog = pesawatListActivity.filterAirlineDialogLazy;
                 ((BottomSheetDialog) filterDialog.getValue()).dismiss();
                 ((BottomSheetDialog) filterDialog.getValue()).cancel();
                 return;

@@ -46,7 +46,7 @@ public final class CityzenshipSearchWatcher implements TextWatcher {
             PesawatCityzenshipResponse.Data it2 = (PesawatCityzenshipResponse.Data) element;
             if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", clearOld,
                     "this as java.lang.String).toLowerCase(locale)",
-                    StringHelper.lowerCaseDefault("getDefault()", it2.getName(),
+                    StringHelper.toLowerCaseLocale("getDefault()", it2.getName(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {
                 arrayList.add(element);
             }

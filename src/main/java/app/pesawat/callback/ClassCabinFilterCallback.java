@@ -75,7 +75,7 @@ public final class ClassCabinFilterCallback extends Lambda<Unit> implements Func
         if (it4 != null) {
             it4.setChecked(true);
         }
-        RecyclerView.Adapter adapter2 = this.activity.adapterClassCabin;
+        RecyclerView.Adapter adapter2 = this.activity.adapterFilterTime;
         if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
         }

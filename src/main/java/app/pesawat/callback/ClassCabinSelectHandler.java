@@ -77,7 +77,7 @@ public final class ClassCabinSelectHandler extends Lambda implements Function1 {
          ((PesawatFilterRefResponse.ClassCabin) candidate).setChecked(true);
       }
 
-      RecyclerView.Adapter adapter = pesawatActivity.adapterClassCabin;
+      RecyclerView.Adapter adapter = pesawatActivity.adapterBanner;
       if (adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
          throw null;

@@ -67,7 +67,7 @@ public final class ClassCabinSelectHandler2 extends kotlin.jvm.internal.Lambda i
          selectedItem.setChecked(true);
       }
 
-      RecyclerView.Adapter adapter = this.activity.adapterClassCabin;
+      RecyclerView.Adapter adapter = this.activity.adapterFilterTime;
       if (adapter == null) {
          vd.h_2.l("adapterClassCabin");
          throw null;

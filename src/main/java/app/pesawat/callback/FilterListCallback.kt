@@ -14,7 +14,7 @@ class FilterListCallback(val activity: PesawatListActivity) : Function1<PesawatF
             activity.sortItems.clear()
             activity.sortItems.addAll(it.sortBy as MutableList<PesawatFilterRefResponse.SortBy>)
             // The "ALL" option starts checked when the response contains it.
-            activity.sortItems.find { (it.value == "ALL") }?.isChecked = true
+            activity.sortItems.find { (it.value == "ALL") }?.checked = true
             activity.adapterFilterSortby.notifyDataSetChanged()
 
             activity.filterTimeItems.clear()
@@ -22,7 +22,7 @@ class FilterListCallback(val activity: PesawatListActivity) : Function1<PesawatF
                 activity.filterTimeItems.addAll(it.classCabin)
                 activity.filterTimeItems
                     .find { filterTimeItem -> filterTimeItem.value == activity.formData.pesawatClassCabinValue }
-                    ?.isChecked = true
+                    ?.checked = true
                 // When cabin classes are returned, the form's cabin name and value must both be
                 // non-null.
                 activity.cabinName = activity.formData.pesawatClassCabinName!!

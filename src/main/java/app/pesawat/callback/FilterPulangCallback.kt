@@ -10,7 +10,7 @@ class FilterPulangCallback(val activity: PesawatListPulangActivity) : Function1<
             activity.sortItems.clear()
             activity.sortItems.addAll(responseData.sortBy as MutableList<PesawatFilterRefResponse.SortBy>)
             // The "ALL" option starts checked when the response contains it.
-            activity.sortItems.find { it.value == "ALL" }?.isChecked = true
+            activity.sortItems.find { it.value == "ALL" }?.checked = true
             activity.adapterFilterSortby.notifyDataSetChanged()
 
             activity.timeFilterItems.clear()
@@ -19,7 +19,7 @@ class FilterPulangCallback(val activity: PesawatListPulangActivity) : Function1<
                 activity.timeFilterItems.addAll(responseData.classCabin)
                 activity.timeFilterItems
                     .find { it.value == activity.formData.pesawatClassCabinValue }
-                    ?.isChecked = true
+                    ?.checked = true
                 // Only the cabin name is stored here; the form's cabin name must be non-null when
                 // cabins are returned.
                 activity.cabinClass = activity.formData.pesawatClassCabinName!!

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Called with the journey picked from the departure list. Copies it into the list activity's
  * shared scheduleData and opens the next screen.
  */
-public final class JourneySelectHandler extends Lambda implements Function1 {
+public final class JourneySelectHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatListActivity listActivity;
 
     public JourneySelectHandler(PesawatListActivity listActivity) {
@@ -26,7 +26,7 @@ public final class JourneySelectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Unit invoke(Object o1) {
         PesawatScheduleResponse.Journey items = (PesawatScheduleResponse.Journey) o1;
         Intrinsics.checkNotNullParameter(items, "items");
         // Intrinsics.areEqual is null-safe, so two null country codes also mark the flight as

@@ -30,7 +30,7 @@ import app.kyc.KycUtils;
  * Handles a tap on a return flight. It copies the flight into the activity's schedule data and
  * opens the order screen. When both legs share a date, it checks the gap between them first.
  */
-public final class JourneySelectLambda extends Lambda implements Function1 {
+public final class JourneySelectLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatListPulangActivity activity;
 
     public JourneySelectLambda(PesawatListPulangActivity pesawatListPulangActivity) {
@@ -39,7 +39,7 @@ public final class JourneySelectLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         try {
             Intent intent;
             PesawatScheduleResponse.Journey journey = (PesawatScheduleResponse.Journey) obj;

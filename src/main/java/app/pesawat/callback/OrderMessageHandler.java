@@ -21,7 +21,7 @@ public final class OrderMessageHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o1) {
       String items = (String) o1;
-      orderActivity.showMessage(items);
+      orderActivity.showErrorSnackbar(items);
       orderActivity.setLoading(false);
       orderActivity.setFooterVisible(true);
       orderActivity.disableSubmitButton();

@@ -33,12 +33,12 @@ public final class PaymentBookingResultHandler extends Lambda<Unit> implements F
             // booking.
             if (data.getInvoice().length() > 0) {
                 String invoice = data.getInvoice();
-                this_observeData.invoiceNumber = invoice;
+                this_observeData.paymentRef = invoice;
                 // transactionChecking guards the request: it is sent only while the flag is 0, and
                 // the flag is set to 1 below. A repeated result with an invoice therefore sends no
                 // second check.
-                if (this_observeData.transactionChecking == 0) {
-                    this_observeData.transactionViewModel.checkTransaction(new TransactionCheckRequest(this_observeData.productCode, invoice, "", null, 8, null));
+                if (this_observeData.status == 0) {
+                    this_observeData.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(this_observeData.productCode, invoice, "", ""));
                 }
                 LoginFormBinding binding = this_observeData.binding;
                 if (binding == null) {
@@ -46,7 +46,7 @@ public final class PaymentBookingResultHandler extends Lambda<Unit> implements F
                     throw null;
                 }
                 // Clears any PIN error left from an earlier attempt.
-                TextInputLayout emailInputLayout = binding.emailInputLayout;
+                TextInputLayout emailInputLayout = binding.edtEmailLayout;
                 emailInputLayout.clearFocus();
                 emailInputLayout.setError(null);
                 emailInputLayout.setErrorEnabled(false);
@@ -55,16 +55,16 @@ public final class PaymentBookingResultHandler extends Lambda<Unit> implements F
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView errorText = binding2.errorText;
+                TextView errorText = binding2.textViewMsg;
                 errorText.setVisibility(8);
                 errorText.setText(this_observeData.getString(R.string.emptyText));
-                this_observeData.transactionChecking = 1;
+                this_observeData.status = 1;
             } else {
-                this_observeData.enableConfirmButton();
-                this_observeData.dismissPinDialog();
+                this_observeData.enableContinueButton();
+                this_observeData.dismissDialog();
                 this_observeData.showErrorSnackbar("Booking Gagal");
                 // Reset to 0 so the next result with an invoice triggers a check again.
-                this_observeData.transactionChecking = 0;
+                this_observeData.status = 0;
             }
         }
         return Unit.INSTANCE;

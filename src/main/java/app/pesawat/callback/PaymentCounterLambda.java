@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success handler for a payment request. Null data does nothing.
  */
-public final class PaymentCounterLambda extends Lambda implements Function1 {
+public final class PaymentCounterLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatPaymentActivity activity;
 
     public PaymentCounterLambda(PesawatPaymentActivity pesawatPaymentActivity) {
@@ -24,7 +24,7 @@ public final class PaymentCounterLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         TransactionPayResponse.Data data = (TransactionPayResponse.Data) obj;
         if (data != null) {
             PesawatPaymentActivity pesawatPaymentActivity = this.activity;

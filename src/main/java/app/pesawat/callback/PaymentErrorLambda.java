@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Generic payment failure. It turns the submit button back on, closes the progress dialog and
  * shows the message as given, with no blocked-account branch.
  */
-public final class PaymentErrorLambda extends Lambda implements Function1 {
+public final class PaymentErrorLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatPaymentActivity activity;
 
     public PaymentErrorLambda(PesawatPaymentActivity pesawatPaymentActivity) {
@@ -19,13 +19,13 @@ public final class PaymentErrorLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String str = (String) obj;
         int i = PesawatPaymentActivity.DEFAULT_INDEX;
         PesawatPaymentActivity pesawatPaymentActivity = this.activity;
         pesawatPaymentActivity.enableSubmitButton();
         pesawatPaymentActivity.dismissProgressDialog();
-        pesawatPaymentActivity.showErrorMessage(str);
+        pesawatPaymentActivity.showErrorSnackbar(str);
         pesawatPaymentActivity.pendingAmount = 0;
         return Unit.INSTANCE;
     }

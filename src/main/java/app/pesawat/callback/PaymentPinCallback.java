@@ -24,8 +24,8 @@ public final class PaymentPinCallback extends Lambda implements Function1 {
 
         PesawatPaymentPinActivity activity = this.activity;
 
-        activity.enableConfirmButton();
-        activity.dismissPinDialog();
+        activity.enableContinueButton();
+        activity.dismissDialog();
         activity.showErrorSnackbar(str);
 
         return kotlin.Unit.INSTANCE;

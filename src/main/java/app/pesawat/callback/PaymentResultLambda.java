@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure handler for a payment request. It turns the submit button back on and closes the dialog.
  * It then sends a blocked account to the block screen or shows the message.
  */
-public final class PaymentResultLambda extends Lambda implements Function1 {
+public final class PaymentResultLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatPaymentActivity activity;
 
     public PaymentResultLambda(PesawatPaymentActivity pesawatPaymentActivity) {
@@ -24,7 +24,7 @@ public final class PaymentResultLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String str = (String) obj;
         int i = PesawatPaymentActivity.DEFAULT_INDEX;
         PesawatPaymentActivity pesawatPaymentActivity = this.activity;
@@ -39,7 +39,7 @@ public final class PaymentResultLambda extends Lambda implements Function1 {
             intent.putExtras(bundle);
             pesawatPaymentActivity.startActivity(intent);
         } else {
-            pesawatPaymentActivity.showErrorMessage(str);
+            pesawatPaymentActivity.showErrorSnackbar(str);
         }
         // Reset after both branches, so the next attempt starts from zero.
         pesawatPaymentActivity.pendingAmount = 0;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  *
  * @file PesawatSortByHandler.java
  */
-public final class PesawatSortByHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PesawatSortByHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
    public final PesawatListActivity activity;
 
    public PesawatSortByHandler(PesawatListActivity activity) {
@@ -26,7 +26,7 @@ public final class PesawatSortByHandler extends kotlin.jvm.internal.Lambda imple
     * the checked mark in sortItems to the entry whose value equals the chosen one.
     */
    @Override
-   public Object invoke(Object o1) {
+   public kotlin.Unit invoke(Object o1) {
       PesawatFilterRefResponse.SortBy items = (PesawatFilterRefResponse.SortBy) o1;
       vd.h_2.f(items, "items");
       this.activity.selectedFilterText = items.getLabel();

@@ -32,8 +32,8 @@ public final class PinCheckResultHandler extends Lambda<Unit> implements Functio
     public final Unit invoke(String it) {
         PesawatPaymentPinActivity this_observeData = this.activity;
         String message = it;
-        this_observeData.enableConfirmButton();
-        this_observeData.dismissPinDialog();
+        this_observeData.enableContinueButton();
+        this_observeData.dismissDialog();
         // Only the exact text "BLOCKED" opens the blocked-login screen, passing "Main" as the
         // screen extra. This screen stays open.
         if (Intrinsics.areEqual(message, "BLOCKED")) {
@@ -53,7 +53,7 @@ public final class PinCheckResultHandler extends Lambda<Unit> implements Functio
                     throw null;
                 }
                 int color = ContextCompat.getColor(this_observeData.getApplicationContext(), R.color.red_light_400);
-                TextInputLayout emailInputLayout = binding.emailInputLayout;
+                TextInputLayout emailInputLayout = binding.edtEmailLayout;
                 emailInputLayout.setBoxStrokeColor(color);
                 emailInputLayout.requestFocus();
                 LoginFormBinding binding2 = this_observeData.binding;
@@ -61,7 +61,7 @@ public final class PinCheckResultHandler extends Lambda<Unit> implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextView errorText = binding2.errorText;
+                TextView errorText = binding2.textViewMsg;
                 errorText.setVisibility(0);
                 errorText.setText(message);
             } else {
@@ -74,7 +74,7 @@ public final class PinCheckResultHandler extends Lambda<Unit> implements Functio
             }
         }
         // Lets the next booking result send a fresh transaction check.
-        this_observeData.transactionChecking = 0;
+        this_observeData.status = 0;
         return Unit.INSTANCE;
     }
 

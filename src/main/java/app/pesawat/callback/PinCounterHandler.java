@@ -41,22 +41,22 @@ public final class PinCounterHandler extends Lambda implements Function1 {
                 pinActivity.titleCounter = items.getTitle_counter();
                 pinActivity.messageCounter = items.getMessage_counter();
 
-                pinActivity.binding.emailInputLayout.setError(null);
-                pinActivity.binding.emailInputLayout.setErrorEnabled(false);
-                pinActivity.binding.errorText.setVisibility(View.GONE);
-                pinActivity.binding.errorText.setText(pinActivity.getString(R.string.emptyText));
+                pinActivity.binding.edtEmailLayout.setError(null);
+                pinActivity.binding.edtEmailLayout.setErrorEnabled(false);
+                pinActivity.binding.textViewMsg.setVisibility(View.GONE);
+                pinActivity.binding.textViewMsg.setText(pinActivity.getString(R.string.emptyText));
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(17, pinActivity), 2000);
 
-                pinActivity.enableConfirmButton();
+                pinActivity.enableContinueButton();
             } else {
-                pinActivity.enableConfirmButton();
-                pinActivity.binding.passwordInput.setText("");
+                pinActivity.enableContinueButton();
+                pinActivity.binding.edtEmail.setText("");
 
-                pinActivity.binding.emailInputLayout.setError(null);
-                pinActivity.binding.emailInputLayout.setErrorEnabled(false);
-                pinActivity.binding.errorText.setVisibility(View.GONE);
-                pinActivity.binding.errorText.setText(pinActivity.getString(R.string.emptyText));
+                pinActivity.binding.edtEmailLayout.setError(null);
+                pinActivity.binding.edtEmailLayout.setErrorEnabled(false);
+                pinActivity.binding.textViewMsg.setVisibility(View.GONE);
+                pinActivity.binding.textViewMsg.setText(pinActivity.getString(R.string.emptyText));
 
                 // Both tasks go to the main looper, so the 1500 ms task runs before the 2000 ms
                 // one.

@@ -24,8 +24,8 @@ public final class PinInputChangedHandler extends Lambda<Unit> implements Functi
         // Any non-empty value re-enables the confirm button and closes the PIN dialog. An empty
         // string changes neither.
         if (!Intrinsics.areEqual(p1.toString(), "")) {
-            this.activity.enableConfirmButton();
-            this.activity.dismissPinDialog();
+            this.activity.enableContinueButton();
+            this.activity.dismissDialog();
         }
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class PinInputHandler extends Lambda implements Function1 {
         String items = (String) o1;
         // A null value throws on toString. An empty one leaves the button and dialog as they are.
         if (!Intrinsics.areEqual(items.toString(), "")) {
-            pinActivity.enableConfirmButton();
-            pinActivity.dismissPinDialog();
+            pinActivity.enableContinueButton();
+            pinActivity.dismissDialog();
         }
         return Unit.INSTANCE;
     }

@@ -41,13 +41,13 @@ public final class PinInputWatcher implements TextWatcher {
          throw null;
       }
 
-      TextInputLayout layout = binding.emailInputLayout;
+      TextInputLayout layout = binding.edtEmailLayout;
       layout.setError(null);
       layout.setErrorEnabled(false);
       vd.h_2.c(s);
       // The confirm button is enabled at minPinLength characters or more and disabled below that.
       if (s.length() >= this.activity.minPinLength) {
-         this.activity.enableConfirmButton();
+         this.activity.enableContinueButton();
          // Reaching maxPinLength submits at once. For example, with a maximum of 6, the sixth
          // digit hides the keyboard and calls submitBooking. A further edit that keeps 6 or more
          // characters submits again.
@@ -56,7 +56,7 @@ public final class PinInputWatcher implements TextWatcher {
             this.activity.submitBooking();
          }
       } else {
-         this.activity.disableConfirmButton();
+         this.activity.disableContinueButton();
       }
 
    }

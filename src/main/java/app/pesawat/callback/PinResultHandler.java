@@ -30,8 +30,8 @@ public final class PinResultHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o1) {
       String items = (String) o1;
-      pinActivity.enableConfirmButton();
-      pinActivity.dismissPinDialog();
+      pinActivity.enableContinueButton();
+      pinActivity.dismissDialog();
 
       final String error = items;
       // This is an exact, case-sensitive match. The block screen opens, but this screen is not
@@ -46,10 +46,10 @@ public final class PinResultHandler extends Lambda implements Function1 {
          // A null result reaches this point and makes this check throw.
          Intrinsics.checkNotNullExpressionValue(items, "it");
          if (ce.m_2.W(items, "PIN", true)) {
-            pinActivity.binding.emailInputLayout.setBoxStrokeColor(ContextCompat.getColor(pinActivity.getApplicationContext(), R.color.red_light_400));
-            pinActivity.binding.emailInputLayout.requestFocus();
-            pinActivity.binding.errorText.setVisibility(View.VISIBLE);
-            pinActivity.binding.errorText.setText(error);
+            pinActivity.binding.edtEmailLayout.setBoxStrokeColor(ContextCompat.getColor(pinActivity.getApplicationContext(), R.color.red_light_400));
+            pinActivity.binding.edtEmailLayout.requestFocus();
+            pinActivity.binding.textViewMsg.setVisibility(View.VISIBLE);
+            pinActivity.binding.textViewMsg.setText(error);
          } else {
             // Any other message goes back to the caller under "message_error" with result code
             // 1004, and this screen closes.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggles an airline filter by code. It flips the matching entry in airlineFilterItems, then adds
  * or removes the code in airlineFilterCodes.
  */
-public final class PlaneCheckLambda extends Lambda implements Function1 {
+public final class PlaneCheckLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatListPulangActivity activity;
 
     public PlaneCheckLambda(PesawatListPulangActivity pesawatListPulangActivity) {
@@ -26,11 +26,11 @@ public final class PlaneCheckLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlinfunctions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         PesawatScheduleResponse.Plane plane = (PesawatScheduleResponse.Plane) obj;
         Intrinsics.checkNotNullParameter(plane, "items");
         PesawatListPulangActivity pesawatListPulangActivity = this.activity;
-        ArrayList arrayList = pesawatListPulangActivity.airlineFilterItems;
+        ArrayList arrayList = pesawatListPulangActivity.airlinesFlightFilter;
         Iterator it = arrayList.iterator();
         // The first entry with the same code is used. With no match the list is left unchanged.
         while (true) {
@@ -53,7 +53,7 @@ public final class PlaneCheckLambda extends Lambda implements Function1 {
         // Read after the toggle, so when the tapped item is the stored entry this is its new
         // state.
         boolean checked = plane.getChecked();
-        ArrayList arrayList2 = pesawatListPulangActivity.airlineFilterCodes;
+        ArrayList arrayList2 = pesawatListPulangActivity.statusMask;
         String code = plane.getCode();
         if (checked) {
             arrayList2.add(code);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Toggles an airline filter matched by code and keeps selectedAirlines in step.
  */
-public final class PlaneFilterHandler extends Lambda implements Function1 {
+public final class PlaneFilterHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PesawatListActivity listActivity;
 
     public PlaneFilterHandler(PesawatListActivity listActivity) {
@@ -24,11 +24,11 @@ public final class PlaneFilterHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
+    public final Unit invoke(Object o1) {
         PesawatScheduleResponse.Plane items = (PesawatScheduleResponse.Plane) o1;
         Intrinsics.checkNotNullParameter(items, "items");
         Object match = null;
-        Iterator iterator = listActivity.airlineItems.iterator();
+        Iterator iterator = listActivity.listFilterAirline.iterator();
 
         Object element;
         boolean sameCode;

@@ -25,7 +25,7 @@ public final class ResetReturnListLambda extends Lambda<Unit> implements Functio
         PesawatListPulangActivity pesawatListPulangActivity = this.activity;
         pesawatListPulangActivity.setProgressVisible(false);
         pesawatListPulangActivity.setNoResultVisible(false);
-        PesawatListPulangActivity.showLoading(pesawatListPulangActivity, true);
+        pesawatListPulangActivity.showLoading(true);
         // Both the full schedule list and the filtered list are emptied, so no old rows remain.
         pesawatListPulangActivity.scheduleItems.clear();
         pesawatListPulangActivity.filteredFlights.clear();

@@ -92,7 +92,7 @@ public final class ResetSortByClickListener implements View.OnClickListener {
                 priceText.setText(sortLabel);
                 priceText.setTextAppearance(R.style.textMediumGrey82);
                 // Reloads the schedule only after the sort state and button are reset.
-                pesawatListActivity.fetchSchedule();
+                pesawatListActivity.originalfetchPesawatSchedule();
                 return;
             }
         }

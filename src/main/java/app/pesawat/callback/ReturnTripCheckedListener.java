@@ -23,9 +23,9 @@ public final class ReturnTripCheckedListener implements CompoundButton.OnChecked
         PesawatListActivity this_setupDateClickListeners = pesawatListActivity;
         Intrinsics.checkNotNullParameter(this_setupDateClickListeners, "this$0");
         // The field and formData receive the same value, so the search form follows the switch.
-        pesawatListActivity.returnTrip = isChecked;
+        pesawatListActivity.isReturnTrip = isChecked;
         pesawatListActivity.formData.setPesawatPulangPergi(isChecked);
-        View pulangContainer = pesawatListActivity.getMainBinding().pulangContainer;
+        View pulangContainer = pesawatListActivity.getMainBinding().layoutPulang;
         if (isChecked) {
             pulangContainer.setVisibility(0);
             // The return date is refreshed only when return is switched on.

@@ -47,14 +47,14 @@ public final class RoundTripToggleListener implements CompoundButton.OnCheckedCh
             Intrinsics.checkNotNull(dateFormat);
             cld.setTime(dateFormat);
 
-            TextView view = formActivity.binding.returnDateText;
+            TextView view = formActivity.binding.labelThree;
             view.setText(BaseActivity.createLongDateFormat().format(cld.getTime()));
             view.setTextAppearance(R.style.textGrey4f);
             formActivity.formData.setDatePulang(BaseActivity.createIsoDateFormat().format(cld.getTime()));
             formActivity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(cld.getTime()));
         } else {
             formActivity.binding.contentRow.setVisibility(View.GONE);
-            TextView view = formActivity.binding.returnDateText;
+            TextView view = formActivity.binding.labelThree;
             view.setText("");
             view.setTextAppearance(R.style.textGrey4f);
             // Clearing to "" rather than null lets the checked branch fall back to the departure

@@ -28,8 +28,8 @@ public final class SortByFilterCallback extends Lambda<Unit> implements Function
     @Override
     public final Unit invoke(PesawatFilterRefResponse.SortBy items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        this.activity.pendingValue = items.getLabel();
-        this.activity.transitFilter = items.getValue();
+        this.activity.tempCheck = items.getLabel();
+        this.activity.transit = items.getValue();
         Object obj;
         ArrayList<?> items2 = this.activity.sortItems;
         Iterator<?> it2 = items2.iterator();

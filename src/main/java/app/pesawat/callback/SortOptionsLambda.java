@@ -31,8 +31,8 @@ public final class SortOptionsLambda extends Lambda implements Function1 {
         // Clearing first stops repeated calls from appending duplicate options.
         pesawatListActivity.sortItems.clear();
         ArrayList arrayList = pesawatListActivity.sortItems;
-        arrayList.add(new PesawatFilterRefResponse.SortBy("Termurah", "PRICE_ASC", false, 4, null));
-        arrayList.add(new PesawatFilterRefResponse.SortBy("Termahal", "PRICE_DESC", false, 4, null));
+        arrayList.add(new PesawatFilterRefResponse.SortBy("Termurah", "PRICE_ASC", false));
+        arrayList.add(new PesawatFilterRefResponse.SortBy("Termahal", "PRICE_DESC", false));
         RecyclerView.Adapter adapter = pesawatListActivity.adapterFilterSortby;
         if (adapter != null) {
             adapter.notifyDataSetChanged();

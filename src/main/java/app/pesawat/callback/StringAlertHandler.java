@@ -25,7 +25,7 @@ public final class StringAlertHandler extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object invoke(Object o1) {
       String it = (String) o1;
-      this.activity.showMessage(it);
+      this.activity.showErrorSnackbar(it);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class StringMessageHandler extends kotlin.jvm.internal.Lambda imple
    @Override
    public Object invoke(Object o1) {
       String it = (String) o1;
-      this.activity.showMessage(it);
+      this.activity.showErrorSnackbar(it);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class TaxCompanyListCallback extends Lambda<Unit> implements Functi
         if (it != null) {
             this.activity.taxCompanyList.clear();
             this.activity.taxCompanyList.addAll((Collection) it);
-            RecyclerView.Adapter adapter = this.activity.infoTaxCompanyAdapter;
+            RecyclerView.Adapter adapter = this.activity.adapterInfoTaxCompany;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterInfoTaxCompany");
             }

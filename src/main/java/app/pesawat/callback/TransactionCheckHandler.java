@@ -24,10 +24,10 @@ public final class TransactionCheckHandler extends Lambda<Unit> implements Funct
         // A non-null result continues to PIN submission. A null result re-enables confirm, closes
         // the PIN dialog and shows "Booking Gagal", as an empty invoice does.
         if (data != null) {
-            this_observeCheckTransactionState.onPinSubmit();
+            this_observeCheckTransactionState.submitPayment();
         } else {
-            this_observeCheckTransactionState.enableConfirmButton();
-            this_observeCheckTransactionState.dismissPinDialog();
+            this_observeCheckTransactionState.enableContinueButton();
+            this_observeCheckTransactionState.dismissDialog();
             this_observeCheckTransactionState.showErrorSnackbar("Booking Gagal");
         }
         return Unit.INSTANCE;

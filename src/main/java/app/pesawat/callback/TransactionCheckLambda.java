@@ -32,7 +32,7 @@ public final class TransactionCheckLambda extends Lambda<Unit> implements Functi
             int i2 = PesawatPaymentActivity.DEFAULT_INDEX;
             pesawatPaymentActivity.enableSubmitButton();
             pesawatPaymentActivity.dismissProgressDialog();
-            pesawatPaymentActivity.showErrorMessage("Booking Gagal");
+            pesawatPaymentActivity.showErrorSnackbar("Booking Gagal");
             pesawatPaymentActivity.pendingAmount = 0;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggles a transit filter matched by value and keeps selectedTransits in step, in the same flow
  * as the airline filter.
  */
-public final class TransitFilterHandler extends Lambda implements Function1 {
+public final class TransitFilterHandler extends Lambda<Unit> implements Function1<Object, Unit> {
    public final PesawatListActivity listActivity;
 
    public TransitFilterHandler(PesawatListActivity listActivity) {
@@ -25,12 +25,12 @@ public final class TransitFilterHandler extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o1) {
+   public final Unit invoke(Object o1) {
       PesawatScheduleResponse.Transit items = (PesawatScheduleResponse.Transit) o1;
       Intrinsics.checkNotNullParameter(items, "items");
       Object match = null;
 
-      Iterator iterator = listActivity.transitItems.iterator();
+      Iterator iterator = listActivity.listFilterTransit.iterator();
 
       Object element;
       boolean sameValue;

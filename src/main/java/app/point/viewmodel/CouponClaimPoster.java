@@ -34,7 +34,7 @@ public final class CouponClaimPoster extends SuspendLambda implements Function2<
         MutableLiveData<CouponClaimRequest> data = this.data;
         // Loading is flagged TRUE before data is read, so it is already raised if a read below
         // throws.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // data must hold a value. getValue() returns null when none was set, and this first getter
         // would then throw NullPointerException.
         String couponSerialNumber = data.getValue().getCoupon_serial_number();

@@ -22,7 +22,7 @@ public final class CouponHighlightFetcher extends SuspendLambda implements Funct
         CompositeDisposable disposables = pointviewmodel.disposables;
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the request is built; nothing here passes FALSE.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponHighlight().subscribeOn(gd.a_2.b);
         CouponHighlightObserver observer = new CouponHighlightObserver(repository);
         source.subscribe(observer);

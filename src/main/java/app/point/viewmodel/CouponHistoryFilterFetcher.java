@@ -25,7 +25,7 @@ public final class CouponHistoryFilterFetcher extends SuspendLambda implements F
         // page goes to getCouponHistoryFilter as given; this method neither checks nor converts
         // it.
         String page = this.page;
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponHistoryFilter(page).subscribeOn(gd.a_2.b);
         CouponHistoryObserver2 observer = new CouponHistoryObserver2(repository);
         source.subscribe(observer);

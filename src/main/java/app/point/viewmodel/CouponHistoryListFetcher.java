@@ -26,7 +26,7 @@ public final class CouponHistoryListFetcher extends SuspendLambda implements Fun
         String couponId = this.couponId;
         String page = this.page;
         // Loading is flagged TRUE before the call; couponId and page go on exactly as given.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponHistoryList(couponId, page).subscribeOn(gd.a_2.b);
         CouponHistoryObserver observer = new CouponHistoryObserver(repository);
         source.subscribe(observer);

@@ -23,7 +23,7 @@ public final class CouponListFetcher extends SuspendLambda implements Function2<
         CompositeDisposable disposables = pointviewmodel.disposables;
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE first, before the api service is reached.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getCouponList().subscribeOn(gd.a_2.b);
         CouponObserver observer = new CouponObserver(repository);
         source.subscribe(observer);

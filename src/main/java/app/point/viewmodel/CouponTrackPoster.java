@@ -26,7 +26,7 @@ public final class CouponTrackPoster extends SuspendLambda implements Function2<
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<CouponTrackRequest> data = this.data;
         // Loading is flagged TRUE before data is read.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Only the resi number is taken from data's current value. data must already hold a value,
         // because getValue() returns null when unset.
         String resiNumber = data.getValue().getResi_number();

@@ -31,7 +31,7 @@ public final class CouponWithdrawPoster extends SuspendLambda implements Functio
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<CouponWithdrawRequest> data = this.data;
         // Loading is flagged TRUE before data is read.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // data must hold a value when this runs, because getValue() returns null otherwise.
         // couponId and pin come from two separate reads.
         String couponId = data.getValue().getCoupon_id();

@@ -23,7 +23,7 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
         // getRepository throws if the repository field is null, before loading is flagged.
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE here; this method never passes FALSE.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getPointHighlight().subscribeOn(gd.a_2.b);
         PointHighlightObserver observer = new PointHighlightObserver(repository);
         source.subscribe(observer);

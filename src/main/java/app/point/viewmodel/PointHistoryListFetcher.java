@@ -24,7 +24,7 @@ public final class PointHistoryListFetcher extends SuspendLambda implements Func
         // page goes to getPointHistoryList exactly as given at construction; it is neither checked
         // nor converted.
         String page = this.page;
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getPointHistoryList(page).subscribeOn(gd.a_2.b);
         PointHistoryObserver observer = new PointHistoryObserver(repository);
         source.subscribe(observer);

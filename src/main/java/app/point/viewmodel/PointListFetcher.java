@@ -24,7 +24,7 @@ public final class PointListFetcher extends SuspendLambda implements Function2<O
         CompositeDisposable disposables = pointviewmodel.disposables;
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the call is built.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getPointList().subscribeOn(gd.a_2.b);
         PointObserver observer = new PointObserver(repository);
         source.subscribe(observer);

@@ -26,7 +26,7 @@ public final class PointTrackPoster extends SuspendLambda implements Function2<O
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         MutableLiveData<PointTrackRequest> data = this.data;
         // Loading is flagged TRUE before data is read; nothing here passes FALSE.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Reads data's value once. getValue() returns null if none was set, and this line then
         // throws NullPointerException.
         String resiNumber = data.getValue().getResi_number();

@@ -25,7 +25,7 @@ public final class PointWithdrawPoster extends SuspendLambda implements Function
                 app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
                 MutableLiveData<PointWithdrawRequest> data = this.data;
                 // Loading is flagged TRUE before any field is read.
-                repository.getLoadingState().k(Boolean.TRUE);
+                repository.getLoadingState().postValue(Boolean.TRUE);
                 // data must hold a value. getValue() returns null when none was set, and this
                 // first read would then throw NullPointerException.
                 String rewardId = data.getValue().getReward_id();

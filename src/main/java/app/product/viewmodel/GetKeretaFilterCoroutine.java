@@ -39,7 +39,7 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
         CompositeDisposable disposables = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         // This raises the travel repository's loading flag, not the one in app.viewmodel.ProductViewModel.
-        repo.getLoading().k(true);
+        repo.getLoading().postValue(true);
         io.reactivex.Observable source = repo.getApiService().getKeretaFilter().subscribeOn(gd.a_2.b);
         KeretaFilterObserver observer = new KeretaFilterObserver(repo);
         source.subscribe(observer);

@@ -40,7 +40,7 @@ public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implem
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerTitleObserver receives that repository.
-        repo.getLoading().k(true);
+        repo.getLoading().postValue(true);
         io.reactivex.Observable source = repo.getApiService().getKeretaPassengerTitle().subscribeOn(gd.a_2.b);
         KeretaPassengerTitleObserver observer = new KeretaPassengerTitleObserver(repo);
         source.subscribe(observer);

@@ -47,7 +47,7 @@ public final class GetKeretaPriceCoroutine extends SuspendLambda implements Func
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         LiveData data = requestData;
         vd.h_2.f(data, "data");
-        repo.getLoading().k(true);
+        repo.getLoading().postValue(true);
         Object dCopy = data.getValue();
         vd.h_2.c(dCopy);
         String from = ((KeretaPriceRequest) dCopy).getFrom();

@@ -40,7 +40,7 @@ public final class GetKeretaSavedPassengerCoroutine extends SuspendLambda implem
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerObserver receives that repository.
-        repo.getLoading().k(true);
+        repo.getLoading().postValue(true);
         io.reactivex.Observable source = repo.getApiService().getKeretaSavedPassenger().subscribeOn(gd.a_2.b);
         KeretaPassengerObserver observer = new KeretaPassengerObserver(repo);
         source.subscribe(observer);

@@ -49,7 +49,7 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         LiveData data = requestData;
         vd.h_2.f(data, "data");
-        repo.getLoading().k(true);
+        repo.getLoading().postValue(true);
         Object dCopy = data.getValue();
         vd.h_2.c(dCopy);
         String from = ((KeretaListRequest) dCopy).getFrom();

@@ -45,7 +45,7 @@ public final class PesawatPassengerTitleJob extends SuspendLambda implements Fun
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
         app.viewmodel.TravelViewModel repo = ((TravelViewModel) viewModel).getRepository();
-        repo.getLoading().k(Boolean.TRUE);
+        repo.getLoading().postValue(Boolean.TRUE);
         Observable apiRequest = ((TravelViewModel) viewModel).getRepository().getApiService().getPesawatPassengerTitle()
                 .subscribeOn(gd.a_2.b);
         // The subscriber gets repo, the same instance whose loading flag was raised above.

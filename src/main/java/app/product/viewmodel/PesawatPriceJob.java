@@ -50,7 +50,7 @@ public final class PesawatPriceJob extends SuspendLambda implements Function2<Co
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables2 = viewModel.disposables;
         app.viewmodel.TravelViewModel repo = viewModel.getRepository();
-        repo.getLoading().k(Boolean.TRUE);
+        repo.getLoading().postValue(Boolean.TRUE);
 
         // A new request is built from five getters in constructor order. Swapping origin and
         // destination code compiles but requests the wrong route.

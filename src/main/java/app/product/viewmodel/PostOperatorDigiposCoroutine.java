@@ -39,7 +39,7 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
         ProductViewModel productViewModel = viewModel;
         CompositeDisposable disposables = productViewModel.disposables;
         app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
-        repo.getLoadingLiveData().k(Boolean.TRUE);
+        repo.getLoadingLiveData().postValue(Boolean.TRUE);
         io.reactivex.Observable source = repo.getApiService().postOperatorDigipos().subscribeOn(gd.a_2.b);
         DigiposOperatorObserver observer = new DigiposOperatorObserver(repo);
         source.subscribe(observer);

@@ -51,7 +51,7 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
         app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
         LiveData data = requestData;
         vd.h_2.f(data, "data");
-        repo.getLoadingLiveData().k(true);
+        repo.getLoadingLiveData().postValue(true);
         Object dCopy = data.getValue();
         vd.h_2.c(dCopy);
         // The ids come back as a raw ArrayList and go straight into the new request. No other

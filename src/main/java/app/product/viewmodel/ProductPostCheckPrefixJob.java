@@ -44,7 +44,7 @@ public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.inter
         androidx.lifecycle.MutableLiveData<CheckPrefixRequest> observableStateHolder = this.data;
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before the held value is checked.
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
         // The holder is read once per field, and each read is checked. A null value throws before
         // any request is made.
         CheckPrefixRequest operatorData = observableStateHolder.getValue();

@@ -124,7 +124,7 @@ public final class ProductViewModel extends ViewModel {
                 vd.h_2.f(data, "data");
                 // Loading is raised before the request is read and before the call is built. The
                 // observer is given the same repository.
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 Object dCopy = data.getValue();
                 vd.h_2.c(dCopy);
                 // Only the operator ids are taken from the caller's request and placed in a new
@@ -178,7 +178,7 @@ public final class ProductViewModel extends ViewModel {
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 Object dCopy = data.getValue();
                 vd.h_2.c(dCopy);
                 // Same shape as postOperatorById: only the operator ids go into the new request,
@@ -228,7 +228,7 @@ public final class ProductViewModel extends ViewModel {
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 // requestData is set once before launch and never again, so both reads below see
                 // the same request object.
                 Object dCopy = data.getValue();
@@ -284,7 +284,7 @@ public final class ProductViewModel extends ViewModel {
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
                 LiveData data = requestData;
                 vd.h_2.f(data, "data");
-                repo.getLoadingLiveData().k(Boolean.TRUE);
+                repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 Object dCopy = data.getValue();
                 vd.h_2.c(dCopy);
                 String target = ((ProductOperatorByPhoneRequest) dCopy).getTarget();

@@ -38,7 +38,7 @@ public final class TravelPesawatSliderJob extends kotlin.coroutines.jvm.internal
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
-        repository.getLoading().k(Boolean.TRUE);
+        repository.getLoading().postValue(Boolean.TRUE);
         io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatSlider().subscribeOn(gd.a_2.b);
         SliderTravelObserver3 sliderTravelObserver3 = new SliderTravelObserver3(repository);
         subscribeOn.subscribe(sliderTravelObserver3);

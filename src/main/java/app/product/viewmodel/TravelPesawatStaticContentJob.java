@@ -38,7 +38,7 @@ public final class TravelPesawatStaticContentJob extends kotlin.coroutines.jvm.i
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
-        repository.getLoading().k(Boolean.TRUE);
+        repository.getLoading().postValue(Boolean.TRUE);
         io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatStaticContent().subscribeOn(gd.a_2.b);
         PesawatStaticContentObserver pesawatStaticContentObserver = new PesawatStaticContentObserver(repository);
         subscribeOn.subscribe(pesawatStaticContentObserver);

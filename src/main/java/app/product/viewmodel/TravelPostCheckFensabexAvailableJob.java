@@ -45,7 +45,7 @@ public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines
         Intrinsics.checkNotNullParameter(observableStateHolder, "data");
         // The loading flag is set before any field is read. A null value found below therefore
         // throws with the flag already TRUE.
-        repository.getLoading().k(Boolean.TRUE);
+        repository.getLoading().postValue(Boolean.TRUE);
         // The current value is read ten times, once per field, and each read is checked for null
         // before use.
         FensabexCheckAvailableRequest originData = observableStateHolder.getValue();

@@ -11,6 +11,7 @@ import app.viewmodel.PesawatFilterRefObserver;
 import app.viewmodel.TravelScheduleObserver;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaBookingRequest;
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaListRequest;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPriceRequest;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexBookingRequest;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingRequest;
@@ -124,6 +125,24 @@ public final class TravelViewModel extends ViewModel {
     }
 
     /**
+     * Same rules as getKeretaPrice; the schedule lands in keretaList.
+     */
+    public final void getKeretaSchedule(KeretaListRequest req){
+        MutableLiveData<KeretaListRequest> requestData = new MutableLiveData<>();
+        requestData.setValue(req);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetKeretaScheduleCoroutine(this, requestData, null));
+    }
+
+    /**
+     * Takes no input, so the job carries no request wrapper; the result lands in keretaFilter.
+     */
+    public final void getKeretaFilter() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new GetKeretaFilterCoroutine(this, null));
+    }
+
+    /**
      * Takes no input, so the job carries no request wrapper.
      */
     public final void getFensabexSavedPassenger() {
@@ -169,7 +188,7 @@ public final class TravelViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
             app.viewmodel.TravelViewModel repo = getRepository();
-            repo.getLoading().k(Boolean.TRUE);
+            repo.getLoading().postValue(Boolean.TRUE);
             Observable apiRequest = getRepository().getApiService().getPesawatFilterRef()
                     .subscribeOn(gd.a_2.b);
             // The observer gets repo, the same instance whose loading flag was just raised.
@@ -217,7 +236,7 @@ public final class TravelViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
 
             app.viewmodel.TravelViewModel repo = getRepository();
-            repo.getLoading().k(Boolean.TRUE);
+            repo.getLoading().postValue(Boolean.TRUE);
 
             // Positional arguments, so the order must match the constructor. Swapping two of the
             // same type, such as origin and destination code, compiles but sends the wrong values.
@@ -263,7 +282,7 @@ public final class TravelViewModel extends ViewModel {
             ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             app.viewmodel.TravelViewModel repo = getRepository();
-            repo.getLoading().k(Boolean.TRUE);
+            repo.getLoading().postValue(Boolean.TRUE);
 
             // A new request object is built from the caller's getters. As in PesawatScheduleJob,
             // the argument order must match the constructor.
@@ -308,7 +327,7 @@ public final class TravelViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             app.viewmodel.TravelViewModel repo = getRepository();
 
-            repo.getLoading().k(Boolean.TRUE);
+            repo.getLoading().postValue(Boolean.TRUE);
             // Seventeen positional arguments. Two of the same type swapped still compiles, so keep
             // the constructor's order.
             KeretaBookingRequest req = new KeretaBookingRequest(requestData.getValue().getFrom(),
@@ -367,7 +386,7 @@ public final class TravelViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable disposables2 = disposables;
             app.viewmodel.TravelViewModel repo = getRepository();
 
-            repo.getLoading().k(Boolean.TRUE);
+            repo.getLoading().postValue(Boolean.TRUE);
             // Twenty-six positional arguments in constructor order. Adult and infant fields sit in
             // pairs, and swapping a pair compiles but sends values for the wrong passenger.
             FensabexBookingRequest req = new FensabexBookingRequest(requestData.getValue().getOrigin(),

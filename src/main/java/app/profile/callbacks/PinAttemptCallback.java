@@ -2,7 +2,7 @@ package app.profile.callbacks;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.profile.view.SettingPinActivity;
-import app.util2.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 import ce.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class PinAttemptCallback extends Lambda implements Function1 {
             }
             SettingPinActivity activity = this.activity;
             activity.failedAttempts = count;
-            ConfirmDialogBuilder dialogBuilder;
+            DialogHelper dialogBuilder;
             String title;
             String text;
             String firstButton;
@@ -41,7 +41,7 @@ public final class PinAttemptCallback extends Lambda implements Function1 {
             int image;
             // "2" gives the last-chance warning, and failedAttempts keeps count.
             if (Intrinsics.areEqual(it, "2")) {
-                dialogBuilder = new ConfirmDialogBuilder(activity);
+                dialogBuilder = new DialogHelper(activity);
                 title = "1 Kesempatan Lagi";
                 text = "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam";
                 firstButton = activity.getString(R.string.reset_pin);
@@ -51,7 +51,7 @@ public final class PinAttemptCallback extends Lambda implements Function1 {
                 image = R.drawable.img_asset_reset_kesempatan_1;
             } else {
                 activity.failedAttempts = 3;
-                dialogBuilder = new ConfirmDialogBuilder(activity);
+                dialogBuilder = new DialogHelper(activity);
                 title = "Akun Sementara dinonaktifkan";
                 text = it;
                 firstButton = activity.getString(R.string.reset_pin);

@@ -40,7 +40,7 @@ public final class PinInputWatcher implements TextWatcher {
             return;
         }
         // The neutral border color is restored once the minimum is reached.
-        this.binding.inputCodeLayout.setBoxStrokeColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.neutral_400));
+        this.binding.InputCodeLayout.setBoxStrokeColor(ContextCompat.getColor(this.activity.getApplicationContext(), R.color.neutral_400));
         AppCompatButton button = this.binding.btnAction;
         button.setBackgroundResource(R.drawable.btn_primary_round_small);
         button.setEnabled(true);
@@ -50,7 +50,7 @@ public final class PinInputWatcher implements TextWatcher {
             SettingPinActivity settingPinActivity = this.activity;
             BottomSheetPinBinding bottomSheetPinBinding = this.binding;
             boolean transactionMode = this.transactionMode;
-            settingPinActivity.changeAppPin(String.valueOf(bottomSheetPinBinding.inputCode.getText()), transactionMode);
+            settingPinActivity.changeAppPin(String.valueOf(bottomSheetPinBinding.textInputCode.getText()), transactionMode);
             settingPinActivity.setLoadingVisible(true);
             // Dismissing ends input, so a full-length entry submits once per shown sheet.
             this.dialog.dismiss();

@@ -34,7 +34,7 @@ public final class PinSheetConfirmListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(bsd, "$bsd");
         // The text is read before the sheet is dismissed. A null Editable becomes the string
         // "null" through String.valueOf.
-        activity.changeTransactionPin(String.valueOf(bsv.inputCode.getText()), this.transactionMode);
+        activity.changeTransactionPin(String.valueOf(bsv.textInputCode.getText()), this.transactionMode);
         // Loading stays visible until a result or message callback calls setLoadingVisible(false).
         activity.setLoadingVisible(true);
         bsd.dismiss();

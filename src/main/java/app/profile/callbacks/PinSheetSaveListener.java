@@ -35,7 +35,7 @@ public final class PinSheetSaveListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(bsd, "$bsd");
         // The text is read before dismiss(). A null Editable becomes the string "null" through
         // String.valueOf.
-        activity.changeAppPin(String.valueOf(bsv.inputCode.getText()), this.transactionMode);
+        activity.changeAppPin(String.valueOf(bsv.textInputCode.getText()), this.transactionMode);
         // Loading stays visible until a result or message callback hides it.
         activity.setLoadingVisible(true);
         bsd.dismiss();

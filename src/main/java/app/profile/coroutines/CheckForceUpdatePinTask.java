@@ -42,7 +42,7 @@ public final class CheckForceUpdatePinTask extends kotlin.coroutines.jvm.interna
         app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
         // The flag is raised before the call is built. An exception from getApiService or
         // getCheckForceUpdatePin leaves it at TRUE.
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
         io.reactivex.Observable single = repository.getApiService().getCheckForceUpdatePin().subscribeOn(gd.a_2.b);
         CheckForceUpdatePinObserver observer = new CheckForceUpdatePinObserver(repository);

@@ -55,7 +55,7 @@ public final class DoChangePinAppCoroutine extends kotlin.coroutines.jvm.interna
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
       // Loading is set before the value checks. A null value then throws and leaves loading on.
-      repository.getLoadingLiveData().k(Boolean.TRUE);
+      repository.getLoadingLiveData().postValue(Boolean.TRUE);
       Object value = liveData.getValue();
       Intrinsics.checkNotNull(value);
       int enable = ((ChangePinAppRequest) value).getEnable();

@@ -55,7 +55,7 @@ public final class DoChangePinCoroutine extends kotlin.coroutines.jvm.internal.S
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
       // Loading is set before the value checks. A null value then throws and leaves loading on.
-      repository.getLoadingLiveData().k(Boolean.TRUE);
+      repository.getLoadingLiveData().postValue(Boolean.TRUE);
       Object value = liveData.getValue();
       Intrinsics.checkNotNull(value);
       String oldPin = ((ChangePinRequest) value).getOld_pin();

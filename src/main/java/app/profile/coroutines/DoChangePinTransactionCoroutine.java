@@ -55,7 +55,7 @@ public final class DoChangePinTransactionCoroutine extends kotlin.coroutines.jvm
       LiveData liveData = this.data;
       Intrinsics.checkNotNullParameter(liveData, "data");
       // Loading is set before the value checks. A null value then throws and leaves loading on.
-      repository.getLoadingLiveData().k(Boolean.TRUE);
+      repository.getLoadingLiveData().postValue(Boolean.TRUE);
       Object value = liveData.getValue();
       Intrinsics.checkNotNull(value);
       int enable = ((ChangePinTransactionRequest) value).getEnable();

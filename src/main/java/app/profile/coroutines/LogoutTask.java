@@ -54,7 +54,7 @@ public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLamb
         // The label passed here is "data", although the field is named request.
         vd.h_2.f(liveData, "data");
 
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
         Object agent_id = liveData.getValue();
         vd.h_2.c(agent_id);

@@ -66,7 +66,7 @@ public final class MutationBalanceTask extends kotlin.coroutines.jvm.internal.Su
         int page = this.page;
 
         // The flag is raised after the string arguments are read, and before the call is built.
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
         io.reactivex.Observable single = repository.getApiService().getMutationBalance(paymentMethod, startDate, endDate, page).subscribeOn(gd.a_2.b);
 

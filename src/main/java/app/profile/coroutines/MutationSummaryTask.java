@@ -55,7 +55,7 @@ public final class MutationSummaryTask extends kotlin.coroutines.jvm.internal.Su
 
         // The flag is raised after the repository lookup, so a null repository throws without
         // setting it.
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
         io.reactivex.Observable single = repository.getApiService().getMutationSummary(startDate, endDate).subscribeOn(gd.a_2.b);
 

@@ -43,7 +43,7 @@ public final class NpsCheckTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
-        repository.getLoadingLiveData().k(Boolean.TRUE);
+        repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
         io.reactivex.Observable single = repository.getApiService().getNpsCheck().subscribeOn(gd.a_2.b);
 

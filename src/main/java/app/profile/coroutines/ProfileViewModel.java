@@ -218,7 +218,7 @@ public final class ProfileViewModel extends ViewModel {
 
             // The flag is raised before data is read. A failure while reading data or building the
             // call leaves it at TRUE.
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             Object value = liveData.getValue();
             vd.h_2.c(value);
@@ -265,7 +265,7 @@ public final class ProfileViewModel extends ViewModel {
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             // Both values are read from the application instance each time the task runs. The view
             // model does not cache them.
@@ -335,7 +335,7 @@ public final class ProfileViewModel extends ViewModel {
             String page = this.page;
             vd.h_2.f(page, "page");
 
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             io.reactivex.Observable single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).subscribeOn(gd.a_2.b);
 
@@ -373,7 +373,7 @@ public final class ProfileViewModel extends ViewModel {
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             io.reactivex.Observable single = repository.getApiService().getPinSetting().subscribeOn(gd.a_2.b);
 
@@ -449,7 +449,7 @@ public final class ProfileViewModel extends ViewModel {
             v_2.A(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             io.reactivex.Observable single = repository.getApiService().getStatusKyc().subscribeOn(gd.a_2.b);
 
@@ -493,7 +493,7 @@ public final class ProfileViewModel extends ViewModel {
             LiveData liveData = this.data;
             vd.h_2.f(liveData, "data");
 
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             // Score and notes come from two separate data.d() calls. They belong to one request
             // only if the holder is not changed between the reads.
@@ -548,7 +548,7 @@ public final class ProfileViewModel extends ViewModel {
             LiveData liveData = this.data;
             vd.h_2.f(liveData, "data");
 
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
             Object value = liveData.getValue();
             vd.h_2.c(value);

@@ -2,13 +2,14 @@ package app.qr.decode;
 
 import com.google.zxing.FormatException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.FormatInformationAccess;
 import com.google.zxing.qrcode.decoder.Version;
 import com.google.zxing.qrcode.decoder.VersionAccess;
 
 public final class QrMatrixParser {
     public final BitMatrix bitMatrix;
     public Version version;
-    public FormatInformation formatInfo;
+    public FormatInformationAccess formatInfo;
     public boolean mirrored;
 
     public QrMatrixParser(BitMatrix bitMatrix) throws FormatException {
@@ -28,7 +29,7 @@ public final class QrMatrixParser {
      * @throws FormatException if both format information locations cannot be parsed as
      * the valid encoding of format information
      */
-    public final FormatInformation readFormatInformation() throws FormatException {
+    public final FormatInformationAccess readFormatInformation() throws FormatException {
 
         // The cache ignores mirrored, so a reading taken before mirrored changes is returned
         // again.
@@ -63,11 +64,11 @@ public final class QrMatrixParser {
             formatInfoBits2 = appendMatrixBit(i, 8, formatInfoBits2);
         }
 
-        FormatInformation parsedFormatInfo = FormatInformation.decodeFormatInformation(formatInfoBits1, formatInfoBits2);
+        FormatInformationAccess parsedFormatInfo = FormatInformationAccess.decodeFormatInformation(formatInfoBits1, formatInfoBits2);
         if (parsedFormatInfo == null) {
             // If neither raw word decodes, both are retried with 0x5412 XORed in. A null result is
             // stored too, so a later call reads again.
-            parsedFormatInfo = FormatInformation.decodeFormatInformation(formatInfoBits1 ^ 0x5412, formatInfoBits2 ^ 0x5412);
+            parsedFormatInfo = FormatInformationAccess.decodeFormatInformation(formatInfoBits1 ^ 0x5412, formatInfoBits2 ^ 0x5412);
         }
         this.formatInfo = parsedFormatInfo;
         if (parsedFormatInfo != null) {
@@ -146,7 +147,7 @@ public final class QrMatrixParser {
         if (formatInfo == null) {
             return;
         }
-        DataMask.values()[formatInfo.dataMask].unmaskBitMatrix(
+        FormatInformationAccess.unmaskBitMatrix(formatInfo.dataMask,
                 bitMatrix,
                 bitMatrix.getHeight()
         );

@@ -48,11 +48,11 @@ public final class CameraKtpLoadingToggle implements Runnable {
 
                     // 0 is View.VISIBLE and 8 is View.GONE. GONE also gives up the view's layout
                     // space.
-                    cameraPreviewBinding3.progressBar.setVisibility(0);
+                    cameraPreviewBinding3.progressLoading.setVisibility(0);
 
                     CameraPreviewBinding cameraPreviewBinding4 = activity.binding;
                     if (cameraPreviewBinding4 != null) {
-                        cameraPreviewBinding4.leftImage.setVisibility(8);
+                        cameraPreviewBinding4.imageViewLeft.setVisibility(8);
                     } else {
                         h_2.l("binding");
                         throw null;
@@ -60,7 +60,7 @@ public final class CameraKtpLoadingToggle implements Runnable {
 
                     CameraPreviewBinding cameraPreviewBinding5 = activity.binding;
                     if (cameraPreviewBinding5 != null) {
-                        cameraPreviewBinding5.rightImage.setVisibility(8);
+                        cameraPreviewBinding5.imageViewRight.setVisibility(8);
                     } else {
                         h_2.l("binding");
                         throw null;
@@ -68,7 +68,7 @@ public final class CameraKtpLoadingToggle implements Runnable {
 
                     CameraPreviewBinding cameraPreviewBinding6 = activity.binding;
                     if (cameraPreviewBinding6 != null) {
-                        cameraPreviewBinding6.previewView.setVisibility(8);
+                        cameraPreviewBinding6.viewFinder.setVisibility(8);
                     } else {
                         h_2.l("binding");
                         throw null;
@@ -83,11 +83,11 @@ public final class CameraKtpLoadingToggle implements Runnable {
                         throw null;
                     }
 
-                    cameraPreviewBinding3.progressBar.setVisibility(8);
+                    cameraPreviewBinding3.progressLoading.setVisibility(8);
 
                     CameraPreviewBinding cameraPreviewBinding4 = activity.binding;
                     if (cameraPreviewBinding4 != null) {
-                        cameraPreviewBinding4.leftImage.setVisibility(0);
+                        cameraPreviewBinding4.imageViewLeft.setVisibility(0);
                     } else {
                         h_2.l("binding");
                         throw null;
@@ -95,7 +95,7 @@ public final class CameraKtpLoadingToggle implements Runnable {
 
                     CameraPreviewBinding cameraPreviewBinding5 = activity.binding;
                     if (cameraPreviewBinding5 != null) {
-                        cameraPreviewBinding5.rightImage.setVisibility(0);
+                        cameraPreviewBinding5.imageViewRight.setVisibility(0);
                     } else {
                         h_2.l("binding");
                         throw null;
@@ -103,7 +103,7 @@ public final class CameraKtpLoadingToggle implements Runnable {
 
                     CameraPreviewBinding cameraPreviewBinding6 = activity.binding;
                     if (cameraPreviewBinding6 != null) {
-                        cameraPreviewBinding6.previewView.setVisibility(0);
+                        cameraPreviewBinding6.viewFinder.setVisibility(0);
                     } else {
                         h_2.l("binding");
                         throw null;

@@ -3,7 +3,7 @@ package app.result.callbacks;
 import android.view.View;
 import android.widget.Toast;
 
-import databinding.CameraPreviewBinding2;
+import app.databinding.CameraPreviewBinding4;
 
 import com.tornetia.android.ui.other.view.CameraShopActivity;
 
@@ -32,28 +32,28 @@ public final class ShopLoadingRunnable implements Runnable {
             // true shows the progress bar (0 is View.VISIBLE) and hides imageOne and cameraPreview
             // (8 is View.GONE); false reverses all three.
             if (loading) {
-                CameraPreviewBinding2 vbbind = act.binding;
+                CameraPreviewBinding4 vbbind = act.binding;
                 if (vbbind == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind = null; }
                 View view = vbbind.progressBar;
                 view.setVisibility(0);
-                CameraPreviewBinding2 vbbind2 = act.binding;
+                CameraPreviewBinding4 vbbind2 = act.binding;
                 if (vbbind2 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind2 = null; }
                 View view2 = vbbind2.imageOne;
                 view2.setVisibility(8);
-                CameraPreviewBinding2 vbbind3 = act.binding;
+                CameraPreviewBinding4 vbbind3 = act.binding;
                 if (vbbind3 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind3 = null; }
                 View view3 = vbbind3.cameraPreview;
                 view3.setVisibility(8);
             } else {
-                CameraPreviewBinding2 vbbind4 = act.binding;
+                CameraPreviewBinding4 vbbind4 = act.binding;
                 if (vbbind4 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind4 = null; }
                 View view4 = vbbind4.progressBar;
                 view4.setVisibility(8);
-                CameraPreviewBinding2 vbbind5 = act.binding;
+                CameraPreviewBinding4 vbbind5 = act.binding;
                 if (vbbind5 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind5 = null; }
                 View view5 = vbbind5.imageOne;
                 view5.setVisibility(0);
-                CameraPreviewBinding2 vbbind6 = act.binding;
+                CameraPreviewBinding4 vbbind6 = act.binding;
                 if (vbbind6 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); vbbind6 = null; }
                 View view6 = vbbind6.cameraPreview;
                 view6.setVisibility(0);

@@ -377,7 +377,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 }
                 // 0 is View.VISIBLE. While the balance loading box shows, taps are ignored;
                 // INVISIBLE or GONE lets the sheet open.
-                if (!(baseFilterScreenBinding.boxLoadingCardBalance.getVisibility() == 0)) {
+                if (!(baseFilterScreenBinding.layoutCategory.getVisibility() == 0)) {
                     try {
                         confirmPaymentActivity.getBottomSheetDialog().show();
                         return;

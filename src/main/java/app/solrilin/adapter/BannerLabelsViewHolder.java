@@ -17,7 +17,7 @@ public final class BannerLabelsViewHolder extends RecyclerView.ViewHolder {
     public final RecyclerView labelsView;
 
     public BannerLabelsViewHolder(RecommendationItemBinding recommendationItemBinding) {
-        super(recommendationItemBinding.root);
+        super(recommendationItemBinding.getRoot());
         this.binding = recommendationItemBinding;
         ImageView imageView2 = recommendationItemBinding.imageUrl;
         Intrinsics.checkNotNullExpressionValue(imageView2, "binding.imageUrl");

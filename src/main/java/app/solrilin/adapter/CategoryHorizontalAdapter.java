@@ -41,10 +41,10 @@ public final class CategoryHorizontalAdapter extends ListAdapter {
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        IconViewHolder2 holder = (IconViewHolder2) viewHolder;
+        IconViewHolder holder = (IconViewHolder) viewHolder;
         SolrilinCategoryHomeResponse.Data item = data.get(position);
         Context context = this.context;
-        holder.binding.textTitle.setText(item.getName());
+        holder.binding.title.setText(item.getName());
         // Image load errors, out-of-memory included, are printed and dropped so binding keeps
         // going for the other rows.
         try {
@@ -70,7 +70,7 @@ public final class CategoryHorizontalAdapter extends ListAdapter {
                 // cast.
                 LinearLayout layout = (LinearLayout) view;
                 ContentRowBinding binding = new ContentRowBinding(layout, imageIcon, textTitle);
-                return new IconViewHolder2(binding);
+                return new IconViewHolder(binding);
             }
         }
         // The message carries the full resource name, package:id/name, of the first view that was

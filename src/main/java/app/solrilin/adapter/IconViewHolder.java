@@ -33,9 +33,9 @@ public final class IconViewHolder extends RecyclerView.ViewHolder {
     }
 
    public IconViewHolder(ContentRowBinding binding) {
-      super(binding.getRoot());
+      super(binding.root);
       this.binding = binding;
-      ImageView imageIcon = binding.imageIcon;
+      ImageView imageIcon = binding.icon;
       this.imageView = imageIcon;
       this.iconView = imageIcon;
    }

@@ -18,7 +18,7 @@ public final class ImagesLabelsViewHolder extends RecyclerView.ViewHolder {
     public final RecyclerView labelsView;
 
     public ImagesLabelsViewHolder(SpecialProductBinding specialProductBinding) {
-        super(specialProductBinding.root);
+        super(specialProductBinding.getRoot());
         this.binding = specialProductBinding;
         ImageView imageView2 = specialProductBinding.imageUrl;
         Intrinsics.checkNotNullExpressionValue(imageView2, "binding.imageUrl");

@@ -50,7 +50,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 1: {
-                BannerAdapter ad = (BannerAdapter) adapter;
+                SliderAdapter ad = (SliderAdapter) adapter;
                 List<SolrilinSliderResponse.Data> items = ad.getItems();
                 // Only url_type 2 with a target URL other than "#" opens the browser. Other
                 // banners do nothing on click.

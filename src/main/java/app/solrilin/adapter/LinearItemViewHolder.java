@@ -13,7 +13,7 @@ import app.databinding.ShimmerCardBinding;
 public final class LinearItemViewHolder extends RecyclerView.ViewHolder {
     public final ShimmerCardBinding binding;
     public LinearItemViewHolder(@NonNull ShimmerCardBinding itemView) {
-        super((LinearLayout)  itemView.getRoot());
+        super((LinearLayout)  itemView.rootView);
         binding = itemView;
     }
 }

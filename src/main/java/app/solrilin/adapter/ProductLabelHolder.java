@@ -14,7 +14,7 @@ public final class ProductLabelHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
 
     public ProductLabelHolder(SolrilinLabelBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
         icon = binding.icon;
     }

@@ -14,7 +14,7 @@ public final class RecommendationLabelHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
 
     public RecommendationLabelHolder(SolrilinLabelBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
         icon = binding.icon;
     }

@@ -12,7 +12,7 @@ public final class RecommendationViewHolder extends RecyclerView.ViewHolder {
     public final LabelPairBinding binding;
 
     public RecommendationViewHolder(LabelPairBinding itemView) {
-        super(itemView.getRoot());
+        super(itemView.root);
         this.binding = itemView;
     }
 }

@@ -35,6 +35,14 @@ public final class SliderAdapter extends ListAdapter {
       this.context = context;
    }
 
+   public final List<SolrilinSliderResponse.Data> getItems() {
+      return this.items;
+   }
+
+   public final Context getContext() {
+      return this.context;
+   }
+
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       SliderViewHolder holder = (SliderViewHolder) viewHolder;
@@ -49,7 +57,7 @@ public final class SliderAdapter extends ListAdapter {
       }
       // The listener keeps the position from bind time, and the item is looked up again when
       // clicked.
-      holder.itemView.setOnClickListener(new SolrilinItemClickListener(this, position, 1));
+      holder.itemView.setOnClickListener(new ItemClickDispatcher(this, position, 1));
    }
 
    @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cabin.SortByViewHolder;
 import app.databinding.FilterItemBinding;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinFilterResponse;
@@ -31,21 +32,21 @@ public final class SortByAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        BasicHolder holder = (BasicHolder) viewHolder;
+        SortByViewHolder holder = (SortByViewHolder) viewHolder;
         SolrilinFilterResponse.SortBy item = data.get(position);
         FilterItemBinding binding = holder.binding;
-        binding.textLabel.setText(item.getLabel());
+        binding.title.setText(item.getLabel());
         // An icon is set in both branches, so a recycled row never keeps the checked state of the
         // option it showed before.
         int radioIcon = item.getChecked() ? R.drawable.ic_asset_radio_orange_active : R.drawable.ic_asset_radio;
-        binding.imageRadio.setImageResource(radioIcon);
+        binding.icon.setImageResource(radioIcon);
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new AdapterClickListener(this, position, 1));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BasicHolder(FilterItemBinding.inflate(inflater, parent));
+        return new SortByViewHolder(FilterItemBinding.inflate(inflater, parent));
     }
 
     public SortByAdapter(ArrayList data, Context context) {

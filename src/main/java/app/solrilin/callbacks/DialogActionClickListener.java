@@ -59,11 +59,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // "3000000000", make parseInt throw NumberFormatException.
                 if (digits.length() > 0 && Integer.parseInt(digits) > 0) {
                     // The parsed price is stored on the activity as well as sent in the request.
-                    final int price = historyPreviewReceiptTravelPesawatActivity.sellingPrice = Integer.parseInt(digits);
+                    final int price = historyPreviewReceiptTravelPesawatActivity.price = Integer.parseInt(digits);
                     final SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(
                             historyPreviewReceiptTravelPesawatActivity.productId,
                             historyPreviewReceiptTravelPesawatActivity.productCode, price);
-                    historyPreviewReceiptTravelPesawatActivity.viewModel.setProductSellingPrice(request);
+                    historyPreviewReceiptTravelPesawatActivity.viewModel.postSetProductSellingPrice2(request);
                 } else {
                     historyPreviewReceiptTravelPesawatActivity.showErrorSnackbar("Masukkan Harga jual");
                 }

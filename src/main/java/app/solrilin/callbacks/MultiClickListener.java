@@ -30,7 +30,7 @@ import app.home.DialogDismissListener;
 import app.home.FilterStatusSelectHandler;
 import app.home.HistoryWelvafenFragment;
 import app.home.SheetSlideCallback;
-import app.security.PinSettings;
+import androidx.appcompat.widget.PinHolder;
 import app.util2.DialogHelper;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ implements View.OnClickListener {
                         ? BaseActivity.getDateFormat().format(activity.calendar.getTime()) : birthDate);
                 // -1 is DialogInterface.BUTTON_POSITIVE, so the picker's positive button is
                 // replaced by DatePickerOkClickListener.
-                dialog.setButton(-1, "Ok", new DatePickerOkClickListener(dialog, binding, activity));
+                dialog.setButton(-1, "Ok", new DatePickerConfirmListener(dialog, binding, activity));
                 return;
             }
             case 1: {
@@ -128,7 +128,7 @@ implements View.OnClickListener {
                 activity.showLoading();
                 // Fails only when PIN is disabled and the no-PIN quota is zero or less. Loading
                 // was already shown, so this path must hide it and clear the PIN.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinHolder.getPin().length() <= 0) {
                     activity.showMessage("Transaksi Tanpa PIN Gagal");
                     activity.hideLoading();
                     activity.clearPin();
@@ -144,7 +144,7 @@ implements View.OnClickListener {
                 dialog.dismiss();
                 dialog.cancel();
                 activity.showLoading();
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinSettings.getNoPinQuota() <= 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinHolder.getPin().length() <= 0) {
                     activity.showMessage("Transaksi Tanpa PIN Gagal");
                     activity.hideLoading();
                     activity.clearPin();

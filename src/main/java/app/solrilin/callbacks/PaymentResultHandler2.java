@@ -32,8 +32,8 @@ public final class PaymentResultHandler2 extends kotlin.jvm.internal.Lambda impl
             // The transaction check is sent only while retryCount is 0; it is then set to 1, so
             // later results skip the check until a null response resets it.
             if (this.activity.retryCount == 0) {
-                TransactionCheckRequest checkRequest = new TransactionCheckRequest(this.activity.category, invoice, "", null, 8, null);
-                this.activity.payRepository.checkTransaction(checkRequest);
+                TransactionCheckRequest checkRequest = new TransactionCheckRequest(this.activity.category, invoice, "", "");
+                this.activity.payRepository.postTransactionCheck(checkRequest);
             }
 
             this.activity.retryCount = 1;

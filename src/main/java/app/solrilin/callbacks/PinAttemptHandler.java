@@ -54,7 +54,7 @@ public final class PinAttemptHandler extends Lambda implements Function1 {
                 image = R.drawable.img_asset_reset_kesempatan_off;
             }
             // In the disabled-account case the received string itself is shown as the message.
-            dialogHelper.showDialog(solrilinPaymentPinActivity, title, s2, image, string, string2, true, false);
+            dialogHelper.showInfoSheetWithCancel(solrilinPaymentPinActivity, title, s2, image, string, string2, true, false);
         }
         return Unit.INSTANCE;
     }

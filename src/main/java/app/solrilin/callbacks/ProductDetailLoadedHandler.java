@@ -76,7 +76,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             String tempVal = response.getCart_description();
             String cartDesc = tempVal;
             String value = cartDesc;
-            TextView labelThree = binding.labelThree;
+            TextView labelThree = binding.textFive;
             labelThree.setText(value);
 
             int ratioValue = response.getCart_qty_ratio().intValue();
@@ -102,7 +102,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             }
 
             String noteQty = response.getNote_qty();
-            TextView labelFive = binding3.labelFive;
+            TextView labelFive = binding3.textThree;
             labelFive.setText(noteQty);
 
             DetailLoadingBinding binding4 = receiver.binding;
@@ -112,7 +112,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             }
 
             String productDesc = response.getDescription();
-            TextView labelSix = binding4.labelSix;
+            TextView labelSix = binding4.textSix;
             labelSix.setText(productDesc);
 
             DetailLoadingBinding binding5 = receiver.binding;
@@ -127,7 +127,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             String discountPercentage = discountPercent + "%";
 
             String text = discountPercentage;
-            TextView labelOne = binding5.labelOne;
+            TextView labelOne = binding5.textOne;
             labelOne.setText(text);
 
             List<SolrilinProductRecommendationResponse.Labels> labels = response.getLabels();
@@ -136,14 +136,14 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             // and a visible row.
             if (labels != null) {
                 SolrilinProductDetailActivity contextHolder = receiver;
-                receiver.adapterLabel = new LabelDetailAdapter(labels, contextHolder);
+                receiver.labelAdapter = new LabelDetailAdapter(labels, contextHolder);
                 DetailLoadingBinding binding6 = receiver.binding;
 
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                RecyclerView listOne = binding6.listOne;
+                RecyclerView listOne = binding6.recyclerViewOne;
                 Context context = listOne.getContext();
 
                 // Labels scroll horizontally in forward order, because reverseLayout is false.
@@ -151,7 +151,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
 
                 listOne.setLayoutManager(manager);
 
-                LabelDetailAdapter adapter = receiver.adapterLabel;
+                LabelDetailAdapter adapter = receiver.labelAdapter;
 
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterLabel");
@@ -165,7 +165,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                binding7.listOne.setVisibility(8);
+                binding7.recyclerViewOne.setVisibility(8);
             }
 
             DetailLoadingBinding priceBinding = null;
@@ -193,7 +193,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 String priceText = originalFormatted;
 
                 String priceTwo = priceText;
-                TextView labelTwo = binding9.labelTwo;
+                TextView labelTwo = binding9.textTwo;
                 labelTwo.setText(priceTwo);
                 labelTwo.setPaintFlags(labelTwo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
@@ -227,7 +227,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 String priceText2 = discountFormatted;
 
                 String priceTwo2 = priceText2;
-                TextView labelTwo2 = binding11.labelTwo;
+                TextView labelTwo2 = binding11.textTwo;
                 labelTwo2.setText(priceTwo2);
                 labelTwo2.setPaintFlags(labelTwo2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
@@ -245,7 +245,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             String finalPriceText = finalFormatted;
 
             String mainPrice = finalPriceText;
-            TextView labelFour = priceBinding.labelFour;
+            TextView labelFour = priceBinding.textFour;
             labelFour.setText(mainPrice);
 
             boolean wishlisted = response.getWishlist();
@@ -257,7 +257,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 if (binding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                leftImage = binding12.leftImage;
+                leftImage = binding12.imageViewLeft;
                 leftImage.setImageResource(R.drawable.ic_asset_love_pink);
             } else {
                 DetailLoadingBinding binding13 = receiver.binding;
@@ -265,7 +265,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 if (binding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                leftImage = binding13.leftImage;
+                leftImage = binding13.imageViewLeft;
                 leftImage.setImageResource(R.drawable.ic_asset_love_outline);
             }
 
@@ -302,7 +302,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
 
                     receiver.promoItems.addAll(list);
 
-                    RecyclerView.Adapter adapter = receiver.adapterPromoPrice;
+                    RecyclerView.Adapter adapter = receiver.promoPriceAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
 
@@ -312,7 +312,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                         }
 
-                        binding14.scrollContainer.setVisibility(View.VISIBLE);
+                        binding14.scrollHost.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterPromoPrice");
                     }
@@ -321,7 +321,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                     if (binding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
-                    binding15.scrollContainer.setVisibility(View.GONE);
+                    binding15.scrollHost.setVisibility(View.GONE);
                 }
             } else {
                 DetailLoadingBinding binding16 = receiver.binding;
@@ -329,7 +329,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 if (binding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                binding16.scrollContainer.setVisibility(View.GONE);
+                binding16.scrollHost.setVisibility(View.GONE);
             }
 
             // Image failures never stop the binding. OutOfMemoryError shows a toast with duration
@@ -341,9 +341,9 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                ImageView imgProduct = binding17.imgProduct;
+                ImageView imgProduct = binding17.imageViewRight;
                 ImageView view = imgProduct;
-                Intrinsics.checkNotNullExpressionValue(view, "binding.imgProduct");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.imageViewRight");
 
                 String imageUrl = response.getImage_url();
 
@@ -361,8 +361,8 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                 if (binding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                ImageView imgProduct = binding18.imgProduct;
-                Intrinsics.checkNotNullExpressionValue(imgProduct, "binding.imgProduct");
+                ImageView imgProduct = binding18.imageViewRight;
+                Intrinsics.checkNotNullExpressionValue(imgProduct, "binding.imageViewRight");
                 AppUtilsKt.makeImageColored(imgProduct);
             } else {
                 DetailLoadingBinding binding19 = receiver.binding;
@@ -371,14 +371,14 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
-                ImageView imgProduct = binding19.imgProduct;
-                Intrinsics.checkNotNullExpressionValue(imgProduct, "binding.imgProduct");
+                ImageView imgProduct = binding19.imageViewRight;
+                Intrinsics.checkNotNullExpressionValue(imgProduct, "binding.imageViewRight");
                 AppUtilsKt.makeImageGrayscale(imgProduct);
             }
 
             receiver.setContentVisible(false);
 
-            SolrilinProductDetailActivity.bindProductDetails(receiver, response);
+            SolrilinProductDetailActivity.bindProductInfo(receiver, response);
 
             int outletId = receiver.outletId;
             String slug = receiver.categorySlug;
@@ -401,7 +401,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
         } else {
             // Null response: details are bound with null, content is hidden and buying is
             // disabled.
-            SolrilinProductDetailActivity.bindProductDetails(receiver, null);
+            SolrilinProductDetailActivity.bindProductInfo(receiver, null);
             receiver.setContentVisible(false);
             receiver.updateBuyButtons(false);
         }

@@ -11,7 +11,7 @@ import app.dispatch2.HistoryResultObserver;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.main.model.ProfileSummaryData;
 
-import app.util2.CurrencyFormatter;
+import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import vd.Intrinsics;
@@ -42,7 +42,7 @@ public final class ProfileBalanceHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;
             }
-            final String balanceText = CurrencyFormatter.formatBalance(balance);
+            final String balanceText = AppUtilsKt.formatRupiahInt(balance);
             bindingBalanceOld.textBalanceTop.setText(balanceText);
         }
         // Only when the default merchant is the wallet one are the balance and the brand defaults

@@ -44,7 +44,7 @@ public final class SolrilinPopupHandler extends Lambda<Unit>
                     // The popup is posted to the main thread and runs 500 ms later, whatever
                     // thread this callback runs on.
                     new Handler(Looper.getMainLooper())
-                            .postDelayed(new SolrilinPopupRunnable(activity, imageUrl, urlType, targetUrl), 500L);
+                            .postDelayed(new PopupImageRunnable(activity, imageUrl, urlType, targetUrl), 500L);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package app.solrilin.callbacks;
 
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductSearchActivity;
 
@@ -25,8 +26,8 @@ public final class SolrilinProductSearchResultHandler extends Lambda<Unit>
 
     @Override
     public final Unit invoke(SolrilinProductResponse.Data payload) {
-        activity.binding.headerView.keywordText.setText(activity.keyword);
-        ArrayList<SolrilinProductResponse.Products> items = activity.products;
+        activity.binding.headerView.inputSrc.setText(activity.keyword);
+        ArrayList<SolrilinProductRecommendationResponse.Products> items = activity.products;
         if (payload != null) {
             // An empty product list clears all items. A non-empty list with total_data of 0 keeps
             // the old items and only switches the view.
@@ -43,21 +44,21 @@ public final class SolrilinProductSearchResultHandler extends Lambda<Unit>
                     // Results are appended, so earlier pages stay in the list.
                     items.addAll(payload.getProducts());
                     activity.adapterListProduct.notifyDataSetChanged();
-                    SolrilinProductSearchActivity.showProgressOrList(activity, false);
+                    SolrilinProductSearchActivity.toggleEmptyView(activity, false);
                 } else {
-                    SolrilinProductSearchActivity.showProgressOrList(activity, true);
+                    SolrilinProductSearchActivity.toggleEmptyView(activity, true);
                 }
             } else {
                 items.clear();
                 activity.adapterListProduct.notifyDataSetChanged();
-                SolrilinProductSearchActivity.showProgressOrList(activity, true);
+                SolrilinProductSearchActivity.toggleEmptyView(activity, true);
             }
             activity.setLoadingState(false);
         } else {
             items.clear();
             activity.adapterListProduct.notifyDataSetChanged();
             activity.setLoadingState(false);
-            SolrilinProductSearchActivity.showProgressOrList(activity, true);
+            SolrilinProductSearchActivity.toggleEmptyView(activity, true);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class AcceptedOrderCoroutine extends kotlin.coroutines.jvm.internal
         LiveData orderRequestParam = orderRequest;
         vd.h_2.f(orderRequestParam, "data");
 
-        repo.getEnabledFlag().k(Boolean.valueOf(true));
+        repo.getEnabledFlag().postValue(Boolean.valueOf(true));
         Object value = orderRequestParam.getValue();
         vd.h_2.c(value);
         String invoice = ((SolrilinAcceptedOrderRequest)value).getInvoice();

@@ -26,7 +26,7 @@ public final class AddressUpdateTask extends kotlin.coroutines.jvm.internal.Susp
         LiveData observableStateHolder = holder;
         vd.h_2.f(observableStateHolder, "data");
         // Raised before the call is subscribed, as in the other update requests.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         Object value = observableStateHolder.getValue();
         vd.h_2.c(value);
         String address_label = ((SolrilinAddressRequest) value).getAddress_label();

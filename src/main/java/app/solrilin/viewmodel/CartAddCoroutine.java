@@ -48,7 +48,7 @@ public final class CartAddCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;
         vd.h_2.f(cartRequestParam, "data");
-        repo.getEnabledFlag().k(Boolean.valueOf(true));
+        repo.getEnabledFlag().postValue(Boolean.valueOf(true));
         // Each field comes from its own cartRequestParam.d() call, so a value swapped between
         // calls would mix fields from two requests into one body.
         Object value = cartRequestParam.getValue();

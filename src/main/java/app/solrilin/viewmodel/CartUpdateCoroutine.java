@@ -48,7 +48,7 @@ public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;
         vd.h_2.f(cartRequestParam, "data");
-        repo.getEnabledFlag().k(Boolean.valueOf(true));
+        repo.getEnabledFlag().postValue(Boolean.valueOf(true));
         // Each field comes from its own cartRequestParam.d() call; a value swapped between calls
         // would mix two requests into one body.
         Object value = cartRequestParam.getValue();

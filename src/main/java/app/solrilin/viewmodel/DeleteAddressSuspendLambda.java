@@ -48,7 +48,7 @@ public final class DeleteAddressSuspendLambda extends SuspendLambda implements F
       io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
       app.viewmodel.SolrilinViewModel repository = owner.getRepository();
       // This runs before the delete request is built.
-      repository.getEnabledFlag().k(Boolean.TRUE);
+      repository.getEnabledFlag().postValue(Boolean.TRUE);
       io.reactivex.Observable single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).subscribeOn(SchedulerProvider.IO);
       // The delete result goes to AddressDeleteObserver, built with the same repository, and is
       // not returned from this method.

@@ -56,7 +56,7 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
       // cartLiveData must be non-null.
       Intrinsics.f(data, "data");
       // This runs before the cart data is read.
-      repository.getEnabledFlag().k(Boolean.TRUE);
+      repository.getEnabledFlag().postValue(Boolean.TRUE);
       // The current value is read twice; both reads must be non-null, and a change between them
       // could mix outlet_id and slug from different requests.
       SolrilinCartDeleteRequest solrilinCartDeleteRequest = (SolrilinCartDeleteRequest) data.getValue();

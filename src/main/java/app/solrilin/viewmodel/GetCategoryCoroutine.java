@@ -46,7 +46,7 @@ public final class GetCategoryCoroutine extends SuspendLambda implements Functio
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request or observer exists. Nothing in this body sets it back.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategory(categoryId)
                 .subscribeOn(gd.a_2.b);
         SolrilinCategoryObserver2 observer = new SolrilinCategoryObserver2(repository);

@@ -44,7 +44,7 @@ public final class GetCategoryHomeV2Coroutine extends SuspendLambda implements F
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body never resets it.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategoryHomeV2()
                 .subscribeOn(gd.a_2.b);
         SolrilinCategoryHomeObserver observer = new SolrilinCategoryHomeObserver(repository);

@@ -45,7 +45,7 @@ public final class GetConfirmPopupCoroutine extends SuspendLambda implements Fun
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Flag goes to TRUE before the request is built, and stays TRUE as far as this body is
         // concerned.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinConfirmPopup()
                 .subscribeOn(gd.a_2.b);
         SolrilinConfirmPopupObserver observer = new SolrilinConfirmPopupObserver(repository);

@@ -43,7 +43,7 @@ public final class GetErrorMessageCoroutine extends SuspendLambda implements Fun
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. This body has no matching reset.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinErrorMessage()
                 .subscribeOn(gd.a_2.b);
         SolrilinMessageObserver observer = new SolrilinMessageObserver(repository);

@@ -42,7 +42,7 @@ public final class GetPopupCoroutine extends SuspendLambda implements Function2<
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is built. This body does not set it back.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinPopup()
                 .subscribeOn(gd.a_2.b);
         SolrilinPopupObserver observer = new SolrilinPopupObserver(repository);

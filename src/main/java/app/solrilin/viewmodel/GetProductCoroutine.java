@@ -59,7 +59,7 @@ public final class GetProductCoroutine extends SuspendLambda implements Function
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request exists. This body never resets it.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         // Argument order must match getSolrilinProduct: page, category, query, sortBy, limit, then
         // the literal "3.11.20". Every product call in this package sends that same literal.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProduct(this.page,this.category,this.query,this.sortBy,this.limit,"3.11.20")

@@ -48,7 +48,7 @@ public final class GetProductDetailCoroutine extends SuspendLambda implements Fu
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. No reset happens in this body.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         // Arguments go as slug, then outletId, then the fixed "3.11.20" literal shared with the
         // other product calls.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductBySlug(this.slug,this.outletId,"3.11.20")

@@ -43,7 +43,7 @@ public final class GetShippingCoroutine extends SuspendLambda implements Functio
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is built. This body never resets it.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinShipping()
                 .subscribeOn(gd.a_2.b);
         SolrilinShippingSubscriber observer = new SolrilinShippingSubscriber(repository);

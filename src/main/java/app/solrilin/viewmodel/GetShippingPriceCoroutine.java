@@ -52,7 +52,7 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
         LiveData data =this.request;
         // The flag is already TRUE when the null checks below run. A null value therefore throws
         // NullPointerException with the flag still set and nothing posted.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         // Each field comes from its own data.d() call cast to SolrilinShippingPriceRequest. A value
         // of another type throws ClassCastException.
         Object outletValue = data.getValue();

@@ -42,7 +42,7 @@ public final class GetSliderCoroutine extends SuspendLambda implements Function2
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body has no matching reset.
-        repository.getEnabledFlag().k(Boolean.TRUE);
+        repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinSlider()
                 .subscribeOn(gd.a_2.b);
         SolrilinSliderObserver observer = new SolrilinSliderObserver(repository);

@@ -87,7 +87,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 // Set before the subscriber is attached, so the flag is already TRUE when the call
                 // starts.
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 io.reactivex.Observable solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).subscribeOn(gd.a_2.b);
                 SolrilinAddressSubscriber solrilinAddressSubscriber = new SolrilinAddressSubscriber(repository);
                 solrilinAddressAll.subscribe(solrilinAddressSubscriber);
@@ -128,7 +128,7 @@ public final class SolrilinViewModel extends ViewModel {
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 io.reactivex.Observable solrilinCart = repository.getApiService().getSolrilinCart(id).subscribeOn(gd.a_2.b);
                 SolrilinCartObserver solrilinCartObserver = new SolrilinCartObserver(repository);
                 solrilinCart.subscribe(solrilinCartObserver);
@@ -181,7 +181,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 // Each field is read with its own d() call and checked with vd.h_2.c before the
                 // cast.
                 Object value = data.getValue();
@@ -243,7 +243,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 String outletCoordinate = coordinate;
                 vd.h_2.f(outletCoordinate, "coordinate");
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 SolrilinNearbyOutletRequest solrilinNearbyOutletRequest = new SolrilinNearbyOutletRequest(outletCoordinate);
                 io.reactivex.Observable postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).subscribeOn(gd.a_2.b);
                 NearbyOutletObserver nearbyOutletObserver = new NearbyOutletObserver(repository);
@@ -400,7 +400,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 Object value = data.getValue();
                 vd.h_2.c(value);
                 String address_label = ((SolrilinAddressRequest) value).getAddress_label();
@@ -476,7 +476,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 Object value = data.getValue();
                 vd.h_2.c(value);
                 SolrilinLocationCheckRequest request = new SolrilinLocationCheckRequest(((SolrilinLocationCheckRequest) value).getCoordinate());
@@ -522,7 +522,7 @@ public final class SolrilinViewModel extends ViewModel {
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 LiveData data = observableStateHolder;
                 vd.h_2.f(data, "data");
-                repository.getEnabledFlag().k(Boolean.TRUE);
+                repository.getEnabledFlag().postValue(Boolean.TRUE);
                 Object value = data.getValue();
                 vd.h_2.c(value);
                 String payment_method = ((SolrilinPayRequest) value).getPayment_method();

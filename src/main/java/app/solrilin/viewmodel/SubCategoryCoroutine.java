@@ -1,6 +1,6 @@
 package app.solrilin.viewmodel;
 
-import repository.GrosirSubCategoryObserver;
+import app.viewmodel.SolrilinCategoryObserver;
 
 /**
  * Coroutine class to fetch sub category data
@@ -44,9 +44,9 @@ public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         // TRUE goes to the enabled flag before the request is built; StaticContentCoroutine skips
         // this step.
-        repo.getEnabledFlag().k(Boolean.TRUE);
+        repo.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single1 = repo.getApiService().getSolrilinSubCategory(categoryId).subscribeOn(gd.a_2.b);
-        GrosirSubCategoryObserver category = new GrosirSubCategoryObserver(repo);
+        SolrilinCategoryObserver category = new SolrilinCategoryObserver(repo);
         single1.subscribe(category);
         disposables.add(category);
 

@@ -11,7 +11,7 @@ public final class TopupMethodViewHolder extends RecyclerView.ViewHolder {
     public final TypeItemBinding binding;
 
     public TopupMethodViewHolder(TypeItemBinding binding) {
-        super(binding.root);
+        super(binding.rootLayout);
         this.binding = binding;
     }
 }

@@ -22,7 +22,7 @@ public final class TransferBankViewHolder extends RecyclerView.ViewHolder {
     public final BankPaymentItemBinding binding;
 
     public TransferBankViewHolder(BankPaymentItemBinding binding) {
-        super(binding.root);
+        super(binding.rootLayout);
         this.binding = binding;
         LinearLayout layout = binding.instructionLayout;
         h_2.e(layout, "binding.contentInstruction");

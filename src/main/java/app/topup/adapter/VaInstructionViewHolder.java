@@ -17,7 +17,7 @@ public final class VaInstructionViewHolder extends RecyclerView.ViewHolder {
     public final ListItemBinding2 binding;
 
     public VaInstructionViewHolder(ListItemBinding2 binding) {
-        super(binding.root);
+        super(binding.rootLayout);
         this.binding = binding;
         TextView label = binding.labelText;
         h_2.e(label, "binding.tvVa");

@@ -11,7 +11,7 @@ public final class VaNumberViewHolder extends RecyclerView.ViewHolder {
     public final TypeItemBinding binding;
 
     public VaNumberViewHolder(TypeItemBinding binding) {
-        super(binding.root);
+        super(binding.rootLayout);
         this.binding = binding;
     }
 }

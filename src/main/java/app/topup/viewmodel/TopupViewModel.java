@@ -221,7 +221,7 @@ public final class TopupViewModel extends ViewModel {
      */
     public final void postTopUpFinpay(InvoiceTopUpFinpayRequest data) {
         MutableLiveData requestData = new MutableLiveData<>();
-        requestData.j(data);
+        requestData.setValue(data);
         @DebugMetadata(
                 c = "com.tornetia.android.ui.topup.viewmodel.TopupViewModel$postTopUpFinpay$1",
                 f = "TopupViewModel.kt",

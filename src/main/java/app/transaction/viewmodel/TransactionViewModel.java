@@ -104,7 +104,7 @@ public final class TransactionViewModel extends ViewModel {
             vd.h_2.f(data, "data");
             // Loading is raised before the request is built, so it is already set if reading
             // requestData throws.
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             Object value = data.getValue();
             vd.h_2.c(value);
             String paymentMethod = ((EwalletAdminRequest)value).getPayment_method();
@@ -158,7 +158,7 @@ public final class TransactionViewModel extends ViewModel {
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             Object value = data.getValue();
             vd.h_2.c(value);
             String productCode = ((InfoTaxCompanyRequest)value).getProduct_code();
@@ -202,7 +202,7 @@ public final class TransactionViewModel extends ViewModel {
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             Object value = data.getValue();
             vd.h_2.c(value);
             int amount = ((GeneratePinTokenFinpayRequest)value).getAmount();
@@ -249,7 +249,7 @@ public final class TransactionViewModel extends ViewModel {
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             Object value = data.getValue();
             vd.h_2.c(value);
             String productCode = ((TransactionCheckRequest)value).getProduct_code();
@@ -306,7 +306,7 @@ public final class TransactionViewModel extends ViewModel {
             // is.
             TransactionInjectVoucherRequest voucherRequest = request;
             vd.h_2.f(voucherRequest, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             // Any change the caller makes to the request before this line runs will be part of
             // what is sent.
             Observable single = repository.getApiService().postTransactionPayInjectVoucher(voucherRequest).subscribeOn(gd.a_2.b);
@@ -347,7 +347,7 @@ public final class TransactionViewModel extends ViewModel {
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
             LiveData data = (LiveData)requestData;
             vd.h_2.f(data, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             Object value = data.getValue();
             vd.h_2.c(value);
             String paymentMethod = ((TransactionPayRequest)value).getPayment_method();
@@ -420,7 +420,7 @@ public final class TransactionViewModel extends ViewModel {
             // The caller's own object is sent, not a copy.
             TransactionPreviewInjectVoucherRequest previewRequest = request;
             vd.h_2.f(previewRequest, "data");
-            repository.getLoadingLiveData().k(Boolean.TRUE);
+            repository.getLoadingLiveData().postValue(Boolean.TRUE);
             // Uses a differently named observer type but is registered in disposables the same
             // way.
             Observable single = repository.getApiService().postTransactionPreviewInjectVoucher(previewRequest).subscribeOn(gd.a_2.b);

@@ -16,7 +16,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageIcon;
 
     public MenuViewHolder(MenuItemBinding binding) {
-        super(binding.getRoot());
+        super(binding.root);
         this.binding = binding;
         ImageView imageView = binding.imageIcon;
         this.imageIcon = imageView;

@@ -11,7 +11,7 @@ public final class ServicesOrderViewHolder extends RecyclerView.ViewHolder {
     public final ItemServicesOrderBinding binding;
 
     public ServicesOrderViewHolder(ItemServicesOrderBinding itemServicesOrderBinding) {
-        super(itemServicesOrderBinding.root);
+        super(itemServicesOrderBinding.getRoot());
         this.binding = itemServicesOrderBinding;
     }
 }

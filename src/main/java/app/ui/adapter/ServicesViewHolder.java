@@ -11,7 +11,7 @@ public final class ServicesViewHolder extends RecyclerView.ViewHolder {
     public final ItemServicesExpeditionBinding binding;
 
     public ServicesViewHolder(ItemServicesExpeditionBinding itemServicesExpeditionBinding) {
-        super(itemServicesExpeditionBinding.root);
+        super(itemServicesExpeditionBinding.getRoot());
         this.binding = itemServicesExpeditionBinding;
     }
 }

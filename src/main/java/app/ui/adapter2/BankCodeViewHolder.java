@@ -12,7 +12,7 @@ public final class BankCodeViewHolder extends RecyclerView.ViewHolder {
     public final ItemBankWithdrawBinding binding;
 
     public BankCodeViewHolder(ItemBankWithdrawBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class BankWithdrawViewHolder extends RecyclerView.ViewHolder {
     public final BankPaymentItemBinding binding;
 
     public BankWithdrawViewHolder(BankPaymentItemBinding binding) {
-        super(binding.rootView);
+        super(binding.rootLayout);
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class SavedBankViewHolder extends RecyclerView.ViewHolder {
     public final ItemBankWithdrawBinding binding;
 
     public SavedBankViewHolder(ItemBankWithdrawBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -31,6 +31,7 @@ import app.finance.ClickHandler
 import app.databinding.ServicesCheckShippingCostBinding
 import app.databinding.BottomSheetLoadingBinding
 import app.databinding.BottomSheetInfoCounterBinding
+import listeners.HomeNavigator
 import app.solrilin.callbacks.DialogClickListener
 
 /**
@@ -57,7 +58,7 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
                 }
             }
             2 -> {
-                (target as HistoryPreviewReceiptTravelActivity).checkPrinterConnection()
+                (target as HistoryPreviewReceiptTravelActivity).connectPrinter()
             }
             3 -> {
                 val host = target as HistoryPreviewReceiptTravelPesawatActivity
@@ -87,7 +88,7 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
                         // image instead.
                         if (Build.VERSION.SDK_INT > 26) {
                             val anim: LottieAnimationView = b.animation
-                            val img: ImageView = b.imageSuccess
+                            val img: View = b.imageSuccess
                             try {
                                 LottieCompositionFactory.fromAsset(host, "payment_proses.json")
                                     .addListener(ResultForwarder(LottieCompositionHandler(b)))
@@ -128,7 +129,7 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
             8 -> {
                 val host = target as ServicesCheckShippingCostBinding
                 // 33 is View.FOCUS_UP.
-                host.scrollView.g(33)
+                host.scrollContent.fullScroll(33)
             }
             9 -> {
                 val host = target as ServicesOrderConfirmActivity
@@ -173,7 +174,7 @@ class UiActionTask(private val kind: Int, private val target: Any) : Runnable {
                 val host = target as WelvafenHomeActivity
                 // This advances one page with a smooth scroll. ViewPager2 clamps the index, so on
                 // the last page it stays put.
-                host.viewPager2.setCurrentItem(host.viewPager2.currentItem + 1, true)
+                host.sliderViewPager.setCurrentItem(host.sliderViewPager.currentItem + 1, true)
             }
             else -> {
                 val host = target as PinTransactionActivity

@@ -39,7 +39,7 @@ public final class ForwardObserver implements Observer {
                 callback.invoke(obj);
                 return;
             case 1:
-                int i1 = KeretaPaymentPinActivity.DEFAULT_VALUE;
+                int i1 = KeretaPaymentPinActivity.INITIAL_VALUE;
                 h_2.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -49,12 +49,12 @@ public final class ForwardObserver implements Observer {
                 callback.invoke(obj);
                 return;
             case 3:
-                int i3 = FensabexPaymentActivity.DEFAULT_VALUE;
+                int i3 = FensabexPaymentActivity.DEFAULT_ZERO;
                 h_2.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 4:
-                int i4 = PesawatListActivity.DEFAULT_VALUE;
+                int i4 = PesawatListActivity.DEFAULT_INDEX;
                 h_2.f(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

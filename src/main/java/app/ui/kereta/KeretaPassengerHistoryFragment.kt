@@ -23,10 +23,10 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPassengerActivit
 
 class KeretaPassengerHistoryFragment: BaseFragment() {
     lateinit var adapterList: KeretaSavedPassengerAdapter
-    val passengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
-    val selectedPassengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
-    val filteredPassengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
-    var binding: FragmentKeretaPassengerHistoryBinding?=null
+    @JvmField val passengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
+    @JvmField val selectedPassengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
+    @JvmField val filteredPassengers: ArrayList<KeretaSavedPassengerResponse.Data> = arrayListOf()
+    @JvmField var binding: FragmentKeretaPassengerHistoryBinding?=null
     /**
      * This is a new instance per fragment and is not shared with the hosting activity. Chosen
      * passenger data therefore goes to the activity directly.
@@ -71,7 +71,7 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
         CoroutineLauncher.launch(viewModel.viewModelScope, GetKeretaSavedPassengerCoroutine(viewModel, null))
         viewModel.getRepository().keretaSavedPassengers.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                val list: List<KeretaSavedPassengerResponse.Data>? = response.data
+                val list: List<KeretaSavedPassengerResponse.Data>? = response
                 if (list != null) {
                     // An empty list does not clear passengers, so the adapter gets the old entries
                     // again while the empty state hides the list.
@@ -83,24 +83,11 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
                         passengers.addAll(list)
                         setLoading(false)
                     }
-                    adapterList.updateList(passengers)
+                    adapterList.notifyDataSetChanged()
                 }
             }
 
 
-        }
-
-        // Filtering happens in the repository, and its results arrive here rather than through the
-        // text watcher. passengers itself is left untouched.
-        viewModel.getRepository().searchResults().observe(viewLifecycleOwner) { response ->
-            if (response != null) {
-                val list: List<KeretaSavedPassengerResponse.Data>? = response
-                if (list != null) {
-                    filteredPassengers.clear()
-                    filteredPassengers.addAll(list)
-                    adapterList.updateList(filteredPassengers)
-                }
-            }
         }
 
         binding!!.rvListPassenger.layoutManager = LinearLayoutManager(
@@ -149,22 +136,8 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
 
         }
 
-        binding!!.inputSrc.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: Editable) {
-                val query = s.toString().trim()
-                // The query is trimmed, so input of only whitespace resets the list instead of
-                // filtering.
-                if (query.isNotEmpty()) {
-                    viewModel.getRepository().filterList(query)
-                } else {
-                    viewModel.getRepository().resetList()
-                }
-            }
-        })
+        // NameFilterWatcher filters the shown list on each edit of the search text.
+        binding!!.inputSrc.addTextChangedListener(NameFilterWatcher(this))
     }
 
     fun setLoading(isLoading: Boolean) {

@@ -38,23 +38,27 @@ import java.util.Date
 import java.util.Locale
 
 class PassengerFormFragment : BaseFragment() {
+    companion object {
+        const val DEFAULT_ZERO: Int = 0
+    }
+
 
   lateinit var firebaseAnalytics: FirebaseAnalytics
-  var binding: FragmentPassengerBinding? = null
+  @JvmField var binding: FragmentPassengerBinding? = null
   lateinit var adapterListTitel: KeretaPassengerTitleAdapter
-  var resultCode: Int = 0
-  var dataId: Int = 0
-  val titleList = ArrayList<com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerTitleResponse.Data>()
+  @JvmField var resultCode: Int = 0
+  @JvmField var dataId: Int = 0
+  @JvmField val titleList = ArrayList<com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerTitleResponse.Data>()
   val viewModel = TravelViewModel()
-  var passengerData: KeretaDataFormPassenger.Data = KeretaDataFormPassenger.Data()
+  @JvmField var passengerData: KeretaDataFormPassenger.Data = KeretaDataFormPassenger.Data()
 
   /**
    * This single calendar is kept across picks, so the picker reopens on the last chosen date.
    */
-  val calendar = Calendar.getInstance()
+  @JvmField val calendar = Calendar.getInstance()
 
-  var titleName = ""
-  var titleValue = ""
+  @JvmField var titleName = ""
+  @JvmField var titleValue = ""
 
   /**
    * Inflation is lazy because requireContext() needs the fragment attached. The dialog and rvList
@@ -185,7 +189,7 @@ class PassengerFormFragment : BaseFragment() {
       binding!!.inputName.setText(name)
 
       if (activity.passengerData.infantDob.isEmpty()) {
-        passengerData.infantDob = formatDateTravel().format(Date().time)
+        passengerData.infantDob = defaultDateFormat.format(Date().time)
       } else {
         passengerData.infantDob = activity.passengerData.infantDob
       }
@@ -204,7 +208,7 @@ class PassengerFormFragment : BaseFragment() {
         } else {
           // infantDob must be "yyyy-MM-dd" text here, or parse throws. The picker stores it in
           // that form.
-          binding!!.dob.text = getTimeFormat()
+          binding!!.dob.text = timeFormat
             .format(SimpleDateFormat("yyyy-MM-dd", Locale("id", "ID")).parse(activity.passengerData.infantDob)!!)
           binding!!.dob.setTextAppearance(R.style.textBlack)
         }
@@ -245,7 +249,7 @@ class PassengerFormFragment : BaseFragment() {
 
       if (passengerData.infantDob.isEmpty()) {
         // An empty birth date defaults to the current date, in formatDateTravel()'s form.
-        passengerData.infantDob = formatDateTravel().format(Date().time)
+        passengerData.infantDob = defaultDateFormat.format(Date().time)
       }
 
       if (passengerData.age == "Dewasa") {
@@ -261,7 +265,7 @@ class PassengerFormFragment : BaseFragment() {
         } else {
           // This branch reads idNumberDate, not infantDob, so idNumberDate must also be
           // "yyyy-MM-dd" text whenever idNumber is non-empty.
-          binding!!.dob.text = getTimeFormat()
+          binding!!.dob.text = timeFormat
             .format(
               SimpleDateFormat(
                 "yyyy-MM-dd",
@@ -280,11 +284,11 @@ class PassengerFormFragment : BaseFragment() {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     }
 
-    viewModel.repository.statusData.observe(viewLifecycleOwner) {
+    viewModel.repository.loading.observe(viewLifecycleOwner) {
       setLoading(false)
     }
 
-    viewModel.repository.getTitleData()
+    viewModel.repository.keretaPassengerTitles
       .observe(viewLifecycleOwner) {
         // The list is refilled in place because the adapter holds this same instance.
         titleList.clear()
@@ -320,7 +324,9 @@ class PassengerFormFragment : BaseFragment() {
 
     // Choosing a title updates both the fields and passengerData, then revalidates, because title
     // alone can change whether submit is allowed.
-    adapterListTitel.onItemSelected = { _, title, key ->
+    adapterListTitel.onItemClickListener = { item ->
+      val title = item.label
+      val key = item.value
       binding!!.title.text = title
       binding!!.title.setTextAppearance(R.style.textGrey4f)
 

@@ -81,7 +81,7 @@ class ActionClickListener(
                 var dialog = host as BottomSheetDialog
                 val bottomSheetDialog: BottomSheetDialog = dialog
                 // The code is read from the input before the sheet is dismissed.
-                var code = sheetPinBinding.inputCode.text.toString()
+                var code = sheetPinBinding.textInputCode.text.toString()
                 fragment.withdrawCommission(code)
                 bottomSheetDialog.dismiss()
                 bottomSheetDialog.cancel()
@@ -104,20 +104,20 @@ class ActionClickListener(
                 var target = data.target
                 activity.inputValue = target
                 val binding: FormScreenBinding3 = activity.binding
-                val inputField: TextInputEditText = binding.inputField
+                val inputField: TextInputEditText = binding.contentTextInput
                 inputField.setText(target)
                 inputField.clearFocus()
-                val inputLayout: TextInputLayout = binding.inputLayout
+                val inputLayout: TextInputLayout = binding.contentTextView
                 inputLayout.error = null
                 inputLayout.isErrorEnabled = false
                 // Runs after the text is set and the error is cleared, so validation sees the
                 // chosen target.
                 activity.validateInput()
-                val scrollView2 = binding.scrollView
+                val scrollView2 = binding.layoutScroll
                 // Passes the negated current scroll, e.g. scrollY 340 gives -340.
                 var scrollX = 0 - scrollView2.scrollX
                 var scrollY = 0 - scrollView2.scrollY
-                scrollView2.o(scrollX, scrollY, false)
+                scrollView2.smoothScrollBy(scrollX, scrollY)
                 bottomSheetDialog.dismiss()
             }
             else -> {

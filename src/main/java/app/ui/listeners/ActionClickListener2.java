@@ -370,7 +370,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 15: {
                 final HistoryDetailWelvafenActivity historyDetailWelvafenActivity = (HistoryDetailWelvafenActivity) target;
-                AppUtilsKt.copyToClipboard(historyDetailWelvafenActivity, String.valueOf(historyDetailWelvafenActivity.binding.tvCopyValue.getText()));
+                AppUtilsKt.copyToClipboard(historyDetailWelvafenActivity, String.valueOf(historyDetailWelvafenActivity.binding.priceText.getText()));
                 return;
             }
             case 16: {
@@ -480,16 +480,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // unusedCount never goes below 0 because it is decremented only when positive.
                 // With a count of 2, one tap sets it to 1 and filters page 1. The next tap sets it
                 // to 0, and the disabled drawable goes on the other arrow.
-                int page = mutationFinpayActivity.unusedCount;
+                int page = mutationFinpayActivity.monthIndex;
                 if (page > 0) {
                     page--;
-                    mutationFinpayActivity.unusedCount = page;
+                    mutationFinpayActivity.monthIndex = page;
                     mutationFinpayActivity.setDateFilter(page);
                     ImageView arrow;
                     int icon;
                     // The arrow that gets updated depends on the new count: iconAlt while steps
                     // remain, icon once the count reaches 0.
-                    if (mutationFinpayActivity.unusedCount != 0) {
+                    if (mutationFinpayActivity.monthIndex != 0) {
                         arrow = mutationFinpayActivity.binding.iconAlt;
                         icon = R.drawable.ic_arr_left_bg_primary;
                     } else {

@@ -286,12 +286,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         activity.submitPinWithCart();
                         return;
                     }
-                    activity.showErrorMessage("Masukkan Pin Anda");
+                    activity.showErrorSnackbar("Masukkan Pin Anda");
                     break;
                 }
                 case 9: {
                     final SolrilinProductActivity activity = (SolrilinProductActivity) target;
-                    int i = SolrilinProductActivity.DEFAULT_VALUE;
+                    int i = SolrilinProductActivity.DEFAULT_STATE;
                     // The sort sheet closes on every click, even when no sort option is pending.
                     activity.getSortSheet().dismiss();
                     activity.getSortSheet().cancel();

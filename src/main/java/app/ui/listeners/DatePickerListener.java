@@ -37,11 +37,11 @@ public final void onDateSet(DatePicker picker, int year, int month, int day) {
       // for the label and header text.
       reportActivity.endDate = a_2.k(calendar, BaseActivity.createIsoDateFormat(), "formatDateNormal().format(calendarEnd.time)");
 
-      String endDateLabel = a_2.k(calendar, reportActivity.formatDateFormater(), "formatDateFormater().format(calendarEnd.time)");
+      String endDateLabel = a_2.k(calendar, reportActivity.createShortDateFormat(), "formatDateFormater().format(calendarEnd.time)");
       
 reportActivity.endDateLabel = endDateLabel;     
-      TextView dateText = reportActivity.getHeaderBinding().tvEndDate;
-      dateText.setText(reportActivity.formatDateFormater().format(calendar.getTime()));
+      TextView dateText = reportActivity.getHeaderBinding().tvDateEnd;
+      dateText.setText(reportActivity.createShortDateFormat().format(calendar.getTime()));
       dateText.setTextColor(ContextCompat.getColor(reportActivity, R.color.neutral_500));
    }
 }

@@ -30,7 +30,7 @@ public final class ListDialogCloseListener implements View.OnClickListener {
                 dialog.cancel();
                 return;
             default:
-                int companion2 = KeretaOrderActivity.Companion;
+                int companion2 = KeretaOrderActivity.defaultResultCode;
                 dialog.dismiss();
                 dialog.cancel();
         }

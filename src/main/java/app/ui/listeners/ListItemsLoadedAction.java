@@ -54,7 +54,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                 }
                 formInputBinding7.t.setVisibility(8);
                 listItemsActivity.products.clear();
-                RecyclerView.Adapter adapter = listItemsActivity.productAdapter;
+                RecyclerView.Adapter adapter = listItemsActivity.adaptersProduct;
                 if (adapter == null) {
                     Intrinsics.l("adaptersProduct");
                     throw null;
@@ -89,7 +89,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                 // cachedItems only grows here. The single-page path clears products but leaves
                 // cachedItems untouched.
                 listItemsActivity.cachedItems.addAll((Collection) data.getData());
-                RecyclerView.Adapter loadedAdapter = listItemsActivity.productAdapter;
+                RecyclerView.Adapter loadedAdapter = listItemsActivity.adaptersProduct;
                 if (loadedAdapter != null) {
                     loadedAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;

@@ -32,17 +32,17 @@ public final class OrderDialogCloseListener implements View.OnClickListener {
                 dialog.cancel();
                 return;
             case 2:
-                int companion2 = KeretaOrderActivity.Companion;
+                int companion2 = KeretaOrderActivity.defaultResultCode;
                 dialog.dismiss();
                 dialog.cancel();
                 return;
             case 3:
-                int companion3 = FensabexOrderActivity.Companion;
+                int companion3 = FensabexOrderActivity.REQUEST_CODE_UNUSED_PLACEHOLDER;
                 dialog.dismiss();
                 dialog.cancel();
                 return;
             default:
-                int companion4 = PesawatOrderActivity.Companion;
+                int companion4 = PesawatOrderActivity.RESULT_NONE;
                 dialog.dismiss();
                 dialog.cancel();
         }

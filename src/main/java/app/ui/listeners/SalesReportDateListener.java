@@ -51,11 +51,11 @@ public final class SalesReportDateListener implements DatePickerDialog.OnDateSet
         salesReportActivity.startDateLabel = android.support.v4.media.a_2.k(calendar, salesReportActivity.createShortDateFormat(), "formatDateFormater().format(calendarStart.time)");
         salesReportActivity.endDateLabel = android.support.v4.media.a_2.k(calendar, salesReportActivity.createShortDateFormat(), "formatDateFormater().format(calendarStart.time)");
         salesReportActivity.shortStartLabel = android.support.v4.media.a_2.k(calendar, new SimpleDateFormat("dd MMMM", new Locale("id", "ID")), "formatFirstDateInMonth()\u2026ormat(calendarStart.time)");
-        TextView textView = salesReportActivity.getHeaderBinding().e;
+        TextView textView = salesReportActivity.getHeaderBinding().tvDate;
         // Both header texts show the picked date and switch to the neutral_500 colour.
         textView.setText(salesReportActivity.createShortDateFormat().format(calendar.getTime()));
         textView.setTextColor(ContextCompat.getColor(salesReportActivity, R.color.neutral_500));
-        TextView endTextView = salesReportActivity.getHeaderBinding().f;
+        TextView endTextView = salesReportActivity.getHeaderBinding().tvDateEnd;
         endTextView.setText(salesReportActivity.createShortDateFormat().format(calendar.getTime()));
         endTextView.setTextColor(ContextCompat.getColor(salesReportActivity, R.color.neutral_500));
     }

@@ -61,14 +61,14 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
                         salesReportActivity.showToast(salesReportActivity, "Export Data Gagal");
                         String startDate = salesReportActivity.startDate;
                         String endDate = salesReportActivity.endDate;
-                        salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize2, startDate, endDate);
+                        salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize, startDate, endDate);
                     }
                 } else {
                     salesReportActivity.page = 0;
                     salesReportActivity.showToast(salesReportActivity, "Export Data Gagal");
                     String startDate2 = salesReportActivity.startDate;
                     String endDate2 = salesReportActivity.endDate;
-                    salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize2, startDate2, endDate2);
+                    salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize, startDate2, endDate2);
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();
@@ -112,7 +112,7 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
             // last; e.g. page 2 of 3 gives 3, page 3 of 3 gives 1. With a single page, salesList
             // is cleared first so new items replace the old ones.
             if (data.getPagination().getTotalPage() > 1) {
-                salesReportActivity.pageSize2 = data.getPagination().getCurrentPage() == data.getPagination().getTotalPage() ? 1 : data.getPagination().getCurrentPage() + 1;
+                salesReportActivity.pageSize = data.getPagination().getCurrentPage() == data.getPagination().getTotalPage() ? 1 : data.getPagination().getCurrentPage() + 1;
             } else {
                 salesReportActivity.salesList.clear();
             }

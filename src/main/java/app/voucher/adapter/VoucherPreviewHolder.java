@@ -11,7 +11,7 @@ public final class VoucherPreviewHolder extends RecyclerView.ViewHolder {
    public final VoucherPreviewBinding binding;
 
    public VoucherPreviewHolder(VoucherPreviewBinding binding) {
-      super(binding.root);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -46,11 +46,11 @@ public final class ModelCheckCoroutine extends SuspendLambda implements Function
         TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(
                 productCode,
                 optionKey, "",
-                null, 8, null
+                ""
         );
         // This only hands off the request. Any result comes back through the view model, not as
         // this block's return value.
-        activity.transactionViewModel.checkTransaction(transactionCheckRequest);
+        activity.transactionViewModel.postTransactionCheck(transactionCheckRequest);
         return Unit.INSTANCE;
     }
 

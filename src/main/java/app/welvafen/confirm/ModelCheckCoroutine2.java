@@ -37,8 +37,8 @@ public final class ModelCheckCoroutine2 extends kotlin.coroutines.jvm.internal.S
         WelvafenConfirmPayActivity activity = this.activity;
         // 8 sets only the fourth bit, so the fourth argument takes its default value.
         TransactionCheckRequest json = new TransactionCheckRequest(
-                activity.topindokuProductCode, this.checkValue, "", null, 8, null);
-        activity.viewModel.checkTransaction(json);
+                activity.topindokuProductCode, this.checkValue, "", "");
+        activity.viewModel.postTransactionCheck(json);
         return Unit.INSTANCE;
     }
 
@@ -51,7 +51,7 @@ public final class ModelCheckCoroutine2 extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Creates the instance for this launch and runs its body once.
-        return ((ModelCheckCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
+        return ((ModelCheckCoroutine2) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

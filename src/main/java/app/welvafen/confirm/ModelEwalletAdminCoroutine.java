@@ -37,7 +37,7 @@ public final class ModelEwalletAdminCoroutine extends kotlin.coroutines.jvm.inte
         // not sent unchanged.
         EwalletAdminRequest req = new EwalletAdminRequest(
                 activity.productCode, (int) activity.totalPayment);
-        activity.viewModel.ewalletAdmin(req);
+        activity.viewModel.getEwalletAdmin(req);
         return Unit.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class ModelEwalletAdminCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ModelEwalletAdminCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
+        return ((ModelEwalletAdminCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -59,10 +59,10 @@ public final class ModelPayCoroutine extends kotlin.coroutines.jvm.internal.Susp
         TransactionPayRequest json = new TransactionPayRequest(
                 brand, orderProductCode, paymentCode, typeValue,
                 additionalNote, voucherCode, counterValue,
-                "", null, null, 768, null
+                "", "", ""
         );
 
-        activity.viewModel.pay(json);
+        activity.viewModel.postTransactionPay(json);
         return Unit.INSTANCE;
     }
 
@@ -73,7 +73,7 @@ public final class ModelPayCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ModelPayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
+        return ((ModelPayCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

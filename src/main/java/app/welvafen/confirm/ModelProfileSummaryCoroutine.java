@@ -36,7 +36,7 @@ public final class ModelProfileSummaryCoroutine extends kotlin.coroutines.jvm.in
         // A failure delivered on resume is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
 
-        activity.payViewModel.profileSummary();
+        activity.payViewModel.loadProfileSummary();
 
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class ModelProfileSummaryCoroutine extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ModelProfileSummaryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
+        return ((ModelProfileSummaryCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

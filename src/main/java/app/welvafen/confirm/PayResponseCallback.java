@@ -48,14 +48,14 @@ public final class PayResponseCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pinbinding.tilPin.setError(null);
-                pinbinding.tilPin.setErrorEnabled(false);
+                pinbinding.pinLayout.setError(null);
+                pinbinding.pinLayout.setErrorEnabled(false);
                 PinTransactionBinding errorBinding = activity.binding;
                 if (errorBinding != null) {
                     // 8 is View.GONE. The error line is hidden and emptied before the delayed task
                     // runs.
-                    errorBinding.tvError.setVisibility(8);
-                    errorBinding.tvError.setText(activity.getString(R.string.emptyText));
+                    errorBinding.errorText.setVisibility(8);
+                    errorBinding.errorText.setText(activity.getString(R.string.emptyText));
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new UiCallbackTask(14, activity), 2000);
                     activity.enableButton();
@@ -71,18 +71,18 @@ public final class PayResponseCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 // The PIN field is emptied so the next entry starts from zero length.
-                pinBinding.etPin.setText("");
+                pinBinding.pinInput.setText("");
                 PinTransactionBinding layoutBinding = activity.binding;
                 if (layoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                layoutBinding.tilPin.setError(null);
-                layoutBinding.tilPin.setErrorEnabled(false);
+                layoutBinding.pinLayout.setError(null);
+                layoutBinding.pinLayout.setErrorEnabled(false);
                 PinTransactionBinding messageBinding = activity.binding;
                 if (messageBinding != null) {
-                    messageBinding.tvError.setVisibility(8);
-                    messageBinding.tvError.setText(activity.getString(R.string.emptyText));
+                    messageBinding.errorText.setVisibility(8);
+                    messageBinding.errorText.setText(activity.getString(R.string.emptyText));
                     Handler firstHandler = new Handler(Looper.getMainLooper());
                     // The two tasks run in time order on the main thread, at 1500 ms and then at
                     // 2000 ms.

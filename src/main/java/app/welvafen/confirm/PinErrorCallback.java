@@ -51,16 +51,16 @@ public final class PinErrorCallback extends Lambda implements Function1 {
                     int red = ContextCompat.getColor(
                             activity.getApplicationContext(),
                             R.color.red_light_400);
-                    pinBinding.tilPin.setBoxStrokeColor(red);
-                    pinBinding.tilPin.requestFocus();
+                    pinBinding.pinLayout.setBoxStrokeColor(red);
+                    pinBinding.pinLayout.requestFocus();
                     PinTransactionBinding errorBinding = activity.binding;
                     if (errorBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE, so the message shows under the red-outlined field.
-                    errorBinding.tvError.setVisibility(0);
-                    errorBinding.tvError.setText(message);
+                    errorBinding.errorText.setVisibility(0);
+                    errorBinding.errorText.setText(message);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -6,18 +6,18 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.bridge.g_2;
+import app.bridge.ReloadableWebView;
 
 public class PriradorWebViewWrapper extends FrameLayout {
-    public g_2 webView = null;
+    public ReloadableWebView webView = null;
     public PriradorWebViewWrapper(Context context,
                                  AttributeSet attrs) {
         super(context, attrs);
 
-        // If building g_2 throws, webView stays null and a centered error message is shown
+        // If building the web view throws, webView stays null and a centered error message is shown
         // instead, so getWebView callers must handle null.
         try {
-            webView = new g_2(context, attrs);
+            webView = new ReloadableWebView(context, attrs);
             setBackgroundColor(0);
             addView(webView);
         } catch (Exception ex) {
@@ -30,7 +30,7 @@ public class PriradorWebViewWrapper extends FrameLayout {
         }
     }
 
-    public g_2 getWebView() {
+    public ReloadableWebView getWebView() {
         return webView;
     }
 }

@@ -124,7 +124,6 @@ import app.databinding.ProductListBinding11;
 import databinding.ActivityGrosirProductRecomendationAllBinding;
 import app.databinding.SearchLastProductBinding;
 import app.databinding.ShopRegistrationBinding;
-import databinding.ActivityGrosirRegisterMemberStatusBinding;
 import app.databinding.TabsBindingImpl;
 import app.databinding.TransactionDetailBinding5;
 import app.databinding.InvoiceDetailBinding;
@@ -136,14 +135,14 @@ import app.databinding.PurchaseDetailBinding;
 import app.databinding.TrainOrderDetailBinding;
 import app.databinding.OrderDetailBinding4;
 import app.databinding.TicketDetailBinding;
-import databinding.ActivityHistoryDetailZiswafBinding;
-import databinding.ActivityHistoryPreviewReceiptBinding;
+import app.databinding.TransactionDetailBinding3;
+import app.databinding.ReceiptBinding3;
 import app.databinding.ReceiptBindingImpl;
 import app.databinding.ReceiptPrintBinding;
 import app.databinding.PrinterReceiptBinding;
 import app.databinding.ReceiptBinding;
 import app.databinding.ReceiptBinding2;
-import databinding.ActivityHistoryPreviewReceiptTravelPesawatBinding;
+import app.databinding.PrintReceiptBinding;
 import app.databinding.ReceiptPrinterBinding;
 import app.databinding.TopupListBinding;
 import app.databinding.HistoryFilterBinding;
@@ -157,8 +156,8 @@ import databinding.ActivityIncompletePersonalBinding;
 import app.databinding.PersonalDataBinding;
 import app.databinding.InfoResultBinding;
 import app.databinding.PaymentInstructionBinding;
-import databinding.ActivityInvoiceIndoBinding;
-import databinding.ActivityInvoiceOvoBinding;
+import app.databinding.PaymentDetailBinding3;
+import app.databinding.PaymentInstructionBinding2;
 import app.databinding.BalanceBankBinding;
 import app.databinding.VirtualAccountBinding;
 import databinding.ActivityKeretaBinding;
@@ -167,13 +166,13 @@ import app.databinding.PassengerOrderBinding;
 import databinding.ActivityKeretaOrderFormBinding;
 import databinding.ActivityKeretaPassengerBinding;
 import app.databinding.TransactionDetailBinding;
-import databinding.ActivityKeretaPaymentPinBinding;
+import app.databinding.PinBinding;
 import app.databinding.LocationListBinding;
 import app.databinding.BenefitPromoBinding;
-import databinding.ActivityListDownlineBinding;
+import app.databinding.DownlineBinding2;
 import app.databinding.NoteDownloadBinding;
 import app.databinding.ProductListBinding12;
-import databinding.ActivityListNominalBinding;
+import app.databinding.TopupNominalBinding;
 import databinding.ActivityLoginBinding;
 import app.databinding.PinSuccessBinding;
 import databinding.ActivityLoginFormBinding;
@@ -203,18 +202,18 @@ import app.databinding.WebViewBinding5;
 import databinding.ActivityPaymentPinBinding;
 import app.databinding.InputSourceListBinding;
 import app.databinding.StationSearchBinding;
-import databinding.ActivityPelniHarborBinding;
+import app.databinding.StationSearchBindingImpl;
 import databinding.ActivityPelniListBinding;
 import app.databinding.BookingDetailBinding;
 import app.databinding.ProfileFormBinding;
 import app.databinding.TabsBinding4;
-import databinding.ActivityPelniPaymentBinding;
+import app.databinding.OrderDetailBinding3;
 import app.databinding.PinEntryBinding;
 import app.databinding.FlightSearchBinding;
 import app.databinding.LocationSearchBinding;
 import databinding.ActivityPesawatBaggageBinding;
 import databinding.ActivityPesawatCitizenshipBinding;
-import databinding.ActivityPesawatListBinding;
+import app.databinding.TicketListBinding3;
 import app.databinding.TicketListBinding4;
 import app.databinding.FlightOrderBindingImpl;
 import databinding.ActivityPesawatOrderFormBinding;
@@ -229,7 +228,7 @@ import app.databinding.PointDetailBinding;
 import app.databinding.HistoryListBinding;
 import databinding.ActivityPointHistoryDetailBinding;
 import app.databinding.ResiListBinding2;
-import databinding.ActivityPointPinBinding;
+import app.databinding.PinBindingImpl;
 import app.databinding.SuccessBinding2;
 import app.databinding.PostalCodeBinding;
 import app.databinding.PhoneInputBinding;
@@ -238,10 +237,9 @@ import app.databinding.ProductListBinding8;
 import app.databinding.ProductListBindingImpl;
 import app.databinding.ProductListBinding15;
 import databinding.ActivityPpobType4Binding;
-import databinding.ActivityPpobType4DetailBinding;
 import app.databinding.WithdrawFormBinding2;
 import databinding.ActivityPpobType5ConfirmBinding;
-import databinding.ActivityPriceListBinding;
+import app.databinding.FilterPriceBindingImpl;
 import app.databinding.PrinterListBinding;
 import app.databinding.PrinterBindingImpl;
 import app.databinding.ShipAddressBinding;
@@ -249,15 +247,15 @@ import app.databinding.AddressFormBinding5;
 import app.databinding.ProductListBinding7;
 import app.databinding.PhoneProductBinding;
 import app.databinding.SearchProvinceBindingImpl;
-import databinding.ActivityQrcodeBinding;
+import app.databinding.QrCodeBinding;
 import app.databinding.WalletBinding;
 import app.databinding.QrisBinding;
 import app.databinding.WithdrawDetailBinding;
-import databinding.ActivityRecapBinding;
-import databinding.ActivityReferralBinding;
-import databinding.ActivityRegisterBinding;
+import app.databinding.TabbedContentBinding;
+import app.databinding.ReferralBindingImpl;
+import app.databinding.RegisterBindingImpl;
 import app.databinding.PinInputBinding;
-import databinding.ActivityRegisterDownlineBinding;
+import app.databinding.AddressFormBinding4;
 import app.databinding.KycStatusBinding;
 import app.databinding.SuccessBinding5;
 import app.databinding.CodeInputBinding;
@@ -279,7 +277,7 @@ import databinding.ActivityServicesOrderBinding;
 import app.databinding.FragmentSendBalanceBinding;
 import databinding.ActivityServicesOrderExpeditionBinding;
 import databinding.ActivityServicesOrderPinBinding;
-import databinding.ActivityServicesPickupAddressBinding;
+import app.databinding.AddressFormBindingImpl;
 import app.databinding.TabsHeaderBinding;
 import app.databinding.CashierBinding;
 import app.databinding.SecuritySettingsBinding;
@@ -288,10 +286,10 @@ import app.databinding.SuccessDialogBinding;
 import app.databinding.ConfirmButtonsBindingImpl;
 import app.databinding.SuccessScreenBinding;
 import databinding.ActivitySuccessType2Binding;
-import databinding.ActivitySuccessWithdrawBinding;
-import databinding.ActivityTopupMethodBinding;
+import app.databinding.DetailCardBinding;
+import app.databinding.FragmentTopupBinding;
 import app.databinding.GeoAddressBinding;
-import databinding.ActivityTopupVaBinding;
+import app.databinding.EmptyListBinding5;
 import databinding.ActivityTrackPackageBinding;
 import app.databinding.BalanceTopupBinding;
 import app.databinding.TransferCardBinding;
@@ -302,14 +300,11 @@ import app.databinding.VillageBinding;
 import app.databinding.VoucherListBinding;
 import databinding.ActivityVoucherCodeDetailBinding;
 import app.databinding.TransactionDetailBinding2;
-import databinding.ActivityVoucherInjectInputPinBinding;
 import app.databinding.VoucherListBinding2;
 import databinding.ActivityVoucherScanBinding;
 import app.databinding.VoucherUseBindingImpl;
 import databinding.ActivityWebviewBinding;
 import app.databinding.WithdrawFormBinding;
-import databinding.ActivityZiswafConfirmDataBinding;
-import databinding.ActivityZiswafConfirmPayBinding;
 import app.databinding.ProductDetailBinding3;
 import databinding.ActivityZiswafProductBinding;
 import app.databinding.CheckoutFormBinding;
@@ -1087,7 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRREGISTERMEMBERSTATUS: {
                 if ("layout/activity_solrilin_register_member_status_0".equals(tag)) {
-                    return new ActivityGrosirRegisterMemberStatusBinding(component, view);
+                    return new app.databinding.RegisterStatusBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_register_member_status is invalid. Received: " + tag);
             }
@@ -1159,13 +1154,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYDETAILZISWAF: {
                 if ("layout/activity_history_detail_welvafen_0".equals(tag)) {
-                    return new ActivityHistoryDetailZiswafBinding(component, view);
+                    return new TransactionDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_detail_welvafen is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPT: {
                 if ("layout/activity_history_preview_receipt_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptBinding(component, view);
+                    return new ReceiptBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt is invalid. Received: " + tag);
             }
@@ -1201,7 +1196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYHISTORYPREVIEWRECEIPTTRAVELPESAWAT: {
                 if ("layout/activity_history_preview_receipt_travel_pesawat_0".equals(tag)) {
-                    return new ActivityHistoryPreviewReceiptTravelPesawatBinding(component, view);
+                    return new PrintReceiptBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_history_preview_receipt_travel_pesawat is invalid. Received: " + tag);
             }
@@ -1285,13 +1280,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYINVOICEINDO: {
                 if ("layout/activity_invoice_indo_0".equals(tag)) {
-                    return new ActivityInvoiceIndoBinding(component, view);
+                    return new PaymentDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice_indo is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVOICEOVO: {
                 if ("layout/activity_invoice_ovo_0".equals(tag)) {
-                    return new ActivityInvoiceOvoBinding(component, view);
+                    return new PaymentInstructionBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice_ovo is invalid. Received: " + tag);
             }
@@ -1330,7 +1325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // (150), belongs to createBindingsBatch1.
             case  LAYOUT_ACTIVITYKERETALIST: {
                 if ("layout/activity_kereta_list_0".equals(tag)) {
-                    return new ActivityKeretaListBinding(component, view);
+                    return new app.databinding.TicketListBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_list is invalid. Received: " + tag);
             }
@@ -1360,7 +1355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYKERETAPAYMENTPIN: {
                 if ("layout/activity_kereta_payment_pin_0".equals(tag)) {
-                    return new ActivityKeretaPaymentPinBinding(component, view);
+                    return new PinBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_payment_pin is invalid. Received: " + tag);
             }
@@ -1378,7 +1373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLISTDOWNLINE: {
                 if ("layout/activity_list_downline_0".equals(tag)) {
-                    return new ActivityListDownlineBinding(component, view);
+                    return new DownlineBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_list_downline is invalid. Received: " + tag);
             }
@@ -1396,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLISTNOMINAL: {
                 if ("layout/activity_list_nominal_0".equals(tag)) {
-                    return new ActivityListNominalBinding(component, view);
+                    return new TopupNominalBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_list_nominal is invalid. Received: " + tag);
             }
@@ -1578,13 +1573,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPELNIHARBOR: {
                 if ("layout/activity_fensabex_harbor_0".equals(tag)) {
-                    return new ActivityPelniHarborBinding(component, view);
+                    return new StationSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_harbor is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPELNILIST: {
                 if ("layout/activity_fensabex_list_0".equals(tag)) {
-                    return new ActivityPelniListBinding(component, view);
+                    return new app.databinding.TicketListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_list is invalid. Received: " + tag);
             }
@@ -1608,7 +1603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPELNIPAYMENT: {
                 if ("layout/activity_fensabex_payment_0".equals(tag)) {
-                    return new ActivityPelniPaymentBinding(component, view);
+                    return new OrderDetailBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_fensabex_payment is invalid. Received: " + tag);
             }
@@ -1657,7 +1652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATLIST: {
                 if ("layout/activity_pesawat_list_0".equals(tag)) {
-                    return new ActivityPesawatListBinding(component, view);
+                    return new TicketListBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_list is invalid. Received: " + tag);
             }
@@ -1675,7 +1670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATORDERFORM: {
                 if ("layout/activity_pesawat_order_form_0".equals(tag)) {
-                    return new ActivityPesawatOrderFormBinding(component, view);
+                    return new app.databinding.PersonalInfoFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_order_form is invalid. Received: " + tag);
             }
@@ -1747,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPOINTPIN: {
                 if ("layout/activity_point_pin_0".equals(tag)) {
-                    return new ActivityPointPinBinding(component, view);
+                    return new PinBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_pin is invalid. Received: " + tag);
             }
@@ -1801,7 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPPOBTYPE4DETAIL: {
                 if ("layout/activity_ppob_type4_detail_0".equals(tag)) {
-                    return new ActivityPpobType4DetailBinding(component, view);
+                    return new app.databinding.ProductListBinding17(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ppob_type4_detail is invalid. Received: " + tag);
             }
@@ -1819,7 +1814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPRICELIST: {
                 if ("layout/activity_price_list_0".equals(tag)) {
-                    return new ActivityPriceListBinding(component, view);
+                    return new FilterPriceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_price_list is invalid. Received: " + tag);
             }
@@ -1867,7 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYQRCODE: {
                 if ("layout/activity_qrcode_0".equals(tag)) {
-                    return new ActivityQrcodeBinding(component, view);
+                    return new QrCodeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
             }
@@ -1891,19 +1886,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYRECAP: {
                 if ("layout/activity_recap_0".equals(tag)) {
-                    return new ActivityRecapBinding(component, view);
+                    return new TabbedContentBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_recap is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREFERRAL: {
                 if ("layout/activity_referral_0".equals(tag)) {
-                    return new ActivityReferralBinding(component, view);
+                    return new ReferralBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYREGISTER: {
                 if ("layout/activity_register_0".equals(tag)) {
-                    return new ActivityRegisterBinding(component, view);
+                    return new RegisterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
             }
@@ -1915,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYREGISTERDOWNLINE: {
                 if ("layout/activity_register_downline_0".equals(tag)) {
-                    return new ActivityRegisterDownlineBinding(component, view);
+                    return new AddressFormBinding4(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register_downline is invalid. Received: " + tag);
             }
@@ -2060,7 +2055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESPICKUPADDRESS: {
                 if ("layout/activity_services_pickup_address_0".equals(tag)) {
-                    return new ActivityServicesPickupAddressBinding(component, view);
+                    return new AddressFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_pickup_address is invalid. Received: " + tag);
             }
@@ -2114,13 +2109,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSUCCESSWITHDRAW: {
                 if ("layout/activity_success_withdraw_0".equals(tag)) {
-                    return new ActivitySuccessWithdrawBinding(component, view);
+                    return new DetailCardBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_success_withdraw is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYTOPUPMETHOD: {
                 if ("layout/activity_topup_method_0".equals(tag)) {
-                    return new ActivityTopupMethodBinding(component, view);
+                    return new FragmentTopupBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_topup_method is invalid. Received: " + tag);
             }
@@ -2132,7 +2127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYTOPUPVA: {
                 if ("layout/activity_topup_va_0".equals(tag)) {
-                    return new ActivityTopupVaBinding(component, view);
+                    return new EmptyListBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_topup_va is invalid. Received: " + tag);
             }
@@ -2198,7 +2193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVOUCHERINJECTINPUTPIN: {
                 if ("layout/activity_voucher_inject_input_pin_0".equals(tag)) {
-                    return new ActivityVoucherInjectInputPinBinding(component, view);
+                    return new app.databinding.FragmentPinBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_inject_input_pin is invalid. Received: " + tag);
             }
@@ -2234,13 +2229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYZISWAFCONFIRMDATA: {
                 if ("layout/activity_welvafen_confirm_data_0".equals(tag)) {
-                    return new ActivityZiswafConfirmDataBinding(component, view);
+                    return new app.databinding.ContactFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_welvafen_confirm_data is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYZISWAFCONFIRMPAY: {
                 if ("layout/activity_welvafen_confirm_pay_0".equals(tag)) {
-                    return new ActivityZiswafConfirmPayBinding(component, view);
+                    return new app.databinding.PaymentDetailBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_welvafen_confirm_pay is invalid. Received: " + tag);
             }

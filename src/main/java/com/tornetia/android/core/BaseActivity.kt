@@ -43,10 +43,10 @@ import com.tornetia.android.ui.solrilin.view.SolrilinActivity
 import com.tornetia.android.widget.SnackbarManager
 import com.tornetia.android.widget.TopSnackbar
 import app.databinding.BottomSheetTravelKeretaPassengerBinding
-import databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBinding as FragmentHomeBinding
 import app.databinding.FragmentHomeLiteBinding
-import databinding.HeaderHomeNewBinding
-import databinding.HeaderHomeOldBinding
+import app.databinding.HeaderHomeNewBinding
+import app.databinding.HeaderHomeOldBinding
 import app.databinding.ModalInfoDialogBinding
 import app.databinding.PassengerBottomSheetBinding
 import app.databinding.PassengerSheetBinding

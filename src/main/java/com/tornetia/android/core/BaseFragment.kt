@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import databinding.FragmentHomeBinding
+import app.databinding.HomeFragmentBinding as FragmentHomeBinding
 import app.databinding.FragmentHomeLiteBinding
-import databinding.HeaderHomeNewBinding
-import databinding.HeaderHomeOldBinding
+import app.databinding.HeaderHomeNewBinding
+import app.databinding.HeaderHomeOldBinding
 import app.databinding.HeaderTopHomeOldBinding
 import app.databinding.PointBadgeBinding
 import app.dispatch2.ActionRunnable
-import app.dispatch2.ActivityActionRunnable as ActivityActionRunnable2
+import app.dispatch2.HistoryResultObserver as ActivityActionRunnable2
 import app.home.HomeScrollRunnable
 import app.home.SliderTask
 import app.tasks.UiActionTask
@@ -177,7 +177,7 @@ abstract class BaseFragment : Fragment() {
         )
         // The margins are in pixels. A single LayoutParams instance is shared by every dot.
         layoutParams.setMargins(15, 0, 0, 0)
-        val container: ViewGroup = mBinding.layoutSliderIndicator
+        val container: ViewGroup = mBinding.indicatorContainer
         // The container is cleared first, so a repeated setup leaves exactly mSliderPages dots
         // rather than appending more.
         container.removeAllViews()
@@ -212,7 +212,7 @@ abstract class BaseFragment : Fragment() {
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         layoutParams.setMargins(15, 0, 0, 0)
-        val container: ViewGroup = mPromoBinding.layoutPromoIndicator
+        val container: ViewGroup = mPromoBinding.indicatorAnnouncement
         container.removeAllViews()
         for (index in 0 until mAnnouncementPages) {
             val indicator = ImageView(mContext)

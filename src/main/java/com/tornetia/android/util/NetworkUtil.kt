@@ -16,7 +16,7 @@ import app.util2.NetworkType
  */
 class NetworkUtil (private val context: Context) {
 
-    var registered = false
+    @JvmField var registered = false
     lateinit var result: (Boolean, type: NetworkType?) -> Unit
     lateinit var networkCallback: ConnectivityManager.NetworkCallback
 

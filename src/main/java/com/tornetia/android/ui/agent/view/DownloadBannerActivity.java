@@ -30,7 +30,7 @@ import app.click3.DownloadBannerListHandler;
 import app.click3.DownloadBannerResetHandler;
 
 import agent.viewmodel.AgentViewModel;
-import viewmodel.LoadBannersCoroutine;
+import agent.viewmodel.DownloadBannerCoroutine;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public final class DownloadBannerActivity extends BaseActivity {
         AgentViewModel viewModel = viewModel2;
         // The load starts before the observers attach; LiveData gives a newly active observer its
         // latest value, so an early result is not lost.
-        v_2.v(m0.j(viewModel), new LoadBannersCoroutine(viewModel, null));
+        v_2.v(m0.j(viewModel), new DownloadBannerCoroutine(viewModel, null));
 
         LiveData data = viewModel.getRepository().bannerListData;
         DownloadBannerListHandler handler = new DownloadBannerListHandler(this);

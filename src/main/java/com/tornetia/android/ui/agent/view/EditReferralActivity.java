@@ -33,7 +33,6 @@ import app.click3.ClickHandler3;
 import app.click3.EditReferralPinCallback;
 import app.click3.EditReferralSaveCallback;
 import app.click3.EditReferralStatusCallback;
-import handlers.MarkupInputWatcher;
 import app.click3.PinTextWatcher;
 import app.click3.ReferralTextWatcher;
 
@@ -74,7 +73,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextView inputReferal = binding.inputReferal;
+      TextView inputReferal = binding.addressInput;
       Intrinsics.checkNotNullExpressionValue(inputReferal, "binding.inputReferal");
       inputReferal.addTextChangedListener(new ReferralTextWatcher(this));
       binding = this.binding;
@@ -82,7 +81,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextView inputPin = binding.inputPin;
+      TextView inputPin = binding.phoneInput;
       Intrinsics.checkNotNullExpressionValue(inputPin, "binding.inputPin");
       inputPin.addTextChangedListener(new PinTextWatcher(this));
       binding = this.binding;
@@ -90,9 +89,9 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextView inputMarkup = binding.inputMarkup;
+      TextView inputMarkup = binding.nameInput;
       Intrinsics.checkNotNullExpressionValue(inputMarkup, "binding.inputMarkup");
-      inputMarkup.addTextChangedListener(new MarkupInputWatcher(this));
+      inputMarkup.addTextChangedListener(new app.click3.MarkupTextWatcher(this));
       AgentViewModel viewModel = this.viewModel;
       LiveData editReferralResponse = viewModel.getRepository().editReferralResponse;
       editReferralResponse.observe(this, new LiveDataObserver(new EditReferralSaveCallback(this), 2));
@@ -134,7 +133,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       }
 
       String text = this.getString(textRes);
-      binding.btnSave.setText(text);
+      binding.submitButton.setText(text);
    }
 
    public final void loadIntentExtras() {
@@ -151,7 +150,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
             throw null;
          }
 
-         binding.inputReferal.setText(referralCode);
+         binding.addressInput.setText(referralCode);
          // Shown in the same rupiah form the markup watcher produces. validateForm strips the
          // non-digits again before parsing.
          String markup = AppUtilsKt.formatRupiahInt(this.getIntent().getIntExtra("markup", 0));
@@ -161,7 +160,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
             throw null;
          }
 
-         binding.inputMarkup.setText(markup);
+         binding.nameInput.setText(markup);
       }
 
       y1_2.c(this.getIntent());
@@ -178,7 +177,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      String referral = String.valueOf(binding.inputReferal.getText());
+      String referral = String.valueOf(binding.addressInput.getText());
       binding = activity.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -186,14 +185,14 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       }
       // The field holds formatted text, so every non-digit is removed before parsing. For example,
       // "Rp10.000" becomes "10000".
-      String markup = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(binding.inputMarkup.getText()), "",
+      String markup = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(binding.nameInput.getText()), "",
               "nativePattern.matcher(in\u2026).replaceAll(replacement)");
       binding = activity.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      String pin = String.valueOf(binding.inputPin.getText());
+      String pin = String.valueOf(binding.phoneInput.getText());
       // Referral must be longer than 2 characters, the PIN at least minPinLength long, and the
       // markup no greater than maxMarkup. maxPinLength is not checked here. parseInt comes last,
       // so it runs only after every other condition has passed.
@@ -211,19 +210,19 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding.btnBack.setOnClickListener(new ClickHandler3(0, this));
+      binding.imageView.setOnClickListener(new ClickHandler3(0, this));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding.btnSave.setOnClickListener(new ActionClickListener4(this, 0));
+      binding.submitButton.setOnClickListener(new ActionClickListener4(this, 0));
       binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextInputEditText inputMarkup = binding.inputMarkup;
+      TextInputEditText inputMarkup = binding.nameInput;
       Intrinsics.checkNotNullExpressionValue(inputMarkup, "binding.inputMarkup");
       // Long-press, selection and the selection action mode are all blocked, so text can only be
       // typed. This matches MarkupTextWatcher always rewriting the whole value and putting the
@@ -246,7 +245,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      AppCompatButton btnSave = binding.btnSave;
+      AppCompatButton btnSave = binding.submitButton;
       btnSave.setBackgroundResource(R.drawable.btn_empty_round_small);
       btnSave.setEnabled(false);
       btnSave.setText(this.getString(R.string.simpan));
@@ -262,14 +261,14 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      AppCompatButton btnSave = binding.btnSave;
+      AppCompatButton btnSave = binding.submitButton;
       btnSave.setBackgroundResource(R.drawable.btn_primary_round_small);
       btnSave.setEnabled(true);
       btnSave.setText(this.getString(R.string.simpan));
    }
 
    @Override
-   public final void finishIfExceeded() {
+   public final void onCancelled() {
       // Finishes once retryCount reaches 3. onCreate resets it to 0, and this class never
       // increments it.
       if (this.retryCount > 2) {
@@ -279,7 +278,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
    }
 
    @Override
-   public final void openResetPin() {
+   public final void onAction() {
       this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
    }
 
@@ -291,7 +290,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       // steps finished before the failure.
       try {
          LayoutInflater layoutInflater = this.getLayoutInflater();
-         int bindingStable = FormInputBinding.STABLE;
+         int bindingStable = FormInputBinding.BINDING_FLAGS;
          DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
          FormInputBinding inflated = (FormInputBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_edit_referral, null, false, null);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");

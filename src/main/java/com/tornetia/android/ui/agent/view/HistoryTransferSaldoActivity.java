@@ -82,8 +82,8 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      binding.btnFilter.setOnClickListener(new ActionClickListener(0, this));
-      binding.btnBack.setOnClickListener(new ClickListenerDispatcher(0, this));
+      binding.contentLayout.setOnClickListener(new ActionClickListener(0, this));
+      binding.closeImage.setOnClickListener(new ClickListenerDispatcher(0, this));
       RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
          @Override
          public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -107,7 +107,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
 
          }
       };
-      binding.rvHistory.addOnScrollListener(scrollListener);
+      binding.recyclerList.addOnScrollListener(scrollListener);
    }
 
    @SuppressLint("SetTextI18n")
@@ -160,26 +160,26 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.layoutEmpty.setVisibility(0);
+         binding.footerLayout.setVisibility(0);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.rvHistory.setVisibility(8);
+         binding.recyclerList.setVisibility(8);
       } else {
          FragmentListBinding binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.layoutEmpty.setVisibility(8);
+         binding.footerLayout.setVisibility(8);
          binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         binding.rvHistory.setVisibility(0);
+         binding.recyclerList.setVisibility(0);
       }
    }
 
@@ -194,7 +194,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
       viewModel.getHistoryTransferSaldo(page, startDate, endDate, this.searchKeyword);
       LiveData historyData = viewModel.getRepository().historyTransferBalanceData;
       historyData.observe(this, new ActivityObserver(new HistoryDataHandler(this), 1));
-      LiveData historyError = (MutableLiveData) viewModel.getRepository().historyTransferSaldoError.getValue();
+      LiveData historyError = (MutableLiveData) viewModel.getRepository().historyTransferBalanceError.getValue();
       historyError.observe(this, new ActivityObserverAlt(new HistoryLoadErrorHandler(this), 1));
       FragmentListBinding binding = this.binding;
       if (binding == null) {
@@ -202,7 +202,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
          throw null;
       }
       LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
-      RecyclerView rvHistory = binding.rvHistory;
+      RecyclerView rvHistory = binding.recyclerList;
       rvHistory.setLayoutManager(manager);
       // Must already exist; onCreate creates it before calling this method.
       HistoryTransferBalanceAdapter adapter = this.adapterList;
@@ -216,7 +216,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
          Intrinsics.throwUninitializedPropertyAccessException("adapterList");
          throw null;
       }
-      adapter.onItemClick = new HistoryReceiptClickHandler(this);
+      adapter.onItemClickListener = new HistoryReceiptClickHandler(this);
    }
 
    /**
@@ -232,7 +232,7 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
 
       try {
          LayoutInflater layoutInflater = this.getLayoutInflater();
-         int bindingStable = FragmentListBinding.STABLE;
+         int bindingStable = FragmentListBinding.DEFAULT_VALUE;
          DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
          FragmentListBinding inflated = (FragmentListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                  R.layout.activity_history_transfer_saldo, null, false, null);

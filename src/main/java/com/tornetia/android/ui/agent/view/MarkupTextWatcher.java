@@ -96,7 +96,7 @@ public final class MarkupTextWatcher implements TextWatcher {
                   throw null;
                }
                String message = "Maksimal markup ".concat(maxText);
-               TextInputLayout layoutMarkup = binding.layoutMarkup;
+               TextInputLayout layoutMarkup = binding.nameLayout;
                layoutMarkup.setError(message);
                layoutMarkup.setErrorEnabled(true);
             } else if (digits.length() == 0) {
@@ -105,14 +105,14 @@ public final class MarkupTextWatcher implements TextWatcher {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               KycUtils.showError(binding.layoutMarkup, R.string.markup_harga_harus_diisi, true);
+               KycUtils.showError(binding.nameLayout, R.string.markup_harga_harus_diisi, true);
             } else {
                FormInputBinding binding = activity.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               TextInputLayout layoutMarkup = binding.layoutMarkup;
+               TextInputLayout layoutMarkup = binding.nameLayout;
                layoutMarkup.setError(null);
                layoutMarkup.setErrorEnabled(false);
             }

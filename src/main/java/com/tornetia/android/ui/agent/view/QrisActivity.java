@@ -60,7 +60,7 @@ import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.TagObserver;
 import runtime.CoroutineLauncher;
-import tabs.TabTitleStrategy;
+import app.diagnostics.ErrorReportUploader;
 import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.GetQrisStatusCoroutine;
 import views.ViewFinder;
@@ -270,7 +270,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         btn.setEnabled(false);
     }
 
-    private static final int DEFAULT_CODE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     /*         --------------     Click listeners setup -------------       */
 
@@ -304,7 +304,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         // setAdapter must stay above it.
         TabLayoutMediator mediator =
                 new TabLayoutMediator(tabs, pager,
-                        new TabTitleStrategy());
+                        new ErrorReportUploader());
         mediator.attach();
 
         // Selecting a tab also moves the pager to that tab's page, in addition to what the
@@ -398,12 +398,12 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
     }
 
     @Override
-    public final void onResetPinRequested() {
+    public final void onAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onRetryRequested() {
+    public final void onCancelled() {
         // Finishes only when retryCount is 3 or more. Lower counts leave the screen open.
         if(retryCount > 2) finish();
     }

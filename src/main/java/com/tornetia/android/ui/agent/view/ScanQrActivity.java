@@ -47,7 +47,6 @@ import listeners.ScanLineUpdateListener;
 import app.click3.DialogClickListener;
 import app.click3.PermissionDialogClickListener;
 import app.click3.ClickHandler3;
-import listeners.ScanResultCallback;
 import app.click3.ActionClickListener4;
 
 import app.dispatch2.CallbackDispatcher;
@@ -503,7 +502,7 @@ public final class ScanQrActivity extends BaseActivity {
 
 
 
-        public BarcodeAnalyzer(ScanResultCallback onResult) {
+        public BarcodeAnalyzer(Function1<List<? extends Barcode>, Unit> onResult) {
             this.onResult = onResult;
             // Detection is limited to formats 256 and 4096, which are QR Code and Aztec in ML Kit.
             BarcodeScannerOptions options = (new BarcodeScannerOptions.Builder()).setBarcodeFormats(256, 4096).build();

@@ -104,7 +104,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
             adapterList = new TopupPointAdapter(items, this);
             handleIntentExtras();
             setupObservers();
-            binding.emptyImage.setOnClickListener(new ActionClickListener3(3, this));
+            binding.tvImage.setOnClickListener(new ActionClickListener3(3, this));
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
             SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                     .findFragmentById(R.id.map);
@@ -129,7 +129,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
         if (getIntent().hasExtra("menuName")) {
             String value = getIntent().getStringExtra("menuName");
             // The title changes only when menuName is supplied.
-            if (value != null) binding.emptyTitle.setText(value);
+            if (value != null) binding.tvTitle.setText(value);
         }
 
         y1_2.c(getIntent());
@@ -145,8 +145,8 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
                 .observe(this, new ObserverDispatcher2(new TopupPointResetCallback(this), 1));
 
         // Setup RecyclerView
-        binding.listView.setAdapter(adapterList);
-        binding.listView.setLayoutManager(new LinearLayoutManager(binding.listView.getContext(),
+        binding.historyListRecyclerView.setAdapter(adapterList);
+        binding.historyListRecyclerView.setLayoutManager(new LinearLayoutManager(binding.historyListRecyclerView.getContext(),
                 LinearLayoutManager.VERTICAL, false));
         adapterList.onItemClickListener = new OpenLocationFunction(this);
     }
@@ -205,20 +205,20 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
     public final void setLoadingVisible(boolean visible) {
         if (visible) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            binding.listView.setVisibility(View.GONE);
+            binding.historyListRecyclerView.setVisibility(View.GONE);
         } else {
             binding.progressBar.setVisibility(View.GONE);
-            binding.listView.setVisibility(View.VISIBLE);
+            binding.historyListRecyclerView.setVisibility(View.VISIBLE);
         }
     }
 
     public final void setEmptyVisible(boolean visible) {
         if (visible) {
-            binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.listView.setVisibility(View.GONE);
+            binding.layoutEmpty.setVisibility(View.VISIBLE);
+            binding.historyListRecyclerView.setVisibility(View.GONE);
         } else {
-            binding.emptyLayout.setVisibility(View.GONE);
-            binding.listView.setVisibility(View.VISIBLE);
+            binding.layoutEmpty.setVisibility(View.GONE);
+            binding.historyListRecyclerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -32,9 +32,7 @@ import agent.viewmodel.TransferPayCoroutine;
 import app.click2.CallbackObserver;
 import app.click2.ClickDispatcher4;
 import app.click2.LiveDataObserver;
-import adapter.ResultObserver;
-import adapter.StateObserver;
-import adapter.StatusObserver;
+import app.click3.TransferAmountWatcher;
 import app.click2.SwitchObserver;
 import app.click2.TagObserver;
 import app.click3.ActionClickListener4;
@@ -47,10 +45,7 @@ import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
 import app.click3.ConfirmDialogClickListener;
 import app.click3.ActionClickListener5;
-import handler.DialogInputWatcher;
-import handler.EventObserver;
-import handler.TopupLoadHandler;
-import handler.TopupResultHandler;
+import app.click3.TopupLoadHandler;
 import app.click3.TransferErrorHandler;
 import app.click3.TransferLimitHandler;
 import app.click3.TransferSaldoHandler;
@@ -65,7 +60,7 @@ import contact.ContactResultCallback;
 import app.tasks.ResultCallbackDispatcher;
 import app.dispatch3.ClickDispatcher;
 import app.databinding.FormShimmerBinding;
-import databinding.TransferConfirmSheetBinding;
+import app.databinding.FinanceBinding;
 import app.profile.coroutines.ProfileViewModel;
 import app.topup.viewmodel.TopupViewModel;
 import app.util2.AppUtilsKt;
@@ -143,7 +138,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     }
 
     @Override
-    public final void onTransferDone() {
+    public final void onCancelled() {
     }
 
     @Override
@@ -177,9 +172,9 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     public static final void showConfirmDialog(TransferSaldoActivity activity) {
         try {
             BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogThemeShowAllForm);
-            TransferConfirmSheetBinding sheetBinding = TransferConfirmSheetBinding.inflate(LayoutInflater.from(activity));
-            View inputView = sheetBinding.inputText;
-            View continueView = sheetBinding.buttonContinue;
+            FinanceBinding sheetBinding = FinanceBinding.inflate(LayoutInflater.from(activity));
+            View inputView = sheetBinding.textInputCode;
+            View continueView = sheetBinding.btnAction;
 
             // A tap outside does not dismiss the sheet, so it closes through its own buttons or
             // back.
@@ -187,9 +182,9 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // Keeps digits only, e.g. "Rp 10.000" becomes "10000". parseInt throws on an empty
             // result or on values above 2147483647, and the catch below then skips showing the
             // sheet.
-            String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(activity.binding.inputNominal.getText())).replaceAll("");
-            sheetBinding.amountText.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal)));
-            ((TextView) sheetBinding.nameText).setText(activity.agentName);
+            String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(activity.binding.inputName.getText())).replaceAll("");
+            sheetBinding.textNominal.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal)));
+            ((TextView) sheetBinding.textName).setText(activity.agentName);
             dialog.getBehavior().addBottomSheetCallback(new BottomSheetSlideListener(dialog));
             AppCompatButton continueButton = (AppCompatButton) continueView;
             continueButton.setBackgroundResource(R.drawable.btn_empty_round_small);
@@ -197,11 +192,11 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // it.
             continueButton.setEnabled(false);
             continueButton.setText(continueButton.getContext().getString(R.string.lanjutkan));
-            ((TextInputEditText) inputView).addTextChangedListener(new DialogInputWatcher(activity, sheetBinding, dialog));
-            sheetBinding.closeButton.setOnClickListener(new ActionClickListener5(0, activity, dialog));
+            ((TextInputEditText) inputView).addTextChangedListener(new AmountTextWatcher(activity, sheetBinding, dialog));
+            sheetBinding.btnForgotPin.setOnClickListener(new ActionClickListener5(0, activity, dialog));
             ((AppCompatButton) continueView).setOnClickListener(new ConfirmDialogClickListener(sheetBinding, activity, dialog, 0));
 
-            TextInputLayout inputLayout = (TextInputLayout) sheetBinding.inputLayout;
+            TextInputLayout inputLayout = (TextInputLayout) sheetBinding.inputCodeLayout;
             String error = activity.errorMessage;
             // "success", "" and "BLOCK" count as no error and get the neutral stroke. Any other
             // text is shown as the error message.
@@ -210,7 +205,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             } else {
                 inputLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(inputLayout.getContext(), R.color.red_light_400));
                 inputLayout.requestFocus();
-                TextView errorText = (TextView) sheetBinding.errorText;
+                TextView errorText = (TextView) sheetBinding.textPinSalah;
                 errorText.setVisibility(0);
                 errorText.setText(activity.errorMessage);
             }
@@ -219,7 +214,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             // error again.
             activity.errorMessage = "";
             ((TextInputEditText) inputView).setText("");
-            dialog.setContentView(sheetBinding.rootView);
+            dialog.setContentView(sheetBinding.rootLayout);
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -231,7 +226,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
      */
     public final void submitTransfer(String pin) {
         String agentId = String.valueOf(this.binding.inputPhone.getText());
-        String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(this.binding.inputNominal.getText())).replaceAll("");
+        String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(this.binding.inputName.getText())).replaceAll("");
         TransferSaldoPayRequest payParams = new TransferSaldoPayRequest(agentId, Integer.parseInt(nominal), pin);
         // Shows loading and disables submit before launching, so the button cannot send a second
         // request while this one runs.
@@ -308,7 +303,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     // Enables submit only for a non-empty phone number and a nominal within [minNominal, maxNominal].
     public final void validateForm() {
         String number = String.valueOf(this.binding.inputPhone.getText());
-        String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(this.binding.inputNominal.getText())).replaceAll("");
+        String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(this.binding.inputName.getText())).replaceAll("");
         boolean hasNumber;
         if (y0_2.d(number) > 0) {
             hasNumber = true;
@@ -330,23 +325,23 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
      * once, at the end of onCreate.
      */
     public final void observeViewModel() {
-        this.viewModel.getRepository().transferState.observe(this, new LiveDataObserver(new TransferSaldoHandler(this), 3));
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayError.getValue()).observe(this, new LiveDataObserver(new TransferSaldoHandler(this), 3));
 
-        ((MutableLiveData) this.viewModel.getRepository().payResponse.getValue()).observe(this, new CallbackObserver(new TransferSaldoPayHandler(this), 4));
+        this.viewModel.getRepository().transferSaldoPayData.observe(this, new CallbackObserver(new TransferSaldoPayHandler(this), 4));
 
         this.viewModel.getRepository().transferSaldoInqData.observe(this, new SwitchObserver(new TransferSaldoResultHandler(this), 2));
 
         ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
 
-        ((MutableLiveData) this.viewModel.getRepository().errorResponse.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayPinError.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
 
-        ((MutableLiveData) this.viewModel.getRepository().limitResponse.getValue()).observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
+        this.transferFeeViewModel.getRepository().validateNominal.observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
 
-        // inputNominal gets two watchers, this one and the AmountTextWatcher below. They run in
+        // inputNominal gets two watchers, this one and the TransferAmountWatcher below. They run in
         // the order they were added.
         this.binding.inputPhone.addTextChangedListener(new TransferSaldoTextWatcher(this));
 
-        this.binding.inputNominal.addTextChangedListener(new TransferSaldoInputWatcher(this));
+        this.binding.inputName.addTextChangedListener(new TransferSaldoInputWatcher(this));
         this.binding.imgClose.setOnClickListener(new ClickDispatcher(3, this));
 
         this.binding.button.setOnClickListener(new ClickDispatcher2(3, this));
@@ -359,15 +354,15 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         // Long-press, text selection and the selection action mode are all turned off. The nominal
         // can then only be typed, not pasted through the selection menu.
-        this.binding.inputNominal.setLongClickable(false);
-        this.binding.inputNominal.setTextIsSelectable(false);
-        TextInputEditText nominalInput = this.binding.inputNominal;
+        this.binding.inputName.setLongClickable(false);
+        this.binding.inputName.setTextIsSelectable(false);
+        TextInputEditText nominalInput = this.binding.inputName;
         AppUtilsKt.disableSelectionActionMode(nominalInput);
-        this.binding.inputNominal.addTextChangedListener(new AmountTextWatcher(this));
+        this.binding.inputName.addTextChangedListener(new TransferAmountWatcher(this));
         this.balanceViewModel.loadProfileSummary();
-        this.balanceViewModel.getRepository().profileSummary.observe(this, new StateObserver(new BalanceUpdateHandler(this), 4));
+        this.balanceViewModel.getRepository().profileSummary.observe(this, new LiveDataObserver(new BalanceUpdateHandler(this), 4));
 
-        this.balanceViewModel.getRepository().getLoadingState().observe(this, new EventObserver(new TransferSaldoLoadHandler(this), 1));
+        this.balanceViewModel.getRepository().getMessageLiveData().observe(this, new LiveDataObserver(new TransferSaldoLoadHandler(this), 1));
 
         // The balance note comes from shared preferences. Its area is VISIBLE (0) only for a
         // non-empty note and GONE (8) otherwise.
@@ -380,10 +375,10 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
             this.binding.layoutBottom.setVisibility(8);
         }
 
-        this.transferFeeViewModel.validateNominal();
-        this.transferFeeViewModel.getRepository().feeData.observe(this, new ResultObserver(new TopupResultHandler(this), 2));
+        this.transferFeeViewModel.getValidateNominal();
+        this.transferFeeViewModel.getRepository().getErrorMessage().observe(this, new LiveDataObserver(new TransferErrorHandler(this), 2));
 
-        this.transferFeeViewModel.getRepository().getLoadingState().observe(this, new StatusObserver(new TopupLoadHandler(this), 1));
+        this.transferFeeViewModel.getRepository().getLoading().observe(this, new LiveDataObserver(new TopupLoadHandler(this), 1));
     }
 
     /**

@@ -24,7 +24,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
-import app.util2.AppUtils;
+import app.util2.AppUtilsKt;
 
 import databinding.BottomSheetSetMarkupBinding;
 import app.databinding.ShimmerLoadingBinding;
@@ -170,10 +170,10 @@ public final class UpdateMarkupActivity extends BaseActivity {
         // "Rp" followed by formatThousands(15000).
         if (getIntent().hasExtra("markup") && getIntent().hasExtra("balance") && getIntent().hasExtra("userId") && getIntent().hasExtra("userName")) {
             int markup = getIntent().getIntExtra("markup", 0);
-            binding.textSubtitle.setText("Rp".concat(AppUtils.formatThousands(markup)));
+            binding.textSubtitle.setText("Rp".concat(AppUtilsKt.formatThousandsInt(markup)));
 
             int balance = getIntent().getIntExtra("balance", 0);
-            binding.textTitle.setText("Rp".concat(AppUtils.formatThousands(balance)));
+            binding.textTitle.setText("Rp".concat(AppUtilsKt.formatThousandsInt(balance)));
 
             String userIdExtra = getIntent().getStringExtra("userId");
             // When the extra is null, userId stays "" and the shimmer placeholder stays visible.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.util2.AppUtils;
+import app.util2.AppUtilsKt;
 
 import databinding.ItemsListNewProductBinding;
 
@@ -20,7 +20,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
 
         public final void bind(GetDataProductResponse.Datum item) {
             this.binding.tvName.setText(item.getName());
-            this.binding.tvPrice.setText(AppUtils.formatRupiahInt(item.getSellingPrice()));
+            this.binding.tvPrice.setText(AppUtilsKt.formatRupiahInt(item.getSellingPrice()));
             this.binding.tvQty.setText(String.valueOf(item.getParQty()));
             // The minus icon switches to its disabled form at quantity 0 or below, the same
             // threshold at which the adapter drops minus taps.
@@ -40,7 +40,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
         }
 
         public ProductViewHolder(ItemsListNewProductBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
             this.btnPlus = binding.btnPlus;
             this.btnMinus = binding.btnMinus;

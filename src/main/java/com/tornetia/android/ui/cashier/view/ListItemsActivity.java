@@ -44,7 +44,6 @@ import app.ui.listeners.ShowProductMenuAction;
 import app.ui.listeners.ToggleProductCheckAction;
 
 import app.click2.IndexedObserverB;
-import common.ObserverAdapter;
 import common.ObserverDispatcher;
 import app.databinding.FormInputBinding7;
 import app.databinding.SubmitInfoModalBinding;
@@ -178,7 +177,7 @@ public final class ListItemsActivity extends BaseActivity {
         productsLoaded.observe(this, new LiveDataObserver(new ListItemsLoadedAction(this), 4));
 
         LiveData resetEvent = viewModel.getRepository().getResetEvent();
-        resetEvent.observe(this, new ObserverAdapter(new ListItemsResetHandler(this), 5));
+        resetEvent.observe(this, new app.click2.LiveDataObserver(new ListItemsResetHandler(this), 5));
 
         FormInputBinding7 binding = this.binding;
         if (binding == null) {

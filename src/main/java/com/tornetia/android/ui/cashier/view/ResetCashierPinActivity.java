@@ -42,7 +42,7 @@ import runtime.CoroutineLauncher;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityClickListener;
 import app.click3.ClickHandler2;
-import shared.IndexedObserverDispatcher;
+import app.click2.LiveDataObserver;
 import app.click3.ObserverDispatcher2;
 import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.PostResetDataCashierCoroutine;
@@ -158,7 +158,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         var2.observe(this, new ObserverDispatcher2(new ResetPinInputHandler(this), 2));
 
         LiveData var3 = (MutableLiveData) viewModel.getRepository().pinAttemptCount.getValue();
-        var3.observe(this, new IndexedObserverDispatcher(new ResetPinAttemptsHandler(this), 3));
+        var3.observe(this, new LiveDataObserver(new ResetPinAttemptsHandler(this), 3));
 
         LiveData linkSent = smsSender.getRepository().loginPinResetLiveData;
         linkSent.observe(this, new ActivityCallbackRouter(new ResetLinkSentHandler(this), 2));
@@ -263,13 +263,13 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
      * Required by PinActionListener. This screen does nothing on these callbacks.
      */
     @Override
-    public final void onPinDisplayUpdated() {}
+    public final void onCancel() {}
 
     @Override
-    public final void onPinStepCompleted() {}
+    public final void onCancelled() {}
 
     @Override
-    public final void onPinCleared() {}
+    public final void onConfirm() {}
 
     @Override
     public final void finishIfMaxAttemptsReached() {
@@ -284,13 +284,13 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
      * Opens the method screen without extras and without finishing this one, so back returns here.
      */
     @Override
-    public final void onResetPinMethodRequested() {
+    public final void onAction() {
         Intent intent = new Intent(this, ResetPinV2MethodActivity.class);
         startActivity(intent);
     }
 
     @Override
-    public final void onResetPinMethodChosen() {
+    public final void onPrimaryAction() {
         Intent intent = new Intent(this, ResetPinV2MethodActivity.class);
         startActivity(intent);
     }

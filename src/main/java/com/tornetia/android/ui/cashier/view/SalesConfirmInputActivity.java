@@ -355,14 +355,14 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                 } else if (checkedItems.size() == cartItems.size()) {
                     showMessage("Data yang di edit tidak boleh kosong");
                 } else {
-                    cartItems.removeIf(new PredicateAdapter(CheckedProductMatcher.INSTANCE));
+                    cartItems.removeIf(new PredicateAdapter(CheckedProductFilter.INSTANCE));
                     cartAdapter.notifyDataSetChanged();
                     updateSelectAllState();
                     updateTotalPrice();
                 }
             } else {
                 // A single delete removes every item whose id matches findId.
-                ProductIdMatcher idMatcher = new ProductIdMatcher(findId);
+                ProductIdFilter idMatcher = new ProductIdFilter(findId);
                 cartItems.removeIf(new FunctionPredicate(idMatcher));
                 // After any removal, the adapter, the select-all state and the total are refreshed
                 // in that order. The total step disables submit once nothing with a quantity is

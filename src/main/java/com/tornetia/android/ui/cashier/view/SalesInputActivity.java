@@ -162,7 +162,7 @@ public final class SalesInputActivity extends BaseActivity {
             // Order matters: binding before adapter, adapter before setupList, and applyTitle
             // before initAddMode, which reads type. Any exception only gets printed, and the
             // remaining setup steps are skipped.
-            this.setContentView((this.binding = SalesInputBinding.inflate(this.getLayoutInflater())).root);
+            this.setContentView((this.binding = SalesInputBinding.inflate(this.getLayoutInflater())).getRoot());
             this.productAdapter = new ProductAdapter(this.products, this);
             this.applyTitle();
             this.setupList();

@@ -189,7 +189,7 @@ public final class SalesReportActivity extends BaseActivity {
         public BottomSheetDialog invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(SalesReportActivity.this, R.style.BottomSheetDialogThemeShowAllForm);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(getNoteBinding().rootView);
+            dialog.setContentView(getNoteBinding().root);
             return dialog;
         }
     });

@@ -68,7 +68,7 @@ public final class SettingCashierActivity extends BaseActivity {
 
     public final void setupClickListeners() {
         binding.headerPanel.setOnClickListener(v -> {
-            startActivity(new Intent(this, DownloadProfileTopupActivity.class));
+            startActivity(new Intent(this, ListDownloadFileActivity.class));
         });
         // Both the header icon and the content panel close this screen.
         binding.headerIcon.setOnClickListener(v -> {

@@ -149,12 +149,12 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
                 this.binding.layoutEighth.setClickable(true);
                 this.binding.layoutSeventh.setClickable(true);
                 this.binding.layoutNinth.setClickable(true);
-                this.binding.inputName.setEnabled(true);
+                this.binding.inputField.setEnabled(true);
                 this.binding.layoutSixth.setClickable(true);
             }
         } else {
             // Status "1": the form is locked and shown read-only.
-            this.binding.inputName.setEnabled(false);
+            this.binding.inputField.setEnabled(false);
             this.binding.layoutSixth.setClickable(false);
 
             TextInputLayout inputLayout = this.binding.inputLayout;
@@ -245,7 +245,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
     }
 
     public final void validateForm() {
-        String businessName = String.valueOf(this.binding.inputName.getText());
+        String businessName = String.valueOf(this.binding.inputField.getText());
         // All five inputs must be non-empty before businessData is filled. businessData is written
         // even when the button then stays disabled.
         if (y0_2.d(businessName) > 0 && this.incomePerYearId.length() > 0 && this.businessTypeId.length() > 0 && this.postalCode.length() > 0 && this.cityId.length() > 0) {
@@ -300,7 +300,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             this.observeViewModel();
             this.setupClickListeners();
 
-            TextView nameInput = this.binding.inputName;
+            TextView nameInput = this.binding.inputField;
             nameInput.addTextChangedListener(new BusinessNameWatcher(this));
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -373,7 +373,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             if (savedValue.length() > 0) {
                 // Setting this text fires BusinessNameWatcher, which is attached in onCreate
                 // before this point.
-                this.binding.inputName.setText(preferences.getString("kycBusinessName", ""));
+                this.binding.inputField.setText(preferences.getString("kycBusinessName", ""));
             }
 
             // validateForm reads qrisStatus, so it keeps the button disabled while the status is
@@ -393,7 +393,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
     }
 
     public final void saveBusinessData() {
-        String businessName = String.valueOf(this.binding.inputName.getText());
+        String businessName = String.valueOf(this.binding.inputField.getText());
         SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
         session.setBusinessTypeId(this.businessTypeId);
         session.setBusinessTypeName(this.businessTypeName);
@@ -409,7 +409,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onPrimaryAction() {
         // Only "next" submits. Any other value, including the default "skip", sends the user to
         // MainActivity with the Home menu.
         if (Objects.equals(this.nextAction, "next")) {

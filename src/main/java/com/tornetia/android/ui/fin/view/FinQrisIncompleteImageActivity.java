@@ -46,10 +46,9 @@ import app.click2.ViewClickHandler;
 
 import app.click3.ActionClickListener4;
 import app.click3.ClickHandler3;
-import handlers.ErrorObserver;
 
 
-import handlers.StatusObserver;
+import app.click2.LiveDataObserver;
 import app.click3.ClickDispatcher2;
 
 import app.dispatch3.ClickDispatcher;
@@ -257,27 +256,27 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             }
             if (!ktpList.isEmpty()) {
                 // When several entries share a field name, only the first one's text is shown.
-                binding.labelOne.setText(ktpList.get(0).getRejection_detail());
-                binding.labelOne.setVisibility(View.VISIBLE);
+                binding.offersText.setText(ktpList.get(0).getRejection_detail());
+                binding.offersText.setVisibility(View.VISIBLE);
                 // A rejected section is highlighted, made fully opaque and clickable, and its row
                 // shown, even if an image is already set.
                 binding.sectionOne.setBackgroundResource(R.drawable.bg_light_red_border_red_dashed);
                 binding.sectionOne.setAlpha(1.0f);
                 binding.sectionOne.setClickable(true);
-                binding.rowOneLayout.setVisibility(View.VISIBLE);
+                binding.containerLayout.setVisibility(View.VISIBLE);
             } else {
                 // No rejection for this field: a section that already has an image is taken out of
                 // the way and its row hidden, while an empty one stays clickable so it can still
                 // be filled.
                 boolean hasKtpImage = this.requestData.getIdentityCardImage().length() > 0;
-                binding.labelOne.setVisibility(View.GONE);
+                binding.offersText.setVisibility(View.GONE);
                 if (hasKtpImage) {
                     y0_2.i(binding.sectionOne, R.drawable.bg_white_border_grey_dashed, 0.5f, false);
-                    binding.rowOneLayout.setVisibility(View.GONE);
+                    binding.containerLayout.setVisibility(View.GONE);
                 } else {
                     binding.sectionOne.setAlpha(1.0f);
                     binding.sectionOne.setClickable(true);
-                    binding.rowOneLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -288,22 +287,22 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 }
             }
             if (!selfieList.isEmpty()) {
-                binding.labelTwo.setText(selfieList.get(0).getRejection_detail());
-                binding.labelTwo.setVisibility(View.VISIBLE);
+                binding.policyText.setText(selfieList.get(0).getRejection_detail());
+                binding.policyText.setVisibility(View.VISIBLE);
                 binding.sectionTwo.setBackgroundResource(R.drawable.bg_light_red_border_red_dashed);
                 binding.sectionTwo.setAlpha(1.0f);
                 binding.sectionTwo.setClickable(true);
-                binding.rowTwoLayout.setVisibility(View.VISIBLE);
+                binding.containerLayout2.setVisibility(View.VISIBLE);
             } else {
                 boolean hasSelfieImage = this.requestData.getSelfieWithIdentityCardImage().length() > 0;
-                binding.labelTwo.setVisibility(View.GONE);
+                binding.policyText.setVisibility(View.GONE);
                 if (hasSelfieImage) {
                     y0_2.i(binding.sectionTwo, R.drawable.bg_white_border_grey_dashed, 0.5f, false);
-                    binding.rowTwoLayout.setVisibility(View.GONE);
+                    binding.containerLayout2.setVisibility(View.GONE);
                 } else {
                     binding.sectionTwo.setAlpha(1.0f);
                     binding.sectionTwo.setClickable(true);
-                    binding.rowTwoLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout2.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -314,22 +313,22 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 }
             }
             if (!merchantList.isEmpty()) {
-                binding.labelThree.setText(merchantList.get(0).getRejection_detail());
-                binding.labelThree.setVisibility(View.VISIBLE);
+                binding.settingText.setText(merchantList.get(0).getRejection_detail());
+                binding.settingText.setVisibility(View.VISIBLE);
                 binding.sectionThree.setBackgroundResource(R.drawable.bg_light_red_border_red_dashed);
                 binding.sectionThree.setAlpha(1.0f);
                 binding.sectionThree.setClickable(true);
-                binding.rowThreeLayout.setVisibility(View.VISIBLE);
+                binding.containerLayout3.setVisibility(View.VISIBLE);
             } else {
                 boolean hasMerchantImage = this.requestData.getMerchantImage().length() > 0;
-                binding.labelThree.setVisibility(View.GONE);
+                binding.settingText.setVisibility(View.GONE);
                 if (hasMerchantImage) {
                     y0_2.i(binding.sectionThree, R.drawable.bg_white_border_grey_dashed, 0.5f, false);
-                    binding.rowThreeLayout.setVisibility(View.GONE);
+                    binding.containerLayout3.setVisibility(View.GONE);
                 } else {
                     binding.sectionThree.setAlpha(1.0f);
                     binding.sectionThree.setClickable(true);
-                    binding.rowThreeLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout3.setVisibility(View.VISIBLE);
                 }
             }
             return Unit.INSTANCE;
@@ -347,8 +346,8 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
 
     public final void loadExistingImages() {
         SectionsBinding binding = this.binding;
-        binding.labelFour.setText(AppUtilsKt.buildHighlightedText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
-        binding.labelSix.setText(AppUtilsKt.buildHighlightedText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
+        binding.titleText.setText(AppUtilsKt.buildHighlightedText(this, 11, 14, getString(R.string.ambil_foto_ktp_anda_di_sini)));
+        binding.topupText.setText(AppUtilsKt.buildHighlightedText(this, 25, 28, getString(R.string.ambil_foto_selfie_dengan_ktp)));
         
         // Three sources, chosen in this order: a positive qrisStatus loads from the QRIS view
         // model, otherwise any merchantStatus but "2" reads the images from the session, and "2"
@@ -356,9 +355,9 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         if (Integer.parseInt(qrisStatus) > 0) {
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
             viewModel.loadData();
-            viewModel.getRepository().statusData.observe(this, new StatusObserver(
+            viewModel.getRepository().statusData.observe(this, new LiveDataObserver(
                 new QrisDataCallback(this, appPreferences), 4));
-            viewModel.getRepository().getErrorData().observe(this, new ErrorObserver(
+            viewModel.getRepository().getErrorData().observe(this, new LiveDataObserver(
                 new QrisIncompleteErrorCallback(this), 4));
         } else if (!Intrinsics.areEqual(merchantStatus, "2")) {
             // Fill the sections from the images stored in the session
@@ -370,15 +369,15 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 requestData.setIdentityCardImage(identityCardPath = String.valueOf(appPreferences.getKtpImage()));
                 requestData.setIdentityCardImageLocal("true");
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageKtp, new File(identityCardPath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding.offersImage, new File(identityCardPath), "kycImageKtp");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageKtp.setVisibility(View.VISIBLE);
-                binding.rowOneLayout.setVisibility(View.VISIBLE);
-                binding.iconTwo.setVisibility(View.GONE);
+                binding.offersImage.setVisibility(View.VISIBLE);
+                binding.containerLayout.setVisibility(View.VISIBLE);
+                binding.policyImage.setVisibility(View.GONE);
                 binding.topLayout.setVisibility(View.GONE);
             }
 
@@ -387,15 +386,15 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 requestData.setSelfieWithIdentityCardImage(selfiePath = String.valueOf(appPreferences.getSelfieImage()));
                 requestData.setSelfieWithIdentityCardImageLocal("true");
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageSelfie, new File(selfiePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding.settingImage, new File(selfiePath), "kycImageSelfie");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageSelfie.setVisibility(View.VISIBLE);
-                binding.rowTwoLayout.setVisibility(View.VISIBLE);
-                binding.iconFour.setVisibility(View.GONE);
+                binding.settingImage.setVisibility(View.VISIBLE);
+                binding.containerLayout2.setVisibility(View.VISIBLE);
+                binding.termsImage.setVisibility(View.GONE);
                 binding.middleLayout.setVisibility(View.GONE);
             }
 
@@ -404,15 +403,15 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 requestData.setMerchantImage(merchantPath = String.valueOf(appPreferences.getMerchantImage()));
                 requestData.setMerchantImageLocal("true");
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageShop, new File(merchantPath), "kycImageShop");
+                    AppUtilsKt.loadImageFile(this, binding.titleImage, new File(merchantPath), "kycImageShop");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageShop.setVisibility(View.VISIBLE);
-                binding.rowThreeLayout.setVisibility(View.VISIBLE);
-                binding.iconSix.setVisibility(View.GONE);
+                binding.titleImage.setVisibility(View.VISIBLE);
+                binding.containerLayout3.setVisibility(View.VISIBLE);
+                binding.topupImage.setVisibility(View.GONE);
                 binding.bottomLayout.setVisibility(View.GONE);
             }
             // Runs after all three paths are set, because both checks read them.
@@ -444,50 +443,50 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 requestData.setIdentityCardImage(identityCardPath = ktpImage);
                 requestData.setIdentityCardImageEdit(identityCardEditPath = identityCardPath);
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageKtp, new File(identityCardPath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding.offersImage, new File(identityCardPath), "kycImageKtp");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageKtp.setVisibility(View.VISIBLE);
-                binding.rowOneLayout.setVisibility(View.VISIBLE);
-                binding.iconTwo.setVisibility(View.GONE);
+                binding.offersImage.setVisibility(View.VISIBLE);
+                binding.containerLayout.setVisibility(View.VISIBLE);
+                binding.policyImage.setVisibility(View.GONE);
                 binding.topLayout.setVisibility(View.GONE);
                 y0_2.i(binding.sectionOne, R.drawable.bg_white_border_grey_dashed, 1.0f, true);
-                binding.labelOne.setVisibility(View.GONE);
+                binding.offersText.setVisibility(View.GONE);
             } else if (Intrinsics.areEqual(imageType, "selfie")) {
                 requestData.setSelfieWithIdentityCardImage(selfiePath = selfieImage);
                 requestData.setSelfieWithIdentityCardImageEdit(selfieEditPath = selfiePath);
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageSelfie, new File(selfiePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding.settingImage, new File(selfiePath), "kycImageSelfie");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageSelfie.setVisibility(View.VISIBLE);
-                binding.rowTwoLayout.setVisibility(View.VISIBLE);
-                binding.iconFour.setVisibility(View.GONE);
+                binding.settingImage.setVisibility(View.VISIBLE);
+                binding.containerLayout2.setVisibility(View.VISIBLE);
+                binding.termsImage.setVisibility(View.GONE);
                 binding.middleLayout.setVisibility(View.GONE);
                 y0_2.i(binding.sectionTwo, R.drawable.bg_white_border_grey_dashed, 1.0f, true);
-                binding.labelTwo.setVisibility(View.GONE);
+                binding.policyText.setVisibility(View.GONE);
             } else {
                 requestData.setMerchantImage(merchantPath = shopImage);
                 requestData.setMerchantImageEdit(merchantEditPath = merchantPath);
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageShop, new File(merchantPath), "kycImageShop");
+                    AppUtilsKt.loadImageFile(this, binding.titleImage, new File(merchantPath), "kycImageShop");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                binding.imageShop.setVisibility(View.VISIBLE);
-                binding.rowThreeLayout.setVisibility(View.VISIBLE);
-                binding.iconSix.setVisibility(View.GONE);
+                binding.titleImage.setVisibility(View.VISIBLE);
+                binding.containerLayout3.setVisibility(View.VISIBLE);
+                binding.topupImage.setVisibility(View.GONE);
                 binding.bottomLayout.setVisibility(View.GONE);
                 y0_2.i(binding.sectionThree, R.drawable.bg_white_border_grey_dashed, 1.0f, true);
-                binding.labelThree.setVisibility(View.GONE);
+                binding.settingText.setVisibility(View.GONE);
             }
             updateSubmitButton();
         }
@@ -519,47 +518,47 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             SessionManager appPref = BaseApplication.PreferencesAccessor.getAppPreferences();
             String ktpSess = appPref.getKtpImage();
             if (ktpSess == null || ktpSess.length() == 0) {
-                binding.rowOneLayout.setVisibility(View.GONE);
+                binding.containerLayout.setVisibility(View.GONE);
             } else {
                 String identityCardImage = this.requestData.getIdentityCardImage();
                 if (identityCardImage != null && identityCardImage.length() != 0) {
-                    binding.rowOneLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout.setVisibility(View.VISIBLE);
                 } else {
-                    binding.rowOneLayout.setVisibility(View.GONE);
+                    binding.containerLayout.setVisibility(View.GONE);
                 }
             }
 
             String selfie = appPref.getSelfieImage();
             if (selfie == null || selfie.length() == 0) {
-                binding.rowTwoLayout.setVisibility(View.GONE);
+                binding.containerLayout2.setVisibility(View.GONE);
             } else {
                 String selfieWithIdentityCardImage = this.requestData.getSelfieWithIdentityCardImage();
                 if (selfieWithIdentityCardImage != null && selfieWithIdentityCardImage.length() != 0) {
-                    binding.rowTwoLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout2.setVisibility(View.VISIBLE);
                 } else {
-                    binding.rowTwoLayout.setVisibility(View.GONE);
+                    binding.containerLayout2.setVisibility(View.GONE);
                 }
             }
 
             String merchant = appPref.getMerchantImage();
             if (merchant == null || merchant.length() == 0) {
-                binding.rowThreeLayout.setVisibility(View.GONE);
+                binding.containerLayout3.setVisibility(View.GONE);
             } else {
                 String merchantImage = this.requestData.getMerchantImage();
                 if (merchantImage != null && merchantImage.length() != 0) {
-                    binding.rowThreeLayout.setVisibility(View.VISIBLE);
+                    binding.containerLayout3.setVisibility(View.VISIBLE);
                 } else {
-                    binding.rowThreeLayout.setVisibility(View.GONE);
+                    binding.containerLayout3.setVisibility(View.GONE);
                 }
             }
 
         } else {
             binding.sectionOne.setClickable(false);
-            binding.rowOneLayout.setVisibility(View.GONE);
+            binding.containerLayout.setVisibility(View.GONE);
             binding.sectionTwo.setClickable(false);
-            binding.rowTwoLayout.setVisibility(View.GONE);
+            binding.containerLayout2.setVisibility(View.GONE);
             binding.sectionThree.setClickable(false);
-            binding.rowThreeLayout.setVisibility(View.GONE);
+            binding.containerLayout3.setVisibility(View.GONE);
         }
     }
 
@@ -632,22 +631,22 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
 
     public final void setupClickListeners() {
         binding.closeImage.setOnClickListener(new ViewClickDispatcher(7, this));
-        binding.backImage.setOnClickListener(new ClickDispatcher(9, this));
+        binding.logoImage.setOnClickListener(new ClickDispatcher(9, this));
         binding.sectionOne.setOnClickListener(new ClickDispatcher2(8, this));
-        binding.rowOneLayout.setOnClickListener(new ClickHandler3(9, this));
+        binding.containerLayout.setOnClickListener(new ClickHandler3(9, this));
         binding.sectionTwo.setOnClickListener(new ActionClickListener4(this, 6));
-        binding.rowTwoLayout.setOnClickListener(new ClickDispatcher4(this, 5));
+        binding.containerLayout2.setOnClickListener(new ClickDispatcher4(this, 5));
         binding.sectionThree.setOnClickListener(new app.click3.ClickDispatcher(3, this));
-        binding.rowThreeLayout.setOnClickListener(new ViewClickHandler(this, 2));
+        binding.containerLayout3.setOnClickListener(new ViewClickHandler(this, 2));
         binding.actionButton.setOnClickListener(new ClickHandler(2, this));
     }
 
     @Override
-    public final void onRetry() {
+    public final void onCancel() {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onPositive() {
     }
 
     @Override

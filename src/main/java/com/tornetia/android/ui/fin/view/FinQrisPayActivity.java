@@ -107,7 +107,7 @@ public final class FinQrisPayActivity extends BaseActivity {
         setLoadingState(true);
         binding.inputNominal.setEnabled(false);
         final QrisViewModel state = qrisViewModel;
-        state.reset();
+        state.fetchBalance();
 
         final TextView inputNominal = binding.inputNominal;
         Intrinsics.checkNotNullExpressionValue(inputNominal, "binding.inputNominal");
@@ -118,7 +118,7 @@ public final class FinQrisPayActivity extends BaseActivity {
         transactionViewModel.getRepository().pinTokenResult.observe(this, new LiveDataObserver(new QrisPinTokenCallback(this), 5));
         transactionViewModel.getRepository().getTokenLiveData().observe(this, new LiveDataObserver(new QrisMessageCallback(this), 6));
         state.getRepository().userBalance.observe(this, new LiveDataObserver(new QrisBalanceLoadedCallback(this), 5));
-        state.getRepository().getError().observe(this, new LiveDataObserver(new QrisBalanceErrorCallback(this), 3));
+        state.getRepository().getSubtitle().observe(this, new LiveDataObserver(new QrisBalanceErrorCallback(this), 3));
     }
 
     public final void enableSubmitButton() {

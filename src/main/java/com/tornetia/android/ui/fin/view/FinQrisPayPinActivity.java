@@ -64,14 +64,14 @@ public final class FinQrisPayPinActivity extends BaseActivity {
             setupWebView();
             observeViewModel();
 
-            binding.backImage.setOnClickListener(new ClickDispatcher(10, this));
+            binding.screenBack.setOnClickListener(new ClickDispatcher(10, this));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public final void loadPinPage() {
-        final WebView webView = binding.webView;
+        final WebView webView = binding.webMap;
         // History and cache are cleared so pages from an earlier session are not reused.
         webView.clearHistory();
         webView.clearCache(true);
@@ -92,8 +92,8 @@ public final class FinQrisPayPinActivity extends BaseActivity {
     }
 
     public final void setupWebView() {
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.setWebViewClient(new WebViewClient() {
+        binding.webMap.getSettings().setJavaScriptEnabled(true);
+        binding.webMap.setWebViewClient(new WebViewClient() {
             @Override
             public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
                 // Null, empty or blank URLs, and URLs without "sukses", only reach super.
@@ -134,7 +134,7 @@ public final class FinQrisPayPinActivity extends BaseActivity {
                 return true;
             }
         });
-        binding.webView.loadUrl(url);
+        binding.webMap.loadUrl(url);
     }
 
     public final void observeViewModel() {

@@ -87,7 +87,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppBarBinding) screenbinding.toolbar).titleText.setText(title);
+                ((AppBarBinding) screenbinding.appBar).titleText.setText(title);
             }
         }
         if (getIntent().hasExtra("desc")) {
@@ -147,9 +147,9 @@ public final class FinTransactionPinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ProgressBar) ((AppBarBinding) b.toolbar).loadingView).setVisibility(8);
-        ((AppBarBinding) b.toolbar).backIcon.setImageResource(R.drawable.ic_close);
-        ((AppBarBinding) b.toolbar).backIcon.setOnClickListener(new ActionClickListener4(this, 7));
+        ((ProgressBar) ((AppBarBinding) b.appBar).actionView).setVisibility(8);
+        ((AppBarBinding) b.appBar).backIcon.setImageResource(R.drawable.ic_close);
+        ((AppBarBinding) b.appBar).backIcon.setOnClickListener(new ActionClickListener4(this, 7));
     }
 
     public final void setupWebView() {

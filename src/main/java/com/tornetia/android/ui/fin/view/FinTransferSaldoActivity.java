@@ -123,14 +123,14 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String str = String.valueOf(formscreenbinding.inputPhone.getText());
+        String str = String.valueOf(formscreenbinding.passwordInput.getText());
         FormScreenBinding screenbinding = this.binding;
         if (screenbinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Keeps only the digits of the entered nominal
-        String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(screenbinding.inputNominal.getText()), "",
+        String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(screenbinding.emailInput.getText()), "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         if (y0_2.d(str) > 0 && AppUtilsKt.startsWithSingleZero(str) && y0_2.d(replaceAll) > 0) {
             this.phone = str;
@@ -171,7 +171,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
     }
 
     @Override
-    public final void onSkip() {
+    public final void onCancelled() {
     }
 
     @Override
@@ -181,13 +181,13 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
     }
 
     @Override
-    public final void onResetPin() {
+    public final void onAction() {
         Intent intent = new Intent(this, ResetPinV2MethodActivity.class);
         startActivity(intent);
     }
 
     @Override
-    public final void onClose() {
+    public final void onCancel() {
     }
 
     public final void initPhoneField() {
@@ -199,14 +199,14 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            formscreenbinding.inputPhone.setText(this.phone);
+            formscreenbinding.passwordInput.setText(this.phone);
             FormScreenBinding screenbinding = this.binding;
             if (screenbinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             InputFilter[] filters = {new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())};
-            screenbinding.inputPhone.setFilters(filters);
+            screenbinding.passwordInput.setFilters(filters);
         }
     }
 
@@ -273,16 +273,16 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = fb.inputPhone;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.inputPhone");
+        TextView textView = fb.passwordInput;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.passwordInput");
         textView.addTextChangedListener(new TransferPhoneTextWatcher(this));
         FormScreenBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = binding1.inputNominal;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.inputNominal");
+        TextView textView2 = binding1.emailInput;
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.emailInput");
         textView2.addTextChangedListener(new TransferSaldoTextWatcher(this));
         FormScreenBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -310,20 +310,20 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.inputNominal.setLongClickable(false);
+        binding5.emailInput.setLongClickable(false);
         FormScreenBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding6.inputNominal.setTextIsSelectable(false);
+        binding6.emailInput.setTextIsSelectable(false);
         FormScreenBinding binding7 = this.binding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputEditText textInputEditText = binding7.inputNominal;
-        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.inputNominal");
+        TextInputEditText textInputEditText = binding7.emailInput;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.emailInput");
         AppUtilsKt.disableSelectionActionMode(textInputEditText);
         FormScreenBinding binding8 = this.binding;
         if (binding8 == null) {
@@ -331,7 +331,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             throw null;
         }
         TransferAmountWatcher amountWatcher = new TransferAmountWatcher(this);
-        binding8.inputNominal.addTextChangedListener(amountWatcher);
+        binding8.emailInput.addTextChangedListener(amountWatcher);
         BaseApplication application = BaseApplication.instance;
         String str = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteBalanceFinpay", "");
         if (!(str == null || str.length() == 0)) {

@@ -46,7 +46,7 @@ import app.tasks.CaptureUtils;
 import success.PostSuccessRunnable;
 
 import viewmodel.QrisViewModel;
-import viewmodel.TransferSaldoPayTask;
+import viewmodel.FinTransferSaldoPayCoroutine;
 
 /**
  * Pays a saldo transfer using the PIN token from the launching intent, then shows the payment page
@@ -108,7 +108,7 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
         MutableLiveData<FinTransferSaldoPayRequest> requestData = new MutableLiveData<>();
         requestData.setValue(trRequest);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
-                new TransferSaldoPayTask(viewModel, requestData, null));
+                new FinTransferSaldoPayCoroutine(viewModel, requestData, null));
     }
 
     public final void loadIntentData() {
@@ -168,14 +168,14 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                ProgressBar progressBar = binding.loading;
+                ProgressBar progressBar = binding.progressBar;
                 AppUtilsKt.setProgressVisible(false, progressBar);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                ProgressBar progressBar = binding.loading;
+                ProgressBar progressBar = binding.progressBar;
                 AppUtilsKt.setProgressVisible(true, progressBar);
             }
 
@@ -203,9 +203,9 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
 
     public final void showLoading(boolean status) {
         if (status) {
-            binding.loading.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         } else {
-            binding.loading.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.GONE);
         }
     }
 

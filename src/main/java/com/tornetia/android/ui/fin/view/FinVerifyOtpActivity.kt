@@ -46,22 +46,22 @@ import viewmodel.QrisViewModel
  */
 class FinVerifyOtpActivity : BaseActivity() {
 	lateinit var binding: PinVerifyBinding
-	private var countdownSeconds: Int = 60
-	private var canResend: Boolean = false
+	@JvmField var countdownSeconds: Int = 60
+	@JvmField var canResend: Boolean = false
 	private val verificationChannel: String = "SMS"
 
 	private var custStatusCode: String = ""
-	private var userName: String = ""
+	@JvmField var userName: String = ""
 	var phoneNumber: String = ""
 	private var smsIntentFilter: IntentFilter? = null
 	private var smsReceiver: SMSReceiver? = null
 
 	var codeInput: PinView? = null
 
-	private val viewModel = QrisViewModel()
+	@JvmField val viewModel = QrisViewModel()
 
 	companion object {
-		private const val DEFAULT_ZERO: Int = 0
+		const val DEFAULT_ZERO: Int = 0
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -201,7 +201,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 	}
 
 	private fun observeOtpState() {
-		viewModel.getRepository().otpRequestResult.observe(this@FinVerifyOtpActivity) { result ->
+		viewModel.getRepository().otpRegister.observe(this@FinVerifyOtpActivity) { result ->
 			if (result != null) {
 				// The resend response supplies a new status code, which the next verification
 				// request must carry.
@@ -223,7 +223,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 			}
 
 		}
-		viewModel.getRepository().otpRequestError.observe(this@FinVerifyOtpActivity) { error ->
+		(viewModel.getRepository().otpRegisterLazy.value as MutableLiveData<String>).observe(this@FinVerifyOtpActivity) { error ->
 			countdownSeconds = DEFAULT_ZERO
 			canResend = true
 			val typeface = Typeface.DEFAULT_BOLD
@@ -239,10 +239,10 @@ class FinVerifyOtpActivity : BaseActivity() {
 	}
 
 	private fun observeViewModel() {
-		viewModel.getRepository().loadingState()
+		viewModel.getRepository().getLoading()
 			.observe(this@FinVerifyOtpActivity, OtpLoadingToggle(this@FinVerifyOtpActivity))
-		viewModel.getRepository().otpVerifyError.observe(this@FinVerifyOtpActivity, OtpErrorHandler(this@FinVerifyOtpActivity))
-		viewModel.getRepository().otpVerifyResult.observe(this@FinVerifyOtpActivity, OtpVerifiedHandler(this@FinVerifyOtpActivity))
+		(viewModel.getRepository().loadingLazy.value as MutableLiveData<String>).observe(this@FinVerifyOtpActivity, OtpErrorHandler(this@FinVerifyOtpActivity))
+		viewModel.getRepository().loading.observe(this@FinVerifyOtpActivity, OtpVerifiedHandler(this@FinVerifyOtpActivity))
 	}
 
 	private fun setupClickListeners() {
@@ -251,13 +251,13 @@ class FinVerifyOtpActivity : BaseActivity() {
 		}
 
 		binding.textResend.setOnClickListener {
-			// Sends empty fields. The outcome arrives through otpRequestResult or otpRequestError,
-			// observed in observeOtpState.
-			val requestOtp = FinReqOtpRequest("", "")
+			// Repeats the OTP request with the user's name. The outcome arrives through
+			// otpRequestResult or otpRequestError, observed in observeOtpState.
+			val requestOtp = FinReqOtpRequest(userName)
 			val inputState = MutableLiveData<FinReqOtpRequest>()
 			inputState.value = requestOtp
-			val coroutine = PostRegisterFinCoroutine(viewModel, inputState)
-			viewModel.viewModelScope.launch(block = coroutine)
+			val coroutine = PostRegisterFinCoroutine(viewModel, inputState, null)
+			vd.v_2.v(viewModel.viewModelScope, coroutine)
 			hideKeyboard()
 		}
 	}

@@ -136,7 +136,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             throw null;
         }
         TextView inputNominal = formInputBinding.inputNominal;
-        h_2.e(inputNominal, "binding.inputNominal");
+        h_2.e(inputNominal, "binding.nameInput");
         inputNominal.addTextChangedListener(new WithdrawAmountTextWatcher(this));
         FormInputBinding9 formInputBinding2 = this.binding;
         if (formInputBinding2 == null) {
@@ -144,7 +144,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             throw null;
         }
         TextView inputRek = formInputBinding2.inputRek;
-        h_2.e(inputRek, "binding.inputRek");
+        h_2.e(inputRek, "binding.emailInput");
         inputRek.addTextChangedListener(new WithdrawAccountWatcher(this));
         // The form starts with submit off. setFormEnabled(false) hides the progress bar and
         // enables the three input layouts.
@@ -188,8 +188,8 @@ public final class FinWithdrawActivity extends BaseActivity {
 
         // inputNominal gets a second watcher here, in addition to WithdrawAmountTextWatcher from
         // setupViews, so both run on every change.
-        TextInputEditText mtvNominal = binding.inputNominal;
-        h_2.e(mtvNominal, "binding.inputNominal");
+        TextInputEditText mtvNominal = binding.nameInput;
+        h_2.e(mtvNominal, "binding.nameInput");
         // Long-press and selection are off so the formatted text can only be typed. The watcher
         // keeps the cursor at the end.
         mtvNominal.setLongClickable(false);
@@ -381,11 +381,11 @@ public final class FinWithdrawActivity extends BaseActivity {
      * totalWithdraw only for an amount inside [minNominal, maxNominal].
      */
     public final void validateForm() {
-        CharSequence rekNumber = String.valueOf(this.binding.inputRek.getText());
-        CharSequence nominal = String.valueOf(this.binding.inputNominal.getText());
+        CharSequence rekNumber = String.valueOf(this.binding.emailInput.getText());
+        CharSequence nominal = String.valueOf(this.binding.nameInput.getText());
 
-        TextView totalWithdraw = this.binding.totalWithdraw;
-        h_2.e(totalWithdraw, "binding.totalWithdraw");
+        TextView totalWithdraw = this.binding.errorText;
+        h_2.e(totalWithdraw, "binding.errorText");
 
         // An empty account number keeps submit off.
         if (rekNumber.length() <= 0) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter2.BankCodeAdapter;
 
 import app.withdraw.viewmodel.BankViewModel;
-import bank.LoadBankCodesBlock;
+import app.withdraw.viewmodel.LoadBankCodesBlock;
 
 import app.fin.callbacks.BankListCallback;
 import app.fin.callbacks.BankSelectCallback;

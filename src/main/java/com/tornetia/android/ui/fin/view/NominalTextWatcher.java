@@ -73,20 +73,20 @@ public final class NominalTextWatcher implements TextWatcher {
             // Hiding totalWithdraw is what keeps validateForm from enabling submit for an
             // out-of-range amount.
             if (amount < withdrawActivity.minNominal) {
-                withdrawActivity.binding.totalWithdraw.setVisibility(View.GONE);
+                withdrawActivity.binding.errorText.setVisibility(View.GONE);
                 TextInputLayout nameLayout = withdrawActivity.binding.nameLayout;
                 nameLayout.setError(withdrawActivity.currencyLabel + " minimal " + minStr);
                 nameLayout.setErrorEnabled(true);
                 withdrawActivity.setSubmitEnabled(false);
             } else if (amount > withdrawActivity.maxNominal) {
-                withdrawActivity.binding.totalWithdraw.setVisibility(View.GONE);
+                withdrawActivity.binding.errorText.setVisibility(View.GONE);
                 TextInputLayout nameLayout = withdrawActivity.binding.nameLayout;
                 nameLayout.setError(withdrawActivity.currencyLabel + " maksimal " + maxStr);
                 nameLayout.setErrorEnabled(true);
                 withdrawActivity.setSubmitEnabled(false);
             } else {
                 String formattedAmount = AppUtilsKt.formatRupiahSplit(Integer.parseInt(String.valueOf(amount)));
-                TextView totalWithdraw = withdrawActivity.binding.totalWithdraw;
+                TextView totalWithdraw = withdrawActivity.binding.errorText;
                 totalWithdraw.setText(formattedAmount);
                 totalWithdraw.setVisibility(View.VISIBLE);
                 withdrawActivity.binding.nameLayout.setErrorEnabled(false);

@@ -131,7 +131,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
 
             // If the token is null, the NullPointerException above lands in the catch, and none of
             // the following setup runs.
-            includeBalanceTop = binding.includeBalanceTop;
+            includeBalanceTop = binding.toolbarBinding;
 
             adapterInfoTaxCompany = new InfoTaxCompanyAdapter(infoTaxCompanies, this);
 
@@ -227,7 +227,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
 
             String menuIcon = getIntent().getStringExtra("menuIcon");
             if (menuIcon != null) {
-                ImageView imgIcon = binding.menuIcon;
+                ImageView imgIcon = binding.imgEmpty;
                 AppUtilsKt.loadMenuImage(this, menuIcon, imgIcon);
             }
 
@@ -335,11 +335,11 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
             try {
                 // A failed image load is only printed, so the text and balance below are still
                 // bound.
-                AppUtilsKt.loadMenuImage(this, image, binding.iconPaymentMethod);
+                AppUtilsKt.loadMenuImage(this, image, binding.imgAvatar);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new);
+        } else binding.imgAvatar.setImageResource(R.drawable.ic_balance_new);
         binding.tvValue.setText(text);
         binding.tvCaption.setText(AppUtilsKt.formatRupiahInt(balance));
         // The label is hidden when the balance equals the bill. For example, a balance of 50000
@@ -363,7 +363,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        swipeRefreshLayout = binding.reloadScreen;
+        swipeRefreshLayout = binding.swipeRefresh;
 
         swipeRefreshLayout.setColorSchemeColors(
                 ContextCompat.getColor(this, R.color.main_green),
@@ -389,7 +389,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
             }
         });
 
-        binding.layoutPaymentMethod.setOnClickListener(v -> {
+        binding.layoutMiddle.setOnClickListener(v -> {
         });
 
         binding.layoutFooterRow.setOnClickListener(v -> {

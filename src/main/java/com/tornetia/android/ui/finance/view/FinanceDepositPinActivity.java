@@ -165,7 +165,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                     TextInputLayout pinLayout = binding.pinLayout;
                     pinLayout.setError(null);
                     pinLayout.setErrorEnabled(false);
-                    TextView textView = binding.textView;
+                    TextView textView = binding.errorText;
                     textView.setVisibility(8);
                     textView.setText(getString(com.tornetia.android.R.string.emptyText));
                     new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(7, this), 2000L);
@@ -174,11 +174,11 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                     enableSubmitButton();
                     // Clearing the field fires the TextWatcher with length 0, so the submit button
                     // enabled just above ends up disabled again.
-                    binding.editText.setText("");
+                    binding.pinInput.setText("");
                     TextInputLayout pinLayout = binding.pinLayout;
                     pinLayout.setError(null);
                     pinLayout.setErrorEnabled(false);
-                    TextView textView = binding.textView;
+                    TextView textView = binding.errorText;
                     textView.setVisibility(8);
                     textView.setText(getString(com.tornetia.android.R.string.emptyText));
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(4, this), 1500L);
@@ -208,7 +208,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                 TextInputLayout pinLayout = binding.pinLayout;
                 pinLayout.setBoxStrokeColor(color);
                 pinLayout.requestFocus();
-                TextView textView = binding.textView;
+                TextView textView = binding.errorText;
                 textView.setVisibility(0);
                 textView.setText(message);
             } else {
@@ -334,8 +334,8 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
             }
         }
         disableSubmitButton();
-        binding.textView.setVisibility(8);
-        binding.editText.setText("");
+        binding.errorText.setVisibility(8);
+        binding.pinInput.setText("");
     }
 
     /**
@@ -352,7 +352,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     }
 
     @Override
-    public final void onCancel() {}
+    public final void onCancelled() {}
 
     @Override
     public final void openResetPin() {
@@ -365,13 +365,13 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     }
 
     public final void enableSubmitButton() {
-        AppCompatButton submitButton = binding.submitButton;
+        AppCompatButton submitButton = binding.btnSubmit;
         submitButton.setBackgroundResource(com.tornetia.android.R.drawable.btn_primary_round_small);
         submitButton.setEnabled(true);
     }
 
     @Override
-    public final void onLockedOut() {
+    public final void onCancel() {
         // Only the disabled-account case sets attemptsLeft above 2, so the one-more-chance dialog
         // leaves the screen open.
         if (attemptsLeft > 2) {
@@ -380,7 +380,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     }
 
     public final void disableSubmitButton() {
-        AppCompatButton submitButton = binding.submitButton;
+        AppCompatButton submitButton = binding.btnSubmit;
         submitButton.setBackgroundResource(com.tornetia.android.R.drawable.btn_empty_round_small);
         submitButton.setEnabled(false);
     }
@@ -388,8 +388,8 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     public final void setupListeners() {
         binding.backButton.setOnClickListener(new ActionClickListener(7, this));
         binding.forgotPinButton.setOnClickListener(new SwitchClickListener(this, 7));
-        binding.submitButton.setOnClickListener(new DispatchingClickListener(this, 7));
-        binding.editText.addTextChangedListener(new TextWatcher() {
+        binding.btnSubmit.setOnClickListener(new DispatchingClickListener(this, 7));
+        binding.pinInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 int length = s.length();

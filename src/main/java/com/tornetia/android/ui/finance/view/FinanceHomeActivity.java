@@ -215,7 +215,7 @@ public final class FinanceHomeActivity
      * Opens the KYC benefit screen unless the status is "2"; in that case the call does nothing.
      */
     @Override
-    public final void navigateToKyc() {
+    public final void onClick() {
         if (!Intrinsics.areEqual(kycStatus, "2")) {
             Intent intent = new Intent(this, KycBenefitActivity.class);
             startActivity(intent);
@@ -474,7 +474,7 @@ public final class FinanceHomeActivity
      * Retry requests do nothing on this screen.
      */
     @Override
-    public final void onRetry() {
+    public final void onDismiss() {
     }
 
     /**

@@ -3,6 +3,7 @@ package com.tornetia.android.ui.finance.view;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -10,6 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ParametersBuilder;
 import com.google.gson.Gson;
+import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 
@@ -40,7 +42,7 @@ public final class FinanceSendBankActivity extends BaseActivity {
         // before the failing step, and later steps such as the tabs and the click listener are
         // skipped.
         try {
-            binding = TabsBinding.inflate(getLayoutInflater());
+            binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_finance_send_bank, null, false);
             setContentView(binding.getRoot());
 
             firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -85,7 +87,7 @@ public final class FinanceSendBankActivity extends BaseActivity {
      */
     public final void setupTabs() {
         TabLayout tabLayout = binding.tabLayout;
-        ViewPager2 pager = binding.tabViewPager2;
+        ViewPager2 pager = binding.viewPager;
 
         TabPagerAdapter2 adapter = new TabPagerAdapter2(getSupportFragmentManager(), getLifecycle(), 1);
         pager.setAdapter(adapter);

@@ -34,7 +34,6 @@ import app.click2.FunctionObserver;
 import app.click2.CallbackObserver;
 
 import app.click3.ActionClickListener3;
-import app.click3.HandlerObserver;
 
 import app.click2.LiveDataObserver;
 
@@ -151,7 +150,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
 
 
             BaseApplication.PreferencesAccessor.getAppPreferences().getSession();
-            balanceTopBinding = binding.includeBalanceTop;
+            balanceTopBinding = binding.includeEmpty;
 
             // Created before setupListsAndObservers attaches it to recyclerSecondary.
             adapterInfoTaxCompany = new InfoTaxCompanyAdapter(taxCompanyList, this);
@@ -195,7 +194,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         viewModel.getRepository().getStatusLiveData()
                 .observe(this, new LiveDataObserver(new SendBlockedHandler(this), 9));
         viewModel.getRepository().ewalletAdminResult
-                .observe(this, new HandlerObserver(new SendAdminFeeHandler(this), 8));
+                .observe(this, new LiveDataObserver(new SendAdminFeeHandler(this), 8));
         viewModel.getRepository().getNameLiveData()
                 .observe(this, new FunctionObserver(new SendStopLoadingHandler(this), 9));
     }
@@ -267,7 +266,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
 
             String iconUrl = getIntent().getStringExtra("menuIcon");
             if (iconUrl != null) {
-                ImageView imageView = binding.menuIcon;
+                ImageView imageView = binding.imageBanner;
                 AppUtilsKt.loadMenuImage(this, iconUrl, imageView);
             }
 
@@ -390,13 +389,13 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         ListScreenBinding b = binding;
         if (!iconUrl.isEmpty()) {
             try {
-                ImageView imageView = b.iconPaymentMethod;
+                ImageView imageView = b.iconEnd;
                 AppUtilsKt.loadMenuImage(this, iconUrl, imageView);
             }catch (Exception e){
                 e.printStackTrace();
             }
         } else {
-            b.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new);
+            b.iconEnd.setImageResource(R.drawable.ic_balance_new);
         }
 
         b.textLabelTwo.setText(label);
@@ -409,7 +408,7 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        SwipeRefreshLayout refreshLayout = binding.reloadScreen;
+        SwipeRefreshLayout refreshLayout = binding.swipeRefresh;
         // swipeRefreshLayout stays null until this runs.
         swipeRefreshLayout = refreshLayout;
 

@@ -192,7 +192,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
             throw null;
         }
         final TextView textView = formBindingBase.inputRek;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.inputRek");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.inputPhone");
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -412,7 +412,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                     throw null;
                 }
                 final WebView webView = formBindingBase3.tvNoteWebView;
-                Intrinsics.checkNotNullExpressionValue(webView, "binding.tvNoteWebView");
+                Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
                 AppUtilsKt.loadHtmlContent(webView, str);
             } else {
                 FormBindingBase formBindingBase2 = this.binding;

@@ -26,7 +26,7 @@ import app.finance.callbacks.DialogClickListener;
 import app.text.NumberParser;
 import app.text.StringUtils2;
 import app.transaction.viewmodel.TransactionViewModel;
-import app.util2.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -52,7 +52,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     public PinTransactionBinding binding;
 
     // Data
-    public ArrayList paymentItems = new ArrayList();
+    public ArrayList<android.os.Parcelable> paymentItems = new ArrayList<>();
     public String pinCode = "";
     public String paymentMethod = "TOPINDOKU";
     public String productCode = "";
@@ -245,13 +245,13 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
                 int previouslyCounter = parsedCounter != null ? parsedCounter : DEFAULT_COUNTER;
                 attemptCount = previouslyCounter;
                 if("2".equals(data)){
-                    new ConfirmDialogBuilder(this).showInfoSheetWithCancel(this,
+                    new DialogHelper(this).showInfoSheetWithCancel(this,
                             "1 Kesempatan Lagi", "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam",
                             R.drawable.img_asset_reset_kesempatan_1,
                             getString(R.string.reset_pin), getString(R.string.coba_lagi), true, false);
                 } else {
                     attemptCount = 3 ;
-                    new ConfirmDialogBuilder(this).showInfoSheetWithCancel(this,
+                    new DialogHelper(this).showInfoSheetWithCancel(this,
                             "Akun Sementara dinonaktifkan", data,
                             R.drawable.img_asset_reset_kesempatan_off,
                             getString(R.string.reset_pin), getString(R.string.kembali), true, false);
@@ -267,7 +267,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
 
         binding.forgotPinButton.setOnClickListener(v -> startActivity(new Intent(FinanceSendPinActivity.this, ResetPinV2MethodActivity.class)));
 
-        binding.submitButton.setOnClickListener(v -> {
+        binding.btnSubmit.setOnClickListener(v -> {
             hideKeyboard();
             pinCode = binding.pinInput.getText().toString();
             requestPayment();
@@ -303,13 +303,13 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     }
 
     public final void disablePaymentButton() {
-        binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
-        binding.submitButton.setEnabled(false);
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small);
+        binding.btnSubmit.setEnabled(false);
     }
 
     public final void showPaymentButton() {
-        binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
-        binding.submitButton.setEnabled(true);
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small);
+        binding.btnSubmit.setEnabled(true);
     }
 
     public final void requestPayment() {
@@ -407,7 +407,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     }
 
     @Override
-    public final void onDialogClose() {
+    public final void onCancel() {
         // Only the disabled-account sheet (attemptCount 3) closes the screen. After the one-chance
         // sheet (attemptCount 2) the user stays and can retry.
         if(attemptCount > 2){
@@ -416,17 +416,17 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     }
 
     @Override
-    public final void onForgotPinSelected() {
+    public final void onAction() {
         startActivity(new Intent(FinanceSendPinActivity.this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onDialogCancel() {
+    public final void onCancelled() {
 
     }
 
     @Override
-    public final void onResetPinSelected() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(FinanceSendPinActivity.this, ResetPinV2MethodActivity.class));
     }
 

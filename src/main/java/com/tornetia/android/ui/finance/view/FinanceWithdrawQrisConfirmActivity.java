@@ -88,7 +88,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		// Every observer is registered with this activity as owner, and each repository stream
 		// gets its own handler instance.
 		WithdrawQrisStatusHandler withdrawQrisStatusHandler = new WithdrawQrisStatusHandler(this);
-		viewModel.getRepository().responseMessage.observe(this,
+		viewModel.getRepository().qrisStatusData.observe(this,
 			new ActivityEventDispatcher(withdrawQrisStatusHandler, 11));
 
 		WithdrawQrisFailureHandler withdrawQrisFailureHandler = new WithdrawQrisFailureHandler(this);
@@ -108,7 +108,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new LiveDataObserver(withdrawQrisImageHandler, 8));
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);
-		((MutableLiveData) viewModel.getRepository().statusError.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisStatusError.getValue()).observe(this,
 			new ActivityEventDispatcher(withdrawQrisStatusErrorHandler, 11));
 	}
 
@@ -124,7 +124,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		if (getIntent().hasExtra("menuName")) {
 			valueTitle = getIntent().getStringExtra("menuName");
 			if (valueTitle != null) {
-				binding.textMenuName.setText(valueTitle);
+				binding.textFirst.setText(valueTitle);
 			}
 		}
 		if (getIntent().hasExtra("totalAll")) {
@@ -139,7 +139,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		if(getIntent().hasExtra("totalAllFormatter")){
 			formatterValueTotal = getIntent().getStringExtra("totalAllFormatter");
 			if(formatterValueTotal != null){
-				binding.textTotalAll.setText(formatterValueTotal);
+				binding.textDescription.setText(formatterValueTotal);
 			}
 		}
 		if(getIntent().hasExtra("dataTrx")) {
@@ -152,7 +152,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		if(getIntent().hasExtra("instructionTitle")){
 			instructionTitle = getIntent().getStringExtra("instructionTitle");
 			if(instructionTitle != null){
-				binding.textInstructionTitle.setText(instructionTitle);
+				binding.textTitle.setText(instructionTitle);
 			}
 		}
 		if(getIntent().hasExtra("instruction")){
@@ -167,12 +167,12 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 				isEmpty = true;
 			}
 			if (!isEmpty) {
-				binding.layoutInstruction.setVisibility(View.VISIBLE);
+				binding.layoutBottom.setVisibility(View.VISIBLE);
 
-				WebView webView2 = binding.textValueInstruction;
+				WebView webView2 = binding.webView;
 				AppUtilsKt.loadHtmlContent(webView2, instruction);
 			} else {
-				binding.layoutInstruction.setVisibility(View.GONE);
+				binding.layoutBottom.setVisibility(View.GONE);
 			}
 		}
 		y1_2.c(getIntent());
@@ -215,7 +215,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			SpannableString spannableString = AppUtilsKt.buildColoredClickableText(
 				0, 7, this, sequence,  "#161616");
 
-			binding.textRefreshInfo.setText(spannableString);
+			binding.textSecond.setText(spannableString);
 
 			setupListeners();
 			observeViewModel();
@@ -225,7 +225,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 	}
 
 	public final void setupListeners() {
-		SwipeRefreshLayout swipeRefreshLayout = binding.reloadScreen;
+		SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
 		// The refresh layout is kept in a field so it stays reachable outside this method.
 		this.swipeRefreshLayout = swipeRefreshLayout;
 
@@ -240,21 +240,21 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			binding;
 
 		ClickRouter clickRouter = new ClickRouter(9, this);
-		financeWithdrawQrisConfirmBinding.buttonCheckStatus.setOnClickListener(clickRouter);
+		financeWithdrawQrisConfirmBinding.buttonBack.setOnClickListener(clickRouter);
 		
-		financeWithdrawQrisConfirmBinding.buttonCopy.setOnClickListener(
+		financeWithdrawQrisConfirmBinding.layoutFooter.setOnClickListener(
 			new ClickDispatcher2(5, this));
 		
-		financeWithdrawQrisConfirmBinding.textHelp.setOnClickListener(
+		financeWithdrawQrisConfirmBinding.imageWarning.setOnClickListener(
 			new ClickDispatcher(6, this));
 		
-		financeWithdrawQrisConfirmBinding.layoutToolbar.buttonBack.setOnClickListener(
+		financeWithdrawQrisConfirmBinding.includedItem.btnRefreshBalance.setOnClickListener(
 			new ViewClickDispatcher(11, this));
 		
-		financeWithdrawQrisConfirmBinding.buttonDownloadQr.setOnClickListener(
+		financeWithdrawQrisConfirmBinding.layoutBody.setOnClickListener(
 			new app.dispatch3.ClickDispatcher(14, this));
 		
-		financeWithdrawQrisConfirmBinding.buttonShare.setOnClickListener(
+		financeWithdrawQrisConfirmBinding.buttonAction.setOnClickListener(
 			new app.click3.ClickDispatcher2(10, this));
 	}
 

@@ -105,7 +105,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
 
             String fullText = getString(R.string.refresh_untuk_melihat_update_saldo_terkini);
             SpannableString spannableString = AppUtilsKt.buildColoredClickableText(0, 7, this, fullText, "#161616");
-            binding.textRefreshInfo.setText(spannableString);
+            binding.extraText.setText(spannableString);
 
             setupListeners();
 
@@ -171,7 +171,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
                 // Errors from image loading, including out-of-memory, are contained here. The
                 // remaining extras, such as the account number and totals, are still read.
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.iconBank, urlVal, "menuProduct");
+                    AppUtilsKt.loadImageUrl(this, binding.leadingIcon, urlVal, "menuProduct");
 
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
@@ -237,7 +237,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
                 binding.footerLayout.setVisibility(View.GONE);
             } else {
                 binding.footerLayout.setVisibility(View.VISIBLE);
-                AppUtilsKt.loadHtmlContent(binding.textValueInstruction, htmlVal);
+                AppUtilsKt.loadHtmlContent(binding.webView, htmlVal);
             }
         }
 
@@ -245,7 +245,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
     }
 
     public void setupListeners() {
-        SwipeRefreshLayout refLay = binding.reloadScreen;
+        SwipeRefreshLayout refLay = binding.swipeRefresh;
         swipeRefreshLayout = refLay;
         // The refresh spinner cycles through green, yellow and back to green.
         refLay.setColorSchemeColors(ContextCompat.getColor(this, R.color.main_green),
@@ -258,7 +258,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         binding.emptyIcon.setOnClickListener(new ViewClickHandler(this, 4));
 
         binding.primaryButton.setOnClickListener(new ClickHandler(6, this));
-        binding.layoutState.button.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 2));
+        binding.layoutState.btnRefreshBalance.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 2));
         binding.sectionThree.setOnClickListener(new ActionClickListener(4, this));
         binding.sectionOne.setOnClickListener(new ClickListenerDispatcher(6, this));
         binding.sectionTwo.setOnClickListener(new ActionClickListener2(5, this));

@@ -119,11 +119,11 @@ public final class FinanceWithdrawVaFormActivity
      */
     public static final void validateInput(FinanceWithdrawVaFormActivity activity) {
         WebFormBinding binding = activity.binding;
-        String thirdValue = String.valueOf(binding.inputName.getText());
+        String thirdValue = String.valueOf(binding.thirdInput.getText());
         WebFormBinding webFormBinding = activity.binding;
-        String fourthValue = String.valueOf(webFormBinding.inputAmount.getText());
+        String fourthValue = String.valueOf(webFormBinding.fourthInput.getText());
         WebFormBinding webFormBinding2 = activity.binding;
-        String clean = String.valueOf(webFormBinding2.inputFee.getText());
+        String clean = String.valueOf(webFormBinding2.secondInput.getText());
         boolean thirdFilled = y0_2.d(thirdValue) > 0;
         boolean fourthFilled = y0_2.d(fourthValue) > 0;
         boolean secondFilled = y0_2.d(clean) > 0;
@@ -143,7 +143,7 @@ public final class FinanceWithdrawVaFormActivity
                 pairText = activity.menuName + " minimal " + minimumFormatted;
             } else if (amount <= activity.maximumVa) {
                 WebFormBinding binding5 = activity.binding;
-                binding5.inputAmountLayout.setErrorEnabled(false);
+                binding5.fourthLayout.setErrorEnabled(false);
                 // Same threshold as the name watcher, which accepts 3 or more characters.
                 if (thirdValue.length() > 2) {
                     activity.setSubmitEnabled(true);
@@ -155,7 +155,7 @@ public final class FinanceWithdrawVaFormActivity
                 pairText = activity.menuName + " maksimal " + maximumFormatted;
             }
             // Both out-of-range branches reach here and then fall through to disable submit.
-            TextInputLayout fourthLayout = activity.binding.inputAmountLayout;
+            TextInputLayout fourthLayout = activity.binding.fourthLayout;
             fourthLayout.setError(pairText);
             fourthLayout.setErrorEnabled(true);
         }
@@ -169,7 +169,7 @@ public final class FinanceWithdrawVaFormActivity
     @SuppressLint("ClickableViewAccessibility")
     public final void setupTextWatchers() {
         WebFormBinding binding = this.binding;
-        TextView textView = binding.inputName;
+        TextView textView = binding.thirdInput;
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -186,17 +186,17 @@ public final class FinanceWithdrawVaFormActivity
                     Context context;
                     int messageRes;
                     if (s.length() == 0) {
-                        nameLayout = activity.binding.inputNameLayout;
+                        nameLayout = activity.binding.thirdLayout;
                         context = nameLayout.getContext();
                         messageRes = R.string.name_required;
                     } else {
                         if (s.length() > 2) {
-                            TextInputLayout textInputLayout = activity.binding.inputNameLayout;
+                            TextInputLayout textInputLayout = activity.binding.thirdLayout;
                             textInputLayout.setError((String) null);
                             textInputLayout.setErrorEnabled(false);
                             return;
                         }
-                        nameLayout = activity.binding.inputNameLayout;
+                        nameLayout = activity.binding.thirdLayout;
                         context = nameLayout.getContext();
                         messageRes = R.string.min_3_karakter;
                     }
@@ -206,7 +206,7 @@ public final class FinanceWithdrawVaFormActivity
             }
         });
         WebFormBinding binding2 = this.binding;
-        final TextInputEditText amountEditText = binding2.inputAmount;
+        final TextInputEditText amountEditText = binding2.fourthInput;
         // Long-press and text selection are off for amount and fee. Their watchers rewrite the
         // whole text and move the cursor to the end on every change.
         amountEditText.setLongClickable(false);
@@ -214,7 +214,7 @@ public final class FinanceWithdrawVaFormActivity
         AppUtilsKt.disableSelectionActionMode(amountEditText);
         amountEditText.addTextChangedListener(new AmountTextWatcher(amountEditText, this));
         WebFormBinding binding3 = this.binding;
-        final TextInputEditText feeEditText = binding3.inputFee;
+        final TextInputEditText feeEditText = binding3.secondInput;
         feeEditText.setLongClickable(false);
         feeEditText.setTextIsSelectable(false);
         AppUtilsKt.disableSelectionActionMode(feeEditText);
@@ -233,7 +233,7 @@ public final class FinanceWithdrawVaFormActivity
                 binding.containerLayout.setVisibility(0);
                 String note = this.additionalNote;
                 WebFormBinding binding2 = this.binding;
-                WebView webView = binding2.tvNoteWebView;
+                WebView webView = binding2.webView;
                 AppUtilsKt.loadHtmlContent(webView, note);
             } else {
                 WebFormBinding binding3 = this.binding;
@@ -302,7 +302,7 @@ public final class FinanceWithdrawVaFormActivity
                 this.adminVa = feeVal;
                 WebFormBinding binding2 = this.binding;
                 String formattedFee = AppUtilsKt.formatRupiahInt(feeVal);
-                binding2.adminFeeText.setText(formattedFee);
+                binding2.firstInput.setText(formattedFee);
             }
         }
         if (intent.hasExtra("maximumVa")) {
@@ -362,21 +362,21 @@ public final class FinanceWithdrawVaFormActivity
         if (isProcessing) {
             WebFormBinding binding2 = this.binding;
             binding2.progressBar.setVisibility(0);
-            binding2.inputNameLayout.clearFocus();
-            binding2.inputNameLayout.setEnabled(false);
-            binding2.inputAmountLayout.clearFocus();
-            binding2.inputAmountLayout.setEnabled(false);
-            binding2.inputAccountLayout.clearFocus();
-            binding2.inputAccountLayout.setEnabled(false);
+            binding2.thirdLayout.clearFocus();
+            binding2.thirdLayout.setEnabled(false);
+            binding2.fourthLayout.clearFocus();
+            binding2.fourthLayout.setEnabled(false);
+            binding2.firstLayout.clearFocus();
+            binding2.firstLayout.setEnabled(false);
         } else {
             WebFormBinding binding3 = this.binding;
             binding3.progressBar.setVisibility(8);
-            binding3.inputNameLayout.clearFocus();
-            binding3.inputNameLayout.setEnabled(true);
-            binding3.inputAmountLayout.clearFocus();
-            binding3.inputAmountLayout.setEnabled(true);
-            binding3.inputAccountLayout.clearFocus();
-            binding3.inputAccountLayout.setEnabled(true);
+            binding3.thirdLayout.clearFocus();
+            binding3.thirdLayout.setEnabled(true);
+            binding3.fourthLayout.clearFocus();
+            binding3.fourthLayout.setEnabled(true);
+            binding3.firstLayout.clearFocus();
+            binding3.firstLayout.setEnabled(true);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
         NetworkUtil networkUtil = this.networkUtil;
         // This assignment replaces any callback already on this NetworkUtil, so it holds one
         // listener at a time.
-        networkUtil.resultCallback = connectionListener;
+        networkUtil.result = connectionListener;
     }
 
     /**
@@ -121,11 +121,11 @@ public final class ResetPinV2MethodActivity extends BaseActivity {
 
         // error holds a LiveData inside another. Only the inner one present now is observed, and a
         // null inner value makes observe throw.
-        LiveData errorLive = (LiveData) viewModel.getRepository().error.getValue();
+        LiveData errorLive = (LiveData) viewModel.getRepository().myAgentInfoLoading.getValue();
         ResetPinMethodErrorHandler errorObserver = new ResetPinMethodErrorHandler(this);
         errorLive.observe(this, new ObserverDispatcher(errorObserver, 8));
 
-        LiveData stateLive = viewModel.getRepository().navigation;
+        LiveData stateLive = viewModel.getRepository().myAgentResult;
         ResetPinMethodNavigation stateObserver = new ResetPinMethodNavigation(this);
         stateLive.observe(this, new CallbackObserver(stateObserver, 9));
     }

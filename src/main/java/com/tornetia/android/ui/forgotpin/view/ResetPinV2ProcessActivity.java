@@ -108,7 +108,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
     public final void observeViewModel() {
         final ForgotPinVerifyViewModel viewModel = this.viewModel;
 
-        LiveData resultLive = viewModel.getRepository().resetResult;
+        LiveData resultLive = viewModel.getRepository().pinOriginResult;
         final class ResetResultHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o1) {
@@ -140,7 +140,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
 
         // Only the inner LiveData present now is observed, and a null inner value makes observe
         // throw.
-        LiveData errorMessageLive = (LiveData) viewModel.getRepository().errorMessage.getValue();
+        LiveData errorMessageLive = (LiveData) viewModel.getRepository().pinOriginLoading.getValue();
         final class ErrorMessageHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o1) {
@@ -173,7 +173,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
         final String minPinText = pinLength == exactPinLength ? StringHelper.appendIntAndString(new StringBuilder("Harus "), pinLength, " karakter") 
                                                               : StringHelper.appendIntAndString(new StringBuilder("Isi minimal "), pinLength, " karakter");
 
-        binding.inputPin.addTextChangedListener(new TextWatcher() {
+        binding.inputSecond.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {}
             @Override
@@ -195,7 +195,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                 } else if (s.length() < pinLength) {
                     errorMsg = minPinText;
                 } else {
-                    String confirmPin = String.valueOf(binding.inputConfirmPin.getText());
+                    String confirmPin = String.valueOf(binding.inputFirst.getText());
                     // When y0_2.d of the confirm text is not positive, the error is cleared and no
                     // mismatch is reported.
                     if (y0_2.d(confirmPin) <= 0) {
@@ -222,7 +222,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
             }
         });
         
-        binding.inputConfirmPin.addTextChangedListener(new TextWatcher() {
+        binding.inputFirst.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {}
             @Override
@@ -243,7 +243,7 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                 } else {
                     // Unlike the new-PIN watcher, this always compares. A full confirm typed
                     // before the new PIN therefore shows the mismatch message.
-                    String newPin = String.valueOf(binding.inputPin.getText());
+                    String newPin = String.valueOf(binding.inputSecond.getText());
                     if (!Objects.equals(s.toString(), newPin)) {
                         errorMsg = binding.inputLayoutFirst.getResources().getString(R.string.konfirmasi_pin_baru_required);
                     } else {
@@ -265,8 +265,8 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
     public static final void updateSubmitState(ResetPinV2ProcessActivity activity) {
         TextInputPairBinding binding = activity.binding;
         
-        String secondPin = String.valueOf(binding.inputPin.getText());
-        String firstPin = String.valueOf(binding.inputConfirmPin.getText());
+        String secondPin = String.valueOf(binding.inputSecond.getText());
+        String firstPin = String.valueOf(binding.inputFirst.getText());
         
         // "12345" in both fields stays disabled (below 6), and "123456" vs "123457" stays disabled
         // (mismatch). Longer PINs pass the length check because only a minimum is compared.
@@ -286,6 +286,6 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
 
     public final void setLoading(boolean isLoading) {
         // Only progressRight is toggled; progressLeft is left as it is.
-        binding.progressRight.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        binding.progress.setVisibility(isLoading ? View.VISIBLE : View.GONE);
     }
 }

@@ -22,7 +22,7 @@ import com.chaos.view.PinView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
-import com.tornetia.android.ui.forgotpin.model.ResetPinV2ResendRequest
+import com.tornetia.android.ui.forgotpin.model.ResetPinV2ReqRequest
 import com.tornetia.android.ui.forgotpin.model.ResetPinV2VerifyRequest
 import com.tornetia.android.ui.login.view.LoginBlockActivity
 import com.tornetia.android.util.SMSReceiver
@@ -33,7 +33,7 @@ import app.forgotpin.flow.OtpResendTimer
 import app.forgotpin.flow.OtpSubmitHandler
 import app.forgotpin.flow.SmsCodeListener
 import forgotpin.viewmodel.ForgotPinVerifyViewModel
-import kotlinx.coroutines.launch
+import forgotpin.viewmodel.ResetPinV2VerifyCoroutine
 
 /**
  * Screen for entering the reset-PIN code. The code is submitted automatically once enough digits
@@ -47,18 +47,18 @@ class ResetPinV2VerifyActivity: BaseActivity() {
      * Gates the resend tap. The blockState observer sets it to true, and a resend tap or a
      * resendEnabled update sets it back to false.
      */
-    var countdownFinished: Boolean = false
+    @JvmField var countdownFinished: Boolean = false
 
-    private lateinit var binding: PinVerifyBinding2
+    lateinit var binding: PinVerifyBinding2
 
     private var pinView: PinView? = null
 
-    private val viewModel = ForgotPinVerifyViewModel()
+    @JvmField val viewModel = ForgotPinVerifyViewModel()
 
-    private var via : String = ""
-    private var phone : String = ""
+    @JvmField var via : String = ""
+    @JvmField var phone : String = ""
 
-    private var countdownSeconds = 60 // 60 detik
+    @JvmField var countdownSeconds = 60 // 60 detik
 
     fun setupViews() {
         //  Teks
@@ -114,11 +114,9 @@ class ResetPinV2VerifyActivity: BaseActivity() {
                     // Submit the entered code for verification
                     val requestLiveData = MutableLiveData<ResetPinV2VerifyRequest>()
                     requestLiveData.value = request
-                    viewModel.viewModelScope.launch {
-                        // The outcome arrives through loadingState, errorState and submitState,
-                        // which observeViewModel watches.
-                        viewModel.repository.resetPinV2Verify(requestLiveData)
-                    }
+                    // The outcome arrives through loadingState, errorState and submitState,
+                    // which observeViewModel watches.
+                    vd.v_2.v(viewModel.viewModelScope, ResetPinV2VerifyCoroutine(viewModel, requestLiveData, null))
                     hideKeyboard()
                 }
             }
@@ -129,15 +127,15 @@ class ResetPinV2VerifyActivity: BaseActivity() {
     }
 
     fun observeViewModel() {
-        viewModel.repository.loadingState.observe(this, OtpLoadingHandler(this))
-        viewModel.repository.errorState.observe(this, OtpErrorHandler(this))
-        viewModel.repository.submitState.observe(this, OtpSubmitHandler(this))
+        viewModel.repository.getLoadingState().observe(this, OtpLoadingHandler(this))
+        (viewModel.repository.pinError.value as MutableLiveData<String>).observe(this, OtpErrorHandler(this))
+        viewModel.repository.pinCardResult.observe(this, OtpSubmitHandler(this))
     }
 
     fun observeResendState() {
         // A non-null value restarts the 60-second countdown. A null value shows only a generic
         // error.
-        viewModel.repository.resendEnabled.observe(this, Observer { isEnabled ->
+        viewModel.repository.myAgentResult.observe(this, Observer { isEnabled ->
             if (isEnabled != null) {
                 countdownSeconds = 60
                 countdownFinished = false
@@ -151,7 +149,7 @@ class ResetPinV2VerifyActivity: BaseActivity() {
         })
         // Any block message makes resend available at once. Only the exact text "BLOCKED" opens
         // LoginBlockActivity and clears the input.
-        viewModel.repository.blockState.observe(this) { message ->
+        (viewModel.repository.myAgentInfoLoading.value as MutableLiveData<String>).observe(this) { message ->
             countdownSeconds = 0
             countdownFinished = true
             binding.titleText.apply { typeface = Typeface.DEFAULT_BOLD
@@ -208,8 +206,8 @@ class ResetPinV2VerifyActivity: BaseActivity() {
                 binding.pinInput.setText("")
                 OtpResendTimer(this).start()
                 countdownFinished = false
-                val resendRequest = ResetPinV2ResendRequest(phone)
-                viewModel.observeResendResetPin(resendRequest)
+                val resendRequest = ResetPinV2ReqRequest(phone, via)
+                viewModel.requestResetPin(resendRequest)
             }
         }
     }
@@ -232,6 +230,6 @@ class ResetPinV2VerifyActivity: BaseActivity() {
     }
 
     companion object {
-        private const val defaultState = 0
+        const val defaultState = 0
     }
 }

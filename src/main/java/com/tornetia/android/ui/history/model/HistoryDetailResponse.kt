@@ -1,5 +1,8 @@
 package com.tornetia.android.ui.history.model
 
+import android.os.Parcel
+import android.os.Parcelable
+
 data class HistoryDetailResponse (
 	val code : Int = 0,
 	val status : String,
@@ -43,5 +46,23 @@ data class HistoryDetailResponse (
 	data class Value (
 		val label : String,
 		val value : String
-	)
+	) : Parcelable {
+		/**
+		 * Reads label then value, the order writeToParcel writes them.
+		 */
+		constructor(parcel: Parcel) : this(parcel.readString() ?: "", parcel.readString() ?: "")
+
+		override fun writeToParcel(parcel: Parcel, flags: Int) {
+			parcel.writeString(label)
+			parcel.writeString(value)
+		}
+
+		override fun describeContents(): Int = 0
+
+		companion object CREATOR : Parcelable.Creator<Value> {
+			override fun createFromParcel(parcel: Parcel): Value = Value(parcel)
+
+			override fun newArray(size: Int): Array<Value?> = arrayOfNulls(size)
+		}
+	}
 }

@@ -81,7 +81,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
 
     public final ArrayList detailItems = new ArrayList<>();
 
-    public final ArrayList passengers = new ArrayList<>();
+    public final ArrayList<com.tornetia.android.ui.history.model.HistoryDetailFensabexResponse.Passangger> passengers = new ArrayList<>();
 
     public final DataDetailHistoryFensabex detailHistory = new DataDetailHistoryFensabex();
 

@@ -51,7 +51,7 @@ import app.tasks.FinanceHistoryFragment
 import app.ui.task.ActivityActionTask
 import clicklisteners.ViewClickListener
 import app.databinding.ReceiptBinding4
-import capture.ViewCapture
+import app.util2.captureLayoutBitmap
 import androidx.core.content.ContextCompat
 
 import com.tornetia.android.BaseApplication
@@ -69,20 +69,24 @@ import java.util.Date
 import java.util.UUID
 
 class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
     val viewModel = HistoryViewModel()
     lateinit var binding : ReceiptBinding4
     lateinit var adapterItemsOtherReceipt: DetailAdapter
 
     var connected = false
     var bluetoothSocket: BluetoothSocket? = null
-    var printerStream: OutputStream? = null
+    @JvmField var printerStream: OutputStream? = null
     var dialogProgress: AlertDialog? = null
-    var printerMode = 0
+    @JvmField var printerMode = 0
 
-    var deviceName: String = ""
-    var deviceAddress: String = ""
-    var deviceToken: String = ""
-    var deviceCode: String = ""
+    @JvmField var deviceName: String = ""
+    @JvmField var deviceAddress: String = ""
+    @JvmField var deviceToken: String = ""
+    @JvmField var deviceCode: String = ""
     var receiptId: String = ""
     var invoice: String = ""
     var date: String = ""
@@ -107,7 +111,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
      * Registering in a field initializer happens before the activity is started, which
      * registerForActivityResult requires.
      */
-    val resultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult(), ResultNavigationHandler(2, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     var bluetoothAdapter: BluetoothAdapter? = null
@@ -150,7 +154,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
             val path = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
 
             binding.layoutReceipt.isDrawingCacheEnabled = true
-            val cachedBitmap = ViewCapture.getBitmapFromView(binding.layoutReceipt)
+            val cachedBitmap = binding.layoutReceipt.captureLayoutBitmap()
             binding.layoutReceipt.isDrawingCacheEnabled = false
 
             val imageFile = File(path)
@@ -277,10 +281,10 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
 
         // These observers are bound to this activity's lifecycle, so they stop delivering updates
         // when it is destroyed.
-        viewModel.repoHistory.pdfExternalLink.observe(this, ActivityPinIndexObserver(DeliveryPdfResponseHandler( this), 15))
-        viewModel.repoHistory.deviceMessageLiveData.observe(this, IndexedObserverB(DeliveryReceiptMessageHandler( this), 13))
-        viewModel.repoHistory.deliveryReceipt.observe(this, ObserverDispatcher2(DeliveryPdfHandler( this), 14))
-        viewModel.repoHistory.fcmMessage.observe(this, ObserverDispatcher(DeliveryMessageHandler( this), 17))
+        viewModel.repoHistory.deliveryPdfResponse.observe(this, ActivityPinIndexObserver(DeliveryPdfResponseHandler( this), 15))
+        viewModel.repoHistory.getDeliveryMessage().observe(this, IndexedObserverB(DeliveryReceiptMessageHandler( this), 13))
+        viewModel.repoHistory.pdfResultData.observe(this, ObserverDispatcher2(DeliveryPdfHandler( this), 14))
+        viewModel.repoHistory.getDetailMessage().observe(this, ObserverDispatcher(DeliveryMessageHandler( this), 17))
     }
 
     fun fetchViewData() {
@@ -439,7 +443,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
         if (null != appPreferences.printerAddress) {
             val address = appPreferences.printerAddress!!
             if (address.isNotEmpty()) {
-                printerMode = appPreferences.printerMode
+                printerMode = appPreferences.printerId
                 deviceName = appPreferences.printerName!!
                 deviceAddress = appPreferences.printerAddress!!
                 deviceToken = appPreferences.printerToken!!

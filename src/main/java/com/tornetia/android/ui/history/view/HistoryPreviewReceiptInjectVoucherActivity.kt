@@ -36,6 +36,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.history.model.HistoryDetailResponse
 import app.history.adapter.DetailAdapter
 import app.history.callback.InjectVoucherPdfCallback
 import app.history.callback.InjectVoucherPrinterLambda
@@ -64,25 +65,25 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var socket: BluetoothSocket? = null
     private var connected = false
-    private var alertDialog: AlertDialog? = null
-    private var outputStream: OutputStream? = null
+    @JvmField var alertDialog: AlertDialog? = null
+    @JvmField var outputStream: OutputStream? = null
     private lateinit var adapterItemsOtherReceipt: DetailAdapter
-    private var printerId = 0
-    private val itemList = ArrayList<DetailHistoryVoucherResponseData.Data.Detail>()
-    private val viewModel = HistoryViewModel()
+    @JvmField var printerId = 0
+    private val itemList = ArrayList<HistoryDetailResponse.Value>()
+    @JvmField val viewModel = HistoryViewModel()
     private var targetPrint = ""
-    private var date = ""
-    private var noRef = ""
+    @JvmField var date = ""
+    @JvmField var noRef = ""
     private var product = ""
-    private var deviceName: String = ""
-    private var deviceAddress: String = ""
-    private var userId: String = ""
-    private var storeName: String = ""
-    private var logoFlag: String = ""
-    private var isToken = ""
-    private var id = ""
-    var isDefault = "false"
-    var allMessage = ""
+    @JvmField var deviceName: String = ""
+    @JvmField var deviceAddress: String = ""
+    @JvmField var userId: String = ""
+    @JvmField var storeName: String = ""
+    @JvmField var logoFlag: String = ""
+    @JvmField var isToken = ""
+    @JvmField var id = ""
+    @JvmField var isDefault = "false"
+    @JvmField var allMessage = ""
 
     private fun loadPrinterSettings() {
         val prefs = BaseApplication.PreferencesAccessor.getAppPreferences()
@@ -167,9 +168,9 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
         }
         adapterItemsOtherReceipt.notifyDataSetChanged()
 
-        viewModel.repoHistory.pdfData.observe(this, NavigationObserver(InjectVoucherPdfCallback(this), 17))
+        viewModel.repoHistory.downloadPdfResponse.observe(this, NavigationObserver(InjectVoucherPdfCallback(this), 17))
 
-        viewModel.repoHistory.onBluetoothReceived.observe(this, ResultObserver(InjectVoucherPrinterLambda(this), 13))
+        viewModel.repoHistory.getDeliveryMessage().observe(this, ResultObserver(InjectVoucherPrinterLambda(this), 13))
     }
 
     private fun readIntentExtras() {
@@ -196,7 +197,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             val total = intent.getIntExtra("total", 0)
             val formatedTotal = formatRupiahInt(total)
             binding.labelEleven.text = ": $formatedTotal"
-            val data = intent.getParcelableArrayListExtra<DetailHistoryVoucherResponseData.Data.Detail>("data")!!
+            val data = intent.getParcelableArrayListExtra<HistoryDetailResponse.Value>("data")!!
             val hasData = data.isNotEmpty()
             itemList.clear()
             if (hasData){
@@ -283,9 +284,9 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             // fos stays null, so the final block is skipped.
             val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
             val pathForSave = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/$date.jpg"
-            binding.layoutReceipt.isDrawingCacheEnabled = true
-            val drawing = binding.layoutReceipt.captureLayoutBitmap()
-            binding.layoutReceipt.isDrawingCacheEnabled = false
+            binding.containerSeven.isDrawingCacheEnabled = true
+            val drawing = binding.containerSeven.captureLayoutBitmap()
+            binding.containerSeven.isDrawingCacheEnabled = false
             val f = File(pathForSave)
             f.parentFile!!.mkdirs()
             // FileProvider.getUriForFile throws IllegalArgumentException unless a provider with
@@ -400,7 +401,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
         if (requestCode == SHARE_CODE) {
             // The title colour is set before capturing, so the saved image picks it up.
             ContextCompat.getColor(this, R.color.white).also { binding.titleText.setTextColor(it) }
-            captureLayout(binding.layoutReceipt)?.let { saveAndShareBitmap(it) }
+            captureLayout(binding.containerSeven)?.let { saveAndShareBitmap(it) }
         } else {
             showErrorSnackbar("Izin storage dibatalkan")
         }
@@ -474,7 +475,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             setPrintButtonEnabled(true)
         }
 
-        binding.containerThree.setOnClickListener { captureLayout(binding.layoutReceipt)?.let { saveAndShareBitmap(it) } }
+        binding.containerThree.setOnClickListener { captureLayout(binding.containerSeven)?.let { saveAndShareBitmap(it) } }
 
         binding.titleText.setOnClickListener { finish() }
 
@@ -653,7 +654,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
      * STARTED, which registerForActivityResult requires. Only RESULT_OK retries the connection;
      * any other result leaves the printer disconnected.
      */
-    private val bluetoothEnableLauncher = registerForActivityResult(
+    @JvmField val bluetoothEnableLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -672,7 +673,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
          * DEFAULT_CODE is the result sent back on back press. SHARE_CODE is the permission request
          * code that onRequestPermissionsResult matches to start sharing.
          */
-        private const val DEFAULT_CODE = 1021
+        const val DEFAULT_CODE = 1021
         private const val SHARE_CODE = 128
     }
 }

@@ -36,6 +36,8 @@ import app.databinding.DetailCardBinding2
 import app.util2.captureLayoutBitmap
 import app.util2.generateQrCode
 import app.solrilin.viewmodel.SolrilinViewModel
+import androidx.lifecycle.MutableLiveData
+import com.tornetia.android.ui.profile.view.PrinterNewActivity
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -62,7 +64,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     private var outputStream: OutputStream? = null
     var alertDialog: AlertDialog? = null
     private var selectedIndex:Int = 0
-    private val viewModel = SolrilinViewModel()
+    @JvmField val viewModel = SolrilinViewModel()
     private var invoiceNumber = ""
     private var date = ""
     private var product = ""
@@ -77,10 +79,11 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     private var storePhone = ""
     private var printerEnabled = ""
     companion object {
+        const val DEFAULT_VALUE = 0
         /**
          * This is compared against the printer screen's result code in activityResultLauncher.
          */
-        private val defaultResultCode = 0
+        const val defaultResultCode = 0
     }
 
     @SuppressLint("SetTextI18n")
@@ -117,8 +120,8 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 this@HistoryPreviewReceiptSolrilinActivity.selectedIndex = this.printerPosition()
                 this@HistoryPreviewReceiptSolrilinActivity.deviceName = this.printerName()!!
                 this@HistoryPreviewReceiptSolrilinActivity.deviceAddress = this.printerAddress()!!
-                this@HistoryPreviewReceiptSolrilinActivity.storeAddress = this.storeAddress()!!
-                this@HistoryPreviewReceiptSolrilinActivity.storePhone = this.storePhone()!!
+                this@HistoryPreviewReceiptSolrilinActivity.storeAddress = this.storeAddress!!
+                this@HistoryPreviewReceiptSolrilinActivity.storePhone = this.storePhone!!
                 binding.detailText4.text = this@HistoryPreviewReceiptSolrilinActivity.deviceName
                 runOnUiThread{
                     // The flag is cleared before initBluetooth posts printReceipt, so that delayed
@@ -249,7 +252,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
 
     fun observeViewModel(){
         viewModel.repository.apply {
-            this.pdfResponse.observe(this@HistoryPreviewReceiptSolrilinActivity) {
+            this.pdfData.observe(this@HistoryPreviewReceiptSolrilinActivity) {
                 if (it != null) {
                     setShareButtonState(true)
                     // A pdf_url of "#" means there is nothing to open. Any other URL is handed to
@@ -264,7 +267,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                     loadingBar.visibility = View.GONE
                 }
             }
-            this.errorMessage.observe(this@HistoryPreviewReceiptSolrilinActivity){
+            (this.pdfFactory.value as MutableLiveData<String>).observe(this@HistoryPreviewReceiptSolrilinActivity){
                 showErrorSnackbar(it)
                 setShareButtonState(true)
                 binding.apply {
@@ -276,7 +279,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Result code 0 from the launched screen, which is the same value as
             // Activity.RESULT_CANCELED, triggers a connect attempt. Result code 1022 clears the
@@ -555,7 +558,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                         this@HistoryPreviewReceiptSolrilinActivity.getString(R.string.tidak_ada_perangkat)
                     val i = Intent(
                         this@HistoryPreviewReceiptSolrilinActivity,
-                        PrinterActivity::class.java
+                        PrinterNewActivity::class.java
                     )
                     activityResultLauncher.launch(i)
                 }

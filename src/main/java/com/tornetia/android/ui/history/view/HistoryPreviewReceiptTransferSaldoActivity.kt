@@ -36,7 +36,10 @@ import com.tornetia.android.core.BaseActivity
 import app.databinding.DetailInfoBinding
 import app.util2.captureLayoutBitmap
 import app.util2.formatRupiahInt
-import app.util2.formatRupiahStr
+import androidx.lifecycle.MutableLiveData
+import app.history.callback.TransferSaldoMessageHandler
+import app.history.callback.TransferSaldoPdfOpener
+import com.tornetia.android.ui.history.model.HistoryDetailResponse
 import app.util2.generateQrCode
 import app.history.coroutines.HistoryViewModel
 import java.io.File
@@ -50,20 +53,20 @@ import java.util.UUID
 class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
 
     private var bluetoothSocket: BluetoothSocket? = null
-    private var outputStream: OutputStream? = null
+    @JvmField var outputStream: OutputStream? = null
     private var bluetoothAdapter: BluetoothAdapter? = null
-    private var alertDialog: AlertDialog? = null
+    @JvmField var alertDialog: AlertDialog? = null
     /**
      * Set true only after connect() returns and the output stream is obtained. It is reset to
      * false on a missing address or a failed connect.
      */
     private var connected: Boolean = false
-    private var deviceIndex: Int = 0
-    private var deviceName: String = ""
-    private var deviceAddress: String = ""
-    private var deviceModel: String = ""
-    private var deviceType: String = ""
-    private var flagValue: String = ""
+    var deviceIndex: Int = 0
+    var deviceName: String = ""
+    @JvmField var deviceAddress: String = ""
+    var deviceModel: String = ""
+    var deviceType: String = ""
+    @JvmField var flagValue: String = ""
     var totalText = ""
     var idText = ""
     var nameText = ""
@@ -72,7 +75,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     private var extraLabel = ""
 
     @SuppressLint("SetTextI18n")
-    private val enableBluetoothLauncher =
+    val enableBluetoothLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_CANCELED) {
                 resetDeviceState()
@@ -87,6 +90,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         }
 
     companion object {
+        const val DEFAULT_VALUE = 0
         /**
          * Matched in onRequestPermissionsResult to start the capture and save.
          */
@@ -95,7 +99,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
 
     lateinit var binding: DetailInfoBinding
     private lateinit var adapterItemsOtherReceipt: DetailAdapter
-    private val imageData = ArrayList<Receipt>()
+    private val imageData = ArrayList<HistoryDetailResponse.Value>()
     private val historyViewModel = HistoryViewModel()
     private var idHistory = ""
 
@@ -132,31 +136,13 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@HistoryPreviewReceiptTransferSaldoActivity, LinearLayoutManager.VERTICAL, false)
             adapterItemsOtherReceipt.notifyDataSetChanged()
         }
-        historyViewModel.repoHistory.detailTransfer.observe(this) { items ->
-            binding.transferLayout.visibility = View.VISIBLE
-            // Expects at least one header row. get(0) throws on an empty list, and this observer
-            // has no catch around it.
-            items.header.get(0).also {
-                binding.detailText3.text = it.value
-                binding.detailText5.text = ": ${it.nilai}"
-                binding.detailText6.text = ": ${it.nama}"
-                // The device type from the transfer header replaces the one loaded from
-                // preferences.
-                deviceType = it.valColumn4
-                binding.detailText10.text = ": ${formatRupiahStr(it.valColumn2)}"
-                binding.detailText11.text = "${formatRupiahStr(it.valColumn2)}"
-                binding.detailText2.text = ": ${it.valColumn3}"
-            }
-            items.data.let {
-                imageData.clear()
-                imageData.addAll(it)
-                adapterItemsOtherReceipt.notifyDataSetChanged()
-            }
-        }
+        // The transfer receipt's PDF link and its error message come from the transfer PDF holders.
+        historyViewModel.repoHistory.invoicePdfData.observe(this) { TransferSaldoPdfOpener(this).invoke(it) }
+        (historyViewModel.repoHistory.invoicePdfLazy.value as MutableLiveData<String>).observe(this) { TransferSaldoMessageHandler(this).invoke(it) }
 
-        // Only the first value of the pair is used. While alertDialog is null, both branches do
+        // Follows the repository's loading flag. While alertDialog is null, both branches do
         // nothing.
-        historyViewModel.repoHistory.showDialog.observe(this) { (show, _) ->
+        historyViewModel.repoHistory.getLoadingState().observe(this) { show ->
             if (show) {
                 alertDialog?.show()
             } else {
@@ -240,7 +226,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
             val imageDir = "${Environment.getExternalStorageDirectory()}/ScreenShooter/"
             val imagePath = "$imageDir$date.jpg"
-            binding.layoutReceipt.apply {
+            binding.buttonLayout.apply {
                 isDrawingCacheEnabled = true
                 // Below Q the receipt is captured again from layoutReceipt with the drawing cache
                 // briefly enabled. The bitmap parameter is not used in this branch.
@@ -284,7 +270,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         }
     }
 
-    private fun resetDeviceState() {
+    fun resetDeviceState() {
         // Does nothing when no device name is set.
         if (deviceName.isNotEmpty()) {
             binding.detailText3.text = getString(R.string.tidak_ada_perangkat)
@@ -301,7 +287,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
      * Both fields are nullable, so this is a no-op before any connection. The connected flag is
      * left as it is.
      */
-    private fun closeConnection() {
+    fun closeConnection() {
         bluetoothSocket?.close()
         outputStream?.close()
     }
@@ -330,7 +316,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
             // Restores the title color hidden on click before capturing the receipt again.
             binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white))
-            val layout = binding.layoutReceipt
+            val layout = binding.buttonLayout
             val bitmap = captureLayout(layout)
             if (bitmap != null) {
                 saveReceiptImage(bitmap)
@@ -391,7 +377,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_STORAGE_PERMISSION)
             } else {
-                val bitmap = captureLayout(binding.layoutReceipt)
+                val bitmap = captureLayout(binding.buttonLayout)
                 bitmap?.let { saveReceiptImage(it) }
             }
         }
@@ -416,10 +402,6 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
 
         binding.closeImage.setOnClickListener {
             resetDeviceState()
-        }
-
-        binding.refreshImage.setOnClickListener {
-            refreshStatus()
         }
     }
 
@@ -446,7 +428,6 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             if (connected) {
                 binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white))
                 binding.titleText.text = "Klik untuk putus koneksi"
-                binding.deviceSpinner.visibility = View.GONE
                 binding.detailText3.apply {
                     compoundDrawablePadding = 0
                     text = deviceName
@@ -457,7 +438,6 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                     setTextColor(Color.RED)
                     text = "Klik untuk coba koneksi"
                 }
-                binding.deviceSpinner.visibility = View.GONE
                 binding.detailText3.apply {
                     compoundDrawablePadding = 0
                     text = getString(R.string.tidak_ada_perangkat)
@@ -493,7 +473,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         // A saved device is restored only when its address is non-empty. The other saved fields
         // are then assumed non-null and throw otherwise.
         if (preferences.getDeviceAddress() != null && preferences.getDeviceAddress()!!.isNotEmpty()) {
-            deviceIndex = preferences.getDeviceIndex()
+            deviceIndex = preferences.getPrinterId()
             deviceName = preferences.getDeviceName()!!
             deviceAddress = preferences.getDeviceAddress()!!
             deviceModel = preferences.getDeviceModel()!!
@@ -506,7 +486,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         }
     }
 
-    private fun connectToBluetoothDevice() {
+    fun connectToBluetoothDevice() {
         try {
             if (deviceAddress.isNotEmpty()) {
                 // Serial Port Profile UUID

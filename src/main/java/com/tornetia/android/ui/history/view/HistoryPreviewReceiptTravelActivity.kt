@@ -31,9 +31,13 @@ import androidx.appcompat.widget.y1_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import cashier.CashierViewModel
+import app.cashier.viewmodel.CashierViewModel
 
-import history.HistoryViewModel
+import app.history.coroutines.HistoryViewModel
+import app.history.callback.TravelMessageHandler
+import app.history.callback.TravelPdfHandler
+import app.history.callback.TravelPreviewSellingPriceHandler
+import app.history.callback.TravelReceiptMessageHandler
 
 import app.util2.captureLayoutBitmap
 import app.util2.generateQrCode
@@ -58,18 +62,22 @@ import java.util.UUID
  * layout as a JPEG and tracks a Bluetooth printer stored in preferences.
  */
 class HistoryPreviewReceiptTravelActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
     private var retryCount = 0
     private var price: Int = 0
     private var connected = false
 
     private var bluetoothAdapter: BluetoothAdapter? = null
-    private var alertDialog: AlertDialog? = null
+    @JvmField var alertDialog: AlertDialog? = null
     lateinit var binding: ProfileBinding
     private var socket: BluetoothSocket? = null
-    private var outputStream: OutputStream? = null
-    private var printerStatus = 0
-    private val viewModel = CashierViewModel()
+    @JvmField var outputStream: OutputStream? = null
+    private var printerStatus = ""
+    @JvmField val viewModel = CashierViewModel()
     private val receiptViewModel = HistoryViewModel()
 
     var date = ""
@@ -95,7 +103,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     var deviceCode = ""
 
     @SuppressLint("SetTextI18n")
-    private val activityLauncher = registerForActivityResult(
+    @JvmField val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Whatever the settings screen returns, only the printer label is refreshed.
@@ -157,61 +165,10 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     }
 
     private fun observeViewModels() {
-        // Selling price observer
-        viewModel.repository.priceData.observe(this) { result ->
-            result?.let {
-                val currentPrice = it.current_price?.toDoubleOrNull() ?: 0.0
-                val sellingPrice = it.selling_price?.toDoubleOrNull() ?: 0.0
-                // Missing or unparseable prices count as 0, and the sum is truncated toward zero.
-                // Example: "15000.5" and "2500" give 17500.
-                totalPrice = (currentPrice + sellingPrice).toInt()
-                // Replaces the intent price that readIntentExtras wrote to metaThree.
-                binding.metaThree.text = ": ${totalPrice.formatRupiahInt()}"
-            }
-        }
-
-        // Status message observer
-        viewModel.repository.statusData.observe(this) { message ->
-            message?.let {
-                logo = it.logo ?: ""
-
-                // bindSavedData and onResume also write these three fields from preferences;
-                // whichever runs last wins.
-                binding.hintText.text = it.address ?: ""
-                binding.metaOne.text = it.phone ?: ""
-                binding.valueTwo.text = it.bookingCode ?: ""
-
-                // The logo string is the content passed to generateQrCode.
-                val logoBitmap = logo.generateQrCode()
-                binding.iconThree.apply {
-                    setImageBitmap(logoBitmap)
-                    // Shown only when printEnabled is exactly "true", case-sensitive.
-                    visibility = if (printEnabled.isNotEmpty() && printEnabled == "true") View.VISIBLE else View.GONE
-                }
-            }
-        }
-
-        // PDF URL observer
-        receiptViewModel.getRepoHistory().historyData.observe(this) { messageResult ->
-            messageResult?.let { result ->
-                if (result.success) {
-                    val pdfUrl = result.success
-                    val message = result.message
-                    startActivity(Intent(this, PdfViewerActivity::class.java).apply {
-                        putExtra("pdfUrl", pdfUrl)
-                        putExtra("title", message)
-                    })
-                }
-            }
-        }
-
-        receiptViewModel.getRepoHistory().detailData.observe(this) { messageResult ->
-            messageResult?.let { result ->
-                if (!result.success) {
-                    showErrorSnackbar(result.message ?: "")
-                }
-            }
-        }
+        viewModel.repository.setProductSellingPriceResult.observe(this) { TravelPreviewSellingPriceHandler(this).invoke(it) }
+        viewModel.repository.getErrorMessage().observe(this) { TravelReceiptMessageHandler(this).invoke(it) }
+        receiptViewModel.getRepoHistory().downloadPdfData.observe(this) { TravelPdfHandler(this).invoke(it) }
+        receiptViewModel.getRepoHistory().getPdfMessage().observe(this) { TravelMessageHandler(this).invoke(it) }
     }
 
     private fun readIntentExtras() {
@@ -227,7 +184,6 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
             intent.getStringExtra("bookingCode")?.let {
                 binding.labelOne.text = ": $it"
-                binding.bookingCodeValue.text = it
                 bookingCode = it
             }
 
@@ -353,7 +309,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     private fun resetDevice() {
         if (deviceName.isNotEmpty()) {
             binding.labelThree.text = getString(R.string.tidak_ada_perangkat)
-            printerStatus = 0
+            printerStatus = ""
             deviceName = ""
             deviceAddress = ""
             deviceId = ""
@@ -379,14 +335,14 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         // sets on chooseNumber afterwards in onCreate. From then on a tap opens Bluetooth settings
         // instead of showing or hiding listLayout.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.chooseNumber.setOnClickListener {
+            binding.listLayout.setOnClickListener {
                 val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
                 activityLauncher.launch(intent)
             }
         }, 1000)
     }
 
-    private fun createLayoutBitmap(layout: LinearLayout): Bitmap? {
+    fun createLayoutBitmap(layout: LinearLayout): Bitmap? {
         var bitmap: Bitmap? = null
         try {
             // measuredWidth and measuredHeight are 0 before the layout is measured. createBitmap
@@ -459,17 +415,10 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             binding.titleText.performClick()
         }
 
-        binding.chooseNumber.setOnClickListener {
-            // The icon follows the list: drop-up while listLayout is visible, drop-down while it
-            // is gone.
-            val qrisView = binding.listLayout.visibility == View.VISIBLE
-            if (qrisView) {
-                binding.qrisIcon.setImageResource(R.drawable.ic_drop_down)
-                binding.listLayout.visibility = View.GONE
-            } else {
-                binding.listLayout.visibility = View.VISIBLE
-                binding.qrisIcon.setImageResource(R.drawable.ic_drop_up)
-            }
+        // listLayout is the printer row; it opens Bluetooth settings.
+        binding.listLayout.setOnClickListener {
+            val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
+            activityLauncher.launch(intent)
         }
 
         // connected becomes true only in connectToDevice. Until then this button opens Bluetooth
@@ -513,7 +462,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         // Tapping iconOne rebinds chooseNumber, so it opens Bluetooth settings instead of toggling
         // the list.
         binding.iconOne.setOnClickListener {
-            binding.chooseNumber.setOnClickListener {
+            binding.listLayout.setOnClickListener {
                 val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
                 activityLauncher.launch(intent)
             }
@@ -582,7 +531,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
     @SuppressLint("MissingPermission")
     @Throws(IOException::class)
-    private fun connectPrinter() {
+    fun connectPrinter() {
         try {
             if (connected) {
                 val handler = Handler(Looper.getMainLooper())

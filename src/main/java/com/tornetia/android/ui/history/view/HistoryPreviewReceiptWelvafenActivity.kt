@@ -35,7 +35,7 @@ import app.history.callback.ShowReconnectDialogRunnable
 import app.history.callback.WelvafenErrorLambda
 import app.history.callback.WelvafenPdfDownloadLambda
 import app.click2.SwitchClickListener
-import app.ui.dispatch.UiActionTask
+import androidx.lifecycle.MutableLiveData
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
@@ -67,12 +67,12 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
     lateinit var binding: ProfileBinding2
     var socket: BluetoothSocket? = null
-    var outputStream: OutputStream? = null
+    @JvmField var outputStream: OutputStream? = null
     lateinit var adapterItemsOtherReceipt: WelvafenDetailAdapter2
-    var selectedPrinterMode = 0
+    @JvmField var selectedPrinterMode = 0
     var connected = false
     var bluetoothAdapter: BluetoothAdapter? = null
-    var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
 
     val items = ArrayList<Parcelable>()
 
@@ -88,12 +88,12 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
 
 
-    var printerName: String = ""
-    var printerAddress: String = ""
-    var printerModel: String = ""
-    var printerCode: String = ""
+    @JvmField var printerName: String = ""
+    @JvmField var printerAddress: String = ""
+    @JvmField var printerModel: String = ""
+    @JvmField var printerCode: String = ""
 
-    var logoFlag: String = ""
+    @JvmField var logoFlag: String = ""
 
     var receiptId: String = ""
 
@@ -103,7 +103,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
         // name, model and code are set whenever the address is, and a null throws into the catch
         // in onCreate.
         if (printerAddress != null && printerAddress!!.isNotEmpty()) {
-            selectedPrinterMode = printerMode
+            selectedPrinterMode = printerId
             this@HistoryPreviewReceiptWelvafenActivity.printerName = printerName!!
             this@HistoryPreviewReceiptWelvafenActivity.printerAddress = printerAddress!!
             this@HistoryPreviewReceiptWelvafenActivity.printerModel = printerModel!!
@@ -178,12 +178,12 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
         // Both observers are tied to this activity's lifecycle, so they only deliver while it is
         // started and are removed on destroy.
-        viewModel.getRepoHistory().receiptLiveData.observe(
+        viewModel.getRepoHistory().downloadPdfData.observe(
             this, Observer(WelvafenPdfDownloadLambda(this@HistoryPreviewReceiptWelvafenActivity))
         )
 
 
-        viewModel.getRepoHistory().statusLiveData.observe(
+        (viewModel.getRepoHistory().downloadPdfLazy.value as MutableLiveData<String>).observe(
             this, Observer(WelvafenErrorLambda(this@HistoryPreviewReceiptWelvafenActivity))
         )
 
@@ -204,7 +204,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
                 date = it
                 // The incoming date must be in "yyyy-MM-dd HH:mm:ss" format. It is shown as
                 // "dd/MM/yyyy HH:mm:ss" with a WIB suffix.
-                val formattedDate = "yyyy-MM-dd HH:mm:ss".convertDateFormat("dd/MM/yyyy HH:mm:ss", it)
+                val formattedDate = convertDateFormat("yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy HH:mm:ss", it)
                 binding.bioText.setText("$formattedDate WIB")
             }
             // A missing total is shown as 0.
@@ -230,7 +230,8 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
     fun showPrintConfirmDialog(context: Context) {
         try {
             val builder = DialogHelper(context)
-            builder.showCustomDialog(
+            DialogHelper.showCustomDialog(
+                builder,
                 "Cetak", "Tidak", "Cetak Struk",
                 "Koneksi ke printer gagal, silahkan cetak ulang",
                 R.drawable.img_asset_empty_printer,
@@ -426,7 +427,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
             // elsewhere show up on return.
             binding.followersText.setText(storeName)
             binding.phoneText.setText( storePhone)
-            binding.websiteText.setText(storeWebsite)
+            binding.websiteText.setText(storeTagline)
 
             this@HistoryPreviewReceiptWelvafenActivity.logoFlag = this.logoFlag!!
             binding.badgeImage.apply {
@@ -484,7 +485,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
         BaseApplication.appPreferences.apply {
             binding.followersText.setText(storeName!!)
             binding.phoneText.setText( storePhone!!)
-            binding.websiteText.setText( storeWebsite!!)
+            binding.websiteText.setText( storeTagline!!)
 
             this.qrContent!!
             this@HistoryPreviewReceiptWelvafenActivity.logoFlag = this.logoFlag!!
@@ -570,10 +571,9 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
      * registerForActivityResult must run before the activity reaches STARTED, which is why this is
      * registered in a property initializer.
      */
-    val bluetoothEnableLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        UiActionTask(4, this)
-    )
+    @JvmField val bluetoothEnableLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { refreshPrinterInfo() }
 
 
 }

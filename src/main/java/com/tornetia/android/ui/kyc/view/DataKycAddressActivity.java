@@ -81,7 +81,7 @@ public final class DataKycAddressActivity extends BaseActivity {
     public final void disableSubmitButton(){
         FormBinding2 binding = this.binding;
         if (binding != null) {
-            AppCompatButton button = binding.submitButton;
+            AppCompatButton button = binding.actionButton;
             button.setBackgroundResource(R.drawable.btn_empty_round_small);
             button.setEnabled(false);
         } else {
@@ -95,7 +95,7 @@ public final class DataKycAddressActivity extends BaseActivity {
             FormBinding2 binding = this.binding;
             View view;
             if (binding != null){
-                view = binding.progressBar;
+                view = binding.loadingIndicator;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -105,7 +105,7 @@ public final class DataKycAddressActivity extends BaseActivity {
             FormBinding2 binding = this.binding;
             View view;
             if (binding != null){
-                view = binding.progressBar;
+                view = binding.loadingIndicator;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -120,14 +120,14 @@ public final class DataKycAddressActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String address = String.valueOf(binding.inputAddress.getText());
+        String address = String.valueOf(binding.emailInput.getText());
 
         FormBinding2 binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String postalCode = String.valueOf(binding2.inputPostalCode.getText());
+        String postalCode = String.valueOf(binding2.passwordInput.getText());
 
         boolean isAddressValid = y0_2.d(address) > 0;
         boolean isPostalCodeValid = y0_2.d(postalCode) > 0;
@@ -154,7 +154,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                AppCompatButton button = binding3.submitButton;
+                AppCompatButton button = binding3.actionButton;
                 button.setBackgroundResource(R.drawable.btn_primary_round_small);
                 button.setEnabled(true);
                 return;
@@ -176,7 +176,7 @@ public final class DataKycAddressActivity extends BaseActivity {
             }
             // Editable style: normal border drawables on the three clickable layouts. The two text
             // layouts are white, enabled, and have a corner radius of 10 on all four corners.
-            binding.thirdLayout.setBackgroundResource(R.drawable.input_border_round_small);
+            binding.layoutSocialAccount.setBackgroundResource(R.drawable.input_border_round_small);
 
             binding = this.binding;
             if (binding == null) {
@@ -190,7 +190,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.secondLayout.setBackgroundResource(R.drawable.input_border_round_small);
+            binding.footerLayout.setBackgroundResource(R.drawable.input_border_round_small);
 
             binding = this.binding;
             if (binding == null) {
@@ -220,7 +220,7 @@ public final class DataKycAddressActivity extends BaseActivity {
             }
             // Locked style: disabled drawables on the three layouts. The two text layouts are grey
             // and disabled, with the same corner radii as the editable style.
-            binding.thirdLayout.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            binding.layoutSocialAccount.setBackgroundResource(R.drawable.input_border_round_small_disable);
 
             binding = this.binding;
             if (binding == null) {
@@ -234,7 +234,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.secondLayout.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            binding.footerLayout.setBackgroundResource(R.drawable.input_border_round_small_disable);
 
             binding = this.binding;
             if (binding == null) {
@@ -258,7 +258,7 @@ public final class DataKycAddressActivity extends BaseActivity {
         }
 
         RegisterKycViewModel viewModel = this.viewModel;
-        viewModel.getKycData2();
+        viewModel.getKycData();
 
         LiveData hookData = viewModel.getRepository().kycData;
         AddressDataHandler dataHandler = new AddressDataHandler(this);
@@ -266,7 +266,7 @@ public final class DataKycAddressActivity extends BaseActivity {
         // is destroyed.
         hookData.observe(this, new ResultCallbackAdapter(dataHandler, 18));
 
-        LiveData errorData = viewModel.getRepository().getErrorResult();
+        LiveData errorData = viewModel.getRepository().getTextData();
         AddressErrorHandler errorHandler = new AddressErrorHandler(this);
         errorData.observe(this, new ResultForwarder(errorHandler, 15));
     }
@@ -303,26 +303,26 @@ public final class DataKycAddressActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.separator.setVisibility(View.VISIBLE);
                 binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footerLayout.setVisibility(View.VISIBLE);
+                binding.linearVersionLayout.setVisibility(View.VISIBLE);
             } else {
                 FormBinding2 binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.divider.setVisibility(View.GONE);
+                binding.separator.setVisibility(View.GONE);
                 binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.footerLayout.setVisibility(View.GONE);
+                binding.linearVersionLayout.setVisibility(View.GONE);
             }
             // Progress is shown and submit is disabled before loading starts. validateForm later
             // decides when submit turns on.
@@ -353,7 +353,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                 throw null;
             }
             ClickListenerDispatcher listener2 = new ClickListenerDispatcher(20, this);
-            binding.thirdLayout.setOnClickListener(listener2);
+            binding.layoutSocialAccount.setOnClickListener(listener2);
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -367,14 +367,14 @@ public final class DataKycAddressActivity extends BaseActivity {
                     throw null;
                 } else {
                     app.click2.ActionClickListener listener4 = new app.click2.ActionClickListener(17, this);
-                    binding.secondLayout.setOnClickListener(listener4);
+                    binding.footerLayout.setOnClickListener(listener4);
                     binding = this.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         SwitchClickListener listener5 = new SwitchClickListener(this, 16);
-                        binding.submitButton.setOnClickListener(listener5);
+                        binding.actionButton.setOnClickListener(listener5);
                     }
                 }
             }
@@ -385,7 +385,7 @@ public final class DataKycAddressActivity extends BaseActivity {
         FormBinding2 binding = this.binding;
         TextView addressInput;
         if (binding != null) {
-            addressInput = binding.inputAddress;
+            addressInput = binding.emailInput;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -451,7 +451,7 @@ public final class DataKycAddressActivity extends BaseActivity {
         binding = this.binding;
         TextView postalCodeInput;
         if (binding != null) {
-            postalCodeInput = binding.inputPostalCode;
+            postalCodeInput = binding.passwordInput;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -100,7 +100,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = dataKycAddressV2Binding.btnSubmit;
+        AppCompatButton appCompatButton = dataKycAddressV2Binding.submitButton;
         appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         appCompatButton.setEnabled(false);
     }
@@ -118,7 +118,7 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            view = dataKycAddressV2Binding.layoutProgress;
+            view = dataKycAddressV2Binding.loadingBar;
             visibility = 0;
         } else {
             dataKycAddressV2Binding = this.binding;
@@ -126,7 +126,7 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            view = dataKycAddressV2Binding.layoutProgress;
+            view = dataKycAddressV2Binding.loadingBar;
             visibility = 8;
         }
         view.setVisibility(visibility);
@@ -143,42 +143,42 @@ extends BaseActivity {
             throw null;
         }
         View.OnClickListener onClickListener = new DispatchingClickListener(this, 14);
-        dataKycAddressV2Binding.btnBack.setOnClickListener(onClickListener);
+        dataKycAddressV2Binding.photoImage.setOnClickListener(onClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding2 = this.binding;
         if (dataKycAddressV2Binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View.OnClickListener onProvinceClickListener = new ClickDispatcher3(13, this);
-        dataKycAddressV2Binding2.inputProvince.setOnClickListener(onProvinceClickListener);
+        dataKycAddressV2Binding2.formSectionThree.setOnClickListener(onProvinceClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding3 = this.binding;
         if (dataKycAddressV2Binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View.OnClickListener onCityClickListener = new ClickDispatcher(16, this);
-        dataKycAddressV2Binding3.inputCity.setOnClickListener(onCityClickListener);
+        dataKycAddressV2Binding3.formSectionOne.setOnClickListener(onCityClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding4 = this.binding;
         if (dataKycAddressV2Binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View.OnClickListener onDistrictClickListener = new ClickHandler2(13, this);
-        dataKycAddressV2Binding4.inputDistrict.setOnClickListener(onDistrictClickListener);
+        dataKycAddressV2Binding4.formSectionTwo.setOnClickListener(onDistrictClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding5 = this.binding;
         if (dataKycAddressV2Binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View.OnClickListener onVillageClickListener = new ActivityClickListener(15, this);
-        dataKycAddressV2Binding5.inputVillage.setOnClickListener(onVillageClickListener);
+        dataKycAddressV2Binding5.formSectionFour.setOnClickListener(onVillageClickListener);
         DataKycAddressV2Binding dataKycAddressV2Binding6 = this.binding;
         if (dataKycAddressV2Binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View.OnClickListener onSubmitListener = new ViewClickListener(15, this);
-        dataKycAddressV2Binding6.btnSubmit.setOnClickListener(onSubmitListener);
+        dataKycAddressV2Binding6.submitButton.setOnClickListener(onSubmitListener);
     }
 
     /**
@@ -191,7 +191,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = dataKycAddressV2Binding.inputAddress;
+        TextView textView = dataKycAddressV2Binding.nameInput;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.inputAddress");
         TextWatcher addressWatcher = new TextWatcher() {
 
@@ -213,7 +213,7 @@ extends BaseActivity {
                     if (charSequence.length() == 0) {
                         dataKycAddressV2Binding = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding != null) {
-                            textInputLayout = dataKycAddressV2Binding.layoutAddress;
+                            textInputLayout = dataKycAddressV2Binding.nameInputLayout;
                             context = textInputLayout.getContext();
                             n4 = R.string.alamat_required;
                         } else {
@@ -223,7 +223,7 @@ extends BaseActivity {
                     } else if (charSequence.length() > 9) {
                         DataKycAddressV2Binding dataKycAddressV2Binding2 = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding2 != null) {
-                            TextInputLayout addressLayout = dataKycAddressV2Binding2.layoutAddress;
+                            TextInputLayout addressLayout = dataKycAddressV2Binding2.nameInputLayout;
                             addressLayout.setError(null);
                             addressLayout.setErrorEnabled(false);
                             // Returns early because the error is already cleared; only the empty
@@ -235,7 +235,7 @@ extends BaseActivity {
                     } else {
                         dataKycAddressV2Binding = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding != null) {
-                            textInputLayout = dataKycAddressV2Binding.layoutAddress;
+                            textInputLayout = dataKycAddressV2Binding.nameInputLayout;
                             context = textInputLayout.getContext();
                             n4 = R.string.min_10_karakter;
                         } else {
@@ -257,7 +257,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = dataKycAddressV2Binding2.inputPostalCode;
+        TextView textView2 = dataKycAddressV2Binding2.emailInput;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.inputPostalCode");
         TextWatcher postalCodeWatcher = new TextWatcher() {
 
@@ -277,7 +277,7 @@ extends BaseActivity {
                     if (charSequence.length() == 0) {
                         dataKycAddressV2Binding = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding != null) {
-                            textInputLayout = dataKycAddressV2Binding.layoutPostalCode;
+                            textInputLayout = dataKycAddressV2Binding.emailInputLayout;
                             context = textInputLayout.getContext();
                             n4 = R.string.kode_pos_required;
                         } else {
@@ -287,7 +287,7 @@ extends BaseActivity {
                     } else if (charSequence.length() > 2) {
                         DataKycAddressV2Binding dataKycAddressV2Binding2 = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding2 != null) {
-                            TextInputLayout postalCodeLayout = dataKycAddressV2Binding2.layoutPostalCode;
+                            TextInputLayout postalCodeLayout = dataKycAddressV2Binding2.emailInputLayout;
                             postalCodeLayout.setError(null);
                             postalCodeLayout.setErrorEnabled(false);
                             return;
@@ -297,7 +297,7 @@ extends BaseActivity {
                     } else {
                         dataKycAddressV2Binding = DataKycAddressV2Activity.this.binding;
                         if (dataKycAddressV2Binding != null) {
-                            textInputLayout = dataKycAddressV2Binding.layoutPostalCode;
+                            textInputLayout = dataKycAddressV2Binding.emailInputLayout;
                             context = textInputLayout.getContext();
                             n4 = R.string.min_3_karakter;
                         } else {
@@ -329,31 +329,31 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding.inputProvince.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            dataKycAddressV2Binding.formSectionThree.setBackgroundResource(R.drawable.input_border_round_small_disable);
             DataKycAddressV2Binding dataKycAddressV2Binding2 = this.binding;
             if (dataKycAddressV2Binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding2.inputCity.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            dataKycAddressV2Binding2.formSectionOne.setBackgroundResource(R.drawable.input_border_round_small_disable);
             DataKycAddressV2Binding dataKycAddressV2Binding3 = this.binding;
             if (dataKycAddressV2Binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding3.inputDistrict.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            dataKycAddressV2Binding3.formSectionTwo.setBackgroundResource(R.drawable.input_border_round_small_disable);
             DataKycAddressV2Binding dataKycAddressV2Binding4 = this.binding;
             if (dataKycAddressV2Binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding4.inputVillage.setBackgroundResource(R.drawable.input_border_round_small_disable);
+            dataKycAddressV2Binding4.formSectionFour.setBackgroundResource(R.drawable.input_border_round_small_disable);
             DataKycAddressV2Binding dataKycAddressV2Binding5 = this.binding;
             if (dataKycAddressV2Binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout = dataKycAddressV2Binding5.layoutAddress;
+            TextInputLayout textInputLayout = dataKycAddressV2Binding5.nameInputLayout;
             textInputLayout.setBoxBackgroundColorResource(R.color.neutral_200);
             // All four corners get the same 10-unit radius in both branches, so the locked and
             // editable looks differ only in colour and enabled state.
@@ -364,7 +364,7 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout2 = dataKycAddressV2Binding6.layoutPostalCode;
+            TextInputLayout textInputLayout2 = dataKycAddressV2Binding6.emailInputLayout;
             textInputLayout2.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout2.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout2.setEnabled(false);
@@ -374,31 +374,31 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding.inputProvince.setBackgroundResource(R.drawable.input_border_round_small);
+            dataKycAddressV2Binding.formSectionThree.setBackgroundResource(R.drawable.input_border_round_small);
             DataKycAddressV2Binding dataKycAddressV2Binding7 = this.binding;
             if (dataKycAddressV2Binding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding7.inputCity.setBackgroundResource(R.drawable.input_border_round_small);
+            dataKycAddressV2Binding7.formSectionOne.setBackgroundResource(R.drawable.input_border_round_small);
             DataKycAddressV2Binding dataKycAddressV2Binding8 = this.binding;
             if (dataKycAddressV2Binding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding8.inputDistrict.setBackgroundResource(R.drawable.input_border_round_small);
+            dataKycAddressV2Binding8.formSectionTwo.setBackgroundResource(R.drawable.input_border_round_small);
             DataKycAddressV2Binding dataKycAddressV2Binding9 = this.binding;
             if (dataKycAddressV2Binding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            dataKycAddressV2Binding9.inputVillage.setBackgroundResource(R.drawable.input_border_round_small);
+            dataKycAddressV2Binding9.formSectionFour.setBackgroundResource(R.drawable.input_border_round_small);
             DataKycAddressV2Binding dataKycAddressV2Binding10 = this.binding;
             if (dataKycAddressV2Binding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout = dataKycAddressV2Binding10.layoutAddress;
+            TextInputLayout textInputLayout = dataKycAddressV2Binding10.nameInputLayout;
             textInputLayout.setBoxBackgroundColorResource(R.color.white);
             textInputLayout.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout.setEnabled(true);
@@ -407,7 +407,7 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout2 = dataKycAddressV2Binding11.layoutPostalCode;
+            TextInputLayout textInputLayout2 = dataKycAddressV2Binding11.emailInputLayout;
             textInputLayout2.setBoxBackgroundColorResource(R.color.white);
             textInputLayout2.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout2.setEnabled(true);
@@ -415,12 +415,12 @@ extends BaseActivity {
         // The fetch starts before the observers attach. LiveData hands its latest value to a new
         // observer once this activity is active, so an early result is still delivered.
         this.viewModel.getKycDataV2();
-        LiveData data = this.viewModel.getRepository().kycData;
+        LiveData data = this.viewModel.getRepository().kycV2Data;
         AddressV2DataHandler dataHandler = new AddressV2DataHandler(this);
         // Both observers are bound to this activity's lifecycle and are dropped when it is
         // destroyed.
         data.observe(this, new LiveDataObserver(dataHandler, 16));
-        LiveData liveData = this.viewModel.getRepository().getError();
+        LiveData liveData = this.viewModel.getRepository().getTextData();
         AddressV2ErrorHandler errorHandler = new AddressV2ErrorHandler(this);
         liveData.observe(this, new ObserverDispatcher(errorHandler, 19));
     }
@@ -435,13 +435,13 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String string = String.valueOf(dataKycAddressV2Binding.inputAddress.getText());
+        String string = String.valueOf(dataKycAddressV2Binding.nameInput.getText());
         DataKycAddressV2Binding dataKycAddressV2Binding2 = this.binding;
         if (dataKycAddressV2Binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String string2 = String.valueOf(dataKycAddressV2Binding2.inputPostalCode.getText());
+        String string2 = String.valueOf(dataKycAddressV2Binding2.emailInput.getText());
         // All six inputs must be non-empty before anything is copied into addressData. If any is
         // missing, addressData keeps its previous values.
         if (androidx.camera.core.impl.y0_2.d(string) > 0 && androidx.camera.core.impl.y0_2.d(string2) > 0 && this.provinceId.length() > 0 && this.cityId.length() > 0 && this.districtId.length() > 0 && this.villageId.length() > 0) {
@@ -459,7 +459,7 @@ extends BaseActivity {
             if (string.length() > 9 && string2.length() > 2) {
                 DataKycAddressV2Binding dataKycAddressV2Binding3 = this.binding;
                 if (dataKycAddressV2Binding3 != null) {
-                    AppCompatButton appCompatButton = dataKycAddressV2Binding3.btnSubmit;
+                    AppCompatButton appCompatButton = dataKycAddressV2Binding3.submitButton;
                     appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
                     appCompatButton.setEnabled(true);
                 } else {

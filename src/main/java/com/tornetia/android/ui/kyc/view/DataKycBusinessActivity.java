@@ -93,7 +93,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
     }
 
     @Override
-    public final void onValidationChanged() {
+    public final void onCancel() {
     }
 
     /**
@@ -167,7 +167,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 h_2.l("binding");
                 throw null;
             }
-            formScreenBinding43.progressBar.setVisibility(0);
+            formScreenBinding43.loading.setVisibility(0);
             disableSubmitButton();
             return;
         }
@@ -180,7 +180,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = binding.submitButton;
+        AppCompatButton appCompatButton = binding.btnSubmit;
         appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
         appCompatButton.setEnabled(true);
     }
@@ -191,7 +191,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = binding.submitButton;
+        AppCompatButton appCompatButton = binding.btnSubmit;
         appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         appCompatButton.setEnabled(false);
     }
@@ -258,7 +258,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 h_2.l("binding");
                 throw null;
             }
-            AppCompatButton appCompatButton = binding4.submitButton;
+            AppCompatButton appCompatButton = binding4.btnSubmit;
             appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
             appCompatButton.setEnabled(false);
             appCompatButton.setText("Verified");
@@ -289,19 +289,19 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 h_2.l("binding");
                 throw null;
             }
-            AppCompatButton appCompatButton2 = binding8.submitButton;
+            AppCompatButton appCompatButton2 = binding8.btnSubmit;
             appCompatButton2.setBackgroundResource(R.drawable.btn_primary_round_small);
             appCompatButton2.setEnabled(true);
             appCompatButton2.setText("Lanjutkan");
         }
         // Shows loading and requests the stored KYC data.
         setLoadingVisible(true);
-        this.viewModel.getKycData2();
+        this.viewModel.getKycData();
         // Each call adds another pair of observers, so this should run once per activity instance.
         this.viewModel.getRepository().kycData.observe(this, new CallbackObserver(new KycBusinessDataCallback(this), 19));
         // The same error LiveData is observed again in observeViewModel, so one error reaches both
         // observers.
-        LiveData errorMessage = this.viewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = this.viewModel.getRepository().getTextData();
         KycBusinessErrorCallback callback = new KycBusinessErrorCallback(this);
         errorMessage.observe(this, new IndexedObserverA(callback, 18));
     }
@@ -315,12 +315,12 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         super.onCreate(bundle);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            int bindingIndex = FormScreenBinding4.BINDING_INDEX;
+            int bindingIndex = FormScreenBinding4.DEFAULT_VALUE;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             FormScreenBinding4 ic = (FormScreenBinding4) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_business, null, false, null);
             h_2.e(ic, "inflate(layoutInflater)");
             this.binding = ic;
-            setContentView(ic.k);
+            setContentView(ic.getRoot());
             BaseApplication application = BaseApplication.instance;
             // String.valueOf turns a null user type into "null", which is treated like any type
             // other than "2".
@@ -363,7 +363,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
      * either result, it hides progress, re-enables submit and calls onRequestComplete.
      */
     public final void observeViewModel() {
-        LiveData registerResult = this.viewModel.getRepository().registerKycData;
+        LiveData registerResult = this.viewModel.getRepository().registerResult;
         final class RegisterResultCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -395,7 +395,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 }
                 // This runs for both null and non-null results, so a null result leaves the user
                 // on this screen with submit enabled again.
-                binding.progressBar.setVisibility(8);
+                binding.loading.setVisibility(8);
                 activity.enableSubmitButton();
                 AppUtilsKt.onRequestComplete();
                 return Unit.INSTANCE;
@@ -408,7 +408,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         RegisterResultCallback resultCallback = new RegisterResultCallback();
         registerResult.observe(this, new ActivityIndexObserver(resultCallback, 13));
         // An error shows its message and undoes the loading state set by submitRegistration.
-        LiveData errorMessage = this.viewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = this.viewModel.getRepository().getTextData();
         final class ErrorMessageCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -420,7 +420,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                     h_2.l("binding");
                     throw null;
                 }
-                binding.progressBar.setVisibility(8);
+                binding.loading.setVisibility(8);
                 activity.enableSubmitButton();
                 return Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        binding.progressBar.setVisibility(8);
+        binding.loading.setVisibility(8);
         FormScreenBinding4 binding2 = this.binding;
         if (binding2 == null) {
             h_2.l("binding");
@@ -451,7 +451,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         String string = getString(R.string.login_des);
         h_2.e(string, "getString(R.string.login_des)");
         SpannableString spannableString = AppUtilsKt.buildTermsLink(this, string);
-        binding2.footerText.setText(spannableString);
+        binding2.titleReg3.setText(spannableString);
     }
 
     public final void setupClickListeners() {
@@ -460,7 +460,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        binding.infoIcon.setOnClickListener(new ClickHandler3(23, this));
+        binding.logo.setOnClickListener(new ClickHandler3(23, this));
         FormScreenBinding4 binding2 = this.binding;
         if (binding2 == null) {
             h_2.l("binding");
@@ -478,25 +478,25 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             h_2.l("binding");
             throw null;
         }
-        binding4.formContainer.setOnClickListener(new ClickDispatcher(18, this));
+        binding4.layoutContent.setOnClickListener(new ClickDispatcher(18, this));
         FormScreenBinding4 binding5 = this.binding;
         if (binding5 == null) {
             h_2.l("binding");
             throw null;
         }
-        binding5.footerText.setOnClickListener(new ViewClickHandler(this, 21));
+        binding5.titleReg3.setOnClickListener(new ViewClickHandler(this, 21));
         FormScreenBinding4 binding6 = this.binding;
         if (binding6 == null) {
             h_2.l("binding");
             throw null;
         }
-        binding6.closeImage.setOnClickListener(new ClickHandler(22, this));
+        binding6.icClose.setOnClickListener(new ClickHandler(22, this));
         FormScreenBinding4 binding7 = this.binding;
         if (binding7 == null) {
             h_2.l("binding");
             throw null;
         }
-        binding7.submitButton.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 19));
+        binding7.btnSubmit.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 19));
     }
 
     /**
@@ -506,7 +506,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         if (z) {
             FormScreenBinding4 binding = this.binding;
             if (binding != null) {
-                binding.progressBar.setVisibility(0);
+                binding.loading.setVisibility(0);
                 return;
             } else {
                 h_2.l("binding");
@@ -515,7 +515,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         }
         FormScreenBinding4 binding2 = this.binding;
         if (binding2 != null) {
-            binding2.progressBar.setVisibility(8);
+            binding2.loading.setVisibility(8);
         } else {
             h_2.l("binding");
             throw null;

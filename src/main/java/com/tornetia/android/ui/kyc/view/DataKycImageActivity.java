@@ -63,15 +63,15 @@ public final class DataKycImageActivity extends BaseActivity {
      * The error LiveData has two observers here, so each error reaches both callbacks.
      */
     public final void observeViewModel() {
-        this.viewModel.getKycData2();
+        this.viewModel.getKycData();
         this.viewModel.getRepository().kycData.observe(this, new ActivityCallbackRouter(new DataKycImageDataCallback(this), 25));
-        LiveData errorMessage = this.viewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = this.viewModel.getRepository().getTextData();
         DataKycImageErrorCallback callback = new DataKycImageErrorCallback(this);
         errorMessage.observe(this, new ObserverForwarder(callback, 23));
-        LiveData registerResult = this.viewModel.getRepository().registerKycData;
+        LiveData registerResult = this.viewModel.getRepository().registerResult;
         DataKycImageRegisterCallback callback2 = new DataKycImageRegisterCallback(this);
         registerResult.observe(this, new ActivityObserverAlt(callback2, 22));
-        LiveData errorMessage2 = this.viewModel.getRepository().getErrorMessage();
+        LiveData errorMessage2 = this.viewModel.getRepository().getTextData();
         DataKycImageMessageCallback callback3 = new DataKycImageMessageCallback(this);
         errorMessage2.observe(this, new ActivityCallbackDispatcher(callback3, 22));
     }
@@ -218,7 +218,7 @@ public final class DataKycImageActivity extends BaseActivity {
             BottomSheetCategoryBinding ic = (BottomSheetCategoryBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_image, null, false, null);
             h_2.e(ic, "inflate(layoutInflater)");
             this.binding = ic;
-            setContentView(ic.k);
+            setContentView(ic.getRoot());
             setupViewsFromIntent();
             setLoadingVisible(true);
             disableSubmitButton();

@@ -90,14 +90,14 @@ public final class DataKycImageV2Activity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             // Forces the binding and mapper classes to load before inflating
-            int init = ButtonProgressBinding.INIT;
+            int init = ButtonProgressBinding.BINDING_FLAGS;
             DataBinderMapperImpl mapper = c_2.a;
             ButtonProgressBinding inflate = (ButtonProgressBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_image_v2, null, false, null);
             h_2.e(inflate, "inflate(layoutInflater)");
             // This must be assigned before every call below, because each of them throws when
             // binding is still null.
             binding = inflate;
-            setContentView(inflate.k);
+            setContentView(inflate.getRoot());
             handleIntentExtras();
             // The screen starts in the loading state with Next disabled. Both are set before the
             // view model observers are attached.
@@ -111,13 +111,13 @@ public final class DataKycImageV2Activity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.getKycDataV22();
-        viewModel.getRepository().kycV2Data.e(this, new ObserverDispatcher(new DataImageLoadHandler(this), 20));
-        viewModel.getRepository().getMessageLiveData().e(this, new CallbackObserver(new DataImageMessageHandler(this), 20));
-        viewModel.getRepository().successLiveData.e(this, new IndexedObserverA(new DataImageSuccessHandler(this), 19));
+        viewModel.getKycDataV2();
+        viewModel.getRepository().kycV2Data.observe(this, new ObserverDispatcher(new DataImageLoadHandler(this), 20));
+        viewModel.getRepository().getTextData().observe(this, new CallbackObserver(new DataImageMessageHandler(this), 20));
+        viewModel.getRepository().registerResult.observe(this, new IndexedObserverA(new DataImageSuccessHandler(this), 19));
         // The message stream gets a second observer here, wrapping a different handler than the
         // one registered two lines above.
-        viewModel.getRepository().getMessageLiveData().e(this, new IndexedObserverC(new DataImageErrorHandler(this), 16));
+        viewModel.getRepository().getTextData().observe(this, new IndexedObserverC(new DataImageErrorHandler(this), 16));
     }
 
     /**
@@ -130,28 +130,28 @@ public final class DataKycImageV2Activity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding.uploadKtp.setOnClickListener(new ViewClickListener(16, this));
+        buttonProgressBinding.closeIcon.setOnClickListener(new ViewClickListener(16, this));
 
         ButtonProgressBinding buttonProgressBinding2 = this.binding;
         if (buttonProgressBinding2 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding2.uploadSelfie.setOnClickListener(new ActivityClickListener(16, this));
+        buttonProgressBinding2.backIcon.setOnClickListener(new ActivityClickListener(16, this));
 
         ButtonProgressBinding buttonProgressBinding3 = this.binding;
         if (buttonProgressBinding3 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding3.btnBack.setOnClickListener(new ActionClickListener3(19, this));
+        buttonProgressBinding3.imageView.setOnClickListener(new ActionClickListener3(19, this));
 
         ButtonProgressBinding buttonProgressBinding4 = this.binding;
         if (buttonProgressBinding4 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding4.btnNext.setOnClickListener(new ClickDispatcher(18, this));
+        buttonProgressBinding4.actionButton.setOnClickListener(new ClickDispatcher(18, this));
     }
 
     /**
@@ -167,7 +167,7 @@ public final class DataKycImageV2Activity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            progressView = buttonProgressBinding.loadingView;
+            progressView = buttonProgressBinding.progressBar;
             visibility = 0;
         } else {
             ButtonProgressBinding buttonProgressBinding2 = this.binding;
@@ -175,7 +175,7 @@ public final class DataKycImageV2Activity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            progressView = buttonProgressBinding2.loadingView;
+            progressView = buttonProgressBinding2.progressBar;
             visibility = 8;
         }
         progressView.setVisibility(visibility);
@@ -191,7 +191,7 @@ public final class DataKycImageV2Activity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = buttonProgressBinding.btnNext;
+        AppCompatButton appCompatButton = buttonProgressBinding.actionButton;
         appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         appCompatButton.setEnabled(false);
     }

@@ -74,14 +74,14 @@ public final class DataKycPersonalActivity extends BaseActivity {
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
             // Forces the binding and mapper classes to load before inflating
-            int init = BaseFormBinding.INIT;
+            int init = BaseFormBinding.DEFAULT_VALUE;
             DataBinderMapperImpl mapper = c_2.a;
             BaseFormBinding inflate = (BaseFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_datakyc_personal, null, false, null);
             h_2.e(inflate, "inflate(layoutInflater)");
             binding = inflate;
             // Binding is assigned before the preference reads and every helper below, because each
             // of them throws when binding is null.
-            setContentView(inflate.k);
+            setContentView(inflate.getRoot());
 
             BaseApplication baseApplication = BaseApplication.instance;
             // The user type is stored as text so setupFields can compare it with "2".
@@ -94,26 +94,26 @@ public final class DataKycPersonalActivity extends BaseActivity {
                     h_2.l("binding");
                     throw null;
                 }
-                buttonProgressBinding.noticeLayout.setVisibility(0);
+                buttonProgressBinding.layoutFooter.setVisibility(0);
                 BaseFormBinding buttonProgressBinding2 = this.binding;
                 if (buttonProgressBinding2 == null) {
                     h_2.l("binding");
                     throw null;
                 }
-                buttonProgressBinding2.noticeDivider.setVisibility(0);
+                buttonProgressBinding2.divider.setVisibility(0);
             } else {
                 BaseFormBinding buttonProgressBinding3 = this.binding;
                 if (buttonProgressBinding3 == null) {
                     h_2.l("binding");
                     throw null;
                 }
-                buttonProgressBinding3.noticeLayout.setVisibility(8);
+                buttonProgressBinding3.layoutFooter.setVisibility(8);
                 BaseFormBinding buttonProgressBinding4 = this.binding;
                 if (buttonProgressBinding4 == null) {
                     h_2.l("binding");
                     throw null;
                 }
-                buttonProgressBinding4.noticeDivider.setVisibility(8);
+                buttonProgressBinding4.divider.setVisibility(8);
             }
             // The loading state and disabled Next are set first. The text watchers are attached
             // last, after setupFields has started the data load.
@@ -162,7 +162,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout textInputLayout = buttonProgressBinding.inputNameLayout;
+                        TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutEmail;
                         a_2.l(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
                         return;
                     }
@@ -172,13 +172,13 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout textInputLayout2 = buttonProgressBinding2.inputNameLayout;
+                        TextInputLayout textInputLayout2 = buttonProgressBinding2.inputLayoutEmail;
                         a_2.l(textInputLayout2.getContext(), R.string.min_3_karakter, textInputLayout2, true);
                         return;
                     }
                     BaseFormBinding buttonProgressBinding3 = DataKycPersonalActivity.this.binding;
                     if (buttonProgressBinding3 != null) {
-                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputNameLayout;
+                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutEmail;
                         textInputLayout3.setError(null);
                         textInputLayout3.setErrorEnabled(false);
                     } else {
@@ -194,7 +194,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView inputKtp = buttonProgressBinding2.inputKtp;
+        TextView inputKtp = buttonProgressBinding2.inputPhone;
         h_2.e(inputKtp, "binding.inputKtp");
         inputKtp.addTextChangedListener(new TextWatcher() {
             @Override
@@ -218,7 +218,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout textInputLayout = buttonProgressBinding.inputKtpLayout;
+                        TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutPhone;
                         a_2.l(textInputLayout.getContext(), R.string.nomor_identitas_required, textInputLayout, true);
                         return;
                     }
@@ -228,13 +228,13 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputKtpLayout;
+                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutPhone;
                         a_2.l(textInputLayout3.getContext(), R.string.min_12, textInputLayout3, true);
                         return;
                     }
                     BaseFormBinding buttonProgressBinding4 = DataKycPersonalActivity.this.binding;
                     if (buttonProgressBinding4 != null) {
-                        TextInputLayout textInputLayout4 = buttonProgressBinding4.inputKtpLayout;
+                        TextInputLayout textInputLayout4 = buttonProgressBinding4.inputLayoutPhone;
                         textInputLayout4.setError(null);
                         textInputLayout4.setErrorEnabled(false);
                     } else {
@@ -270,7 +270,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                     if (charSequence.length() == 0 || !AppUtilsKt.isValidEmail(charSequence.toString())) {
                         BaseFormBinding buttonProgressBinding = DataKycPersonalActivity.this.binding;
                         if (buttonProgressBinding != null) {
-                            ProtoUtils.showError(buttonProgressBinding.inputEmailLayout, R.string.email_required, true);
+                            ProtoUtils.showError(buttonProgressBinding.inputLayoutName, R.string.email_required, true);
                             return;
                         } else {
                             h_2.l("binding");
@@ -279,7 +279,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                     }
                     BaseFormBinding buttonProgressBinding2 = DataKycPersonalActivity.this.binding;
                     if (buttonProgressBinding2 != null) {
-                        TextInputLayout textInputLayout = buttonProgressBinding2.inputEmailLayout;
+                        TextInputLayout textInputLayout = buttonProgressBinding2.inputLayoutName;
                         textInputLayout.setError(null);
                         textInputLayout.setErrorEnabled(false);
                     } else {
@@ -295,7 +295,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView inputWa = buttonProgressBinding4.inputWa;
+        TextView inputWa = buttonProgressBinding4.inputNote;
         h_2.e(inputWa, "binding.inputWa");
         inputWa.addTextChangedListener(new TextWatcher() {
             @Override
@@ -318,7 +318,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout textInputLayout = buttonProgressBinding.inputWaLayout;
+                        TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutNote;
                         String string = textInputLayout.getContext().getString(R.string.wa_required);
                         textInputLayout.setError(string);
                         textInputLayout.setErrorEnabled(true);
@@ -327,7 +327,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                     if (charSequence.length() >= AppUtilsKt.getMinPhoneNumber()) {
                         BaseFormBinding buttonProgressBinding2 = DataKycPersonalActivity.this.binding;
                         if (buttonProgressBinding2 != null) {
-                            TextInputLayout textInputLayout2 = buttonProgressBinding2.inputWaLayout;
+                            TextInputLayout textInputLayout2 = buttonProgressBinding2.inputLayoutNote;
                             textInputLayout2.setError(null);
                             textInputLayout2.setErrorEnabled(false);
                         } else {
@@ -343,7 +343,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                         // The too-short message is built inline rather than taken from a string
                         // resource.
                         String sb = a_2.j(new StringBuilder("Isi minimal "), " karakter");
-                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputWaLayout;
+                        TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutNote;
                         textInputLayout3.setError(sb);
                         textInputLayout3.setErrorEnabled(true);
                     }
@@ -356,7 +356,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView inputNpwp = buttonProgressBinding5.inputNpwp;
+        TextView inputNpwp = buttonProgressBinding5.inputAddress;
         h_2.e(inputNpwp, "binding.inputNpwp");
         inputNpwp.addTextChangedListener(new TextWatcher() {
             @Override
@@ -375,7 +375,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                     if (charSequence.length() == 0) {
                         BaseFormBinding buttonProgressBinding = DataKycPersonalActivity.this.binding;
                         if (buttonProgressBinding != null) {
-                            TextInputLayout textInputLayout = buttonProgressBinding.inputNpwpLayout;
+                            TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutAddress;
                             textInputLayout.setError(null);
                             textInputLayout.setErrorEnabled(false);
                             return;
@@ -392,12 +392,12 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             h_2.l("binding");
                             throw null;
                         }
-                        ProtoUtils.showError(buttonProgressBinding2.inputNpwpLayout, R.string.min_15, true);
+                        ProtoUtils.showError(buttonProgressBinding2.inputLayoutAddress, R.string.min_15, true);
                         return;
                     }
                     BaseFormBinding buttonProgressBinding3 = DataKycPersonalActivity.this.binding;
                     if (buttonProgressBinding3 != null) {
-                        TextInputLayout textInputLayout2 = buttonProgressBinding3.inputNpwpLayout;
+                        TextInputLayout textInputLayout2 = buttonProgressBinding3.inputLayoutAddress;
                         textInputLayout2.setError(null);
                         textInputLayout2.setErrorEnabled(false);
                     } else {
@@ -417,7 +417,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
         }
         // This caps WhatsApp input at AppUtilsKt.getMaxPhoneNumber characters. LengthFilter drops
         // anything typed or pasted past that, so the watcher never sees a longer value.
-        buttonProgressBinding.inputWa.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())});
+        buttonProgressBinding.inputNote.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())});
 
         // User type "2" gets all five fields disabled on a grey box; any other type gets them
         // enabled on white. The corner radii are the same 10 in both branches.
@@ -427,7 +427,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout = buttonProgressBinding2.inputNameLayout;
+            TextInputLayout textInputLayout = buttonProgressBinding2.inputLayoutEmail;
             textInputLayout.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout.setEnabled(false);
@@ -437,7 +437,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout2 = buttonProgressBinding3.inputKtpLayout;
+            TextInputLayout textInputLayout2 = buttonProgressBinding3.inputLayoutPhone;
             textInputLayout2.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout2.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout2.setEnabled(false);
@@ -447,7 +447,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout3 = buttonProgressBinding4.inputEmailLayout;
+            TextInputLayout textInputLayout3 = buttonProgressBinding4.inputLayoutName;
             textInputLayout3.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout3.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout3.setEnabled(false);
@@ -457,7 +457,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout4 = buttonProgressBinding5.inputWaLayout;
+            TextInputLayout textInputLayout4 = buttonProgressBinding5.inputLayoutNote;
             textInputLayout4.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout4.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout4.setEnabled(false);
@@ -467,7 +467,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout5 = buttonProgressBinding6.inputNpwpLayout;
+            TextInputLayout textInputLayout5 = buttonProgressBinding6.inputLayoutAddress;
             textInputLayout5.setBoxBackgroundColorResource(R.color.neutral_200);
             textInputLayout5.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout5.setEnabled(false);
@@ -477,7 +477,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout6 = buttonProgressBinding7.inputNameLayout;
+            TextInputLayout textInputLayout6 = buttonProgressBinding7.inputLayoutEmail;
             textInputLayout6.setBoxBackgroundColorResource(R.color.white);
             textInputLayout6.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout6.setEnabled(true);
@@ -487,7 +487,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout7 = buttonProgressBinding8.inputKtpLayout;
+            TextInputLayout textInputLayout7 = buttonProgressBinding8.inputLayoutPhone;
             textInputLayout7.setBoxBackgroundColorResource(R.color.white);
             textInputLayout7.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout7.setEnabled(true);
@@ -497,7 +497,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout8 = buttonProgressBinding9.inputEmailLayout;
+            TextInputLayout textInputLayout8 = buttonProgressBinding9.inputLayoutName;
             textInputLayout8.setBoxBackgroundColorResource(R.color.white);
             textInputLayout8.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout8.setEnabled(true);
@@ -507,7 +507,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout9 = buttonProgressBinding10.inputWaLayout;
+            TextInputLayout textInputLayout9 = buttonProgressBinding10.inputLayoutNote;
             textInputLayout9.setBoxBackgroundColorResource(R.color.white);
             textInputLayout9.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout9.setEnabled(true);
@@ -517,7 +517,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            TextInputLayout textInputLayout10 = buttonProgressBinding11.inputNpwpLayout;
+            TextInputLayout textInputLayout10 = buttonProgressBinding11.inputLayoutAddress;
             textInputLayout10.setBoxBackgroundColorResource(R.color.white);
             textInputLayout10.setBoxCornerRadii(10.0f, 10.0f, 10.0f, 10.0f);
             textInputLayout10.setEnabled(true);
@@ -525,9 +525,9 @@ public final class DataKycPersonalActivity extends BaseActivity {
 
         // This starts loading saved personal data. The load handler observes the personal result,
         // and the error handler observes the message stream.
-        viewModel.getKycData2();
-        viewModel.getRepository().kycData.e(this, new ResultCallbackAdapter(new DataPersonalLoadHandler(this), 19));
-        viewModel.getRepository().getMessageLiveData().e(this, new ResultForwarder(new DataPersonalErrorHandler(this), 16));
+        viewModel.getKycData();
+        viewModel.getRepository().kycData.observe(this, new ResultCallbackAdapter(new DataPersonalLoadHandler(this), 19));
+        viewModel.getRepository().getTextData().observe(this, new ResultForwarder(new DataPersonalErrorHandler(this), 16));
     }
 
     /**
@@ -544,8 +544,8 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            buttonProgressBinding.maleCheck.setImageResource(R.drawable.ic_asset_checklist_active);
-            buttonProgressBinding.femaleCheck.setImageResource(R.drawable.ic_asset_checklist_noactive);
+            buttonProgressBinding.imgClear.setImageResource(R.drawable.ic_asset_checklist_active);
+            buttonProgressBinding.imgBack.setImageResource(R.drawable.ic_asset_checklist_noactive);
             return;
         }
 
@@ -554,8 +554,8 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding2.maleCheck.setImageResource(R.drawable.ic_asset_checklist_noactive);
-        buttonProgressBinding2.femaleCheck.setImageResource(R.drawable.ic_asset_checklist_active);
+        buttonProgressBinding2.imgClear.setImageResource(R.drawable.ic_asset_checklist_noactive);
+        buttonProgressBinding2.imgBack.setImageResource(R.drawable.ic_asset_checklist_active);
     }
 
     /**
@@ -568,25 +568,25 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding.btnBack.setOnClickListener(new ClickHandler3(24, this));
+        buttonProgressBinding.imgLogo.setOnClickListener(new ClickHandler3(24, this));
         BaseFormBinding buttonProgressBinding2 = this.binding;
         if (buttonProgressBinding2 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding2.maleOption.setOnClickListener(new ActionClickListener4(this, 26));
+        buttonProgressBinding2.layoutBody.setOnClickListener(new ActionClickListener4(this, 26));
         BaseFormBinding buttonProgressBinding3 = this.binding;
         if (buttonProgressBinding3 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding3.femaleOption.setOnClickListener(new ClickDispatcher4(this, 24));
+        buttonProgressBinding3.layoutHeader.setOnClickListener(new ClickDispatcher4(this, 24));
         BaseFormBinding buttonProgressBinding4 = this.binding;
         if (buttonProgressBinding4 == null) {
             h_2.l("binding");
             throw null;
         }
-        buttonProgressBinding4.btnNext.setOnClickListener(new ClickDispatcher(19, this));
+        buttonProgressBinding4.btnSubmit.setOnClickListener(new ClickDispatcher(19, this));
     }
 
     /**
@@ -601,7 +601,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            progressView = buttonProgressBinding.loadingView;
+            progressView = buttonProgressBinding.progressLoading;
             visibility = 0;
         } else {
             BaseFormBinding buttonProgressBinding2 = this.binding;
@@ -609,7 +609,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            progressView = buttonProgressBinding2.loadingView;
+            progressView = buttonProgressBinding2.progressLoading;
             visibility = 8;
         }
         progressView.setVisibility(visibility);
@@ -625,7 +625,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = buttonProgressBinding.btnNext;
+        AppCompatButton appCompatButton = buttonProgressBinding.btnSubmit;
         appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         appCompatButton.setEnabled(false);
     }
@@ -647,7 +647,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        String identityId = String.valueOf(buttonProgressBinding2.inputKtp.getText());
+        String identityId = String.valueOf(buttonProgressBinding2.inputPhone.getText());
         BaseFormBinding buttonProgressBinding3 = activity.binding;
         if (buttonProgressBinding3 == null) {
             h_2.l("binding");
@@ -659,13 +659,13 @@ public final class DataKycPersonalActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        String whatsappNumber = String.valueOf(buttonProgressBinding4.inputWa.getText());
+        String whatsappNumber = String.valueOf(buttonProgressBinding4.inputNote.getText());
         BaseFormBinding buttonProgressBinding5 = activity.binding;
         if (buttonProgressBinding5 == null) {
             h_2.l("binding");
             throw null;
         }
-        String npwp = String.valueOf(buttonProgressBinding5.inputNpwp.getText());
+        String npwp = String.valueOf(buttonProgressBinding5.inputAddress.getText());
 
         boolean isFieldComplete = y0_2.d(fullName) > 0 && y0_2.d(identityId) > 0 && y0_2.d(email) > 0 && y0_2.d(whatsappNumber) > 0;
 
@@ -701,7 +701,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
         if (isKtpValid && isWaValid && isNameValid && (!hasNpwp || npwp.length() > 14)) {
             BaseFormBinding buttonProgressBinding6 = activity.binding;
             if (buttonProgressBinding6 != null) {
-                AppCompatButton appCompatButton = buttonProgressBinding6.btnNext;
+                AppCompatButton appCompatButton = buttonProgressBinding6.btnSubmit;
                 appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
                 appCompatButton.setEnabled(true);
                 return;

@@ -93,7 +93,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
     public final void setupFormAndObservers() {
         // Only the upper length is enforced here by truncating input. The minimum is checked by
         // the WhatsApp watcher and updateSubmitButton.
-        binding.inputWa.setFilters(new InputFilter[]{
+        binding.inputNote.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())
         });
 
@@ -101,62 +101,62 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         // and editable. Both branches apply the same corner radii so the box shape does not change
         // between states.
         if ("2".equals(userType)) {
-            TextInputLayout inputName = binding.inputNameLayout;
+            TextInputLayout inputName = binding.inputAddressLayout;
             inputName.setBoxBackgroundColorResource(R.color.neutral_200);
             inputName.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputName.setEnabled(false);
 
-            TextInputLayout inputKtp = binding.inputKtpLayout;
+            TextInputLayout inputKtp = binding.inputPhoneLayout;
             inputKtp.setBoxBackgroundColorResource(R.color.neutral_200);
             inputKtp.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputKtp.setEnabled(false);
 
-            TextInputLayout inputExtra = binding.extraInputLayout;
+            TextInputLayout inputExtra = binding.inputEmailLayout;
             inputExtra.setBoxBackgroundColorResource(R.color.neutral_200);
             inputExtra.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputExtra.setEnabled(false);
 
-            TextInputLayout inputEmail = binding.inputEmailLayout;
+            TextInputLayout inputEmail = binding.inputNameLayout;
             inputEmail.setBoxBackgroundColorResource(R.color.neutral_200);
             inputEmail.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputEmail.setEnabled(false);
 
-            TextInputLayout inputWa = binding.inputWaLayout;
+            TextInputLayout inputWa = binding.inputNoteLayout;
             inputWa.setBoxBackgroundColorResource(R.color.neutral_200);
             inputWa.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputWa.setEnabled(false);
 
-            TextInputLayout inputNpwp = binding.inputNpwpLayout;
+            TextInputLayout inputNpwp = binding.inputCityLayout;
             inputNpwp.setBoxBackgroundColorResource(R.color.neutral_200);
             inputNpwp.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputNpwp.setEnabled(false);
         } else {
-            TextInputLayout inputName2 = binding.inputNameLayout;
+            TextInputLayout inputName2 = binding.inputAddressLayout;
             inputName2.setBoxBackgroundColorResource(R.color.white);
             inputName2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputName2.setEnabled(true);
 
-            TextInputLayout inputKtp2 = binding.inputKtpLayout;
+            TextInputLayout inputKtp2 = binding.inputPhoneLayout;
             inputKtp2.setBoxBackgroundColorResource(R.color.white);
             inputKtp2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputKtp2.setEnabled(true);
 
-            TextInputLayout inputExtra2 = binding.extraInputLayout;
+            TextInputLayout inputExtra2 = binding.inputEmailLayout;
             inputExtra2.setBoxBackgroundColorResource(R.color.white);
             inputExtra2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputExtra2.setEnabled(true);
 
-            TextInputLayout inputEmail2 = binding.inputEmailLayout;
+            TextInputLayout inputEmail2 = binding.inputNameLayout;
             inputEmail2.setBoxBackgroundColorResource(R.color.white);
             inputEmail2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputEmail2.setEnabled(true);
 
-            TextInputLayout inputWa2 = binding.inputWaLayout;
+            TextInputLayout inputWa2 = binding.inputNoteLayout;
             inputWa2.setBoxBackgroundColorResource(R.color.white);
             inputWa2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputWa2.setEnabled(true);
 
-            TextInputLayout inputNpwp2 = binding.inputNpwpLayout;
+            TextInputLayout inputNpwp2 = binding.inputCityLayout;
             inputNpwp2.setBoxBackgroundColorResource(R.color.white);
             inputNpwp2.setBoxCornerRadii(10f, 10f, 10f, 10f);
             inputNpwp2.setEnabled(true);
@@ -164,12 +164,12 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
 
         // The two observers below are tied to this activity's lifecycle, so their handlers stop
         // receiving updates once the activity is destroyed.
-        viewModel.getKycDataV22();
+        viewModel.getKycDataV2();
 
-        viewModel.getRepository().errorEvent
+        viewModel.getRepository().getTextData()
                 .observe(this, new ActivityLiveDataObserver(new PersonalV2ErrorHandler2(this), 16));
 
-        viewModel.getRepository().getPersonalData()
+        viewModel.getRepository().kycV2Data
                 .observe(this, new LiveDataObserver(new  DataPersonalV2LoadHandler(this), 18));
     }
 
@@ -188,7 +188,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
 
     public final void setupTextWatchers() {
         // Identity name
-        binding.inputName.addTextChangedListener(new TextWatcher() {
+        binding.inputAddress.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -196,7 +196,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s == null) return;
                 updateSubmitButton(DataKycPersonalV2Activity.this);
-                TextInputLayout layout = binding.inputNameLayout;
+                TextInputLayout layout = binding.inputAddressLayout;
 
                 // Empty input shows the required message. One or two characters show the minimum-3
                 // message. Three or more characters clear the error.
@@ -215,7 +215,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         });
 
         // Identity number (KTP)
-        binding.inputKtp.addTextChangedListener(new TextWatcher() {
+        binding.inputPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -223,7 +223,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s == null) return;
                 updateSubmitButton(DataKycPersonalV2Activity.this);
-                TextInputLayout layout = binding.inputKtpLayout;
+                TextInputLayout layout = binding.inputPhoneLayout;
 
                 // The rule here is at least 12 characters. Empty input gets its own required
                 // message.
@@ -242,7 +242,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         });
 
         // Email
-        binding.inputEmail.addTextChangedListener(new TextWatcher() {
+        binding.inputName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -255,11 +255,11 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                 // Empty and malformed addresses both fall through to the same email_required
                 // error. Only a valid address clears it.
                 if (s.length() == 0) {
-                    layout = binding.inputEmailLayout;
+                    layout = binding.inputNameLayout;
                 } else if (!AppUtilsKt.isValidEmail(s.toString())) {
-                    layout = binding.inputEmailLayout;
+                    layout = binding.inputNameLayout;
                 } else {
-                    layout = binding.inputEmailLayout;
+                    layout = binding.inputNameLayout;
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                     return;
@@ -272,7 +272,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         });
 
         // WhatsApp number
-        binding.inputWa.addTextChangedListener(new TextWatcher() {
+        binding.inputNote.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -286,16 +286,16 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                 // Empty input shows wa_required. A length below getMinPhoneNumber() shows the "Isi
                 // minimal … karakter" text. Anything at or above the minimum clears the error.
                 if (s.length() == 0) {
-                    layout = binding.inputWaLayout;
+                    layout = binding.inputNoteLayout;
                     errorMsg = layout.getContext().getString(R.string.wa_required);
                 } else if (s.length() >= AppUtilsKt.getMinPhoneNumber()) {
-                    layout = binding.inputWaLayout;
+                    layout = binding.inputNoteLayout;
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                     return;
                 } else {
                     errorMsg = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
-                    layout = binding.inputWaLayout;
+                    layout = binding.inputNoteLayout;
                 }
                 layout.setError(errorMsg);
                 layout.setErrorEnabled(true);
@@ -306,7 +306,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         });
 
         // NPWP: optional, but more than 14 characters when filled
-        binding.inputNpwp.addTextChangedListener(new TextWatcher() {
+        binding.inputCity.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -319,14 +319,14 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                 // Empty clears the error because NPWP is optional. Lengths 1 to 14 show min_15,
                 // and 15 or more clear the error.
                 if (s.length() == 0) {
-                    layout = binding.inputNpwpLayout;
+                    layout = binding.inputCityLayout;
                 } else if (s.length() > 14) {
-                    layout = binding.inputNpwpLayout;
+                    layout = binding.inputCityLayout;
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                     return;
                 } else {
-                    ProtoUtils.showError(binding.inputNpwpLayout, R.string.min_15, true);
+                    ProtoUtils.showError(binding.inputCityLayout, R.string.min_15, true);
                     return;
                 }
                 layout.setError(null);
@@ -345,11 +345,11 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
     public static final void updateSubmitButton(DataKycPersonalV2Activity activity) {
         FormInputBinding3 binding = activity.binding;
 
-        String identityName = String.valueOf(binding.inputName.getText());
-        String identityId = String.valueOf(binding.inputKtp.getText());
-        String email = String.valueOf(binding.inputEmail.getText());
-        String whatsapp = String.valueOf(binding.inputWa.getText());
-        String npwp = String.valueOf(binding.inputNpwp.getText());
+        String identityName = String.valueOf(binding.inputAddress.getText());
+        String identityId = String.valueOf(binding.inputPhone.getText());
+        String email = String.valueOf(binding.inputName.getText());
+        String whatsapp = String.valueOf(binding.inputNote.getText());
+        String npwp = String.valueOf(binding.inputCity.getText());
 
         // NPWP is left out because it is optional. Its length rule is applied only in the final
         // check below.

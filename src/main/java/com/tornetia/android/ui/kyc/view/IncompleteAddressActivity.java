@@ -151,7 +151,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             if (!String.valueOf(sess.getProvinceId()).equals("")) {
                 provinceId = String.valueOf(sess.getProvinceId());
                 provinceName = String.valueOf(sess.getProvinceName());
-                TextView tvProvince = binding.provinceValue;
+                TextView tvProvince = binding.labelSix;
                 TextViewUtils.setTextColorAccent(tvProvince, sess.getProvinceName(), R.color.black);
             }
 
@@ -169,8 +169,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 TextViewUtils.setTextColorAccent(tvDistrict, sess.getDistrictName(), R.color.black);
             }
 
-            binding.inputAddress.setText(sess.preferences.getString("kycAddress", ""));
-            binding.inputPostalCode.setText(sess.preferences.getString("kycPostalCode", ""));
+            binding.phoneInput.setText(sess.preferences.getString("kycAddress", ""));
+            binding.productInput.setText(sess.preferences.getString("kycPostalCode", ""));
 
             updateFieldsEnabled();
             updateSubmitButton();
@@ -180,10 +180,10 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         }else{
 
             RegisterKycViewModel AddressActivity = viewModel;
-            AddressActivity.getKycData2();
+            AddressActivity.getKycData();
 
-            AddressActivity.getRepository().kycData.observe(this, new CallbackDispatcher(new AddressDataHandler2(this), 14));
-            AddressActivity.getRepository().getKycError().observe(this, new ObserverDispatcher2(new AddressErrorHandler2(this), 17));
+            AddressActivity.getRepository().kycData.observe(this, new app.click2.LiveDataObserver(new AddressDataHandler2(this), 14));
+            AddressActivity.getRepository().getTextData().observe(this, new ObserverDispatcher2(new AddressErrorHandler2(this), 17));
 
             isBusy=true;
         }
@@ -191,12 +191,12 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
     }
 
     public void observeViewModel() {
-        viewModel.getRepository().rejectionDetail.observe(this, new CallbackObserver(new RejectionObserver(), 21));
-        viewModel.getRepository().getErrorMessage().observe(this, new IndexedObserverA(new ErrorMessageObserver(), 20));
+        viewModel.getRepository().rejectionData.observe(this, new CallbackObserver(new RejectionObserver(), 21));
+        viewModel.getRepository().getReferenceData().observe(this, new IndexedObserverA(new ErrorMessageObserver(), 20));
     }
 
     public void setupClickListeners() {
-        binding.backButton.setOnClickListener(new DispatchingClickListener(this, 15));
+        binding.scanIcon.setOnClickListener(new DispatchingClickListener(this, 15));
         binding.iconView.setOnClickListener(new ClickDispatcher3(14, this));
         binding.productLayout.setOnClickListener(new ClickDispatcher(17, this));
         binding.phoneRow.setOnClickListener(new ClickHandler2(14, this));
@@ -205,7 +205,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
     }
 
     public void setupTextWatchers() {
-        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s != null) {
@@ -243,7 +243,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             @Override public void afterTextChanged(Editable s) {}
         });
 
-        binding.inputPostalCode.addTextChangedListener(new TextWatcher() {
+        binding.productInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s != null) {
@@ -289,8 +289,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
     }
 
     public void updateSubmitButton() {
-        String address = String.valueOf(binding.inputAddress.getText());
-        String postalCode = String.valueOf(binding.inputPostalCode.getText());
+        String address = String.valueOf(binding.phoneInput.getText());
+        String postalCode = String.valueOf(binding.productInput.getText());
 
         boolean isAddressValid = y0_2.d(address) > 0;
         boolean isPostalValid = y0_2.d(postalCode) > 0;
@@ -322,7 +322,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
     }
 
     @Override
-    public void onAddressDone() {
+    public void onAction() {
     }
 
     public void setLoading(boolean isLoading) {
@@ -336,8 +336,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
     public void updateFieldsEnabled() {
         // Status "1" locks every input and selector, and nothing in this method re-enables them.
         if (status.equals("1")) {
-            binding.inputAddress.setEnabled(false);
-            binding.inputPostalCode.setEnabled(false);
+            binding.phoneInput.setEnabled(false);
+            binding.productInput.setEnabled(false);
 
             binding.productLayout.setBackgroundResource(R.drawable.input_disable);
             binding.productLayout.setClickable(false);
@@ -353,7 +353,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         }
         else if (status.equals("3")) {
             try {
-                viewModel.getRejectionDetail2();
+                viewModel.getRejectionDetail();
                 setLoading(true);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -365,8 +365,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
             binding.phoneRow.setClickable(true);
             binding.productRow.setClickable(true);
             binding.productLayout.setClickable(true);
-            binding.inputAddress.setEnabled(true);
-            binding.inputPostalCode.setEnabled(true);
+            binding.phoneInput.setEnabled(true);
+            binding.productInput.setEnabled(true);
         }
     }
 
@@ -659,8 +659,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
      * loadSavedAddress reads back when status is "0".
      */
     public void saveAddressToPrefs() {
-        String address = String.valueOf(binding.inputAddress.getText());
-        String postalCode = String.valueOf(binding.inputPostalCode.getText());
+        String address = String.valueOf(binding.phoneInput.getText());
+        String postalCode = String.valueOf(binding.productInput.getText());
 
         SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData;
 
 import listeners.PinActionListener;
 
-import app.diagnostics.d_2;
+import app.diagnostics.CrashShieldHandler;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -55,8 +55,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kyc.AddressV2DataHandler;
-import kyc.AddressV2ErrorHandler;
+import app.kyc.AddressV2DataHandler2;
+import app.kyc.AddressV2ErrorHandler2;
 import app.kyc.KycUtils;
 
 import app.click3.ActionClickListener;
@@ -142,7 +142,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String provName = session.getKycProvinceName();
-                TextViewUtils.setTextColorAccent(formBinding.textProvince, provName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.errorFive, provName, R.color.black);
             }
             if (!Intrinsics.areEqual(String.valueOf(session.getKycCityId()), "")) {
                 this.cityId = String.valueOf(session.getKycCityId());
@@ -153,7 +153,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String cityName = session.getKycCityName();
-                TextViewUtils.setTextColorAccent(formBinding.textCity, cityName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.errorThree, cityName, R.color.black);
             }
             if (!Intrinsics.areEqual(String.valueOf(session.getKycDistrictId()), "")) {
                 this.districtId = String.valueOf(session.getKycDistrictId());
@@ -164,7 +164,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String distName = session.getKycDistrictName();
-                TextViewUtils.setTextColorAccent(formBinding.textDistrict, distName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.errorFour, distName, R.color.black);
             }
             // The village is read straight from the preferences under "kycVillId" and
             // "kycVillName". saveAddressData writes the same keys, so rename both places together.
@@ -178,7 +178,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     throw null;
                 }
                 String villName = sharedPref.getString("kycVillName", "");
-                TextViewUtils.setTextColorAccent(formBinding.textVillage, villName, R.color.black);
+                TextViewUtils.setTextColorAccent(formBinding.errorSix, villName, R.color.black);
             }
             FormBinding formBinding2 = this.binding;
             if (formBinding2 == null) {
@@ -187,23 +187,23 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             }
             // A missing draft key yields "", which clears the input.
             String address = sharedPref.getString("kycAddress", "");
-            formBinding2.inputAddress.setText(address);
+            formBinding2.nameInput.setText(address);
             FormBinding formBinding3 = this.binding;
             if (formBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String postalCode = sharedPref.getString("kycPostalCode", "");
-            formBinding3.inputPostalCode.setText(postalCode);
+            formBinding3.cityInput.setText(postalCode);
             // These run after the restore so that edit locking and the submit button reflect the
             // restored values.
             updateEditState();
             updateSubmitButton();
             loading = false;
         } else {
-            this.viewModel.getKycDataV22();
-            this.viewModel.getRepository().kycData.observe(this, new LiveDataObserver(new AddressV2DataHandler(this), 17));
-            this.viewModel.getRepository().getKycError().observe(this, new ActivityIndexObserver(new AddressV2ErrorHandler(this), 14));
+            this.viewModel.getKycDataV2();
+            this.viewModel.getRepository().kycV2Data.observe(this, new LiveDataObserver(new AddressV2DataHandler2(this), 17));
+            this.viewModel.getRepository().getTextData().observe(this, new ActivityIndexObserver(new AddressV2ErrorHandler2(this), 14));
             loading = true;
         }
         setLoading(loading);
@@ -220,13 +220,13 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String addressValue = String.valueOf(formBinding.inputAddress.getText());
+        String addressValue = String.valueOf(formBinding.nameInput.getText());
         FormBinding formBinding2 = this.binding;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String postalCode = String.valueOf(formBinding2.inputPostalCode.getText());
+        String postalCode = String.valueOf(formBinding2.cityInput.getText());
         BaseApplication baseApplication = BaseApplication.instance;
         SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
         session.setKycProvinceId(this.provinceId);
@@ -256,7 +256,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         if (!Intrinsics.areEqual(this.kycStatus, "1")) {
             if (Intrinsics.areEqual(this.kycStatus, "3")) {
                 try {
-                    this.viewModel.getRejectionDetail2();
+                    this.viewModel.getRejectionDetail();
                     setLoading(true);
                     return;
                 } catch (OutOfMemoryError error) { // Catch the OutOfMemoryError
@@ -272,37 +272,37 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                 }
                 // This branch changes only clickability and enabled state. It does not touch the
                 // backgrounds that the status "1" branch swaps.
-                formBinding.layoutProvince.setClickable(true);
+                formBinding.sectionI.setClickable(true);
                 FormBinding formBinding2 = this.binding;
                 if (formBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formBinding2.layoutCity.setClickable(true);
+                formBinding2.sectionG.setClickable(true);
                 FormBinding formBinding3 = this.binding;
                 if (formBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formBinding3.layoutDistrict.setClickable(true);
+                formBinding3.sectionH.setClickable(true);
                 FormBinding formBinding4 = this.binding;
                 if (formBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formBinding4.layoutVillage.setClickable(true);
+                formBinding4.sectionJ.setClickable(true);
                 FormBinding formBinding5 = this.binding;
                 if (formBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formBinding5.inputAddress.setEnabled(true);
+                formBinding5.nameInput.setEnabled(true);
                 FormBinding formBinding6 = this.binding;
                 if (formBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formBinding6.inputPostalCode.setEnabled(true);
+                formBinding6.cityInput.setEnabled(true);
                 return;
             }
             return;
@@ -314,20 +314,20 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding7.inputAddress.setEnabled(false);
+        formBinding7.nameInput.setEnabled(false);
         FormBinding formBinding8 = this.binding;
         if (formBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding8.inputPostalCode.setEnabled(false);
+        formBinding8.cityInput.setEnabled(false);
 
         FormBinding formBinding9 = this.binding;
         if (formBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout = formBinding9.layoutProvince;
+        LinearLayout linearLayout = formBinding9.sectionI;
         linearLayout.setBackgroundResource(R.drawable.input_disable);
         linearLayout.setClickable(false);
         FormBinding formBinding10 = this.binding;
@@ -335,7 +335,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout2 = formBinding10.layoutCity;
+        LinearLayout linearLayout2 = formBinding10.sectionG;
         linearLayout2.setBackgroundResource(R.drawable.input_disable);
         linearLayout2.setClickable(false);
         FormBinding formBinding11 = this.binding;
@@ -343,7 +343,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout3 = formBinding11.layoutDistrict;
+        LinearLayout linearLayout3 = formBinding11.sectionH;
         linearLayout3.setBackgroundResource(R.drawable.input_disable);
         linearLayout3.setClickable(false);
         FormBinding formBinding12 = this.binding;
@@ -351,7 +351,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout4 = formBinding12.layoutVillage;
+        LinearLayout linearLayout4 = formBinding12.sectionJ;
         linearLayout4.setBackgroundResource(R.drawable.input_disable);
         linearLayout4.setClickable(false);
         FormBinding formBinding13 = this.binding;
@@ -359,7 +359,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout = formBinding13.inputAddressLayout;
+        TextInputLayout textInputLayout = formBinding13.nameInputLayout;
         textInputLayout.setBackgroundResource(R.drawable.input_disable);
         textInputLayout.setEnabled(false);
         FormBinding formBinding14 = this.binding;
@@ -367,7 +367,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout2 = formBinding14.inputPostalCodeLayout;
+        TextInputLayout textInputLayout2 = formBinding14.cityInputLayout;
         textInputLayout2.setBackgroundResource(R.drawable.input_disable);
         textInputLayout2.setEnabled(false);
     }
@@ -382,13 +382,13 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String addressValue = String.valueOf(formBinding.inputAddress.getText());
+        String addressValue = String.valueOf(formBinding.nameInput.getText());
         FormBinding formBinding2 = this.binding;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String postalCode = String.valueOf(formBinding2.inputPostalCode.getText());
+        String postalCode = String.valueOf(formBinding2.cityInput.getText());
         // addressData is refreshed only when every value is non-empty, so it keeps the last
         // complete set after a field is cleared. The length check runs after the copy, so text
         // that is too short is still stored there.
@@ -413,7 +413,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                 throw null;
             }
 
-            AppCompatButton appCompatButton = formBinding3.buttonSubmit;
+            AppCompatButton appCompatButton = formBinding3.submitButton;
             appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             appCompatButton.setEnabled(true);
             return;
@@ -433,7 +433,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
      * boolean extra. This activity is not finished here.
      */
     @Override
-    public final void onSuccess() {
+    public final void onPrimaryAction() {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, MainActivity.class);
         bundle.putString("menu", "Profile");
@@ -448,7 +448,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatButton appCompatButton = formBinding.buttonSubmit;
+        AppCompatButton appCompatButton = formBinding.submitButton;
         appCompatButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         appCompatButton.setEnabled(false);
     }
@@ -464,7 +464,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = formBinding.inputAddress;
+        TextView textView = formBinding.nameInput;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.inputAddress");
         textView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -483,7 +483,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     if ((s.length() == 0)) {
                         FormBinding formBinding = binding;
                         if (formBinding != null) {
-                            TextInputLayout textInputLayout2 = formBinding.inputAddressLayout;
+                            TextInputLayout textInputLayout2 = formBinding.nameInputLayout;
                             context = textInputLayout2.getContext();
                             textInputLayout = textInputLayout2;
                             message = R.string.alamat_required;
@@ -495,7 +495,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         if (s.length() <= 9) {
                             FormBinding formBinding = binding;
                             if (formBinding != null) {
-                                TextInputLayout textInputLayout2 = formBinding.inputAddressLayout;
+                                TextInputLayout textInputLayout2 = formBinding.nameInputLayout;
                                 context = textInputLayout2.getContext();
                                 textInputLayout = textInputLayout2;
                                 message = R.string.min_10_karakter;
@@ -506,7 +506,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         } else {
                             FormBinding formBinding = binding;
                             if (formBinding != null) {
-                                TextInputLayout textInputLayout2 = formBinding.inputAddressLayout;
+                                TextInputLayout textInputLayout2 = formBinding.nameInputLayout;
                                 textInputLayout2.setError(null);
                                 textInputLayout2.setErrorEnabled(false);
                                 // Returning here skips the a_2.l call below, which only the two
@@ -539,7 +539,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textViewPostal = bindingPostal.inputPostalCode;
+        TextView textViewPostal = bindingPostal.cityInput;
         Intrinsics.checkNotNullExpressionValue(textViewPostal, "binding.inputPostalCode");
         textViewPostal.addTextChangedListener(new TextWatcher() {
             @Override
@@ -558,7 +558,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     if ((s.length() == 0)) {
                         FormBinding formBinding = binding;
                         if (formBinding != null) {
-                            TextInputLayout textInputLayout2 = formBinding.inputPostalCodeLayout;
+                            TextInputLayout textInputLayout2 = formBinding.cityInputLayout;
                             context = textInputLayout2.getContext();
                             textInputLayout = textInputLayout2;
                             message = R.string.kode_pos_required;
@@ -570,7 +570,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         if (s.length() <= 2) {
                             FormBinding formBinding = binding;
                             if (formBinding != null) {
-                                TextInputLayout textInputLayout2 = formBinding.inputPostalCodeLayout;
+                                TextInputLayout textInputLayout2 = formBinding.cityInputLayout;
                                 context = textInputLayout2.getContext();
                                 textInputLayout = textInputLayout2;
                                 message = R.string.min_3_karakter;
@@ -581,7 +581,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         } else {
                             FormBinding formBinding = binding;
                             if (formBinding != null) {
-                                TextInputLayout textInputLayout2 = formBinding.inputPostalCodeLayout;
+                                TextInputLayout textInputLayout2 = formBinding.cityInputLayout;
                                 textInputLayout2.setError(null);
                                 textInputLayout2.setErrorEnabled(false);
                                 return;
@@ -615,7 +615,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         // UninitializedPropertyAccessException while it is unset.
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            int initMarker = FormBinding.INIT_MARKER;
+            int initMarker = FormBinding.bindingVersion;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             FormBinding inflate = (FormBinding) DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_incomplete_address_v2, null, false, null);
@@ -657,7 +657,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
      */
     public final void observeViewModel() {
         RegisterKycViewModel viewModel = this.viewModel;
-        LiveData rejectionDetail = viewModel.getRepository().rejectionDetail;
+        LiveData rejectionDetail = viewModel.getRepository().rejectionData;
 
         // Marks each rejected field; fields that already hold a value and were not rejected are locked.
         final class RejectionDetailCallback extends Lambda implements Function1 {
@@ -702,13 +702,13 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean provinceRejected = !provinceDetails.isEmpty();
-                LinearLayout linearLayout = formBinding.layoutProvince;
-                TextView textView = formBinding.errorProvince;
+                LinearLayout linearLayout = formBinding.sectionI;
+                TextView textView = formBinding.errorOne;
                 // The lock decisions below read addressData, not the provinceId-style fields.
                 // updateSubmitButton fills addressData only once all six values are non-empty.
                 // Intrinsics.checkNotNull in each branch throws if the value read there is null.
                 KycAddressV2Request.Data currentAddress = addressData;
-                View provinceLabel = formBinding.labelProvince;
+                View provinceLabel = formBinding.sectionE;
                 if (provinceRejected) {
                     provinceLabel.setAlpha(1.0f);
                     // Only the first detail for a field is shown, here and for the other fields.
@@ -740,9 +740,9 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean cityRejected = !cityDetails.isEmpty();
-                LinearLayout linearLayout2 = formBinding.layoutCity;
-                TextView textView2 = formBinding.errorCity;
-                View cityLabel = formBinding.labelCity;
+                LinearLayout linearLayout2 = formBinding.sectionG;
+                TextView textView2 = formBinding.titleText;
+                View cityLabel = formBinding.sectionB;
                 if (cityRejected) {
                     cityLabel.setAlpha(1.0f);
                     KycUtils.showRejectionDetail((RejectionDetailResponse.Detail) cityDetails.get(0), textView2, 0, linearLayout2, R.drawable.input_border_small_red);
@@ -769,9 +769,9 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean districtRejected = !districtDetails.isEmpty();
-                LinearLayout linearLayout3 = formBinding.layoutDistrict;
-                TextView textView3 = formBinding.errorDistrict;
-                View districtLabel = formBinding.labelDistrict;
+                LinearLayout linearLayout3 = formBinding.sectionH;
+                TextView textView3 = formBinding.subtitleText;
+                View districtLabel = formBinding.sectionC;
                 if (districtRejected) {
                     districtLabel.setAlpha(1.0f);
                     KycUtils.showRejectionDetail((RejectionDetailResponse.Detail) districtDetails.get(0), textView3, 0, linearLayout3, R.drawable.input_border_small_red);
@@ -798,9 +798,9 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean villageRejected = !villageDetails.isEmpty();
-                LinearLayout linearLayout4 = formBinding.layoutVillage;
-                TextView textView4 = formBinding.errorVillage;
-                View villageLabel = formBinding.labelVillage;
+                LinearLayout linearLayout4 = formBinding.sectionJ;
+                TextView textView4 = formBinding.errorTwo;
+                View villageLabel = formBinding.sectionF;
                 if (villageRejected) {
                     villageLabel.setAlpha(1.0f);
                     KycUtils.showRejectionDetail((RejectionDetailResponse.Detail) villageDetails.get(0), textView4, 0, linearLayout4, R.drawable.input_border_small_red);
@@ -827,8 +827,8 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean addressRejected = !addressDetails.isEmpty();
-                TextInputLayout textInputLayout = formBinding.inputAddressLayout;
-                View addressLabel = formBinding.labelAddress;
+                TextInputLayout textInputLayout = formBinding.nameInputLayout;
+                View addressLabel = formBinding.sectionA;
                 String rejectionDetail;
                 if (addressRejected) {
                     addressLabel.setAlpha(1.0f);
@@ -837,7 +837,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     // Text fields show their rejection through d_2.f on the TextInputLayout. The
                     // picker rows above use KycUtils.showRejectionDetail with a separate error
                     // TextView instead.
-                    d_2.f(textInputLayout, rejectionDetail, true, true);
+                    CrashShieldHandler.setErrorState(textInputLayout, rejectionDetail, true, true);
                 } else {
                     String addr = currentAddress.getAddress();
                     Intrinsics.checkNotNull(addr);
@@ -853,7 +853,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         addressLabel.setAlpha(1.0f);
                         textInputLayout.setAlpha(1.0f);
                         rejectionDetail = getString(R.string.alamat_required);
-                        d_2.f(textInputLayout, rejectionDetail, true, true);
+                        CrashShieldHandler.setErrorState(textInputLayout, rejectionDetail, true, true);
                     }
                 }
                 ArrayList postalCodeDetails = new ArrayList();
@@ -863,14 +863,14 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     }
                 }
                 boolean postalCodeRejected = !postalCodeDetails.isEmpty();
-                TextInputLayout textInputLayout2 = formBinding.inputPostalCodeLayout;
-                View postalCodeLabel = formBinding.labelPostalCode;
+                TextInputLayout textInputLayout2 = formBinding.cityInputLayout;
+                View postalCodeLabel = formBinding.sectionD;
                 String postalRejectionDetail;
                 if (postalCodeRejected) {
                     postalCodeLabel.setAlpha(1.0f);
                     textInputLayout2.setAlpha(1.0f);
                     postalRejectionDetail = ((RejectionDetailResponse.Detail) postalCodeDetails.get(0)).getRejection_detail();
-                    d_2.f(textInputLayout2, postalRejectionDetail, true, true);
+                    CrashShieldHandler.setErrorState(textInputLayout2, postalRejectionDetail, true, true);
                 } else {
                     String postal = currentAddress.getPostalCode();
                     Intrinsics.checkNotNull(postal);
@@ -883,7 +883,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         postalCodeLabel.setAlpha(1.0f);
                         textInputLayout2.setAlpha(1.0f);
                         postalRejectionDetail = getString(R.string.kode_pos_required);
-                        d_2.f(textInputLayout2, postalRejectionDetail, true, true);
+                        CrashShieldHandler.setErrorState(textInputLayout2, postalRejectionDetail, true, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -891,7 +891,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         }
         rejectionDetail.observe(this, new ActivityPinIndexObserver(new RejectionDetailCallback(), 17));
 
-        LiveData rejectionError = viewModel.getRepository().getRejectionError();
+        LiveData rejectionError = viewModel.getRepository().getReferenceData();
         final class ErrorMessageCallback extends Lambda implements Function1 {
             ErrorMessageCallback() {
                 super(1);
@@ -932,35 +932,35 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding4.layoutProvince.setOnClickListener(new ClickDispatcher(20, this));
+        formBinding4.sectionI.setOnClickListener(new ClickDispatcher(20, this));
 
         FormBinding formBinding5 = this.binding;
         if (formBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding5.layoutCity.setOnClickListener(new ViewClickHandler(this, 22));
+        formBinding5.sectionG.setOnClickListener(new ViewClickHandler(this, 22));
 
         FormBinding formBinding6 = this.binding;
         if (formBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding6.layoutDistrict.setOnClickListener(new ClickHandler(23, this));
+        formBinding6.sectionH.setOnClickListener(new ClickHandler(23, this));
 
         FormBinding formBinding7 = this.binding;
         if (formBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding7.layoutVillage.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 20));
+        formBinding7.sectionJ.setOnClickListener(new app.ui.listeners.ClickDispatcher(this, 20));
 
         FormBinding formBinding9 = this.binding;
         if (formBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBinding9.buttonSubmit.setOnClickListener(new ActionClickListener(19, this));
+        formBinding9.submitButton.setOnClickListener(new ActionClickListener(19, this));
     }
 
     /**

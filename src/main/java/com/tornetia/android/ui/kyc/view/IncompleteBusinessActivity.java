@@ -178,9 +178,9 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             saveBusinessInput();
             setProgressVisible(false);
         } else {
-            viewModel.getKycData2();
-            viewModel.getRepository().rejectionData.observe(this, new LiveDataObserver(new IncompleteBusinessDataHandler(this), 26));
-            viewModel.getRepository().errorMessage().observe(this, new ObserverForwarder(new IncompleteBusinessErrorHandler(this), 24));
+            viewModel.getKycData();
+            viewModel.getRepository().kycData.observe(this, new LiveDataObserver(new IncompleteBusinessDataHandler(this), 26));
+            viewModel.getRepository().getTextData().observe(this, new ObserverForwarder(new IncompleteBusinessErrorHandler(this), 24));
             setProgressVisible(true);
         }
     }
@@ -225,7 +225,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             return kotlin.Unit.INSTANCE;
         }, 23));
 
-        viewModel.getRepository().errorMessage().observe(this, new app.click3.ActivityCallbackDispatcher(result -> {
+        viewModel.getRepository().getTextData().observe(this, new app.click3.ActivityCallbackDispatcher(result -> {
             String message = (String) result;
             showErrorSnackbar(message);
             dismissLoadingDialog();

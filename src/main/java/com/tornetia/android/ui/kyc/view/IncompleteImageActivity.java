@@ -191,13 +191,13 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         // For any status code other than "0", initViews has already observed this same
         // messageResult with IncompleteImageMessageCallback, so each message reaches both
         // callbacks.
-        LiveData messageResult = viewModel.getRepository().getMessageResult();
+        LiveData messageResult = viewModel.getRepository().getTextData();
         IncompleteImageErrorCallback errorCallback = new IncompleteImageErrorCallback(this);
         messageResult.observe(this, new ObserverForwarder(errorCallback, 26));
     }
 
     public final void observeRejections() {
-        LiveData rejectionResult = viewModel.getRepository().rejectionResult;
+        LiveData rejectionResult = viewModel.getRepository().rejectionData;
         // Applies a rejection detail response to the two image slots. It always hides the loading
         // indicator first, even when it returns early.
         final class RejectionCallback extends Lambda<Unit> implements Function1<RejectionDetailResponse.Data, Unit> {
@@ -298,7 +298,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             }
         }
         rejectionResult.observe(this, new SwitchObserver(new RejectionCallback(), 23));
-        LiveData errorResult = viewModel.getRepository().getErrorResult();
+        LiveData errorResult = viewModel.getRepository().getReferenceData();
         // Errors only hide the loading indicator and show a snackbar. The image slots keep their
         // current state.
         errorResult.observe(this, new ResultObserver(new Function1<String, Unit>() {
@@ -351,7 +351,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                         throw null;
                     }
 
-                    AppUtilsKt.loadImageFile(this, binding2.imageKtp, new File(ktpImagePath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding2.imgOne, new File(ktpImagePath), "kycImageKtp");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -363,7 +363,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                     throw null;
                 }
 
-                binding3.imageKtp.setVisibility(View.VISIBLE);
+                binding3.imgOne.setVisibility(View.VISIBLE);
 
                 MenuScreenBinding binding5 = this.binding;
                 if (binding5 == null) {
@@ -401,7 +401,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                         throw null;
                     }
 
-                    AppUtilsKt.loadImageFile(this, binding4.imageSelfie, new File(selfieImagePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding4.imgThree, new File(selfieImagePath), "kycImageSelfie");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -413,7 +413,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                     throw null;
                 }
 
-                binding11.imageSelfie.setVisibility(View.VISIBLE);
+                binding11.imgThree.setVisibility(View.VISIBLE);
 
                 MenuScreenBinding binding8 = this.binding;
                 if (binding8 == null) {
@@ -447,11 +447,11 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
             showLoading(false);
         } else {
             RegisterKycViewModel viewModel = this.viewModel;
-            viewModel.getKycData2();
+            viewModel.getKycData();
             LiveData kycImageResult = viewModel.getRepository().kycData;
             IncompleteImageDataCallback dataCallback = new IncompleteImageDataCallback(this);
             kycImageResult.observe(this, new ActivityCallbackRouter(dataCallback, 27));
-            LiveData messageResult = viewModel.getRepository().getMessageResult();
+            LiveData messageResult = viewModel.getRepository().getTextData();
             IncompleteImageMessageCallback messageCallback = new IncompleteImageMessageCallback(this);
             messageResult.observe(this, new ModuleObserver(messageCallback, 25));
             // The progress bar stays visible until something calls showLoading(false). This method
@@ -471,7 +471,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                 try {
                     // The loading indicator is shown only after the request call returns without
                     // throwing. The rejection observer hides it again.
-                    viewModel.getRejectionDetail2();
+                    viewModel.getRejectionDetail();
                     showLoading(true);
                     return;
                 } catch (OutOfMemoryError oom) {
@@ -815,7 +815,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                         throw null;
                     }
 
-                    AppUtilsKt.loadImageFile(this, binding.imageKtp, new File(ktpImagePath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding.imgOne, new File(ktpImagePath), "kycImageKtp");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -826,7 +826,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.imageKtp.setVisibility(View.VISIBLE);
+                binding2.imgOne.setVisibility(View.VISIBLE);
                 MenuScreenBinding binding5 = this.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -871,7 +871,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                         throw null;
                     }
 
-                    AppUtilsKt.loadImageFile(this, binding.imageSelfie, new File(selfieImagePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding.imgThree, new File(selfieImagePath), "kycImageSelfie");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -882,7 +882,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.imageSelfie.setVisibility(View.VISIBLE);
+                binding3.imgThree.setVisibility(View.VISIBLE);
                 MenuScreenBinding binding5 = this.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,10 +35,10 @@ import com.tornetia.android.ui.other.view.CameraKtpActivity;
 import com.tornetia.android.ui.other.view.CameraSelfieActivity;
 
 import app.util2.AppUtilsKt;
-import util.KycImagePreview;
+import app.util2.DialogHelper;
 
 import listeners.PinActionListener;
-import listener.ImageActionListener;
+import listeners.ImagePreviewListener;
 
 import app.click2.ViewClickHandler;
 import app.click2.ClickHandler;
@@ -92,7 +92,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
 
 import preferences.SessionManager;
 
-public final class IncompleteImageV2Activity extends BaseActivity implements PinActionListener, ImageActionListener {
+public final class IncompleteImageV2Activity extends BaseActivity implements PinActionListener, ImagePreviewListener {
 
     public static final int DEFAULT_INDEX;
 
@@ -214,14 +214,14 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 imageData.setIdentityCardImageLocal("true");
 
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageKtp, new File(ktpPath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding.thumbOne, new File(ktpPath), "kycImageKtp");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.imageKtp.setVisibility(View.VISIBLE);
+                binding.thumbOne.setVisibility(View.VISIBLE);
                 binding.leftLayout.setVisibility(View.VISIBLE);
                 binding.thumbTwo.setVisibility(View.GONE);
                 binding.topLayout.setVisibility(View.GONE);
@@ -233,14 +233,14 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 imageData.setSelfieWithIdentityCardImageLocal("true");
 
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageSelfie, new File(selfiePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding.thumbThree, new File(selfiePath), "kycImageSelfie");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.imageSelfie.setVisibility(View.VISIBLE);
+                binding.thumbThree.setVisibility(View.VISIBLE);
                 binding.rightLayout.setVisibility(View.VISIBLE);
                 binding.thumbFour.setVisibility(View.GONE);
                 binding.bottomLayout.setVisibility(View.GONE);
@@ -252,10 +252,10 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
         } else {
             // Observers for the loaded data are added only on steps other than "0".
-            viewModel.loadImageData();
+            viewModel.getKycDataV2();
             LiveData dataResponse = viewModel.getRepository().kycV2Data;
             dataResponse.observe(this, new SwitchObserver(new IncompleteImageV2DataCallback(this), 27));
-            LiveData dataError = viewModel.getRepository().getDataError();
+            LiveData dataError = viewModel.getRepository().getTextData();
             dataError.observe(this, new ModuleObserver(new IncompleteImageV2ErrorCallback(this), 24));
             setLoadingVisible(true);
         }
@@ -273,7 +273,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
         } else if (Objects.equals(currentStep, "3")) {
             try {
-                viewModel.loadRejectionDetails();
+                viewModel.getRejectionDetail();
                 setLoadingVisible(true);
             } catch (OutOfMemoryError oom) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -327,7 +327,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
 
     // Shows the captured image of the current camera type once no preview is in progress
     @Override
-    public final void restoreImages() {
+    public final void showImagePreview() {
         // Skipped while a preview of an already taken image is open, so closing that preview does
         // not replace the stored path with an older temp path.
         if (Objects.equals(isProcessing, "false")) {
@@ -342,14 +342,14 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 imageData.setIdentityCardImageEdit(ktpEditPath);
 
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageKtp, new File(ktpPath), "kycImageKtp");
+                    AppUtilsKt.loadImageFile(this, binding.thumbOne, new File(ktpPath), "kycImageKtp");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.imageKtp.setVisibility(View.VISIBLE);
+                binding.thumbOne.setVisibility(View.VISIBLE);
                 binding.leftLayout.setVisibility(View.VISIBLE);
                 binding.thumbTwo.setVisibility(View.GONE);
                 binding.topLayout.setVisibility(View.GONE);
@@ -362,14 +362,14 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 imageData.setSelfieWithIdentityCardImageEdit(selfieEditPath);
 
                 try {
-                    AppUtilsKt.loadImageFile(this, binding.imageSelfie, new File(selfiePath), "kycImageSelfie");
+                    AppUtilsKt.loadImageFile(this, binding.thumbThree, new File(selfiePath), "kycImageSelfie");
                 } catch (OutOfMemoryError oom) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                binding.imageSelfie.setVisibility(View.VISIBLE);
+                binding.thumbThree.setVisibility(View.VISIBLE);
                 binding.rightLayout.setVisibility(View.VISIBLE);
                 binding.thumbFour.setVisibility(View.GONE);
                 binding.bottomLayout.setVisibility(View.GONE);
@@ -384,13 +384,13 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     public final void observeViewModel() {
-        LiveData successResponse = viewModel.getRepository().successResponse;
+        LiveData successResponse = viewModel.getRepository().registerStatus;
         successResponse.observe(this, new TagObserver(new IncompleteImageSuccessHandler(this), 13));
-        LiveData messageResponse = (LiveData) viewModel.getRepository().messageResponse.getValue();
+        LiveData messageResponse = (LiveData) viewModel.getRepository().pendingData.getValue();
         messageResponse.observe(this, new ActivityObserver(new IncompleteImageMessageHandler(this), 17));
         LiveData rejectionDetails = viewModel.getRepository().rejectionData;
         rejectionDetails.observe(this, new IndexedObserverC(new RejectionDetailsHandler(this), 18));
-        LiveData errorResponse = viewModel.getRepository().getErrorResponse();
+        LiveData errorResponse = viewModel.getRepository().getReferenceData();
         errorResponse.observe(this, new ActivityIndexObserver(new IncompleteImageErrorHandler(this), 15));
     }
 
@@ -410,7 +410,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     public final void setupClickListeners() {
         binding.heroImage.setOnClickListener(new ClickHandler3(22, this));
 
-        binding.backImage.setOnClickListener(new ActionClickListener4(25, this));
+        binding.backImage.setOnClickListener(new ClickHandler3(25, this));
 
         binding.infoText5.setOnClickListener(new ActionClickListener4(this, 28));
 
@@ -512,7 +512,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 if (!Objects.equals(ktpPath, "")) {
                     cameraType = "ktp";
                     isProcessing = "true";
-                    new KycImagePreview(this).showKycImagePreview(ktpPath, "ktp", this);
+                    new DialogHelper(this).showKycImagePreview(ktpPath, "ktp", this);
                     return;
                 }
                 // Every branch that opens the camera resets isProcessing, so the capture result
@@ -529,7 +529,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 if (!Objects.equals(selfiePath, "")) {
                     cameraType = "selfie";
                     isProcessing = "true";
-                    new KycImagePreview(this).showKycImagePreview(selfiePath, "selfie", this);
+                    new DialogHelper(this).showKycImagePreview(selfiePath, "selfie", this);
                     return;
                 }
                 isProcessing = "false";
@@ -563,7 +563,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     @Override
-    public final void onRetry() {
+    public final void onPinAction() {
     }
 
     @Override

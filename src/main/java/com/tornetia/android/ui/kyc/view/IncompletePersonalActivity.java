@@ -37,7 +37,7 @@ import databinding.ActivityIncompletePersonalBinding;
 
 import app.diagnostics.CrashShieldHandler;
 
-import helper.TextInputErrorUtils;
+import glide.module.ProtoUtils;
 
 import app.kyc.PersonalErrorHandler;
 import app.kyc.PersonalFormLoadHandler;
@@ -215,7 +215,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             this.binding = inflated;
             // The binding must be assigned before anything below runs, because every helper reads
             // this.binding and throws if it is unset.
-            setContentView(inflated.k);
+            setContentView(inflated.getRoot());
             String status = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
             // checkNotNull throws on a null status. The outer catch then swallows it, and form
             // init, observers, click listeners and text watchers are all skipped.
@@ -268,7 +268,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
      */
     public final void observeViewModel() {
         RegisterKycViewModel kycViewModel = this.viewModel;
-        LiveData rejectionDetail = kycViewModel.getRepository().rejectionDetail;
+        LiveData rejectionDetail = kycViewModel.getRepository().rejectionData;
         final class RejectionDetailCallback extends Lambda implements Function1 {
             public RejectionDetailCallback() {
                 super(1);
@@ -481,7 +481,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
         }
         RejectionDetailCallback rejectionDetailCallback = new RejectionDetailCallback();
         rejectionDetail.observe(this, new IndexedObserverC(rejectionDetailCallback, 19));
-        LiveData rejectionError = kycViewModel.getRepository().getRejectionError();
+        LiveData rejectionError = kycViewModel.getRepository().getReferenceData();
         final class RejectionErrorCallback extends Lambda implements Function1 {
             public RejectionErrorCallback() {
                 super(1);
@@ -492,7 +492,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                 String message = (String) value;
                 IncompletePersonalActivity activity = IncompletePersonalActivity.this;
                 activity.showProgress(false);
-                activity.showError(message);
+                activity.showErrorSnackbar(message);
                 return Unit.INSTANCE;
             }
         }
@@ -535,7 +535,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
             LiveData personalData = kycViewModel.getRepository().kycData;
             PersonalFormLoadHandler loadHandler = new PersonalFormLoadHandler(this);
             personalData.observe(this, new ResultCallbackAdapter(loadHandler, 20));
-            LiveData personalError = kycViewModel.getRepository().getPersonalError();
+            LiveData personalError = kycViewModel.getRepository().getTextData();
             PersonalErrorHandler errorHandler = new PersonalErrorHandler(this);
             personalError.observe(this, new ResultForwarder(errorHandler, 17));
             // Progress stays visible until one of the two observers registered above responds.
@@ -553,7 +553,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
     }
 
     @Override
-    public final void onRetry() {
+    public final void onCancel() {
     }
 
     @Override
@@ -800,7 +800,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                         layout.setErrorEnabled(false);
                         return;
                     }
-                    TextInputErrorUtils.setErrorRes(currentBinding.inputEmailLayout, R.string.email_required, true);
+                    ProtoUtils.showError(currentBinding.inputEmailLayout, R.string.email_required, true);
                 }
             }
 
@@ -881,7 +881,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                     // NPWP is optional. Empty text clears the error, 1 to 14 characters shows the
                     // minimum-of-15 message, and 15 or more clears it.
                     if (text.length() != 0 && text.length() <= 14) {
-                        TextInputErrorUtils.setErrorRes(currentBinding.inputNpwpLayout, R.string.min_15, true);
+                        ProtoUtils.showError(currentBinding.inputNpwpLayout, R.string.min_15, true);
                         return;
                     }
                     TextInputLayout layout = currentBinding.inputNpwpLayout;

@@ -113,7 +113,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
      * field, and an empty value shows that field's required message.
      */
     public final void observeViewModel() {
-        viewModel.getRepository().rejectionDetailLiveData.observe(this, new ActivityLiveDataObserver((Function1<? super RejectionDetailResponse.Data, Unit>) data -> {
+        viewModel.getRepository().rejectionData.observe(this, new ActivityLiveDataObserver((Function1<? super RejectionDetailResponse.Data, Unit>) data -> {
             // The spinner is cleared on every delivery, including null data.
             setLoading(false);
             if (data != null && !data.getDetail().isEmpty()) {
@@ -257,7 +257,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
         }, 17));
 
         // Load and request errors hide the spinner and surface the message as a snackbar.
-        viewModel.getRepository().getErrorMessageLiveData().observe(this, new LiveDataObserver((Function1<? super String, Unit>) message -> {
+        viewModel.getRepository().getReferenceData().observe(this, new LiveDataObserver((Function1<? super String, Unit>) message -> {
             setLoading(false);
             showErrorSnackbar(message);
             return Unit.INSTANCE;
@@ -290,14 +290,14 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
             setLoading(false);
         } else {
             viewModel
-                    .getKycDataV22();
+                    .getKycDataV2();
 
             viewModel.getRepository()
-                    .formLiveData
+                    .kycV2Data
                     .observe(this, new TagObserver(new PersonalV2FormLoadHandler(this), 14));
 
             viewModel.getRepository()
-                    .getLoadErrorLiveData()
+                    .getTextData()
                     .observe(this, new ActivityObserver(new PersonalV2ErrorHandler(this), 18));
 
             setLoading(true);
@@ -481,7 +481,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 } else {
                     // Lengths 1 to 14 get this message. At 15 it clears, in line with
                     // npwp.length() > 14 in validateForm.
-                    ProtoUtils.setErrorFromRes(binding.inputLayout5, R.string.min_15, true);
+                    ProtoUtils.showError(binding.inputLayout5, R.string.min_15, true);
                 }
 
             }
@@ -521,7 +521,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
             // setLoading(true) runs only if the request call returns normally. Out of memory gets
             // a toast; other failures are only logged.
             try {
-                viewModel.getRejectionDetail2();
+                viewModel.getRejectionDetail();
                 setLoading(true);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -630,7 +630,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
     }
 
     @Override
-    public final void onRetry() {
+    public final void onCancel() {
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class RegisterKycStatusActivity extends BaseActivity {
             // and the second option panel stays hidden until an observer clears them.
             try {
                 setLoading(true);
-                viewModel.getRejectionDetail2();
+                viewModel.getRejectionDetail();
             } catch (OutOfMemoryError e) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
@@ -240,7 +240,7 @@ public final class RegisterKycStatusActivity extends BaseActivity {
                 super(1);
             }
         }
-        viewModel.getRepository().getRejectionDetail().observe(this, new ActivityIndexObserver(new RejectionDetailObserver(), 17));
+        viewModel.getRepository().rejectionData.observe(this, new ActivityIndexObserver(new RejectionDetailObserver(), 17));
 
         // Shows the message and turns loading off, so an error never leaves the loading bar
         // spinning.
@@ -258,7 +258,7 @@ public final class RegisterKycStatusActivity extends BaseActivity {
                 super(1);
             }
         }
-        viewModel.getRepository().getStatusMessage().observe(this, new ActivityPinIndexObserver(new StatusMessageObserver(), 18));
+        viewModel.getRepository().getReferenceData().observe(this, new ActivityPinIndexObserver(new StatusMessageObserver(), 18));
     }
 
     /**

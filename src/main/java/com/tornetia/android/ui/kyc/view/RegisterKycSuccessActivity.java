@@ -61,7 +61,7 @@ public final class RegisterKycSuccessActivity extends BaseActivity {
                     throw null;
                 }
 
-                inflate.subtitleText.setText(title);
+                inflate.textViewOne.setText(title);
                 String description = getIntent().getStringExtra("description");
                 Intrinsics.checkNotNull(description);
 
@@ -70,7 +70,7 @@ public final class RegisterKycSuccessActivity extends BaseActivity {
                     throw null;
                 }
 
-                inflate.titleText.setText(description);
+                inflate.header.setText(description);
             }
 
             // Extras are cleared once read, so later getIntent() reads in this instance see none.
@@ -82,14 +82,14 @@ public final class RegisterKycSuccessActivity extends BaseActivity {
 
             String string = getString(R.string.menu_utama);
 
-            inflate.backButton.setText(string);
+            inflate.addReels.setText(string);
 
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            inflate.backButton.setOnClickListener(new ClickHandler3(27, this));
+            inflate.addReels.setOnClickListener(new ClickHandler3(27, this));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,6 +31,7 @@ import app.login.callbacks.DelayedLoginRunnable
 import app.login.callbacks.LoginErrorHandler
 import app.login.callbacks.ReferrerStateListener
 import app.login.viewmodel.LoginViewModel
+import app.otp.PriraDorView
 import app.solrilin.callbacks.DialogButtonListener
 import app.solrilin.callbacks.PermissionDialogClickListener
 import com.android.installreferrer.api.InstallReferrerClient
@@ -38,6 +39,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.login.model.LoginCheckPhoneResponse
+import s.w2_2
 
 /**
  * Login screen. The user accepts the terms, then logs in without OTP (PriraDor) or picks the OTP
@@ -49,6 +51,7 @@ class LoginActivity : BaseActivity() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var referrerClient: InstallReferrerClient
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
+    lateinit var priradorView: PriraDorView
 
     /**
      * Flipped by the terms checkbox. No login method starts while it is false.
@@ -99,6 +102,7 @@ class LoginActivity : BaseActivity() {
         try {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
             firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+            priradorView = PriraDorView(this) { w2_2(1, this).onOtpResult(it) }
             swipeRefreshLayout = binding.refreshLayout
             swipeRefreshLayout.setOnRefreshListener(ResultDispatcher(5, this))
 

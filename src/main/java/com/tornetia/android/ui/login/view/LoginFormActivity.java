@@ -200,7 +200,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
             });
 
             accountViewModel.loadInformationApp();
-            phoneViewModel.fetchErrorCode();
+            phoneViewModel.getErrorCode();
 
             hideKeyboardIfNeeded();
 
@@ -211,17 +211,17 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
 
             LiveData accountInfo = accountViewModel
                     .getRepository()
-                    .accountInfo;
+                    .information;
 
             AnalyticsSetupHandler analyticsCallback = new AnalyticsSetupHandler(this);
 
             accountInfo.observe(this, new NavigationObserver(analyticsCallback, 16));
 
-            phoneViewModel.getRepository().exception.observe(
+            phoneViewModel.getRepository().genericData.observe(
                     this, new w_2()
             );
 
-            phoneViewModel.getRepository().getErrorCode().observe(
+            phoneViewModel.getRepository().getTokenData().observe(
                     this,
                     new LiveDataObserver(
                             new LoginFormErrorHandler(this),
@@ -229,7 +229,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                     )
             );
 
-            accountViewModel.getRepository().getErrorMessage().observe(
+            ((MutableLiveData) accountViewModel.getRepository().informationError$delegate.getValue()).observe(
                     this, new ObserverDispatcher2(NoOpStringHandler2.INSTANCE, 18)
             );
 
@@ -246,7 +246,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
 
     // ================= OBSERVERS =================
     public final void observeCheckPhone() {
-        loginViewModel.getRepository().checkPhoneResponse
+        loginViewModel.getRepository().checkPhoneData
                 .observe(this, new ObserverDispatcher(
                         new Function1<LoginCheckPhoneResponse.Data, Unit>() {
                             @Override
@@ -292,7 +292,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                         }, 21)
                 );
 
-        ((MutableLiveData) loginViewModel.getRepository().error.getValue())
+        ((MutableLiveData) loginViewModel.getRepository().errorData.getValue())
                 .observe(this, new CallbackObserver(
                         new Function1<String, Unit>() {
                             @Override
@@ -318,7 +318,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
     }
 
     public final void observeLoginResult() {
-        loginViewModel.getRepository().loginResponse.observe(this,
+        loginViewModel.getRepository().loginData.observe(this,
                 new IndexedObserverA(
                         new Function1<LoginResponse.Data, Unit>() {
                             @Override
@@ -354,7 +354,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
                         }, 21)
         );
 
-        loginViewModel.getRepository().getBlockMessage().observe(
+        loginViewModel.getRepository().getPhoneData().observe(
                 this,
                 new IndexedObserverC(
                         new Function1<String, Unit>() {
@@ -411,7 +411,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
 
     // ================= CLICK LISTENERS =================
     public final void setupClickListeners() {
-        binding.actionButton.setOnClickListener(new ClickDispatcher(25, this));
+        binding.iconImage.setOnClickListener(new ClickDispatcher(25, this));
         binding.inputLayout.setEndIconOnClickListener(new ClickDispatcher2(25, this));
         binding.submitButton.setOnClickListener(new ClickHandler3(28, this));
     }
@@ -428,7 +428,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
         // successful logins.
         ParametersBuilder builder = new ParametersBuilder();
         builder.param("page", "LoginActivity");
-        StringHelper.logParamEvent(builder, "param", loginVia, firebaseAnalytics, "login_nohp_submitted");
+        StringHelper.logParam(builder, "param", loginVia, firebaseAnalytics, "login_nohp_submitted");
 
         // Disabling submit and input while the request is pending keeps a second tap from sending
         // a duplicate.
@@ -447,14 +447,14 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
 
     // ================= CALLBACKS =================
     @Override
-    public final void onClick() {
+    public final void onDismiss() {
     }
 
     /**
      * A retry resends with the last read phoneNumber, not a fresh read of the input field.
      */
     @Override
-    public final void onRetry() {
+    public final void onClick() {
         submitLogin();
     }
 }

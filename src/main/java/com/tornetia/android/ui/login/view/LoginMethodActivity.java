@@ -113,23 +113,23 @@ public final class LoginMethodActivity extends BaseActivity {
             // of setup.
             appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
 
-            phoneViewModel.fetchErrorCode();
+            phoneViewModel.getErrorCode();
             CoroutineLauncher.launch(m0.j(otpViewModel), new GetErrorMessageCoroutine(otpViewModel, null));
             // Both bars start hidden regardless of layout defaults.
             binding.progressBar.setVisibility(View.GONE);
             binding.refreshBar.setVisibility(View.GONE);
 
             // The callback is set before onResume calls register.
-            networkUtil.callback = new NetworkStateHandler(this);
+            networkUtil.result = new NetworkStateHandler(this);
 
             setupClickListeners();
             // Observers are attached after the view-model requests above are started. LiveData
             // still delivers the latest value to an observer added later.
             observeViewModels();
 
-            phoneViewModel.getRepository().exception.observe(this,
+            phoneViewModel.getRepository().genericData.observe(this,
                     new IndexedObserver(4));
-            phoneViewModel.getRepository().getErrorCode().observe(this,
+            phoneViewModel.getRepository().getTokenData().observe(this,
                     new ModuleObserver(new LoginMethodErrorHandler(this), 26));
 
 
@@ -147,14 +147,14 @@ public final class LoginMethodActivity extends BaseActivity {
 
     public final void observeViewModels() {
         LoginViewModel paramLoginViewModel = this.methodViewModel;
-        LiveData buttonState = paramLoginViewModel.getRepository().getButtonState();
+        LiveData buttonState = paramLoginViewModel.getRepository().getLoadingData();
 
         buttonState.observe(this, new ActivityCallbackRouter(new LoginButtonStateHandler(this), 29));
 
         methodViewModel.getRepository().loginData.observe(this,
                 new ObserverForwarder(new LoginMethodNavigationHandler(this), 27));
 
-        methodViewModel.getRepository().getBlockMessage().observe(this,
+        methodViewModel.getRepository().getPhoneData().observe(this,
                 new CallbackObserver(new LoginMethodBlockHandler(this), 28));
 
     }

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import databinding.ActivityLoginPinBinding;
 
-import handler.ErrorPopupHandler;
+import app.login.callbacks.PinLoginErrorHandler2;
 import app.login.callbacks.LoginPinResetDialogHandler;
 import app.login.callbacks.PinInputChangedHandler;
 import app.login.callbacks.PinLoginErrorHandler;
@@ -137,15 +137,15 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
      * Every handler is given this activity to update.
      */
     public void observeViewModel() {
-        LiveData loginErrorLiveData = (MutableLiveData) viewModel.getRepository().loginErrorLazy.getValue();
+        LiveData loginErrorLiveData = (MutableLiveData) viewModel.getRepository().messageLiveData.getValue();
         PinLoginErrorHandler loginErrorHandler = new PinLoginErrorHandler(this);
         loginErrorLiveData.observe(this, loginErrorHandler::invoke);
 
-        LiveData inputChangedLiveData = (MutableLiveData) viewModel.getRepository().inputChangedLazy.getValue();
+        LiveData inputChangedLiveData = (MutableLiveData) viewModel.getRepository().pinResetErrorLiveData.getValue();
         PinInputChangedHandler inputChangedHandler = new PinInputChangedHandler(this);
         inputChangedLiveData.observe(this, inputChangedHandler::invoke);
 
-        LiveData resetDialogLiveData = (MutableLiveData) viewModel.getRepository().resetDialogLazy.getValue();
+        LiveData resetDialogLiveData = (MutableLiveData) viewModel.getRepository().pinResetMessageLiveData.getValue();
         LoginPinResetDialogHandler resetDialogHandler = new LoginPinResetDialogHandler(this);
         resetDialogLiveData.observe(this, resetDialogHandler::invoke);
 
@@ -153,12 +153,12 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
         PinLoginSuccessHandler loginSuccessHandler = new PinLoginSuccessHandler(this);
         loginSuccessLiveData.observe(this, loginSuccessHandler::invoke);
 
-        LiveData resetLiveData = viewModel.getRepository().resetLiveData;
+        LiveData resetLiveData = viewModel.getRepository().loginPinResetLiveData;
         PinResetObserver resetObserver = new PinResetObserver(this);
         resetLiveData.observe(this, resetObserver::invoke);
 
-        LiveData errorLiveData = viewModel.getRepository().getErrorLiveData();
-        ErrorPopupHandler errorPopupHandler = new ErrorPopupHandler(this);
+        LiveData errorLiveData = (MutableLiveData) viewModel.getRepository().pinErrorLiveData.getValue();
+        PinLoginErrorHandler2 errorPopupHandler = new PinLoginErrorHandler2(this);
         errorLiveData.observe(this, errorPopupHandler::invoke);
     }
 
@@ -198,7 +198,7 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
         });
 
         binding.submitButton.setOnClickListener(v -> requestLogin());
-        binding.footerText.setOnClickListener(v -> onResetPinClicked());
+        binding.footerText.setOnClickListener(v -> onAction());
     }
 
     @Override
@@ -207,18 +207,18 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
     }
 
     @Override
-    public void onSecondaryAction() {}
+    public void onCancel() {}
 
     @Override
-    public void onTertiaryAction() {}
+    public void onCancelled() {}
 
     @Override
-    public void onExtraAction() {}
+    public void onConfirm() {}
 
     @Override
-    public void onDismissAction() {}
+    public void onPinAction() {}
 
-    private void enableButton() {
+    public void enableButton() {
         AppCompatButton submitButton = binding.submitButton;
         submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
         submitButton.setEnabled(true);
@@ -268,7 +268,7 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
      * Unlike the login event, this one also carries the via value.
      */
     @Override
-    public void onResetPinClicked() {
+    public void onAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
         ParametersBuilder builder = new ParametersBuilder();
         builder.param("page", "LoginPinActivity");

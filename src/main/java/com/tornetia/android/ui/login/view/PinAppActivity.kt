@@ -11,6 +11,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.MutableLiveData
 import app.databinding.SettingsFormBinding
 import app.click2.CallbackObserver
 import app.click2.LiveDataObserver
@@ -47,18 +48,18 @@ import kotlin.system.exitProcess
  * tapped.
  */
 class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
-    private lateinit var binding: SettingsFormBinding
+    lateinit var binding: SettingsFormBinding
     /**
      * This is true for 2000 ms after a first back press, and a second press inside that window
      * exits.
      */
     private var backPressedOnce = false
-    private var isSubmitting = false
+    @JvmField var isSubmitting = false
     private val sessionHolder = LoginPinViewModel()
     private val pinViewModel = ProfileViewModel()
     private val loginViewModel = ProfileViewModel()
-    private val verificationMethod = "SMS"
-    private var userPhone = ""
+    @JvmField val verificationMethod = "SMS"
+    @JvmField var userPhone = ""
     /**
      * These are fallback bounds only, because onCreate overwrites both from app preferences.
      */
@@ -119,18 +120,18 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
      */
     private fun observeViewModels() {
         loginViewModel.loadInformationApp()
-        sessionHolder.repository.loginPinResult.observe(this, ActivityObserver(LoginPinResultHandler(this), 20))
-        sessionHolder.repository.pinResetResult.observe(this,LiveDataObserver(PinResetResultHandler(this),15))
-        pinViewModel.repository.getResponseState().observe(this, ObserverDispatcher(LoginStatusHandler(this), 0))
-        pinViewModel.repository.errorDialog.observe(this, ObserverForwarder(ErrorDialogHandler(this), 28))
-        pinViewModel.repository.pinMessage.observe(this, CallbackObserver(NonEmptyTextHandler(this), 29))
-        pinViewModel.repository.resetPinDialog.observe(this, SwitchObserver(PinAppResetDialogHandler(this), 29))
-        pinViewModel.repository.deepLink.observe(this, ResultForwarder(DeepLinkHandler(this), 18))
-        loginViewModel.repository.debugMode.observe(this, ActivityLiveDataObserver(DebugModeHandler(this), 18))
-        loginViewModel.repository.getResponseState().observe(this, TagObserver(PinAppErrorHandler(this), 20))
+        sessionHolder.repository.loginPinLiveData.observe(this, ActivityObserver(LoginPinResultHandler(this), 20))
+        sessionHolder.repository.loginPinResetLiveData.observe(this,LiveDataObserver(PinResetResultHandler(this),15))
+        (pinViewModel.repository.checkPinError.value as MutableLiveData<String>).observe(this, ObserverDispatcher(LoginStatusHandler(this), 0))
+        pinViewModel.repository.messageLiveData.observe(this, ObserverForwarder(ErrorDialogHandler(this), 28))
+        (pinViewModel.repository.checkPinMessage.value as MutableLiveData<String>).observe(this, CallbackObserver(NonEmptyTextHandler(this), 29))
+        (pinViewModel.repository.checkPinBlocked.value as MutableLiveData<String>).observe(this, SwitchObserver(PinAppResetDialogHandler(this), 29))
+        pinViewModel.repository.pinValid.observe(this, ResultForwarder(DeepLinkHandler(this), 18))
+        loginViewModel.repository.information.observe(this, ActivityLiveDataObserver(DebugModeHandler(this), 18))
+        (loginViewModel.repository.`informationError$delegate`.value as MutableLiveData<String>).observe(this, TagObserver(PinAppErrorHandler(this), 20))
     }
 
-    private fun setProgressVisible(isVisible: Boolean) {
+    fun setProgressVisible(isVisible: Boolean) {
         binding.progressBar.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
     fun disableSubmitButton() {
@@ -204,11 +205,11 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
         binding.inputEdit.setText("")
     }
 
-    override fun onForgotPinClicked() {
+    override fun onAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onResetPinClicked() {
+    override fun onPrimaryAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
@@ -218,7 +219,7 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
          * This lives in the companion so other classes can call it with an activity, and it
          * reaches the private binding.
          */
-        fun enableSubmitButton(activity: PinAppActivity) {
+        @JvmStatic fun enableSubmitButton(activity: PinAppActivity) {
             val binding = activity.binding
             binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small)
             binding.submitButton.isEnabled = true
@@ -228,9 +229,9 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
     /**
      * No action is needed when a dialog closes or is dismissed.
      */
-    override fun onDialogClosed() {
+    override fun onCancel() {
     }
 
-    override fun onDialogDismissed() {
+    override fun onCancelled() {
     }
 }

@@ -40,7 +40,6 @@ import app.click2.LiveDataObserver;
 import app.click2.SwitchClickListener;
 
 import app.click3.ObserverDispatcher;
-import relay.ObserverRelay;
 
 import app.home.CallbackObserver;
 import app.home.CaseDispatchObserver;
@@ -123,15 +122,15 @@ public final class CheckMenuActivity extends BaseActivity {
         mainViewModel.getRepoMain().checkKurLiveData.observe(this, new ResultObserver(new KurSubmitHandler(this), 24));
         mainViewModel.getRepoMain().getCheckKurLiveData().observe(this, new NavigationObserver(new CheckMenuErrorHandler(this), 21));
         mainViewModel.getRepoMain().menusLiveData.observe(this, new CallbackObserver(new MenuDeeplinkHandler(this), 3));
-        mainViewModel.getRepoMain().navigationState.getValue().observe(this, new CaseDispatchObserver(new CheckMenuFailHandler(this), 3));
+        ((androidx.lifecycle.LiveData) mainViewModel.getRepoMain().menusLazy.getValue()).observe(this, new CaseDispatchObserver(new CheckMenuFailHandler(this), 3));
         final SolrilinViewModel viewModel = this.homeViewModel;
         viewModel.getRepository().nearbyOutletData.observe(this, new ResultCallbackDispatcher(new CheckMenuOutletHandler(this), 4));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().nearbyOutletFactory.getValue()).observe(this, new ObserverForwarder(new CheckMenuOkHandler(this), 2));
         ServicesViewModel viewModel2 = this.userViewModel;
         viewModel2.getRepository().checkRegisterData.observe(this, new LiveDataObserver(new CheckMenuRegisterHandler(this), 28));
-        viewModel2.getRepository().titleState.getValue().observe(this, new LiveDataObserver(new CheckMenuTitleHandler(this), 26));
+        ((androidx.lifecycle.LiveData) viewModel2.getRepository().checkRegisterError.getValue()).observe(this, new LiveDataObserver(new CheckMenuTitleHandler(this), 26));
         ProfileViewModel viewModel3 = this.productViewModel;
-        viewModel3.getRepository().statisticSummary.observe(this, new ObserverRelay(new DownlineSummaryHandler(this), 24));
+        viewModel3.getRepository().statisticSummary.observe(this, new LiveDataObserver(new DownlineSummaryHandler(this), 24));
         ((androidx.lifecycle.LiveData) viewModel3.getRepository().referralErrorLiveData$delegate.getValue()).observe(this, new ObserverDispatcher(new CheckMenuResetHandler(this), 26));
     }
 
@@ -299,7 +298,7 @@ public final class CheckMenuActivity extends BaseActivity {
             // with the same field names.
             ofString.putSerializable("menuParams", gson.toJson(AppUtilsKt.toMenuParams(menus)));
             intent.putExtras(ofString);
-            this.launchActivity(resultLauncher, intent);
+            this.launchForResult(resultLauncher, intent);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.i2_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -189,9 +189,9 @@ public final class MainActivity extends BaseActivity {
         if (!fragment.isAdded()) {
             FragmentManager fragmentManager = this.fragmentManager;
             fragmentManager.getClass();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.doAddOp(R.id.fragmenContainer, fragment, tag, 1);
-            transaction.e();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragmenContainer, fragment, tag);
+            transaction.commit();
         }
     }
 
@@ -209,14 +209,14 @@ public final class MainActivity extends BaseActivity {
                 if (liteProfile.isAdded()) {
                     FragmentManager fragmentManager = this.fragmentManager;
                     fragmentManager.getClass();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                    if (liteHome.isAdded()) transaction.j(liteHome);
-                    if (liteHistory.isAdded()) transaction.j(liteHistory);
-                    if (liteProfile.isAdded()) transaction.j(liteProfile);
-                    transaction.e();
-                    BackStackRecord showTransaction = new BackStackRecord(fragmentManager);
-                    showTransaction.m(fragment);
-                    showTransaction.e();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    if (liteHome.isAdded()) transaction.hide(liteHome);
+                    if (liteHistory.isAdded()) transaction.hide(liteHistory);
+                    if (liteProfile.isAdded()) transaction.hide(liteProfile);
+                    transaction.commit();
+                    FragmentTransaction showTransaction = fragmentManager.beginTransaction();
+                    showTransaction.show(fragment);
+                    showTransaction.commit();
                 }
             }
         }
@@ -239,16 +239,16 @@ public final class MainActivity extends BaseActivity {
                         if (profile.isAdded()) {
                             FragmentManager fragmentManager = this.fragmentManager;
                             fragmentManager.getClass();
-                            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                            if (home.isAdded()) transaction.j(home);
-                            if (kasir.isAdded()) transaction.j(kasir);
-                            if (agency.isAdded()) transaction.j(agency);
-                            if (history.isAdded()) transaction.j(history);
-                            if (profile.isAdded()) transaction.j(profile);
-                            transaction.e();
-                            BackStackRecord showTransaction = new BackStackRecord(fragmentManager);
-                            showTransaction.m(fragment);
-                            showTransaction.e();
+                            FragmentTransaction transaction = fragmentManager.beginTransaction();
+                            if (home.isAdded()) transaction.hide(home);
+                            if (kasir.isAdded()) transaction.hide(kasir);
+                            if (agency.isAdded()) transaction.hide(agency);
+                            if (history.isAdded()) transaction.hide(history);
+                            if (profile.isAdded()) transaction.hide(profile);
+                            transaction.commit();
+                            FragmentTransaction showTransaction = fragmentManager.beginTransaction();
+                            showTransaction.show(fragment);
+                            showTransaction.commit();
                         }
                     }
                 }
@@ -396,14 +396,14 @@ public final class MainActivity extends BaseActivity {
             // The notification channel is created on each onCreate, before the navigation is
             // built.
             new MyFirebaseMessagingService();
-            MyFirebaseMessagingService.createNotificationChannel2(this);
+            MyFirebaseMessagingService.Companion.createNotificationChannel2(this);
             
             MainDialogPoster poster = new MainDialogPoster(this);
             NetworkUtil networkUtil = this.networkUtil;
             networkUtil.getClass();
             // The callback is attached here, before onResume calls register, so network results
             // have a receiver from the first registration on.
-            networkUtil.resultCallback = poster;
+            networkUtil.result = poster;
             
             hideKeyboard();
             BottomNavBinding bottomBinding = this.binding;
@@ -491,7 +491,7 @@ public final class MainActivity extends BaseActivity {
             this.currentMenu = "Home";
             showMainFragment(this.homeFragment);
             // The same 500 ms delayed post appears in every tab method, after the fragment swap.
-            new Handler(Looper.getMainLooper()).postDelayed(new actions.ActionRunnable(13, this), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(13, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
                 Intrinsics.l("binding");
@@ -569,7 +569,7 @@ public final class MainActivity extends BaseActivity {
             AppUtilsKt.clearSessionAndLogin(this);
             this.currentMenu = "Riwayat";
             showMainFragment(this.historyFragment);
-            new Handler(Looper.getMainLooper()).postDelayed(new runnables.ActionRunnable(16, this), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActionRunnable(16, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
                 Intrinsics.l("binding");

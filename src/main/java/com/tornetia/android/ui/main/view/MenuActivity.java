@@ -520,7 +520,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
     }
 
     @Override
-    public final void onMenuRefresh() {
+    public final void onDismiss() {
 
     }
 
@@ -528,7 +528,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
      * Does nothing for status "2". Every other status opens the KYC benefit screen.
      */
     @Override
-    public final void onKycRequired() {
+    public final void onClick() {
         if (!Objects.equals(userStatus, "2")) {
             Intent intent = new Intent(this, KycBenefitActivity.class);
             startActivity(intent);

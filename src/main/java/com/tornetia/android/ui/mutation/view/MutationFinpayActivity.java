@@ -1,6 +1,5 @@
 package com.tornetia.android.ui.mutation.view;
 
-import actions.ErrorObserver;
 import app.click3.ClickDispatcher3;
 import app.click3.ClickListenerDispatcher;
 
@@ -26,7 +25,6 @@ import app.mutation.callbacks.MutationErrorCallback;
 import app.click2.SwitchClickListener;
 import app.click2.ActionClickListener;
 import app.click2.DispatchingClickListener;
-import clicks.StateObserver;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -50,7 +48,7 @@ import viewmodel.QrisViewModel;
 
 import s.w2_2;
 
-import app.util2.AppUtils;
+import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 
 import java.util.ArrayList;
@@ -98,11 +96,11 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
             // stored flag turns it off.
             boolean showTopUpVA = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferBank", true);
-            binding.balance.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
+            binding.included.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
 
             boolean showTransferSaldo = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferSaldo", true);
-            binding.balance.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
+            binding.included.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
 
             setupView();
             setupObservers();
@@ -113,32 +111,32 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     }
 
     public final void setupView() {
-        String month = AppUtils.formatNow("MMMM");
+        String month = AppUtilsKt.formatNow("MMMM");
 
-        String startDateNow = AppUtils.formatMonthStart(0, "dd MMM");
-        String endDateNow = AppUtils.formatCurrentDateInPattern("dd MMM yyyy");
+        String startDateNow = AppUtilsKt.formatMonthStart(0, "dd MMM");
+        String endDateNow = AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy");
         // Request dates use yyyy-MM-dd while labels use dd MMM. The opening window runs from day
         // 01 of this month to today, the same range filter 0 produces.
-        startDate = String.valueOf(AppUtils.formatMonthStart(0, "yyyy-MM-dd"));
-        endDate = String.valueOf(AppUtils.formatCurrentDateInPattern("yyyy-MM-dd"));
+        startDate = String.valueOf(AppUtilsKt.formatMonthStart(0, "yyyy-MM-dd"));
+        endDate = String.valueOf(AppUtilsKt.formatCurrentDateInPattern("yyyy-MM-dd"));
 
-        binding.tvDate.setText(startDateNow + " - " + endDateNow);
-        binding.monthTitle.setText(month);
+        binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+        binding.label.setText(month);
         // The screen opens on the current month, the newest one setDateFilter offers, so the
         // next-month icon starts disabled.
-        binding.imageView29.setImageResource(R.drawable.ic_disable_next_muatation); // Atur ikon nextMonth ke ikon nonaktif
+        binding.icon.setImageResource(R.drawable.ic_disable_next_muatation); // Atur ikon nextMonth ke ikon nonaktif
 
-        binding.tvTitleHeaderToolbar.setText(getString(R.string.mutasi_saldo_finpay));
+        binding.titleText.setText(getString(R.string.mutasi_saldo_finpay));
 
         // Layout Balance
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getDisplayName()));
         // Both KYC layouts are hidden only when kycStatus is exactly "2"; any other value,
         // including the default "0", shows them.
         balance.layoutVerifyKYCBalancePage.setVisibility("2".equals(kycStatus) ? View.GONE : View.VISIBLE);
         balance.layoutNotVerifyKycBalancePage.setVisibility("2".equals(kycStatus) ? View.GONE : View.VISIBLE);
 
-        swipeRefreshLayout = binding.reloadScreen;
+        swipeRefreshLayout = binding.refreshLayout;
         swipeRefreshLayout.setColorSchemeColors(
                 ContextCompat.getColor(this, R.color.main_green),
                 ContextCompat.getColor(this, R.color.yellow_400),
@@ -152,13 +150,13 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
 
         // The balance request starts before its LiveData is observed. LiveData hands the latest
         // value to an observer once it becomes active, so a fast result is not lost.
-        balanceViewModel.loadQris();
-        LiveData qrisStatus = balanceViewModel.getRepository().qrisStatus;
-        qrisStatus.observe(this, new StateObserver(new FinpayBalanceCallback(this), 25));
-        LiveData errors = balanceViewModel.getRepository().getErrors();
-        errors.observe(this, new ErrorObserver(new FinpayErrorCallback(this), 23));
+        balanceViewModel.fetchBalance();
+        LiveData qrisStatus = balanceViewModel.getRepository().userBalance;
+        qrisStatus.observe(this, new LiveDataObserver(new FinpayBalanceCallback(this), 25));
+        LiveData errors = balanceViewModel.getRepository().getSubtitle();
+        errors.observe(this, new LiveDataObserver(new FinpayErrorCallback(this), 23));
 
-        RecyclerView rvMutation = binding.rvMutation;
+        RecyclerView rvMutation = binding.recycler;
         rvMutation.setLayoutManager(new LinearLayoutManager(rvMutation.getContext(), RecyclerView.VERTICAL, false));
         rvMutation.setAdapter(mutationAdapter);
         // Fixed size lets RecyclerView skip a full relayout when adapter contents change. This
@@ -176,10 +174,10 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     public final void setupListeners() {
         swipeRefreshLayout.setOnRefreshListener(new w2_2(13, this));
 
-        binding.layoutDateFilter.setOnClickListener(new ClickListenerDispatcher(27, this));
-        binding.imageView29.setOnClickListener(new ActionClickListener2(24, this));
-        binding.previousMonth.setOnClickListener(new ActionClickListener(25, this));
-        binding.rvMutation.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.listContainer.setOnClickListener(new ClickListenerDispatcher(27, this));
+        binding.icon.setOnClickListener(new ActionClickListener2(24, this));
+        binding.iconAlt.setOnClickListener(new ActionClickListener(25, this));
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -197,7 +195,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
             }
         });
 
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.balanceAmount.setOnClickListener(new SwitchClickListener(this, 27));
         balance.btnSendToChannel.setOnClickListener(new DispatchingClickListener(this, 21));
         balance.btnSendToBalance.setOnClickListener(new ClickDispatcher3(20, this));
@@ -205,7 +203,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     }
 
     @Override
-    public final void onCompleteProfile() {
+    public final void onClick() {
         // The KYC screen opens only when kycStatus is not "2".
         if (!"2".equals(kycStatus)) {
             startActivity(new Intent(this, KycBenefitActivity.class));
@@ -216,7 +214,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     public final void onDismiss() {}
 
     public final void setButtonsEnabled(boolean enabled) {
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.btnSendToBalance.setEnabled(enabled);
         balance.btnSendToChannel.setEnabled(enabled);
         balance.btnSendToBank.setEnabled(enabled);
@@ -224,11 +222,11 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
 
     public final void setLoading(boolean loading) {
         if (loading) {
-            BalanceBinding balance = binding.balance;
+            BalanceBinding balance = binding.included;
             balance.loading.setVisibility(View.VISIBLE);
             balance.balanceAmount.setVisibility(View.GONE);
         } else {
-            BalanceBinding balance = binding.balance;
+            BalanceBinding balance = binding.included;
             balance.loading.setVisibility(View.GONE);
             balance.balanceAmount.setVisibility(View.VISIBLE);
         }
@@ -239,38 +237,38 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
 
         switch (selectedFilter) {
             case DEFAULT_INT: {
-                String startDateNow = AppUtils.formatMonthStart(0, "dd MMM");
-                String endDateNow = AppUtils.formatCurrentDateInPattern("dd MMM yyyy");
-                String month = AppUtils.formatCurrentDateInPattern("MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(0, "dd MMM");
+                String endDateNow = AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy");
+                String month = AppUtilsKt.formatCurrentDateInPattern("MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(0, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatCurrentDateInPattern("yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(0, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatCurrentDateInPattern("yyyy-MM-dd"));
                 break;
             }
 
             case 1: {
-                String startDateNow = AppUtils.formatMonthStart(-1, "dd MMM");
-                String endDateNow = AppUtils.formatMonthEnd(-1, "dd MMM yyyy");
-                String month = AppUtils.formatMonthStart(-1, "MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(-1, "dd MMM");
+                String endDateNow = AppUtilsKt.formatMonthEnd(-1, "dd MMM yyyy");
+                String month = AppUtilsKt.formatMonthStart(-1, "MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(-1, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatMonthEnd(-1, "yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(-1, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatMonthEnd(-1, "yyyy-MM-dd"));
                 break;
             }
 
             case 2: {
-                String startDateNow = AppUtils.formatMonthStart(-2, "dd MMM");
-                String endDateNow = AppUtils.formatMonthEnd(-2, "dd MMM yyyy");
-                String month = AppUtils.formatMonthStart(-2, "MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(-2, "dd MMM");
+                String endDateNow = AppUtilsKt.formatMonthEnd(-2, "dd MMM yyyy");
+                String month = AppUtilsKt.formatMonthStart(-2, "MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(-2, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatMonthEnd(-2, "yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(-2, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatMonthEnd(-2, "yyyy-MM-dd"));
                 break;
             }
 
@@ -301,17 +299,17 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
     }
 
     public final void setRecyclerVisibility(int visibility) {
-        binding.rvMutation.setVisibility(visibility);
+        binding.recycler.setVisibility(visibility);
     }
 
     public final void setEmptyVisibility(int visibility) {
-        binding.lottieSortBy.setVisibility(visibility);
+        binding.emptyLayout.setVisibility(visibility);
     }
 
     public final void loadMutations() {
         // Until results arrive, the list and empty view are hidden and the three transfer buttons
         // are disabled. Nothing in this method re-enables them.
-        AppUtils.setProgressVisible(true, binding.loading);
+        AppUtilsKt.setProgressVisible(true, binding.progress);
         setRecyclerVisibility(View.GONE);
         setEmptyVisibility(View.GONE);
         setButtonsEnabled(false);

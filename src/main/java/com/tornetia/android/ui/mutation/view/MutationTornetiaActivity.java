@@ -38,10 +38,8 @@ import app.databinding.ListRefreshBinding;
 import listeners.ClickListener;
 
 import app.activityresult.ClickDispatcher;
-import dispatch.EventObserver;
+import app.click2.LiveDataObserver;
 
-import events.DataObserver;
-import events.MessageObserver;
 
 import app.home.ActionClickListener2;
 
@@ -49,7 +47,7 @@ import app.profile.coroutines.ProfileViewModel;
 
 import app.menu.callbacks.ViewClickDispatcher;
 
-import app.util2.AppUtils;
+import app.util2.AppUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -107,11 +105,11 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
             // stored flag turns it off.
             boolean showTopUpVA = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferBank", true);
-            binding.balance.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
+            binding.included.btnSendToBank.setVisibility(showTopUpVA ? View.VISIBLE : View.GONE);
 
             boolean showTransferSaldo = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getBoolean("showTransferSaldo", true);
-            binding.balance.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
+            binding.included.btnSendToBalance.setVisibility(showTransferSaldo ? View.VISIBLE : View.GONE);
 
             setupView();
             setupObservers();
@@ -122,30 +120,30 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
     }
 
     public final void setupView() {
-        String month = AppUtils.formatNow("MMMM");
+        String month = AppUtilsKt.formatNow("MMMM");
 
-        String startDateNow = AppUtils.formatMonthStart(0, "dd MMM");
-        String endDateNow = AppUtils.formatCurrentDateInPattern("dd MMM yyyy");
+        String startDateNow = AppUtilsKt.formatMonthStart(0, "dd MMM");
+        String endDateNow = AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy");
         // Request dates use yyyy-MM-dd while labels use dd MMM. The opening window runs from day
         // 01 of this month to today, matching filter 0.
-        startDate = String.valueOf(AppUtils.formatMonthStart(0, "yyyy-MM-dd"));
-        endDate = String.valueOf(AppUtils.formatCurrentDateInPattern("yyyy-MM-dd"));
+        startDate = String.valueOf(AppUtilsKt.formatMonthStart(0, "yyyy-MM-dd"));
+        endDate = String.valueOf(AppUtilsKt.formatCurrentDateInPattern("yyyy-MM-dd"));
 
-        binding.tvDate.setText(startDateNow + " - " + endDateNow);
-        binding.monthTitle.setText(month);
+        binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+        binding.label.setText(month);
         // The screen opens on the newest month setDateFilter offers, so the next-month icon starts
         // disabled.
-        binding.imageView29.setImageResource(R.drawable.ic_disable_next_muatation); // Atur ikon nextMonth ke ikon nonaktif
+        binding.icon.setImageResource(R.drawable.ic_disable_next_muatation); // Atur ikon nextMonth ke ikon nonaktif
 
-        binding.tvTitleHeaderToolbar.setText(getString(R.string.mutasi_saldo_topindoku));
+        binding.titleText.setText(getString(R.string.mutasi_saldo_topindoku));
 
         // Layout Balance
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.tvNameBalance.setText(Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getDisplayName()));
         // The KYC banner is hidden only when kycStatus is exactly "2"; the default "0" shows it.
         balance.layoutVerifyKYCBalancePage.setVisibility("2".equals(kycStatus) ? View.GONE : View.VISIBLE);
 
-        swipeRefreshLayout = binding.reloadScreen;
+        swipeRefreshLayout = binding.refreshLayout;
         swipeRefreshLayout.setColorSchemeColors(
                 ContextCompat.getColor(this, R.color.main_green),
                 ContextCompat.getColor(this, R.color.yellow_400),
@@ -162,11 +160,11 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         // observer receives the latest value.
         mutationViewModel.loadProfileSummary();
         LiveData balanceLiveData = mutationViewModel.getRepository().profileSummary;
-        balanceLiveData.observe(this, new DataObserver(new MutationBalanceCallback3(this), 25));
+        balanceLiveData.observe(this, new LiveDataObserver(new MutationBalanceCallback3(this), 25));
         LiveData errorLiveData = mutationViewModel.getRepository().getMessageLiveData();
-        errorLiveData.observe(this, new MessageObserver(new MutationErrorCallback2(this), 23));
+        errorLiveData.observe(this, new LiveDataObserver(new MutationErrorCallback2(this), 23));
 
-        RecyclerView rvMutation = binding.rvMutation;
+        RecyclerView rvMutation = binding.recycler;
         rvMutation.setLayoutManager(new LinearLayoutManager(rvMutation.getContext(), RecyclerView.VERTICAL, false));
         rvMutation.setAdapter(mutationAdapter);
         // Fixed size lets RecyclerView skip a full relayout when adapter contents change.
@@ -177,16 +175,16 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.
         LiveData errorState = (LiveData) mutationViewModel.getRepository().errorState.getValue();
-        errorState.observe(this, new EventObserver(new MutationRefreshCallback(this), 29));
+        errorState.observe(this, new LiveDataObserver(new MutationRefreshCallback(this), 29));
     }
 
     public final void setupListeners() {
         swipeRefreshLayout.setOnRefreshListener(new m0(7, this));
 
-        binding.layoutDateFilter.setOnClickListener(new ClickDispatcher2(23, this));
-        binding.imageView29.setOnClickListener(new ClickDispatcher(21, this));
-        binding.previousMonth.setOnClickListener(new ClickRouter(27, this));
-        binding.rvMutation.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.listContainer.setOnClickListener(new ClickDispatcher2(23, this));
+        binding.icon.setOnClickListener(new ClickDispatcher(21, this));
+        binding.iconAlt.setOnClickListener(new ClickRouter(27, this));
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -204,7 +202,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
             }
         });
 
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.balanceAmount.setOnClickListener(new app.click2.ViewClickDispatcher(26, this));
         balance.btnSendToChannel.setOnClickListener(new ClickHandler(0, this));
         balance.btnSendToBalance.setOnClickListener(new ViewClickDispatcher(1, this));
@@ -212,7 +210,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
     }
 
     @Override
-    public final void onCompleteProfile() {
+    public final void onClick() {
         // The KYC screen opens only when kycStatus is not "2".
         if (!"2".equals(kycStatus)) {
             startActivity(new Intent(this, KycBenefitActivity.class));
@@ -223,7 +221,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
     public final void onDismiss() {}
 
     public final void setButtonsEnabled(boolean enabled) {
-        BalanceBinding balance = binding.balance;
+        BalanceBinding balance = binding.included;
         balance.btnSendToBalance.setEnabled(enabled);
         balance.btnSendToChannel.setEnabled(enabled);
         balance.btnSendToBank.setEnabled(enabled);
@@ -231,11 +229,11 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
 
     public final void setLoading(boolean loading) {
         if (loading) {
-            BalanceBinding balance = binding.balance;
+            BalanceBinding balance = binding.included;
             balance.loading.setVisibility(View.VISIBLE);
             balance.balanceAmount.setVisibility(View.GONE);
         } else {
-            BalanceBinding balance = binding.balance;
+            BalanceBinding balance = binding.included;
             balance.loading.setVisibility(View.GONE);
             balance.balanceAmount.setVisibility(View.VISIBLE);
         }
@@ -246,38 +244,38 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
 
         switch (selectedFilter) {
             case DEFAULT_INT: {
-                String startDateNow = AppUtils.formatMonthStart(0, "dd MMM");
-                String endDateNow = AppUtils.formatCurrentDateInPattern("dd MMM yyyy");
-                String month = AppUtils.formatCurrentDateInPattern("MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(0, "dd MMM");
+                String endDateNow = AppUtilsKt.formatCurrentDateInPattern("dd MMM yyyy");
+                String month = AppUtilsKt.formatCurrentDateInPattern("MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(0, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatCurrentDateInPattern("yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(0, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatCurrentDateInPattern("yyyy-MM-dd"));
                 break;
             }
 
             case 1: {
-                String startDateNow = AppUtils.formatMonthStart(-1, "dd MMM");
-                String endDateNow = AppUtils.formatMonthEnd(-1, "dd MMM yyyy");
-                String month = AppUtils.formatMonthStart(-1, "MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(-1, "dd MMM");
+                String endDateNow = AppUtilsKt.formatMonthEnd(-1, "dd MMM yyyy");
+                String month = AppUtilsKt.formatMonthStart(-1, "MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(-1, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatMonthEnd(-1, "yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(-1, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatMonthEnd(-1, "yyyy-MM-dd"));
                 break;
             }
 
             case 2: {
-                String startDateNow = AppUtils.formatMonthStart(-2, "dd MMM");
-                String endDateNow = AppUtils.formatMonthEnd(-2, "dd MMM yyyy");
-                String month = AppUtils.formatMonthStart(-2, "MMMM");
+                String startDateNow = AppUtilsKt.formatMonthStart(-2, "dd MMM");
+                String endDateNow = AppUtilsKt.formatMonthEnd(-2, "dd MMM yyyy");
+                String month = AppUtilsKt.formatMonthStart(-2, "MMMM");
 
-                binding.tvDate.setText(startDateNow + " - " + endDateNow);
-                binding.monthTitle.setText(month);
-                startDate = String.valueOf(AppUtils.formatMonthStart(-2, "yyyy-MM-dd"));
-                endDate = String.valueOf(AppUtils.formatMonthEnd(-2, "yyyy-MM-dd"));
+                binding.subtitleText.setText(startDateNow + " - " + endDateNow);
+                binding.label.setText(month);
+                startDate = String.valueOf(AppUtilsKt.formatMonthStart(-2, "yyyy-MM-dd"));
+                endDate = String.valueOf(AppUtilsKt.formatMonthEnd(-2, "yyyy-MM-dd"));
                 break;
             }
 
@@ -299,17 +297,17 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
     }
 
     public final void setRecyclerVisibility(int visibility) {
-        binding.rvMutation.setVisibility(visibility);
+        binding.recycler.setVisibility(visibility);
     }
 
     public final void setEmptyVisibility(int visibility) {
-        binding.lottieSortBy.setVisibility(visibility);
+        binding.emptyLayout.setVisibility(visibility);
     }
 
     public final void loadMutations() {
         // Until results arrive, the list and empty view are hidden and the transfer buttons are
         // disabled. Nothing in this method re-enables them.
-        AppUtils.setProgressVisible(true, binding.loading);
+        AppUtilsKt.setProgressVisible(true, binding.progress);
         setRecyclerVisibility(View.GONE);
         setEmptyVisibility(View.GONE);
         setButtonsEnabled(false);

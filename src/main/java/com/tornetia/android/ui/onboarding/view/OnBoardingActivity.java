@@ -82,10 +82,10 @@ public final class OnBoardingActivity extends BaseActivity {
 
         int index = 0;
 
-        for(int childCount = this.binding.indicatorContainer.getChildCount(); index < childCount; ++index) {
+        for(int childCount = this.binding.headerLayout.getChildCount(); index < childCount; ++index) {
             ViewPagerListBinding loopBinding = this.binding;
 
-            LinearLayout container = loopBinding.indicatorContainer;
+            LinearLayout container = loopBinding.headerLayout;
 
             ImageView indicator;
             indicator = (ImageView) container.getChildAt(index);
@@ -195,7 +195,7 @@ public final class OnBoardingActivity extends BaseActivity {
             loadDefaultTerms();
             observeInformation();
 
-            sessionViewModel.fetchSslInfo();
+            sessionViewModel.getSslInfo();
 
             sessionViewModel.getRepository().sslInfoLiveData.observe(this, new IndexedObserverB(SslInfoCallback.INSTANCE, 21));
 
@@ -238,9 +238,9 @@ public final class OnBoardingActivity extends BaseActivity {
     {
         ProfileViewModel vm = this.informationViewModel;
 
-        vm.fetchInformation();
+        vm.loadInformationApp();
 
-        LiveData informationLiveData = vm.getRepository().informationData;
+        LiveData informationLiveData = vm.getRepository().information;
 
         informationLiveData.observe(this, new ObserverDispatcher(new Function1() {
             @Override
@@ -329,7 +329,7 @@ public final class OnBoardingActivity extends BaseActivity {
             }
         },22));
 
-        LiveData termsLiveData = vm.getRepository().getErrorMessage();
+        LiveData termsLiveData = (LiveData) vm.getRepository().informationError$delegate.getValue();
 
         // Any error emission resets the list to the defaults. This also replaces server terms that
         // an earlier information update already displayed.
@@ -378,7 +378,7 @@ public final class OnBoardingActivity extends BaseActivity {
 
             dots[i].setLayoutParams(layoutParams);
 
-            binding.indicatorContainer.addView(dots[i]);
+            binding.headerLayout.addView(dots[i]);
         }
     }
 }

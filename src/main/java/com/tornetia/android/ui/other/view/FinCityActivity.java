@@ -125,11 +125,11 @@ public final class FinCityActivity extends BaseActivity {
         binding.recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new CitySelectedCallback(this);
         //Observer
-        viewModel.getRepository().areaData.observe(this, new LiveDataObserver(new CityListCallback2(this), 25));
+        viewModel.getRepository().areaList.observe(this, new LiveDataObserver(new CityListCallback2(this), 25));
         // The error stream is taken from the current value of errorData, so that value must
         // already be a LiveData when this runs.
         TagObserver observeValue = new TagObserver(new CityErrorCallback(this), 22);
-        ((LiveData) viewModel.getRepository().errorData.getValue()).observe(this, observeValue);
+        ((LiveData) viewModel.getRepository().areaListLazy.getValue()).observe(this, observeValue);
     }
 
     /**

@@ -89,7 +89,7 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
         if (Objects.equals(paymentType, "FINPAY")) {
             try{
                 setLoading(true);
-                viewModel.fetchQrisDetail();
+                viewModel.loadRejectionDetail();
             }catch(OutOfMemoryError e){
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             }catch(Exception e){

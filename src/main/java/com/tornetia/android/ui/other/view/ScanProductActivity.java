@@ -20,7 +20,6 @@ import androidx.camera.view.PreviewView;
 import androidx.core.app.ActivityCompat;
 
 import app.mutation.callbacks.ClickHandler;
-import callbacks.BarcodeListCallback;
 import app.result.callbacks.ScanLineAnimationListener;
 import clicklisteners.PermissionDialogListener;
 import app.databinding.CameraScanBinding;
@@ -269,7 +268,7 @@ public final class ScanProductActivity extends BaseActivity {
         public final Function1<List<? extends Barcode>, Unit> listener;
         public final BarcodeScanner scanner;
 
-        public BarcodeAnalyzer(BarcodeListCallback callback) {
+        public BarcodeAnalyzer(Function1<List<? extends Barcode>, Unit> callback) {
             this.listener = callback;
             BarcodeScannerOptions options = new BarcodeScannerOptions.Builder()
                     .setBarcodeFormats(0, 0)

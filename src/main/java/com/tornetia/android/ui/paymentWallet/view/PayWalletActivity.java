@@ -128,11 +128,11 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
      * Neither ActionListener callback does anything on this screen.
      */
     @Override
-    public final void onPrimaryAction() {
+    public final void onAction() {
     }
 
     @Override
-    public final void onSecondaryAction() {
+    public final void onCancelled() {
     }
 
     /**

@@ -110,7 +110,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         try {
-            int i = SearchFormBinding.FLAGS;
+            int i = SearchFormBinding.LOCAL_FIELD_COUNT;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             SearchFormBinding searchFormBinding = (SearchFormBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pay_wallet_disconnect, null, false, null);
             Intrinsics.checkNotNullExpressionValue(searchFormBinding, "inflate(layoutInflater)");

@@ -68,7 +68,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         try {
-            int i = ProfileBinding3.VERSION;
+            int i = ProfileBinding3.DEFAULT_VALUE;
             DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
             ProfileBinding3 profileBinding3 = (ProfileBinding3) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_pay_wallet_home, null, false, null);
             Intrinsics.checkNotNullExpressionValue(profileBinding3, "inflate(layoutInflater)");

@@ -177,12 +177,12 @@ public final class PayWalletMethodActivity
   }
 
   @Override
-  public final void onWalletSelected() {
+  public final void onAction() {
     /* no-op */
   }
 
   @Override
-  public final void onWalletRemoved() {
+  public final void onCancelled() {
     /* no-op */
   }
 }

@@ -14,7 +14,7 @@ import app.click2.ActionClickListener;
 import app.databinding.CardListBinding2;
 import app.fin.callbacks.ResultDispatcher;
 import app.home.LifecycleObserverDispatcher;
-import login.StateObserverDispatcher;
+import app.click2.LiveDataObserver;
 import app.paywallet.handlers.ConnectErrorHandler;
 import app.paywallet.handlers.ConnectResponseHandler;
 import app.ui.listeners.ActionClickListener2;
@@ -144,7 +144,7 @@ public final class PayWalletOnBoardActivity
     // connectState's current value must already be non-null here or this call throws.
     viewModel.getRepository().connectState.getValue().observe(
       this,
-      new StateObserverDispatcher(new ConnectErrorHandler(this), 6)
+      new LiveDataObserver(new ConnectErrorHandler(this), 6)
     );
 
     // Vertical list, not reversed.

@@ -34,7 +34,6 @@ import com.tornetia.android.ui.paymentWallet.model.WalletActivationResponse;
 import com.tornetia.android.ui.transaction.view.SuccessPaymentSolrilinActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
-import app.bundles.BundleFactory;
 
 import app.util2.AppUtilsKt;
 
@@ -121,7 +120,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
             dismissProgressDialog();
             if (walletActivationResponse != null) {
                 Intent intent = new Intent(PayWalletWebViewActivity.this, SuccessType1Activity.class);
-                Bundle bundle = BundleFactory.of(
+                Bundle bundle = b5.d_2.c(
                         "title",
                         walletActivationResponse.getData() != null
                                 ? walletActivationResponse.getData().getSuccess_message_title()

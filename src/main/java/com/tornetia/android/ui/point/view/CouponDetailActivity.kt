@@ -23,8 +23,8 @@ class CouponDetailActivity : BaseActivity() {
     }
 
     lateinit var binding: WebViewBinding3
-    var totalPointUser: Int = 0
-    var data: CouponData.Data = CouponData.Data()
+    @JvmField var totalPointUser: Int = 0
+    @JvmField var data: CouponData.Data = CouponData.Data()
 
     @SuppressLint("ResourceAsColor")
     fun populateFromIntent() {

@@ -18,7 +18,7 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.CouponHistoryData
 import app.databinding.ScreenBaseBinding
 import app.util2.formatDotsInt
-import app.util2.getGrosirProductOptions
+import app.util2.getGlideOptionsForFeature
 import java.util.regex.Pattern
 
 class CouponHistoryDetailActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class CouponHistoryDetailActivity : BaseActivity() {
     var linkTerm: String = ""
 
     lateinit var binding: ScreenBaseBinding
-    var data: CouponHistoryData.Data = CouponHistoryData.Data()
+    @JvmField var data: CouponHistoryData.Data = CouponHistoryData.Data()
 
     @SuppressLint("ResourceAsColor")
     fun populateFromIntent() {
@@ -127,7 +127,7 @@ class CouponHistoryDetailActivity : BaseActivity() {
             // OutOfMemoryError is not an Exception, so it needs its own catch to show the toast.
             try {
                 Glide.with(binding.leftImage).load(data.couponimagedetailurl)
-                    .apply(getGrosirProductOptions()).placeholder(circularProgressDrawable)
+                    .apply(getGlideOptionsForFeature("detailPointAndCoupon")).placeholder(circularProgressDrawable)
                     .fitCenter()
                     .into(binding.leftImage)
             } catch (err: OutOfMemoryError) {

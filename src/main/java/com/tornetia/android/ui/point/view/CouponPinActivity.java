@@ -288,7 +288,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
     }
 
     @Override
-    public final void onSecondaryClicked() {
+    public final void onCancel() {
         // Only the locked state (pinAttempts forced to 3 in AttemptsObserver) closes the screen on
         // the secondary button; after the "2" warning it stays open to retry.
         if (pinAttempts > 2) {
@@ -432,25 +432,25 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
     }
 
     @Override
-    public final void onClosed() {
+    public final void onCancelled() {
     }
 
     @Override
-    public final void onForgotPinClicked() {
+    public final void onAction() {
         // Forgot-PIN and reset-PIN both lead to the same reset flow.
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onPinAction() {
     }
 
     @Override
-    public final void onResetPinClicked() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onNeutralClicked() {
+    public final void onConfirm() {
     }
 }

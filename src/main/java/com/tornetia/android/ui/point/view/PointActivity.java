@@ -87,7 +87,7 @@ public final class PointActivity extends BaseActivity {
 
             // Every step below reads views through this.binding, so it must be assigned and set as
             // content first.
-            setContentView(this.binding.k);
+            setContentView(this.binding.getRoot());
 
             FirebaseAnalytics fireBaseAnalytics = FirebaseAnalytics.getInstance(this);
             h_2.e(fireBaseAnalytics, "getInstance(this)");

@@ -102,28 +102,28 @@ public final class PointAddressActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        String fullName = String.valueOf(binding.inputName.getText());
+        String fullName = String.valueOf(binding.cityInput.getText());
 
         binding = this.binding;
         if (binding == null) {
             h_2.l("binding");
             throw null;
         }
-        String email = String.valueOf(binding.inputPhone.getText());
+        String email = String.valueOf(binding.zipInput.getText());
 
         binding = this.binding;
         if (binding == null) {
             h_2.l("binding");
             throw null;
         }
-        String country = String.valueOf(binding.inputAddress.getText());
+        String country = String.valueOf(binding.streetInput.getText());
 
         binding = this.binding;
         if (binding == null) {
             h_2.l("binding");
             throw null;
         }
-        String street = String.valueOf(binding.inputPostalCode.getText());
+        String street = String.valueOf(binding.countryInput.getText());
 
         // Typed-field rules: name at least 3 characters, address at least 10, postal code at least
         // 3. Phone must have at least getMinPhoneNumber() characters and pass
@@ -137,7 +137,7 @@ public final class PointAddressActivity extends BaseActivity {
                 throw null;
             }
 
-            AppCompatButton button = binding.submitButton;
+            AppCompatButton button = binding.saveButton;
             // The background and enabled state change together. disableSubmitButton reverses both.
             button.setBackgroundResource(R.drawable.btn_primary_round_small);
             button.setEnabled(true);
@@ -174,7 +174,7 @@ public final class PointAddressActivity extends BaseActivity {
             );
             h_2.e(binding, "inflate(layoutInflater)");
             this.binding = binding;
-            this.setContentView(this.binding.k);
+            this.setContentView(this.binding.getRoot());
             // Extras are read first. Then the watchers are attached. The first updateSubmitButton
             // call puts the button in its disabled state for the empty form before any text is
             // typed.
@@ -194,8 +194,8 @@ public final class PointAddressActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView nameEdit = binding.inputName;
-        h_2.e(nameEdit, "binding.inputName");
+        TextView nameEdit = binding.cityInput;
+        h_2.e(nameEdit, "binding.cityInput");
         // Each watcher rechecks the submit button first, then sets its own field's error. For
         // name: empty shows the required message, 1 or 2 characters show the minimum-3 message,
         // and 3 or more clear the error.
@@ -220,7 +220,7 @@ public final class PointAddressActivity extends BaseActivity {
                         throw null;
                     }
                     if (s.length() == 0) {
-                        TextInputLayout nameLayout = formBinding.inputNameLayout;
+                        TextInputLayout nameLayout = formBinding.cityLayout;
                         a_2.l(
                                 nameLayout.getContext(),
                                 R.string.nama_lengkap_required,
@@ -228,11 +228,11 @@ public final class PointAddressActivity extends BaseActivity {
                                 true
                         );
                     } else if (s.length() > 2) {
-                        TextInputLayout nameLayout = formBinding.inputNameLayout;
+                        TextInputLayout nameLayout = formBinding.cityLayout;
                         nameLayout.setError(null);
                         nameLayout.setErrorEnabled(false);
                     } else {
-                        TextInputLayout nameLayout = formBinding.inputNameLayout;
+                        TextInputLayout nameLayout = formBinding.cityLayout;
                         a_2.l(
                                 nameLayout.getContext(),
                                 R.string.min_3_karakter,
@@ -249,8 +249,8 @@ public final class PointAddressActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView phoneEdit = binding2.inputPhone;
-        h_2.e(phoneEdit, "binding.inputPhone");
+        TextView phoneEdit = binding2.zipInput;
+        h_2.e(phoneEdit, "binding.zipInput");
         phoneEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -272,11 +272,11 @@ public final class PointAddressActivity extends BaseActivity {
                     String errorMessage;
                     TextInputLayout phoneLayout;
                     if (s.length() == 0) {
-                        phoneLayout = formBinding.inputPhoneLayout;
+                        phoneLayout = formBinding.zipLayout;
                         errorMessage = phoneLayout.getContext().getString(R.string.phone_required);
                     } else if (AppUtilsKt.startsWithSingleZero(s.toString())) {
                         if (s.length() >= AppUtilsKt.getMinPhoneNumber()) {
-                            phoneLayout = formBinding.inputPhoneLayout;
+                            phoneLayout = formBinding.zipLayout;
                             phoneLayout.setError(null);
                             phoneLayout.setErrorEnabled(false);
                             // Returning skips the setError below, so the field stays with its
@@ -285,9 +285,9 @@ public final class PointAddressActivity extends BaseActivity {
                         }
 
                         errorMessage = a_2.j(new StringBuilder("Isi minimal "), " karakter");
-                        phoneLayout = formBinding.inputPhoneLayout;
+                        phoneLayout = formBinding.zipLayout;
                     } else {
-                        phoneLayout = formBinding.inputPhoneLayout;
+                        phoneLayout = formBinding.zipLayout;
                         errorMessage = phoneLayout.getContext().getString(R.string.nomor_telepon_valid);
                     }
 
@@ -302,8 +302,8 @@ public final class PointAddressActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView addressEdit = binding3.inputAddress;
-        h_2.e(addressEdit, "binding.inputAddress");
+        TextView addressEdit = binding3.streetInput;
+        h_2.e(addressEdit, "binding.streetInput");
         addressEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -325,7 +325,7 @@ public final class PointAddressActivity extends BaseActivity {
                         throw null;
                     }
                     if (s.length() == 0) {
-                        TextInputLayout addressLayout = formBinding.inputAddressLayout;
+                        TextInputLayout addressLayout = formBinding.streetLayout;
                         a_2.l(
                                 addressLayout.getContext(),
                                 R.string.alamat_required,
@@ -333,11 +333,11 @@ public final class PointAddressActivity extends BaseActivity {
                                 true
                         );
                     } else if (s.length() > 9) {
-                        TextInputLayout addressLayout = formBinding.inputAddressLayout;
+                        TextInputLayout addressLayout = formBinding.streetLayout;
                         addressLayout.setError(null);
                         addressLayout.setErrorEnabled(false);
                     } else {
-                        TextInputLayout addressLayout = formBinding.inputAddressLayout;
+                        TextInputLayout addressLayout = formBinding.streetLayout;
                         a_2.l(
                                 addressLayout.getContext(),
                                 R.string.min_10_karakter,
@@ -354,8 +354,8 @@ public final class PointAddressActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView countryEdit = binding4.inputPostalCode;
-        h_2.e(countryEdit, "binding.inputPostalCode");
+        TextView countryEdit = binding4.countryInput;
+        h_2.e(countryEdit, "binding.countryInput");
         countryEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -377,7 +377,7 @@ public final class PointAddressActivity extends BaseActivity {
                         throw null;
                     }
                     if (s.length() == 0) {
-                        TextInputLayout countryLayout = formBinding.inputPostalCodeLayout;
+                        TextInputLayout countryLayout = formBinding.countryLayout;
                         a_2.l(
                                 countryLayout.getContext(),
                                 R.string.kode_pos_required,
@@ -385,11 +385,11 @@ public final class PointAddressActivity extends BaseActivity {
                                 true
                         );
                     } else if (s.length() > 2) {
-                        TextInputLayout countryLayout = formBinding.inputPostalCodeLayout;
+                        TextInputLayout countryLayout = formBinding.countryLayout;
                         countryLayout.setError(null);
                         countryLayout.setErrorEnabled(false);
                     } else {
-                        TextInputLayout countryLayout = formBinding.inputPostalCodeLayout;
+                        TextInputLayout countryLayout = formBinding.countryLayout;
                         a_2.l(
                                 countryLayout.getContext(),
                                 R.string.min_3_karakter,
@@ -413,7 +413,7 @@ public final class PointAddressActivity extends BaseActivity {
             throw null;
         }
 
-        AppCompatButton button = binding.submitButton;
+        AppCompatButton button = binding.saveButton;
         button.setBackgroundResource(R.drawable.btn_empty_round_small);
         button.setEnabled(false);
     }
@@ -424,22 +424,22 @@ public final class PointAddressActivity extends BaseActivity {
         // throws and leaves the remaining listeners unset.
         AddressFormBinding9 binding = this.binding;
         if (binding != null) {
-            binding.backButton.setOnClickListener(new ClickHandler2(23, this));
+            binding.imageView.setOnClickListener(new ClickHandler2(23, this));
             binding = this.binding;
             if (binding != null) {
-                binding.submitButton.setOnClickListener(new ActivityClickListener(28, this));
+                binding.saveButton.setOnClickListener(new ActivityClickListener(28, this));
                 binding = this.binding;
                 if (binding != null) {
-                    binding.inputPhoneLayout.setEndIconOnClickListener(new ViewClickListener(29, this));
+                    binding.zipLayout.setEndIconOnClickListener(new ViewClickListener(29, this));
                     binding = this.binding;
                     if (binding != null) {
-                        binding.locationButton.setOnClickListener(new ActionClickListener3(28, this));
+                        binding.buttonRow.setOnClickListener(new ActionClickListener3(28, this));
                         binding = this.binding;
                         if (binding != null) {
-                            binding.provinceButton.setOnClickListener(new app.click.ActivityClickListener(1, this));
+                            binding.firstRow.setOnClickListener(new app.click.ActivityClickListener(1, this));
                             binding = this.binding;
                             if (binding != null) {
-                                binding.cityButton.setOnClickListener(new ClickDispatcher2(27, this));
+                                binding.secondRow.setOnClickListener(new ClickDispatcher2(27, this));
                                 binding = this.binding;
                                 if (binding != null) {
                                     // This caps typed phone input at getMaxPhoneNumber(). Together
@@ -447,7 +447,7 @@ public final class PointAddressActivity extends BaseActivity {
                                     // getMinPhoneNumber() and getMaxPhoneNumber() characters.
                                     // setFilters replaces the whole filter array, so any length
                                     // limit from the layout no longer applies.
-                                    binding.inputPhone.setFilters(
+                                    binding.zipInput.setFilters(
                                             new InputFilter[]{
                                                     new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())
                                             }

@@ -25,8 +25,8 @@ class PointDetailActivity : BaseActivity() {
     }
 
     lateinit var binding: WebViewButtonBinding
-    var totalPointUser: Int = 0
-    var data: PointData.Data = PointData.Data()
+    @JvmField var totalPointUser: Int = 0
+    @JvmField var data: PointData.Data = PointData.Data()
 
     @SuppressLint("ResourceAsColor")
     fun populateFromIntent() {

@@ -12,11 +12,11 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.point.model.PointHistoryData
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import app.util2.formatDotsInt
-import app.util2.getSolrilinProductOptions
+import app.util2.getGlideOptionsForFeature
 import app.databinding.SummaryBinding2
 
 class PointHistoryDetailActivity : BaseActivity() {
-    var historyData : PointHistoryData.Data = PointHistoryData.Data()
+    @JvmField var historyData : PointHistoryData.Data = PointHistoryData.Data()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -115,7 +115,7 @@ class PointHistoryDetailActivity : BaseActivity() {
 
             try {
                 val imageView = binding.iconOne
-                val requestOptions = getSolrilinProductOptions()
+                val requestOptions = getGlideOptionsForFeature("detailPointAndCoupon")
 
                 val requestManager = Glide.with(imageView)
                 val newManager = requestManager.load(historyData.rewardimageurl)

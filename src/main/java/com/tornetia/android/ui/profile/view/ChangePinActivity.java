@@ -20,7 +20,7 @@ import app.profile.callbacks.ChangePinAttemptsHandler;
 import app.profile.callbacks.ChangePinCheckHandler;
 import app.profile.callbacks.ChangePinInputHandler;
 import app.profile.callbacks.ChangePinStatusHandler;
-import observing.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.profile.coroutines.ProfileViewModel;
 import app.login.callbacks.ObserverDispatcher;
 
@@ -74,10 +74,10 @@ public final class ChangePinActivity extends BaseActivity implements PinActionLi
         // Every observer uses this activity as lifecycle owner, so LiveData stops delivering to it
         // once the activity is destroyed. For the next two, the stored value must itself be a
         // LiveData, and a null value fails on the cast call.
-        this.viewModel.getRepository().getErrorMessage().observe(this, new CallbackObserver(new ChangePinStatusHandler(this), 9));
-        ((LiveData) this.viewModel.getRepository().pinInputState.getValue()).observe(this, new LiveDataObserver(new ChangePinInputHandler(this), 14));
-        ((LiveData) this.viewModel.getRepository().pinAttemptsState.getValue()).observe(this, new LifecycleObserverDispatcher(new ChangePinAttemptsHandler(this), 13));
-        this.viewModel.getRepository().checkPinResult.observe(this, new ObserverDispatcher(new ChangePinCheckHandler(this), 19));
+        this.viewModel.getRepository().getMessageLiveData().observe(this, new CallbackObserver(new ChangePinStatusHandler(this), 9));
+        ((LiveData) this.viewModel.getRepository().checkPinError.getValue()).observe(this, new LiveDataObserver(new ChangePinInputHandler(this), 14));
+        ((LiveData) this.viewModel.getRepository().checkPinBlocked.getValue()).observe(this, new LifecycleObserverDispatcher(new ChangePinAttemptsHandler(this), 13));
+        this.viewModel.getRepository().pinValid.observe(this, new ObserverDispatcher(new ChangePinCheckHandler(this), 19));
     }
 
     @Override
@@ -230,13 +230,13 @@ public final class ChangePinActivity extends BaseActivity implements PinActionLi
     }
 
     @Override
-    public final void onResetPinClicked() {
+    public final void onPrimaryAction() {
         // This and onForgotPinClicked open the same screen.
         this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onForgotPinClicked() {
+    public final void onAction() {
         this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
@@ -245,7 +245,7 @@ public final class ChangePinActivity extends BaseActivity implements PinActionLi
     }
 
     @Override
-    public final void onClosed() {
+    public final void onCancel() {
         // A close with 2 or fewer attempts leaves the screen open for another try.
         if(attemptCount > 2){
             finish();

@@ -54,13 +54,13 @@ public final class ChangePinFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String pin = String.valueOf(loginFormBinding3.inputPin.getText());
+        String pin = String.valueOf(loginFormBinding3.passwordInput.getText());
         LoginFormBinding3 loginFormBinding32 = activity.binding;
         if (loginFormBinding32 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String confirmPin = String.valueOf(loginFormBinding32.inputConfirmPin.getText());
+        String confirmPin = String.valueOf(loginFormBinding32.emailInput.getText());
         if (y0_2.d(pin) > 0 && y0_2.d(confirmPin) > 0) {
             int minPinLength = activity.minPinLength;
             if (pin.length() >= minPinLength && confirmPin.length() >= minPinLength && Intrinsics.areEqual(pin, confirmPin)) {
@@ -81,14 +81,14 @@ public final class ChangePinFormActivity extends BaseActivity {
     public final void observeViewModel() {
         // The emitted Boolean is cast but never inspected, so any emission, including false, opens
         // the success screen.
-        this.viewModel.getRepository().changePinResult.observe(this, new ResultCallbackDispatcher(new Function1() {
+        this.viewModel.getRepository().profileLoading.observe(this, new ResultCallbackDispatcher(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ChangePinFormActivity.onPinChanged(ChangePinFormActivity.this, (Boolean) obj);
             }
         }, 19));
         // Every error message is handled by onPinChangeFailed, which shows it and allows a retry.
-        this.viewModel.getRepository().getErrorMessage().observe(this, new ObserverForwarder(new Function1() {
+        this.viewModel.getRepository().getMessageLiveData().observe(this, new ObserverForwarder(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return ChangePinFormActivity.onPinChangeFailed(ChangePinFormActivity.this, (String) obj);
@@ -206,7 +206,7 @@ public final class ChangePinFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        loginFormBinding3.inputPin.addTextChangedListener(new TextWatcher() {
+        loginFormBinding3.passwordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
             }
@@ -252,7 +252,7 @@ public final class ChangePinFormActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String confirmPin = String.valueOf(loginFormBinding34.inputConfirmPin.getText());
+                        String confirmPin = String.valueOf(loginFormBinding34.emailInput.getText());
                         // No mismatch error is shown until the confirmation field has content. Any
                         // previous error on this field is cleared.
                         if (y0_2.d(confirmPin) <= 0) {
@@ -306,7 +306,7 @@ public final class ChangePinFormActivity extends BaseActivity {
         });
         LoginFormBinding3 loginFormBinding32 = this.binding;
         if (loginFormBinding32 != null) {
-            loginFormBinding32.inputConfirmPin.addTextChangedListener(new TextWatcher() {
+            loginFormBinding32.emailInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
@@ -352,7 +352,7 @@ public final class ChangePinFormActivity extends BaseActivity {
                                 throw null;
                             }
                             // The confirmation is compared against the current new-PIN text.
-                            if (Intrinsics.areEqual(charSequence.toString(), String.valueOf(loginFormBinding35.inputPin.getText()))) {
+                            if (Intrinsics.areEqual(charSequence.toString(), String.valueOf(loginFormBinding35.passwordInput.getText()))) {
                                 LoginFormBinding3 loginFormBinding36 = changePinFormActivity.binding;
                                 if (loginFormBinding36 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -71,7 +71,7 @@ public final class PinInputWatcher implements
         // 4.
         if (len >= minLen) {
 
-            sheet.pinInputLayout.setBoxStrokeColor(
+            sheet.InputCodeLayout.setBoxStrokeColor(
                     ContextCompat.getColor(
                             activity.getApplicationContext(),
                             R.color.neutral_400
@@ -79,7 +79,7 @@ public final class PinInputWatcher implements
             );
 
             AppCompatButton confirm =
-                    sheet.confirmButton;
+                    sheet.btnAction;
 
             confirm.setBackgroundResource(
                     R.drawable.btn_primary_round_small
@@ -94,7 +94,7 @@ public final class PinInputWatcher implements
 
                 activity.changeTransactionPin(
                         String.valueOf(
-                                sheet.pinInput.getText()
+                                sheet.textInputCode.getText()
                         ),
                         enabled
                 );
@@ -108,7 +108,7 @@ public final class PinInputWatcher implements
         } else {
 
             AppCompatButton confirm =
-                    sheet.confirmButton;
+                    sheet.btnAction;
 
             confirm.setBackgroundResource(
                     R.drawable.btn_empty_round_small

@@ -80,9 +80,9 @@ public class PrinterSetActivity extends BaseActivity {
         String savedDescription = BaseApplication.PreferencesAccessor.getAppPreferences().getDescription();
         
         binding.switchToggle.setChecked(isEnabled);
-        binding.inputName.setText(savedName);
-        binding.inputAddress.setText(savedAddress);
-        binding.inputDescription.setText(savedDescription);
+        binding.inputThree.setText(savedName);
+        binding.inputOne.setText(savedAddress);
+        binding.inputTwo.setText(savedDescription);
         
         // On open the button only needs all three saved values to be non-blank after trimming.
         // Minimum lengths are enforced once typing starts, so a saved name of "ab" still opens
@@ -105,7 +105,7 @@ public class PrinterSetActivity extends BaseActivity {
     }
 
     public final void addTextWatchers() {
-        binding.inputName.addTextChangedListener(new TextWatcher() {
+        binding.inputThree.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -134,7 +134,7 @@ public class PrinterSetActivity extends BaseActivity {
             }
         });
 
-        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+        binding.inputOne.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -160,7 +160,7 @@ public class PrinterSetActivity extends BaseActivity {
             }
         });
 
-        binding.inputDescription.addTextChangedListener(new TextWatcher() {
+        binding.inputTwo.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -189,9 +189,9 @@ public class PrinterSetActivity extends BaseActivity {
 
     // Enables the submit button only when every field meets its minimum length
     public static final void updateSubmitButton(PrinterSetActivity activity) {
-        String nameInput = String.valueOf(activity.binding.inputName.getText());
-        String addressInput = String.valueOf(activity.binding.inputAddress.getText());
-        String descriptionInput = String.valueOf(activity.binding.inputDescription.getText());
+        String nameInput = String.valueOf(activity.binding.inputThree.getText());
+        String addressInput = String.valueOf(activity.binding.inputOne.getText());
+        String descriptionInput = String.valueOf(activity.binding.inputTwo.getText());
         
         // Thresholds match the field errors: name needs at least 3 characters, address and
         // description at least 10. Lengths are of the untrimmed text.
@@ -205,9 +205,9 @@ public class PrinterSetActivity extends BaseActivity {
     }
 
     public final void saveSettings() {
-        String name = String.valueOf(binding.inputName.getText());
-        String address = String.valueOf(binding.inputAddress.getText());
-        String description = String.valueOf(binding.inputDescription.getText());
+        String name = String.valueOf(binding.inputThree.getText());
+        String address = String.valueOf(binding.inputOne.getText());
+        String description = String.valueOf(binding.inputTwo.getText());
         
         BaseApplication.PreferencesAccessor.getAppPreferences().setName(name);
         BaseApplication.PreferencesAccessor.getAppPreferences().setAddress(address);

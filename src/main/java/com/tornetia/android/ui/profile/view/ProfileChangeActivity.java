@@ -289,6 +289,6 @@ public final class ProfileChangeActivity extends BaseActivity {
         binding.loadingBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    private static final int INITIAL_VALUE = -1,
+    public static final int INITIAL_VALUE = -1,
                              TIME_DELAY    = 1000;
 }

@@ -54,7 +54,6 @@ import app.profile.callbacks.FingerprintSwitchListener;
 import app.profile.callbacks.PinSheetConfirmListener;
 import app.profile.callbacks.PinSheetSaveListener;
 import app.profile.callbacks.BottomSheetDismissCallback;
-import app.profile.callbacks.AppPinInputWatcher;
 import app.profile.callbacks.OpenAppPinResultCallback;
 import app.profile.callbacks.BaseMessageCallback;
 
@@ -90,9 +89,8 @@ import app.menu.callbacks.CallbackForwarder;
 
 import app.electric.callbacks.ActivityTagObserver;
 
-import app.observers.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
-import app.events.EventObserver;
 
 import androidx.core.content.ContextCompat;
 
@@ -155,7 +153,7 @@ public final class SettingPinActivity extends BaseActivity
             h_2.e(switchSettingsBinding, "inflate(layoutInflater)");
             this.binding = switchSettingsBinding;
 
-            setContentView(switchSettingsBinding.k);
+            setContentView(switchSettingsBinding.getRoot());
             // Back presses go through navigateBack so that the return target is applied.
             OnBackPressedCallback mInfo = new OnBackPressedCallback(true) {
                 @Override
@@ -257,12 +255,12 @@ public final class SettingPinActivity extends BaseActivity
                 this.pinStore;
 
         LiveData statusData =
-                pinStore.getLoginState().statusData;
+                pinStore.getRepository().loginPinResetLiveData;
         PinResetResultHandler resetHandler =
                 new PinResetResultHandler(this);
         statusData.observe(this, new LiveDataObserverWrapper(resetHandler, 18));
 
-        pinStore.getLoginState().getPinData().observe(this,
+        ((MutableLiveData) pinStore.getRepository().pinResetErrorLiveData.getValue()).observe(this,
                 new ObserverDispatcher(
                         new SettingPinErrorHandler(this), 11
                 ));
@@ -270,44 +268,44 @@ public final class SettingPinActivity extends BaseActivity
         ProfileViewModel viewModel1 =
                 this.viewModel;
 
-        viewModel1.getProfileState().profileData.observe(this,
+        viewModel1.getRepository().profileChangeLoading.observe(this,
                 new ActivityTagObserver(
                         new TransactionPinResultCallback(this), 11
                 ));
 
-        ((MutableLiveData) viewModel1.getProfileState().infoData.getValue())
+        ((MutableLiveData) viewModel1.getRepository().pinSettingError$delegate.getValue())
                 .observe(this, new FunctionObserver(new TransactionPinMessageCallback(this), 19));
 
-        ((MutableLiveData) viewModel1.getProfileState().balanceData.getValue())
+        ((MutableLiveData) viewModel1.getRepository().profileSummaryError$delegate.getValue())
                 .observe(this, new LiveDataObserver(new BaseErrorCallback(this), 26));
 
-        ((MutableLiveData) viewModel1.getProfileState().pinSettingData.getValue())
-                .observe(this, new EventObserver(new SettingPinAttemptsHandler(this), 16));
+        ((MutableLiveData) viewModel1.getRepository().mutationError$delegate.getValue())
+                .observe(this, new LiveDataObserver(new SettingPinAttemptsHandler(this), 16));
 
-        viewModel1.getProfileState().summaryData.observe(this, new ActivityFlowObserver(new OpenAppPinResultCallback(this), 14));
+        viewModel1.getRepository().mutationLoading.observe(this, new ActivityFlowObserver(new OpenAppPinResultCallback(this), 14));
 
-        ((MutableLiveData) viewModel1.getProfileState().kycData.getValue())
+        ((MutableLiveData) viewModel1.getRepository().mutationSummaryError$delegate.getValue())
                 .observe(this, new CallbackObserver(new OpenAppPinMessageCallback(this), 8));
 
-        ((MutableLiveData) viewModel1.getProfileState().npsData.getValue())
+        ((MutableLiveData) viewModel1.getRepository().walletError$delegate.getValue())
                 .observe(this, new MultiScreenObserver(new BaseMessageCallback(this), 7));
 
-        ((MutableLiveData) viewModel1.getProfileState().withdrawData.getValue())
+        ((MutableLiveData) viewModel1.getRepository().topUpError$delegate.getValue())
                 .observe(this, new SelectorObserver(new PinAttemptCallback(this), 12));
 
         // The progress bar is shown before loadPinSetting is called.
         setLoadingVisible(true);
         viewModel1.loadPinSetting();
 
-        viewModel1.getProfileState().errorData.observe(this,
+        viewModel1.getRepository().pinSetting.observe(this,
                 new CallbackForwarder(new PinSettingLoadCallback(this), 21));
 
-        viewModel1.getProfileState().getMessageData().observe(this,
+        viewModel1.getRepository().getMessageLiveData().observe(this,
                 new ActivityPageObserver(new PinErrorCallback(this), 17));
     }
 
     @Override
-    public final void onForgotPin() {
+    public final void onAction() {
         startActivity(new Intent(
                 this,
                 ResetPinV2MethodActivity.class
@@ -315,7 +313,7 @@ public final class SettingPinActivity extends BaseActivity
     }
 
     @Override
-    public final void onResetPin() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(
                 this,
                 ResetPinV2MethodActivity.class
@@ -323,7 +321,7 @@ public final class SettingPinActivity extends BaseActivity
     }
 
     @Override
-    public final void onSkip() {
+    public final void onPinAction() {
     }
 
     @Override
@@ -331,14 +329,14 @@ public final class SettingPinActivity extends BaseActivity
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancelled() {
     }
 
     /**
      * The screen closes only after more than two failures, for example when failedAttempts is 3.
      */
     @Override
-    public final void onDialogClosed() {
+    public final void onCancel() {
         if (failedAttempts > 2) {
             finish();
         }
@@ -352,9 +350,9 @@ public final class SettingPinActivity extends BaseActivity
         try {
             BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm);
             BottomSheetPinBinding bottomSheetPinBinding = BottomSheetPinBinding.inflate(LayoutInflater.from(this));
-            TextView inputCode = bottomSheetPinBinding.pinInput;
-            AppCompatButton confirmButton = bottomSheetPinBinding.confirmButton;
-            TextInputLayout passwordContainer = bottomSheetPinBinding.pinInputLayout;
+            TextView inputCode = bottomSheetPinBinding.textInputCode;
+            AppCompatButton confirmButton = bottomSheetPinBinding.btnAction;
+            TextInputLayout passwordContainer = bottomSheetPinBinding.InputCodeLayout;
             try {
                 // A tap outside does not close the sheet, so it stays open until it is closed on
                 // purpose.
@@ -369,9 +367,9 @@ public final class SettingPinActivity extends BaseActivity
 
                 confirmButton.setText(confirmButton.getContext().getString(R.string.konfirmasi));
 
-                bottomSheetPinBinding.closeButton.setOnClickListener(new DialogClickListener2(this, dialog, 8));
+                bottomSheetPinBinding.btnForgotPin.setOnClickListener(new DialogClickListener2(this, dialog, 8));
 
-                inputCode.addTextChangedListener(new AppPinInputWatcher(dialog, bottomSheetPinBinding, this, isToggled));
+                inputCode.addTextChangedListener(new app.profile.callbacks.PinInputWatcher(dialog, bottomSheetPinBinding, this, isToggled));
                 confirmButton.setOnClickListener(new PinSheetSaveListener(dialog, bottomSheetPinBinding, this, isToggled));
                 // A leftover error other than "success", "" or "BLOCK" is shown in red under the
                 // field, with the field focused.
@@ -418,16 +416,16 @@ public final class SettingPinActivity extends BaseActivity
         try {
             BottomSheetDialog transactionPinDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm);
             BottomSheetPinBinding transactionPinBinding = BottomSheetPinBinding.inflate(LayoutInflater.from(this));
-            TextView pinInputField = transactionPinBinding.pinInput;
-            AppCompatButton submitButton = transactionPinBinding.confirmButton;
-            TextInputLayout pinInputLayout = transactionPinBinding.pinInputLayout;
+            TextView pinInputField = transactionPinBinding.textInputCode;
+            AppCompatButton submitButton = transactionPinBinding.btnAction;
+            TextInputLayout pinInputLayout = transactionPinBinding.InputCodeLayout;
             try {
                 transactionPinDialog.setCanceledOnTouchOutside(false);
                 transactionPinEnabled = !isToggled;
                 // Cancels and dismisses the sheet once it is dragged almost out of view.
                 transactionPinDialog.getBehavior().addBottomSheetCallback(new DismissOnSlideCallback(transactionPinDialog));
 
-                transactionPinBinding.closeButton.setOnClickListener(new ActionClickListener2(7, this, transactionPinDialog));
+                transactionPinBinding.btnForgotPin.setOnClickListener(new ActionClickListener2(7, this, transactionPinDialog));
 
                 submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
                 // Stays disabled until PinInputWatcher sees at least minPinLength characters.

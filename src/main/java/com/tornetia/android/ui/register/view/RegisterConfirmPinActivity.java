@@ -127,13 +127,13 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
     public final void observeViewModel() {
         viewModel
                 .repository
-                .getLoadingState()
+                .getRegisterLoading()
                 .observe(this, new LiveDataObserverWrapper(new OnLoadingStateHandler(this), 19));
-        ((MutableLiveData) viewModel.repository.messageState.getValue())
+        ((MutableLiveData) viewModel.repository.registerError$delegate.getValue())
                 .observe(this, new CallbackObserver(new OnPinMessageHandler(this), 11));
         viewModel
                 .repository
-                .registerDataState
+                .registerData
                 .observe(this, new ObserverDispatcher(new OnRegisterDataHandler(this), 12));
     }
 
@@ -153,7 +153,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                                     null,
                                     false,
                                     null);
-            setContentView(binding.k);
+            setContentView(binding.getRoot());
 
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");

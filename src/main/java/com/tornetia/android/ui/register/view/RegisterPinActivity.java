@@ -96,7 +96,7 @@ public final class RegisterPinActivity extends BaseActivity {
                                     null,
                                     false,
                                     null);
-            setContentView(binding.k);
+            setContentView(binding.getRoot());
 
             // Read registration data from extras
             if (getIntent().hasExtra("dataRegister")) {

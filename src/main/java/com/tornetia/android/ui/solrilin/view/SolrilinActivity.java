@@ -44,18 +44,18 @@ import app.solrilin.adapter.SliderAdapter;
 
 import app.util2.AppUtilsKt;
 
-import bridge.AddressObserver;
-import app.click2.ClickHandler;
-import bridge.BestProductObserver;
-import bridge.CartBadgeObserver;
 import app.click2.LiveDataObserver;
-import bridge.CategoryErrorObserver;
-import bridge.ErrorMessageStateObserver;
-import bridge.GrosirErrorObserver;
-import bridge.ListUpdateObserver;
-import bridge.PageStateObserver;
-import bridge.PopupObserver;
-import bridge.PromoLoadErrorObserver;
+import app.click2.ClickHandler;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ViewClickHandler;
 import app.click2.IndexedObserverC;
 import app.click2.ClickDispatcher4;
@@ -85,7 +85,7 @@ import app.solrilin.callbacks.OutletLoadCallback;
 import app.solrilin.callbacks.ProductClickHandler;
 import app.solrilin.callbacks.PromoErrorHandler;
 import app.solrilin.callbacks.PromoLoadErrorHandler;
-import callbacks.PromoStateHandler;
+import app.solrilin.callbacks.SolrilinPopupHandler;
 import app.solrilin.callbacks.RecommendationClickHandler;
 import app.solrilin.callbacks.RecommendationUpdater;
 import app.solrilin.callbacks.SliderEmptyCallback;
@@ -130,7 +130,7 @@ import app.click3.ActionClickListener4;
 import app.click3.ActionClickListener;
 
 
-import observers.HomeTotalObserver;
+import app.click2.LiveDataObserver;
 
 import refresh.SwipeRefreshHandler;
 
@@ -462,16 +462,16 @@ public final class SolrilinActivity extends BaseActivity {
         final SolrilinViewModel viewModel = this.viewModel;
         viewModel.getRepository().staticContentData.observe(this, new IndexedObserverB(StaticContentHandler.INSTANCE, 7));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().staticContentFactory.getValue()).observe(this, new ResultObserver(new ErrorMessageHandler(this), 9));
-        viewModel.getRepository().locationCheckData.observe(this, new PopupObserver(new LocationCheckHandler(this), 13));
-        ((androidx.lifecycle.LiveData) viewModel.getRepository().locationCheckFactory.getValue()).observe(this, new PageStateObserver(new LocationUnavailableHandler(this), 12));
+        viewModel.getRepository().locationCheckData.observe(this, new LiveDataObserver(new LocationCheckHandler(this), 13));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().locationCheckFactory.getValue()).observe(this, new LiveDataObserver(new LocationUnavailableHandler(this), 12));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetPopupCoroutine(viewModel, null));
         }
         catch (final Exception ex) {
             ex.printStackTrace();
         }
-        viewModel.getRepository().promoState.observe(this, new LiveDataObserver(new PromoStateHandler(this), 11));
-        viewModel.getRepository().cartState.getValue().observe(this, new LiveDataObserver(NoOpStringHandler.INSTANCE, 11));
+        viewModel.getRepository().popupData.observe(this, new LiveDataObserver(new SolrilinPopupHandler(this), 11));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().popupFactory.getValue()).observe(this, new LiveDataObserver(NoOpStringHandler.instance, 11));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetSliderCoroutine(viewModel, null));
         }
@@ -523,7 +523,7 @@ public final class SolrilinActivity extends BaseActivity {
         adapterCategoryHome.onItemClick = new CategoryClickHandler(this);
 
         viewModel.getRepository().categoryList.observe(this, new LiveDataObserver(new SolrilinCategoryListResultHandler(this), 10));
-        viewModel.getRepository().categoryError.getValue().observe(this, new CategoryErrorObserver(new SolrilinCategoryErrorHandler(this), 9));
+        viewModel.getRepository().categoryError.getValue().observe(this, new LiveDataObserver(new SolrilinCategoryErrorHandler(this), 9));
 
         final IntRef scrollRef = new IntRef();
         RecyclerView specialRv = (RecyclerView) binding.stickyFooter.rvProducts;
@@ -563,14 +563,14 @@ public final class SolrilinActivity extends BaseActivity {
         bestRv.setLayoutManager(new LinearLayoutManager(bestRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapterBest.onItemClick = new BestProductClickHandler(this);
 
-        viewModel.getRepository().bestData.observe(this, new BestProductObserver(new BestProductHandler(this), 8));
-        ((androidx.lifecycle.LiveData) viewModel.getRepository().bestFactory.getValue()).observe(this, new PromoLoadErrorObserver(new PromoLoadErrorHandler(this), 7));
-        viewModel.getRepository().addressLoad.observe(this, new AddressObserver(new AddressLoadHandler(this), 11));
+        viewModel.getRepository().bestData.observe(this, new LiveDataObserver(new BestProductHandler(this), 8));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().bestFactory.getValue()).observe(this, new LiveDataObserver(new PromoLoadErrorHandler(this), 7));
+        viewModel.getRepository().addressLoad.observe(this, new LiveDataObserver(new AddressLoadHandler(this), 11));
         viewModel.getRepository().getAddAddressPrompt().observe(this, new LiveDataObserver(new SolrilinAddAddressPrompt(this), 8));
-        viewModel.getRepository().nearbyOutletData.observe(this, new AddressObserver(new OutletLoadCallback(this), 10));
+        viewModel.getRepository().nearbyOutletData.observe(this, new LiveDataObserver(new OutletLoadCallback(this), 10));
         viewModel.getRepository().getOutletError().observe(this, new LiveDataObserver(new OutletErrorCallback(this), 7));
-        viewModel.getRepository().cartData.observe(this, new CartBadgeObserver(new CartBadgeHandler(this), 9));
-        viewModel.getRepository().getCartLabel().observe(this, new HomeTotalObserver(new SolrilinHomeTotalResetHandler(this), 13));
+        viewModel.getRepository().cartData.observe(this, new LiveDataObserver(new CartBadgeHandler(this), 9));
+        viewModel.getRepository().getCartLabel().observe(this, new LiveDataObserver(new SolrilinHomeTotalResetHandler(this), 13));
         try {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetErrorMessageCoroutine(viewModel, null));
         }
@@ -578,9 +578,9 @@ public final class SolrilinActivity extends BaseActivity {
             ex3.printStackTrace();
         }
         viewModel.getRepository().errorMessageData.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
-        viewModel.getRepository().errorMessageState.getValue().observe(this, new ErrorMessageStateObserver(new ErrorMessageStateHandler(this), 7));
-        viewModel.getRepository().listUpdate.observe(this, new ListUpdateObserver(new SolrilinListUpdateHandler(this), 13));
-        viewModel.getRepository().getSolrilinError().observe(this, new GrosirErrorObserver(new SolrilinErrorHandler(this), 12));
+        viewModel.getRepository().errorMessageState.getValue().observe(this, new LiveDataObserver(new ErrorMessageStateHandler(this), 7));
+        viewModel.getRepository().listUpdate.observe(this, new LiveDataObserver(new SolrilinListUpdateHandler(this), 13));
+        viewModel.getRepository().getSolrilinError().observe(this, new LiveDataObserver(new SolrilinErrorHandler(this), 12));
     }
 
     /**

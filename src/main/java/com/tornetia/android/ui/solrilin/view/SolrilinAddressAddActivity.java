@@ -116,11 +116,11 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     }
 
     public final void validateForm() {
-        String fullName = String.valueOf(binding.inputLabel.getText());
-        String birthPlace = String.valueOf(binding.inputName.getText());
-        String birthDate = String.valueOf(binding.inputPhone.getText());
-        String gender = String.valueOf(binding.inputAddress.getText());
-        String nik = String.valueOf(binding.inputPostalCode.getText());
+        String fullName = String.valueOf(binding.inputEmail.getText());
+        String birthPlace = String.valueOf(binding.inputPassword.getText());
+        String birthDate = String.valueOf(binding.inputConfirm.getText());
+        String gender = String.valueOf(binding.inputName.getText());
+        String nik = String.valueOf(binding.inputPhone.getText());
 
         // The four region strings have no input field on this screen, yet they block submission
         // just like the typed fields.
@@ -151,8 +151,8 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             } else {
                 disableSubmitButton();
             }
-            binding.inputAddress.setHint(getString(R.string.masukkan_alamat));
-            TextInputLayout layoutAddress = binding.layoutAddress;
+            binding.inputName.setHint(getString(R.string.masukkan_alamat));
+            TextInputLayout layoutAddress = binding.layoutName;
             layoutAddress.setBoxBackgroundColorResource(R.color.white);
             layoutAddress.setBoxCornerRadii(10F, 10F, 10F, 10F);
         } else {
@@ -180,7 +180,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
         binding.imgIcon.setOnClickListener(new ClickRouter(11, this));
         binding.btnSubmit.setOnClickListener(new ClickDispatcher4(12, this));
         binding.layoutContent.setOnClickListener(new MultiCallback2(16, this));
-        binding.layoutPhone.setEndIconOnClickListener(new ActionClickListener4(13, this));
+        binding.layoutConfirm.setEndIconOnClickListener(new ActionClickListener4(13, this));
         binding.layoutButtons.setOnClickListener(new ClickDispatcher2(15, this));
         binding.layoutRoot.setOnClickListener(new ClickHandler3(this, 12));
         binding.layoutExtra.setOnClickListener(new ViewClickDispatcher(this, 10));
@@ -191,18 +191,18 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
 
         // The length filter drops input past getMaxPhoneNumber(), so phone length is bounded on
         // both sides: the maximum here and the minimum in validateForm.
-        binding.inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())});
-        TextInputLayout layoutAddress = binding.layoutAddress;
+        binding.inputConfirm.setFilters(new InputFilter[]{new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())});
+        TextInputLayout layoutAddress = binding.layoutName;
         // The grey box and the map hint remain until validateForm sees a filled form and switches
         // to the white box and the normal hint.
         layoutAddress.setBoxBackgroundColorResource(R.color.neutral_200);
         layoutAddress.setBoxCornerRadii(10F, 10F, 10F, 10F);
-        binding.inputAddress.setHint("Tandai Lokasi di Maps Terlebih Dahulu");
+        binding.inputName.setHint("Tandai Lokasi di Maps Terlebih Dahulu");
     }
 
     @SuppressLint("ClickableViewAccessibility")
     public final void setupTextWatchers() {
-        binding.inputLabel.addTextChangedListener(new TextWatcher() {
+        binding.inputEmail.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -213,7 +213,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 // The whole form is revalidated on every change before this field's own message is
                 // set, so the submit state follows each keystroke.
                 validateForm();
-                TextInputLayout layout = binding.layoutLabel;
+                TextInputLayout layout = binding.layoutEmail;
                 if (s.length() == 0) {
                     a_2.l(layout.getContext(), R.string.label_required, layout, true);
                 } else if (s.length() <= 2) {
@@ -228,7 +228,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void afterTextChanged(Editable s) {}
         });
 
-        binding.inputName.addTextChangedListener(new TextWatcher() {
+        binding.inputPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -236,7 +236,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s == null) return;
                 validateForm();
-                TextInputLayout layout = binding.layoutName;
+                TextInputLayout layout = binding.layoutPassword;
                 if (s.length() == 0) {
                     a_2.l(layout.getContext(), R.string.nama_penerima_required, layout, true);
                 } else if (s.length() > 2 && AppUtilsKt.isValidName(s.toString())) {
@@ -253,7 +253,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void afterTextChanged(Editable s) {}
         });
 
-        binding.inputPhone.addTextChangedListener(new TextWatcher() {
+        binding.inputConfirm.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -265,7 +265,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 if (s == null) return;
 
                 validateForm();
-                TextInputLayout layout = binding.layoutPhone;
+                TextInputLayout layout = binding.layoutConfirm;
                 String message;
                 if (s.length() == 0) {
                     message = layout.getContext().getString(R.string.phone_required);
@@ -286,8 +286,8 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             }
         });
 
-        binding.inputAddress.setOnTouchListener(new NestedScrollTouchListener());
-        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+        binding.inputName.setOnTouchListener(new NestedScrollTouchListener());
+        binding.inputName.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -295,7 +295,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s == null) return;
                 validateForm();
-                TextInputLayout layout = binding.layoutAddress;
+                TextInputLayout layout = binding.layoutName;
                 if (s.length() == 0) {
                     a_2.l(layout.getContext(), R.string.alamat_required, layout, true);
                 } else if (s.length() > 9) {
@@ -310,7 +310,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void afterTextChanged(Editable s) {}
         });
 
-        binding.inputPostalCode.addTextChangedListener(new TextWatcher() {
+        binding.inputPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -318,7 +318,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s == null) return;
                 validateForm();
-                TextInputLayout layout = binding.layoutPostalCode;
+                TextInputLayout layout = binding.layoutPhone;
                 if (s.length() == 0) {
                     a_2.l(layout.getContext(), R.string.kode_pos_required, layout, true);
                 } else if (s.length() > 2) {

@@ -107,11 +107,11 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
      * minimum.
      */
     public final void validateForm() {
-        String label = String.valueOf(binding.inputLabel.getText());
-        String name = String.valueOf(binding.inputName.getText());
-        String phone = String.valueOf(binding.inputPhone.getText());
-        String address = String.valueOf(binding.inputAddress.getText());
-        String postalCode = String.valueOf(binding.inputPostalCode.getText());
+        String label = String.valueOf(binding.emailInput.getText());
+        String name = String.valueOf(binding.phoneInput.getText());
+        String phone = String.valueOf(binding.passwordInput.getText());
+        String address = String.valueOf(binding.nameInput.getText());
+        String postalCode = String.valueOf(binding.confirmInput.getText());
 
         // Province, city, district and subdistrict start as empty strings, so submit stays
         // disabled until all four have been assigned.
@@ -145,9 +145,9 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
             // The white box and the normal hint replace the grey box and map hint from
             // setupInitialViews, but only once every field is non-empty. This happens even if a
             // minimum still fails.
-            binding.inputAddress.setHint(getString(R.string.masukkan_alamat));
-            binding.inputAddressLayout.setBoxBackgroundColorResource(R.color.white);
-            binding.inputAddressLayout.setBoxCornerRadii(10, 10, 10, 10);
+            binding.nameInput.setHint(getString(R.string.masukkan_alamat));
+            binding.nameLayout.setBoxBackgroundColorResource(R.color.white);
+            binding.nameLayout.setBoxCornerRadii(10, 10, 10, 10);
 
 
         } else {
@@ -159,7 +159,7 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
     public final void observeViewModel() {
 
         // ✅ Observe result
-        viewModel.getRepository().addressResult.observe(this, result -> {
+        viewModel.getRepository().addressAddData.observe(this, result -> {
             SolrilinAddressAddResponse.Data data = (SolrilinAddressAddResponse.Data) result;
             // Submit is re-enabled in both branches so the user is never left with a locked button
             // after a response. A null result only stops the loading indicator and shows no
@@ -184,7 +184,7 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
         });
 
         // ✅ Observe error
-        ((LiveData<String>) viewModel.getRepository().errorMessage.getValue())
+        ((LiveData<String>) viewModel.getRepository().addressAddFactory.getValue())
                 .observe(this, error -> {
 
                     // An error resets the loading and submit state, so the user can retry after
@@ -234,7 +234,7 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
 
         binding.buttonLayout.setOnClickListener(new ViewClickListener(9, this));
 
-        binding.inputPhoneLayout.setEndIconOnClickListener(new ActionClickListener3(8, this));
+        binding.passwordLayout.setEndIconOnClickListener(new ActionClickListener3(8, this));
 
         binding.footerLayout.setOnClickListener(new app.click2.ClickDispatcher(7, this));
 
@@ -247,7 +247,7 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
     public final void addTextWatchers() {
         // Each watcher calls validateForm first. In onTextChanged the field already holds the new
         // text, so validateForm reads the current value.
-        binding.inputLabel.addTextChangedListener(new TextWatcher() {
+        binding.emailInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -259,14 +259,14 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
                     // message, and 3 or more clears the error.
                     boolean empty = s.length() == ZERO;
                     if(empty) {
-                        binding.inputLabelLayout.setError(binding.inputLabelLayout.getContext().getString(R.string.label_required));
-                        binding.inputLabelLayout.setErrorEnabled(true);
+                        binding.emailLayout.setError(binding.emailLayout.getContext().getString(R.string.label_required));
+                        binding.emailLayout.setErrorEnabled(true);
                     } else if(s.length() > 2) {
-                        binding.inputLabelLayout.setError(null);
-                        binding.inputLabelLayout.setErrorEnabled(false);
+                        binding.emailLayout.setError(null);
+                        binding.emailLayout.setErrorEnabled(false);
                     } else {
-                        binding.inputLabelLayout.setError(binding.inputLabelLayout.getContext().getString(R.string.min_3_karakter));
-                        binding.inputLabelLayout.setErrorEnabled(true);
+                        binding.emailLayout.setError(binding.emailLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.emailLayout.setErrorEnabled(true);
                     }
                 }
             }
@@ -274,26 +274,26 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {}
         });
-        binding.inputName.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if(s != null) {
                     validateForm();
                     boolean empty = s.length() == ZERO;
                     if(empty) {
-                        binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.nama_penerima_required));
-                        binding.inputNameLayout.setErrorEnabled(true);
+                        binding.phoneLayout.setError(binding.phoneLayout.getContext().getString(R.string.nama_penerima_required));
+                        binding.phoneLayout.setErrorEnabled(true);
                     } else if(s.length() > 2) {
                         if(AppUtilsKt.isValidName(s.toString())) {
-                            binding.inputNameLayout.setError(null);
-                            binding.inputNameLayout.setErrorEnabled(false);
+                            binding.phoneLayout.setError(null);
+                            binding.phoneLayout.setErrorEnabled(false);
                         }else{
-                            binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.nama_valid));
-                            binding.inputNameLayout.setErrorEnabled(true);
+                            binding.phoneLayout.setError(binding.phoneLayout.getContext().getString(R.string.nama_valid));
+                            binding.phoneLayout.setErrorEnabled(true);
                         }
                     } else {
-                        binding.inputNameLayout.setError(binding.inputNameLayout.getContext().getString(R.string.min_3_karakter));
-                        binding.inputNameLayout.setErrorEnabled(true);
+                        binding.phoneLayout.setError(binding.phoneLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.phoneLayout.setErrorEnabled(true);
 
                     }
                 }
@@ -306,29 +306,29 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {}
         });
-        binding.inputPhone.addTextChangedListener(new TextWatcher() {
+        binding.passwordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s != null) {
                     validateForm();
                     boolean empty = s.length() == ZERO;
                     if (empty) {
-                        binding.inputPhoneLayout.setError(binding.inputPhoneLayout.getContext().getString(R.string.phone_required));
-                        binding.inputPhoneLayout.setErrorEnabled(true);
+                        binding.passwordLayout.setError(binding.passwordLayout.getContext().getString(R.string.phone_required));
+                        binding.passwordLayout.setErrorEnabled(true);
                     } else {
                         // The prefix is checked before the length. For example, "8123" reports the
                         // prefix error even though it is also too short.
                         if (!AppUtilsKt.startsWithSingleZero(s.toString())) {
-                            binding.inputPhoneLayout.setError(binding.inputPhoneLayout.getContext().getString(R.string.nomor_telepon_valid));
-                            binding.inputPhoneLayout.setErrorEnabled(true);
+                            binding.passwordLayout.setError(binding.passwordLayout.getContext().getString(R.string.nomor_telepon_valid));
+                            binding.passwordLayout.setErrorEnabled(true);
                         } else if (!(s.length() >= AppUtilsKt.getMinPhoneNumber())) {
                             // This message is built from getMinPhoneNumber() so it stays in step
                             // with the check in validateForm.
-                            binding.inputPhoneLayout.setError("Isi minimal " + AppUtilsKt.getMinPhoneNumber() + " karakter");
-                            binding.inputPhoneLayout.setErrorEnabled(true);
+                            binding.passwordLayout.setError("Isi minimal " + AppUtilsKt.getMinPhoneNumber() + " karakter");
+                            binding.passwordLayout.setErrorEnabled(true);
                         } else {
-                            binding.inputPhoneLayout.setError(null);
-                            binding.inputPhoneLayout.setErrorEnabled(false);
+                            binding.passwordLayout.setError(null);
+                            binding.passwordLayout.setErrorEnabled(false);
                         }
                     }
                 }
@@ -338,8 +338,8 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {}
         });
-        binding.inputAddress.setOnTouchListener(new ParentTouchInterceptListener(0));
-        binding.inputAddress.addTextChangedListener(new TextWatcher() {
+        binding.nameInput.setOnTouchListener(new ParentTouchInterceptListener(0));
+        binding.nameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -349,14 +349,14 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
                     validateForm();
                     boolean empty = s.length() == ZERO;
                     if (empty) {
-                        binding.inputAddressLayout.setError(binding.inputAddressLayout.getContext().getString(R.string.alamat_required));
-                        binding.inputAddressLayout.setErrorEnabled(true);
+                        binding.nameLayout.setError(binding.nameLayout.getContext().getString(R.string.alamat_required));
+                        binding.nameLayout.setErrorEnabled(true);
                     } else if (s.length() > 9) { // saat isi karakter lebih dari 9
-                        binding.inputAddressLayout.setError(null);
-                        binding.inputAddressLayout.setErrorEnabled(false);
+                        binding.nameLayout.setError(null);
+                        binding.nameLayout.setErrorEnabled(false);
                     } else {
-                        binding.inputAddressLayout.setError(binding.inputAddressLayout.getContext().getString(R.string.min_10_karakter));
-                        binding.inputAddressLayout.setErrorEnabled(true);
+                        binding.nameLayout.setError(binding.nameLayout.getContext().getString(R.string.min_10_karakter));
+                        binding.nameLayout.setErrorEnabled(true);
                     }
                 }
             }
@@ -364,21 +364,21 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {}
         });
-        binding.inputPostalCode.addTextChangedListener(new TextWatcher() {
+        binding.confirmInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if(s != null) {
                     validateForm();
                     boolean empty = s.length() == ZERO;
                     if(empty) {
-                        binding.inputPostalCodeLayout.setError(binding.inputPostalCodeLayout.getContext().getString(R.string.kode_pos_required));
-                        binding.inputPostalCodeLayout.setErrorEnabled(true);
+                        binding.confirmLayout.setError(binding.confirmLayout.getContext().getString(R.string.kode_pos_required));
+                        binding.confirmLayout.setErrorEnabled(true);
                     } else if(s.length() > 2) {
-                        binding.inputPostalCodeLayout.setError(null);
-                        binding.inputPostalCodeLayout.setErrorEnabled(false);
+                        binding.confirmLayout.setError(null);
+                        binding.confirmLayout.setErrorEnabled(false);
                     } else {
-                        binding.inputPostalCodeLayout.setError(binding.inputPostalCodeLayout.getContext().getString(R.string.min_3_karakter));
-                        binding.inputPostalCodeLayout.setErrorEnabled(true);
+                        binding.confirmLayout.setError(binding.confirmLayout.getContext().getString(R.string.min_3_karakter));
+                        binding.confirmLayout.setErrorEnabled(true);
                     }
                 }
             }
@@ -397,13 +397,13 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
 
         // The address starts with a grey box and a map hint. validateForm swaps in the white box
         // once every field is filled.
-        binding.inputAddressLayout.setBoxBackgroundColorResource(R.color.neutral_200);
-        binding.inputAddressLayout.setBoxCornerRadii(10, 10, 10, 10);
-        binding.inputAddress.setHint(getString(R.string.tandai_lokasi_di_maps_terlebih_dahulu));
+        binding.nameLayout.setBoxBackgroundColorResource(R.color.neutral_200);
+        binding.nameLayout.setBoxCornerRadii(10, 10, 10, 10);
+        binding.nameInput.setHint(getString(R.string.tandai_lokasi_di_maps_terlebih_dahulu));
 
         // setFilters replaces any filters already on the field. The maximum comes from
         // getMaxPhoneNumber(), while the minimum is enforced separately in validateForm.
-        binding.inputPhone.setFilters(new InputFilter[]{
+        binding.passwordInput.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(AppUtilsKt.getMaxPhoneNumber())
         });
     }

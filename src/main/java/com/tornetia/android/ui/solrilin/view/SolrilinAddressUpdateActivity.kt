@@ -20,8 +20,12 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.solrilin.model.SolrilinDataAddress
 import com.tornetia.android.ui.solrilin.model.SolrilinDataModelForm
-import databinding.ActivityGrosirAddressUpdateBinding
-import extensions.setTextWithColor
+import app.databinding.PaymentFormBinding
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import app.click3.ActivityObserverAlt
+import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest
+import widget.setTextColorAccent as setTextWithColor
 import app.util2.getMaxPhoneNumber
 import app.util2.getMinPhoneNumber
 import app.util2.startsWithSingleZero
@@ -32,37 +36,41 @@ import app.solrilin.viewmodel.SolrilinViewModel
  * edited fields with that record's id.
  */
 class SolrilinAddressUpdateActivity : BaseActivity() {
+    companion object {
+        const val defaultValue: Int = 0
+    }
+
 
     /**
      * The view model is created directly with the activity, so it does not survive a configuration
      * change.
      */
-    val viewModel = SolrilinViewModel()
-    lateinit var binding: ActivityGrosirAddressUpdateBinding
+    @JvmField val viewModel = SolrilinViewModel()
+    lateinit var binding: PaymentFormBinding
 
-    var addressData: SolrilinDataAddress.Data = SolrilinDataAddress.Data()
+    @JvmField var addressData: SolrilinDataAddress.Data = SolrilinDataAddress.Data()
 
-    var provinceId = 0
-    var cityId = 0
-    var districtId = 0
-    var isDefault = false
+    @JvmField var provinceId = 0
+    @JvmField var cityId = 0
+    @JvmField var districtId = 0
+    @JvmField var isDefault = false
 
-    var coordinate = ""
-    var provinceName = ""
-    var cityName = ""
-    var districtName = ""
+    @JvmField var coordinate = ""
+    @JvmField var provinceName = ""
+    @JvmField var cityName = ""
+    @JvmField var districtName = ""
 
     /**
-     * Only the "address" extra of an OK result is used, and it is written into inputPostalCode. A
+     * Only the "address" extra of an OK result is used, and it is written into addressInput. A
      * cancelled result leaves the field unchanged.
      */
     @SuppressLint("Range")
-    val mapLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+    @JvmField val mapLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 if (it.hasExtra("address")) {
                     val addres = it.getStringExtra("address")
-                    binding.inputPostalCode.setText(addres)
+                    binding.addressInput.setText(addres)
                 }
             }
         }
@@ -75,7 +83,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
      * validateForm.
      */
     @SuppressLint("Range")
-    val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+    @JvmField val pickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 if (it.hasExtra("data")) {
@@ -98,11 +106,11 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
      * For example, a 10-character address detail passes and a 9-character one does not.
      */
     fun validateForm() {
-        val email = binding.inputLabel.text.toString()
-        val password = binding.inputName.text.toString()
-        val confirm = binding.inputPhone.text.toString()
+        val email = binding.emailInput.text.toString()
+        val password = binding.passwordInput.text.toString()
+        val confirm = binding.confirmInput.text.toString()
         val name = binding.nameInput.text.toString()
-        val address = binding.inputPostalCode.text.toString()
+        val address = binding.addressInput.text.toString()
 
         if (y0_2.d(email) > 0 && y0_2.d(password) > 0 && y0_2.d(confirm) > 0 && y0_2.d(name) > 0 && y0_2.d(address) > 0 && y0_2.d(coordinate) > 0
             && y0_2.d(provinceName) > 0 && y0_2.d(cityName) > 0 && y0_2.d(districtName) > 0) {
@@ -122,9 +130,9 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
      */
     fun populateForm() {
         binding.apply {
-            inputLabel.setText(addressData.addressLabel)
-            inputName.setText(addressData.receiverName)
-            inputPhone.setText(addressData.phoneNumber)
+            emailInput.setText(addressData.addressLabel)
+            passwordInput.setText(addressData.receiverName)
+            confirmInput.setText(addressData.phoneNumber)
 
             // The local val shadows the activity property, so the qualified name is needed to
             // store it.
@@ -154,14 +162,14 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
 
             nameInput.setText(addressData.addressDetail)
 
-            inputPostalCode.setText(addressData.postalCode!!.toString())
+            addressInput.setText(addressData.postalCode!!.toString())
         }
 
-        viewModel.repository.addressAllLiveData.observe(this, AddressUpdateResultHandler(this))
-        viewModel.repository.stateHolder.observe(this, AddressUpdateErrorHandler(this))
+        viewModel.repository.addressUpdateData.observe(this, ActivityObserverAlt(AddressUpdateResultHandler(this), 11))
+        (viewModel.repository.addressUpdateFactory.value as LiveData<String>).observe(this, ActivityObserverAlt(AddressUpdateErrorHandler(this), 11))
 
         // Caps typed phone input at getMaxPhoneNumber() characters.
-        binding.inputPhone.filters = arrayOf(InputFilter.LengthFilter(getMaxPhoneNumber()))
+        binding.confirmInput.filters = arrayOf(InputFilter.LengthFilter(getMaxPhoneNumber()))
     }
 
 
@@ -174,7 +182,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
-            binding = ActivityGrosirAddressUpdateBinding.inflate(layoutInflater)
+            binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_solrilin_address_update, null, false)
             setContentView(binding.root)
             readIntentData()
             applyLightStatusBar()
@@ -218,7 +226,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
             }
 
             nameBox.setOnClickListener {
-                mapLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, SearchNoteActivity::class.java))
+                mapLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, SolrilinAddressMapsAddActivity::class.java))
             }
 
             photoIcon.setOnClickListener {
@@ -235,9 +243,9 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 model.id = addressData.id
 
                 model.name = nameInput.text.toString()
-                model.addressLabel = inputLabel.text.toString()
-                model.receiverName = inputName.text.toString()
-                model.phoneNumber = inputPhone.text.toString()
+                model.addressLabel = emailInput.text.toString()
+                model.receiverName = passwordInput.text.toString()
+                model.phoneNumber = confirmInput.text.toString()
 
                 model.coordinate = coordinate
                 model.provinceId = provinceId
@@ -251,18 +259,18 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
 
                 model.addressDetail = nameInput.text.toString()
 
-                model.postalCode = inputPostalCode.text.toString()
+                model.postalCode = addressInput.text.toString()
 
                 model.isDefault = isDefault
-                viewModel.updateAddress(model)
+                viewModel.putAddressUpdate(model.id, SolrilinAddressRequest(model.addressLabel, provinceId, cityId, districtId, model.postalCode, model.addressDetail, coordinate, model.receiverName, model.phoneNumber, isDefault))
             }
 
             confirmLayout.setEndIconOnClickListener {
-                inputPhone.text?.clear()
+                confirmInput.text?.clear()
             }
 
             optionsBox.setOnClickListener {
-                pickerLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, RegionListActivity::class.java))
+                pickerLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, SolrilinAddressActivity::class.java))
             }
 
             phoneBox.setOnClickListener {
@@ -285,7 +293,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     fun setupTextWatchers() {
         binding.apply {
-            inputLabel.addTextChangedListener(object : TextWatcher {
+            emailInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -307,7 +315,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 override fun afterTextChanged(editable: Editable?) {}
             })
 
-            inputName.addTextChangedListener(object : TextWatcher {
+            passwordInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -327,7 +335,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 override fun afterTextChanged(editable: Editable?) {}
             })
 
-            inputPhone.addTextChangedListener(object : TextWatcher {
+            confirmInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
@@ -393,7 +401,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 })
             }
 
-            inputPostalCode.addTextChangedListener(object : TextWatcher {
+            addressInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 
                 override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

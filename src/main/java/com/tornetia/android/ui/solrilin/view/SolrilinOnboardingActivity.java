@@ -38,7 +38,7 @@ import ktx.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Onboarding pager with one dot indicator per page. On back it can return result code 1003 asking
@@ -192,7 +192,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
                 // Highlights the first dot once the dots exist.
                 updateIndicators(0);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 11));
 
         ((MutableLiveData) viewModel.getRepository().errorStateLive2.getValue()).observe(this, new ActivityObserverAlt((Function1) message -> {
@@ -201,7 +201,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
             showErrorSnackbar((String) message);
 
             setLoading(false);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }, 12));
     }
 

@@ -54,14 +54,13 @@ import app.click2.ActionClickListener;
 import app.click2.ActivityIndexObserver;
 import app.click2.ClickHandler;
 import app.click2.IndexedObserverA;
-import events.ForwardingObserver;
-import events.LiveDataObserver;
+import app.click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ModuleObserver;
 import app.click2.ObserverForwarder;
-import events.StateObserver;
 import app.click2.SwitchObserver;
 import app.click2.ClickDispatcher4;
-import events.ValueObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ViewClickHandler;
 
 import handlers.AddressErrorHandler;
@@ -335,7 +334,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         SolrilinViewModel viewModel = this.solrilinViewModel;
         viewModel.getAddressAll(true);
         viewModel.getRepository().addressListData.observe(this, new LiveDataObserver(new PaymentAddressHandler(this), 10));
-        viewModel.getRepository().getCategoryNameLabel().observe(this, new StateObserver(new AddressErrorHandler(this), 8));
+        viewModel.getRepository().getCategoryNameLabel().observe(this, new app.click2.LiveDataObserver(new AddressErrorHandler(this), 8));
 
         // Reading the lazy value inflates the shipping sheet here. If a required view is missing,
         // this throws inside onCreate's try.
@@ -348,7 +347,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
 
         viewModel.getRepository().shippingList.observe(this, new ResultObserver(new ShippingListHandler(this), 11));
         ((MutableLiveData) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
-        viewModel.getRepository().shippingPriceData.observe(this, new ValueObserver(new ShippingPriceCallback(this), 9));
+        viewModel.getRepository().shippingPriceData.observe(this, new LiveDataObserver(new ShippingPriceCallback(this), 9));
         ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
         viewModel.getRepository().nearbyOutlets.observe(this, new app.click2.LiveDataObserver(new PaymentNearbyOutletHandler(this), 12));
         ((MutableLiveData) viewModel.getRepository().shippingPriceFactory.getValue()).observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
@@ -375,7 +374,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
 
         viewModel.getRepository().confirmPopupData.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));
         ((MutableLiveData) viewModel.getRepository().payStatus.getValue()).observe(this, new ObserverForwarder(new PaymentConfirmErrorHandler(this), 15));
-        viewModel.getRepository().payData.observe(this, new ForwardingObserver(new SolrilinPaymentResultHandler(this), 16));
+        viewModel.getRepository().payData.observe(this, new LiveDataObserver(new SolrilinPaymentResultHandler(this), 16));
         ((MutableLiveData) viewModel.getRepository().payLabel.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
 
         TransactionViewModel transactionViewModel = this.payViewModel;

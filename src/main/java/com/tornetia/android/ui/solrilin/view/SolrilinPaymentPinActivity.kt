@@ -28,6 +28,18 @@ import app.task.DelayedRunnable
 import app.analytics.StringHelper
 import app.solrilin.viewmodel.SolrilinViewModel
 import app.transaction.viewmodel.TransactionViewModel
+import androidx.lifecycle.LiveData
+import app.click2.LiveDataObserver
+import app.solrilin.callbacks.PaymentPinErrorHandler
+import app.solrilin.callbacks.PaymentPinResultHandler
+import app.solrilin.callbacks.PaymentPinResultHandler2
+import app.solrilin.callbacks.PaymentResultHandler2
+import app.solrilin.callbacks.PinAttemptHandler
+import app.solrilin.callbacks.PinInputChecker
+import app.solrilin.callbacks.PinInputHandler
+import app.solrilin.callbacks.PinResultHandler
+import app.solrilin.callbacks.SolrilinPaymentPinCheckCallback
+import app.solrilin.callbacks.SolrilinPaymentPinErrorCallback
 import databinding.GrosirPaymentPinBinding
 import app.databinding.SubmitInfoModalBinding
 
@@ -35,25 +47,27 @@ import java.util.ArrayList
 
 class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionListener {
 
-    private lateinit var binding : GrosirPaymentPinBinding
+    lateinit var binding : GrosirPaymentPinBinding
     var dialog: android.app.AlertDialog? = null
-    private var retryCount = 0
-    private var attemptCount = 0
+    @JvmField var retryCount = 0
+    @JvmField var attemptCount = 0
+    @JvmField var pinAttemptCount = 0
+    @JvmField var orderNote = ""
 
     private val viewModel = SolrilinViewModel()
-    private  val category = "FMCG"
+    @JvmField val category = "FMCG"
     private val multiItem = 6
     private var voucherCode = ""
     private val desc = ""
     private var noteSender = ""
-    private var quantity = 1
-    var reference = ""
+    @JvmField var quantity = 1
+    @JvmField var reference = ""
 
-    private val payRepository = TransactionViewModel()
+    @JvmField val payRepository = TransactionViewModel()
 
     private var minPinLength = 4
     private var maxPinLength = 6
-    var token = ""
+    @JvmField var token = ""
 
     private var dataOrder : SolrilinDataOrder.Data = SolrilinDataOrder.Data()
     private var carts = arrayListOf<SolrilinCartResponse.Carts>()
@@ -161,7 +175,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         binding.btnAction.isEnabled = false
     }
 
-    private fun enableSubmitButton() {
+    fun enableSubmitButton() {
         binding.btnAction.setBackgroundResource(R.drawable.btn_orange_round_small)
         binding.btnAction.isEnabled = true
     }
@@ -215,165 +229,39 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     }
 
     private fun observeViewModel(){
+        // The order goes out first; its invoice is checked and then paid with the PIN. Each
+        // stream has its own handler.
+        viewModel.repository.payData.observe(this, LiveDataObserver(PaymentResultHandler2(this), 0))
+        (viewModel.repository.payLabel.value as LiveData<String>).observe(this, LiveDataObserver(PaymentPinErrorHandler(this), 0))
+        (viewModel.repository.extraState.value as LiveData<String>).observe(this, LiveDataObserver(PinInputHandler(this), 0))
+        (viewModel.repository.extraStateSecond.value as LiveData<String>).observe(this, LiveDataObserver(PinAttemptHandler(this), 0))
 
-        viewModel.repository.paymentResult.observe(this) { response ->
-            if (response!= null){
-                logD(response)
-                dismissDialog()
+        payRepository.repository.checkResult.observe(this, LiveDataObserver(SolrilinPaymentPinCheckCallback(this), 0))
+        payRepository.repository.pinLiveData.observe(this, LiveDataObserver(SolrilinPaymentPinErrorCallback(this), 0))
+        payRepository.repository.payResult.observe(this, LiveDataObserver(PaymentPinResultHandler(this), 0))
+        payRepository.repository.amountLiveData.observe(this, LiveDataObserver(PaymentPinResultHandler2(this), 0))
+        payRepository.repository.referenceLiveData.observe(this, LiveDataObserver(PinInputChecker(this), 0))
+        payRepository.repository.statusLiveData.observe(this, LiveDataObserver(PinResultHandler(this), 0))
+    }
 
-                // 400 and 404 show the server's own message. Every other code shows the generic
-                // system error.
-                when(response.meta.statusCode){
-                    200 -> {
-                        OrderUtils.checkMoreTransaction(
-                            this,
-                            binding.coordinatorRoot,
-                            OrderUtils.CLICK_POINT_GRID_PAY
-                        )
+    /** Pays the checked order. */
+    fun createTransaction() {
+        payTransaction()
+    }
 
-                        // If the response has no data, the success screen receives an empty
-                        // idOrder.
-                        var idOrder = ""
-                        if (response.data != null){
-                            logD(response.data)
-                            idOrder = response.data.id
-                            logD( idOrder)
-                        }
+    fun hideLoading() {
+        dismissDialog()
+    }
 
-                        val intent = Intent(this, SolrilinStructSuccessActivity::class.java)
-                        intent.putExtra("idOrder",idOrder)
-                        launchActivity(intent)
-                    }
-                    404, 400 -> {
-                        DialogUtils.errorResponseDialog(
-                            this,
-                            response.meta.message
-                            )
-                    }
-                    else ->{
-                        val errorMessage = getString(R.string.err_sys)
-                        DialogUtils.errorResponseDialog(
-                            this,errorMessage)
-                    }
-                }
-            } else {
-                dismissDialog()
-                DialogUtils.errorResponseDialog(
-                    this,getString(R.string.no_data_found))
-            }
-        }
+    /** Empties the PIN so it can be typed again. */
+    fun resetPin() {
+        retryCount = 0
+        binding.inputField.setText("")
+        enableSubmitButton()
+    }
 
-
-        viewModel.repository.pinCheckState.value.observe(this) { pin ->
-            logD(pin.isEmpty())
-            if (pin.isNotEmpty()){
-                validateState(pin, R.string.trx_pin_empty, binding.coordinatorRoot,this)
-            }
-        }
-        viewModel.repository.pinInputState.value.observe(this) { pin ->
-            if (pin.isNotEmpty()) {
-                // show hint
-                binding.tvHint.visibility= View.VISIBLE
-                binding.tvHint.text = pin
-            }else{
-                // hide hint
-                binding.tvHint.visibility= View.GONE
-                binding.tvHint.text = ""
-            }
-
-        }
-        viewModel.repository.pinAttemptState.value.observe(this) { message ->
-            stateOnFailed(message, binding.coordinatorRoot,this)
-        }
-
-        payRepository.repository.checkResult.observe(this) { pin->
-            if (pin!= null){
-                when(pin.last_status){
-                    // Both the default and the created status go on to payment. Statuses not
-                    // listed here are ignored.
-                    STATE_DEFAULT_PIN -> {
-                        onPinDialogDismissed()
-                        payTransaction()
-                    }
-                    STATE_CREATED_PIN -> {
-                        onPinDialogDismissed()
-                        payTransaction()
-                    }
-                    STATE_MISMATCH_PIN -> {
-                        stateOnFailed(
-                            pin.last_status,
-                            binding.coordinatorRoot,
-                            this)
-                    }
-                    STATE_WRONG_PIN -> {
-                        val desc : String = pin.last_status
-                        stateOnFailed(
-                            desc,
-                            binding.coordinatorRoot,
-                            this)
-                    }
-                }
-            }
-        }
-        payRepository.repository.pinErrorData().observe(this) { pin->
-            dismissDialog()
-            stateOnFailed(
-                pin,
-                binding.coordinatorRoot,
-                this)
-
-        }
-        payRepository.repository.pinResult.observe(this) { pin->
-            logD(pin.last_status)
-            if (pin!= null){
-                when(pin.last_status){
-                    // A created PIN returns to the previous screen.
-                    STATE_CREATED_PIN -> {
-                        onBackPressedDispatcher.onBackPressed()
-                    }
-                    STATE_MISMATCH_PIN -> {
-                        val desc : String = pin.last_status
-                        stateOnFailed(
-                            desc,
-                            binding.coordinatorRoot,
-                            this)
-                    }
-                    STATE_WRONG_PIN -> {
-                        val message : String = pin.last_status
-                        stateOnFailed(
-                            message,
-                            binding.coordinatorRoot,
-                            this)
-                    }
-                }
-            }
-        }
-        payRepository.repository.paymentErrorData().observe(this) { pin->
-            dismissDialog()
-            stateOnFailed(
-                pin,
-                binding.coordinatorRoot,this)
-
-        }
-
-        payRepository.repository.pinInputData().observe(this) { pin ->
-            binding.tvHint.visibility= View.VISIBLE
-            binding.tvHint.text = pin
-        }
-
-        payRepository.repository.pinResultData().observe(this) { pin ->
-            logD(pin)
-            if (pin.isNotEmpty()) {
-
-                binding.tvHint.text = pin
-            }else{
-                // hide hint
-                binding.tvHint.text = ""
-            }
-
-        }
-
-
+    fun showMessage(message: String?) {
+        showErrorSnackbar(message)
     }
 
     /**
@@ -388,20 +276,25 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         }
     }
 
-    override fun onPinDialogDismissed() {
+    override fun onCancelled() {
     }
 
-    override fun onForgotPinClicked() {
+    override fun onAction() {
         val intent = Intent(this, ResetPinV2MethodActivity::class.java)
         startActivity(intent)
     }
 
-    override fun onResetPinClicked() {
+    override fun onPinAction() {
         val intent = Intent(this, ResetPinV2MethodActivity::class.java)
         startActivity(intent)
     }
 
-    override fun onPinAttemptsExceeded() {
+    override fun onPrimaryAction() {
+        val intent = Intent(this, ResetPinV2MethodActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun onCancel() {
         if (attemptCount>2){
             finish()
         }
@@ -409,7 +302,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
 
 
 
-    private fun payTransaction(){
+    fun payTransaction(){
         val pin = binding.inputField.text.toString()
         // Posted before the request is built, so it also runs when the early return skips the
         // payment.
@@ -451,7 +344,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         payRepository.postTransactionPay(itemRequest)
     }
 
-    private fun submitPinWithCart() {
+    fun submitPinWithCart() {
         val pin = binding.inputField.text.toString()
 
         runOnUiThread(DelayedRunnable(7,this))
@@ -499,6 +392,8 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     companion object{
 
         const val defaultCount = 0
+        const val DEFAULT_STATE = 0
+        const val CLASS_INIT = 0
 
     }
 

@@ -44,7 +44,7 @@ import app.click2.ClickDispatcher4
 import app.click3.ActionClickListener4
 
 import app.databinding.ListBinding4
-import databinding.AppBaseListBindingHolder
+import app.databinding.BottomSheetTravelSortBinding
 
 import viewutil.ViewLookup
 
@@ -54,34 +54,34 @@ class SolrilinProductActivity : BaseActivity()
     lateinit var adapterList: ProductRecommendationAdapter
     lateinit var adapterFilterSortby: SortByAdapter
 
-    var outletId = 0
+    @JvmField var outletId = 0
 
-    var isLoadingPage = false
+    @JvmField var isLoadingPage = false
     var lastTypeTime: Long = 0
-    val productList = ArrayList<com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse.Products>()
-    val sortByList : ArrayList<SolrilinFilterResponse.SortBy> = ArrayList()
+    @JvmField val productList = ArrayList<com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse.Products>()
+    @JvmField val sortByList : ArrayList<SolrilinFilterResponse.SortBy> = ArrayList()
 
     val viewModel = SolrilinViewModel()
-    var searchQuery = ""
+    @JvmField var searchQuery = ""
     var categoryName = ""
     var subCategoryName = ""
-    var slug = ""
-    var sortKey = ""
-    var page = 1
+    @JvmField var slug = ""
+    @JvmField var sortKey = ""
+    @JvmField var page = 1
 
     val searchDelayMs = 700L
     val handler = Handler(Looper.getMainLooper())
 
-    var pendingText = ""
-    var defaultFilter = "ALL"
+    @JvmField var pendingText = ""
+    @JvmField var defaultFilter = "ALL"
 
 
     /**
      * Each required view is looked up in order, and missingId is set before each lookup, so the
-     * exception names the first view that is absent. Only btnNo, btnOk and recyclerFilter are
+     * exception names the first view that is absent. Only btnNo, btnOk and rvListFilter are
      * kept; the other views are only checked for presence.
      */
-    val sortSheetBinding: AppBaseListBindingHolder by lazy {
+    val sortSheetBinding: BottomSheetTravelSortBinding by lazy {
         val view = LayoutInflater.from(this@SolrilinProductActivity)
             .inflate(R.layout.bottom_sheet_solrilin_sort, null, false)
         // Bind the sort sheet views; the id of the first missing view is reported
@@ -102,7 +102,7 @@ class SolrilinProductActivity : BaseActivity()
                             if (recyclerFilter != null) {
                                 missingId = R.id.titleStasiun
                                 if (ViewLookup.findChildView(R.id.titleStasiun, view) as TextView? != null) {
-                                    return@lazy AppBaseListBindingHolder(view as LinearLayout, btnNo, btnOk, recyclerFilter)
+                                    return@lazy BottomSheetTravelSortBinding(view as LinearLayout, btnNo, btnOk, recyclerFilter)
                                 }
                             }
                         }
@@ -159,9 +159,9 @@ class SolrilinProductActivity : BaseActivity()
 
         /* observe the view model's product data */
 
-        viewModel.repository.productListResponse.observe(this@SolrilinProductActivity, ActivityEventDispatcher(ProductListLoadHandler(this@SolrilinProductActivity), 16))
+        viewModel.repository.productData.observe(this@SolrilinProductActivity, ActivityEventDispatcher(ProductListLoadHandler(this@SolrilinProductActivity), 16))
 
-        viewModel.repository.refresh.observe(this@SolrilinProductActivity, ResultCallbackAdapter(ProductListResetHandler(this@SolrilinProductActivity),13))
+        viewModel.repository.getProductLabel().observe(this@SolrilinProductActivity, ResultCallbackAdapter(ProductListResetHandler(this@SolrilinProductActivity),13))
 
 
         /* attach adapter to RvList */
@@ -181,7 +181,7 @@ class SolrilinProductActivity : BaseActivity()
         sortByList.add(
             SolrilinFilterResponse.SortBy("Termahal", "termahal")
         )
-        sortSheetBinding.recyclerFilter.apply {
+        sortSheetBinding.rvListFilter.apply {
             adapter = adapterFilterSortby
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
@@ -212,7 +212,7 @@ class SolrilinProductActivity : BaseActivity()
             // Runs before setupListeners, so the setText of the "q" extra does not reach the text
             // watcher and start a second search.
             readIntentExtras()
-            initBaseView()
+            applyLightStatusBar()
 
             binding.searchInput.apply {
                 setOnEditorActionListener(SolrilinProductSearchEditorListener(this@SolrilinProductActivity))
@@ -247,7 +247,7 @@ class SolrilinProductActivity : BaseActivity()
         y1_2.c(intent)
     }
 
-    fun hideKeyboard() {
+    fun closeKeyboard() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
     }
@@ -333,6 +333,7 @@ class SolrilinProductActivity : BaseActivity()
     }
 
     companion object{
+        const val DEFAULT_STATE = 0
         @SuppressLint("UseKtx")
         @JvmStatic
         fun setContentVisibility(mActivity: SolrilinProductActivity, show: Boolean) {

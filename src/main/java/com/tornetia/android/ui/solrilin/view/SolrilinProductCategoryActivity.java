@@ -115,11 +115,11 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         if (isEmpty) {
             // 0 is View.VISIBLE and 8 is View.GONE, so the empty layout and the product list are
             // never shown together.
-            activity.binding.layoutEmpty.setVisibility(0);
-            activity.binding.recyclerProduct.setVisibility(8);
+            activity.binding.layoutRelative.setVisibility(0);
+            activity.binding.recyclerSecond.setVisibility(8);
         } else {
-            activity.binding.layoutEmpty.setVisibility(8);
-            activity.binding.recyclerProduct.setVisibility(0);
+            activity.binding.layoutRelative.setVisibility(8);
+            activity.binding.recyclerSecond.setVisibility(0);
         }
     }
 
@@ -128,7 +128,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         ThreeListScreenBinding binding = this.binding;
         SearchToolbarBinding toolbar = binding.includeList;
         toolbar.screenBack.setOnClickListener(new ClickRouter(12, this));
-        toolbar.filterIcon.setOnClickListener(new ViewClickDispatcher(13, this));
+        toolbar.icFilter.setOnClickListener(new ViewClickDispatcher(13, this));
         toolbar.btnSearch.setOnClickListener(new app.dispatch3.ClickDispatcher(17, this));
         toolbar.btnCart.setOnClickListener(new ClickDispatcher2(14, this));
         AddressNotAreaBinding header = binding.includeHeader;
@@ -136,7 +136,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         ((CardView) header.btnAddress).setOnClickListener(new ActionClickListener4(this, 16));
         ((LinearLayout) header.btnNotArea).setOnClickListener(new ClickDispatcher4(this, 14));
         // Loads the next page once the product list can no longer scroll down
-        binding.recyclerProduct.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerSecond.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -209,8 +209,8 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                     }
                     // Two entries changed their active flag, so the whole row is redrawn.
                     activity.adapterListCategory.notifyDataSetChanged();
-                    activity.binding.recyclerCategory.smoothScrollToPosition(intValue);
-                    activity.binding.recyclerSubCategory.smoothScrollToPosition(0);
+                    activity.binding.recyclerFirst.smoothScrollToPosition(intValue);
+                    activity.binding.recyclerThird.smoothScrollToPosition(0);
                     // A non-empty slug fetches the sub categories first and requests no products
                     // here. An empty slug has no sub categories, so products load at once and the
                     // sub category row is emptied and hidden.
@@ -226,7 +226,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                                 activity.keyword, activity.sortBy);
                         activity.subCategories.clear();
                         activity.adapterListSubCategory.notifyDataSetChanged();
-                        activity.binding.recyclerSubCategory.setVisibility(8);
+                        activity.binding.recyclerThird.setVisibility(8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                         }
                         activity.adapterListSubCategory.notifyDataSetChanged();
                     }
-                    activity.binding.recyclerSubCategory.smoothScrollToPosition(intValue);
+                    activity.binding.recyclerThird.smoothScrollToPosition(intValue);
                     // The old products are cleared before the request so results for the new slug
                     // never mix with rows from the previous one.
                     activity.clearProducts();
@@ -326,7 +326,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 bundle.putString("slug", product.getSlug());
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
-                activity.binding.includeList.searchInput.clearFocus();
+                activity.binding.includeList.inputSrc.clearFocus();
                 return Unit.INSTANCE;
             }
         }
@@ -381,13 +381,13 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         boolean inServiceArea = BaseApplication.PreferencesAccessor.getAppPreferences().isInServiceArea();
         SolrilinViewModel viewModel = this.viewModel;
         if (inServiceArea) {
-            viewModel.loadAddress(false);
+            viewModel.getAddressAll(false);
         } else {
             showAddressHeader("notArea", "Area Kamu Belum Terjangkau", "Yuk! bagikan saran untuk kami");
         }
-        LiveData categoryList = viewModel.getRepository().categoryList;
+        LiveData categoryList = viewModel.getRepository().categoryData;
         categoryList.observe(this, new LiveDataObserver(new CategoryListHandler(this), 15));
-        LiveData categoryReset = (LiveData) viewModel.getRepository().categoryReset.getValue();
+        LiveData categoryReset = (LiveData) viewModel.getRepository().categoryLabel.getValue();
         categoryReset.observe(this, new LiveDataObserver(new CategoryResetHandler(this), 11));
         ArrayList sortList = this.sortList;
         // The list is cleared first so that repeating this call does not duplicate the two sort
@@ -405,7 +405,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         cartBadge.observe(this, new LiveDataObserver(new CartBadgeUpdater(this), 11));
         LiveData badgeReset = viewModel.getRepository().getBadgeReset();
         badgeReset.observe(this, new LiveDataObserver(new BadgeResetAction(this), 12));
-        LiveData addressList = viewModel.getRepository().addressList;
+        LiveData addressList = viewModel.getRepository().addressListData;
         addressList.observe(this, new LiveDataObserver(new CategoryAddressListHandler(this), 15));
         LiveData addressMissing = viewModel.getRepository().getCartLabel();
         addressMissing.observe(this, new LiveDataObserver(new AddressMissingHandler(this), 16));
@@ -504,15 +504,15 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         SearchToolbarBinding toolbar = binding.includeList;
         toolbar.layoutSearch.setVisibility(0);
         toolbar.textTitle.setVisibility(8);
-        toolbar.filterIcon.setVisibility(0);
+        toolbar.icFilter.setVisibility(0);
         toolbar.layoutLocation.setVisibility(8);
-        RecyclerView categoryView = binding.recyclerCategory;
+        RecyclerView categoryView = binding.recyclerFirst;
         categoryView.setAdapter(adapterListCategory);
         categoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
-        RecyclerView subCategoryView = binding.recyclerSubCategory;
+        RecyclerView subCategoryView = binding.recyclerThird;
         subCategoryView.setAdapter(adapterListSubCategory);
         subCategoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
-        RecyclerView productView = binding.recyclerProduct;
+        RecyclerView productView = binding.recyclerSecond;
         productView.setAdapter(adapterListProduct);
         productView.setLayoutManager(new StaggeredGridLayoutManager());
         RecyclerView filterView = ((BottomSheetTravelSortBinding) sortBinding.getValue()).rvListFilter;
@@ -597,7 +597,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 }
                 // The empty-slug category has no sub categories, so the row stays hidden and
                 // products load directly with currentPage 1.
-                this.binding.recyclerSubCategory.setVisibility(8);
+                this.binding.recyclerThird.setVisibility(8);
                 clearProducts();
                 loadProducts(outletId, currentPage, this.slug, keyword, sortBy);
             }
@@ -615,12 +615,12 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 // match the row goes back to position 0.
                 if (!positions.isEmpty()) {
                     int intValue = ((Number) positions.get(0)).intValue();
-                    this.binding.recyclerCategory.smoothScrollToPosition(intValue);
+                    this.binding.recyclerFirst.smoothScrollToPosition(intValue);
                 } else {
-                    this.binding.recyclerCategory.smoothScrollToPosition(0);
+                    this.binding.recyclerFirst.smoothScrollToPosition(0);
                 }
             } else {
-                this.binding.recyclerCategory.smoothScrollToPosition(0);
+                this.binding.recyclerFirst.smoothScrollToPosition(0);
             }
         }
         adapterListCategory.notifyDataSetChanged();
@@ -727,15 +727,15 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
             if (isLoadingMore) {
                 this.binding.progressBottom.setVisibility(0);
                 this.binding.progressTop.setVisibility(8);
-                this.binding.recyclerProduct.setVisibility(0);
+                this.binding.recyclerSecond.setVisibility(0);
             } else {
                 this.binding.progressBottom.setVisibility(8);
                 this.binding.progressTop.setVisibility(0);
-                this.binding.recyclerProduct.setVisibility(8);
+                this.binding.recyclerSecond.setVisibility(8);
             }
             // Starting a load always hides the empty state, while stopping one only hides the top
             // progress bar.
-            view = this.binding.layoutEmpty;
+            view = this.binding.layoutRelative;
         } else {
             view = this.binding.progressTop;
         }

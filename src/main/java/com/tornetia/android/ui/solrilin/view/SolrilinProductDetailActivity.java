@@ -116,7 +116,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
      */
     public static final void bindProductInfo(SolrilinProductDetailActivity activity, SolrilinProductBySlugResponse.Data data) {
         if (data != null) {
-            ProgressOverlay categoryInfo = activity.binding.categoryInfo;
+            ProgressOverlay categoryInfo = activity.binding.includePrimaryLoading;
             ShimmerFrameLayout categoryShimmer = (ShimmerFrameLayout) categoryInfo.shimmerLayout;
             // Each row follows the same steps: stop and hide its shimmer placeholder, set the
             // title, then show the value text.
@@ -127,7 +127,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             categoryValue.setVisibility(View.VISIBLE);
             categoryValue.setText(data.getCategory_info().getChild().getName());
 
-            ProgressOverlay parentCategoryInfo = activity.binding.categoryInfo;
+            ProgressOverlay parentCategoryInfo = activity.binding.includePrimaryLoading;
             ShimmerFrameLayout parentCategoryShimmer = (ShimmerFrameLayout) parentCategoryInfo.shimmerLayout;
             parentCategoryShimmer.stopShimmer();
             parentCategoryShimmer.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             parentCategoryValue.setVisibility(View.VISIBLE);
             parentCategoryValue.setText(data.getCategory_info().getName());
 
-            ProgressOverlay stockInfo = activity.binding.stockInfo;
+            ProgressOverlay stockInfo = activity.binding.includeTertiaryLoading;
             ShimmerFrameLayout stockShimmer = (ShimmerFrameLayout) stockInfo.shimmerLayout;
             stockShimmer.stopShimmer();
             stockShimmer.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             // Stock is passed through formatNumber rather than shown raw.
             stockValue.setText(AppUtilsKt.formatDotsInt(data.getStock()));
 
-            ProgressOverlay dimensionInfo = activity.binding.dimensionInfo;
+            ProgressOverlay dimensionInfo = activity.binding.includeSecondaryLoading;
             ShimmerFrameLayout dimensionShimmer = (ShimmerFrameLayout) dimensionInfo.shimmerLayout;
             dimensionShimmer.stopShimmer();
             dimensionShimmer.setVisibility(View.GONE);
@@ -156,9 +156,9 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             dimensionValue.setText(data.getDimension());
         } else {
             // Without product data the info rows are hidden
-            activity.binding.categoryInfo.getRoot().setVisibility(View.GONE);
-            activity.binding.stockInfo.getRoot().setVisibility(View.GONE);
-            activity.binding.dimensionInfo.getRoot().setVisibility(View.GONE);
+            activity.binding.includePrimaryLoading.getRoot().setVisibility(View.GONE);
+            activity.binding.includeTertiaryLoading.getRoot().setVisibility(View.GONE);
+            activity.binding.includeSecondaryLoading.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -183,13 +183,13 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         // here.
         readIntentExtras();
 
-        SearchToolbarBinding toolbarBinding = this.binding.errorState;
+        SearchToolbarBinding toolbarBinding = this.binding.pageError;
 
         // Toolbar icon visibility
         toolbarBinding.btnFilter.setVisibility(View.GONE);
-        toolbarBinding.wishlistButton.setVisibility(View.VISIBLE);
+        toolbarBinding.btnWishlist.setVisibility(View.VISIBLE);
         toolbarBinding.btnSearch.setVisibility(View.VISIBLE);
-        toolbarBinding.searchInputLayout.setVisibility(View.GONE);
+        toolbarBinding.inputSrcLayout.setVisibility(View.GONE);
 
         // Finally start data flow
         observeProductData();
@@ -215,11 +215,11 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
      */
     public final void setListVisible(boolean visible) {
         if (visible) {
-            this.binding.leftImage.setVisibility(View.GONE);
-            this.binding.progressBarTwo.setVisibility(View.VISIBLE);
+            this.binding.imageViewLeft.setVisibility(View.GONE);
+            this.binding.progressLoading.setVisibility(View.VISIBLE);
         } else {
-            this.binding.leftImage.setVisibility(View.VISIBLE);
-            this.binding.progressBarTwo.setVisibility(View.GONE);
+            this.binding.imageViewLeft.setVisibility(View.VISIBLE);
+            this.binding.progressLoading.setVisibility(View.GONE);
         }
     }
 
@@ -229,24 +229,24 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
      */
     public final void setContentVisible(boolean visible) {
         if (visible) {
-            this.binding.contentLayout.setVisibility(View.GONE);
-            this.binding.progressBarOne.setVisibility(View.VISIBLE);
+            this.binding.scrollLayout.setVisibility(View.GONE);
+            this.binding.progressBarLoading.setVisibility(View.VISIBLE);
         } else {
-            this.binding.contentLayout.setVisibility(View.VISIBLE);
-            this.binding.progressBarOne.setVisibility(View.GONE);
+            this.binding.scrollLayout.setVisibility(View.VISIBLE);
+            this.binding.progressBarLoading.setVisibility(View.GONE);
         }
     }
 
     public final void setupClickListeners() {
-        SearchToolbarBinding toolbarBinding = this.binding.errorState;
+        SearchToolbarBinding toolbarBinding = this.binding.pageError;
         toolbarBinding.screenBack.setOnClickListener(new ActionClickListener3(10, this));
         toolbarBinding.btnSearch.setOnClickListener(new ClickDispatcher(10, this));
-        toolbarBinding.wishlistButton.setOnClickListener(new ClickDispatcher2(8, this));
+        toolbarBinding.btnWishlist.setOnClickListener(new ClickDispatcher2(8, this));
         toolbarBinding.btnCart.setOnClickListener(new app.activityresult.ClickDispatcher(9, this));
 
-        this.binding.primaryButton.setOnClickListener(new ClickRouter(13, this));
-        this.binding.secondaryButton.setOnClickListener(new ViewClickDispatcher(14, this));
-        this.binding.leftImage.setOnClickListener(new app.dispatch3.ClickDispatcher(18, this));
+        this.binding.tryAgainBtn.setOnClickListener(new ClickRouter(13, this));
+        this.binding.cancelBtn.setOnClickListener(new ViewClickDispatcher(14, this));
+        this.binding.imageViewLeft.setOnClickListener(new app.dispatch3.ClickDispatcher(18, this));
         this.binding.topBar.setOnClickListener(new app.click3.ClickDispatcher2(15, this));
     }
 
@@ -304,7 +304,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         LiveData productData = viewModel.getRepository().getCartLabel();
         productData.observe(this, new ResultObserver(new ProductDetailCartCountResetHandler(this), 13));
 
-        RecyclerView promoList = this.binding.listTwo;
+        RecyclerView promoList = this.binding.recyclerViewTwo;
         promoList.setAdapter(this.promoPriceAdapter);
         promoList.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
 
@@ -322,7 +322,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         LiveData cartErrorData = (MutableLiveData) viewModel.getRepository().cartAddFactory.getValue();
         cartErrorData.observe(this, new ResultForwarder(new SolrilinProductDetailErrorHandler(this), 12));
 
-        RecyclerView recommendationList = this.binding.listThree;
+        RecyclerView recommendationList = this.binding.recyclerViewThree;
         recommendationList.setAdapter(this.recommendationAdapter);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
         recommendationList.setLayoutManager(layoutManager);
@@ -379,23 +379,23 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         if (enabled) {
             binding = this.binding;
 
-            binding.primaryButton.setBackgroundResource(R.drawable.btn_orange_round_small);
-            binding.primaryButton.setEnabled(true);
-            binding.secondaryButton.setBackgroundResource(R.drawable.btn_white_border_orange_round_small);
-            binding.secondaryButton.setEnabled(true);
+            binding.tryAgainBtn.setBackgroundResource(R.drawable.btn_orange_round_small);
+            binding.tryAgainBtn.setEnabled(true);
+            binding.cancelBtn.setBackgroundResource(R.drawable.btn_white_border_orange_round_small);
+            binding.cancelBtn.setEnabled(true);
             styleRes = R.style.textSemiBoldYellowFF;
         } else {
             binding = this.binding;
 
-            binding.primaryButton.setBackgroundResource(R.drawable.btn_empty_round_small);
-            binding.primaryButton.setEnabled(false);
-            binding.secondaryButton.setBackgroundResource(R.drawable.btn_empty_round_small);
-            binding.secondaryButton.setEnabled(false);
+            binding.tryAgainBtn.setBackgroundResource(R.drawable.btn_empty_round_small);
+            binding.tryAgainBtn.setEnabled(false);
+            binding.cancelBtn.setBackgroundResource(R.drawable.btn_empty_round_small);
+            binding.cancelBtn.setEnabled(false);
             styleRes = R.style.textSemiBoldWhite;
         }
 
         // Only the secondary button gets the text appearance chosen above.
-        AppCompatButton secondaryButton = binding.secondaryButton;
+        AppCompatButton secondaryButton = binding.cancelBtn;
         secondaryButton.setTextAppearance(styleRes);
     }
 

@@ -20,7 +20,7 @@ import app.click2.ViewClickDispatcher;
 import events.IndexedObserver;
 import app.click2.ResultCallbackAdapter;
 
-import actions.ActionCallbackObserver;
+import app.click2.LiveDataObserver;
 import app.click3.ClickHandler3;
 import app.click3.ClickDispatcher2;
 import app.click3.ActivityClickListener;
@@ -30,8 +30,8 @@ import app.dispatch3.ClickDispatcher;
 import app.solrilin.adapter.ProductSpecialAdapter;
 
 import app.solrilin.callbacks.SolrilinProductPromoAllResetHandler;
-import app.solrilin.callbacks.SolrilinPromoAllErrorHandler;
-import app.solrilin.callbacks.SolrilinPromoAllResultHandler;
+import app.solrilin.callbacks.SolrilinProductPromoAllErrorHandler;
+import app.solrilin.callbacks.SolrilinProductPromoAllResultHandler;
 import app.solrilin.callbacks.PromoCartBadgeHandler;
 import app.solrilin.callbacks.PromoProductOpenHandler;
 import app.solrilin.callbacks.SortOptionSelector;
@@ -201,11 +201,11 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
 
         adapterSpecial.onProductClick = new PromoProductOpenHandler(this);
 
-        viewModel.getRepository().promoLoad.observe(this, new ActionCallbackObserver(
-                new SolrilinPromoAllResultHandler(this), 14));
+        viewModel.getRepository().specialData.observe(this, new LiveDataObserver(
+                new SolrilinProductPromoAllResultHandler(this), 14));
 
-        viewModel.getRepository().promoError().observe(this, new IndexedObserver(
-                new SolrilinPromoAllErrorHandler(this), 11));
+        viewModel.getRepository().getSpecialLabel().observe(this, new IndexedObserver(
+                new SolrilinProductPromoAllErrorHandler(this), 11));
     }
 
     /**

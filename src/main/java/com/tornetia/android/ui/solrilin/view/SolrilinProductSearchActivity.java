@@ -225,10 +225,10 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
         SearchToolbarBinding header = this.binding.headerView;
         header.screenBack.setOnClickListener(new ActionClickListener3(12, this));
         header.btnCart.setOnClickListener(new ClickDispatcher(12, this));
-        header.filterIcon.setOnClickListener(new ClickDispatcher2(10, this));
+        header.icFilter.setOnClickListener(new ClickDispatcher2(10, this));
         SearchTextWatcher textWatcher = new SearchTextWatcher(this.binding, this);
-        header.searchInput.addTextChangedListener(textWatcher);
-        header.searchInput.setOnEditorActionListener(new SearchEditorActionListener(this.binding, this));
+        header.inputSrc.addTextChangedListener(textWatcher);
+        header.inputSrc.setOnEditorActionListener(new SearchEditorActionListener(this.binding, this));
         // Loads the next page once the product list cannot scroll further down
         RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -266,7 +266,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
                 bundle.putString("slug", ((SolrilinProductRecommendationResponse.Products) item).getSlug());
                 Intent intent = detailIntent.putExtras(bundle);
                 SolrilinProductSearchActivity.this.startActivity(intent);
-                SolrilinProductSearchActivity.this.binding.headerView.searchInput.clearFocus();
+                SolrilinProductSearchActivity.this.binding.headerView.inputSrc.clearFocus();
                 return Unit.INSTANCE;
             }
         };
@@ -430,13 +430,13 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             }
 
             this.binding.headerView.btnSearch.setVisibility(View.GONE);
-            this.binding.headerView.searchInputLayout.setVisibility(View.VISIBLE);
+            this.binding.headerView.inputSrcLayout.setVisibility(View.VISIBLE);
             this.binding.headerView.btnFilter.setVisibility(View.VISIBLE);
-            this.binding.headerView.wishlistButton.setVisibility(View.GONE);
+            this.binding.headerView.btnWishlist.setVisibility(View.GONE);
             this.binding.subtitleText.setText("");
-            this.binding.headerView.searchInput.setText("");
-            this.binding.headerView.searchInput.requestFocus();
-            this.binding.headerView.searchInput.setOnFocusChangeListener(new SearchFocusChangeListener(this));
+            this.binding.headerView.inputSrc.setText("");
+            this.binding.headerView.inputSrc.requestFocus();
+            this.binding.headerView.inputSrc.setOnFocusChangeListener(new SearchFocusChangeListener(this));
             this.binding.secondList.setAdapter(this.adapterListSearchLast);
             RecyclerView searchLastList = this.binding.secondList;
             Context context = searchLastList.getContext();
@@ -490,7 +490,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             this.products.clear();
             this.adapterListProduct.notifyDataSetChanged();
         } else {
-            this.binding.headerView.searchInput.clearFocus();
+            this.binding.headerView.inputSrc.clearFocus();
             this.binding.contentLayout.setVisibility(View.GONE);
             this.binding.lowerLayout.setVisibility(View.GONE);
             this.binding.topLayout.setVisibility(View.VISIBLE);

@@ -62,7 +62,7 @@ import app.kyc.viewmodel.RegisterKycViewModel
 import app.preview.listener.ActivityResultHandler
 import app.tasks.CallbackDispatcher
 import app.ui.listeners.ActionClickListener2
-import app.ui.listeners.IndexedClickListener
+import app.ui.listeners.ClickDispatcher as IndexedClickListener
 import app.util2.DialogHelper
 import app.util2.buildHighlightedText
 import app.util2.loadImageFile
@@ -72,23 +72,27 @@ import java.io.File
 import java.util.Calendar
 
 class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, ImagePreviewListener {
+    companion object {
+        const val defaultId = 0
+    }
+
 
     /**
      * Activity result launchers are registered as properties so that registration happens before
      * the activity reaches STARTED, as the Activity Result API requires.
      */
-    val ktpCameraLauncher = registerForActivityResult(
+    @JvmField val ktpCameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(4,this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
-    val shopCameraLauncher = registerForActivityResult(
+    @JvmField val shopCameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), PermissionResultCallback(4,this))
 
-    val cameraPermissionLauncher = registerForActivityResult(
+    @JvmField val cameraPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(), m0(5,this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
     @SuppressLint("Range")
-    val galleryLauncher = registerForActivityResult(
+    @JvmField val galleryLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         app.dispatch2.CallbackDispatcher(7,this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
@@ -98,7 +102,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
         com.google.firebase.crashlytics.a_2(6,this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
-    override fun onDataLoaded() {
+    fun onDataLoaded() {
     }
 
 
@@ -176,7 +180,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
         }
         // Both the KTP and the shop camera intents go through ktpCameraLauncher, so that
         // launcher's callback receives the result for either image type.
-        launchActivityForResult(ktpCameraLauncher, cameraIntent)
+        launchForResult(ktpCameraLauncher, cameraIntent)
     }
 
     //IMAGE PREVIEW
@@ -226,10 +230,10 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
 
     //LOCATION MAPS
     var googleMap: GoogleMap? = null
-    var latitude:Double = 0.0
-    var longitude:Double = 0.0
-    var locationMarker: Marker? = null
-    var defaultLocation:String = "-6.9347768,107.7718606"
+    @JvmField var latitude:Double = 0.0
+    @JvmField var longitude:Double = 0.0
+    @JvmField var locationMarker: Marker? = null
+    @JvmField var defaultLocation:String = "-6.9347768,107.7718606"
 
     override fun onMapReady(gM: GoogleMap) {
         // This clears any earlier map instance before the new one replaces it.
@@ -315,7 +319,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
             observeViewModel()
             bindClickListeners()
             addTextWatchers()
-            finishSetup()
+            validateForm()
 
         }catch (e: Exception) {
             e.printStackTrace()
@@ -331,12 +335,12 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
 
         // Both the success observer and the error observer hide the progress bar, so loading ends
         // either way.
-        viewModel.getRepository().rejectionDetailLiveData.observe(this, IndexedObserverA({
+        viewModel.getRepository().rejectionData.observe(this, IndexedObserverA({
                 _ ->
             showLoading(false)
         },12))
 
-        viewModel.getRepository().errorLiveData.observe(this, IndexedObserverC({ error ->
+        viewModel.getRepository().getReferenceData().observe(this, IndexedObserverC({ error: String? ->
             showLoading(false)
             showErrorSnackbar(error)
         },10))
@@ -345,24 +349,24 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
 
 
     //TOOLS
-    val calendar: Calendar = Calendar.getInstance()
+    @JvmField val calendar: Calendar = Calendar.getInstance()
     var savedUserName : String = ""
     /**
      * formMode is a fixed "0", so the "1" and "3" branches in applyInitialState run only if this
      * value changes.
      */
     val formMode : String = "0"
-    var statusFlag : String = "1"
-    var outletNameDraft :String = ""
-    var ownerNameDraft :String = ""
+    @JvmField var statusFlag : String = "1"
+    @JvmField var outletNameDraft :String = ""
+    @JvmField var ownerNameDraft :String = ""
     var ktpImagePath : String = ""
     var shopImagePath : String = ""
-    var ktpImageTemp : String = ""
-    var shopImageTemp : String = ""
-    var imageType : String = "ktp"
+    @JvmField var ktpImageTemp : String = ""
+    @JvmField var shopImageTemp : String = ""
+    @JvmField var imageType : String = "ktp"
     var uploadInProgress : String = "false"
-    var pendingImageType : String = ""
-    var cameraPending : String = ""
+    @JvmField var pendingImageType : String = ""
+    @JvmField var cameraPending : String = ""
     fun setUploadHintTexts() {
         val ktpText = getString(R.string.unggah_foto_ktp_sim_anda_disini)
         val spannableKtpMessage = buildHighlightedText(this, 11, 19, ktpText)
@@ -403,7 +407,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
         }
         else if (formMode=="3"){
             try {
-                viewModel.getRejectionDetail2()
+                viewModel.getRejectionDetail()
                 // The progress bar is shown after the request starts and is hidden by the
                 // observers in observeViewModel.
                 showLoading(true)

@@ -359,7 +359,7 @@ public final class SplashActivity extends BaseActivity {
                         // throws while biometricPrompt or promptInfo is null.
                         this.biometricPrompt = new BiometricPrompt(this, mainExecutor, new BiometricPrompt.AuthenticationCallback() {
                             @Override
-                            public final void a(final CharSequence charSequence) {
+                            public final void onAuthenticationError(final int errorCode, final CharSequence charSequence) {
                                 Intrinsics.checkNotNullParameter(charSequence, "errString");
                                 String s = charSequence.toString();
                                 // Only this exact error text is replaced with the app's own
@@ -390,9 +390,9 @@ public final class SplashActivity extends BaseActivity {
                         // Fields a, b and c of the builder are filled directly, in the order the
                         // builder holds them.
                         final BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
-                        promptInfoBuilder.a = "Masuk Aplikasi";
-                        promptInfoBuilder.b = "Masuk ke aplikasi Demoapp dengan Fingerprint/Face";
-                        promptInfoBuilder.c = "Cancel";
+                        promptInfoBuilder.setTitle("Masuk Aplikasi");
+                        promptInfoBuilder.setSubtitle("Masuk ke aplikasi Demoapp dengan Fingerprint/Face");
+                        promptInfoBuilder.setNegativeButtonText("Cancel");
                         this.promptInfo = promptInfoBuilder.build();
 
                         // Runs on the main looper after 2000 ms, once all preferences above are

@@ -14,6 +14,8 @@ data class ListVaNumberResponse(
         val bank_name: String,
         val va_number: String,
         val icon_url: String,
-        val notes: String?
+        val notes: String?,
+        // 0 hides the account from the list.
+        val status: Int
     )
 }

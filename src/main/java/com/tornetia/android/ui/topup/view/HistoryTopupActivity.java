@@ -1,5 +1,7 @@
 package com.tornetia.android.ui.topup.view;
 
+import com.tornetia.android.R;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public final class HistoryTopupActivity extends BaseActivity {
         // The fetch starts before the observers attach. Both observers are bound to this
         // activity's lifecycle.
         v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetHistoryTopupJob(topupViewModel, null));
-        topupViewModel.getRepository().historyTopupData.observe(this, new CallbackObserver(new HistoryTopupListCallback(this), 9));
+        topupViewModel.getRepository().history.observe(this, new CallbackObserver(new HistoryTopupListCallback(this), 9));
         topupViewModel.getRepository().getErrorMessage().observe(this, new MultiScreenObserver(new HistoryTopupErrorCallback(this), 8));
         ShimmerListBinding2 binding2 = this.binding;
         if (binding2 != null) {
@@ -77,7 +79,7 @@ public final class HistoryTopupActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ShimmerListBinding2 inflate = ShimmerListBinding2.inflate(getLayoutInflater());
+        ShimmerListBinding2 inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_history_topup, null, false);
         h_2.e(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         setContentView(inflate.getRoot());

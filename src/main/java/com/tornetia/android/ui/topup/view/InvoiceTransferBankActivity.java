@@ -79,7 +79,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 goBack();
             }
         });
-        binding.actionButton.setOnClickListener(new ActivityClickListener(18, this));
+        binding.emptyImage.setOnClickListener(new ActivityClickListener(18, this));
         adapterTopupTransferBank.onItemClick = new CopyAccountNumberHandler();
         adapterTopupTransferBank.onSelectClick = new CopyNominalHandler();
     }
@@ -127,17 +127,17 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        binding.contentLayout.setVisibility(View.VISIBLE);
-        RecyclerView recyclerViewResult = binding.recyclerViewBank;
+        binding.topLayout.setVisibility(View.VISIBLE);
+        RecyclerView recyclerViewResult = binding.recyclerList;
         recyclerViewResult.setAdapter(adapterTopupTransferBank);
         recyclerViewResult.setLayoutManager(new LinearLayoutManager(this, 1, false));
         LiveData mutableInstruction =  viewModel.getRepository().instructionBank;        mutableInstruction.observe(this, new LiveDataObserverAdapter(new InvoiceTransferInstructionCallback(this), 11));
         LiveData mutableError = viewModel.getRepository().getErrorMessage();
         mutableError.observe(this, new CallbackForwarder(new InvoiceTransferErrorCallback(this), 22));
-        LiveData mutableList = viewModel.getRepository().transferBankList;
+        LiveData mutableList = viewModel.getRepository().transferBanks;
 
         mutableList.observe(this, new IndexedCallbackDispatcher(new InvoiceTransferListCallback(this), 15));
-        LiveData mutableLiveData = viewModel.getRepository().getShimmerError();
+        LiveData mutableLiveData = viewModel.getRepository().getNotice();
         mutableLiveData.observe(this, new IndexedObserver(new InvoiceTransferErrorShimmerCallback(this), 11));
         v_2.v(m0.j(viewModel), new GetInstructionBankJob(viewModel, null));
     }
@@ -147,7 +147,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ShimmerListBinding3 viewBinding = (ShimmerListBinding3) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_invoice_transfer_bank, null, false, null);
         binding = viewBinding;
-        setContentView(viewBinding.k);
+        setContentView(viewBinding.getRoot());
         try {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics=firebaseAnalytics;
@@ -173,10 +173,10 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                     if (nominal != null) {
                         this.nominal = nominal;
                         String totalHarga = AppUtilsKt.formatRupiahInt(Integer.parseInt(nominal));
-                        binding.textNominal.setVisibility(View.VISIBLE);
-                        binding.textNominal.setText(totalHarga);
-                        binding.textTotal.setVisibility(View.VISIBLE);
-                        binding.textTotal.setText(totalHarga);
+                        binding.footerText.setVisibility(View.VISIBLE);
+                        binding.footerText.setText(totalHarga);
+                        binding.linkText.setVisibility(View.VISIBLE);
+                        binding.linkText.setText(totalHarga);
                     }
                 }
                 if (getIntent().hasExtra("desc")) {
@@ -187,17 +187,17 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                         Matcher m = p.matcher(desc);
                         String result = m.replaceAll("$2");
                         String html = "<html>"+result+"</html>";
-                        binding.webViewInstruction.loadDataWithBaseURL(null, html, "text/html", null, null);
-                        binding.textInstructionTitle.setText(getString(R.string.instruksi_pembayaran));
-                        binding.layoutInstruction.setVisibility(View.VISIBLE);
-                        binding.webViewInstruction.setVisibility(View.VISIBLE);
+                        binding.webView.loadDataWithBaseURL(null, html, "text/html", null, null);
+                        binding.noteText.setText(getString(R.string.instruksi_pembayaran));
+                        binding.bottomLayout.setVisibility(View.VISIBLE);
+                        binding.webView.setVisibility(View.VISIBLE);
                     }
                 }
                 if (getIntent().hasExtra("alias")) {
                     String alias = getIntent().getStringExtra("alias");
                     if (alias != null) {
 
-                        binding.textAlias.setText(alias);
+                        binding.titleText.setText(alias);
                     }
                 }
                 if (getIntent().hasExtra("data")) {

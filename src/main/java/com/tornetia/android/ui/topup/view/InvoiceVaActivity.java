@@ -51,20 +51,20 @@ public final class InvoiceVaActivity extends BaseActivity {
 
     public final void setupClickListeners() {
 
-        binding.actionButton.setOnClickListener(new ViewClickHandler(this,12));
-        binding.secondaryActionButton.setOnClickListener(new ClickDispatcher3(12, this));
+        binding.imageOne.setOnClickListener(new ViewClickHandler(this,12));
+        binding.imageTwo.setOnClickListener(new ClickDispatcher3(12, this));
     }
 
     public final void setupAdapter() {
         if (!items.isEmpty()) {
             String nomorVa = getString(R.string.nomor_virtual_account);
-            binding.textVaLabel.setText(nomorVa);
-            binding.textVaNumber.setVisibility(View.VISIBLE);
-            binding.shimmer.setVisibility(View.GONE);
-            binding.shimmer.c();
-            binding.recyclerViewInstruction.setVisibility(View.VISIBLE);
+            binding.priceText.setText(nomorVa);
+            binding.titleText.setVisibility(View.VISIBLE);
+            binding.shimmerLayout.setVisibility(View.GONE);
+            binding.shimmerLayout.stopShimmer();
+            binding.recyclerView.setVisibility(View.VISIBLE);
 
-            RecyclerView recyclerViewProducts = binding.recyclerViewInstruction;
+            RecyclerView recyclerViewProducts = binding.recyclerView;
             recyclerViewProducts.setAdapter(adapterTopupListVaInstruction);
             recyclerViewProducts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             adapterTopupListVaInstruction.onItemClick = new InvoiceVaInstructionCallback(this);
@@ -75,28 +75,28 @@ public final class InvoiceVaActivity extends BaseActivity {
         if (getIntent().hasExtra("code")) {
             String value = getIntent().getStringExtra("method");
             if (value != null) {
-                binding.textMethod.setText(value);
+                binding.footerText.setText(value);
             }
             value = getIntent().getStringExtra("minVa");
             if (value != null) {
                 String harga = AppUtilsKt.formatRupiahInt(Integer.parseInt(value));
-                binding.textMinimum.setText(harga);
+                binding.bodyText.setText(harga);
             }
             value = getIntent().getStringExtra("alias");
             if (value != null) {
-                binding.textAlias.setText(value);
+                binding.subtitleText.setText(value);
                 this.alias = value;
             }
             value = getIntent().getStringExtra("nomorVa");
             if (value != null) {
                 this.nomorVa = value;
-                binding.textVaNumber.setText(value);
+                binding.titleText.setText(value);
 
             }
             value = getIntent().getStringExtra("adminVa");
             if (value != null) {
                 String harga = AppUtilsKt.formatRupiahInt(Integer.parseInt(value));
-                binding.textAdminFee.setText(harga);
+                binding.captionText.setText(harga);
             }
             List<ListVaInstructionResponse.Data> items = getIntent().getParcelableArrayListExtra("data");
             h_2.c(items);
@@ -115,7 +115,7 @@ public final class InvoiceVaActivity extends BaseActivity {
                         result = m.replaceAll("$2");
                     }
                     String html = "<html>" + result + "</html>";
-                    binding.webViewInstruction.loadDataWithBaseURL(null, html, "text/html", null, null);
+                    binding.webView.loadDataWithBaseURL(null, html, "text/html", null, null);
                 }
                 count++;
             }
@@ -129,7 +129,7 @@ public final class InvoiceVaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         WebShimmerBinding viewBinding = (WebShimmerBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_invoice_va, null, false, null);
         binding = viewBinding;
-        setContentView(viewBinding.k);
+        setContentView(viewBinding.getRoot());
         try {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics=firebaseAnalytics;

@@ -1,5 +1,8 @@
 package com.tornetia.android.ui.topup.view;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import com.tornetia.android.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -53,17 +56,22 @@ public final class TopupVirtualAccountActivity extends BaseActivity {
     public String alias = "";
     public String code = "";
     public String accessToken = "";
-    public String errorMessage = "";
-    public String selectedBank = "";
+    public String bankName = "";
+    public String vaNumber = "";
+    public String analyticsPrefix = "";
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflated outside the try so the layout is shown even if the rest of setup throws.
-        binding = RecyclerBinding.inflate(getLayoutInflater());
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_topup_va, null, false);
         setContentView(binding.getRoot());
         try {
             firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             vaAdapter = new VaNumberAdapter(accountList, TopupVirtualAccountActivity.this);
+            String phoneNumber = BaseApplication.PreferencesAccessor.getAppPreferences().getPhoneNumber();
+            if (phoneNumber != null) {
+                analyticsPrefix = phoneNumber;
+            }
             // Throws when no access token is stored. The catch below then skips the intent read
             // and every observer.
             accessToken = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
@@ -91,18 +99,18 @@ public final class TopupVirtualAccountActivity extends BaseActivity {
     public final void setupViewModelObservers() {
         // The load starts before any observer is attached. LiveData hands its latest value to an
         // observer added later, once the activity is started.
-        viewModel.loadListVaNumber();
-        viewModel.getRepository().vaListLoaded.observe(this, new SelectorObserver(new VaListLoadedHandler(this), 15));
-        viewModel.getRepository().getErrorState().observe(this, new ActivityTagObserver(new VaErrorHandler(this), 14));
+        viewModel.getListVaNumber();
+        viewModel.getRepository().vaNumbers.observe(this, new SelectorObserver(new VaListLoadedHandler(this), 15));
+        ((MutableLiveData<String>) viewModel.getRepository().warning.getValue()).observe(this, new ActivityTagObserver(new VaErrorHandler(this), 14));
         binding.recyclerView.setAdapter(vaAdapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
-        vaAdapter.onClickListener = new TopupVaNumberCallback(this);
+        vaAdapter.onItemClick = new TopupVaNumberCallback(this);
         viewModel.getRepository().validateNominal.observe(this, new LiveDataObserver(new VaInvoiceNavigator(this), 18));
         // Status data has two observers, this one and the one below. Both run on every update, in
         // registration order.
-        viewModel.getRepository().getStatusData().observe(this, new LiveDataObserverWrapper(new VaStatusHandler(this), 21));
-        viewModel.getRepository().navigationEvent.observe(this, new FunctionObserver(new TopupVaListCallback(this), 22));
-        viewModel.getRepository().getStatusData().observe(this, new app.click2.LiveDataObserver(new TopupVaErrorCallback(this), 29));
+        viewModel.getRepository().getErrorMessage().observe(this, new LiveDataObserverWrapper(new VaStatusHandler(this), 21));
+        viewModel.getRepository().vaInstructions.observe(this, new FunctionObserver(new TopupVaListCallback(this), 22));
+        viewModel.getRepository().getErrorMessage().observe(this, new app.click2.LiveDataObserver(new TopupVaErrorCallback(this), 29));
     }
     /**
      * GONE also removes the view from layout, so neighbouring views take its space. INVISIBLE

@@ -59,36 +59,36 @@ class ConfirmPaymentActivity : BaseActivity() {
     lateinit var adapterDetailTrx: TransactionMessageAdapter
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var analytics: FirebaseAnalytics
-    var orderType = 0
-    var totalBillAmount = 0
-    var totalBillNumeric = 0
-    var progressDialog: AlertDialog? = null
-    var paymentAmount = 0
-    var pendingCount = 0
-    var itemCount = 0
-    val infoTaxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
+    @JvmField var orderType = 0
+    @JvmField var totalBillAmount = 0
+    @JvmField var totalBillNumeric = 0
+    @JvmField var progressDialog: AlertDialog? = null
+    @JvmField var paymentAmount = 0
+    @JvmField var pendingCount = 0
+    @JvmField var itemCount = 0
+    @JvmField val infoTaxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
     var detailTrxList = ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>()
-    val viewModel = TransactionViewModel()
-    val paymentViewModel = ProfileViewModel()
-    var paymentTarget = ""
-    var destination = ""
+    @JvmField val viewModel = TransactionViewModel()
+    @JvmField val paymentViewModel = ProfileViewModel()
+    @JvmField var paymentTarget = ""
+    @JvmField var destination = ""
     var orderData = OrderRequest.Data()
-    val orderPayData = OrderPayRequest.Data()
-    var merchantCode = "TOPINDOKU"
-    var promoCode = ""
-    var notes = ""
-    var merchantName = "TOPINDOKU"
-    var brandName = "Topindoku"
-    var errorMessage = ""
-    var paymentType = 1
-    var addInfo = ""
-    var remark = ""
+    @JvmField val orderPayData = OrderPayRequest.Data()
+    @JvmField var merchantCode = "TOPINDOKU"
+    @JvmField var promoCode = ""
+    @JvmField var notes = ""
+    @JvmField var merchantName = "TOPINDOKU"
+    @JvmField var brandName = "Topindoku"
+    @JvmField var errorMessage = ""
+    @JvmField var paymentType = 1
+    @JvmField var addInfo = ""
+    @JvmField var remark = ""
 
     /**
      * Registered in a property initializer so the launcher exists before the activity reaches
      * STARTED. Registering later throws.
      */
-    val activityResultLauncher = registerForActivityResult(
+    @JvmField val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         CallbackDispatcher(12, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
@@ -120,8 +120,8 @@ class ConfirmPaymentActivity : BaseActivity() {
             analytics = FirebaseAnalytics.getInstance(this)
             BaseApplication.PreferencesAccessor.getAppPreferences().getUserData()!!
 
-            binding.includeBalanceFin
-            binding.includeBalanceTop
+            binding.includeEmpty
+            binding.includeLoading
             adapterInfoTaxCompany = InfoTaxCompanyAdapter(infoTaxCompanyList, this)
             orderData.clearData()
             orderPayData.clearData()
@@ -159,8 +159,8 @@ class ConfirmPaymentActivity : BaseActivity() {
             binding.layoutBottom.visibility = View.GONE
         }
 
-        viewModel.repository.counterLiveData.observe(this, CounterResponseHandler(this))
-        viewModel.repository.getBlockedData().observe(this, BlockedOrErrorHandler(this))
+        viewModel.repository.payResult.observe(this, CounterResponseHandler(this))
+        viewModel.repository.amountLiveData.observe(this, BlockedOrErrorHandler(this))
         paymentViewModel.repository.profileSummary.observe(this, ProfileSummaryHandler(this))
         paymentViewModel.repository.messageLiveData.observe(this, ResetToTopindokuHandler(this))
         viewModel.repository.ewalletAdminResult.observe(this, AdminFeeHandler(this))
@@ -191,12 +191,12 @@ class ConfirmPaymentActivity : BaseActivity() {
                 binding.textLabel.text = orderData.menuName
 
                 binding.textFive.text = if (!orderData.productName.isNullOrEmpty()) {
-                    if (orderData.productName!!.isEtollOperator()) getString(R.string.nomor_kartu) else orderData.phoneTitle
+                    if (isEtollOperator(orderData.productName!!)) getString(R.string.nomor_kartu) else orderData.phoneTitle
                 } else {
                     orderData.phoneTitle
                 }
 
-                loadMenuImage(this, orderData.menuIcon!!, binding.menuIcon)
+                loadMenuImage(this, orderData.menuIcon!!, binding.imgLogo)
 
                 if (orderData.productName!!.isNotEmpty() && orderData.productName != "-") {
                     binding.textEight.text = orderData.productName
@@ -317,7 +317,7 @@ class ConfirmPaymentActivity : BaseActivity() {
         disableConfirmButton()
         runOnUiThread(e2_2(17, this))
 
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.refreshLayout
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
             ContextCompat.getColor(this, R.color.yellow_400),
@@ -347,12 +347,12 @@ class ConfirmPaymentActivity : BaseActivity() {
 
     fun setupClickListeners() {
         binding.imgBadge.setOnClickListener(ClickDispatcher(this, 16))
-        binding.layoutColor.setOnClickListener(ActivityClickListener(19, this))
+        binding.layoutRatingArrow.setOnClickListener(ActivityClickListener(19, this))
         binding.imgThree.setOnClickListener(DialogClickListener(6, this, binding))
-        binding.layoutFooterTwo.setOnClickListener(fensabex.ActivityClickListener(this, 7))
-        binding.layoutSize.setOnClickListener(ViewClickHandler(this, 13))
+        binding.layoutFooterTwo.setOnClickListener(fensabex.callbacks.ActivityClickListener(this, 7))
+        binding.layoutRating.setOnClickListener(ViewClickHandler(this, 13))
         swipeRefreshLayout.setOnRefreshListener(CallbackDispatcher2(16, this))
-        binding.layoutStock.setOnClickListener(ClickHandler(26, this))
+        binding.layoutPriceArrow.setOnClickListener(ClickHandler(26, this))
         binding.btnApply.setOnClickListener(ViewClickDispatcher(22, this))
     }
 
@@ -436,12 +436,12 @@ class ConfirmPaymentActivity : BaseActivity() {
         // icon is printed and leaves the previous image.
         if (iconUrl.isNotEmpty()) {
             try {
-                loadMenuImage(this, iconUrl, binding.iconPaymentMethod)
+                loadMenuImage(this, iconUrl, binding.imgTwo)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+            binding.imgTwo.setImageResource(R.drawable.ic_balance_new)
         }
 
         binding.textCount.text = type

@@ -26,6 +26,11 @@ import app.databinding.PinTransactionBinding
 import app.databinding.SubmitInfoModalBinding
 
 import app.transaction.viewmodel.TransactionViewModel
+import app.transaction.callbacks.PinAttemptsHandler
+import app.transaction.callbacks.PinCounterHandler
+import app.transaction.callbacks.PinErrorHandler
+import app.transaction.callbacks.PinNonEmptyHandler
+import app.home.CallbackObserver
 
 class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener {
 
@@ -33,6 +38,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
 
     var transactionType = 0
     var dialog: AlertDialog? = null
+    @JvmField
     var failedAttempts = 0
 
     /**
@@ -47,8 +53,11 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
     private var voucherCode = ""
     private var target = ""
     private var additionalNote = ""
-    private var counter = 1
+    @JvmField
+    var counter = 1
+    @JvmField
     var note = ""
+    @JvmField
     var label = ""
     private var orderPayData = OrderPayRequest.Data()
     private var minPinLength = 4
@@ -59,19 +68,10 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
     }
 
     private fun observeViewModel() {
-        viewModel.repository.pinCounter.observe(this) { }
-        viewModel.repository.error.observe(this) { }
-        viewModel.repository.nonEmptyPIN.observe(this) { data ->
-            data?.let {
-                // A null value leaves the button as it is.
-                if (it) {
-                    enableSubmitButton()
-                } else {
-                    disableSubmitButton()
-                }
-            }
-        }
-        viewModel.repository.attemptsExceeded.observe(this) { }
+        viewModel.repository.payResult.observe(this, CallbackObserver(PinCounterHandler(this), 20))
+        viewModel.repository.amountLiveData.observe(this, CallbackObserver(PinErrorHandler(this), 20))
+        viewModel.repository.referenceLiveData.observe(this, CallbackObserver(PinNonEmptyHandler(this), 20))
+        viewModel.repository.statusLiveData.observe(this, CallbackObserver(PinAttemptsHandler(this), 20))
     }
 
     private fun readIntentData() {
@@ -139,11 +139,11 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         // Runs whether or not the notice was shown, so the screen always starts with an empty PIN
         // and a disabled submit.
         disableSubmitButton()
-        binding.layoutInfo.visibility = View.GONE
+        binding.errorText.visibility = View.GONE
         binding.pinInput.setText("")
     }
 
-    private fun submitPayment(pin: String) {
+    fun submitPayment(pin: String) {
         runOnUiThread {
             hideKeyboard()
         }
@@ -166,18 +166,18 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         viewModel.postTransactionPay(request)
     }
 
-    override fun onSkip() {
+    override fun onCancelled() {
     }
 
-    override fun onForgotPin() {
+    override fun onAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onResetPin() {
+    override fun onPrimaryAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    private fun enableSubmitButton() = binding.btnSubmit.apply {
+    fun enableSubmitButton() = binding.btnSubmit.apply {
         setBackgroundResource(R.drawable.btn_primary_round_small)
         isEnabled = true
     }
@@ -187,7 +187,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         isEnabled = false
     }
 
-    override fun onAttemptsExceeded() {
+    override fun onCancel() {
         // Finishes only from the third counted failure on; showPinDialog resets the count to zero.
         if (failedAttempts > 2) {
             finish()

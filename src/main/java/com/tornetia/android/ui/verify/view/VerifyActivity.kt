@@ -57,18 +57,18 @@ class VerifyActivity : BaseActivity() {
     var smsFilter: IntentFilter? = null
     var smsReceiver: SMSReceiver? = null
 
-    var canResend = false
+    @JvmField var canResend = false
     lateinit var codeInput: PinView
     lateinit var binding: ActivityVerifyBinding
     lateinit var analytics: FirebaseAnalytics
 
-    var via = ""
-    var type = ""
-    var phone = ""
+    @JvmField var via = ""
+    @JvmField var type = ""
+    @JvmField var phone = ""
     /**
      * Set back to 60 when a resend succeeds and to 0 when a resend is offered.
      */
-    var countdown = 60
+    @JvmField var countdown = 60
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,15 +131,15 @@ class VerifyActivity : BaseActivity() {
     }
 
     fun observeSmsState() {
-        viewModel.repository.loadingResult().observe(this, Observer(VerifyLoadingHandler(this)))
-        viewModel.repository.blockedResult().observe(this, Observer(VerifyBlockedHandler(this)))
-        viewModel.repository.smsState.observe(this, Observer(VerifyAuthHandler(this)))
+        viewModel.repository.getLoadingData().observe(this, Observer(VerifyLoadingHandler(this)))
+        viewModel.repository.getTokenData().observe(this, Observer(VerifyBlockedHandler(this)))
+        viewModel.repository.authData.observe(this, Observer(VerifyAuthHandler(this)))
     }
 
     fun observeLoginState() {
         // A non-null result means a resend went through. The countdown restarts from 60 and resend
         // is withheld again.
-        viewModel.repository.loginResult.observe(this, Observer {
+        viewModel.repository.loginData.observe(this, Observer {
             if (it != null) {
                 this.countdown = 60
                 this.canResend = false
@@ -156,7 +156,7 @@ class VerifyActivity : BaseActivity() {
 
         // Any status opens resend at once. "BLOCKED" leads to the block screen and clears the PIN;
         // any other value is shown as the error text.
-        viewModel.repository.codeStatus().observe(this, {
+        viewModel.repository.getPhoneData().observe(this, {
             this.countdown = 0
             this.canResend = true
             binding.tvCode.apply {

@@ -188,7 +188,7 @@ public final class WithdrawActivity extends BaseActivity {
         this.title = str;
         ShimmerFormBinding binding3 = this.binding;
         if (binding3 != null) {
-            binding3.txtTitle.setText(str);
+            binding3.firstNameTitle.setText(str);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -227,7 +227,7 @@ public final class WithdrawActivity extends BaseActivity {
             if (getIntent().hasExtra("menuName") && (str = getIntent().getStringExtra("menuName")) != null) {
                 ShimmerFormBinding binding = this.binding;
                 if (binding != null) {
-                    binding.txtTitle.setText(str);
+                    binding.firstNameTitle.setText(str);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

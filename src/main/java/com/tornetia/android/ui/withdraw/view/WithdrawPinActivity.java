@@ -159,10 +159,10 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
     }
 
     public final void observeViewModel() {
-        viewModel.getRepository().payResponse.observe(this, new CallbackObserver(new TransactionCounterObserver(), 12));
-        viewModel.getRepository().getErrorMessage().observe(this, new MultiScreenObserver(new PayResultObserver(), 10));
-        viewModel.getRepository().getProcessStatus().observe(this, new ActivityTagObserver(new ProcessStatusObserver(), 16));
-        viewModel.getRepository().getFailedLoginAttempt().observe(this, new SelectorObserver(new LockoutObserver(), 16));
+        viewModel.getRepository().payResult.observe(this, new CallbackObserver(new TransactionCounterObserver(), 12));
+        viewModel.getRepository().getAmountLiveData().observe(this, new MultiScreenObserver(new PayResultObserver(), 10));
+        viewModel.getRepository().getReferenceLiveData().observe(this, new ActivityTagObserver(new ProcessStatusObserver(), 16));
+        viewModel.getRepository().getStatusLiveData().observe(this, new SelectorObserver(new LockoutObserver(), 16));
     }
 
     private final class TransactionCounterObserver extends Lambda implements Function1 {
@@ -180,22 +180,22 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 if (transactionCounter > 1) {
                     titleCounter = data.getTitle_counter();
                     messageCounter = data.getMessage_counter();
-                    TextInputLayout txtPIN = binding.txtPIN;
+                    TextInputLayout txtPIN = binding.pinLayout;
                     txtPIN.setError(null);
                     txtPIN.setErrorEnabled(false);
-                    TextView lblErrorCounter = binding.lblErrorCounter;
+                    TextView lblErrorCounter = binding.errorText;
                     lblErrorCounter.setVisibility(View.GONE);
                     lblErrorCounter.setText(getString(R.string.emptyText));
                     new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(14, WithdrawPinActivity.this), 2000L);
                     enableSubmitButton();
                 } else {
                     enableSubmitButton();
-                    TextInputEditText txtEditPIN = binding.txtEditPIN;
+                    TextInputEditText txtEditPIN = binding.pinInput;
                     txtEditPIN.setText("");
-                    TextInputLayout txtPIN2 = binding.txtPIN;
+                    TextInputLayout txtPIN2 = binding.pinLayout;
                     txtPIN2.setError(null);
                     txtPIN2.setErrorEnabled(false);
-                    TextView lblErrorCounter2 = binding.lblErrorCounter;
+                    TextView lblErrorCounter2 = binding.errorText;
                     lblErrorCounter2.setVisibility(View.GONE);
                     lblErrorCounter2.setText(getString(R.string.emptyText));
                     new Handler(Looper.getMainLooper()).postDelayed(new m_2(17, WithdrawPinActivity.this), 1500L);
@@ -234,11 +234,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 // message is returned to the caller with result code 1004 under "message_error",
                 // and the screen closes.
                 if (StringUtils2.contains(it, "PIN", true)) {
-                    TextInputLayout txtPIN = binding.txtPIN;
+                    TextInputLayout txtPIN = binding.pinLayout;
                     int colorRed = ContextCompat.getColor(getApplicationContext(), R.color.red_light_400);
                     txtPIN.setBoxStrokeColor(colorRed);
                     txtPIN.requestFocus();
-                    TextView lblErrorCounter = binding.lblErrorCounter;
+                    TextView lblErrorCounter = binding.errorText;
                     lblErrorCounter.setVisibility(View.VISIBLE);
                     lblErrorCounter.setText(it);
                 } else {
@@ -342,7 +342,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 try {
                     SubmitInfoModalBinding modalBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));
                     AppCompatButton submitClick = modalBinding.btnSubmit;
-                    AppCompatButton batal = modalBinding.btnCancel;
+                    AppCompatButton batal = modalBinding.btnCloseAlert;
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setView(modalBinding.root);
                     final android.app.AlertDialog dialog = builder.create();
@@ -355,11 +355,11 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     // its two buttons must be used.
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setCancelable(false);
-                    modalBinding.imgIcon.setImageResource(R.drawable.img_empty_refillable);
-                    modalBinding.lblTitle.setText(getString(R.string.trx_pin_title));
-                    modalBinding.lblDescription.setText(getString(R.string.trx_pin_des));
-                    modalBinding.layoutButtons.setVisibility(View.VISIBLE);
-                    modalBinding.layoutSingleButton.setVisibility(View.GONE);
+                    modalBinding.imgWarning.setImageResource(R.drawable.img_empty_refillable);
+                    modalBinding.titleAlert.setText(getString(R.string.trx_pin_title));
+                    modalBinding.descriptionAlert.setText(getString(R.string.trx_pin_des));
+                    modalBinding.layoutTwoButton.setVisibility(View.VISIBLE);
+                    modalBinding.layoutOneButton.setVisibility(View.GONE);
                     batal.setText(getString(R.string.batal));
                     submitClick.setText(getString(R.string.lanjutkan));
                     batal.setOnClickListener(new ActionClickListener(7, dialog, WithdrawPinActivity.this));
@@ -371,9 +371,9 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         }
         // The button stays disabled until the field holds at least minPinLength characters.
         disableSubmitButton();
-        TextView lblErrorCounter = binding.lblErrorCounter;
+        TextView lblErrorCounter = binding.errorText;
         lblErrorCounter.setVisibility(View.GONE);
-        TextInputEditText txtEditPIN = binding.txtEditPIN;
+        TextInputEditText txtEditPIN = binding.pinInput;
         txtEditPIN.setText("");
     }
 
@@ -382,7 +382,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         // Disabled while the request is in flight to prevent a second submit. The result observers
         // enable it again.
         disableSubmitButton();
-        TextInputLayout txtPIN = binding.txtPIN;
+        TextInputLayout txtPIN = binding.pinLayout;
         txtPIN.clearFocus();
         // Always sent empty from this screen.
         String deviceProfile = "";
@@ -402,16 +402,16 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
     }
 
     @Override
-    public final void onCancelClicked() {
+    public final void onCancelled() {
     }
 
     @Override
-    public final void onForgotPinClicked() {
+    public final void onAction() {
         startActivity(new Intent(WithdrawPinActivity.this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onResetPinClicked() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(WithdrawPinActivity.this, ResetPinV2MethodActivity.class));
     }
 
@@ -422,7 +422,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
     }
 
     @Override
-    public final void onAttemptsExceeded() {
+    public final void onCancel() {
         // True only after the lockout branch has set failedAttempts to 3. After the "2" warning
         // the count is 2 and the screen stays.
         if (failedAttempts > 2) {
@@ -441,7 +441,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         binding.btnForgotPin.setOnClickListener(new ViewClickHandler(WithdrawPinActivity.this, 15));
         binding.btnSubmit.setOnClickListener(new ClickDispatcher3(13, WithdrawPinActivity.this));
 
-        TextInputEditText txtEditPIN = binding.txtEditPIN;
+        TextInputEditText txtEditPIN = binding.pinInput;
         txtEditPIN.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -23,7 +23,6 @@ import app.clicks.LiveDataObserverWrapper;
 import databinding.ActivityElectricType1DetailBinding;
 import app.util2.AppUtilsKt;
 import strings.StringUtils2;
-import text.LocaleStrings;
 import app.product.viewmodel.ProductViewModel;
 import app.voucher.ObserverDispatcher;
 
@@ -194,7 +193,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
                 // narrowing or widening a query works from every product.
                 for (ProductResponse.Data product : products) {
                     // both the product name and the query are lowercased with the default locale before matching
-                    String productLowercase = LocaleStrings.toLowerCaseLocale("getDefault()", product.getName(), "this as java.lang.String).toLowerCase(locale)");
+                    String productLowercase = product.getName().toLowerCase(java.util.Locale.getDefault());
                     boolean onContains = com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", lowerCaseQuery, "this as java.lang.String).toLowerCase(locale)", productLowercase, false);
                     if (onContains) query.add(product);
                 }

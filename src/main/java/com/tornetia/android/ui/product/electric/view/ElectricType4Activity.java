@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.ActionClickListener;
 import app.history.adapter.LastTransactionAdapter;
-import analytics.BundleUtils;
+import app.diagnostics.CrashShieldHandler;
 import app.callback2.CallbackDispatcher;
 import app.clicks.LiveDataObserverWrapper;
 import app.databinding.FormScreenBinding3;
@@ -32,7 +32,7 @@ import app.electric.callbacks.ElectricType4CheckResult;
 import app.electric.callbacks.ElectricType4ErrorHandler;
 import app.electric.callbacks.ElectricType4ListHandler;
 import app.electric.callbacks.ElectricType4ResetHandler;
-import electric.LastTransactionClickHandler;
+import app.electric.callbacks.SwitchConfirmDialog;
 import app.history.coroutines.HistoryViewModel;
 import app.home.CallbackObserver;
 
@@ -121,15 +121,15 @@ public final class ElectricType4Activity extends BaseActivity {
      * without the list.
      */
     public static final void setLastTransactionVisibility(ElectricType4Activity activity, boolean visible) {
-        activity.binding.rvLastTransaction.setVisibility(visible ? View.VISIBLE : View.GONE);
-        activity.binding.labelLastTransaction.setVisibility(visible ? View.VISIBLE : View.GONE);
+        activity.binding.recyclerView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        activity.binding.textActivityTitle.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
      * Both branches pick the same view, so only the visibility differs.
      */
     public final void setProgressVisibility(boolean visible) {
-        (visible ? binding.loadingLastTransaction : binding.loadingLastTransaction).setVisibility(visible ? View.VISIBLE : View.GONE);
+        (visible ? binding.loadingLottie : binding.loadingLottie).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -137,10 +137,10 @@ public final class ElectricType4Activity extends BaseActivity {
      * input. Unlocking reverses all four.
      */
     public final void setInputLocked(boolean locked) {
-        (locked ? binding.loadingCheck : binding.loadingCheck).setVisibility(locked ? View.VISIBLE : View.GONE);
-        (locked ? binding.inputPhone : binding.inputPhone).setEnabled(!locked);
-        (locked ? binding.btnSelect : binding.btnSelect).setClickable(!locked);
-        (locked ? binding.btnScanner : binding.btnScanner).setClickable(!locked);
+        (locked ? binding.loadingProgressBar : binding.loadingProgressBar).setVisibility(locked ? View.VISIBLE : View.GONE);
+        (locked ? binding.contentTextInput : binding.contentTextInput).setEnabled(!locked);
+        (locked ? binding.bottodButtonLayout : binding.bottodButtonLayout).setClickable(!locked);
+        (locked ? binding.buttonLayout : binding.buttonLayout).setClickable(!locked);
     }
     /**
      * Order matters. The binding must exist before any helper touches a view, or they throw. The
@@ -220,7 +220,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adapterLast");
             lastTransactionAdapter = null;
         }
-        RecyclerView recentList = formBinding.rvLastTransaction;
+        RecyclerView recentList = formBinding.recyclerView;
         recentList.setAdapter(lastTransactionAdapter);
         // Vertical list (orientation 1), not reversed.
         recentList.setLayoutManager(new LinearLayoutManager(recentList.getContext(), 1, false));
@@ -229,14 +229,14 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adapterLast");
             lastTransactionAdapter2 = null;
         }
-        lastTransactionAdapter2.itemClickListener = new LastTransactionClickHandler(this);
+        lastTransactionAdapter2.onItemClickListener = new SwitchConfirmDialog(this);
 
 
-        LiveData liveData2 = this.tokenViewModel.getRepoHistory().historyResult;
+        LiveData liveData2 = this.tokenViewModel.getRepoHistory().lastTransactionData;
         ElectricType4ListHandler electricType4ListHandler = new ElectricType4ListHandler(this);
         liveData2.observe(this, new LiveDataObserverWrapper(electricType4ListHandler,5));
 
-        LiveData liveData3 = this.tokenViewModel.getRepoHistory().getResetLiveData();
+        LiveData liveData3 = this.tokenViewModel.getRepoHistory().getFilterMessage();
         ElectricType4ResetHandler electricType4ResetHandler = new ElectricType4ResetHandler(this);
         liveData3.observe(this, new app.voucher.ObserverDispatcher(electricType4ResetHandler ,2));
 
@@ -280,10 +280,10 @@ public final class ElectricType4Activity extends BaseActivity {
                 }
                 // maxLength is enforced only by this filter. validateInput checks only the
                 // minimum.
-                formBinding.inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.maxLength)});
+                formBinding.contentTextInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.maxLength)});
                 // Only the exact value "character" allows free text. Any other or missing input
                 // type gives a numeric keyboard.
-                formBinding.inputPhone.setInputType(Intrinsics.areEqual(this.menuParams.getValidation().getInput_type(), "character") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
+                formBinding.contentTextInput.setInputType(Intrinsics.areEqual(this.menuParams.getValidation().getInput_type(), "character") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
                 this.banner = this.menuParams.getBanner();
                 try {
                     FormScreenBinding3 formBinding2 = this.binding;
@@ -292,7 +292,7 @@ public final class ElectricType4Activity extends BaseActivity {
                         formBinding2 = null;
                     }
                     ImageView bannerFull = formBinding2 .banner;
-                    Intrinsics.checkNotNullExpressionValue(bannerFull, "binding.banner");
+                    Intrinsics.checkNotNullExpressionValue(bannerFull, "binding.backImage");
 
                     AppUtilsKt.loadImageUrl(this,bannerFull, this.banner, "bannerFull");
                 } catch (OutOfMemoryError unused) {
@@ -308,14 +308,14 @@ public final class ElectricType4Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding3 = null;
                     }
-                    formBinding3.btnScanner.setVisibility(View.VISIBLE);
+                    formBinding3.buttonLayout.setVisibility(View.VISIBLE);
                 } else {
                     FormScreenBinding3 formBinding4 = this.binding;
                     if (formBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding4 = null;
                     }
-                    formBinding4.btnScanner.setVisibility(View.GONE);
+                    formBinding4.buttonLayout.setVisibility(View.GONE);
                 }
 
 
@@ -336,20 +336,20 @@ public final class ElectricType4Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding5 = null;
                     }
-                    formBinding5.layoutNote.setVisibility(View.GONE);
+                    formBinding5.contentLayout.setVisibility(View.GONE);
                 } else {
                     FormScreenBinding3 formBinding6 = this.binding;
                     if (formBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding6 = null;
                     }
-                    formBinding6.layoutNote.setVisibility(View.VISIBLE);
+                    formBinding6.contentLayout.setVisibility(View.VISIBLE);
                     FormScreenBinding3 formBinding7 = this.binding;
                     if (formBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding7 = null;
                     }
-                    formBinding7.textNote.setText(AppUtilsKt.decodeNewlines(additionalNote));
+                    formBinding7.textSubmitTitle.setText(AppUtilsKt.decodeNewlines(additionalNote));
                 }
 
                 List<MenuResponse.Labels> labels = this.menuParams.getLabels();
@@ -367,7 +367,7 @@ public final class ElectricType4Activity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             formBinding8 = null;
                         }
-                        formBinding8.textTitle.setText(((MenuResponse.Labels) CollectionsKt.first(list)).getName());
+                        formBinding8.textActionOne.setText(((MenuResponse.Labels) CollectionsKt.first(list)).getName());
                     }
                     List list2 = new ArrayList();
                     for (MenuResponse.Labels labels2 : iterable) {
@@ -383,16 +383,16 @@ public final class ElectricType4Activity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             formBinding9 = null;
                         }
-                                formBinding9.labelInput.setText(String.valueOf(((MenuResponse.Labels) CollectionsKt.first(list2)).getName()));
-                                formBinding9.inputPhone.setHint(String.valueOf(((MenuResponse.Labels) CollectionsKt.first(list2)).getPlaceholder()));
+                                formBinding9.reloadText.setText(String.valueOf(((MenuResponse.Labels) CollectionsKt.first(list2)).getName()));
+                                formBinding9.contentTextInput.setHint(String.valueOf(((MenuResponse.Labels) CollectionsKt.first(list2)).getPlaceholder()));
                                 this.formLabel = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(list2)).getName());
                         FormScreenBinding3 formBinding10 = this.binding;
                         if (formBinding10 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             formBinding10 = null;
                         }
-                                formBinding10.labelSecond.setText(String.valueOf(((MenuResponse.Labels) list2.get(1)).getName()));
-                                formBinding10.textSecondPlaceholder.setText(String.valueOf(((MenuResponse.Labels) list2.get(1)).getPlaceholder()));
+                                formBinding10.textActionThree.setText(String.valueOf(((MenuResponse.Labels) list2.get(1)).getName()));
+                                formBinding10.inputScreenTitle.setText(String.valueOf(((MenuResponse.Labels) list2.get(1)).getPlaceholder()));
                                 this.extraLabel = String.valueOf(((MenuResponse.Labels) list2.get(2)).getName());
                                 this.extraPlaceholder = String.valueOf(((MenuResponse.Labels) list2.get(2)).getPlaceholder());
 
@@ -405,7 +405,7 @@ public final class ElectricType4Activity extends BaseActivity {
                 if (Intrinsics.areEqual(menuId2, "token-pertagas")) {
                     str = "TokenPertagasActivity";
                 }
-                Bundle createPairBundle = BundleUtils.createPairBundle(
+                Bundle createPairBundle = CrashShieldHandler.createPairBundle(
                         "screen_name", str,
                         "screen_class", str
                 );
@@ -459,7 +459,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding = null;
         }
-        String input = String.valueOf(formBinding.inputPhone.getText());
+        String input = String.valueOf(formBinding.contentTextInput.getText());
         this.inputValue = input;
         if (y0_2.d(input) <= 0 || this.accountNumber.length() <= 0 || input.length() < this.minLength) {
             disableSubmitButton();
@@ -478,7 +478,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding = null;
         }
-        AppCompatButton submitButton = formBinding.btnSubmit;
+        AppCompatButton submitButton = formBinding.buttonSubmit;
         submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
         submitButton.setEnabled(true);
     }
@@ -490,7 +490,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding = null;
         }
-        AppCompatButton submitButton = formBinding.btnSubmit;
+        AppCompatButton submitButton = formBinding.buttonSubmit;
         submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
         submitButton.setEnabled(false);
     }
@@ -503,7 +503,7 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding = null;
         }
-        formBinding.btnBack.setOnClickListener((v)->{
+        formBinding.reloadLottie.setOnClickListener((v)->{
             navigateBack();
         });
 
@@ -512,21 +512,21 @@ public final class ElectricType4Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding3 = null;
         }
-        formBinding3.btnSubmit.setOnClickListener(new ActionClickListener(2, this));
+        formBinding3.buttonSubmit.setOnClickListener(new ActionClickListener(2, this));
 
         FormScreenBinding3 formBinding4 = this.binding;
         if (formBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding4 = null;
         }
-        formBinding4.btnScanner.setOnClickListener(new app.voucher.ActionClickListener(1, this));
+        formBinding4.buttonLayout.setOnClickListener(new app.voucher.ActionClickListener(1, this));
 
         FormScreenBinding3 formBinding5 = this.binding;
         if (formBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formBinding5 = null;
         }
-        formBinding5.btnSelect.setOnClickListener(new ClickHandler(this,4));
+        formBinding5.bottodButtonLayout.setOnClickListener(new ClickHandler(this,4));
 
         FormScreenBinding3 formBinding6 = this.binding;
         if (formBinding6 == null) {
@@ -535,7 +535,7 @@ public final class ElectricType4Activity extends BaseActivity {
         }
         // Validation runs on every text change, so the submit state follows the input as it is
         // typed.
-        formBinding6.inputPhone.addTextChangedListener(new TextWatcher() {
+        formBinding6.contentTextInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
@@ -561,7 +561,7 @@ public final class ElectricType4Activity extends BaseActivity {
         }
 
 
-        formBinding2.layoutInputPhone.setEndIconOnClickListener(new app.result.callbacks.ActionClickListener(8, this));
+        formBinding2.contentTextView.setEndIconOnClickListener(new app.result.callbacks.ActionClickListener(8, this));
 
     }
 }

@@ -57,7 +57,7 @@ import app.listener.ClickHandler;
 
 import app.databinding.ListFormBinding3;
 
-import app.product.viewmodel.LoadOperatorsBlock;
+import app.product.viewmodel.PostOperatorDigiposCoroutine;
 import app.product.viewmodel.ProductViewModel;
 
 public final class ElectricType6Activity extends BaseActivity {
@@ -111,7 +111,7 @@ public final class ElectricType6Activity extends BaseActivity {
          this.adapterList = new DigiposOperatorAdapter(this.items, this);
          this.menuData.clearData();
          // 8 is View.GONE and 0 is View.VISIBLE, here and in the visibility helpers below.
-         this.binding.subtitleText.setVisibility(8);
+         this.binding.titleReg1.setVisibility(8);
          this.binding.inputLayout.setVisibility(8);
          this.setListVisible(false);
          this.readIntentExtras();
@@ -174,7 +174,7 @@ public final class ElectricType6Activity extends BaseActivity {
             this.banner = this.menuData.getBanner();
 
             try {
-               ImageView bannerView = this.binding.banner;
+               ImageView bannerView = this.binding.btnClear;
                AppUtilsKt.loadImageUrl(this, bannerView, this.banner, "bannerFull");
             } catch (OutOfMemoryError error) {
                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -184,7 +184,7 @@ public final class ElectricType6Activity extends BaseActivity {
 
             // Only the maximum length is applied to the field here.
             InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(this.maxLength)};
-            TextView input = this.binding.listPromotionEmpty;
+            TextView input = this.binding.inputField;
             input.setFilters(filters);
             int inputType;
             // 1 is TYPE_CLASS_TEXT and 2 is TYPE_CLASS_NUMBER. Any input_type other than
@@ -198,11 +198,11 @@ public final class ElectricType6Activity extends BaseActivity {
             input.setInputType(inputType);
             String additionalNote = this.menuData.getAdditionalNote();
             if (additionalNote != null && additionalNote.length() != 0) {
-               this.binding.contentLayout.setVisibility(0);
+               this.binding.inputContainer.setVisibility(0);
                String note = AppUtilsKt.decodeNewlines(additionalNote);
-               this.binding.actionText.setText(note);
+               this.binding.titleReg2.setText(note);
             } else {
-               this.binding.contentLayout.setVisibility(8);
+               this.binding.inputContainer.setVisibility(8);
             }
 
             List<MenuResponse.Labels> labels = this.menuData.getLabels();
@@ -218,7 +218,7 @@ public final class ElectricType6Activity extends BaseActivity {
 
                if (!titleLabels.isEmpty()) {
                   String firstLabelName = titleLabels.get(0).getName();
-                  this.binding.titleText.setText(firstLabelName);
+                  this.binding.titleReg.setText(firstLabelName);
                }
 
                ArrayList<MenuResponse.Labels> formLabels = new ArrayList<>();
@@ -239,8 +239,8 @@ public final class ElectricType6Activity extends BaseActivity {
                }
             }
 
-            this.binding.subtitleText.setText(this.firstFormName);
-            this.binding.listPromotionEmpty.setHint(this.firstPlaceholder);
+            this.binding.titleReg1.setText(this.firstFormName);
+            this.binding.inputField.setHint(this.firstPlaceholder);
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", "DigiposActivity");
             bundle.putString("screen_class", "DigiposActivity");
@@ -252,11 +252,11 @@ public final class ElectricType6Activity extends BaseActivity {
    }
 
    public final void setupListeners() {
-      this.binding.iconImage.setOnClickListener(new ClickHandler(this, 5));
-      this.binding.listPromotionEmpty.addTextChangedListener(new TextWatcher() {
+      this.binding.titleImage.setOnClickListener(new ClickHandler(this, 5));
+      this.binding.inputField.addTextChangedListener(new TextWatcher() {
          {
             // Reads the current input once when the watcher is created; the result is not kept.
-            StringUtils2.trim(String.valueOf(ElectricType6Activity.this.binding.listPromotionEmpty.getText())).toString();
+            StringUtils2.trim(String.valueOf(ElectricType6Activity.this.binding.inputField.getText())).toString();
          }
 
          @Override
@@ -298,21 +298,21 @@ public final class ElectricType6Activity extends BaseActivity {
       ProductViewModel viewModel = this.viewModel;
       // The load starts before the observers below are attached. LiveData hands its current value
       // to a new active observer, so a result that is already set is still delivered.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new LoadOperatorsBlock(viewModel, null));
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostOperatorDigiposCoroutine(viewModel, null));
       RecyclerView recyclerView = this.binding.recyclerView;
       recyclerView.setAdapter(this.adapterList);
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-      this.adapterList.onItemClick = new ElectricType6OperatorHandler(this);
-      LiveData listData = viewModel.getRepository().listData;
+      this.adapterList.onItemClickListener == new ElectricType6OperatorHandler(this);
+      LiveData listData = viewModel.getRepository().digiposOperatorLiveData;
       listData.observe(this, new ObserverDispatcher(new ElectricType6ListHandler(this), 13));
       // The value of resetState is itself a LiveData; the one held at this moment is the one
       // observed.
-      LiveData resetState = (LiveData) viewModel.getRepository().resetState.getValue();
+      LiveData resetState = (LiveData) viewModel.getRepository().digiposOperatorErrorLiveData.getValue();
       resetState.observe(this, new CallbackObserver(new ElectricType6ResetHandler(this), 11));
    }
 
    public final void setLoadingVisible(boolean isVisible) {
-      this.binding.loadingView.setVisibility(isVisible ? 0 : 8);
+      this.binding.loading.setVisibility(isVisible ? 0 : 8);
    }
 
    public final void setListVisible(boolean isVisible) {
@@ -326,7 +326,7 @@ public final class ElectricType6Activity extends BaseActivity {
    public ElectricType6Activity() {
       ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(10, this));
       this.intentLauncher = launcher;
-      launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CallbackDispatcher2(15, this));
+      launcher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher2(15, this));
       this.permissionLauncher = launcher;
    }
 }

@@ -98,10 +98,10 @@ public final class ElectricType6DetailActivity extends BaseActivity {
         // The request is posted before the observers attach. LiveData hands its latest value to an
         // observer once it becomes active, so a result that lands in between is still delivered.
         productViewModel.postProductDigipos(request);
-        LiveData productStatus = productViewModel.getRepository().productStatus;
+        LiveData productStatus = productViewModel.getRepository().digiposLiveData;
         ElectricType6ListUpdateAction listUpdateAction = new ElectricType6ListUpdateAction(this);
         productStatus.observe(this, new IndexedObserver(listUpdateAction, 0));
-        LiveData productData = (LiveData) productViewModel.getRepository().productData.getValue();
+        LiveData productData = (LiveData) productViewModel.getRepository().digiposErrorLiveData.getValue();
         ElectricType6ResetAction resetAction = new ElectricType6ResetAction(this);
         productData.observe(this, new ObserverDispatcher2(resetAction, 29));
         InputFormBinding5 binding = this.binding;
@@ -154,7 +154,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.txtOperatorName.setText(stringExtra1);
+                binding.textTitle.setText(stringExtra1);
             }
             String stringExtra2 = getIntent().getStringExtra("params");
             if (stringExtra2 != null) {
@@ -180,7 +180,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView banner = binding.banner;
+                    ImageView banner = binding.btnBack;
                     AppUtilsKt.loadImageUrl(this, banner, stringExtra5, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -203,7 +203,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.txtTitleSearch.setText(stringExtra8);
+                binding.textFooter.setText(stringExtra8);
             }
             String stringExtra9 = getIntent().getStringExtra("placeSearch");
             if (stringExtra9 != null) {
@@ -212,7 +212,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.edtSearch.setHint(stringExtra9);
+                binding.inputCode.setHint(stringExtra9);
             }
         }
         // Runs whether or not the "operatorId" extra was present.
@@ -246,7 +246,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 throw null;
             }
             // Sets the operator name again after initView. It is "" when the extra was absent.
-            binding.txtOperatorName.setText(operatorName);
+            binding.textTitle.setText(operatorName);
             setupData();
             // Search is wired last, after the adapter exists, because the watcher notifies it on
             // every edit.
@@ -267,7 +267,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
             throw null;
         }
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 4);
-        binding.btnBack.setOnClickListener(clickDispatcher);
+        binding.btnHelp.setOnClickListener(clickDispatcher);
         InputFormBinding5 binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -340,7 +340,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         };
-        binding1.edtSearch.addTextChangedListener(searchWatcher);
+        binding1.inputCode.addTextChangedListener(searchWatcher);
     }
 
     /**
@@ -354,13 +354,13 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.progressBar.setVisibility(0);
+            binding.loading.setVisibility(0);
             InputFormBinding5 binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.edtSearch.setEnabled(false);
+            binding1.inputCode.setEnabled(false);
             isLoading = true;
         } else {
             InputFormBinding5 binding = this.binding;
@@ -368,13 +368,13 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.progressBar.setVisibility(8);
+            binding.loading.setVisibility(8);
             InputFormBinding5 binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.edtSearch.setEnabled(true);
+            binding1.inputCode.setEnabled(true);
             isLoading = false;
         }
     }
@@ -385,13 +385,13 @@ public final class ElectricType6DetailActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.layoutPlaceholder.setVisibility(8);
+        binding.layoutHeader.setVisibility(8);
         InputFormBinding5 binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.edtSearch.setEnabled(true);
+        binding1.inputCode.setEnabled(true);
         isLoading = false;
     }
 
@@ -407,7 +407,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutEmpty = binding.layoutEmpty;
+            layoutEmpty = binding.containerLayout;
             visibility = 0;
         } else {
             InputFormBinding5 binding = this.binding;
@@ -415,7 +415,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            layoutEmpty = binding.layoutEmpty;
+            layoutEmpty = binding.containerLayout;
             visibility = 8;
         }
         layoutEmpty.setVisibility(visibility);
@@ -434,7 +434,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View view = binding1.txtTitleSearch;
+            View view = binding1.textFooter;
             visibility = 0;
             view.setVisibility(0);
             InputFormBinding5 binding2 = this.binding;
@@ -454,7 +454,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View view = binding1.txtTitleSearch;
+            View view = binding1.textFooter;
             visibility = 8;
             view.setVisibility(8);
             InputFormBinding5 binding2 = this.binding;
@@ -469,7 +469,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 throw null;
             }
         }
-        binding.searchContainer.setVisibility(visibility);
+        binding.inputCodeLayout.setVisibility(visibility);
     }
 
     /**
@@ -481,7 +481,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.txtTitleSearch.setVisibility(0);
+        binding.textFooter.setVisibility(0);
         InputFormBinding5 binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -493,6 +493,6 @@ public final class ElectricType6DetailActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.searchContainer.setVisibility(0);
+        binding2.inputCodeLayout.setVisibility(0);
     }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.electric.callbacks.ElectricType7DetailLauncher;
-import callbacks.ElectricType7ItemClickAction;
+import app.electric.callbacks.ElectricType7ListRefresher;
 import app.electric.callbacks.ElectricType7ListUpdateAction;
 
 import collections.ListUtils;
@@ -102,26 +102,26 @@ public final class ElectricType7Activity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.layoutLoading.setVisibility(0);
+            binding.progressBar.setVisibility(0);
             ListProgressBinding binding1 = activity.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.layoutNote.setVisibility(8);
+            binding1.headerLayout.setVisibility(8);
         } else {
             ListProgressBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.layoutLoading.setVisibility(8);
+            binding.progressBar.setVisibility(8);
             ListProgressBinding binding1 = activity.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.layoutNote.setVisibility(0);
+            binding1.headerLayout.setVisibility(0);
         }
     }
 
@@ -149,7 +149,7 @@ public final class ElectricType7Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             throw null;
         }
-        RecyclerView recyclerView = binding.rvList;
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         OperatorAdapter adapter1 = adapterList;
@@ -157,15 +157,15 @@ public final class ElectricType7Activity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             throw null;
         }
-        adapter1.onItemClickListener = new ElectricType7ItemClickAction(this);
+        adapter1.onItemClickListener = new ElectricType7DetailLauncher(this);
         LiveData operatorData = viewModel.getRepository().operatorByIdLiveData;
-        ElectricType7DetailLauncher detailLauncher = new ElectricType7DetailLauncher(this);
+        ElectricType7ListUpdateAction listUpdateAction = new ElectricType7ListUpdateAction(this);
         // Both observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
-        operatorData.observe(this, new CallbackForwarder(detailLauncher, 10));
-        LiveData data = viewModel.getRepository().getOperatorStatus();
-        ElectricType7ListUpdateAction listUpdateAction = new ElectricType7ListUpdateAction(this);
-        data.observe(this, new LiveDataObserver(listUpdateAction, 4));
+        operatorData.observe(this, new CallbackForwarder(listUpdateAction, 10));
+        LiveData data = viewModel.getRepository().getMessageLiveData();
+        ElectricType7ListRefresher listRefresher = new ElectricType7ListRefresher(this);
+        data.observe(this, new LiveDataObserver(listRefresher, 4));
     }
 
     /**
@@ -203,7 +203,7 @@ public final class ElectricType7Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ImageView bannerView = binding.banner;
+                    ImageView bannerView = binding.backIcon;
                     AppUtilsKt.loadImageUrl(this, bannerView, banner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -219,21 +219,21 @@ public final class ElectricType7Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutNote.setVisibility(0);
+                    binding.headerLayout.setVisibility(0);
                     ListProgressBinding binding1 = this.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String note = AppUtilsKt.decodeNewlines(additionalNote);
-                    binding1.txtNote.setText(note);
+                    binding1.subtitleText.setText(note);
                 } else {
                     ListProgressBinding binding = this.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutNote.setVisibility(8);
+                    binding.headerLayout.setVisibility(8);
                 }
                 // Labels split by type. The first "title" label names the screen. Form labels are
                 // used only when there are at least two. For example, with forms [A, B, C], A
@@ -254,7 +254,7 @@ public final class ElectricType7Activity extends BaseActivity {
                             throw null;
                         }
                         String name = ((MenuResponse.Labels) ListUtils.first(titles)).getName();
-                        binding.txtTitle.setText(name);
+                        binding.titleText.setText(name);
                     }
                     ArrayList forms = new ArrayList<>();
                     for (MenuResponse.Labels label : labels) {
@@ -298,7 +298,7 @@ public final class ElectricType7Activity extends BaseActivity {
         super.onCreate(bundle);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            int staticInit = ListProgressBinding.STATIC_INIT;
+            int staticInit = ListProgressBinding.BINDING_FLAGS;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             ListProgressBinding inflated = (ListProgressBinding) DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_electric_type7, null, false, null);
@@ -325,7 +325,7 @@ public final class ElectricType7Activity extends BaseActivity {
                 throw null;
             }
             ScreenClickListener clickListener = new ScreenClickListener(2, this);
-            binding.btnBack.setOnClickListener(clickListener);
+            binding.imageView.setOnClickListener(clickListener);
             showList(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -411,7 +411,7 @@ public final class ElectricType7Activity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            rvList = binding.rvList;
+            rvList = binding.recyclerView;
             visibility = 0;
         } else {
             ListProgressBinding binding = this.binding;
@@ -419,7 +419,7 @@ public final class ElectricType7Activity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            rvList = binding.rvList;
+            rvList = binding.recyclerView;
             visibility = 8;
         }
         rvList.setVisibility(visibility);

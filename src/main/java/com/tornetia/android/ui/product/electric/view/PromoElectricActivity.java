@@ -40,7 +40,7 @@ import app.dispatch2.ActionRunnable;
 import app.home.adapter.FullSliderAdapter;
 import app.dispatch3.ActionRunner;
 import text.StringUtils2;
-import utils.UtilsKt;
+import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -128,7 +128,7 @@ public final class PromoElectricActivity extends BaseActivity {
          throw null;
       }
 
-      RecyclerView contentList = this.binding.contentList;
+      RecyclerView contentList = this.binding.recyclerViewTwo;
       contentList.setAdapter(operatorAdapter);
       // 1 is vertical, and false means items are not reversed.
       contentList.setLayoutManager(new LinearLayoutManager(contentList.getContext(), 1, false));
@@ -142,7 +142,7 @@ public final class PromoElectricActivity extends BaseActivity {
       // Observers are bound to this activity's lifecycle. Calling loadPromoData more than once
       // would add duplicate observers, so every update would be handled twice.
       operatorLiveData.observe(this, new CallbackObserver(new PromoListUpdater(this), 3));
-      LiveData statusLiveData = productViewModel.getRepository().getStatusLiveData();
+      LiveData statusLiveData = (LiveData) productViewModel.getRepository().operatorErrorLiveData.getValue();
       statusLiveData.observe(this, new LiveDataObserver(new PromoListReset(this), 7));
       String menuIdValue = this.menuId;
       MainViewModel mainViewModel = this.menuViewModel;
@@ -155,7 +155,7 @@ public final class PromoElectricActivity extends BaseActivity {
          throw null;
       }
 
-      ViewPager2 sliderViewPager = this.binding.sliderViewPager;
+      ViewPager2 sliderViewPager = this.binding.viewPagerAllCat;
       Intrinsics.checkNotNullExpressionValue(sliderViewPager, "binding.sliderViewPager");
       this.viewPager = sliderViewPager;
       // 0 is horizontal paging.
@@ -201,10 +201,10 @@ public final class PromoElectricActivity extends BaseActivity {
       // the edge glow at the first and last slide.
       this.viewPager.getChildAt(0).setOverScrollMode(2);
       LiveData sliderPromoData = mainViewModel.getRepoMain().sliderPromoLiveData;
-      sliderPromoData.observe(this, new livedata.LiveDataObserver(new PromoSliderHandler(this), 4));
+      sliderPromoData.observe(this, new LiveDataObserver(new PromoSliderHandler(this), 4));
       // The error stream is the LiveData held as the value of errorLiveData, not errorLiveData
       // itself.
-      LiveData errorLiveData = mainViewModel.getRepoMain().errorLiveData.getValue();
+      LiveData errorLiveData = (LiveData) mainViewModel.getRepoMain().sliderPromoLazy.getValue();
       errorLiveData.observe(this, new LiveDataObserverWrapper(new PromoElectricErrorHandler(this), 6));
    }
 
@@ -269,21 +269,21 @@ public final class PromoElectricActivity extends BaseActivity {
                   throw null;
                }
 
-               this.binding.topRow.setVisibility(0);
+               this.binding.topBar.setVisibility(0);
                if (this.binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               String noteText = UtilsKt.decodeNewlines(additionalNote);
-               this.binding.subtitleText.setText(noteText);
+               String noteText = AppUtilsKt.decodeNewlines(additionalNote);
+               this.binding.textViewDescription.setText(noteText);
             } else {
                if (this.binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               this.binding.topRow.setVisibility(8);
+               this.binding.topBar.setVisibility(8);
             }
 
             // For each label type, only the first matching label is used. Later labels of the same
@@ -304,7 +304,7 @@ public final class PromoElectricActivity extends BaseActivity {
                   }
 
                   String title = ((MenuResponse.Labels) CollectionUtils.first(titleLabels)).getName();
-                  this.binding.titleText.setText(title);
+                  this.binding.textViewPlace.setText(title);
                }
 
                ArrayList<MenuResponse.Labels> listTitleLabels = new ArrayList<>();
@@ -353,7 +353,7 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         this.binding.progressBar.setVisibility(0);
+         this.binding.progressLoading.setVisibility(0);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -365,14 +365,14 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         hiddenView = this.binding.contentList;
+         hiddenView = this.binding.recyclerViewTwo;
       } else {
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         hiddenView = this.binding.progressBar;
+         hiddenView = this.binding.progressLoading;
       }
 
       hiddenView.setVisibility(8);
@@ -388,14 +388,14 @@ public final class PromoElectricActivity extends BaseActivity {
          throw null;
       }
 
-      int childCount = this.binding.indicatorContainer.getChildCount();
+      int childCount = this.binding.bottomBar.getChildCount();
       for (int index = 0; index < childCount; index++) {
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         LinearLayout indicatorContainer = this.binding.indicatorContainer;
+         LinearLayout indicatorContainer = this.binding.bottomBar;
          Intrinsics.checkNotNullExpressionValue(indicatorContainer, "binding.indicatorContainer");
          ((ImageView) androidx.core.view.ViewGroupKt.get(indicatorContainer, index))
                  .setImageDrawable(ContextCompat.getDrawable(this,
@@ -445,7 +445,7 @@ public final class PromoElectricActivity extends BaseActivity {
          }
 
          ViewClickDispatcher clickListener = new ViewClickDispatcher(4, this);
-         this.binding.menuIcon.setOnClickListener(clickListener);
+         this.binding.bottomLeft.setOnClickListener(clickListener);
       } catch (Exception exception) {
          exception.printStackTrace();
       }
@@ -471,13 +471,13 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         this.binding.contentList.setVisibility(0);
+         this.binding.recyclerViewTwo.setVisibility(0);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         this.binding.topRow.setVisibility(0);
+         this.binding.topBar.setVisibility(0);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -490,13 +490,13 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         this.binding.contentList.setVisibility(8);
+         this.binding.recyclerViewTwo.setVisibility(8);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         this.binding.topRow.setVisibility(8);
+         this.binding.topBar.setVisibility(8);
          if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -519,7 +519,7 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         profileImage = this.binding.profileImage;
+         profileImage = this.binding.bottomRight;
          visibility = 0;
       } else {
          if (this.binding == null) {
@@ -527,7 +527,7 @@ public final class PromoElectricActivity extends BaseActivity {
             throw null;
          }
 
-         profileImage = this.binding.profileImage;
+         profileImage = this.binding.bottomRight;
          visibility = 8;
       }
 

@@ -129,7 +129,7 @@ public final class PpobType2Activity extends BaseActivity {
      * already exist.
      */
     public final void setupObservers() {
-        LiveData errorData = ppobViewModel.getRepository().errorMessage;
+        LiveData errorData = ppobViewModel.getRepository().getPinLiveData();
         CheckBillErrorHandler errorHandler = new CheckBillErrorHandler(this);
         errorData.observe(this, new ActivityPinIndexObserver(errorHandler, 28));
 
@@ -137,17 +137,17 @@ public final class PpobType2Activity extends BaseActivity {
         CheckBillSuccessHandler successHandler = new CheckBillSuccessHandler(this);
         checkData.observe(this, new SelectorObserver(successHandler, 0));
 
-        RecyclerView rvItem = binding.rvItem;
+        RecyclerView rvItem = binding.recyclerViewAddress;
         rvItem.setAdapter(adapterLast);
         rvItem.setLayoutManager(new LinearLayoutManager(rvItem.getContext(), LinearLayoutManager.VERTICAL, false));
 
-        adapterLast.onTargetClickListener = new LastTransactionTargetHandler(this);
+        adapterLast.onItemClickListener = new LastTransactionTargetHandler(this);
 
-        LiveData lastErrorData = menuViewModel.getRepository().errorMessage;
+        LiveData lastErrorData = menuViewModel.getRepoHistory().getFilterMessage();
         PpobClearLastListHandler clearHandler = new PpobClearLastListHandler(this);
         lastErrorData.observe(this, new LiveDataObserverAdapter(clearHandler, 5));
 
-        LiveData lastData = menuViewModel.getRepository().getLastTransaction();
+        LiveData lastData = menuViewModel.getRepoHistory().lastTransactionData;
         PpobLastListHandler lastHandler = new PpobLastListHandler(this);
         lastData.observe(this, new CrashShieldHandler(lastHandler, 11));
     }
@@ -182,14 +182,14 @@ public final class PpobType2Activity extends BaseActivity {
                 maxLength = menuParams.getValidation().getMax();
                 // maxLength caps typing through the filter, while minLength is only checked in
                 // validate().
-                binding.inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+                binding.edtName.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
                 // Only the value "character" allows text input; any other value, including null,
                 // gives a numeric keyboard.
-                binding.inputPhone.setInputType(Objects.equals(menuParams.getValidation().getInput_type(), "character") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
+                binding.edtName.setInputType(Objects.equals(menuParams.getValidation().getInput_type(), "character") ? InputType.TYPE_CLASS_TEXT : InputType.TYPE_CLASS_NUMBER);
                 banner = menuParams.getBanner();
 
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.banner, banner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, binding.addressAddImg, banner, "bannerFull");
 
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -209,11 +209,11 @@ public final class PpobType2Activity extends BaseActivity {
                 // The note is shown only for a non-null, non-empty text; otherwise it is removed
                 // from the layout.
                 if (!(additionalNote == null || additionalNote.length() == 0)) {
-                    binding.noteView.setVisibility(View.VISIBLE);
-                    binding.txtNote.setText(AppUtilsKt.decodeNewlines(additionalNote));
+                    binding.contentRow.setVisibility(View.VISIBLE);
+                    binding.textViewFive.setText(AppUtilsKt.decodeNewlines(additionalNote));
 
                 } else {
-                    binding.noteView.setVisibility(View.GONE);
+                    binding.contentRow.setVisibility(View.GONE);
                 }
 
                 List<MenuResponse.Labels> labels = menuParams.getLabels();
@@ -229,7 +229,7 @@ public final class PpobType2Activity extends BaseActivity {
 
                     // The first label of type "title" sets the heading; later ones are ignored.
                     if (!labelsTitle.isEmpty()) {
-                        binding.txtTitle.setText(labelsTitle.get(0).getName());
+                        binding.textViewTwo.setText(labelsTitle.get(0).getName());
                     }
 
                     List<MenuResponse.Labels> labelsForm = new ArrayList<>();
@@ -243,11 +243,11 @@ public final class PpobType2Activity extends BaseActivity {
                     if (labelsForm.size() > 2) {
                         // The first form label names the virtual field and hints the phone input;
                         // the second names the phone field and fills the virtual input.
-                        binding.editVirtual.setText(String.valueOf(labelsForm.get(0).getName()));
-                        binding.inputPhone.setHint(String.valueOf(labelsForm.get(0).getPlaceholder()));
-                        binding.editPhone.setText(String.valueOf(labelsForm.get(1).getName()));
+                        binding.textViewOne.setText(String.valueOf(labelsForm.get(0).getName()));
+                        binding.edtName.setHint(String.valueOf(labelsForm.get(0).getPlaceholder()));
+                        binding.textViewThree.setText(String.valueOf(labelsForm.get(1).getName()));
 
-                        binding.inputVirtual.setText(String.valueOf(labelsForm.get(1).getPlaceholder()));
+                        binding.header.setText(String.valueOf(labelsForm.get(1).getPlaceholder()));
                         firstFormLabel = String.valueOf(labelsForm.get(0).getName());
                         thirdFormLabel = String.valueOf(labelsForm.get(2).getName());
                         thirdFormPlaceholder = String.valueOf(labelsForm.get(2).getPlaceholder());
@@ -294,7 +294,7 @@ public final class PpobType2Activity extends BaseActivity {
      * "0812" (length 4) keeps it disabled, and an empty productCode does too, as it is at start.
      */
     public final void validate() {
-        inputText = String.valueOf(binding.inputPhone.getText());
+        inputText = String.valueOf(binding.edtName.getText());
 
         boolean isInputPhoneValid = y0_2.d(inputText) > 0;
         boolean isInputVirtualValid = !this.productCode.isEmpty();
@@ -309,7 +309,7 @@ public final class PpobType2Activity extends BaseActivity {
     }
 
     public final void enableSubmitButton() {
-        AppCompatButton btnSubmit = binding.btnSubmit;
+        AppCompatButton btnSubmit = binding.btnUpdate;
         // The background, enabled and clickable state always change together here and in
         // disableSubmitButton.
         btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small);
@@ -318,7 +318,7 @@ public final class PpobType2Activity extends BaseActivity {
     }
 
     public final void disableSubmitButton() {
-        AppCompatButton btnSubmit = binding.btnSubmit;
+        AppCompatButton btnSubmit = binding.btnUpdate;
         btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small);
         btnSubmit.setEnabled(false);
         btnSubmit.setClickable(false);
@@ -392,13 +392,13 @@ public final class PpobType2Activity extends BaseActivity {
     public final void setupListeners() {
         app.clicks.ActivityClickListener captureListener = new app.clicks.ActivityClickListener(this, 5);
 
-        binding.btnSelectProduct.setOnClickListener(captureListener);
+        binding.setProfileImg.setOnClickListener(captureListener);
         ClickDispatcher2 saveListener = new ClickDispatcher2(this, 5);
-        binding.btnSubmit.setOnClickListener(saveListener);
+        binding.btnUpdate.setOnClickListener(saveListener);
         ClickDispatcher topListener = new ClickDispatcher(this, 4);
-        binding.btnTop.setOnClickListener(topListener);
+        binding.bottomBar.setOnClickListener(topListener);
 
-        binding.inputPhone.addTextChangedListener(new TextWatcher() {
+        binding.edtName.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {}
 
@@ -414,25 +414,25 @@ public final class PpobType2Activity extends BaseActivity {
         });
 
         ActivityClickListener clearListener = new ActivityClickListener(8, this);
-        binding.clearPhone.setEndIconOnClickListener(clearListener);
+        binding.edtNameLayout.setEndIconOnClickListener(clearListener);
     }
 
     public final void setSectionVisible(boolean visible) {
-        binding.sectionData.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.textViewFour.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // true shows the progress bar and locks the phone input and the top button
     public final void setInputEnabled(boolean enabled) {
         if (enabled) {
             disableSubmitButton();
-            binding.progressBar.setVisibility(View.VISIBLE);
-            binding.inputPhone.setEnabled(false);
-            binding.btnTop.setClickable(false);
+            binding.progressSubmit.setVisibility(View.VISIBLE);
+            binding.edtName.setEnabled(false);
+            binding.bottomBar.setClickable(false);
 
         } else {
-            binding.progressBar.setVisibility(View.GONE);
-            binding.inputPhone.setEnabled(true);
-            binding.btnTop.setClickable(true);
+            binding.progressSubmit.setVisibility(View.GONE);
+            binding.edtName.setEnabled(true);
+            binding.bottomBar.setClickable(true);
         }
     }
 
@@ -440,7 +440,7 @@ public final class PpobType2Activity extends BaseActivity {
      * The list and its loading bar always share the same visibility.
      */
     public static void setProgressVisible(PpobType2Activity activity, boolean visible) {
-        activity.binding.rvItem.setVisibility(visible ? View.VISIBLE : View.GONE);
-        activity.binding.pbLoading.setVisibility(visible ? View.VISIBLE : View.GONE);
+        activity.binding.recyclerViewAddress.setVisibility(visible ? View.VISIBLE : View.GONE);
+        activity.binding.progressLoading.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

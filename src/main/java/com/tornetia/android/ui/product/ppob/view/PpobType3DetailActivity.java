@@ -113,7 +113,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
             // setFilters replaces any filters already on edtNumber, capping input at maxLength
             // characters (100 unless "max" is given).
             FilterArray[0] = new InputFilter.LengthFilter(maxLength);
-            binding.edtNumber.setFilters(FilterArray);
+            binding.firstNameInput.setFilters(FilterArray);
 
             String temp = getIntent().getStringExtra("operatorId");
             if (temp != null) operatorId = temp;
@@ -121,7 +121,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
             temp = getIntent().getStringExtra("operatorName");
             if (temp != null) {
                 operatorName = temp;
-                binding.txtOperatorName.setText(temp);
+                binding.titleText.setText(temp);
             }
             type = getIntent().getIntExtra("type", TYPE_DEFAULT);
 
@@ -134,7 +134,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
             temp = getIntent().getStringExtra("iconUrl");
             if (temp != null) {
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.imgOperator, temp, "productOperator");
+                    AppUtilsKt.loadImageUrl(this, binding.coverImage, temp, "productOperator");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -145,7 +145,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
             temp = getIntent().getStringExtra("banner");
             if (temp != null) {
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.banner, temp, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, binding.avatarImage, temp, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -156,23 +156,23 @@ public final class PpobType3DetailActivity extends BaseActivity {
             temp = getIntent().getStringExtra("phone");
             if (temp != null) {
                 phone = temp;
-                binding.edtNumber.setText(temp);
+                binding.firstNameInput.setText(temp);
             }
 
             temp = getIntent().getStringExtra("titleForm");
             if (temp != null) {
-                binding.txtTitleForm.setText(temp);
+                binding.subtitleText.setText(temp);
                 formTitle = temp;
             }
 
             temp = getIntent().getStringExtra("placeForm");
-            if (temp != null) binding.edtNumber.setHint(temp);
+            if (temp != null) binding.firstNameInput.setHint(temp);
 
             temp = getIntent().getStringExtra("titleSearch");
-            if (temp != null) binding.txtTitleSearch.setText(temp);
+            if (temp != null) binding.footerText.setText(temp);
 
             temp = getIntent().getStringExtra("placeSearch");
-            if (temp != null) binding.edtSearch.setHint(temp);
+            if (temp != null) binding.lastNameInput.setHint(temp);
         }
         y1_2.c(getIntent());
     }
@@ -191,10 +191,10 @@ public final class PpobType3DetailActivity extends BaseActivity {
             // Read extras from intent
             readIntentExtras();
             hideKeyboard();
-            binding.txtOperatorName.setText(operatorName);
+            binding.titleText.setText(operatorName);
             // Text set here comes before setupListeners attaches the watchers, so the value from
             // extras is kept as-is and is not reduced to digits.
-            binding.edtNumber.setText(phone);
+            binding.firstNameInput.setText(phone);
             loadProducts();
 
             // Set click and input listeners
@@ -208,13 +208,13 @@ public final class PpobType3DetailActivity extends BaseActivity {
      * Adding listeners to layout, such as click toolbar icon, change text etc.
      */
     public final void setupListeners() {
-        binding.btnBack.setOnClickListener(new ClickHandler(this, 7));
+        binding.imageView.setOnClickListener(new ClickHandler(this, 7));
 
         // Add listener to handle input event and validation
-        binding.edtNumber.addTextChangedListener(new TextWatcher() {
+        binding.firstNameInput.addTextChangedListener(new TextWatcher() {
             {
                 // Reads the current input once when the watcher is created
-                StringUtils2.trim(String.valueOf(binding.edtNumber.getText())).toString();
+                StringUtils2.trim(String.valueOf(binding.firstNameInput.getText())).toString();
             }
 
             @Override
@@ -226,8 +226,8 @@ public final class PpobType3DetailActivity extends BaseActivity {
                 String digits = editable.toString().replaceAll("[^0-9]", "");
                 phone = digits.isEmpty() ? "" : digits;
                 // Typing a non-empty value clears any error shown on the number field.
-                binding.layoutNumber.setError(null);
-                binding.layoutNumber.setErrorEnabled(false);
+                binding.firstNameLayout.setError(null);
+                binding.firstNameLayout.setErrorEnabled(false);
             }
 
             @Override
@@ -242,9 +242,9 @@ public final class PpobType3DetailActivity extends BaseActivity {
                 phone = String.valueOf(s);
             }
         });
-        binding.layoutNumber.setEndIconOnClickListener(new ActionClickListener(11, this));
+        binding.firstNameLayout.setEndIconOnClickListener(new ActionClickListener(11, this));
 
-        binding.edtSearch.addTextChangedListener(new TextWatcher() {
+        binding.lastNameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -306,14 +306,14 @@ public final class PpobType3DetailActivity extends BaseActivity {
      */
     public final void setLoading(boolean active) {
         if (active) {
-            binding.progressLoading.setVisibility(View.VISIBLE);
-            binding.edtNumber.setEnabled(false);
-            binding.edtSearch.setEnabled(false);
+            binding.uploadProgress.setVisibility(View.VISIBLE);
+            binding.firstNameInput.setEnabled(false);
+            binding.lastNameInput.setEnabled(false);
             loading = true;
         } else {
-            binding.progressLoading.setVisibility(View.GONE);
-            binding.edtNumber.setEnabled(true);
-            binding.edtSearch.setEnabled(true);
+            binding.uploadProgress.setVisibility(View.GONE);
+            binding.firstNameInput.setEnabled(true);
+            binding.lastNameInput.setEnabled(true);
             loading = false;
         }
     }
@@ -323,32 +323,32 @@ public final class PpobType3DetailActivity extends BaseActivity {
      */
     public final void setSearching(boolean active) {
         if (active) {
-            binding.progressSearch.setVisibility(View.VISIBLE);
-            binding.edtNumber.setEnabled(false);
-            binding.edtSearch.setEnabled(false);
+            binding.saveProgress.setVisibility(View.VISIBLE);
+            binding.firstNameInput.setEnabled(false);
+            binding.lastNameInput.setEnabled(false);
             loading = true;
         } else {
-            binding.progressSearch.setVisibility(View.GONE);
-            binding.edtNumber.setEnabled(true);
-            binding.edtSearch.setEnabled(true);
+            binding.saveProgress.setVisibility(View.GONE);
+            binding.firstNameInput.setEnabled(true);
+            binding.lastNameInput.setEnabled(true);
             loading = false;
         }
     }
 
     public final void setEmptyVisible(boolean active) {
-        if (active) binding.layoutEmpty.setVisibility(View.VISIBLE);
-        else binding.layoutEmpty.setVisibility(View.GONE);
+        if (active) binding.relativeLayout.setVisibility(View.VISIBLE);
+        else binding.relativeLayout.setVisibility(View.GONE);
     }
 
     public final void setListVisible(boolean active) {
         if (active) {
-            binding.txtTitleSearch.setVisibility(View.VISIBLE);
-            binding.rvProduct.setVisibility(View.VISIBLE);
-            binding.layoutSearch.setVisibility(View.VISIBLE);
+            binding.footerText.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.lastNameLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.txtTitleSearch.setVisibility(View.GONE);
-            binding.rvProduct.setVisibility(View.GONE);
-            binding.layoutSearch.setVisibility(View.GONE);
+            binding.footerText.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.lastNameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -363,16 +363,16 @@ public final class PpobType3DetailActivity extends BaseActivity {
         viewModel.postProductByOperator(productByOperatorRequest);
         // Observers are tied to this activity's lifecycle. Each call of loadProducts adds another
         // set, so calling it again means every response is handled more than once.
-        viewModel.getRepository().productResponse.observe(this, new ObserverForwarder(new ProductDetailListHandler(this), 8));
-        viewModel.getRepository().getErrorMessage().observe(this, new IndexedCallbackDispatcher(new DetailListResetter(this), 5));
+        viewModel.getRepository().productLiveData.observe(this, new ObserverForwarder(new ProductDetailListHandler(this), 8));
+        viewModel.getRepository().getCodeLiveData().observe(this, new IndexedCallbackDispatcher(new DetailListResetter(this), 5));
 
-        binding.rvProduct.setAdapter(adapter);
-        binding.rvProduct.setLayoutManager(new LinearLayoutManager(binding.rvProduct.getContext(), LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         // Product taps go through these handlers. They are set only here, so a tap before
         // loadProducts runs reaches no handler.
         adapter.onChooseClick = new ProductValidationHandler(this);
         adapter.onDetailClick = new ProductInfoDialogHandler(this);
-        ppobViewModel.getRepository().checkBillResponse.observe(this, new ObserverDispatcher(new CheckBillErrorHandler2(this), 15));
+        ppobViewModel.getRepository().getPinLiveData().observe(this, new ObserverDispatcher(new CheckBillErrorHandler2(this), 15));
         ppobViewModel.getRepository().checkResult.observe(this, new CallbackObserver(new OrderConfirmHandler(this), 13));
     }
 
@@ -380,9 +380,9 @@ public final class PpobType3DetailActivity extends BaseActivity {
      * Same effect as setListVisible(true).
      */
     public final void showListViews() {
-        binding.txtTitleSearch.setVisibility(View.VISIBLE);
-        binding.rvProduct.setVisibility(View.VISIBLE);
-        binding.layoutSearch.setVisibility(View.VISIBLE);
+        binding.footerText.setVisibility(View.VISIBLE);
+        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.lastNameLayout.setVisibility(View.VISIBLE);
     }
 
 }

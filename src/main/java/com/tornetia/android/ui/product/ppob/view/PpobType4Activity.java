@@ -54,7 +54,7 @@ import app.menu.callbacks.CallbackForwarder;
 
 import app.tasks.CallbackDispatcher3;
 
-import utils.ViewUtils;
+import app.util2.AppUtilsKt;
 
 import vd.v_2;
 
@@ -105,10 +105,10 @@ public final class PpobType4Activity extends BaseActivity {
         recyclerList.setAdapter(adapterList);
         recyclerList.setLayoutManager(new LinearLayoutManager(recyclerList.getContext(), LinearLayoutManager.VERTICAL, false));
         adapterList.onItemClickListener = new OperatorSelectHandler(this);
-        LiveData operatorsLiveData = viewModel.getRepository().operatorsLiveData;
+        LiveData operatorsLiveData = viewModel.getRepository().digiposOperatorLiveData;
         OperatorListUpdater listUpdater = new OperatorListUpdater(this);
         operatorsLiveData.observe(this, new CallbackForwarder(listUpdater, 12));
-        LiveData stateLiveData = viewModel.getRepository().stateLiveData.getValue();
+        LiveData stateLiveData = (LiveData) viewModel.getRepository().digiposOperatorErrorLiveData.getValue();
         OperatorListResetter listResetter = new OperatorListResetter(this);
         stateLiveData.observe(this, new LiveDataObserver(listResetter, 5));
     }
@@ -140,7 +140,7 @@ public final class PpobType4Activity extends BaseActivity {
                 banner = menuData.getBanner();
                 try {
                     ImageView bannerView = binding.banner;
-                    ViewUtils.loadImage(this, bannerView, banner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, bannerView, banner, "bannerFull");
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception exception) {
@@ -157,7 +157,7 @@ public final class PpobType4Activity extends BaseActivity {
                 String additionalNote = menuData.getAdditionalNote();
                 if (additionalNote != null && additionalNote.length() != 0) {
                     binding.layoutAdditionalNote.setVisibility(View.VISIBLE);
-                    String formattedNote = ViewUtils.formatNote(additionalNote);
+                    String formattedNote = AppUtilsKt.decodeNewlines(additionalNote);
                     binding.textAdditionalNote.setText(formattedNote);
                 } else {
                     binding.layoutAdditionalNote.setVisibility(View.GONE);

@@ -284,20 +284,20 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
     }
 
     @Override
-    public final void onConfirmCancel() {}
+    public final void onCancel() {}
 
     @Override
-    public final void onForgotPinClicked() {
+    public final void onAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onResetPinClicked() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void onDismissed() {}
+    public final void onCancelled() {}
 
     public final void enableConfirmButton() {
         binding.btnConfirmPayment.setBackgroundResource(R.drawable.btn_primary_round_small);

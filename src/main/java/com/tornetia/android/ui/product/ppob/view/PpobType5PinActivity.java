@@ -29,7 +29,7 @@ import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
-import app.util2.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 
 import listeners.PinActionListener;
 import listeners.ActionListener;
@@ -267,7 +267,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                // A null from the conversion counts as 0 attempts.
                PpobType5PinActivity.this.failedAttempts = parsedAttempts != null ? parsedAttempts : 0;
                String message;
-               ConfirmDialogBuilder dialogBuilder;
+               DialogHelper dialogBuilder;
                String positiveText;
                String negativeText;
                int imageRes;
@@ -276,7 +276,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                // stay in Indonesian.
                if (Objects.equals(it, "2")) {
                   description = "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam";
-                  dialogBuilder = new ConfirmDialogBuilder(PpobType5PinActivity.this);
+                  dialogBuilder = new DialogHelper(PpobType5PinActivity.this);
                   message = "1 Kesempatan Lagi";
                   positiveText = PpobType5PinActivity.this.getString(R.string.reset_pin);
                   negativeText = PpobType5PinActivity.this.getString(R.string.coba_lagi);
@@ -288,7 +288,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                   // description.
                   PpobType5PinActivity.this.failedAttempts = 3;
                   description = it;
-                  dialogBuilder = new ConfirmDialogBuilder(PpobType5PinActivity.this);
+                  dialogBuilder = new DialogHelper(PpobType5PinActivity.this);
                   message = "Akun Sementara dinonaktifkan";
                   positiveText = PpobType5PinActivity.this.getString(R.string.reset_pin);
                   negativeText = PpobType5PinActivity.this.getString(R.string.kembali);
@@ -476,19 +476,19 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
    }
 
    @Override
-   public final void onForgotPin() {
+   public final void onAction() {
       Intent intent = new Intent(this, ResetPinV2MethodActivity.class);
       this.startActivity(intent);
    }
 
    @Override
-   public final void onResetPin() {
+   public final void onPrimaryAction() {
       Intent intent = new Intent(this, ResetPinV2MethodActivity.class);
       this.startActivity(intent);
    }
 
    @Override
-   public final void onAttemptsExceeded() {
+   public final void onCancel() {
       // This finishes only after the attempts observer has forced failedAttempts to 3. A value of
       // 2 or less keeps the screen open.
       if (this.failedAttempts > 2) {
@@ -498,7 +498,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
    }
 
    @Override
-   public final void onCancel() {
+   public final void onCancelled() {
 
    }
 

@@ -21,7 +21,8 @@ import app.click.ClickDispatcher
 import app.click.IndexedCallbackDispatcher
 import app.clicks.ViewClickDispatcher
 import app.databinding.ActivityVoucherConfirmPayBinding
-import app.databinding.BalanceTopBinding
+import app.databinding.ModalDialogBinding
+import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import app.databinding.PaymentMethodSheetBinding
 import app.fin.callbacks.ResultDispatcher
 import app.home.CallbackObserver
@@ -67,55 +68,55 @@ import java.util.regex.Pattern
 
 class VoucherConfirmPayActivity : BaseActivity() {
 
-    var checkedCount = 0
-    var balance = 0
-    var retryCount = 0
-    var targetNumber = ""
+    @JvmField var checkedCount = 0
+    @JvmField var balance = 0
+    @JvmField var retryCount = 0
+    @JvmField var targetNumber = ""
     var destination = ""
-    var targetType = ""
+    @JvmField var targetType = ""
 
     lateinit var binding: ActivityVoucherConfirmPayBinding
-    lateinit var balanceTopBinding: BalanceTopBinding
+    lateinit var balanceTopBinding: ModalDialogBinding
     lateinit var analytics: FirebaseAnalytics
 
-    val viewModel = TransactionViewModel()
-    val balanceViewModel = ProfileViewModel()
+    @JvmField val viewModel = TransactionViewModel()
+    @JvmField val balanceViewModel = ProfileViewModel()
 
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
-    val infoTaxItems = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
+    @JvmField val infoTaxItems = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
 
 
     lateinit var adapterDetailTrx: TransactionMessageAdapter
     var messageItems = ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message>()
-    val collectiveVouchers = ArrayList<DataInjectCollective>()
-    var orderData = OrderRequest.Data()
-    val transactionData = DataTransactionPayInjectVoucher.Data()
+    @JvmField val collectiveVouchers = ArrayList<DataInjectCollective>()
+    @JvmField var orderData = OrderRequest.Data()
+    @JvmField val transactionData = DataTransactionPayInjectVoucher.Data()
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     /**
      * Both start at DEFAULT_CODE (0) until the intent or later responses set them.
      */
-    var orderType = DEFAULT_CODE
-    var extraInfo = ""
+    @JvmField var orderType = DEFAULT_CODE
+    @JvmField var extraInfo = ""
 
 
-    var minAmount = DEFAULT_CODE
-    var paymentCode = ""
+    @JvmField var minAmount = DEFAULT_CODE
+    @JvmField var paymentCode = ""
 
-    var merchantName = "SAKUPAY"
-    var brandLabel = "SAKUPAY"
-    var infoText = ""
-    var brandTitle = "Sakupay"
-    var progressDialog: AlertDialog? = null
+    @JvmField var merchantName = "SAKUPAY"
+    @JvmField var brandLabel = "SAKUPAY"
+    @JvmField var infoText = ""
+    @JvmField var brandTitle = "Sakupay"
+    @JvmField var progressDialog: AlertDialog? = null
 
-    val selectedItems = ArrayList<Any>()
+    @JvmField val selectedItems = ArrayList<Any>()
 
     /**
      * When the balance is zero or less, the picker result skips the method display and posts the
      * pay request straight away. Otherwise submit is enabled only when items are selected and
      * checkedCount is positive and at least balance.
      */
-    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             val paymentMethod = data?.getStringExtra("selected_payment_method_type")
@@ -139,7 +140,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
                     disableSubmitButton()
                 }
             } else {
-                viewModel.postTransactionPay(transactionData)
+                viewModel.postTransactionPay(TransactionPayRequest(transactionData.paymentMethod.orEmpty(), transactionData.productCode.orEmpty(), transactionData.target.orEmpty().joinToString(","), transactionData.type ?: 0, transactionData.additionalNote.orEmpty(), transactionData.voucherCode.orEmpty(), transactionData.counter ?: 0, transactionData.pin.orEmpty(), "", ""))
             }
         }
     }
@@ -250,11 +251,11 @@ class VoucherConfirmPayActivity : BaseActivity() {
         // A null or empty banner hides the notice.
         val body = BaseApplication.PreferencesAccessor.getAppPreferences().getBannerText()
         if (!body.isNullOrEmpty()) {
-            binding.layoutNotice.setVisibility(View.VISIBLE)
+            binding.layoutLoading.setVisibility(View.VISIBLE)
             val decoded = body.decodeNewlines()
             binding.textItem13.text = decoded
         } else {
-            binding.layoutNotice.setVisibility(View.GONE)
+            binding.layoutLoading.setVisibility(View.GONE)
         }
 
         balanceViewModel.repository.profileSummary.observe(this,
@@ -273,7 +274,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
         viewModel.repository.injectVoucherResult.observe(this, CaseDispatchObserver(InjectVoucherResultHandler(this), 14)
         )
 
-        viewModel.repository.blockedLogin.value.observe(this,
+        viewModel.repository.amountLiveData.observe(this,
             ResultCallbackDispatcher(BlockedLoginHandler(this), 15)
         )
 
@@ -586,11 +587,11 @@ class VoucherConfirmPayActivity : BaseActivity() {
     fun setupClickListeners() {
         binding.imgHeader.setOnClickListener(ActivityClickListener(this, 6))
 
-        binding.btnSecondary.setOnClickListener(app.click4.ClickHandler(this, 12))
+        binding.layoutFooter.setOnClickListener(app.click4.ClickHandler(this, 12))
 
         binding.imgBadge.setOnClickListener(ClickDispatcher(13, this))
 
-        binding.layoutOption.setOnClickListener(ViewClickDispatcher(12, this))
+        binding.layoutBody.setOnClickListener(ViewClickDispatcher(12, this))
 
         binding.layoutAmount.setOnClickListener(app.electric.callbacks.ClickDispatcher(10, this))
 

@@ -10,15 +10,19 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.y1_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
-import com.tornetia.android.databinding.ActivityWelvafenConfirmDataBinding
+import app.databinding.TextInputFormBinding
 import com.tornetia.android.ui.product.welvafen.model.WelvafenDataForm
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse
 import kotlinx.coroutines.launch
+import app.click2.ClickHandler2
+import app.welvafen.confirm.RegisterProcessCoroutine
 import app.transaction.viewmodel.TransactionViewModel
+import com.tornetia.android.ui.transaction.model.TransactionCheckRequest
 import app.util2.getMinPhoneNumber
 import app.util2.isValidEmail
 import app.util2.startsWithSingleZero
@@ -30,18 +34,22 @@ import welvafen.viewmodel.WelvafenViewModel
  */
 class WelvafenConfirmDataActivity : BaseActivity() {
 
-    lateinit var binding: ActivityWelvafenConfirmDataBinding
+    companion object {
+        const val defaultValue = 0
+    }
 
-    private val transactionViewModel = TransactionViewModel()
-    val paymentViewModel = WelvafenViewModel()
+    lateinit var binding: TextInputFormBinding
 
-    var dataForm = WelvafenDataForm.Data()
+    @JvmField val transactionViewModel = TransactionViewModel()
+    @JvmField val paymentViewModel = WelvafenViewModel()
+
+    @JvmField var dataForm = WelvafenDataForm.Data()
     var products = WelvafenUtilityResponse.Products()
     private var topindokuProductCode: String = ""
     private var paymentCode: String = ""
 
-    var isLoading = false
-    var isSubmitting = false
+    @JvmField var isLoading = false
+    @JvmField var isSubmitting = false
 
     val screenName = "RZ_confirm_data_page"
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -51,7 +59,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         try {
-            binding = ActivityWelvafenConfirmDataBinding.inflate(layoutInflater)
+            binding = TextInputFormBinding.inflate(layoutInflater)
             setContentView(binding.root)
             firebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
@@ -119,7 +127,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
     private fun observePaymentId() {
         // First half of the submit chain: a payment id triggers checkTransaction, whose result is
         // handled in observeTransactionData.
-        paymentViewModel.repository.paymentIdData.observe(this) { data ->
+        paymentViewModel.repository.paymentIdLiveData.observe(this) { data ->
             if (data != null) {
                 topindokuProductCode = data.topindoku_product_code
                 paymentCode = data.payment_id
@@ -128,7 +136,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
                 val productCode = data.topindoku_product_code
                 val paymentId = data.payment_id
                 transactionViewModel.viewModelScope.launch {
-                    transactionViewModel.checkTransaction(productCode, paymentId)
+                    transactionViewModel.postTransactionCheck(TransactionCheckRequest(productCode, paymentId, ""))
                 }
             } else {
                 // Every failure path calls finishLoading so the button is usable again after the
@@ -137,7 +145,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
                 showErrorSnackbar("Payment Code tidak ditemukan")
             }
         }
-        paymentViewModel.repository.paymentIdError.observe(this) {
+        (paymentViewModel.repository.errorLiveData.value as LiveData<String>).observe(this) {
             finishLoading()
             showErrorSnackbar(it)
         }
@@ -152,7 +160,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
                     putString("paymentCode", paymentCode)
                     // The total for the next screen comes from the check result's bill_payment,
                     // not from the form.
-                    putLong("grandTotal", it.bill_payment)
+                    putLong("grandTotal", it.bill_payment.toLong())
                     putSerializable("dataWelvafenForm", dataForm)
                     putSerializable(
                         "productParams",
@@ -172,7 +180,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
                 showErrorSnackbar(getString(R.string.terjadi_kesalahan))
             }
         }
-        transactionViewModel.repository.errorMessage.observe(this) {
+        transactionViewModel.repository.pinLiveData.observe(this) {
             finishLoading()
             showErrorSnackbar(it)
         }
@@ -183,7 +191,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
      */
     fun finishLoading() {
         setSubmitButtonEnabled(true)
-        binding.layoutLoading.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
     /**
@@ -206,9 +214,9 @@ class WelvafenConfirmDataActivity : BaseActivity() {
      * while its watcher asks for 3 characters.
      */
     private fun validateForm() {
-        val nameFull = binding.inputName.text.toString()
-        val phone = binding.inputWa.text.toString()
-        val email = binding.inputEmail.text.toString()
+        val nameFull = binding.inputThird.text.toString()
+        val phone = binding.inputFourth.text.toString()
+        val email = binding.inputSecond.text.toString()
 
         val isNamaOkValid = if (products.form_spec?.donor_name == true) nameFull.isNotEmpty() else true
         val isPhoneNumberValid =
@@ -221,19 +229,32 @@ class WelvafenConfirmDataActivity : BaseActivity() {
     private fun setClickListeners() {
         binding.imgIcon.setOnClickListener { finish() }
         binding.btnSubmit.setOnClickListener {
+            // Only the fields form_spec switches on are sent; the two checkboxes send 1 when
+            // ticked.
+            dataForm.clearConfirmData()
+            dataForm.donor_name = if (products.form_spec?.donor_name == true) binding.inputThird.text.toString() else ""
+            dataForm.hide_my_name = if (products.form_spec?.hide_my_name == true && isLoading) 1 else 0
+            dataForm.wa_number = if (products.form_spec?.wa_number == true) binding.inputFourth.text.toString() else ""
+            dataForm.email = if (products.form_spec?.email == true) binding.inputSecond.text.toString() else ""
+            dataForm.send_wa_notification = if (products.form_spec?.send_wa_notification == true && isSubmitting) 1 else 0
+            dataForm.doa = if (products.form_spec?.doa == true) binding.inputFirst.text.toString() else ""
             // Disabled before the request so repeat taps cannot send parallel payment-id requests.
             setSubmitButtonEnabled(false)
-            binding.layoutLoading.visibility = View.VISIBLE
-            paymentViewModel.requestPaymentId(products)
+            binding.progressBar.visibility = View.VISIBLE
+            hideKeyboard()
+            vd.v_2.v(paymentViewModel.viewModelScope, RegisterProcessCoroutine(this, null))
         }
-        // These two blocks act as toggles; their choice is held in isSelected.
-        binding.layoutTop.setOnClickListener { binding.layoutTop.isSelected = !binding.layoutTop.isSelected }
-        binding.layoutBody.setOnClickListener { binding.layoutBody.isSelected = !binding.layoutBody.isSelected }
+        // These two blocks act as checkboxes; their choice is held in isLoading and isSubmitting.
+        binding.layoutTop.setOnClickListener(ClickHandler2(this, binding, 6))
+        binding.layoutBody.setOnClickListener {
+            isSubmitting = !isSubmitting
+            binding.imgRight.setImageResource(if (isSubmitting) R.drawable.ic_asset_checkbox_active else R.drawable.ic_asset_checkbox)
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupTextWatchers() {
-        binding.inputName.addTextChangedListener(object : TextWatcher {
+        binding.inputThird.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -241,7 +262,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
                     // The button state is recomputed on every keystroke, before the field's own
                     // error text is set.
                     validateForm()
-                    val layout = binding.inputNameLayout
+                    val layout = binding.inputThirdLayout
                     when {
                         it.isEmpty() -> {
                             layout.error = layout.context.getString(R.string.name_required)
@@ -262,13 +283,13 @@ class WelvafenConfirmDataActivity : BaseActivity() {
             }
         })
 
-        binding.inputWa.addTextChangedListener(object : TextWatcher {
+        binding.inputFourth.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 s?.let {
                     validateForm()
-                    val layout = binding.inputWaLayout
+                    val layout = binding.inputFourthLayout
                     val message: String
                     // Checked in order: empty, then the single-zero prefix, then length, so each
                     // input gets one message.
@@ -292,13 +313,13 @@ class WelvafenConfirmDataActivity : BaseActivity() {
             }
         })
 
-        binding.inputEmail.addTextChangedListener(object : TextWatcher {
+        binding.inputSecond.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 s?.let {
                     validateForm()
-                    val layout = binding.inputEmailLayout
+                    val layout = binding.inputSecondLayout
                     when {
                         it.isEmpty() -> {
                             layout.error = layout.context.getString(R.string.email_required_empty)

@@ -41,8 +41,8 @@ import app.list.MenuAdapter;
 import app.welvafen.confirm.UtilityDataCallback;
 import app.welvafen.confirm.HideSliderCallback;
 import app.welvafen.confirm.ModelUtilityCoroutine;
-import confirm.MenuItemClickListener;
-import confirm.SliderPageChangeCallback;
+import app.welvafen.confirm.MenuItemClickListener;
+import app.welvafen.confirm.SliderPageChangeCallback;
 
 import java.util.ArrayList;
 
@@ -253,7 +253,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         pager.setOffscreenPageLimit(3);
         // Child 0 is the pager's inner RecyclerView, and mode 2 turns off its overscroll effect.
         pager.getChildAt(0).setOverScrollMode(2);
-        pager.a(new SliderPageChangeCallback(this));
+        pager.registerOnPageChangeCallback(new SliderPageChangeCallback(this));
 
         currentBinding = binding;
         if (currentBinding == null) {

@@ -251,7 +251,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         binding.layoutContainer.setOnClickListener(new app.clicks.ClickDispatcher(this, 0));
         binding.layoutSection.setOnClickListener(new ActivityClickListener(2, this));
         binding.layoutSubsection.setOnClickListener(new ClickDispatcher(28, this));
-        binding.buttonSubmit.setOnClickListener(new ClickHandler2(26, this));
+        binding.buttonSubmit.setOnClickListener(new app.activityresult.ClickDispatcher(26, this));
     }
 
     @SuppressLint("ClickableViewAccessibility")

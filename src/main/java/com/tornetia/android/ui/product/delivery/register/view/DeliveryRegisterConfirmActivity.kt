@@ -51,6 +51,10 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 
 class DeliveryRegisterConfirmActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+    }
+
 
     lateinit var binding: ListScreenBinding6
     lateinit var adapterDetailTrx: TransactionMessageAdapter
@@ -58,26 +62,26 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
     lateinit var balanceTopBinding: ModalDialogBinding
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
-    var unusedCounter: Int = 0
-    var unusedValue = 0
-    var dialog: AlertDialog? = null
-    val transactionViewModel: TransactionViewModel = TransactionViewModel()
-    val registerViewModel: ProfileViewModel = ProfileViewModel()
-    var billPayment = 0
+    @JvmField var unusedCounter: Int = 0
+    @JvmField var unusedValue = 0
+    @JvmField var dialog: AlertDialog? = null
+    @JvmField val transactionViewModel: TransactionViewModel = TransactionViewModel()
+    @JvmField val registerViewModel: ProfileViewModel = ProfileViewModel()
+    @JvmField var billPayment = 0
     var orderData = DeliveryRegisterOrderRequest.Data()
     var type = 0
     var destination = ""
-    var productCode = ""
+    @JvmField var productCode = ""
     var storeCode = "TOPINDOKU"
     val payData = OrderPayRequest.Data()
-    val screenName = "rk_pay_confirm"
+    @JvmField val screenName = "rk_pay_confirm"
     var defaultStoreCode = "TOPINDOKU"
     var appName = "Examplemart"
     var memo = ""
     val reference = ""
-    var balance = 0
-    var quantity = 1
-    var paidAmount = 0
+    @JvmField var balance = 0
+    @JvmField var quantity = 1
+    @JvmField var paidAmount = 0
 
     var couponCode = ""
     var voucherCode = ""
@@ -86,7 +90,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
      * Registering in a property initializer happens during construction, which satisfies the
      * AndroidX rule that launchers be registered before the activity is started.
      */
-    val adminLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val adminLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ResultCallbackDispatcher(11, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
@@ -366,7 +370,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
                 e.printStackTrace()
             }
         }else binding.imgEmpty.setImageResource(R.drawable.ic_balance_new)
-        binding.paymentMethodName.text = bankName
+        binding.tvFilterStatus.text = bankName
         binding.titleText.text = formatRupiahInt(balanceValue)
         // The shortfall warning appears only when balanceValue is below the bill; for example,
         // 30000 against 50000 shows it.

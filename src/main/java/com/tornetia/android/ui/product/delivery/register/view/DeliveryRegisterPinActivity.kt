@@ -29,7 +29,7 @@ import listeners.PinActionListener
 import tasks.ActivityActionRunnable
 
 import app.ui.dispatch.UiActionTask
-import util.ConfirmDialogBuilder
+import app.util2.DialogHelper as ConfirmDialogBuilder
 import app.transaction.viewmodel.TransactionViewModel
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
@@ -41,6 +41,10 @@ import com.tornetia.android.ui.transaction.model.OrderPayRequest
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 
 class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionListener {
+    companion object {
+        const val REQUEST_UNUSED_FLAG = 0
+    }
+
 
     lateinit var binding: PinTransactionBinding
     var type = 0
@@ -48,7 +52,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
 
     var dialog: AlertDialog? = null
     val viewModel = TransactionViewModel()
-    var pin = ""
+    @JvmField var pin = ""
     var paymentMethod = "TOPINDOKU"
     var productCode: String = ""
     var voucherCode: String = ""
@@ -213,7 +217,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
             }
         }
 
-        viewModel.repository.pinError.observe(this) { message ->
+        viewModel.repository.referenceLiveData.observe(this) { message ->
             enableSubmitButton()
             dismissDialog()
 
@@ -251,14 +255,14 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
             }
         }
 
-        viewModel.repository.loading.observe(this) { message ->
+        viewModel.repository.amountLiveData.observe(this) { message ->
             if (message.toString() != "") {
                 enableSubmitButton()
                 dismissDialog()
             }
         }
 
-        viewModel.repository.pinAttempt.observe(this) { message ->
+        viewModel.repository.statusLiveData.observe(this) { message ->
             if (message.isNotEmpty() && message != "1") {
                 this.pinAttempts = message.toIntOrNull() ?: 0
 
@@ -270,8 +274,8 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
                         R.drawable.img_asset_reset_kesempatan_1,
                         getString(R.string.reset_pin),
                         getString(R.string.coba_lagi),
-                        leftFill = true,
-                        rightFill = false,
+                        true,
+                        false,
                     )
                 } else {
                     // Forcing the count to 3 overrides the parsed value, so onPinBlocked will
@@ -284,8 +288,8 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
                         R.drawable.img_asset_reset_kesempatan_off,
                         getString(R.string.reset_pin),
                         getString(R.string.kembali),
-                        leftFill = true,
-                        rightFill = false,
+                        true,
+                        false,
                     )
                 }
             }
@@ -330,9 +334,9 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
 
     fun setupListeners() {
         with(binding) {
-            infoButton.setOnClickListener(ActionClickListener2(5, this@DeliveryRegisterPinActivity))
-            forgotPinButton.setOnClickListener(ClickDispatcher(4, this@DeliveryRegisterPinActivity))
-            submitButton.setOnClickListener(ActionClickListener(0, this@DeliveryRegisterPinActivity))
+            btnBack.setOnClickListener(ActionClickListener2(5, this@DeliveryRegisterPinActivity))
+            btnForgotPin.setOnClickListener(ClickDispatcher(4, this@DeliveryRegisterPinActivity))
+            btnSubmit.setOnClickListener(ActionClickListener(0, this@DeliveryRegisterPinActivity))
 
             pinInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -382,7 +386,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
         }
     }
 
-    override fun onPinBlocked() {
+    override fun onCancel() {
         val i = 0
         // Finishes only when pinAttempts exceeds 2. After the "2" sheet it stays at 2, so the user
         // can retry.
@@ -391,16 +395,19 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
         }
     }
 
-    override fun onPinReset() {
+    override fun onAction() {
     }
 
-    override fun openResetPin()
+    override fun onCancelled() {
+    }
+
+    override fun onPinAction()
     {
         val intent = Intent(this, ResetPinV2MethodActivity::class.java)
         startActivity(intent)
     }
 
-    override fun openResetPinAlt()
+    override fun onPrimaryAction()
     {
         val intent = Intent(this, ResetPinV2MethodActivity::class.java)
         startActivity(intent)

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.delivery.services.view
 
 import app.ui.adapter.ServicesCostAdapter
-import adapter.ServicesExpeditionAdapter
+import app.ui.adapter.ServicesCostAdapter2
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -19,32 +19,32 @@ import databinding.ListScreenBinding
 import app.listeners.CheckShippingCostCourierHandler
 import app.listeners.CheckShippingCostExpeditionErrorHandler
 import app.listeners.CheckShippingCostExpeditionListHandler
-import livedata.LiveDataObserver
-import observers.LiveDataObserverWrapper
+import app.click2.LiveDataObserver
+import app.click2.LiveDataObserver as LiveDataObserverWrapper
 import app.util2.getHorizontalLayoutManager
 import app.util2.getVerticalLayoutManager
 import app.delivery.services.ServicesViewModel
 
 class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
     private lateinit var binding: ListScreenBinding
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private lateinit var adapterExpedition: ServicesExpeditionAdapter
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var adapterExpedition: ServicesCostAdapter2
     private lateinit var adapterCost: ServicesCostAdapter
     private var menu = MenuResponse.SubMenu()
     private var shippingCostData = ShippingCostDataForm.Data()
-    private val expeditionList = ArrayList<ServicesCostResponse.Data>()
+    @JvmField val expeditionList = ArrayList<ServicesCostResponse.Data>()
     private val costList = ArrayList<ServicesCostResponse.Prices>()
     private val viewModel = ServicesViewModel()
-    private var sessionId = ""
+    @JvmField var sessionId = ""
 
-    private val screenName = "co_layanan"
+    @JvmField val screenName = "co_layanan"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ListScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        adapterExpedition = ServicesExpeditionAdapter(expeditionList, this)
+        adapterExpedition = ServicesCostAdapter2(expeditionList, this)
         adapterCost = ServicesCostAdapter(costList, this)
 
         // This throws if no session id is stored.
@@ -97,17 +97,11 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
         // Return value is not used here
         y1_2.c(intent)
 
-        binding.btnHelp.setOnClickListener {
-            navigateToHelpFragment(menu)
-        }
+        binding.btnHelp.setOnClickListener(app.home.ClickDispatcher(5, this))
 
-        binding.btnBack.setOnClickListener {
-            finish()
-        }
+        binding.btnBack.setOnClickListener(app.home.ActionClickListener2(6, this))
 
-        binding.btnKyc.setOnClickListener {
-            navigateToKyc()
-        }
+        binding.btnKyc.setOnClickListener(app.clicks.ActionClickListener(1, this))
 
         binding.toolbarBinding.cardView.setOnClickListener {
             onBackPressed()
@@ -127,11 +121,11 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
 
         // These observers are registered after getCost starts. LiveData hands a value already set
         // to an observer once it becomes active.
-        viewModel.getRepository().expeditions.observe(this,
+        viewModel.getRepository().costData.observe(this,
             LiveDataObserver(CheckShippingCostExpeditionListHandler(this), 2)
         )
 
-        viewModel.getRepository().courierCosts.observe(this,
+        viewModel.getRepository().getCostError().observe(this,
             LiveDataObserverWrapper(CheckShippingCostExpeditionErrorHandler(this), 1)
         )
     }
@@ -155,6 +149,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
      * lists.
      */
     companion object {
+        const val defaultIndex = 0
         fun selectExpedition(activity: ServicesCheckShippingCostExpeditionActivity, selectedExpedition: ServicesCostResponse.Data) {
             val firebaseName = selectedExpedition.courier_name
             // The courier name becomes part of the event name. For example, "Kurir A & B" becomes

@@ -1,5 +1,7 @@
 package com.tornetia.android.ui.product.delivery.services.view
 
+import androidx.lifecycle.MutableLiveData
+import com.tornetia.android.ui.product.delivery.services.model.TypeInventoryResponse
 import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -59,15 +61,15 @@ class ServicesInventoryActivity : BaseActivity() {
      * Numeric price kept apart from the formatted text in inputPrice; zero means no price yet and
      * keeps submit disabled.
      */
-    var price : Int = initialValue
+    @JvmField var price : Int = initialValue
     val viewModel = ServicesViewModel()
-    val inventoryItems : MutableList<Any> = mutableListOf()
+    @JvmField val inventoryItems = ArrayList<TypeInventoryResponse.Data>()
     var formData : InventoryDataForm.Data = InventoryDataForm.Data()
     /**
      * Empty until a type is picked or prefilled; an empty code blocks submit.
      */
-    var typeCode = ""
-    var typeName = ""
+    @JvmField var typeCode = ""
+    @JvmField var typeName = ""
     val screenName = "bp_input_data_barang"
 
     companion object {
@@ -230,7 +232,7 @@ class ServicesInventoryActivity : BaseActivity() {
                 InventoryListCallback(this), 28
             ))
 
-        viewModel.getRepository().errorData
+        (viewModel.getRepository().typeInventoryError.value as MutableLiveData<String>)
             .observe(this, CallbackObserver(
                 InventoryErrorCallback(this), 1
             ))

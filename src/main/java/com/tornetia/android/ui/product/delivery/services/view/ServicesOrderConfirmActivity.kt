@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cashier.CashierViewModel
+import app.profile.coroutines.ProfileViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.BaseApplication
@@ -28,6 +28,7 @@ import com.tornetia.android.ui.transaction.model.OrderPayRequest
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse
 import kotlinx.coroutines.launch
 import adapters.TransactionMessageAdapter
+import app.delivery.services.PriceFetchTask
 import app.delivery.services.ServicesViewModel
 import app.transaction.viewmodel.TransactionViewModel
 import app.util2.decodeNewlines
@@ -38,18 +39,22 @@ import app.databinding.PaymentMethodSheetBinding
 import app.databinding.ResultsBindingBase
 
 class ServicesOrderConfirmActivity : BaseActivity() {
+    companion object {
+        const val initialStatus = 0
+    }
 
-    var balance = 0L
+
+    @JvmField var balance = 0L
     var adminPrice = 0L
-    var discountRate = 0f
+    @JvmField var discountRate = 0f
 
     var loadingDialog: AlertDialog? = null
 
-    var insuranceEnabled = false
+    @JvmField var insuranceEnabled = false
 
-    var totalCost = 0
+    @JvmField var totalCost = 0
 
-    var retryCount = 0
+    @JvmField var retryCount = 0
 
     lateinit var binding: ResultsBindingBase
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -60,53 +65,53 @@ class ServicesOrderConfirmActivity : BaseActivity() {
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var balanceHeader: ModalDialogBinding
 
-    var serviceType = 0
-    var selectedIndex = 0
+    @JvmField var serviceType = 0
+    @JvmField var selectedIndex = 0
 
-    val paymentViewModel = TransactionViewModel()
+    @JvmField val paymentViewModel = TransactionViewModel()
 
-    val priceViewModel = CashierViewModel()
+    @JvmField val priceViewModel = ProfileViewModel()
 
     val shipmentViewModel = ServicesViewModel()
 
-    var productCode = ""
-    var couponCode = ""
-    var promoCode = ""
-    var notes = ""
+    @JvmField var productCode = ""
+    @JvmField var couponCode = ""
+    @JvmField var promoCode = ""
+    @JvmField var notes = ""
 
-    var orderData = ServicesOrderRequest.Data()
+    @JvmField var orderData = ServicesOrderRequest.Data()
     var sendData = SenderDataForm.Data()
-    var receiverData = ReceiverDataForm.Data()
-    var inventoryData = InventoryDataForm.Data()
-    var costData = CostDataForm.Data()
-    val orderPayData = OrderPayRequest.Data()
+    @JvmField var receiverData = ReceiverDataForm.Data()
+    @JvmField var inventoryData = InventoryDataForm.Data()
+    @JvmField var costData = CostDataForm.Data()
+    @JvmField val orderPayData = OrderPayRequest.Data()
     val servicesPayData = ServicesPayData.Data()
 
     var courierId = ""
 
-    var courierName = ""
+    @JvmField var courierName = ""
 
     var termsLink = ""
 
-    var merchantCode = "SAMPLEMART"
+    @JvmField var merchantCode = "SAMPLEMART"
 
     val screenName = "bp_confirm_pay_kurir"
 
-    var merchantName = "SAMPLEMART"
+    @JvmField var merchantName = "SAMPLEMART"
     var displayName = "Samplemart"
 
-    var orderNumber = ""
+    @JvmField var orderNumber = ""
 
-    var shipmentId = ""
+    @JvmField var shipmentId = ""
 
-    var referenceNumber = ""
+    @JvmField var referenceNumber = ""
 
     /**
      * Registered as a property initializer so registration happens before the activity is STARTED,
      * which registerForActivityResult requires. The price is fetched again only for RESULT_OK with
      * a non-null result intent.
      */
-    val activityLauncher =
+    @JvmField val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { operationResult ->
             if (operationResult.resultCode == RESULT_OK) {
                 if (operationResult.data != null) {
@@ -229,13 +234,13 @@ class ServicesOrderConfirmActivity : BaseActivity() {
                 intent.getSerializableExtra("dataCost") as CostDataForm.Data
             }
 
-            binding.layoutList.visibility = View.GONE
+            binding.layoutFourth.visibility = View.GONE
 
             binding.layoutArrival.visibility = View.GONE
 
             binding.layoutFooter.visibility = View.GONE
 
-            binding.layoutDetailOne.visibility = View.GONE
+            binding.layoutSixth.visibility = View.GONE
         }
 
         // Both extras must be present before either is read. A null value leaves the empty default
@@ -265,7 +270,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
             productCode = orderData.productCode!!
 
-            binding.textEmpty.text = orderData.menuName
+            binding.textExtraOne.text = orderData.menuName
             val menuIcon = orderData.menuIcon!!
             loadMenuImage(this, menuIcon, binding.imgThird)
 
@@ -299,6 +304,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         // observers below are attached is still delivered, because LiveData replays its latest
         // value to a new observer.
         fetchServicesPrice()
+        priceViewModel.loadProfileSummary()
 
         BaseApplication.PreferencesAccessor.getAppPreferences().getLastPhone().let {
 
@@ -308,25 +314,25 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
                 binding.layoutDeparture.visibility = View.VISIBLE
 
-                binding.textDetailEight.text = it.decodeNewlines()
+                binding.textExtraFourteen.text = it.decodeNewlines()
             }
         }
 
-        priceViewModel.repository.priceResult.observe(this) { result ->
-            totalCost = result
+        priceViewModel.repository.profileSummary.observe(this) { result ->
+            totalCost = result.balance
             updateSubmitButton()
         }
 
-        priceViewModel.repository.getPriceError().observe(this) {
+        priceViewModel.repository.messageLiveData.observe(this) {
             swipeRefreshLayout.isRefreshing = false
         }
 
-        shipmentViewModel.repository.orderPayResult.observe(this) {
+        shipmentViewModel.repository.payData.observe(this) {
             toggleOverlay(false)
             updateSubmitButton()
         }
 
-        shipmentViewModel.repository.getOrderError().observe(this) {
+        shipmentViewModel.repository.getTrackingError().observe(this) {
             showProgressOverlay(false)
         }
 
@@ -338,38 +344,38 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             showProgressOverlay(false)
         }
 
-        paymentViewModel.repository.payErrorResult.observe(this) {
+        paymentViewModel.repository.referenceLiveData.observe(this) {
             showProgressOverlay(false)
         }
 
-        paymentViewModel.repository.getBalanceError().observe(this) {
+        paymentViewModel.repository.amountLiveData.observe(this) {
 
             toggleOverlay(false)
 
             updateSubmitButton()
         }
 
-        shipmentViewModel.repository.shippingResult.observe(this) { cost ->
-            balance = cost.toLong()
+        shipmentViewModel.repository.priceData.observe(this) { cost ->
+            balance = cost.total_price!!
             updateSubmitButton()
         }
 
-        shipmentViewModel.repository.getAdminFee().observe(this) { fee ->
-            adminPrice = fee.toLong()
+        paymentViewModel.repository.ewalletAdminResult.observe(this) { fee ->
+            adminPrice = fee.admin_fee.toLong()
         }
 
         paymentViewModel.repository.ewalletAdminResult.observe(this) {
             showProgressOverlay(false)
         }
 
-        // Only the first pay code is displayed, and selectedIndex is reset to match it. On an
-        // empty list nothing is displayed, but the index is still reset.
-        paymentViewModel.repository.getPayCode().observe(this) { data ->
-            data.firstOrNull()?.let { firstCode ->
+        // The wallet balance from the profile summary is the payment method shown, and
+        // selectedIndex is reset to match it.
+        priceViewModel.repository.profileSummary.observe(this) { data ->
+            if (data != null) {
                 showPaymentMethod(
-                    adminPrice.toInt(),
-                    firstCode.methodLabel.toString(),
-                    firstCode.iconUrl.toString()
+                    data.balance,
+                    displayName,
+                    ""
                 )
             }
 
@@ -382,7 +388,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         // Each tap flips insurance and requests a new price, so the shown cost always reflects the
         // current choice.
-        binding.textDetailTen.setOnClickListener {
+        binding.textExtraEight.setOnClickListener {
             insuranceEnabled = !insuranceEnabled
             fetchServicesPrice()
         }
@@ -403,9 +409,9 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         }
 
-        binding.textDetailNine.setOnClickListener { fetchServicesPrice() }
+        binding.textExtraNine.setOnClickListener { fetchServicesPrice() }
 
-        binding.textDetailEleven.setOnClickListener { dismissDialog() }
+        binding.textExtraFifteen.setOnClickListener { dismissDialog() }
 
         binding.imgFourth.setOnClickListener { bottomSheetLazy.value.dismiss() }
 
@@ -447,8 +453,8 @@ class ServicesOrderConfirmActivity : BaseActivity() {
                     receiver_address = getReceiverAddress(),
                     receiver_phone = getReceiverPhone(),
                     receiver_postal_code = getReceiverPostalCode(),
-                    salesCode = merchantCode,
-                    pickupId = ""
+                    payment_method = merchantCode,
+                    pin = ""
                 )
 
 
@@ -482,9 +488,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         priceRequest.value = km
 
         // The request runs in shipmentViewModel's scope, not the activity's lifecycle scope.
-        shipmentViewModel.viewModelScope.launch {
-            shipmentViewModel.repository.getServicesPrice(priceRequest)
-        }
+        vd.v_2.v(shipmentViewModel.viewModelScope, PriceFetchTask(shipmentViewModel, priceRequest, null))
     }
 
     fun enableSubmitButton() {

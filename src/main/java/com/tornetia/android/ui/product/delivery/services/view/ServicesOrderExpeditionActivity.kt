@@ -23,8 +23,8 @@ import com.tornetia.android.ui.product.delivery.services.model.ServicesCostReque
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse
 import com.tornetia.android.ui.product.delivery.services.model.ServicesOrderRequest
 import databinding.ActivityServicesOrderExpeditionBinding
-import app.util2.costLayoutManager
-import app.util2.expeditionLayoutManager
+import app.util2.getVerticalLayoutManager as costLayoutManager
+import app.util2.getHorizontalLayoutManager as expeditionLayoutManager
 import app.delivery.services.ServicesViewModel
 import java.util.Locale
 
@@ -34,19 +34,19 @@ import java.util.Locale
  * value.
  */
 class ServicesOrderExpeditionActivity : BaseActivity() {
-    private lateinit var binding: ActivityServicesOrderExpeditionBinding
+    lateinit var binding: ActivityServicesOrderExpeditionBinding
 
-    val costData = CostDataForm.Data()
+    @JvmField val costData = CostDataForm.Data()
     var orderData = ServicesOrderRequest.Data()
-    var senderData = SenderDataForm.Data()
-    var receiverData = ReceiverDataForm.Data()
-    var inventoryData = InventoryDataForm.Data()
+    @JvmField var senderData = SenderDataForm.Data()
+    @JvmField var receiverData = ReceiverDataForm.Data()
+    @JvmField var inventoryData = InventoryDataForm.Data()
     private var pickUpData = PickUpData.Data()
-    var courierId = 0
-    private lateinit var adapterExpedition: ServicesCostAdapter2
-    private lateinit var adapterListCost : ServicesOrderAdapter
-    private val expeditionList = ArrayList<ServicesCostResponse.Data>()
-    private val priceList = ArrayList<ServicesCostResponse.Prices>()
+    @JvmField var courierId = 0
+    lateinit var adapterExpedition: ServicesCostAdapter2
+    lateinit var adapterListCost : ServicesOrderAdapter
+    @JvmField val expeditionList = ArrayList<ServicesCostResponse.Data>()
+    @JvmField val priceList = ArrayList<ServicesCostResponse.Prices>()
 
     /**
      * Created together with the activity, so every recreation of the activity starts a new cost
@@ -166,7 +166,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
 
         // Only orderData is passed forward here.
         binding.secondaryButton.setOnClickListener {
-            val intends = Intent(this, ServicesOrderThankYou2Activity::class.java)
+            val intends = Intent(this, ServicesOrderConfirmActivity::class.java)
             intends.putExtra("dataOrder", orderData)
             resultLauncher.launch(intends)
         }
@@ -177,7 +177,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         costViewModel.getCost(
                 ServicesCostRequest(receiverData.receiverDistrictId, "", inventoryData.weight, inventoryData.long.ifEmpty { "0" }, inventoryData.wide.ifEmpty { "0" }, inventoryData.height.ifEmpty { "0" })
         )
-        costViewModel.repository.costs.observe(this) { results ->
+        costViewModel.repository.costData.observe(this) { results ->
             setLoadingState(false)
             // The list is replaced rather than appended to, so a repeated emission does not
             // duplicate couriers. An empty result shows the empty state.
@@ -188,7 +188,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         }
 
         // Any error is shown the same way as an empty result.
-        costViewModel.repository.errorState().observe(this) {
+        costViewModel.repository.getCostError().observe(this) {
             setLoadingState(false)
             setEmptyState(this, true)
         }
@@ -276,6 +276,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
     }
 
     companion object {
+        const val BACK_ACTION_CODE: Int = 0
         fun handleCourierSelected(
             activity: ServicesOrderExpeditionActivity,
             data: ServicesCostResponse.Data

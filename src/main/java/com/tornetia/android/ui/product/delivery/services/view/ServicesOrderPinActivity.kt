@@ -24,6 +24,19 @@ import listeners.ActionListener
 import listeners.PinActionListener
 import app.delivery.services.ServicesViewModel
 import app.transaction.viewmodel.TransactionViewModel
+import androidx.lifecycle.MutableLiveData
+import app.click2.LiveDataObserver
+import app.listeners.OrderPinAttemptsCallback
+import app.listeners.OrderPinCallback
+import app.listeners.OrderPinEmptyCheckCallback
+import app.listeners.PayCheckCallback
+import app.listeners.PayCodeCheckCallback
+import app.listeners.PinAttemptsCallback
+import app.listeners.PinCheckResultCallback
+import app.listeners.PinInputChangedCallback
+import app.listeners.PinResultCallback
+import app.listeners.PinTextWatcher
+import app.listeners.PinTransactionCounterCallback
 
 class ServicesOrderPinActivity :
     BaseActivity(),
@@ -36,7 +49,7 @@ class ServicesOrderPinActivity :
 
     private var failedCount: Int = INITIAL_VALUE
 
-    val viewModel = TransactionViewModel()
+    @JvmField val viewModel = TransactionViewModel()
 
     val payViewModel = ServicesViewModel()
 
@@ -45,15 +58,19 @@ class ServicesOrderPinActivity :
     private var pin3: String = ""
     private var pin4: String = ""
 
-    var orderPayData = OrderPayRequest.Data()
+    @JvmField var orderPayData = OrderPayRequest.Data()
 
     var servicesPayData = ServicesPayData.Data()
 
     var minLength = 4
     var maxLength = 6
 
+    @JvmField var pinSuffix = ""
+
+    @JvmField var pinExtra = ""
+
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,81 +150,19 @@ class ServicesOrderPinActivity :
         binding.errorText.visibility = View.GONE
         binding.pinInput.setText("")
 
-        // Both branches submit when enabled. They differ only on failure: with the prompt on, the
-        // wrong-PIN alert is shown; with it off, the form is cleared and the message goes to the
-        // generic alert.
-        viewModel.getRepository().counterData.observe(this, {
-            if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinPromptDisabled()) {
-                if (it.isEnable) {
-                    submitPayment()
-                } else {
-                    val safeContext = safeContext ?: return@observe
-                    wrongPinAlert(it.errorMessage, safeContext)
-                }
-            } else {
-                if (it.isEnable) {
-                    submitPayment()
-                } else {
-                    clearPinForm(this@ServicesOrderPinActivity)
-                    submitTransactionAlert(it.errorMessage)
-                }
-            }
-        })
-
-        viewModel.getRepository().clearPinData.observe(this, {
-            if (it) {
-                clearPinForm(this@ServicesOrderPinActivity)
-            }
-        })
-
-        viewModel.getRepository().pinEnoughData.observe(this, {
-            binding.errorText.visibility = View.GONE
-            enableSubmitButton()
-        })
-
-        viewModel.getRepository().wrongPinCountData.observe(this, {
-            // For a count of 2 this reads ": 2 Kali", then a newline and the reset-or-forget text.
-            val msg = ": ${it} Kali" + "\n" + getString(R.string.trx_reset_or_forget)
-            wrongPinAlert(msg, this@ServicesOrderPinActivity)
-        })
-
-        viewModel.getRepository().clearInputData.observe(this, {
-            binding.pinInput.setText("")
-        })
-        viewModel.getRepository().errorData.observe(this, {
-            Toast.makeText(this@ServicesOrderPinActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
-        })
-
-        payViewModel.getRepository().rulesData.observe(this, {
-            // Both pay responses clear servicesPayData, so a later submitPayment sends the cleared
-            // fields.
-            servicesPayData.clearData()
-            submitTransactionAlert(it.errorMessage)
-        })
-
-        payViewModel.getRepository().payResultData.observe(this, {
-            servicesPayData.clearData()
-            // A missing payToken becomes an empty string. orderPayData then goes on to doGetPin
-            // with that token.
-            orderPayData.payToken = it.response.context?.payToken.orEmpty()
-            viewModel.doGetPin(orderPayData, null, this@ServicesOrderPinActivity)
-        })
-
-        payViewModel.getRepository().pinErrorData.observe(this, {
-            // Returns early when no context is available, leaving the form and alerts untouched.
-            val safeContext = safeContext ?: return@observe
-
-            clearPinForm(this@ServicesOrderPinActivity)
-            submitTransactionAlert(it.errorMessage)
-        })
-
-        payViewModel.getRepository().pinAttemptData.observe(this, {
-            val safeContext = safeContext ?: return@observe
-
-            clearPinForm(this@ServicesOrderPinActivity)
-            val msg = ": ${it} Kali" + "\n" + getString(R.string.trx_reset_or_forget)
-            wrongPinAlert(msg, this@ServicesOrderPinActivity)
-        })
+        // The services pay posts its message, PIN message and attempt count to trackingError,
+        // pickupError and warningMessage; the transaction check and pay post theirs to
+        // pinLiveData, amountLiveData, referenceLiveData and statusLiveData.
+        payViewModel.getRepository().payData.observe(this, LiveDataObserver(PayCodeCheckCallback(this), 0))
+        payViewModel.getRepository().getTrackingError().observe(this, LiveDataObserver(OrderPinEmptyCheckCallback(this), 0))
+        (payViewModel.getRepository().pickupError.value as MutableLiveData<String>).observe(this, LiveDataObserver(PinResultCallback(this), 0))
+        (payViewModel.getRepository().warningMessage.value as MutableLiveData<String>).observe(this, LiveDataObserver(OrderPinAttemptsCallback(this), 0))
+        viewModel.getRepository().checkResult.observe(this, LiveDataObserver(PayCheckCallback(this), 0))
+        viewModel.getRepository().pinLiveData.observe(this, LiveDataObserver(PinInputChangedCallback(this), 0))
+        viewModel.getRepository().payResult.observe(this, LiveDataObserver(PinTransactionCounterCallback(this), 0))
+        viewModel.getRepository().amountLiveData.observe(this, LiveDataObserver(OrderPinCallback(this), 0))
+        viewModel.getRepository().referenceLiveData.observe(this, LiveDataObserver(PinCheckResultCallback(this), 0))
+        viewModel.getRepository().statusLiveData.observe(this, LiveDataObserver(PinAttemptsCallback(this), 0))
 
         binding.btnBack.setOnClickListener {
             finish()
@@ -221,27 +176,10 @@ class ServicesOrderPinActivity :
             submitPayment()
         }
 
-        binding.pinInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Only a length of exactly 6 asks the view model; minLength and maxLength are not
-                // read here. Any other length, including each deletion, disables submit until
-                // pinEnoughData fires again.
-                if (s?.length == 6) {
-                    viewModel.isPinEnough(this@ServicesOrderPinActivity)
-                } else {
-                    disableSubmitButton()
-                }
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-            }
-        })
+        binding.pinInput.addTextChangedListener(PinTextWatcher(this))
     }
 
-    private fun submitPayment() {
+    fun submitPayment() {
         // The progress dialog is kept in alertDialog so onDestroy can dismiss it. It cannot be
         // cancelled, so it stays up until dismissed.
         runOnUiThread(Runnable {
@@ -294,29 +232,32 @@ class ServicesOrderPinActivity :
         activity.binding.errorText.visibility = View.GONE
     }
 
-    override fun onPinAttemptsExceeded() {
+    override fun onCancel() {
         if (failedCount > 2) {
             finish()
         }
     }
 
-    override fun onForgotPinClicked() {
+    override fun onPrimaryAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onResetPinClicked() {
+    override fun onPinAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onPinDialogDismissed() {
+    override fun onAction() {
     }
 
-    private fun enableSubmitButton() {
+    override fun onCancelled() {
+    }
+
+    fun enableSubmitButton() {
         binding.btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small)
         binding.btnSubmit.isEnabled = true
     }
 
-    private fun disableSubmitButton() {
+    fun disableSubmitButton() {
         binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.btnSubmit.isEnabled = false
     }

@@ -24,24 +24,24 @@ class ServicesPickupAddressActivity : BaseActivity() {
 
     lateinit var binding: InputFormBinding6
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
-    private val screenName = "ap_setup_alamat_pickup"
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    @JvmField val screenName = "ap_setup_alamat_pickup"
 
-    var provinceId = ""
+    @JvmField var provinceId = ""
     var provinceName = ""
 
-    var cityId = ""
+    @JvmField var cityId = ""
     var cityName = ""
 
-    var districtId = ""
+    @JvmField var districtId = ""
     var districtName = ""
 
-    val viewModel = ServicesViewModel()
+    @JvmField val viewModel = ServicesViewModel()
 
     var pickupData = PickUpData.Data()
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,24 +107,11 @@ class ServicesPickupAddressActivity : BaseActivity() {
         }
 
 
-        binding.buttonLayout.setOnClickListener {
-            val safeContext = safeContext ?: return@setOnClickListener
-            ServicesPickupLocationActivity.startActivity(safeContext, false, "")
-        }
+        binding.buttonLayout.setOnClickListener(app.listeners.ActivityClickListener(this, 2))
 
-        // The typed values overwrite pickupData before saving; the screen closes only when the
-        // save reports isEnable.
-        binding.submitButton.setOnClickListener {
-            val phoneNumber = binding.inputNote.text.toString()
-            val postalCode = binding.inputPrice.text.toString()
-            val address = binding.inputName.text.toString()
-
-            pickupData.phoneNumber = phoneNumber
-            pickupData.postalCode = postalCode
-            pickupData.address = address
-
-            viewModel.savePickupLocation(pickupData)
-        }
+        // ClickHandler2's default case sends the typed values as a ServicesUpdatePickupRequest; the
+        // screen closes after saveResult reports success.
+        binding.submitButton.setOnClickListener(app.click3.ClickHandler2(29, this))
 
         binding.inputNote.doAfterTextChanged { enableSubmitIfValid() }
         binding.inputPrice.doAfterTextChanged { enableSubmitIfValid() }
@@ -137,13 +124,9 @@ class ServicesPickupAddressActivity : BaseActivity() {
         }
         binding.inputName.doAfterTextChanged { enableSubmitIfValid() }
 
-        viewModel.getRepository().data.observe(this, {
-            if (it.isEnable) onBackPressed()
-        })
+        viewModel.getRepository().saveResult.observe(this, app.click2.TagObserver(app.listeners.AddressSavedCallback(this), 29))
 
-        viewModel.getRepository().errorData.observe(this, {
-            Toast.makeText(this@ServicesPickupAddressActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
-        })
+        viewModel.getRepository().getSaveError().observe(this, app.click2.LiveDataObserver(app.listeners.PickupErrorCallback(this), 29))
     }
 
     fun enableSubmitIfValid() {
@@ -176,7 +159,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
     /**
      * A property initializer registers before onCreate, which registerForActivityResult requires.
      */
-    val addressPickerLauncher = registerForActivityResult(
+    @JvmField val addressPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == Activity.RESULT_OK) {

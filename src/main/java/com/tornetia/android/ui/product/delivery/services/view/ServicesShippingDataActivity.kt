@@ -15,8 +15,8 @@ import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.delivery.services.model.ReceiverDataForm
 import com.tornetia.android.ui.product.delivery.services.model.SenderDataForm
 import app.databinding.HomeTabsBinding
-import dialog.ConfirmDialogBuilder
-import listeners.ServicesTabListener
+import app.util2.DialogHelper as ConfirmDialogBuilder
+import app.listeners.PageTabListener
 
 class ServicesShippingDataActivity : BaseActivity() {
     lateinit var binding: HomeTabsBinding
@@ -42,7 +42,8 @@ class ServicesShippingDataActivity : BaseActivity() {
                 val message = "Form ${binding.title.text} akan dikosongkan jika kembali"
                 // Callbacks are set after the dialog is shown. Only the second action leaves the
                 // screen; the third keeps the user on the form.
-                confirmDialogBuilder.showCustomDialog(
+                ConfirmDialogBuilder.showCustomDialog(
+                    confirmDialogBuilder,
                     "Ya",
                     "Tidak",
                     title,
@@ -139,7 +140,7 @@ class ServicesShippingDataActivity : BaseActivity() {
         container.adapter = pagerAdapter
 
         TabLayoutMediator(tabs, container, CallbackDispatcher(9, this)).attach()
-        tabs.addOnTabSelectedListener(ServicesTabListener(container))
+        tabs.addOnTabSelectedListener(PageTabListener(container))
         binding.image.setOnClickListener(ClickDispatcher(this, 3))
 
     }

@@ -1,5 +1,7 @@
 package com.tornetia.android.ui.product.travel.fensabex.view
 
+import androidx.databinding.DataBindingUtil
+import com.tornetia.android.ui.product.travel.fensabex.model.FensabexScheduleResponse
 import app.listeners2.ClickDispatcher
 import app.fensabex.adapter.FilterAdapter
 import app.fensabex.adapter.ScheduleTicketAdapter
@@ -59,26 +61,26 @@ class FensabexListActivity : BaseActivity() {
     lateinit var binding: ListContentBinding
     lateinit var filterAdapter: FilterAdapter
     lateinit var scheduleAdapter: ScheduleTicketAdapter
-    var maleCount: Int = 0
-    var femaleCount: Int = 0
-    var infantCount: Int = 0
-    val schedules: ArrayList<FensabexDataScedule.Data> = ArrayList()
-    val viewModel = TravelViewModel()
-    var formData: FormDataFensabex.Data = FormDataFensabex.Data()
-    val scheduleData: FensabexDataScedule.Data = FensabexDataScedule.Data()
-    var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
-    val requestCode = 110
+    @JvmField var maleCount: Int = 0
+    @JvmField var femaleCount: Int = 0
+    @JvmField var infantCount: Int = 0
+    @JvmField val schedules: ArrayList<FensabexScheduleResponse.Schedule> = ArrayList()
+    @JvmField val viewModel = TravelViewModel()
+    @JvmField var formData: FormDataFensabex.Data = FormDataFensabex.Data()
+    @JvmField val scheduleData: FensabexDataScedule.Data = FensabexDataScedule.Data()
+    @JvmField var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
+    @JvmField val requestCode = 110
     var lastDepartureName = ""
     var lastDepartureCode = ""
     var lastDepartureNameText = ""
-    var departureCode = ""
-    var departureName = ""
+    @JvmField var departureCode = ""
+    @JvmField var departureName = ""
     var departureNameText = ""
     var lastArrivalName = ""
     var lastArrivalCode = ""
     var lastArrivalNameText = ""
-    var arrivalCode = ""
-    var arrivalName = ""
+    @JvmField var arrivalCode = ""
+    @JvmField var arrivalName = ""
     var arrivalNameText = ""
     var filterKey = ""
     /**
@@ -86,15 +88,15 @@ class FensabexListActivity : BaseActivity() {
      */
     var classCode = "ALL"
     var showAll = "true"
-    val filterItems = ArrayList<FensabexFilterResponse.Filter>()
-    val sortItems = ArrayList<FensabexFilterResponse.Sort>()
+    @JvmField val filterItems = ArrayList<FensabexFilterResponse.Filter>()
+    @JvmField val sortItems = ArrayList<FensabexFilterResponse.Sort>()
     lateinit var sortAdapter: SortAdapter
-    val calendar: Calendar = Calendar.getInstance()
+    @JvmField val calendar: Calendar = Calendar.getInstance()
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ListContentBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_fensabex_list, null, false)
         setContentView(binding.root)
 
         filterAdapter = FilterAdapter(filterItems, this)
@@ -153,7 +155,7 @@ class FensabexListActivity : BaseActivity() {
         with(sortBinding.value.recyclerView) {
             adapter = sortAdapter
             layoutManager = LinearLayoutManager(this@FensabexListActivity, RecyclerView.VERTICAL, false)
-            sortAdapter.onSortClick = SortSelectCallback(this@FensabexListActivity)
+            sortAdapter.onItemClick = SortSelectCallback(this@FensabexListActivity)
         }
 
         binding.imageIcon.setOnClickListener(ViewClickDispatcher(this, 5))

@@ -1,5 +1,6 @@
 package com.tornetia.android.ui.product.travel.fensabex.view
 
+import app.product.viewmodel.TravelPostCheckFensabexAvailableJob
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
@@ -38,23 +39,27 @@ import app.databinding.SubmitInfoModalBinding
 import app.product.viewmodel.TravelViewModel
 
 class FensabexOrderActivity : BaseActivity() {
+    companion object {
+        const val REQUEST_CODE_UNUSED_PLACEHOLDER: Int = 0
+    }
 
-    private val viewModel: TravelViewModel = TravelViewModel()
 
-    private lateinit var binding: ProfileDetailBinding
+    val viewModel: TravelViewModel = TravelViewModel()
+
+    lateinit var binding: ProfileDetailBinding
     private val requestCodeOne: Int = 101
     private val requestCodeTwo: Int = 110
     private val requestCodeThree: Int = 111
     private var schedule: FensabexDataScedule.Data = FensabexDataScedule.Data()
-    private val passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
-    private var formData: FormDataFensabex.Data = FormDataFensabex.Data()
+    @JvmField val passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
+    @JvmField var formData: FormDataFensabex.Data = FormDataFensabex.Data()
     private val bookingData: FensabexDataBooking.Data = FensabexDataBooking.Data()
 
     private val bookingRequest: FensabexReqDataBooking.Data = FensabexReqDataBooking.Data()
 
     private lateinit var passengerAdapter: PassengerSelectAdapter
-    private var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
-    private val passengers = ArrayList<FensabexReqDataPass>()
+    @JvmField var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
+    @JvmField val passengers = ArrayList<FensabexReqDataPass>()
     private val transits = ArrayList<FensabexDataTransit>()
     private val priceDetails = ArrayList<FensabexDataDetailPrice>()
     private lateinit var priceAdapter: PriceAdapter
@@ -65,7 +70,7 @@ class FensabexOrderActivity : BaseActivity() {
      * A RESULT_OK from the harbor screen launched by row3Layout closes this screen as well.
      */
     @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
-    private val activityResultLauncher = registerForActivityResult(
+    val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == RESULT_OK) {
@@ -119,7 +124,7 @@ class FensabexOrderActivity : BaseActivity() {
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         val bookingDataNameIsValid = bookingData.name.length > 0
         // Passenger names start as "Penumpang ..." placeholders. Submit stays disabled while any
         // passenger still has a name containing that word.
@@ -137,7 +142,7 @@ class FensabexOrderActivity : BaseActivity() {
         }
     }
 
-    private fun disableSubmitButton() {
+    fun disableSubmitButton() {
         binding.actionButton.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.actionButton.isEnabled = false
     }
@@ -194,9 +199,7 @@ class FensabexOrderActivity : BaseActivity() {
             // checkSeatAvailableResponse, observed below.
             val formDataUnwrapped = MutableLiveData<FensabexCheckAvailableRequest>()
             formDataUnwrapped.value = request
-            viewModel.viewModelScope.launch {
-                viewModel.repository.postCheckSeatAvailable(formDataUnwrapped)
-            }
+            vd.v_2.v(viewModel.viewModelScope, TravelPostCheckFensabexAvailableJob(viewModel, formDataUnwrapped, null))
 
             // Adds one transit row per route city. This throws if routeCity is null.
             for (item in schedule.routeCity!!) {
@@ -312,39 +315,14 @@ class FensabexOrderActivity : BaseActivity() {
                 updateSubmitButton() // Call the method to update the button state after the family option changes
             }
 
-        binding.row5Layout.setOnClickListener {
-                val intent = Intent(this@FensabexOrderActivity, ProfileDetailActivity::class.java)
-                intent.putExtra("childPosition", true)
-                startActivityForResult(intent, requestCodeTwo)
-            }
+        binding.row5Layout.setOnClickListener(app.clicks.ClickDispatcher(this, 8))
 
             binding.row1Layout.setOnClickListener {
             }
 
-            passengerAdapter.onItemClickListener = PassengerSaveHandler(this)
+            passengerAdapter.onItemClick = PassengerSaveHandler(this)
 
-            binding.row4Layout.setOnClickListener {
-                val intent = Intent(this@FensabexOrderActivity, ProfileDetailActivity::class.java)
-
-                val bookingRequest = FensabexReqDataBooking.Data()
-
-                bookingRequest.name = bookingData.name
-
-                bookingRequest.email = bookingData.email
-
-                bookingRequest.mobile = bookingData.mobile
-
-                // Joins the four address parts with spaces. A null part appears as the text
-                // "null".
-                bookingRequest.address = "${bookingData.address} ${bookingData.city} ${bookingData.nationalityFullName} ${bookingData.postCode}"
-
-                intent.putExtra("bookingData", bookingRequest)
-
-                intent.putExtra("childPosition", false)
-
-                startActivityForResult(intent, requestCodeOne)
-
-            }
+            binding.row4Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
 
             binding.row3Layout.setOnClickListener {
                 // The harbor screen opens only after a contact name has been entered.
@@ -366,7 +344,7 @@ class FensabexOrderActivity : BaseActivity() {
         }
 
     // "Y" marks all passengers as one family, anything else marks them as not
-    private fun selectFamily(value: String) {
+    fun selectFamily(value: String) {
         family = value
         formData.family = value
         // The icons form a pair: iconThree is checked for "Y" and iconTwo for any other value.

@@ -25,12 +25,12 @@ import app.util2.isValidEmail
 
 class FensabexOrderFormActivity : BaseActivity() {
 
-    private var resultCode = defaultResultCode
+    @JvmField var resultCode = defaultResultCode
 
-    private var phoneCode = "+62"
+    @JvmField var phoneCode = "+62"
     private var booking = FensabexDataBooking.Data()
     private var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
-    private lateinit var binding: TextFormBinding
+    lateinit var binding: TextFormBinding
 
     @SuppressLint("Range")
     val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult( ActivityResultContracts.StartActivityForResult() ) { result: ActivityResult ->

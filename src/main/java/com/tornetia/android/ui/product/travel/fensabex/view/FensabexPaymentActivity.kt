@@ -68,7 +68,7 @@ import fensabex.callbacks.PaymentStatusCallback
 import fensabex.callbacks.TaxCompanyListCallback
 import fensabex.callbacks.TransactionCheckCallback
 import fensabex.callbacks.TransactionPayCallback
-import viewbinding.BalanceTopBinding
+import app.databinding.ModalDialogBinding as BalanceTopBinding
 import app.databinding.DetailScreenBinding
 import app.databinding.PaymentMethodSheetBinding
 
@@ -78,12 +78,12 @@ import app.databinding.PaymentMethodSheetBinding
  * covers it.
  */
 class FensabexPaymentActivity :  BaseActivity() {
-    val paymentViewModel = TransactionViewModel()
+    @JvmField val paymentViewModel = TransactionViewModel()
     val profileViewModel = ProfileViewModel()
-    val walletViewModel = TravelViewModel()
+    @JvmField val walletViewModel = TravelViewModel()
     lateinit var binding: DetailScreenBinding
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
-    val taxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
+    @JvmField val taxCompanyList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var analytics: FirebaseAnalytics
     var loadingDialog: AlertDialog? = null
@@ -101,9 +101,9 @@ class FensabexPaymentActivity :  BaseActivity() {
     val dataNameInfant = ArrayList<String>()
     val dataIdAdult = ArrayList<String>()
     val dataIdInfant = ArrayList<String>()
-    var productCode = ""
-    var paymentCode = ""
-    var notes = ""
+    @JvmField var productCode = ""
+    @JvmField var paymentCode = ""
+    @JvmField var notes = ""
     var couponCode = ""
     var merchantCode = "TOPINDOKU"
     var balanceName = "Saldo Topindoku"
@@ -111,18 +111,18 @@ class FensabexPaymentActivity :  BaseActivity() {
     var balanceTitle = "Topindoku"
     var balanceIcon = ""
     val free = ""
-    var payType = 0
-    var qty = 1
-    var coupon = ""
-    var promo = ""
+    @JvmField var payType = 0
+    @JvmField var qty = 1
+    @JvmField var coupon = ""
+    @JvmField var promo = ""
     var balanceInt = 0
     var cashback = 0
     var pendingValue = 0
-    var pendingRefund = 0
+    @JvmField var pendingRefund = 0
     var balanceVal = 0
     lateinit var bindingBalanceOld: BalanceTopBinding
-    var totalPay = 0
-    var total = 0
+    @JvmField var totalPay = 0
+    @JvmField var total = 0
     companion object {
         const val DEFAULT_ZERO = 0
     }
@@ -135,8 +135,8 @@ class FensabexPaymentActivity :  BaseActivity() {
         analytics = FirebaseAnalytics.getInstance(this)
         val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
         val type = preferences.getUserType()!!
-        val balanceFin = binding.includeBalanceFin
-        bindingBalanceOld = binding.includeBalanceTop
+        val balanceFin = binding.sectionBinding
+        bindingBalanceOld = binding.footerBinding
         adapterInfoTaxCompany = InfoTaxCompanyAdapter(taxCompanyList, this)
         // The booking fields are cleared first so that, when the extras check fails, they hold
         // empty data rather than anything left over.
@@ -177,7 +177,7 @@ class FensabexPaymentActivity :  BaseActivity() {
             }
 
             val url = dataFormPassenger.travelIcon!!
-            loadMenuImage(this@FensabexPaymentActivity, url, binding.menuIcon)
+            loadMenuImage(this@FensabexPaymentActivity, url, binding.heroImage)
 
             dataPassMaster = intent.getParcelableArrayListExtra("dataPassenger")!!
             val outputAdapter = PassengerPaymentAdapter(dataPassMaster, this)
@@ -226,7 +226,7 @@ class FensabexPaymentActivity :  BaseActivity() {
 
 
 
-        swipeRefreshLayout = binding.reloadScreen
+        swipeRefreshLayout = binding.refreshLayout
         // Set the colors for the refresh indicator
         swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(this, R.color.main_green),
@@ -324,13 +324,13 @@ class FensabexPaymentActivity :  BaseActivity() {
 
 
         walletViewModel.repository.fensabexBooking.observe(this, SelectorObserver(BookingResponseCallback(this), 5))
-        walletViewModel.repository.errorMessage().observe(this, ActivityTagObserver(PaymentErrorCallback(this), 4))
+        walletViewModel.repository.errorMessage.observe(this, ActivityTagObserver(PaymentErrorCallback(this), 4))
         paymentViewModel.repository.checkResult.observe(this, ActivityFlowObserver(TransactionCheckCallback(this), 7))
-        // Both of these observers receive every value emitted by paymentEvents, each passing it to
-        // its own callback.
-        paymentViewModel.repository.paymentEvents().observe(this, CallbackObserver(PaymentFailureCallback(this), 3))
+        // A failed pay posts its message to amountLiveData and its PIN message (e.g. "BLOCKED")
+        // to referenceLiveData.
+        paymentViewModel.repository.amountLiveData.observe(this, CallbackObserver(PaymentFailureCallback(this), 3))
         paymentViewModel.repository.payResult.observe(this, IndexedObserver(TransactionPayCallback(this), 3))
-        paymentViewModel.repository.paymentEvents().observe(this, ForwardObserver(PaymentBlockedCallback(this), 3))
+        paymentViewModel.repository.referenceLiveData.observe(this, ForwardObserver(PaymentBlockedCallback(this), 3))
         paymentViewModel.repository.ewalletAdminResult.observe(this, FunctionObserver(AdminFeeCallback(this), 14))
         paymentViewModel.repository.nameLiveData.observe(this, app.click2.LiveDataObserver(PaymentStatusCallback(this), 18))
         binding.badgeImage.setOnClickListener(ClickHandler(this, 12))
@@ -350,10 +350,10 @@ class FensabexPaymentActivity :  BaseActivity() {
     fun showProgress(show: Boolean) {
         if (show) {
             disablePayButton()
-            binding.loadingView.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
         } else {
             refreshPayButton()
-            binding.loadingView.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
         }
     }
 
@@ -438,7 +438,7 @@ class FensabexPaymentActivity :  BaseActivity() {
         }, 17))
 
         profileViewModel.repository.messageLiveData.observe(this, ActivityPageObserver({ reason ->
-            showErrorSnackbar(reason)
+            showErrorSnackbar(reason as String?)
             dismissDialog()
             // This re-evaluates the button with the current balanceInt. This handler resets only
             // balanceVal, so balanceInt keeps whatever the last profile summary set.
@@ -462,7 +462,7 @@ class FensabexPaymentActivity :  BaseActivity() {
      * The result launcher is registered as a field initializer because the Activity Result API
      * requires registration before the activity reaches STARTED. Registering later throws.
      */
-    val adminResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val adminResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), MultiCallback(13, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
     /**
@@ -475,7 +475,7 @@ class FensabexPaymentActivity :  BaseActivity() {
             setCanceledOnTouchOutside(false)
             setContentView(sheetBinding.root)
             val behavior = behavior
-            behavior.addBottomSheetCallback(FensabexSheetDismissCallback(this))
+            behavior.addBottomSheetCallback(fensabex.callbacks.BottomSheetDismissCallback(this))
         }
     }
     /**
@@ -494,10 +494,10 @@ class FensabexPaymentActivity :  BaseActivity() {
     fun updatePaymentMethod(amount: Int, title: String, iconUrl: String){
         if (iconUrl.isNotEmpty()) {
             try {
-                loadMenuImage(this@FensabexPaymentActivity, iconUrl, binding.iconPaymentMethod)
+                loadMenuImage(this@FensabexPaymentActivity, iconUrl, binding.imageThree)
             }catch (e: Exception){e.printStackTrace()}
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new)
+            binding.imageThree.setImageResource(R.drawable.ic_balance_new)
         }
         binding.valueTwo.text = title
         binding.titleText.text = formatRupiahInt(amount)

@@ -58,32 +58,32 @@ import java.util.ArrayList
 class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
     ActionListener, ConfirmDialogListener {
 
-    private lateinit var binding: PinInputBinding2
-    private var attemptCount: Int = 0
+    lateinit var binding: PinInputBinding2
+    @JvmField var attemptCount: Int = 0
     private var payType: Int = 0
-    private var maxRetry: Int = 0
+    @JvmField var maxRetry: Int = 0
     var pinDialog: AlertDialog? = null
-    private val viewModel: TravelViewModel = TravelViewModel()
+    val viewModel: TravelViewModel = TravelViewModel()
     private var voucherCode = ""
-    private var productCode: String = ""
-    private var orderCode: String = ""
+    @JvmField var productCode: String = ""
+    @JvmField var orderCode: String = ""
     private val currency: String = ""
-    private var quantity: Int = 1
-    private var traceId: String = ""
-    private var remark: String = ""
+    @JvmField var quantity: Int = 1
+    @JvmField var traceId: String = ""
+    @JvmField var remark: String = ""
     private var bookingData: FensabexReqDataBooking.Data= FensabexReqDataBooking.Data()
-    private var formData: FormDataFensabex.Data= FormDataFensabex.Data()
-    private val paymentRepository: TransactionViewModel = TransactionViewModel()
-    private var minPinLength: Int = 4
-    private var maxPinLength: Int = 6
+    var formData: FormDataFensabex.Data= FormDataFensabex.Data()
+    @JvmField val paymentRepository: TransactionViewModel = TransactionViewModel()
+    @JvmField var minPinLength: Int = 4
+    @JvmField var maxPinLength: Int = 6
     companion object {
-        private const val DEFAULT_STATE = 0
+        const val DEFAULT_STATE = 0
 
         /**
          * Reads the lateinit binding, so calling it before onCreate has inflated the layout throws
          * UninitializedPropertyAccessException.
          */
-        fun enablePayButton(activity: FensabexPaymentPinActivity) {
+        @JvmStatic fun enablePayButton(activity: FensabexPaymentPinActivity) {
             activity.binding.submitButton.apply {
                 setBackgroundResource(R.drawable.btn_primary_round_small)
                 isEnabled = true
@@ -178,38 +178,38 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
         // Observe LiveData from repository
         viewModel.repository.fensabexBooking.observe(this, IndexedObserver(BookingResponseCallback2(this), 5))
-        viewModel.repository.isLoading.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
+        viewModel.repository.loading.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
         viewModel.repository.errorMessage.observe(this, LiveDataObserver(PinAttemptsHandler(this), 19))
-        viewModel.repository.errorThrowable.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
+        viewModel.repository.warning.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
         paymentRepository.repository.payResult.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
         paymentRepository.repository.statusLiveData.observe(this, ActivityPageObserver(PaymentErrorHandler(this), 11))
-        paymentRepository.repository.errorMessage.observe(this, ResultCallbackDispatcher(TransactionCheckHandler(this), 13))
+        paymentRepository.repository.checkResult.observe(this, ResultCallbackDispatcher(TransactionCheckHandler(this), 13))
         // This is a second observer on the same isLoading, so both handlers get every value.
         paymentRepository.repository.statusLiveData.observe(this, ObserverForwarder(PaymentCounterHandler(this), 10))
-        paymentRepository.repository.errorThrowable.observe(this, IndexedCallbackDispatcher(PinResultCallback(this), 7))
-        paymentRepository.repository.transactionStatus.observe(this, ActivityTagObserver(PinInputCallback(this), 4))
+        paymentRepository.repository.referenceLiveData.observe(this, IndexedCallbackDispatcher(PinResultCallback(this), 7))
+        paymentRepository.repository.pinLiveData.observe(this, ActivityTagObserver(PinInputCallback(this), 4))
 
         // Set onClickListeners
         setupClickListeners()
     }
 
-    override fun onPinEntered() {
+    override fun onAction() {
     }
 
-    override fun onCancel() {
-
-    }
-
-    override fun onDismiss() {
+    override fun onCancelled() {
 
     }
 
-    override fun onResetPin() {
+    override fun onConfirm() {
+
+    }
+
+    override fun onPinAction() {
         // The reset screen is opened without finishing this one, so back returns to PIN entry.
         startActivity(Intent(this@FensabexPaymentPinActivity, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onForgotPin() {
+    override fun onPrimaryAction() {
         val activity = Intent(this@FensabexPaymentPinActivity, ResetPinV2MethodActivity::class.java)
         startActivity(activity)
     }
@@ -308,14 +308,14 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
     }
 
-    private fun disablePayButton() {
+    fun disablePayButton() {
         binding.submitButton.apply {
             setBackgroundResource(R.drawable.btn_empty_round_small)
             isEnabled = false
         }
     }
 
-    private fun dismissPinDialog() {
+    fun dismissPinDialog() {
         pinDialog?.let {
             // The dismissal is posted to the UI thread and only runs when the dialog is still
             // showing.
@@ -329,7 +329,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         dismissPinDialog()
     }
 
-    override fun onRetryExceeded() {
+    override fun onCancel() {
         // The activity finishes only from a count of 3 upward. For example, a count of 2 leaves
         // the screen open and 3 closes it.
         if (attemptCount > 2) {

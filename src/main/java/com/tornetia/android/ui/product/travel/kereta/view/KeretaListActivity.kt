@@ -1,5 +1,15 @@
 package com.tornetia.android.ui.product.travel.kereta.view
 
+import androidx.databinding.DataBindingUtil
+import app.kereta.SortBySelectCallback
+import app.kereta.TrainClassSelectCallback
+import app.kereta.KeretaListErrorHandler
+import app.kereta.KeretaListResponseHandler
+import app.kereta.KeretaSortByResetHandler
+import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse
+import app.kereta.KeretaScheduleSelectCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import app.kereta.adapter.ScheduleAdapter
 import app.kereta.adapter.SortByAdapter
 import app.kereta.adapter.TrainClassAdapter
@@ -31,40 +41,40 @@ import app.product.viewmodel.TravelViewModel
 import java.util.Calendar
 
 class KeretaListActivity : BaseActivity() {
-    private lateinit var binding: ListBinding3
-    private lateinit var adapterList : ScheduleAdapter
-    private lateinit var adapterFilterClass : TrainClassAdapter
-    private lateinit var adapterFilterSortby : SortByAdapter
-    private val trainItems = ArrayList<Any>()
-    private val classItems = ArrayList<Any>()
-    private val sortItems = ArrayList<Any>()
-    private val viewModel: TravelViewModel = TravelViewModel()
+    lateinit var binding: ListBinding3
+    lateinit var adapterList : ScheduleAdapter
+    lateinit var adapterFilterClass : TrainClassAdapter
+    lateinit var adapterFilterSortby : SortByAdapter
+    @JvmField val trainItems = ArrayList<Any>()
+    @JvmField val classItems = ArrayList<Any>()
+    @JvmField val sortItems = ArrayList<Any>()
+    val viewModel: TravelViewModel = TravelViewModel()
 
-    private var pendingDateText = ""
-    private var departureCodeSelected = ""
-    private var departureLabelSelected = ""
-    private var departureCode = ""
-    private var departureLabel = ""
-    private var arrivalCodeSelected = ""
-    private var arrivalLabelSelected = ""
-    private var arrivalCode = ""
-    private var arrivalLabel = ""
-    private var passengerAdultCount = 1
-    private var infantCount = 0
-    private var availableOnly = "true"
+    @JvmField var pendingDateText = ""
+    @JvmField var departureCodeSelected = ""
+    @JvmField var departureLabelSelected = ""
+    @JvmField var departureCode = ""
+    @JvmField var departureLabel = ""
+    @JvmField var arrivalCodeSelected = ""
+    @JvmField var arrivalLabelSelected = ""
+    @JvmField var arrivalCode = ""
+    @JvmField var arrivalLabel = ""
+    @JvmField var passengerAdultCount = 1
+    @JvmField var infantCount = 0
+    @JvmField var availableOnly = "true"
 
-    private val calendar = Calendar.getInstance()
-    private var formData = KeretaDataForm.Data()
-    private val listData = KeretaDataList.Data()
-    private var staticContent = KeretaDataStaticContent.Data()
+    @JvmField val calendar = Calendar.getInstance()
+    @JvmField var formData = KeretaDataForm.Data()
+    @JvmField val listData = KeretaDataList.Data()
+    @JvmField var staticContent = KeretaDataStaticContent.Data()
 
-    private var filterLabel = ""
-    private var classFilter = "ALL"
-    private var sortLabel = ""
-    private var sortBy = "ALL"
+    @JvmField var filterLabel = ""
+    @JvmField var classFilter = "ALL"
+    @JvmField var sortLabel = ""
+    @JvmField var sortBy = "ALL"
 
     @SuppressLint("SetTextI18n")
-    private fun applyStationChange() {
+    fun applyStationChange() {
         // Equal codes, including both empty, never start a request and only show the popup. Only
         // departureCode and arrivalCode are sent; the *Selected values from the form sheet are
         // not.
@@ -100,15 +110,13 @@ class KeretaListActivity : BaseActivity() {
             // Load the schedule list for this request
             val requestData = MutableLiveData<KeretaListRequest>()
             requestData.value = request
-            viewModel.viewModelScope.launch {
-                viewModel.repository.getList(requestData)
-            }
+            viewModel.getKeretaSchedule(request)
         } else {
             showInfoDialog(this, staticContent.titleHarborPopup, staticContent.descHarborPopup )
         }
     }
 
-    private fun updateSubmitButton() {
+    fun updateSubmitButton() {
         // Switching needs both stations. Submitting also needs a non-empty date, and formData.date
         // must be non-null or `!!` throws.
         if (departureCodeSelected.isNotEmpty() && arrivalCodeSelected.isNotEmpty()) {
@@ -136,7 +144,7 @@ class KeretaListActivity : BaseActivity() {
      * Inflated on first access. onCreate touches it while filling the form fields, so it exists
      * before any click listener runs.
      */
-    private val formBinding: FormBottomSheetBinding by lazy {
+    val formBinding: FormBottomSheetBinding by lazy {
         FormBottomSheetBinding.inflate(LayoutInflater.from(this))
     }
 
@@ -149,22 +157,22 @@ class KeretaListActivity : BaseActivity() {
         }
     }
 
-    private val filterBinding: ButtonsListBinding by lazy {
+    val filterBinding: ButtonsListBinding by lazy {
         ButtonsListBinding.inflate(LayoutInflater.from(this))
     }
 
-    private val filterDialog: BottomSheetDialog by lazy {
+    val filterDialog: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
             setCanceledOnTouchOutside(false)
             setContentView(filterBinding.root)
         }
     }
 
-    private val sortBinding: BottomSheetTravelSortBinding by lazy {
+    val sortBinding: BottomSheetTravelSortBinding by lazy {
         BottomSheetTravelSortBinding.inflate(LayoutInflater.from(this))
     }
 
-    private val sortDialog: BottomSheetDialog by lazy {
+    val sortDialog: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
             setCanceledOnTouchOutside(false)
             setContentView(sortBinding.root)
@@ -176,54 +184,12 @@ class KeretaListActivity : BaseActivity() {
      * property initializer meets that rule.
      */
     @SuppressLint("Range")
-    private val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == Activity.RESULT_OK) {
-                it.data?.let { intentData ->
-                    if (intentData.hasExtra("station_selected")) {
-                        intentData.getStringExtra("station_selected")?.let { data ->
-                            if (data == "departure") {
-                                intentData.getSerializableExtra("on_state")?.let { dataOnState ->
-                                    val stationVar = dataOnState as KaiStation
-                                    // Only the form-sheet state changes here. departureCode, used
-                                    // by the list requests, stays as it was.
-                                    departureCodeSelected = stationVar.kode_station.toString()
-                                    departureLabelSelected =
-                                        stationVar.nama_kota + " (" + stationVar.kode_station.toString() + ")"
-                                    formBinding.apply {
-                                        departureName.apply {
-                                            text = stationVar.nama_kota.toString()
-                                            setTextAppearance(R.style.textGrey4f)
-                                        }
-                                    }
-                                }
-                            } else if (data == "arrival") {
-                                intentData.getSerializableExtra("on_state")?.let { dataOnState ->
-                                    val stationVar = dataOnState as KaiStation
-                                    arrivalCodeSelected = stationVar.kode_station.toString()
-                                    arrivalLabelSelected =
-                                        stationVar.nama_kota + " (" + stationVar.kode_station.toString() + ")"
-                                    formBinding.apply {
-                                        arrivalName.apply {
-                                            text = stationVar.nama_kota.toString()
-                                            setTextAppearance(R.style.textGrey4f)
-                                        }
-                                    }
-                                }
-                            }
-
-                            // This runs for any "station_selected" value, including one that is
-                            // neither "departure" nor "arrival".
-                            updateSubmitButton()
-                        }
-                    }
-                }
-            }
-        }
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), s.w2_2(15, this) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ListBinding3.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_kereta_list, null, false)
         setContentView(binding.root)
 
         adapterFilterClass = TrainClassAdapter(classItems, this)
@@ -267,63 +233,14 @@ class KeretaListActivity : BaseActivity() {
         // This observer is registered after applyStationChange has already started the first
         // request. LiveData hands the latest value to an observer when it becomes active, so an
         // early result is still shown.
-        viewModel.repository.keretaList.observe(this) { result ->
-            setLoadingVisible(false)
-            if (result.status) {
-                setSkeletonVisible(false)
-
-                // trainItems is a val handed to ScheduleAdapter at construction, so its contents
-                // are replaced in place. An empty schedule shows the no-data view and skips
-                // notifyDataSetChanged.
-                val newData: List<Schedule> = result.data!!.schedule
-                val mutableData: MutableList<Any> = trainItems
-                mutableData.clear()
-                mutableData.addAll(newData)
-                if (mutableData.isEmpty()) {
-                    setNoDataVisible(true)
-                } else {
-                    adapterList.notifyDataSetChanged()
-                }
-            } else {
-                // setLoadingVisible(false) makes the recycler visible, and setNoDataVisible(true)
-                // must come after it to hide the recycler again.
-                setLoadingVisible(false)
-                setNoDataVisible(true)
-            }
-        }
-        viewModel.repository.statusResult().observe(this) { isConnected ->
-            showCustomLoading(this, false)
-            if (!isConnected) {
-                showInfoDialog(
-                    this,
-                    getString(R.string.txt_failed),
-                    getString(R.string.txt_connection_expired)
-                )
-            }
-        }
+        viewModel.repository.keretaList.observe(this, app.click2.LiveDataObserver(KeretaListResponseHandler(this), 0))
+        viewModel.repository.errorMessage.observe(this, app.click2.LiveDataObserver(KeretaListErrorHandler(this), 0))
         binding.recycler.apply {
             adapter = adapterList
             val linearLayoutManager = LinearLayoutManager(context)
             layoutManager = linearLayoutManager
         }
-        adapterList.onScheduleClick = { status ->
-            showCustomLoading(this, true)
-            if (formData.passengerAdult == 1) {
-                viewModel.getLock(
-                    KBoolRequest(
-                        booking_code = status.bookingCode,
-                        token = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken()
-                    ),
-                    this
-                )
-            } else {
-                val intent = Intent(this, KeretaTravellerActivity::class.java)
-                intent.putExtra("dataForm", formData)
-                intent.putExtra("dataStatic", staticContent)
-                intent.putExtra("dataSchedule", status)
-                resultLauncher.launch(intent)
-            }
-        }
+        adapterList.onScheduleClick = KeretaScheduleSelectCallback(this)
 
         formBinding.apply {
             departureName.apply {
@@ -349,21 +266,19 @@ class KeretaListActivity : BaseActivity() {
         // class and sort lists arrive.
         setSkeletonVisible(true)
         // Load the class and sort filters
-        viewModel.viewModelScope.launch {
-            viewModel.repository.getFilter()
-        }
+        viewModel.getKeretaFilter()
         // A failed filter load shows the no-data view, even if a schedule list is already
         // displayed.
         viewModel.repository.keretaFilter.observe(this) { result ->
-            if (result.status) {
+            if (result != null) {
                 setSkeletonVisible(false)
-                val newClassData: List<TrainClassList> = result.data!!.trainClass
+                val newClassData: List<KeretaFilterResponse.TrainClass> = result.train_class
                 val mutableClassData: MutableList<Any> = classItems
                 mutableClassData.clear()
                 mutableClassData.addAll(newClassData)
                 adapterFilterClass.notifyDataSetChanged()
 
-                val newSortData = result.data.sortBy
+                val newSortData = result.sort_by
                 val mutableSortData: MutableList<Any> = sortItems
                 mutableSortData.clear()
                 mutableSortData.addAll(newSortData)
@@ -374,16 +289,7 @@ class KeretaListActivity : BaseActivity() {
                 setNoDataVisible(true)
             }
         }
-        viewModel.repository.statusResult().observe(this) { isConnected ->
-            showCustomLoading(this, false)
-            if (!isConnected) {
-                showInfoDialog(
-                    this,
-                    getString(R.string.txt_failed),
-                    getString(R.string.txt_connection_expired)
-                )
-            }
-        }
+        viewModel.repository.errorMessage.observe(this, app.click2.LiveDataObserver(KeretaSortByResetHandler(this), 0))
 
         filterBinding.recyclerView.apply {
             adapter = adapterFilterClass
@@ -391,22 +297,7 @@ class KeretaListActivity : BaseActivity() {
         }
         // Changing the class keeps the current sortBy and the original departureCode and
         // arrivalCode.
-        adapterFilterClass.onItemClick = { status ->
-            filterDialog.dismiss()
-            classFilter = status.trainClass.toString()
-            filterLabel = status.trainClassName.toString()
-            setLoadingVisible(true)
-            setNoDataVisible(false)
-            viewModel.getList(KeretaListRequest(
-                departureCode,
-                arrivalCode,
-                formData.date.toString(),
-                formData.passengerAdult!!,
-                formData.passengerInfant!!,
-                classFilter,
-                sortBy,
-                BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()))
-        }
+        adapterFilterClass.onItemClick = TrainClassSelectCallback(this)
 
         sortBinding.rvListFilter.apply {
             adapter = adapterFilterSortby
@@ -415,22 +306,7 @@ class KeretaListActivity : BaseActivity() {
         }
         // Changing the sort keeps the current classFilter. Both start as "ALL" until the user
         // picks one.
-        adapterFilterSortby.onSortSelected = { status ->
-            sortDialog.dismiss()
-            sortBy = status.sortBy.toString()
-            sortLabel = status.sortByName.toString()
-            setLoadingVisible(true)
-            setNoDataVisible(false)
-            viewModel.getList(KeretaListRequest(
-                departureCode,
-                arrivalCode,
-                formData.date.toString(),
-                formData.passengerAdult!!,
-                formData.passengerInfant!!,
-                classFilter,
-                sortBy,
-                BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()))
-        }
+        adapterFilterSortby.onSortSelected = SortBySelectCallback(this)
 
         // Data Intent
         binding.emptyDescription.text =
@@ -445,7 +321,7 @@ class KeretaListActivity : BaseActivity() {
         binding.emptyImage.setOnClickListener {
             setLoadingVisible(true)
             setNoDataVisible(false)
-            viewModel.getList(
+            viewModel.getKeretaSchedule(
                 KeretaListRequest(
                     departureCode,
                     arrivalCode,
@@ -459,37 +335,11 @@ class KeretaListActivity : BaseActivity() {
             )
         }
 
-        formBinding.btnDeparture.setOnClickListener {
-            resultLauncher.launch(Intent(this, KeretaSelectStationsActivity::class.java).apply {
-                putExtra("station_selected", "departure")
-                // The current code is sent as a String, while the result comes back as a
-                // KaiStation.
-                putExtra("on_state", departureCodeSelected)
-            })
-        }
+        formBinding.btnDeparture.setOnClickListener(app.click.ClickDispatcher3(4, this))
 
-        formBinding.btnArrival.setOnClickListener {
-            resultLauncher.launch(Intent(this, KeretaSelectStationsActivity::class.java).apply {
-                putExtra("station_selected", "arrival")
-                putExtra("on_state", arrivalCodeSelected)
-            })
-        }
+        formBinding.btnArrival.setOnClickListener(app.mutation.callbacks.ClickHandler(15, this))
 
-        formBinding.btnDate.setOnClickListener {
-            // The callback only updates the date label. formData.date is left as it was, so
-            // updateSubmitButton still checks the previous date.
-            val onToday = pendingDateText.isEmpty()
-            DateUtility.showDatePickerCurrent(
-                this@KeretaListActivity,
-                this@KeretaListActivity,
-                calendar,
-                true,
-                isToday = onToday
-            ) { dateText ->
-                formBinding.date.text = dateText
-                updateSubmitButton()
-            }
-        }
+        formBinding.btnDate.setOnClickListener(app.menu.callbacks.ViewClickDispatcher(13, this))
 
         formBinding.btnSwitch.setOnClickListener {
             // Both operands of `and` are evaluated. The swap needs both codes in formData to be
@@ -528,37 +378,7 @@ class KeretaListActivity : BaseActivity() {
             }
         }
 
-        formBinding.btnPassenger.setOnClickListener {
-            // The sheet is seeded with the current adult and infant counts. The callback returns
-            // only adults and infants, and they go into formData at once.
-            Passanger.showBottomSheetDialog(
-                this,
-                "Dewasa",
-                "Usia 12+ Tahun",
-                "Anak",
-                "Usia 2 - 12 Tahun",
-                "Bayi",
-                "Belum Mencapai 2 Tahun",
-                "Kamu Juga bisa memesan maksimal 4 tiket kereta api, untuk lebih dari 4 tiket lakukan pemesanan terpisah.",
-                passengerAdultCount,
-                infantCount,
-                onPassengerSelected = { adultCount, infantCount ->
-                    passengerAdultCount = adultCount
-                    this.infantCount = infantCount
-                    formData.passengerAdult = adultCount
-                    formData.passengerInfant = infantCount
-
-                    val textPassenger = "${adultCount + infantCount} Penumpang"
-                    formBinding.passenger.apply {
-                        // For example, 2 adults and 1 infant show "3 Penumpang".
-                        text = textPassenger
-                        setTextAppearance(R.style.textGrey4f)
-                    }
-                },
-                onPassengerPick = {
-                }
-            )
-        }
+        formBinding.btnPassenger.setOnClickListener(app.home.ClickDispatcher(7, this))
 
         binding.sectionD.setOnClickListener {
             filterDialog.show()
@@ -577,7 +397,7 @@ class KeretaListActivity : BaseActivity() {
     /**
      * Loading and the list are mutually exclusive. Ending loading always shows the recycler again.
      */
-    private fun setLoadingVisible(value: Boolean){
+    fun setLoadingVisible(value: Boolean){
         if (value) {
             binding.progress.visibility = View.VISIBLE
             binding.recycler.visibility = View.GONE
@@ -587,7 +407,7 @@ class KeretaListActivity : BaseActivity() {
         }
     }
 
-    private fun setSkeletonVisible(value: Boolean){
+    fun setSkeletonVisible(value: Boolean){
         if (value) {
             binding.sectionA.visibility = View.GONE
         } else {
@@ -599,16 +419,16 @@ class KeretaListActivity : BaseActivity() {
      * Hiding the no-data view does not bring the recycler back; setLoadingVisible(false) does
      * that.
      */
-    private fun setNoDataVisible(value: Boolean){
+    fun setNoDataVisible(value: Boolean){
         if (value) {
-            binding.emptyLayout.visibility = View.VISIBLE
+            binding.headerLayout.visibility = View.VISIBLE
             binding.recycler.visibility = View.GONE
         } else {
-            binding.emptyLayout.visibility = View.GONE
+            binding.headerLayout.visibility = View.GONE
         }
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

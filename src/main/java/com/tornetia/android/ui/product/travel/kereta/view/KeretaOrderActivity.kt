@@ -56,14 +56,14 @@ class KeretaOrderActivity : BaseActivity() {
      * nothing in it survives recreation.
      */
     val viewModel: TravelViewModel = TravelViewModel()
-    var formData: KeretaDataForm.Data = KeretaDataForm.Data()
-    var listData: KeretaDataList.Data = KeretaDataList.Data()
-    val priceData: KeretaDataPrice.Data = KeretaDataPrice.Data()
-    var staticContent: KeretaDataStaticContent.Data = KeretaDataStaticContent.Data()
-    val bookerData: KeretaDataPemesan.Data = KeretaDataPemesan.Data()
-    val passengerFormData: KeretaDataFormPassenger.Data = KeretaDataFormPassenger.Data()
+    @JvmField var formData: KeretaDataForm.Data = KeretaDataForm.Data()
+    @JvmField var listData: KeretaDataList.Data = KeretaDataList.Data()
+    @JvmField val priceData: KeretaDataPrice.Data = KeretaDataPrice.Data()
+    @JvmField var staticContent: KeretaDataStaticContent.Data = KeretaDataStaticContent.Data()
+    @JvmField val bookerData: KeretaDataPemesan.Data = KeretaDataPemesan.Data()
+    @JvmField val passengerFormData: KeretaDataFormPassenger.Data = KeretaDataFormPassenger.Data()
     lateinit var adapterList: PassengerAdapter
-    val passengers: ArrayList<KeretaPassengerRequest> = ArrayList()
+    @JvmField val passengers: ArrayList<KeretaPassengerRequest> = ArrayList()
 
     companion object {
         const val defaultResultCode = 0
@@ -88,7 +88,7 @@ class KeretaOrderActivity : BaseActivity() {
      * activity reaches STARTED.
      */
     @SuppressLint("Range", "NotifyDataSetChanged")
-    val resultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(12, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {

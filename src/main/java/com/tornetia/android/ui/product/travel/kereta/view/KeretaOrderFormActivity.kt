@@ -37,7 +37,7 @@ class KeretaOrderFormActivity : BaseActivity() {
     /**
      * Copied into bookerData.phoneCode on every validate that passes the length checks.
      */
-    var phoneCode: String = "+62"
+    @JvmField var phoneCode: String = "+62"
 
     companion object {
         const val defaultResultCode = 0

@@ -59,7 +59,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
     lateinit var binding: ActivityKeretaPaymentBinding
 
-    val viewModel = TransactionViewModel()
+    @JvmField val viewModel = TransactionViewModel()
     val profileViewModel = ProfileViewModel()
     val orderViewModel = TravelViewModel()
 
@@ -67,9 +67,9 @@ class KeretaPaymentActivity : BaseActivity() {
 
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
 
-    val passengerList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
+    @JvmField val passengerList = ArrayList<com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse.Data>()
 
-    val orderData = KeretaDataOrder.Data()
+    @JvmField val orderData = KeretaDataOrder.Data()
     var formData = KeretaDataForm.Data()
     var trainData = KeretaDataList.Data()
     var priceData = KeretaDataPrice.Data()
@@ -77,40 +77,40 @@ class KeretaPaymentActivity : BaseActivity() {
     val passengerRequests = arrayListOf<KeretaPassengerRequest>()
     var staticContentData = KeretaDataStaticContent.Data()
 
-    var totalFare: Int = 0
-    var grandTotal: Int = 0
+    @JvmField var totalFare: Int = 0
+    @JvmField var grandTotal: Int = 0
 
     var loadingDialog: AlertDialog? = null
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    var productCode: String = ""
-    var paymentCode: String = ""
+    @JvmField var productCode: String = ""
+    @JvmField var paymentCode: String = ""
 
-    var payType: Int = 0
-    var referenceCode: String = ""
-    var promoCode: String = ""
+    @JvmField var payType: Int = 0
+    @JvmField var referenceCode: String = ""
+    @JvmField var promoCode: String = ""
 
-    var retryCount = DEFAULT_INDEX
+    @JvmField var retryCount = DEFAULT_INDEX
 
-    var balance: Int = 0
+    @JvmField var balance: Int = 0
 
     /**
      * By default the wallet is the selected method and the payment type.
      */
-    var paymentType: String = "TOPINDOKU"
-    var balanceLabel: String = "Saldo Topindoku"
-    var selectedMethod = "TOPINDOKU"
-    var selectedMethodName = "Topindoku"
-    var selectedMethodIcon = ""
-    var balanceAmount = 0
+    @JvmField var paymentType: String = "TOPINDOKU"
+    @JvmField var balanceLabel: String = "Saldo Topindoku"
+    @JvmField var selectedMethod = "TOPINDOKU"
+    @JvmField var selectedMethodName = "Topindoku"
+    @JvmField var selectedMethodIcon = ""
+    @JvmField var balanceAmount = 0
     val orderId = ""
 
     var quantity: Int = 1
-    var remarks: String = ""
-    var voucherCode: String = ""
+    @JvmField var remarks: String = ""
+    @JvmField var voucherCode: String = ""
 
-    var requestCode: Int = 0
+    @JvmField var requestCode: Int = 0
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var balanceTopBinding: ModalDialogBinding
@@ -119,7 +119,7 @@ class KeretaPaymentActivity : BaseActivity() {
      * The launcher is registered as a property initializer so it exists before the activity is
      * started, which registerForActivityResult requires.
      */
-    val activityResultLauncher = registerForActivityResult(
+    @JvmField val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -204,7 +204,7 @@ class KeretaPaymentActivity : BaseActivity() {
         // This throws when the application has no session.
         BaseApplication.PreferencesAccessor.getAppPreferences().getSession()!!
 
-        balanceTopBinding = binding.includeBalanceTop
+        balanceTopBinding = binding.modalDialog
 
         adapterListPassenger = KeretaPassengerPaymentAdapter(passengerRequests, this)
         adapterInfoTaxCompany = InfoTaxCompanyAdapter(passengerList, this)
@@ -364,7 +364,7 @@ class KeretaPaymentActivity : BaseActivity() {
         orderViewModel.repository.errorMessage.observe(this, Observer(PaymentFailureHandler(this)))
 
         viewModel.repository.checkResult.observe(this, Observer(PaymentCheckHandler(this)))
-        viewModel.repository.pinLiveData.observe(this, Observer(MultiScreenObserver(this)))
+        viewModel.repository.pinLiveData.observe(this, MultiScreenObserver(PaymentBlockedHandler(this), 0))
 
         viewModel.repository.payResult.observe(this, Observer(PaymentPayResponseHandler(this)))
         viewModel.repository.statusLiveData.observe(this, Observer(PaymentStatusHandler(this)))
@@ -377,57 +377,13 @@ class KeretaPaymentActivity : BaseActivity() {
             bottomSheetDialog.show()
         }
 
-        binding.containerNine.setOnClickListener {
-            val intent = Intent(this@KeretaPaymentActivity, KeretaAddPaymentActivity::class.java)
-            intent.putExtra("productCode", productCode.toString())
+        binding.containerNine.setOnClickListener(app.click.ClickDispatcher2(this, 8))
 
-            startActivity(intent)
-        }
+        binding.iconFour.setOnClickListener(app.listeners.ActivityClickListener(this, 4))
 
-        binding.iconFour.setOnClickListener {
-            FullScreenBottomSheetDialog(
-                context = this,
-                title = getString(R.string.informasi_tarif),
-                dataList = staticContentData.sections,
-                onContinue = { }
-            ).show()
-        }
+        binding.containerFifteen.setOnClickListener(app.listeners2.ClickDispatcher(1, this))
 
-        binding.containerFifteen.setOnClickListener {
-            val intent = Intent(this@KeretaPaymentActivity, VoucherActivity::class.java)
-            intent.putExtra("productCode", productCode)
-            intent.putExtra("orderId", orderId)
-            intent.putExtra("quantity", quantity)
-            intent.putExtra("totalTransaction", "")
-            intent.putExtra("referenceCode", referenceCode)
-            intent.putExtra("catalogType", "kereta_api")
-            startActivity(intent)
-        }
-
-        // The cashback amount is passed as a Double under the key totalprice.
-        binding.containerThirteen.setOnClickListener {
-            // Navigate to CashbackActivity
-            val intent = Intent(this@KeretaPaymentActivity, CashbackActivity::class.java)
-            intent.putExtra("totalprice", staticContentData.cashback.toDouble())
-            intent.putExtra("referenceCode", referenceCode)
-            intent.putExtra("trainTypeCode", formData.trainTypeCode)
-            startActivity(intent)
-        }
-
-        // The payment check sends the cashback-adjusted total as a Double with no transaction
-        // detail codes.
-        binding.containerEight.setOnClickListener {
-            viewModel.fetchPostPaymentCheck(
-                PaymentCheckRequest(
-                    paymentCode,
-                    quantity,
-                    grandTotal.toDouble(),
-                    payType = payType,
-                    transactionDetailCodes = arrayListOf(),
-                    referenceCode
-                )
-            )
-        }
+        binding.containerEight.setOnClickListener(app.listeners.ViewClickDispatcher(this, 3))
 
         // The summary is reloaded at once. After one second the observer is set up again and the
         // balance view is redrawn with the current selection.
@@ -443,12 +399,7 @@ class KeretaPaymentActivity : BaseActivity() {
             }
         }
 
-        binding.containerSeven.setOnClickListener {
-            val intent = Intent(this@KeretaPaymentActivity, PaymentSettingActivity::class.java)
-            intent.putExtra("paymentIntent", true)
-            requestCode = 12
-            activityResultLauncher.launch(intent)
-        }
+        binding.containerSeven.setOnClickListener(app.listeners.ViewClickDispatcher(this, 3))
 
         binding.actionButton.setOnClickListener {
             submitPayment()
@@ -499,7 +450,7 @@ class KeretaPaymentActivity : BaseActivity() {
         // On a profile error the screen falls back to the wallet with a zero amount and shows
         // containerThree.
         profileViewModel.repository.messageLiveData.observe(this) { error: String ->
-            showErrorDialog(error)
+            showErrorSnackbar(error)
             dismissDialog()
             updateSubmitButton()
             toggleContentVisibility(false)
@@ -532,7 +483,7 @@ class KeretaPaymentActivity : BaseActivity() {
             quantity,
             ""
         )
-        viewModel.fetchPostTransactionPay(requestData)
+        viewModel.postTransactionPay(requestData)
     }
 
     fun enablePayButton() {
@@ -562,7 +513,7 @@ class KeretaPaymentActivity : BaseActivity() {
             }
 
             labelOne.text = name
-            containerTen.text = formatRupiahInt(amount)
+            titleText.text = formatRupiahInt(amount)
 
             // The insufficient-balance note appears whenever the shown amount is below totalFare.
             // For example, 100000 against 330000 shows it.
@@ -578,10 +529,10 @@ class KeretaPaymentActivity : BaseActivity() {
     fun showLoading(show: Boolean) {
         if (show) {
             disablePayButton()
-            binding.loadingOverlay.visibility = View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
         } else {
             updateSubmitButton()
-            binding.loadingOverlay.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
         }
     }
 

@@ -52,25 +52,29 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataOrder
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 
 class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListener {
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
 
     lateinit var binding: SimpleFormBinding
-    var failureCount = 0
+    @JvmField var failureCount = 0
     val pinViewModel = TravelViewModel()
     var orderData = KeretaDataOrder.Data()
-    var productCode = ""
-    var transactionId = ""
+    @JvmField var productCode = ""
+    @JvmField var transactionId = ""
     val referenceCode = ""
-    var sourceId = 1
-    var remark = ""
-    var note = ""
+    @JvmField var sourceId = 1
+    @JvmField var remark = ""
+    @JvmField var note = ""
     var additionalInfo = ""
     var voucherCode = ""
     var payType = 0
-    var dialog: AlertDialog? = null
-    val paymentViewModel = TransactionViewModel()
+    @JvmField var dialog: AlertDialog? = null
+    @JvmField val paymentViewModel = TransactionViewModel()
     var isPremium = 0
-    var minPinLength = 4
-    var maxPinLength = 6
+    @JvmField var minPinLength = 4
+    @JvmField var maxPinLength = 6
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,17 +135,17 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
                 KeretaBookingResponseHandler(this@KeretaPaymentPinActivity), 8
             )
         )
-        pinViewModel.repository.pinErrors().observe(this,
+        pinViewModel.repository.warning.observe(this,
             ActivityFlowObserver(
                 KeretaPinErrorHandler(this@KeretaPaymentPinActivity), 4
             )
         )
-        pinViewModel.repository.pinText().observe(this,
+        pinViewModel.repository.notice.observe(this,
             CallbackObserver(
                 KeretaPinTextHandler(this@KeretaPaymentPinActivity), 0
             )
         )
-        pinViewModel.repository.pinAttempts().observe(this,
+        pinViewModel.repository.success.observe(this,
             MultiScreenObserver(
                 KeretaPinAttemptsHandler(this@KeretaPaymentPinActivity), 2
             )
@@ -157,24 +161,24 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
                 KeretaPaymentErrorHandler(this@KeretaPaymentPinActivity), 12
             )
         )
-        paymentViewModel.repository.pinCounter.observe(this,
+        paymentViewModel.repository.payResult.observe(this,
             IndexedObserver(
                 KeretaPinCounterHandler(this@KeretaPaymentPinActivity), 1
             )
         )
 
-        paymentViewModel.repository.pinResults().observe(this,
+        paymentViewModel.repository.referenceLiveData.observe(this,
             ForwardObserver(
                 KeretaPinResultHandler(this@KeretaPaymentPinActivity), 1
             )
         )
 
-        paymentViewModel.repository.pinInput().observe(this,
+        paymentViewModel.repository.amountLiveData.observe(this,
             LiveDataObserverAdapter(
                 KeretaPinInputHandler(this@KeretaPaymentPinActivity), 9
             )
         )
-        paymentViewModel.repository.pinAttemptsLive().observe(this,
+        paymentViewModel.repository.statusLiveData.observe(this,
             CallbackForwarder(
                 KeretaPinAttemptsHandler2(this@KeretaPaymentPinActivity), 16
             )
@@ -194,19 +198,22 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         )
     }
 
-    override fun onForgotPin() {
+    override fun onPrimaryAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onResetPinRequest() {
+    override fun onPinAction() {
         startActivity(Intent(this, ResetPinV2MethodActivity::class.java))
     }
 
-    override fun onSkip() {
+    override fun onAction() {
         // No Action Needed
     }
 
-    override fun onMaxFailures() {
+    override fun onCancelled() {
+    }
+
+    override fun onCancel() {
         failureCount.let {
             if (it > 2) {
                 finish()

@@ -1,10 +1,18 @@
 package com.tornetia.android.ui.product.travel.pesawat.view
 
+import app.pesawat.callback.FilterListCallback
+import app.pesawat.callback.AirlineFilterHandler
+import app.pesawat.callback.ScheduleLoadHandler
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse
 import app.cabin.CabinClassAdapter
 import app.cabin.FlightScheduleAdapter
 import app.cabin.PlaneAdapter
 import app.cabin.SortByAdapter
 import app.cabin.TransitAdapter
+import app.pesawat.callback.JourneySelectHandler
+import app.pesawat.callback.PesawatSortByHandler
+import app.pesawat.callback.PlaneFilterHandler
+import app.pesawat.callback.TransitFilterHandler
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -33,31 +41,35 @@ import app.product.viewmodel.TravelViewModel
 import java.util.Calendar
 
 class PesawatListActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
 
-    private lateinit var binding: DetailScreenBinding3
-    private lateinit var adapterList: FlightScheduleAdapter
-    private lateinit var adapterFilterMaskapai: PlaneAdapter
-    private lateinit var adapterFilterTransit: TransitAdapter
+
+    lateinit var binding: DetailScreenBinding3
+    lateinit var adapterList: FlightScheduleAdapter
+    lateinit var adapterFilterMaskapai: PlaneAdapter
+    lateinit var adapterFilterTransit: TransitAdapter
     lateinit var adapterFilterSortby: SortByAdapter
-    private lateinit var adapterFilterTime: CabinClassAdapter
+    lateinit var adapterFilterTime: CabinClassAdapter
 
-    private val dataList = mutableListOf<Any>()
+    private val dataList = ArrayList<PesawatScheduleResponse.Journey>()
     private val listDepartRecently = mutableListOf<Any>()
-    private val listFilterTime = mutableListOf<Any>()
-    private val listFilterAirline = mutableListOf<Any>()
-    private val listFilterTransit = mutableListOf<Any>()
-    private val listFilterSortBy = mutableListOf<Any>()
+    @JvmField val filterTimeItems = ArrayList<PesawatFilterRefResponse.ClassCabin>()
+    @JvmField val listFilterAirline = ArrayList<PesawatScheduleResponse.Plane>()
+    @JvmField val listFilterTransit = ArrayList<PesawatScheduleResponse.Transit>()
+    @JvmField val sortItems = ArrayList<PesawatFilterRefResponse.SortBy>()
 
     /**
      * Created directly, not through a ViewModelProvider, so every activity instance gets its own
      * TravelViewModel.
      */
-    private val viewModel = TravelViewModel()
-    private var isReturnTrip: Boolean = false
+    val viewModel = TravelViewModel()
+    @JvmField var isReturnTrip: Boolean = false
 
-    var departureCode = ""
-    var departureName = ""
-    var departureLabel = ""
+    @JvmField var departureCode = ""
+    @JvmField var departureName = ""
+    @JvmField var departureLabel = ""
 
     /**
      * The Copy fields are the working route. Requests send them, the swap button exchanges them,
@@ -65,42 +77,42 @@ class PesawatListActivity : BaseActivity() {
      * departureLabel (and their arrival twins) are set only in onCreate, so the form labels built
      * from them keep the starting route.
      */
-    var departureCodeCopy = ""
-    var departureNameCopy = ""
-    var departureNameLabel = ""
-    private var departureCountryCode = ""
+    @JvmField var departureCodeCopy = ""
+    @JvmField var departureNameCopy = ""
+    @JvmField var departureNameLabel = ""
+    @JvmField var departureCountryCode = ""
 
-    var arrivalCode = ""
-    var arrivalName = ""
-    var arrivalLabel = ""
+    @JvmField var arrivalCode = ""
+    @JvmField var arrivalName = ""
+    @JvmField var arrivalLabel = ""
 
-    var arrivalCodeCopy = ""
-    var arrivalNameCopy = ""
-    var arrivalNameLabel = ""
-    private var arrivalCountryCode = ""
+    @JvmField var arrivalCodeCopy = ""
+    @JvmField var arrivalNameCopy = ""
+    @JvmField var arrivalNameLabel = ""
+    @JvmField var arrivalCountryCode = ""
 
-    private var passengerAdultCount = 1
-    private var passengerChildCount = 0
-    private var passengerInfantCount = 0
-    var cabinName = "Economy"
-    var cabinCode = "E"
+    @JvmField var passengerAdultCount = 1
+    @JvmField var passengerChildCount = 0
+    @JvmField var passengerInfantCount = 0
+    @JvmField var cabinName = "Economy"
+    @JvmField var cabinCode = "E"
     var returnTripFlag = "true"
-    private val calendar = Calendar.getInstance()
-    var formData = FormDataPesawat.Data()
-    private val scheduleData = PesawatDataSchedule.Data()
-    private var staticContent = PesawatDataStaticContent.Data()
+    val calendar = Calendar.getInstance()
+    @JvmField var formData = FormDataPesawat.Data()
+    @JvmField val scheduleData = PesawatDataSchedule.Data()
+    @JvmField var staticContent = PesawatDataStaticContent.Data()
 
-    private var selectedFilterText = ""
-    private var selectedSortCode = "ALL"
-    private val selectedAirlines = mutableListOf<String>()
-    private val selectedTransits = mutableListOf<String>()
+    @JvmField var selectedFilterText = ""
+    @JvmField var selectedSortCode = "ALL"
+    @JvmField val selectedAirlines = mutableListOf<String>()
+    @JvmField val selectedTransits = mutableListOf<String>()
 
     /**
      * Registered as a property initializer, so registration happens during construction, before
      * the activity is started, as the Activity Result API requires.
      */
     @SuppressLint("Range")
-    private val departureFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val departureFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -168,7 +180,7 @@ class PesawatListActivity : BaseActivity() {
     private val passengerBindingLazy = lazy {
         PassengerSheetBinding.inflate(LayoutInflater.from(this))
     }
-    private val passengerDialogLazy = lazy {
+    @JvmField val passengerDialogLazy = lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
             setCanceledOnTouchOutside(false)
             setContentView(getPassengerBinding().root)
@@ -178,14 +190,14 @@ class PesawatListActivity : BaseActivity() {
     private val filterAirlineBindingLazy = lazy {
         BottomSheetTravelFilterBinding.inflate(LayoutInflater.from(this))
     }
-    private val filterAirlineDialogLazy = lazy {
+    @JvmField val filterAirlineDialogLazy = lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).apply {
             setCanceledOnTouchOutside(false)
             setContentView(getFilterAirlineBinding().root)
         }
     }
 
-    private val sortBindingLazy = lazy {
+    @JvmField val sortBindingLazy = lazy {
         BottomSheetTravelPesawatSortBinding.inflate(LayoutInflater.from(this))
     }
     private val sortDialogLazy = lazy {
@@ -200,11 +212,11 @@ class PesawatListActivity : BaseActivity() {
         setContentView(DetailScreenBinding3.inflate(layoutInflater).also {
             binding = it
         }.root)
-        adapterFilterTime = CabinClassAdapter(listFilterTime, this)
+        adapterFilterTime = CabinClassAdapter(filterTimeItems, this)
         adapterFilterMaskapai = PlaneAdapter(listFilterAirline, this)
         adapterFilterTransit = TransitAdapter(listFilterTransit, this)
         adapterList = FlightScheduleAdapter(dataList, this)
-        adapterFilterSortby = SortByAdapter(listFilterSortBy, this)
+        adapterFilterSortby = SortByAdapter(sortItems, this)
 
         // Both extras must be present. Otherwise formData and the counts keep their defaults, and
         // the later `!!` reads on formData fields may throw.
@@ -251,30 +263,11 @@ class PesawatListActivity : BaseActivity() {
         originalfetchPesawatSchedule()
         viewModel.getPesawatFilterRef()
 
-        // A result that is null or not a PesawatScheduleResponse leaves the list empty instead of
-        // keeping the old schedules.
-        viewModel.repository.pesawatSchedules.observe(this) { result ->
-            setLoadingState(this, false)
-            showSearchContent(false)
-            val response = result as? PesawatScheduleResponse
-            dataList.clear()
-            dataList.addAll(response?.data?.schedules ?: emptyList())
-            adapterList.notifyDataSetChanged()
-        }
-        viewModel.repository.pesawatFilter.observe(this) { result ->
-            val response = result as? PesawatScheduleResponse
-            listFilterAirline.clear()
-            listFilterAirline.addAll(response?.data?.filterPerAirlineList ?: emptyList())
-            adapterFilterMaskapai.notifyDataSetChanged()
-        }
-        // staticResult has two observers, this one and the one that fills the sort list. Both run
-        // on each emission, and only a code of "00" is accepted.
-        viewModel.repository.pesawatStaticContent.observe(this) { result ->
-            val staticData = result as? PesawatDataStaticContent
-            if (staticData?.code == "00") {
-                staticContent = staticData.data ?: PesawatDataStaticContent.Data()
-            }
-        }
+        // The schedule list and the airline filter options come from the schedule response.
+        viewModel.repository.pesawatSchedules.observe(this, app.click2.LiveDataObserver(ScheduleLoadHandler(this), 0))
+        viewModel.repository.pesawatScheduleFilter.observe(this, app.click2.LiveDataObserver(AirlineFilterHandler(this), 0))
+        // The filter reference (getPesawatFilterRef above) fills the sort and class cabin options.
+        viewModel.repository.pesawatFilter.observe(this, FilterListCallback(this))
 
         // Set up RecyclerView
         binding.recyclerList.apply {
@@ -282,19 +275,7 @@ class PesawatListActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
 
-        adapterList.onItemClick = object : FlightScheduleAdapter.ItemClick {
-            override fun itemClick(v: View, position: Int) {
-                // Only Schedule rows open the detail screen. The detail screen gets the row
-                // position and formData, not the item itself.
-                if (dataList[position] is PesawatScheduleResponse.Schedule) {
-                    val intent = Intent(this@PesawatListActivity, PesawatDetailActivity::class.java).apply {
-                        putExtra("position", position)
-                        putExtra("dataForm", formData)
-                    }
-                    startActivity(intent)
-                }
-            }
-        }
+        adapterList.onItemClick = JourneySelectHandler(this)
 
         // These texts use the values set in onCreate. Swapping or a new route result does not
         // refresh them.
@@ -346,67 +327,24 @@ class PesawatListActivity : BaseActivity() {
         // Validate the search form
         validateSearchForm()
 
-        // Updates the list the same way as scheduleResult but does not call showSearchContent.
-        viewModel.repository.sortResult.observe(this) { result ->
-            setLoadingState(this, false)
-            val response = result as? PesawatScheduleResponse
-            dataList.clear()
-            dataList.addAll(response?.data?.schedules ?: emptyList())
-            adapterList.notifyDataSetChanged()
-        }
 
-        viewModel.repository.pesawatStaticContent.observe(this) { result ->
-            val data = result as? PesawatDataStaticContent
-            if (data?.code == "00") {
-                listFilterSortBy.clear()
-                listFilterSortBy.addAll(data.data?.sortByList ?: emptyList())
-                adapterFilterSortby.notifyDataSetChanged()
-            }
-        }
 
 
         // Set up Filter Airline RecyclerView
-        getFilterAirlineBinding().rvAirline.apply {
+        getFilterAirlineBinding().rvMaskapai.apply {
             adapter = adapterFilterMaskapai
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
 
-        adapterFilterMaskapai.onItemClickListener = object : PlaneAdapter.ItemClick {
-            override fun itemClick(v: View, position: Int) {
-                // Assumes every item from filterResult is a Plane; any other element type throws
-                // ClassCastException.
-                val plane = listFilterAirline[position] as PesawatScheduleResponse.Plane
-                plane.checked = !plane.checked
-                if (plane.checked) {
-                    // A null code is stored as "". The add and remove calls follow the toggle, so
-                    // the list tracks the checked planes; duplicates are removed later by
-                    // distinct().
-                    selectedAirlines.add(plane.code ?: "")
-                } else {
-                    selectedAirlines.remove(plane.code ?: "")
-                }
-                adapterFilterMaskapai.notifyDataSetChanged()
-            }
-        }
+        adapterFilterMaskapai.onItemClickListener = PlaneFilterHandler(this)
 
         // Set up Filter Transit RecyclerView
-        getFilterAirlineBinding().rvTransit.apply {
+        getFilterAirlineBinding().rvListTransit.apply {
             adapter = adapterFilterTransit
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
 
-        adapterFilterTransit.onItemClickListener = object : TransitAdapter.ItemClick {
-            override fun itemClick(v: View, position: Int) {
-                val transit = listFilterTransit[position] as PesawatScheduleResponse.Transit
-                transit.checked = !transit.checked
-                if (transit.checked) {
-                    selectedTransits.add(transit.transitCode)
-                } else {
-                    selectedTransits.remove(transit.transitCode)
-                }
-                adapterFilterTransit.notifyDataSetChanged()
-            }
-        }
+        adapterFilterTransit.onItemClickListener = TransitFilterHandler(this)
 
         // Set up Sort RecyclerView
         sortBindingLazy.value.rvListFilter.apply {
@@ -424,16 +362,7 @@ class PesawatListActivity : BaseActivity() {
 
         // Choosing a sort stores its code, which starts as "ALL", closes the sheet and refetches
         // with the current route, dates and filters.
-        adapterFilterSortby.onItemClickListener = object : SortByAdapter.ItemClick {
-            override fun itemClick(v: View, position: Int) {
-                val filterSortBy = listFilterSortBy[position] as PesawatScheduleResponse.SortBy
-
-                selectedSortCode = filterSortBy.code
-
-                getSortDialog().dismiss()
-                originalfetchPesawatSchedule()
-            }
-        }
+        adapterFilterSortby.onItemClickListener = PesawatSortByHandler(this)
 
 
         // The transit options are fixed locally. Their codes, "DIRECT" and "SUM", are what
@@ -480,72 +409,15 @@ class PesawatListActivity : BaseActivity() {
             }
         }
 
-        getMainBinding().btnDeparture.setOnClickListener {
-            departureFormLauncher.launch(
-                Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
-            )
-        }
+        getMainBinding().btnDeparture.setOnClickListener(app.voucher.ActionClickListener(10, this))
 
-        getMainBinding().btnArrival.setOnClickListener {
-            // Opens the input screen only when a departure label came from the starting form.
-            if (departureLabel.isNotEmpty()) {
-                departureFormLauncher.launch(
-                    Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
-                )
-            }
-        }
+        getMainBinding().btnArrival.setOnClickListener(app.listener.ClickHandler(this, 14))
 
-        getMainBinding().btnDate.setOnClickListener {
-
-            val clickCalendar: Calendar = Calendar.getInstance()
-            // The earliest pickable date is one day after the date already in the form. If the
-            // form holds the 10th, the picker starts at the 11th. A null or unparseable date
-            // throws.
-            clickCalendar.time = parseDate(formData.date!!)!!
-            val min = clickCalendar.clone() as Calendar
-            min.add(Calendar.DATE, 1)
-            showDatePicker(
-                defCalendar = clickCalendar,
-                minCalendar = min,
-                maxCalendar = null
-            ) { calendar ->
-                formData.dateFormatted = createLongDateFormat().format(calendar.time)
-                formData.date = createIsoDateFormat().format(calendar.time)
-
-                getMainBinding().date.text = formData.dateFormatted
-
-                if (isReturnTrip && !formData.datePulang.isNullOrEmpty()) {
-                    if (parseDate(formData.datePulang!!)!!.before(calendar.time)) {
-                        updateReturnDate()
-                    }
-                }
-
-                validateSearchForm()
-            }
-        }
+        getMainBinding().btnDate.setOnClickListener(app.result.callbacks.ActionClickListener(21, this))
 
 
 
-        getMainBinding().btnDatePulang.setOnClickListener {
-            val clickCalendar: Calendar = Calendar.getInstance()
-            // Same rule as the departure picker: the earliest pickable return date is the day
-            // after the current return date. A null or unparseable value throws.
-            clickCalendar.time = parseDate(formData.datePulang!!)!!
-            val min = clickCalendar.clone() as Calendar
-            min.add(Calendar.DATE, 1)
-            showDatePicker(
-                defCalendar = clickCalendar,
-                minCalendar = min,
-                maxCalendar = null
-            ) { calendar ->
-                formData.datePulangFormatted = createLongDateFormat().format(calendar.time)
-                formData.datePulang = createIsoDateFormat().format(calendar.time)
-
-                getMainBinding().datePulang.text = formData.datePulangFormatted
-
-                validateSearchForm()
-            }
-        }
+        getMainBinding().btnDatePulang.setOnClickListener(app.electric.callbacks.SwitchClickListener(7, this))
 
         // Switching on fills the return date, falling back to the departure date when none is set.
         // Switching off clears it to "", and that empty value is then what the schedule request
@@ -564,11 +436,7 @@ class PesawatListActivity : BaseActivity() {
             validateSearchForm()
         }
 
-        getMainBinding().btnClassCabin.setOnClickListener {
-            passengerFormLauncher.launch(
-                Intent(this, PesawatInputActivity::class.java).putExtra("dataForm", formData)
-            )
-        }
+        getMainBinding().btnClassCabin.setOnClickListener(app.listeners.ActivityClickListener(this, 9))
 
         getMainBinding().btnPassenger.setOnClickListener {
             passengerDialogLazy.value.show()
@@ -595,7 +463,7 @@ class PesawatListActivity : BaseActivity() {
          * Any null among the checked form fields throws. The passenger check passes when at least
          * one count is nonzero, and a null count also counts as nonzero.
          */
-        private fun validateSearchForm() {
+        fun validateSearchForm() {
             // Check if both departure and arrival are set
             if (formData.pesawatDepartureName!!.isNotEmpty() && formData.pesawatArrivalName!!.isNotEmpty()) {
                 getMainBinding().btnSwitch.isClickable = true
@@ -644,7 +512,7 @@ class PesawatListActivity : BaseActivity() {
             }
         }
 
-        private fun updateReturnDate() {
+        fun updateReturnDate() {
             val calendar = Calendar.getInstance()
             // Fall back to the departure date when no return date is set
             val baseReturnDate = formData.datePulang!!.takeIf { it.isNotEmpty() } ?: formData.date!!
@@ -660,7 +528,7 @@ class PesawatListActivity : BaseActivity() {
             formData.datePulangFormatted = createLongDateFormat().format(calendar.time)
         }
 
-        private fun getFilterAirlineBinding(): BottomSheetTravelFilterBinding {
+        fun getFilterAirlineBinding(): BottomSheetTravelFilterBinding {
             return filterAirlineBindingLazy.value
         }
 
@@ -668,22 +536,22 @@ class PesawatListActivity : BaseActivity() {
             return mainBindingLazy.value
         }
 
-        private fun getPassengerBinding(): PassengerSheetBinding {
+        fun getPassengerBinding(): PassengerSheetBinding {
             return passengerBindingLazy.value
         }
 
-        private fun getFilterAirlineDialog(): BottomSheetDialog {
+        fun getFilterAirlineDialog(): BottomSheetDialog {
             return filterAirlineDialogLazy.value
         }
 
-        private fun getSortDialog(): BottomSheetDialog {
+        fun getSortDialog(): BottomSheetDialog {
             return sortDialogLazy.value
         }
 
         private fun setFilterActive(filterText: String) {
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_active_round_small)
             binding.iconStart.setImageResource(R.drawable.ic_asset_filter_active)
-            binding.filterValueText.apply {
+            binding.totalText.apply {
                 text = filterText
                 visibility = View.VISIBLE
                 setTextAppearance(R.style.textSemiBoldGreenLight)
@@ -691,10 +559,10 @@ class PesawatListActivity : BaseActivity() {
         }
 
         private fun resetFilterText() {
-            binding.filterValueText.visibility = View.GONE
+            binding.totalText.visibility = View.GONE
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_border_round_small)
             binding.iconStart.setImageResource(R.drawable.ic_asset_filter)
-            binding.filterText.apply {
+            binding.subtitleText.apply {
                 text = getString(R.string.filter)
                 setTextAppearance(R.style.textMediumGrey82)
             }
@@ -704,7 +572,7 @@ class PesawatListActivity : BaseActivity() {
          * true shows the content layout and hides the list and loading bar. false shows the list
          * but leaves the loading bar as it is.
          */
-        private fun showSearchContent(isSearching: Boolean) {
+        fun showSearchContent(isSearching: Boolean) {
             if (isSearching) {
                 binding.recyclerList.visibility = View.GONE
                 binding.contentLayout.visibility = View.VISIBLE
@@ -724,14 +592,14 @@ class PesawatListActivity : BaseActivity() {
             // The indicator is hidden only while loading with no airline or transit checked. In
             // every other case it is shown.
             if (isLoading && plane == null && transit == null) {
-                binding.filterIndicator.visibility = View.GONE
+                binding.leftRow.visibility = View.GONE
             } else {
-                binding.filterIndicator.visibility = View.VISIBLE
+                binding.leftRow.visibility = View.VISIBLE
             }
         }
 
         @SuppressLint("SetTextI18n")
-        private fun originalfetchPesawatSchedule() {
+        fun originalfetchPesawatSchedule() {
             val count = PesawatScheduleRequest.PaxTypeCount(
                 formData.passengerAdult!!,
                 formData.passengerChild!!,
@@ -856,7 +724,7 @@ class PesawatListActivity : BaseActivity() {
             updateSubmitButton()
         }
 
-        private fun updateSubmitButton() {
+        fun updateSubmitButton() {
             // Infants are not counted here. For example, 5 adults and 3 children make 8, which
             // disables the button, while 5 adults and 2 children keep it enabled.
             if (passengerAdultCount + passengerChildCount < 8) {
@@ -876,7 +744,7 @@ class PesawatListActivity : BaseActivity() {
          * true shows the loading bar and hides the list; false does the reverse. Both refresh the
          * filter indicator.
          */
-        private fun setLoadingState(activity: PesawatListActivity, isLoading: Boolean) {
+        fun setLoadingState(activity: PesawatListActivity, isLoading: Boolean) {
             if (isLoading) {
                 activity.binding.loadingBar.visibility = View.VISIBLE
                 activity.binding.recyclerList.visibility = View.GONE

@@ -27,7 +27,15 @@ import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSchedule
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataStaticContent
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleRequest
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatScheduleResponse
+import app.pesawat.callback.JourneySelectLambda
+import app.pesawat.callback.AirlineFilterCallback
+import app.pesawat.callback.FilterPulangCallback
+import app.pesawat.callback.ScheduleListCallback
+import app.pesawat.callback.PlaneCheckLambda
+import app.pesawat.callback.SortByFilterCallback
+import app.pesawat.callback.TransitFilterCallback
 import databinding.ActivityPesawatListPulangBinding
 import app.databinding.BottomSheetTravelFilterBinding
 import app.databinding.BottomSheetTravelPesawatFormBinding
@@ -41,51 +49,52 @@ class PesawatListPulangActivity : BaseActivity() {
 
     lateinit var binding: ActivityPesawatListPulangBinding
 
-    private lateinit var adapterList: FlightScheduleAdapter
-    private lateinit var adapterFilterMaskapai: PlaneAdapter
+    lateinit var adapterList: FlightScheduleAdapter
+    lateinit var adapterFilterMaskapai: PlaneAdapter
 
-    private lateinit var adapterFilterTransit: TransitAdapter
+    lateinit var adapterFilterTransit: TransitAdapter
 
     lateinit var adapterFilterSortby: SortByAdapter
-    private lateinit var adapterFilterTime: CabinClassAdapter
+    lateinit var adapterFilterTime: CabinClassAdapter
 
-    private val listFlight = ArrayList<PesawatScheduleResponse>()
-    private val listFlightFilter = ArrayList<PesawatScheduleResponse>()
+    @JvmField val scheduleItems = ArrayList<PesawatScheduleResponse.Journey>()
+    @JvmField val filteredFlights = ArrayList<PesawatScheduleResponse.Journey>()
 
-    private val jamKeberangkatan1 = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse.ClassCabin>()
+    @JvmField val timeFilterItems = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatFilterRefResponse.ClassCabin>()
+    @JvmField var cabinClass = ""
 
-    private val airlinesFlightFilter = ArrayList<PesawatScheduleResponse.Plane>()
+    @JvmField val airlinesFlightFilter = ArrayList<PesawatScheduleResponse.Plane>()
 
     private val transitFlightFilter = ArrayList<PesawatScheduleResponse.Transit>()
 
-    private val listSortBy = ArrayList<PesawatScheduleResponse.SortByItem>()
+    @JvmField val sortItems = ArrayList<PesawatFilterRefResponse.SortBy>()
 
     /**
      * Built directly rather than through a provider, so each activity instance gets its own view
      * model and repository.
      */
-    private val viewModel = TravelViewModel()
+    val viewModel = TravelViewModel()
 
-    private var resultCode: Int = 0
+    @JvmField var resultCode: Int = 0
 
-    private var departureCode: String = ""
-    private var departureName: String = ""
-    private var departureLabel: String = ""
+    @JvmField var departureCode: String = ""
+    @JvmField var departureName: String = ""
+    @JvmField var departureLabel: String = ""
 
-    private var originDepartureCode: String = ""
-    private var originDepartureName: String = ""
-    private var originDepartureLabel: String = ""
+    @JvmField var originDepartureCode: String = ""
+    @JvmField var originDepartureName: String = ""
+    @JvmField var originDepartureLabel: String = ""
 
-    private var departureCountryCode: String = ""
+    @JvmField var departureCountryCode: String = ""
 
-    private var arrivalCodeCopy: String = ""
-    private var arrivalNameCopy: String = ""
-    private var arrivalLabelCopy: String = ""
+    @JvmField var arrivalCodeCopy: String = ""
+    @JvmField var arrivalNameCopy: String = ""
+    @JvmField var arrivalLabelCopy: String = ""
 
-    private var arrivalCode: String = ""
-    private var arrivalName: String = ""
-    private var arrivalLabel: String = ""
-    private var arrivalCountryCode: String = ""
+    @JvmField var arrivalCode: String = ""
+    @JvmField var arrivalName: String = ""
+    @JvmField var arrivalLabel: String = ""
+    @JvmField var arrivalCountryCode: String = ""
 
     var passengerAdult: Int = 1
     var passengerChild: Int = 0
@@ -95,15 +104,15 @@ class PesawatListPulangActivity : BaseActivity() {
     private var pulangPergi: Boolean = false
     private var isPulangPergi: String = "true"
 
-    var formData = FormDataPesawat.Data()
+    @JvmField var formData = FormDataPesawat.Data()
 
     private var dataSchedule = PesawatDataSchedule.Data()
     private val dataScheduleEmpty = PesawatDataSchedule.Data()
-    private var staticContent = PesawatDataStaticContent.Data()
-    private var tempCheck = ""
-    private var transit = "ALL"
+    @JvmField var staticContent = PesawatDataStaticContent.Data()
+    @JvmField var tempCheck = ""
+    @JvmField var transit = "ALL"
 
-    private val statusMask = ArrayList<String>()
+    @JvmField val statusMask = ArrayList<String>()
     private val statusTransit = ArrayList<String>()
 
     @SuppressLint("Range")
@@ -126,7 +135,7 @@ class PesawatListPulangActivity : BaseActivity() {
         const val INITIAL_INDEX = 0
     }
 
-    private val bindingForm: BottomSheetTravelPesawatFormBinding by lazy {
+    val bindingForm: BottomSheetTravelPesawatFormBinding by lazy {
         BottomSheetTravelPesawatFormBinding.inflate(
             LayoutInflater.from(
                 this
@@ -179,7 +188,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private val calendar = Calendar.getInstance()
+    @JvmField val calendar = Calendar.getInstance()
 
     private fun returnCall(data: Intent) {
     }
@@ -194,10 +203,10 @@ class PesawatListPulangActivity : BaseActivity() {
             PlaneAdapter(airlinesFlightFilter, this@PesawatListPulangActivity)
         adapterFilterTransit =
             TransitAdapter(transitFlightFilter, this@PesawatListPulangActivity)
-        adapterFilterSortby = SortByAdapter(listSortBy, this@PesawatListPulangActivity)
-        adapterList = FlightScheduleAdapter(listFlight, this@PesawatListPulangActivity)
+        adapterFilterSortby = SortByAdapter(sortItems, this@PesawatListPulangActivity)
+        adapterList = FlightScheduleAdapter(scheduleItems, this@PesawatListPulangActivity)
         adapterFilterTime =
-            CabinClassAdapter(jamKeberangkatan1, this@PesawatListPulangActivity)
+            CabinClassAdapter(timeFilterItems, this@PesawatListPulangActivity)
 
         //getting Data
         if (intent.hasExtra("dataForm") && intent.hasExtra("dataStatic") && intent.hasExtra("dataPesawat") && intent.hasExtra(
@@ -256,38 +265,13 @@ class PesawatListPulangActivity : BaseActivity() {
         // Send Data
         requestSchedules()
         //Observer
-        val scheduleObserver = Observer { schedule: Any? ->
-            schedule?.let {
-                // The unchecked cast does not check element types, so a list of the wrong type
-                // fails only when an element is used.
-                @Suppress("UNCHECKED_CAST")
-                val flights = schedule as List<PesawatScheduleResponse>
-                listSortBy.clear()
-                // Sort options come from the first flight only. An empty response leaves the sort
-                // sheet with no options.
-                val sortOrder = flights.firstOrNull()?.sortByOrder ?: emptyList()
-                listSortBy.addAll(sortOrder)
-
-                listFlight.clear()
-                listFlight.addAll(flights)
-                listFlightFilter.clear()
-                // listFlight keeps the full response and listFlightFilter is what the adapter
-                // shows. Every filter or sort clears the shown list and refills it from
-                // listFlight.
-                listFlightFilter.addAll(listFlight)
-                adapterList.updateList(listFlightFilter)
-                updateEmptyState(true)
-            }
-        }
-        viewModel.repository.pesawatSchedules.observe(
-            this, scheduleObserver
-        )
+        viewModel.repository.pesawatSchedules.observe(this, app.click2.LiveDataObserver(ScheduleListCallback(this), 0))
 
         // Any non-null error hides the list and shows the empty layout, whatever the error holds.
         val errorObserver = Observer { error: Any? ->
             error?.toString()?.let {
                 binding.emptyLayout.visibility = View.VISIBLE
-                binding.rvFlight.visibility = View.GONE
+                binding.itemList.visibility = View.GONE
                 updateEmptyState(true)
             }
         }
@@ -303,24 +287,11 @@ class PesawatListPulangActivity : BaseActivity() {
         )
 
         // Rv List Flight
-        binding.rvFlight.adapter = adapterList
-        binding.rvFlight.layoutManager = LinearLayoutManager(binding.rvFlight.context, RecyclerView.VERTICAL, false)
+        binding.itemList.adapter = adapterList
+        binding.itemList.layoutManager = LinearLayoutManager(binding.itemList.context, RecyclerView.VERTICAL, false)
         // Picking a flight returns it to the caller and finishes. The cast throws if the flight
         // type is not Parcelable. The key names must match exactly what the caller reads.
-        adapterList.onItemClick = { flight: PesawatScheduleResponse ->
-            val result = Intent()
-            result.putExtra("flight", flight as Parcelable)  // Cast ke Parcelable
-            result.putExtra("dataPesawat", Gson().toJson(dataSchedule))
-            val bundle = Bundle()
-
-            bundle.putSerializable("dataForm", formData)
-            bundle.putSerializable("dataStatic", staticContent)
-            bundle.putString("depatureTripCode", flight.journeyNumber)
-            bundle.putString("depatureSchedule", Gson().toJson(flight))
-            result.putExtras(bundle)
-            setResult(Activity.RESULT_OK, result)
-            finish()
-        }
+        adapterList.onItemClick = JourneySelectLambda(this)
 
         // Dialog
         with(bindingForm) {
@@ -369,14 +340,8 @@ class PesawatListPulangActivity : BaseActivity() {
         // notifying the adapter.
         viewModel.getPesawatFilterRef()
 
-        val filterObserver = Observer { list: Any? ->
-            list?.let {
-                airlinesFlightFilter.clear()
-                @Suppress("UNCHECKED_CAST")
-                airlinesFlightFilter.addAll(it as List<PesawatScheduleResponse.Plane>)
-            }
-        }
-        viewModel.repository.pesawatFilter.observe(this, filterObserver)
+        viewModel.repository.pesawatFilter.observe(this, FilterPulangCallback(this))
+        viewModel.repository.pesawatScheduleFilter.observe(this, app.click2.LiveDataObserver(AirlineFilterCallback(this), 0))
 
         viewModel.repository.loading.observe(this) { }
         with(bindingMask) {
@@ -385,60 +350,21 @@ class PesawatListPulangActivity : BaseActivity() {
                 rvMaskapai.context,
                 RecyclerView.VERTICAL, false
             )
-            adapterFilterMaskapai.onItemClickListener = { mask: PesawatScheduleResponse.Plane ->
-
-                listFlightFilter.clear()
-
-                if (mask.checked) {
-                    // Only a checked airline makes the selection single-choice. Clicking to
-                    // uncheck clears the shown list and touches nothing else.
-                    airlinesFlightFilter.forEach { item ->
-                        item.checked = (item == mask)
-                    }
-
-                }
-            }
+            adapterFilterMaskapai.onItemClickListener = PlaneCheckLambda(this@PesawatListPulangActivity)
         }
 
         // Filter Transit
         with(bindingMask) {
-            rvTransit.adapter = adapterFilterTransit
-            rvTransit.layoutManager = LinearLayoutManager(rvTransit.context, RecyclerView.VERTICAL, false)
-            adapterFilterTransit.onItemClickListener = { status: PesawatScheduleResponse.Transit ->
-                listFlightFilter.clear()
-                transitFlightFilter.forEach {
-                    // Only one transit option stays checked at a time.
-                    it.checked = it == status
-                }
-
-                when (status.name) {
-
-                    "langsung" -> {
-                        statusTransit.add("ALL")
-                    }
-
-                    "Sum" -> {
-                        statusTransit.add("SUM")
-                    }
-                    "DIRECT" -> {
-                        statusTransit.add("DIRECT")
-                    }
-                    "CON" -> {
-                        statusTransit.add("CON")
-                    }
-                    "Transit" -> {
-                        statusTransit.add("CON")
-                    }
-
-                }
-            }
+            rvListTransit.adapter = adapterFilterTransit
+            rvListTransit.layoutManager = LinearLayoutManager(rvListTransit.context, RecyclerView.VERTICAL, false)
+            adapterFilterTransit.onItemClickListener = TransitFilterCallback(this@PesawatListPulangActivity)
         }
 
         //Sort by
         with(bindingSortBy) {
-            rvSortBy.adapter = adapterFilterSortby
-            rvSortBy.layoutManager = LinearLayoutManager(
-                rvSortBy.context,
+            rvListFilter.adapter = adapterFilterSortby
+            rvListFilter.layoutManager = LinearLayoutManager(
+                rvListFilter.context,
                 RecyclerView.VERTICAL, false
             )
         }
@@ -448,71 +374,9 @@ class PesawatListPulangActivity : BaseActivity() {
             sortLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
             secondIcon.setImageResource(R.drawable.ic_asset_sort)
             val txtHarga = getString(R.string.urutkan)
-            sortLabel.text = txtHarga
+            priceText.text = txtHarga
         }
-        adapterFilterSortby.onItemClickListener = { sort: PesawatScheduleResponse.SortByItem ->
-            listFlightFilter.clear()
-            listSortBy.forEach {
-                // Only one sort option can be checked at a time: every option except the clicked
-                // one is set to false.
-                it.isCheck = it == sort
-
-            }
-            // Update UI based on sort selection
-            if (sort.isCheck) {
-                // listFlight is sorted in place, so the last chosen order stays in it after the
-                // option is cleared. The sorts are stable, and an unknown code leaves the order as
-                // it was.
-                when (sort.code) {
-                    "earlier_departure" -> {
-                        listFlight.sortBy { it.departureDate }
-                    }
-
-                    "late_departure" -> {
-                        listFlight.sortByDescending { it.departureDate }
-                    }
-
-                    "least_transit" -> {
-                        listFlight.sortBy { it.transit.size }
-                    }
-
-                    "most_transit" -> {
-                        listFlight.sortByDescending { it.transit.size }
-                    }
-
-                    "cheapest_price" -> {
-                        listFlight.sortBy { it.priceSaleTotal }
-                    }
-
-                    "most_expensive_price" -> {
-                        listFlight.sortByDescending { it.priceSaleTotal }
-                    }
-
-                    "earliest_arrival" -> {
-                        listFlight.sortBy { it.estimatedArrival }
-                    }
-
-                    "late_arrival" -> {
-                        listFlight.sortByDescending { it.estimatedArrival }
-                    }
-                }
-
-
-                listFlightFilter.addAll(listFlight)
-                adapterList.updateList(listFlightFilter)
-
-            } else {
-                // Reset to default state when unchecked
-                listFlightFilter.addAll(listFlight)
-                adapterList.updateList(listFlightFilter)
-                binding.sortLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
-                binding.secondIcon.setImageResource(R.drawable.ic_asset_sort)
-                val txtHarga = getString(R.string.urutkan)
-                binding.sortLabel.text = txtHarga
-                val blackColor = ContextCompat.getColor(this@PesawatListPulangActivity, R.color.black)
-                binding.sortLabel.setTextColor(blackColor)
-            }
-        }
+        adapterFilterSortby.onItemClickListener = SortByFilterCallback(this)
 
         //All List Transit
         transitFlightFilter.add(
@@ -776,14 +640,14 @@ class PesawatListPulangActivity : BaseActivity() {
     }
 
 
-    private fun resetFilterButton() {
+    fun resetFilterButton() {
         with(binding) {
-            filterText.visibility = View.GONE
+            quantityText.visibility = View.GONE
             filterLayout.setBackgroundResource(R.drawable.btn_filter_border_round_small)
-            filterIcon.setImageResource(R.drawable.ic_asset_filter)
+            iconImage.setImageResource(R.drawable.ic_asset_filter)
             val txtHarga = getString(R.string.filter)
-            filterLabel.text = txtHarga
-            filterLabel.setTextAppearance(R.style.textGrey4f)
+            dateText.text = txtHarga
+            dateText.setTextAppearance(R.style.textGrey4f)
         }
     }
 
@@ -791,18 +655,18 @@ class PesawatListPulangActivity : BaseActivity() {
      * While loading, the empty layout replaces the list. When loading finishes, the list comes
      * back and the header is shown.
      */
-    private fun showLoading(loading: Boolean) {
+    fun showLoading(loading: Boolean) {
 
         if (loading) {
             binding.emptyLayout.visibility = View.VISIBLE
-            binding.rvFlight.visibility = View.GONE
+            binding.itemList.visibility = View.GONE
 
             binding.apply {
                 updateEmptyState(true)
             }
         } else {
             binding.emptyLayout.visibility = View.GONE
-            binding.rvFlight.visibility = View.VISIBLE
+            binding.itemList.visibility = View.VISIBLE
 
             binding.apply {
                 updateEmptyState(false)
@@ -811,7 +675,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private fun setProgressVisible(visible: Boolean) {
+    fun setProgressVisible(visible: Boolean) {
         if (visible) {
             binding.loadingBar.visibility = View.VISIBLE
         } else {
@@ -831,7 +695,7 @@ class PesawatListPulangActivity : BaseActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun requestSchedules() {
+    fun requestSchedules() {
         // Schedule
         val passenger = PesawatScheduleRequest.PaxTypeCount(
             ADT = formData.passengerAdult!!,
@@ -896,7 +760,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private fun updatePassengerSearchButton() {
+    fun updatePassengerSearchButton() {
         // Infants are not counted. For example, 5 adults plus 2 children (7) keep the button
         // enabled, while 5 plus 3 (8) disable it.
         if (passengerAdult + passengerChild < 8) {

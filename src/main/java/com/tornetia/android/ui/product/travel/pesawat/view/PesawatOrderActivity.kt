@@ -1,5 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.view
 
+import app.product.viewmodel.PesawatPriceJob
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
@@ -23,7 +24,6 @@ import app.click.IndexedCallbackDispatcher
 import app.callback2.CallbackDispatcher
 import app.databinding.DetailScreenBinding5
 import app.databinding.SubmitInfoModalBinding
-import app.dispatch.ViewClickHandlerDispatcher
 import app.electric.callbacks.IndexedObserver
 import app.home.ClickHandler
 import app.listeners.ScreenClickListener
@@ -53,30 +53,30 @@ import kotlinx.coroutines.launch
  */
 class PesawatOrderActivity : BaseActivity() {
     companion object {
-        private const val RESULT_NONE = 0
+        const val RESULT_NONE = 0
     }
 
-    private lateinit var binding: DetailScreenBinding5
+    lateinit var binding: DetailScreenBinding5
     /**
      * Built with its constructor rather than through a ViewModelProvider, so each activity
      * instance gets its own new instance.
      */
     private val viewModel = TravelViewModel()
     private lateinit var adapterList: PassengerRequestAdapter
-    private lateinit var departureAdapter: DetailOrderAdapter
-    private lateinit var returnAdapter: DetailOrderAdapter
+    lateinit var departureAdapter: DetailOrderAdapter
+    lateinit var returnAdapter: DetailOrderAdapter
     private lateinit var priceAdapter: PriceAdapter
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
-    private var selectedIndex = 0
-    private var formData: FormDataPesawat.Data = FormDataPesawat.Data()
-    private var departureSchedule: PesawatDataSchedule.Data = PesawatDataSchedule.Data()
-    private var returnSchedule: PesawatDataSchedule.Data = PesawatDataSchedule.Data()
-    private val cachedItems = arrayListOf<Any>()
-    private val contactInfo = PesawatDataPemesan.Data()
-    private val passengerForm = PesawatDataFormPassenger.Data()
-    private val segmentItems = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequest>()
-    private var staticContent = PesawatDataStaticContent.Data()
+    @JvmField var selectedIndex = 0
+    @JvmField var formData: FormDataPesawat.Data = FormDataPesawat.Data()
+    @JvmField var departureSchedule: PesawatDataSchedule.Data = PesawatDataSchedule.Data()
+    @JvmField var returnSchedule: PesawatDataSchedule.Data = PesawatDataSchedule.Data()
+    @JvmField val cachedItems = arrayListOf<Any>()
+    @JvmField val contactInfo = PesawatDataPemesan.Data()
+    @JvmField val passengerForm = PesawatDataFormPassenger.Data()
+    @JvmField val segmentItems = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequest>()
+    @JvmField var staticContent = PesawatDataStaticContent.Data()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -154,7 +154,7 @@ class PesawatOrderActivity : BaseActivity() {
                                             departureSchedule.segments[i].departureDateTime,
                                             departureSchedule.segments[i].additionalBaggageSupport,
                                             departureSchedule.segments[i].origin,
-                                            departureSchedule.segments[i].rph,
+                                            departureSchedule.segments[i].RPH,
                                             departureSchedule.segments[i].destination,
                                             departureSchedule.segments[i].through,
                                         )
@@ -181,7 +181,7 @@ class PesawatOrderActivity : BaseActivity() {
                                                 returnSchedule.segments[i].departureDateTime,
                                                 returnSchedule.segments[i].additionalBaggageSupport,
                                                 returnSchedule.segments[i].origin,
-                                                returnSchedule.segments[i].rph,
+                                                returnSchedule.segments[i].RPH,
                                                 returnSchedule.segments[i].destination,
                                                 returnSchedule.segments[i].through,
                                             )
@@ -206,9 +206,7 @@ class PesawatOrderActivity : BaseActivity() {
             // The price is not returned here; it arrives through repository.priceResult, which is
             // observed below. LiveData hands its latest value to an observer once that observer
             // becomes active, so registering after the launch still receives the result.
-            viewModel.viewModelScope.launch {
-                viewModel.repository.getPrice(priceRequest.value!!)
-            }
+            vd.v_2.v(viewModel.viewModelScope, PesawatPriceJob(viewModel, priceRequest, null))
         }
         // Clears every extra once read, so a later onCreate on this same Intent skips the parsing
         // branch and sends no second price request.
@@ -230,7 +228,7 @@ class PesawatOrderActivity : BaseActivity() {
             this,
             IndexedCallbackDispatcher(FlightOrderCallback(this), 10),
         )
-        viewModel.repository.orderResult().observe(
+        viewModel.repository.errorMessage.observe(
             this,
             IndexedObserver(OrderMessageHandler(this), 6),
         )
@@ -242,7 +240,7 @@ class PesawatOrderActivity : BaseActivity() {
             ),
         )
         binding.labelOne.setOnClickListener(
-            ClickHandler(
+            ScreenClickListener(
                 13,
                 this,
             ),
@@ -254,7 +252,7 @@ class PesawatOrderActivity : BaseActivity() {
             ),
         )
         binding.containerOne.setOnClickListener(
-            ViewClickDispatcher(
+            ViewClickHandler(
                 this,
                 10,
             ),
@@ -275,14 +273,14 @@ class PesawatOrderActivity : BaseActivity() {
         binding.itemList.layoutManager =
             LinearLayoutManager(binding.itemList.context, RecyclerView.VERTICAL, false)
         binding.actionButton.setOnClickListener(
-            ViewClickHandlerDispatcher(
+            ViewClickDispatcher(
                 17,
                 this,
             ),
         )
     }
 
-    private fun disableSubmitButton() {
+    fun disableSubmitButton() {
         binding.actionButton.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.actionButton.isEnabled = false
     }
@@ -291,7 +289,7 @@ class PesawatOrderActivity : BaseActivity() {
      * Loading and content are exclusive, and containerOne is clickable only while containerFour is
      * shown.
      */
-    private fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         if (isLoading) {
             binding.progressBar.visibility = View.VISIBLE
             binding.containerFour.visibility = View.GONE
@@ -307,7 +305,7 @@ class PesawatOrderActivity : BaseActivity() {
      * Hiding affects only contentContainer. Showing also hides containerFour, so the two are never
      * both visible after a true call.
      */
-    private fun setFooterVisible(isVisible: Boolean) {
+    fun setFooterVisible(isVisible: Boolean) {
         if (isVisible) {
             binding.contentContainer.visibility = View.VISIBLE
             binding.containerFour.visibility = View.GONE
@@ -321,7 +319,7 @@ class PesawatOrderActivity : BaseActivity() {
      * activity reaches STARTED.
      */
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             CallbackDispatcher(7, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
@@ -331,7 +329,7 @@ class PesawatOrderActivity : BaseActivity() {
      * Any failure while inflating or configuring the dialog is only logged. If the failure happens
      * after show(), the dialog may appear partly filled.
      */
-    private fun showCancelDialog() {
+    fun showCancelDialog() {
         val alertDialogBinding = try {
             SubmitInfoModalBinding.inflate(LayoutInflater.from(this))
         } catch (e: java.lang.Exception) {
@@ -358,7 +356,7 @@ class PesawatOrderActivity : BaseActivity() {
             ok.text = getString(R.string.ya)
             cancel.text = getString(R.string.tidak)
 
-            ok.setOnClickListener(CallbackDispatcher(4, dialog, this))
+            ok.setOnClickListener(ClickHandler(4, this, dialog))
             // Choosing "tidak" only dismisses the dialog, and the order screen stays open.
             cancel.setOnClickListener(DismissAlertClickListener(dialog, 1))
         } catch (e: java.lang.Exception) {

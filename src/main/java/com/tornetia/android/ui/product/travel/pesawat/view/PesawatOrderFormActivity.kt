@@ -1,5 +1,6 @@
 package com.tornetia.android.ui.product.travel.pesawat.view
 
+import androidx.databinding.DataBindingUtil
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -28,7 +29,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataPemesan
  */
 class PesawatOrderFormActivity : BaseActivity() {
     companion object {
-        private const val RESULT_NONE = 0
+        const val RESULT_NONE = 0
     }
 
     lateinit var binding: FormInputBinding2
@@ -36,12 +37,12 @@ class PesawatOrderFormActivity : BaseActivity() {
      * This dial code is written into contactData on every successful validation. It is not read
      * back from the prefilled data.
      */
-    var phoneCode: String = "+62"
+    @JvmField var phoneCode: String = "+62"
     private var contactData: PesawatDataPemesan.Data = PesawatDataPemesan.Data()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = FormInputBinding2.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_pesawat_order_form, null, false)
         setContentView(binding.root)
         // Prefill happens only when both extras are present; otherwise the fields start empty.
         if (intent.hasExtra("resultCode") && intent.hasExtra("dataPemesan")) {
@@ -98,7 +99,7 @@ class PesawatOrderFormActivity : BaseActivity() {
      * getMinPhoneNumber() characters long. contactData is updated only in that case; on failure it
      * keeps its previous values.
      */
-    private fun validateForm() {
+    fun validateForm() {
         val first = binding.inputFirst.text.toString()
         val second = binding.inputSecond.text.toString()
         val third = binding.inputThird.text.toString()

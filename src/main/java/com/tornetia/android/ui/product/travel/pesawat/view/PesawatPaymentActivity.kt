@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindings.BalanceTopBinding
+import app.databinding.ModalDialogBinding
 import app.databinding.HomeScreenBinding
 import app.databinding.PaymentMethodSheetBinding
 import app.pesawat.callback.AdminFeeCallback
@@ -76,18 +76,18 @@ class PesawatPaymentActivity : BaseActivity() {
 
     /** Data early show */
     lateinit var binding: HomeScreenBinding
-    lateinit var bindingBalanceOld: BalanceTopBinding
-    val paymentViewModel = TransactionViewModel()
+    lateinit var bindingBalanceOld: ModalDialogBinding
+    @JvmField val paymentViewModel = TransactionViewModel()
     val balanceViewModel = ProfileViewModel()
-    val dataViewModel = TravelViewModel()
+    @JvmField val dataViewModel = TravelViewModel()
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
-    val taxCompanyList = ArrayList<InfoTaxCompanyResponse.Data.InfoPajakPesawat.Data>()
+    @JvmField val taxCompanyList = ArrayList<InfoTaxCompanyResponse.Data>()
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     lateinit var adapterInfoTaxCompany: InfoTaxCompanyAdapter
 
-    val orderData = PesawatDataOrder.Data()
+    @JvmField val orderData = PesawatDataOrder.Data()
     var formData = FormDataPesawat.Data()
     var departureSchedule = PesawatDataSchedule.Data()
     var returnSchedule = PesawatDataSchedule.Data()
@@ -95,40 +95,40 @@ class PesawatPaymentActivity : BaseActivity() {
     var bookerData = PesawatDataPemesan.Data()
     val passengerData = ArrayList<PesawatPassengerRequest>()
     lateinit var adapterListPrice: PriceAdapter
-    var totalBill: Int = 0
-    var initialTotalBill: Int = 0
+    @JvmField var totalBill: Int = 0
+    @JvmField var initialTotalBill: Int = 0
     var totalBag: Int = 0
     var staticContent = PesawatDataStaticContent.Data()
 
     /** Data Payment */
-    var productCode: String = ""
-    var orderCode: String = ""
-    var payType: Int = 0
-    var pricingCode: String = ""
-    var bookingCode: String = ""
+    @JvmField var productCode: String = ""
+    @JvmField var orderCode: String = ""
+    @JvmField var payType: Int = 0
+    @JvmField var pricingCode: String = ""
+    @JvmField var bookingCode: String = ""
 
     /** Data Payment Method */
     var progressDialog: AlertDialog? = null
-    var savedBalance: Int = 0
-    var balance: Int = 0
-    var paymentMethodCode = "TOPINDOKU"
-    var balancePaymentLabel = "Saldo Topindoku"
-    var selectedPaymentCode = "TOPINDOKU"
+    @JvmField var savedBalance: Int = 0
+    @JvmField var balance: Int = 0
+    @JvmField var paymentMethodCode = "TOPINDOKU"
+    @JvmField var balancePaymentLabel = "Saldo Topindoku"
+    @JvmField var selectedPaymentCode = "TOPINDOKU"
     var selectedPaymentName = "Topindoku"
     var selectedPaymentIcon = ""
 
     var currentBalance = 0
     val bookingNote = ""
-    var paymentChannel = 1
-    var orderNote = ""
-    var orderReference = ""
-    var pendingAmount = 0
+    @JvmField var paymentChannel = 1
+    @JvmField var orderNote = ""
+    @JvmField var orderReference = ""
+    @JvmField var pendingAmount = 0
 
     /**
      * Result launchers must be registered before the activity is started. Registering in a
      * property initializer meets that.
      */
-    val resultLauncher = registerForActivityResult(
+    @JvmField val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         com.google.firebase.crashlytics.a_2(9, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
@@ -156,7 +156,7 @@ class PesawatPaymentActivity : BaseActivity() {
 
         balanceViewModel.repository.profileSummary.observe(this) { response ->
             if (response != null) {
-                val isTypeAgent = response.userType == DEFAULT_INDEX
+                val isTypeAgent = response.userType == DEFAULT_INDEX.toString()
                 var userTypeText = ""
 
                 val getBalance = formatRupiahInt(response.balance)
@@ -503,12 +503,12 @@ class PesawatPaymentActivity : BaseActivity() {
 
         // Info text from the app settings, shown only when it is set
         val infoText = BaseApplication.PreferencesAccessor.getAppPreferences().getInfoText()
-        binding.infoPanel.visibility = View.VISIBLE
+        binding.rowPanel.visibility = View.VISIBLE
         if (!infoText.isNullOrEmpty()) {
-            binding.infoPanel.visibility = View.VISIBLE
-            binding.infoLabel.text = infoText.decodeNewlines()
+            binding.rowPanel.visibility = View.VISIBLE
+            binding.distanceLabel.text = infoText.decodeNewlines()
         } else {
-            binding.infoPanel.visibility = View.GONE
+            binding.rowPanel.visibility = View.GONE
         }
 
         /** Travel */
@@ -516,7 +516,7 @@ class PesawatPaymentActivity : BaseActivity() {
             this,
             BookingResponseHandler(this)
         )
-        dataViewModel.repository.paymentResult().observe(
+        dataViewModel.repository.errorMessage.observe(
             this,
             PaymentResultLambda(this)
         )
@@ -529,12 +529,12 @@ class PesawatPaymentActivity : BaseActivity() {
         paymentViewModel.repository.pinLiveData
             .observe(this, PaymentErrorCallback(this))
 
-        paymentViewModel.repository.paymentCounter.observe(
+        paymentViewModel.repository.payResult.observe(
             this,
             PaymentCounterLambda(this)
         )
 
-        paymentViewModel.repository.paymentResultHandler()
+        paymentViewModel.repository.amountLiveData
             .observe(this, PaymentResultHandler(this))
         Handler(Looper.getMainLooper()).postDelayed(DelayedRunnable(23, this), 500)
 
@@ -641,17 +641,17 @@ class PesawatPaymentActivity : BaseActivity() {
         binding.fabImage.setOnClickListener(SwitchClickListener(9, this))
         binding.footerPanel.setOnClickListener(ViewClickDispatcher(this, 8))
 
-        binding.cardPanel.setOnClickListener(ScreenClickListener(this, 11))
+        binding.cardPanel.setOnClickListener(ScreenClickListener(14, this))
 
-        binding.summaryButton.setOnClickListener(SwitchClickListener(10, this))
+        binding.bottomPanel.setOnClickListener(SwitchClickListener(10, this))
 
-        binding.backButton.setOnClickListener(ActivityClickListener(this, 15))
+        binding.bannerPanel.setOnClickListener(ActivityClickListener(this, 15))
 
-        binding.detailButton.setOnClickListener(ClickDispatcher2(this, 14))
+        binding.listPanel.setOnClickListener(ClickDispatcher2(this, 14))
 
         swipeRefreshLayout.setOnRefreshListener(RefreshAction(10, this))
 
-        binding.cancelButton.setOnClickListener(app.click.ActivityClickListener(16, this))
+        binding.avatarImage.setOnClickListener(app.click.ActivityClickListener(16, this))
 
         binding.primaryButton.setOnClickListener(ClickDispatcher(14, this))
     }

@@ -75,7 +75,6 @@ import app.electric.callbacks.ActivityTagObserver;
 
 import app.transaction.viewmodel.TransactionViewModel;
 
-import pinstate.PinNoticeState;
 
 /**
  * Screen that takes a PIN to pay for or book a flight order. Order data comes in through the
@@ -94,7 +93,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
     public static final int NONE = 0;
     public ActivityPesawatPaymentPinBinding binding;
     public int status;
+    public int transactionCounter;
     public String onPinFailed = "";
+    public String titleCounter = "";
+    public String messageCounter = "";
     /**
      * Always empty, so every pay request sends an empty device id.
      */
@@ -104,8 +106,8 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
     /**
      * The defaults here and on pinLength apply only until onCreate reads the stored preferences.
      */
-    public int maxPassengers = 4;
-    public int pinLength = 6;
+    public int minPinLength = 4;
+    public int maxPinLength = 6;
     public int payType = 6;
     public int payMode = 1;
     public String orderId = "";
@@ -123,8 +125,8 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         binding = ActivityPesawatPaymentPinBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        maxPassengers = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPassengers();
-        pinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getPinLength();
+        minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
+        maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
 
         // voucherCode is read only when a dataOrder extra is also present. Without it, onPinFailed
         // stays "" and payType keeps its default of 6.
@@ -150,10 +152,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         failedAttempts = NONE;
 
 
-        // The notice appears only while the transaction PIN is inactive and PinNoticeState still
-        // has a positive count.
+        // The notice appears only while the transaction PIN is inactive and a stored PIN
+        // exists.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
-            if (PinNoticeState.getCount() > 0){
+            if (f2_2.a().length() > 0){
                 try {
                     DialogQrisBinding binding1;
                     binding1 = DialogQrisBinding.inflate(LayoutInflater.from(this));
@@ -212,10 +214,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         }
         // Initialize UI elements
         disableContinueButton();
-        binding.errorText.setVisibility(View.GONE);
+        binding.textViewMsg.setVisibility(View.GONE);
         // The input is cleared before setupClickListeners attaches the PinInputWatcher, so this
         // reset does not reach the watcher.
-        binding.passwordInput.setText("");
+        binding.edtEmail.setText("");
 
         // Set up ViewModel observers
         setupObservers();
@@ -224,7 +226,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         setupClickListeners();
 }
     @Override
-    public final void onForgotPinClicked() {
+    public final void onAction() {
         Intent intent= new Intent(this, ResetPinV2MethodActivity.class);
         this.startActivity(intent);
     }
@@ -236,11 +238,11 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         dismissDialog();
     }
     @Override
-    public final void onDialogDismissed() {
+    public final void onCancelled() {
 
     }
     @Override
-    public final void onResetPinClicked() {
+    public final void onPrimaryAction() {
         Intent intent= new Intent(this, ResetPinV2MethodActivity.class);
         this.startActivity(intent);
     }
@@ -277,20 +279,20 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      * can be pressed.
      */
     public final void enableContinueButton() {
-        binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_primary_round_small);
 
-        binding.submitButton.setEnabled(true);
+        binding.btnSubmit.setEnabled(true);
     }
     public final void disableContinueButton() {
-        binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+        binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small);
 
-        binding.submitButton.setEnabled(false);
+        binding.btnSubmit.setEnabled(false);
     }
     private void setupClickListeners() {
-        binding.logoImage.setOnClickListener(new ClickDispatcher3(10, this));
-        binding.titleText.setOnClickListener(new ClickHandler(24, this));
-        binding.submitButton.setOnClickListener(new ViewClickDispatcher(18, this));
-        binding.passwordInput.addTextChangedListener(new PinInputWatcher(this));
+        binding.reelsIC.setOnClickListener(new ClickDispatcher3(10, this));
+        binding.title.setOnClickListener(new ClickHandler(24, this));
+        binding.btnSubmit.setOnClickListener(new ViewClickDispatcher(18, this));
+        binding.edtEmail.addTextChangedListener(new PinInputWatcher(this));
     }
     /**
      * Builds a pay request from the order and sends it through transactionViewModel. The result
@@ -317,10 +319,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      * payment twice.
      */
     public final void submitPayment() {
-        String pin = String.valueOf(binding.passwordInput.getText());
+        String pin = String.valueOf(binding.edtEmail.getText());
         runOnUiThread(new m_2(15, this));
         disableContinueButton();
-        binding.emailInputLayout.clearFocus();
+        binding.edtEmailLayout.clearFocus();
         // While the PIN is inactive, a non-empty value from f2_2.a() is sent in place of the typed
         // input. Otherwise the typed text is used.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
@@ -341,10 +343,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      */
     public final void submitBooking() {
         String email = BaseApplication.PreferencesAccessor.getAppPreferences().getEmail();
-        String pin = String.valueOf(binding.passwordInput.getText());
+        String pin = String.valueOf(binding.edtEmail.getText());
         runOnUiThread(new m_2(15, this));
         disableContinueButton();
-        binding.emailInputLayout.clearFocus();
+        binding.edtEmailLayout.clearFocus();
 
         List<PesawatPassengerRequest> items = dataOrder.getCustInfoArr();
         ArrayList<PesawatBookingRequest.PaxNames> paxNames = new ArrayList<>();
@@ -490,7 +492,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      * Finishes only once failedAttempts exceeds 2. Below that, the screen stays open.
      */
     @Override
-    public final void onPinAttemptsExceeded() {
+    public final void onCancel() {
         if (failedAttempts > 2) {
             finish();
         }

@@ -1,0 +1,111 @@
+package com.tornetia.android.ui.other.view;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import app.home.ActionClickListener2;
+import app.menu.callbacks.ViewClickDispatcher;
+import app.databinding.CameraPreviewBinding;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.tornetia.android.R;
+import com.tornetia.android.core.BaseActivity;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Camera screen for the KTP (identity card) photo. The capture button takes a picture that
+ * CameraKtpCaptureCallback scales and returns under "imageKtp" with result code 123.
+ */
+public final class CameraKtpActivity extends BaseActivity {
+    public static int initialCode;
+
+    public CameraPreviewBinding binding;
+    /** The capture use case; the capture click reads it. */
+    public ImageCapture preview;
+    public File outputDirectory;
+    public ExecutorService cameraExecutor;
+    /** Cleared while a capture is running so repeated taps are ignored. */
+    public boolean enabled = true;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            binding = (CameraPreviewBinding) DataBindingUtil.inflate(getLayoutInflater(),
+                    R.layout.activity_camera_ktp, null, false, null);
+            setContentView(binding.getRoot());
+
+            outputDirectory = getOutputDirectory();
+            cameraExecutor = Executors.newSingleThreadExecutor();
+
+            binding.imageViewLeft.setOnClickListener(new ActionClickListener2(4, this));
+            binding.reelsIC.setOnClickListener(new ViewClickDispatcher(3, this));
+
+            startCamera();
+        } catch (OutOfMemoryError e) {
+            Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (cameraExecutor != null) cameraExecutor.shutdown();
+    }
+
+    /** Binds the preview and the capture use case to the back camera once the provider is ready. */
+    public final void startCamera() {
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        cameraProviderFuture.addListener(() -> {
+            try {
+                ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
+                Preview cameraPreview = new Preview.Builder().build();
+                preview = new ImageCapture.Builder()
+                        .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                        .build();
+                cameraProvider.unbindAll();
+                cameraProvider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, cameraPreview, preview);
+                cameraPreview.setSurfaceProvider(binding.viewFinder.getSurfaceProvider());
+            } catch (OutOfMemoryError e) {
+                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }, ContextCompat.getMainExecutor(this));
+    }
+
+    /** The app's folder in external media storage, else the internal files folder. */
+    public final File getOutputDirectory() {
+        File[] mediaDirs = getExternalMediaDirs();
+        if (mediaDirs.length > 0 && mediaDirs[0] != null) {
+            File dir = new File(mediaDirs[0], getString(R.string.app_name));
+            dir.mkdirs();
+            if (dir.exists()) {
+                return dir;
+            }
+        }
+        return getFilesDir();
+    }
+
+    /** Returns the bitmap turned by degrees about its centre. */
+    public static Bitmap rotateBitmap(CameraKtpActivity activity, Bitmap bitmap, float degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), true);
+        return Bitmap.createBitmap(scaled, 0, 0, scaled.getWidth(), scaled.getHeight(), matrix, true);
+    }
+}

@@ -1,0 +1,52 @@
+package viewmodel;
+
+import app.viewmodel.FinQrisStatusObserver;
+import app.viewmodel.FinViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that asks for the QRIS registration status through getFinQrisStatus and hands the result to FinQrisStatusObserver.
+ */
+@DebugMetadata(c = "com.tornetia.android.ui.fin.viewmodel.FinViewModel$loadQrisStatus$1", f = "FinViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FinQrisStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public final QrisViewModel $this_loadQrisStatus;
+
+    public FinQrisStatusCoroutine(QrisViewModel qrisViewModel, Continuation<? super FinQrisStatusCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$this_loadQrisStatus = qrisViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((FinQrisStatusCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FinQrisStatusCoroutine(this.$this_loadQrisStatus, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        final QrisViewModel qrisViewModel = this.$this_loadQrisStatus;
+        io.reactivex.disposables.CompositeDisposable disposables = qrisViewModel.disposables;
+        FinViewModel viewModel = qrisViewModel.getRepository();
+        // Loading is raised first; the observer clears it however the call ends.
+        viewModel.getLoading().postValue(Boolean.TRUE);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisStatus().subscribeOn(gd.a_2.b);
+        FinQrisStatusObserver observer = new FinQrisStatusObserver(viewModel);
+        call.subscribe(observer);
+        disposables.add(observer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in server: downline agents an agent registers under himself, their list and markup, and
+// the referral page. A downline registered here has no PIN yet: it is "new" (is_new=1) until it
+// has one, and "registered" (is_new=0) after.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class Downline {
+    private static final int PAGE = 10;
+    private static final int MAX_MARKUP = 5000;
+
+    private Downline() {
+    }
+
+    static List<ApiServer.Agent> downlines(ApiServer server, ApiServer.Agent upline) {
+        List<ApiServer.Agent> list = new ArrayList<>();
+        for (ApiServer.Agent agent : server.agents.values()) {
+            if (upline.agentId.equals(agent.referredBy)) {
+                list.add(agent);
+            }
+        }
+        return list;
+    }
+
+    static void register(ApiServer server) {
+        server.route("POST", "/downline", true, call -> {
+            String phone = Shop.normalize(call.body.optString("phone"));
+            if (!phone.matches("0[0-9]{8,14}")) {
+                return ApiServer.error(422, "phone", "INVALID");
+            }
+            if (server.agents.containsKey(phone)) {
+                return ApiServer.error(422, "phone", "ALREADY_REGISTERED");
+            }
+            String name = call.body.optString("name").trim();
+            if (name.isEmpty()) {
+                return ApiServer.error(422, "name", "REQUIRED");
+            }
+            int markup = call.body.optInt("markup");
+            if (markup < 0 || markup > MAX_MARKUP) {
+                return ApiServer.error(422, "markup", "INVALID");
+            }
+            ApiServer.Agent agent = server.createAgent(phone);
+            agent.name = name;
+            agent.pin = "";
+            agent.provinceId = call.body.optLong("province_id");
+            agent.cityId = call.body.optLong("city_id");
+            agent.districtId = call.body.optLong("district_id");
+            agent.referredBy = call.agent.agentId;
+            agent.markup = markup;
+            return ApiServer.ok(null);
+        });
+        server.route("GET", "/downline", true, call -> {
+            boolean onlyNew = "1".equals(call.query.get("is_new"));
+            String q = call.query.getOrDefault("q", "").toLowerCase();
+            List<ApiServer.Agent> mine = new ArrayList<>();
+            for (ApiServer.Agent agent : downlines(server, call.agent)) {
+                boolean isNew = agent.pin == null || agent.pin.isEmpty();
+                if (isNew == onlyNew && (agent.name.toLowerCase().contains(q) || agent.phone.contains(q))) {
+                    mine.add(agent);
+                }
+            }
+            int page;
+            try {
+                page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
+            } catch (NumberFormatException e) {
+                page = 1;
+            }
+            JSONArray rows = new JSONArray();
+            for (int i = (page - 1) * PAGE; i < Math.min(mine.size(), page * PAGE); i++) {
+                ApiServer.Agent agent = mine.get(i);
+                JSONObject row = new JSONObject();
+                row.put("agent_id", agent.agentId);
+                row.put("agent_name", agent.name);
+                row.put("balance", agent.balance);
+                row.put("markup", agent.markup);
+                rows.put(row);
+            }
+            JSONObject pagination = new JSONObject();
+            pagination.put("total_page", (mine.size() + PAGE - 1) / PAGE);
+            pagination.put("current_page", page);
+            pagination.put("limit_per_page", PAGE);
+            JSONObject data = new JSONObject();
+            data.put("total_data", mine.size());
+            data.put("pagination", pagination);
+            data.put("downlines", rows);
+            return ApiServer.ok(data);
+        });
+        server.route("PUT", "/downline/([^/]+)/update-markup", true, call -> {
+            ApiServer.Agent downline = server.agentById(call.path.get(0));
+            if (downline == null || !call.agent.agentId.equals(downline.referredBy)) {
+                return ApiServer.error(404, "downline_id", "NOT_FOUND");
+            }
+            int markup = call.body.optInt("markup", -1);
+            if (markup < 0 || markup > MAX_MARKUP) {
+                return ApiServer.error(422, "markup", "INVALID");
+            }
+            downline.markup = markup;
+            return ApiServer.ok(null);
+        });
+        server.route("GET", "/utility/referral-static-content", true, call -> {
+            int count = downlines(server, call.agent).size();
+            JSONObject benefits = new JSONObject();
+            benefits.put("title", "Kode referral Anda: " + call.agent.referralCode);
+            benefits.put("description", "Ajak agen baru dengan kode ini. Downline Anda saat ini: " + count + ".");
+            JSONArray information = new JSONArray();
+            JSONObject markup = new JSONObject();
+            markup.put("title", "Markup");
+            markup.put("description", "Markup per downline dari Rp0 sampai " + Auth.rupiah(MAX_MARKUP) + ".");
+            information.put(markup);
+            JSONObject data = new JSONObject();
+            data.put("benefits", benefits);
+            data.put("additional_information", information);
+            return ApiServer.ok(data);
+        });
+    }
+}

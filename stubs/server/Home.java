@@ -1,0 +1,215 @@
+// Stand-in server: what the home screen loads on start: the product menu (the items route by
+// type and menu id to the product screens), the agent's home row of menu ids, sliders, popup,
+// app info, announcements and the profile checks.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+final class Home {
+    /** Group, menu id, name, type, params (operator ids or ""), list type, input label. */
+    static final String[][] MENUS = {
+            {"Produk Digital", "pulsa", "Pulsa", "elektrik_type_1", "", "grid", "Nomor HP"},
+            {"Produk Digital", "paket-data", "Paket Data", "elektrik_type_1", "", "list", "Nomor HP"},
+            {"Produk Digital", "token-listrik", "Token Listrik", "elektrik_type_2", Bills.PLN_OPERATOR, "grid", "No Meter"},
+            {"Tagihan", "bpjs-kesehatan", "BPJS Kesehatan", "ppob_type_1", "", "list", "No Pelanggan"},
+            {"Tagihan", "pln-pascabayar", "PLN Pascabayar", "ppob_type_1", "", "list", "No Pelanggan"},
+            {"Tagihan", "pdam", "PDAM", "ppob_type_1", "", "list", "No Pelanggan"},
+            {"Tagihan", "telkom", "Telkom", "ppob_type_1", "", "list", "No Pelanggan"},
+            {"Travel", "kereta-api", "Kereta Api", "travel", Trains.PRODUCT, "list", ""},
+            {"Travel", "pesawat", "Pesawat", "travel", Planes.PRODUCT, "list", ""},
+            {"Travel", "fensabex", "Kapal Laut", "travel", Ships.PRODUCT, "list", ""},
+            {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
+            {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
+            {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
+    };
+    private static final String DEFAULT_HOME = "pulsa,paket-data,token-listrik,bpjs-kesehatan,pln-pascabayar,pdam,kereta-api,pesawat";
+
+    private Home() {
+    }
+
+    static JSONObject menu(String[] row) throws JSONException {
+        JSONObject menu = new JSONObject();
+        menu.put("menu_id", row[1]);
+        menu.put("menu_name", row[2]);
+        menu.put("icon", "");
+        menu.put("banner", "");
+        menu.put("banner_register", "");
+        menu.put("is_maintenance", false);
+        menu.put("is_show", true);
+        menu.put("is_soon", false);
+        menu.put("is_new", false);
+        menu.put("is_need_kyc", false);
+        menu.put("is_cannot_drag", false);
+        menu.put("is_addible", !"agent".equals(row[3]));
+        menu.put("is_promo", false);
+        menu.put("type", row[3]);
+        menu.put("pay_type", 1);
+        menu.put("is_use_scanner", false);
+        menu.put("is_use_prefix", "elektrik_type_1".equals(row[3]));
+        menu.put("is_show_last_transaction", row[3].startsWith("elektrik") || row[3].startsWith("ppob"));
+        menu.put("is_grocery_available", false);
+        menu.put("link_url", "#");
+        menu.put("list_type", row[5]);
+        menu.put("params", row[4]);
+        menu.put("bill_check_code", row[3].startsWith("ppob") ? row[1] : "");
+        JSONArray labels = new JSONArray();
+        if (!row[6].isEmpty()) {
+            labels.put(label("title", row[2], ""));
+            labels.put(label("form", row[6], "Masukkan " + row[6]));
+        }
+        menu.put("labels", labels);
+        menu.put("section", new JSONArray());
+        menu.put("sub_menu", new JSONArray());
+        JSONObject validation = new JSONObject();
+        validation.put("min", row[6].equals("Nomor HP") ? 10 : 6);
+        validation.put("max", 16);
+        validation.put("input_type", "number");
+        menu.put("validation", validation);
+        menu.put("additional_note", "");
+        menu.put("additional_note_v2", "");
+        menu.put("title_additional_note", "");
+        menu.put("product_list_price_note", "");
+        menu.put("isEmpty", false);
+        return menu;
+    }
+
+    private static JSONObject label(String type, String name, String placeholder) throws JSONException {
+        JSONObject label = new JSONObject();
+        label.put("type", type);
+        label.put("name", name);
+        label.put("description", "");
+        label.put("placeholder", placeholder);
+        label.put("data", new JSONArray());
+        return label;
+    }
+
+    private static String[] row(String menuId) {
+        for (String[] row : MENUS) {
+            if (row[1].equals(menuId)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static JSONArray groups(boolean agency, String q) throws JSONException {
+        JSONArray groups = new JSONArray();
+        JSONObject group = null;
+        for (String[] row : MENUS) {
+            if ("agent".equals(row[3]) != agency || !row[2].toLowerCase().contains(q)) {
+                continue;
+            }
+            if (group == null || !group.getString("group_title").equals(row[0])) {
+                group = new JSONObject();
+                group.put("group_title", row[0]);
+                group.put("group_description", "");
+                group.put("menus", new JSONArray());
+                group.put("active", groups.length() == 0);
+                groups.put(group);
+            }
+            group.getJSONArray("menus").put(menu(row));
+        }
+        return groups;
+    }
+
+    private static JSONObject message(String title, String text) throws JSONException {
+        JSONObject message = new JSONObject();
+        message.put("title", title);
+        message.put("message", text);
+        return message;
+    }
+
+    static void register(ApiServer server) {
+        server.route("GET", "/utility/product-menu-v2", true, call -> {
+            String q = call.query.getOrDefault("q", "").trim().toLowerCase();
+            JSONArray home = new JSONArray();
+            String ids = call.agent.homeMenuIds == null ? DEFAULT_HOME : call.agent.homeMenuIds;
+            for (String id : ids.split(",")) {
+                String[] row = row(id.trim());
+                if (row != null && row[2].toLowerCase().contains(q)) {
+                    home.put(menu(row));
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("home", home);
+            data.put("all", groups(false, q));
+            data.put("keagenan", groups(true, q));
+            data.put("cashier", new JSONArray());
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/utility/product-menu-v2/([^/]+)", true, call -> {
+            String[] row = row(call.path.get(0));
+            return row == null ? ApiServer.error(404, "menu_id", "NOT_FOUND") : ApiServer.ok(menu(row));
+        });
+        // The agent's home row: the menu ids in order; ids the menu doesn't have are refused.
+        server.route("PUT", "/utility/product-menu-v2/home", true, call -> {
+            List<String> ids = Arrays.asList(call.body.optString("menu_ids").split(","));
+            StringBuilder kept = new StringBuilder();
+            for (String id : ids) {
+                String[] row = row(id.trim());
+                if (row == null || "agent".equals(row[3])) {
+                    return ApiServer.error(422, "menu_ids", "INVALID");
+                }
+                kept.append(kept.length() == 0 ? "" : ",").append(id.trim());
+            }
+            call.agent.homeMenuIds = kept.toString();
+            return ApiServer.ok(null);
+        });
+        // No promotions are kept here, so the sliders, popup and announcements are empty.
+        server.route("GET", "/utility/slider", true, call -> ApiServer.ok(new JSONArray()));
+        server.route("GET", "/utility/popup", true, call -> {
+            JSONObject data = new JSONObject();
+            data.put("height", 0);
+            data.put("image_url", "");
+            data.put("link", "");
+            data.put("link_type", "");
+            data.put("menu_id", "");
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/utility/get-announcement-v2", true, call -> ApiServer.ok(new JSONArray()));
+        // No newer version is known, so the app is not asked to update.
+        server.route("GET", "/utility/app-info", false, call -> {
+            JSONObject data = new JSONObject();
+            data.put("version", JSONObject.NULL);
+            data.put("bottom_sheet_title", "");
+            data.put("bottom_sheet_description", "");
+            data.put("is_force_update", false);
+            return ApiServer.ok(data);
+        });
+        // PINs kept here never expire, so no change is forced.
+        server.route("GET", "/user/profile/check-force-update-pin", true, call -> {
+            JSONObject data = new JSONObject();
+            data.put("is_force_update_pin", false);
+            data.put("message", message("", ""));
+            return ApiServer.ok(data);
+        });
+        // The offer to complete the profile stands while the agent has no birthday or area.
+        server.route("GET", "/user/profile/check-offer-to-update-profile-data", true, call -> {
+            ApiServer.Agent agent = call.agent;
+            int filled = 0;
+            filled += agent.birthdayDate != null && !agent.birthdayDate.isEmpty() ? 1 : 0;
+            filled += agent.provinceId != 0 ? 1 : 0;
+            filled += agent.cityId != 0 ? 1 : 0;
+            filled += agent.districtId != 0 ? 1 : 0;
+            JSONObject data = new JSONObject();
+            data.put("is_offer_to_update_profile", filled < 4);
+            data.put("offer_update_profile_code", filled < 4 ? "PROFILE_INCOMPLETE" : "");
+            JSONObject text = message(filled < 4 ? "Lengkapi Profil" : "", filled < 4 ? "Lengkapi data profil Anda." : "");
+            text.put("price_description", "");
+            data.put("message", text);
+            data.put("progress_percentage", 60 + filled * 10);
+            return ApiServer.ok(data);
+        });
+        // Nothing is collected here, so the survey is not shown.
+        server.route("GET", "/nps/check", true, call -> {
+            JSONObject data = new JSONObject();
+            data.put("is_show", 0);
+            return ApiServer.ok(data);
+        });
+    }
+}
