@@ -11,7 +11,7 @@ public final class WithdrawViewHolder extends RecyclerView.ViewHolder {
     public WithdrawViewHolder(ItemWithdrawBinding itemWithdrawBinding) {
         // The binding root must be a ConstraintLayout or this cast throws ClassCastException. That
         // root becomes itemView.
-        super((ConstraintLayout) itemWithdrawBinding.root);
+        super((ConstraintLayout) itemWithdrawBinding.rootView);
         this.binding = itemWithdrawBinding;
     }
 }

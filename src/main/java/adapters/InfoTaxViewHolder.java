@@ -10,7 +10,7 @@ public final class InfoTaxViewHolder extends androidx.recyclerview.widget.Recycl
 
     public InfoTaxViewHolder(ItemWithdrawBinding binding) {
         // The root is cast to ConstraintLayout, so a layout with another root type throws here.
-        super((ConstraintLayout) binding.root);
+        super((ConstraintLayout) binding.rootView);
         this.binding = binding;
     }
 }

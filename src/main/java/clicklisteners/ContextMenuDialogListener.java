@@ -56,7 +56,7 @@ public final class ContextMenuDialogListener implements DialogInterface.OnClickL
                 return;
             case 2:
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) onCreateContextMenuListener;
-                int i5 = HistoryPreviewReceiptDeliveryActivity.DEFAULT_ID;
+                int i5 = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptDeliveryActivity, "this$0");
                 app.callback2.ActivityPermissionHelper.requestPermissions(historyPreviewReceiptDeliveryActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 // Finishes immediately, without waiting for the permission result.

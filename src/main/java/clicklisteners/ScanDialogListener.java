@@ -51,7 +51,7 @@ public final class ScanDialogListener implements DialogInterface.OnClickListener
                 int i4 = ElectricType5DetailActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(electricType5DetailActivity, "this$0");
                 // Case 2 hands the contacts permission and the dialog to the activity's launcher.
-                y0_2.j(electricType5DetailActivity.permissionLauncher, "android.permission.READ_CONTACTS", dialogInterface);
+                y0_2.j(electricType5DetailActivity.pickContentLauncher, "android.permission.READ_CONTACTS", dialogInterface);
                 return;
             // Any value other than 0, 1 and 2 expects a PrinterNewActivity.
             default:

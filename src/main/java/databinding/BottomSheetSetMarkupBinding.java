@@ -3,43 +3,44 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class BottomSheetSetMarkupBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
-  public final View actionButton;
+  public final AppCompatButton btnAction;
 
   @NonNull
-  public final Button btnAction;
+  public final AppCompatButton btnCancel;
 
   @NonNull
-  public final EditText inputMarkup;
+  public final TextInputLayout markupLayout;
 
   @NonNull
-  public final LinearLayout markupLayout;
+  public final TextInputEditText inputMarkup;
 
-  private BottomSheetSetMarkupBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull Button btnAction, @NonNull EditText inputMarkup, @NonNull LinearLayout markupLayout) {
-    this.rootView = rootView;
-    this.actionButton = actionButton;
+  public BottomSheetSetMarkupBinding(@NonNull LinearLayout root, @NonNull AppCompatButton btnAction, @NonNull AppCompatButton btnCancel, @NonNull TextInputLayout markupLayout, @NonNull TextInputEditText inputMarkup) {
+    this.root = root;
     this.btnAction = btnAction;
-    this.inputMarkup = inputMarkup;
+    this.btnCancel = btnCancel;
     this.markupLayout = markupLayout;
+    this.inputMarkup = inputMarkup;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull
@@ -61,31 +62,31 @@ public final class BottomSheetSetMarkupBinding implements ViewBinding {
   public static BottomSheetSetMarkupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.actionButton;
-      View actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
-        break missingId;
-      }
-
       id = R.id.btnAction;
-      Button btnAction = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R.id.inputMarkup;
-      EditText inputMarkup = ViewBindings.findChildViewById(rootView, id);
-      if (inputMarkup == null) {
+      id = R.id.btnCancel;
+      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id.markupLayout;
-      LinearLayout markupLayout = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.inputLayout;
+      TextInputLayout markupLayout = ViewBindings.findChildViewById(rootView, id);
       if (markupLayout == null) {
         break missingId;
       }
 
-      return new BottomSheetSetMarkupBinding((LinearLayout) rootView, actionButton, btnAction, inputMarkup, markupLayout);
+      id = R.id.textInput;
+      TextInputEditText inputMarkup = ViewBindings.findChildViewById(rootView, id);
+      if (inputMarkup == null) {
+        break missingId;
+      }
+
+      return new BottomSheetSetMarkupBinding((LinearLayout) rootView, btnAction, btnCancel, markupLayout, inputMarkup);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

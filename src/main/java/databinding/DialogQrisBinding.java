@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import androidx.appcompat.widget.AppCompatButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,10 +18,10 @@ public final class DialogQrisBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnAlert;
+  public final AppCompatButton btnAlert;
 
   @NonNull
-  public final Button btnCloseAlert;
+  public final AppCompatButton btnCloseAlert;
 
   @NonNull
   public final TextView descriptionAlert;
@@ -38,7 +38,7 @@ public final class DialogQrisBinding implements ViewBinding {
   @NonNull
   public final TextView titleAlert;
 
-  private DialogQrisBinding(@NonNull LinearLayout rootView, @NonNull Button btnAlert, @NonNull Button btnCloseAlert, @NonNull TextView descriptionAlert, @NonNull ImageView imgWarning, @NonNull LinearLayout layoutOneButton, @NonNull LinearLayout layoutTwoButton, @NonNull TextView titleAlert) {
+  private DialogQrisBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton btnAlert, @NonNull AppCompatButton btnCloseAlert, @NonNull TextView descriptionAlert, @NonNull ImageView imgWarning, @NonNull LinearLayout layoutOneButton, @NonNull LinearLayout layoutTwoButton, @NonNull TextView titleAlert) {
     this.rootView = rootView;
     this.btnAlert = btnAlert;
     this.btnCloseAlert = btnCloseAlert;
@@ -75,13 +75,13 @@ public final class DialogQrisBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAlert;
-      Button btnAlert = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnAlert = ViewBindings.findChildViewById(rootView, id);
       if (btnAlert == null) {
         break missingId;
       }
 
       id = R.id.btnCloseAlert;
-      Button btnCloseAlert = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnCloseAlert = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseAlert == null) {
         break missingId;
       }

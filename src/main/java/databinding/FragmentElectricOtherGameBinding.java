@@ -21,10 +21,10 @@ public final class FragmentElectricOtherGameBinding implements ViewBinding {
   public final View contentWarning;
 
   @NonNull
-  public final View des;
+  public final TextView des;
 
   @NonNull
-  public final LinearLayout layoutEmpty;
+  public final android.widget.RelativeLayout layoutEmpty;
 
   @NonNull
   public final View loading;
@@ -33,12 +33,12 @@ public final class FragmentElectricOtherGameBinding implements ViewBinding {
   public final RecyclerView rvGame;
 
   @NonNull
-  public final View title;
+  public final TextView title;
 
   @NonNull
   public final TextView tvWarningMin;
 
-  private FragmentElectricOtherGameBinding(@NonNull NestedScrollView rootView, @NonNull View contentWarning, @NonNull View des, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView rvGame, @NonNull View title, @NonNull TextView tvWarningMin) {
+  public FragmentElectricOtherGameBinding(@NonNull NestedScrollView rootView, @NonNull View contentWarning, @NonNull TextView des, @NonNull android.widget.RelativeLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView rvGame, @NonNull TextView title, @NonNull TextView tvWarningMin) {
     this.rootView = rootView;
     this.contentWarning = contentWarning;
     this.des = des;
@@ -81,13 +81,13 @@ public final class FragmentElectricOtherGameBinding implements ViewBinding {
       }
 
       id = R.id.des;
-      View des = ViewBindings.findChildViewById(rootView, id);
+      TextView des = ViewBindings.findChildViewById(rootView, id);
       if (des == null) {
         break missingId;
       }
 
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      android.widget.RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class FragmentElectricOtherGameBinding implements ViewBinding {
       }
 
       id = R.id.title;
-      View title = ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +19,9 @@ public final class LayoutSearchBinding implements ViewBinding {
   public final LinearLayout searchLayout;
 
   @NonNull
-  public final View searchInput;
+  public final EditText searchInput;
 
-  private LayoutSearchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout searchLayout, @NonNull View searchInput) {
+  private LayoutSearchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout searchLayout, @NonNull EditText searchInput) {
     this.rootView = rootView;
     this.searchLayout = searchLayout;
     this.searchInput = searchInput;
@@ -58,7 +59,7 @@ public final class LayoutSearchBinding implements ViewBinding {
       }
 
       id = R.id.searchInput;
-      View searchInput = ViewBindings.findChildViewById(rootView, id);
+      EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ public final class OfferProfileBinding implements ViewBinding {
   public final TextView priceDescription;
 
   @NonNull
-  public final View progressBar;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final TextView progressText;
@@ -38,7 +38,7 @@ public final class OfferProfileBinding implements ViewBinding {
     this(null, tvDes, tvDesPrice, progressVoucher, progressText, tvTitle);
   }
 
-    private OfferProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView message, @NonNull TextView priceDescription, @NonNull View progressBar, @NonNull TextView progressText, @NonNull TextView title) {
+    private OfferProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView message, @NonNull TextView priceDescription, @NonNull ProgressBar progressBar, @NonNull TextView progressText, @NonNull TextView title) {
     this.rootView = rootView;
     this.message = message;
     this.priceDescription = priceDescription;
@@ -85,7 +85,7 @@ public final class OfferProfileBinding implements ViewBinding {
       }
 
       id = R.id.progressBar;
-      View progressBar = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

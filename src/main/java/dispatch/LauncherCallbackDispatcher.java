@@ -42,7 +42,7 @@ public final class LauncherCallbackDispatcher implements ActivityResultCallback<
                         String number = cursor.getString(cursor.getColumnIndex("data1"));
                         String normalized = StringUtils.replacePrefix(number, "+62", "0");
                         normalized = Pattern.compile("[^0-9]").matcher(normalized).replaceAll("");
-                        activity.binding.inputPhone.setText(normalized);
+                        activity.binding.zipInput.setText(normalized);
                         activity.updateSubmitButton();
                     }
                 }

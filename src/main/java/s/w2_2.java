@@ -351,7 +351,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     // The spinner and the empty state are shown first, then the balance and the
                     // payment list reload.
                     paymentActivity.setEmptyState(true);
-                    paymentActivity.balanceViewModel.getProfileSummary();
+                    paymentActivity.balanceViewModel.loadProfileSummary();
                     paymentActivity.solrilinViewModel.getAddressAll(true);
                     return;
                 }

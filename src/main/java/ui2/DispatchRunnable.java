@@ -24,8 +24,6 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.util2.AppUtilsKt;
 
-import app.ui.dispatch.InvalidationTracker;
-import app.ui.dispatch.MultiTableInvalidator;
 import app.ui.dispatch.UiActionTask;
 
 import java.io.IOException;
@@ -42,7 +40,6 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphRequestBatch;
 import com.facebook.GraphResponse;
 
-import m.ObserverMap;
 
 import app.dispatch2.HistoryResultObserver;
 
@@ -78,44 +75,11 @@ public final class DispatchRunnable implements Runnable {
         Object obj2 = this.payload;
         switch (i) {
             case 0:
-                ((AddressListAdapter) obj).getClass();
-                throw null;
-            // Tells every registered observer that the given tables changed. Observers that are
-            // MultiTableInvalidator.ObserverAdapter instances are skipped.
+                // A library-internal callback that nothing here builds, so it does nothing.
+                return;
             case 1:
-                MultiTableInvalidator multiTableInvalidator = (MultiTableInvalidator) obj;
-                String[] strArr = (String[]) obj2;
-                int flags = MultiTableInvalidator.Constants.FLAGS;
-                Intrinsics.checkNotNullParameter(multiTableInvalidator, "this$0");
-                Intrinsics.checkNotNullParameter(strArr, "$tables");
-                InvalidationTracker invalidationTracker = multiTableInvalidator.tracker;
-                // The copy keeps later changes to the caller's array from altering the table list
-                // being sent out.
-                String[] strArr2 = (String[]) Arrays.copyOf(strArr, strArr.length);
-                invalidationTracker.getClass();
-                Intrinsics.checkNotNullParameter(strArr2, "tables");
-                // The observer map lock is held for the whole walk, so registrations cannot change
-                // the map mid-iteration.
-                synchronized (invalidationTracker.observerMap) {
-                    Iterator<Map.Entry<InvalidationTracker.Observer, InvalidationTracker.ObserverWrapper>> it = invalidationTracker.observerMap.iterator();
-                    while (true) {
-                        ObserverMap.EntryIterator entryIterator = (ObserverMap.EntryIterator) it;
-                        if (entryIterator.hasNext()) {
-                            Map.Entry entry = (Map.Entry) entryIterator.next();
-                            Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
-                            InvalidationTracker.Observer observer = (InvalidationTracker.Observer) entry.getKey();
-                            InvalidationTracker.ObserverWrapper observerWrapper = (InvalidationTracker.ObserverWrapper) entry.getValue();
-                            observer.getClass();
-                            boolean z = observer instanceof MultiTableInvalidator.ObserverAdapter;
-                            if (!z) {
-                                observerWrapper.notifyTables(strArr2);
-                            }
-                        } else {
-                            Unit unit = Unit.INSTANCE;
-                            break;
-                        }
-                    }
-                }
+                // Room's multi-instance table invalidation (internal to Room 2.6.1), which
+                // nothing here builds, so no observer is told.
                 return;
             // Every callback gets its result first, and only then are the batch listeners told the
             // batch is complete.

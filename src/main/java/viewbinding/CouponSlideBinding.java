@@ -3,6 +3,7 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -16,10 +17,10 @@ public final class CouponSlideBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final View img;
+  public final ImageView img;
 
   @NonNull
-  public final View itemDetail;
+  public final LinearLayout itemDetail;
 
   @NonNull
   public final TextView tvName;
@@ -27,7 +28,7 @@ public final class CouponSlideBinding implements ViewBinding {
   @NonNull
   public final TextView tvPoint;
 
-  private CouponSlideBinding(@NonNull LinearLayout rootView, @NonNull View img, @NonNull View itemDetail, @NonNull TextView tvName, @NonNull TextView tvPoint) {
+  public CouponSlideBinding(@NonNull ImageView img, @NonNull LinearLayout rootView, @NonNull LinearLayout itemDetail, @NonNull TextView tvName, @NonNull TextView tvPoint) {
     this.rootView = rootView;
     this.img = img;
     this.itemDetail = itemDetail;
@@ -61,13 +62,13 @@ public final class CouponSlideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      View img = ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.itemDetail;
-      View itemDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout itemDetail = ViewBindings.findChildViewById(rootView, id);
       if (itemDetail == null) {
         break missingId;
       }
@@ -84,7 +85,7 @@ public final class CouponSlideBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CouponSlideBinding((LinearLayout) rootView, img, itemDetail, tvName, tvPoint);
+      return new CouponSlideBinding(img, (LinearLayout) rootView, itemDetail, tvName, tvPoint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

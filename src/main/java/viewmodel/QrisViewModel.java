@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tornetia.android.ui.fin.model.FinQrisPayRequest;
+import com.tornetia.android.ui.fin.model.FinReqOtpRequest;
 import com.tornetia.android.ui.fin.model.FinQrisRegisterRequest;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoInqRequest;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoPayRequest;
@@ -62,6 +63,13 @@ public final class QrisViewModel extends ViewModel {
     public final void postVerifyOtpRegister(MutableLiveData<FinVerifyOtpRequest> data) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new PostVerifyOtpRegisterCoroutine(this, data, null));
+    }
+
+    public final void requestOtp(FinReqOtpRequest request) {
+        MutableLiveData<FinReqOtpRequest> data = new MutableLiveData<>();
+        data.setValue(request);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PostRegisterFinCoroutine(this, data, null));
     }
 
     public final void getPostalCode(int postalCode) {

@@ -33,7 +33,7 @@ public final class k_2 implements java.lang.Runnable {
                     // The list is cleared and the adapter told of it before page is reset and
                     // loading starts.
                     newsDownlineFragment.items.clear();
-                    androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = newsDownlineFragment.adapters;
+                    androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = newsDownlineFragment.adapter;
                     if (adapter == null) {
                         // When adapters is unset, items has already been cleared when the run
                         // stops here.
@@ -48,23 +48,23 @@ public final class k_2 implements java.lang.Runnable {
                 return;
             case 5:
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity) obj;
-                databinding.ReceiptBinding receiptBinding = historyPreviewReceiptDeliveryActivity.binding;
+                app.databinding.ReceiptBinding4 receiptBinding = historyPreviewReceiptDeliveryActivity.binding;
                 if (receiptBinding == null) {
                     vd.h_2.l("binding");
                     throw null;
                 }
                 // The device label is reset before the message, and neither happens if binding is
                 // unset.
-                receiptBinding.textDevice.setText(historyPreviewReceiptDeliveryActivity.getString(com.tornetia.android.R.string.tidak_ada_perangkat));
-                historyPreviewReceiptDeliveryActivity.showMessage("Gagal Konek ke printer, Restart Printer");
+                receiptBinding.textPrinterName.setText(historyPreviewReceiptDeliveryActivity.getString(com.tornetia.android.R.string.tidak_ada_perangkat));
+                historyPreviewReceiptDeliveryActivity.showErrorSnackbar("Gagal Konek ke printer, Restart Printer");
                 return;
             case 6:
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity historyPreviewReceiptSolrilinActivity = (com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity) obj;
                 // If printerName is null, string concatenation shows the text "null".
-                historyPreviewReceiptSolrilinActivity.showMessage("Hubungkan ulang ke printer " + historyPreviewReceiptSolrilinActivity.printerName);
+                historyPreviewReceiptSolrilinActivity.showErrorSnackbar("Hubungkan ulang ke printer " + historyPreviewReceiptSolrilinActivity.deviceName);
                 return;
             case 7:
-                ((com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity) obj).printReceipt();
+                ((com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity) obj).checkConnection();
                 return;
             case 8:
                 app.home.HomeFragment homeFragment = (app.home.HomeFragment) obj;
@@ -85,7 +85,7 @@ public final class k_2 implements java.lang.Runnable {
             case 9:
                 com.tornetia.android.ui.main.view.MainActivity mainActivity = (com.tornetia.android.ui.main.view.MainActivity) obj;
                 vd.h_2.f(mainActivity, "this$0");
-                mainActivity.profileFragment.refresh();
+                mainActivity.profileFragment.reloadProfileSummary();
                 return;
             case 10:
                 com.tornetia.android.ui.other.view.WebViewActivity webViewActivity = (com.tornetia.android.ui.other.view.WebViewActivity) obj;
@@ -96,7 +96,7 @@ public final class k_2 implements java.lang.Runnable {
                     // The dialog is built once and kept in the field; later runs reuse it.
                     if (webViewActivity.dialog == null) {
                         app.databinding.LoadingDialogBinding loadingDialogBinding = app.databinding.LoadingDialogBinding.inflate(android.view.LayoutInflater.from(webViewActivity));
-                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout4 = loadingDialogBinding.root;
+                        androidx.constraintlayout.widget.ConstraintLayout constraintLayout4 = loadingDialogBinding.rootView;
                         android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(webViewActivity, com.tornetia.android.R.style.ThemeOverlay_AppCompat_Dialog_Alert).setView(constraintLayout4).create();
                         alertDialog.setContentView(constraintLayout4);
                         // Neither an outside touch nor back can close it, so it stays until code
@@ -125,7 +125,7 @@ public final class k_2 implements java.lang.Runnable {
                 vd.h_2.f(servicesOrderConfirmActivity, "this$0");
                 // calculateTotal() runs both before the rows are built and again after the views
                 // are filled.
-                servicesOrderConfirmActivity.calculateTotal();
+                servicesOrderConfirmActivity.updateSubmitButton();
                 float f = servicesOrderConfirmActivity.discountRate;
                 // Rows always come in this order: name, type, weight, quantity, price, length,
                 // width, height, courier, service, arrival estimate. Rows with a condition are
@@ -159,15 +159,15 @@ public final class k_2 implements java.lang.Runnable {
                 if (servicesOrderConfirmActivity.costData.getSla().length() > 0) {
                     arrayList.add(new com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message(servicesOrderConfirmActivity.getString(com.tornetia.android.R.string.estimasi_sampai), servicesOrderConfirmActivity.costData.getSla()));
                 }
-                servicesOrderConfirmActivity.mDataMessage = arrayList;
-                java.util.ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message> arrayList2 = servicesOrderConfirmActivity.mDataMessage;
+                servicesOrderConfirmActivity.messages = arrayList;
+                java.util.ArrayList<com.tornetia.android.ui.transaction.model.TransactionCheckResponse.Message> arrayList2 = servicesOrderConfirmActivity.messages;
                 if (arrayList2 == null) {
                     vd.h_2.l("mDataMessage");
                     throw null;
                 }
                 // The adapter gets the same list object that is stored in mDataMessage.
-                servicesOrderConfirmActivity.adapterDetailTrx = new adapters.TransactionMessageAdapter(arrayList2, servicesOrderConfirmActivity);
-                adapters.TransactionMessageAdapter transactionMessageAdapter = servicesOrderConfirmActivity.adapterDetailTrx;
+                servicesOrderConfirmActivity.messageDialog = new adapters.TransactionMessageAdapter(arrayList2, servicesOrderConfirmActivity);
+                adapters.TransactionMessageAdapter transactionMessageAdapter = servicesOrderConfirmActivity.messageDialog;
                 transactionMessageAdapter.notifyDataSetChanged();
                 app.databinding.ResultsBindingBase resultsBindingBase = servicesOrderConfirmActivity.binding;
                 if (resultsBindingBase == null) {
@@ -175,7 +175,7 @@ public final class k_2 implements java.lang.Runnable {
                     throw null;
                 }
                 androidx.recyclerview.widget.RecyclerView recyclerView = resultsBindingBase.recyclerList;
-                adapters.TransactionMessageAdapter transactionMessageAdapter2 = servicesOrderConfirmActivity.adapterDetailTrx;
+                adapters.TransactionMessageAdapter transactionMessageAdapter2 = servicesOrderConfirmActivity.messageDialog;
                 if (transactionMessageAdapter2 == null) {
                     vd.h_2.l("adapterDetailTrx");
                     throw null;
@@ -185,15 +185,15 @@ public final class k_2 implements java.lang.Runnable {
                 recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext(), 1, false));
                 // Sender name, phone and address go to textValueSecond, textNote and textValue;
                 // receiver name, phone and address go to subtitle, label and title.
-                resultsBindingBase.textValueSecond.setText(servicesOrderConfirmActivity.senderData.getShipperName());
-                resultsBindingBase.textNote.setText(servicesOrderConfirmActivity.senderData.getShipperPhone());
-                resultsBindingBase.textValue.setText(servicesOrderConfirmActivity.senderData.getShipperAddress());
+                resultsBindingBase.textExtraThree.setText(servicesOrderConfirmActivity.getSendData().getShipperName());
+                resultsBindingBase.textExtraFour.setText(servicesOrderConfirmActivity.getSendData().getShipperPhone());
+                resultsBindingBase.textValue.setText(servicesOrderConfirmActivity.getSendData().getShipperAddress());
                 resultsBindingBase.subtitle.setText(servicesOrderConfirmActivity.receiverData.getReceiverName());
                 resultsBindingBase.label.setText(servicesOrderConfirmActivity.receiverData.getReceiverPhone());
                 resultsBindingBase.title.setText(servicesOrderConfirmActivity.receiverData.getReceiverAddress());
-                servicesOrderConfirmActivity.calculateTotal();
+                servicesOrderConfirmActivity.updateSubmitButton();
                 // Loading is hidden only after all rows and fields are set.
-                servicesOrderConfirmActivity.showLoading(false);
+                servicesOrderConfirmActivity.showProgressOverlay(false);
                 return;
             default:
                 // Index 2 and any index not listed above end up here.

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object is registered as.
  */
 public final class ActivityResultRouter
-        implements ContactUsViewHolder.Callback, EventStoreProducer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback<Object>, OnFailureListener {
+        implements ContactUsViewHolder.Callback, EventStoreProducer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback, OnFailureListener {
     public final int kind;
     public final Object target;
 

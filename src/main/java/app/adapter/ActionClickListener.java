@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // With pendingUpload false, only an error snackbar is shown and nothing is
                     // sent.
                     if (activity.pendingUpload) {
-                        RegisterKycV2Request  regiterKycV2Request = new RegisterKycV2Request((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 131071, null);
+                        RegisterKycV2Request  regiterKycV2Request = new RegisterKycV2Request();
                         regiterKycV2Request.setIdentity_name(String.valueOf(activity.personalData.getIdentityName()));
                         regiterKycV2Request.setIdentity_id(String.valueOf(activity.personalData.getIdentityId()));
                         // A null or empty gender is sent as "M".
@@ -163,10 +163,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatePickerDialog.OnDateSetListener endDateSetListener = (DatePickerDialog.OnDateSetListener) this.owner;
                 int index = DateFilterFragment.DEFAULT_INDEX;
                 h_2.f(fragment, "this$0");
-                Calendar endDate = fragment.endDate;
-                Calendar endToDate = fragment.endToDate;
-                Calendar startDate = fragment.startDate;
-                Calendar startFromDate = fragment.startFromDate;
+                Calendar endDate = fragment.minCalendar;
+                Calendar endToDate = fragment.maxCalendar;
+                Calendar startDate = fragment.startCalendar;
+                Calendar startFromDate = fragment.tempCalendar2;
 
                 h_2.f(endDateSetListener, "$endDateSetListener");
                 try {
@@ -176,10 +176,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     // even one millisecond. The picker is capped at endDate only then, and only
                     // when both startFromDate and endDate fall before maxDate; otherwise the cap
                     // is maxDate.
-                    if ((startDate.getTime().before(endToDate.getTime()) || startDate.getTimeInMillis() > endToDate.getTimeInMillis()) && startFromDate.getTimeInMillis() < fragment.maxDate.getTimeInMillis() && endDate.getTimeInMillis() < fragment.maxDate.getTimeInMillis()) {
+                    if ((startDate.getTime().before(endToDate.getTime()) || startDate.getTimeInMillis() > endToDate.getTimeInMillis()) && startFromDate.getTimeInMillis() < fragment.tempCalendar3.getTimeInMillis() && endDate.getTimeInMillis() < fragment.tempCalendar3.getTimeInMillis()) {
                         datePickerDialog.getDatePicker().setMaxDate(endDate.getTimeInMillis());
                     } else {
-                        datePickerDialog.getDatePicker().setMaxDate(fragment.maxDate.getTimeInMillis());
+                        datePickerDialog.getDatePicker().setMaxDate(fragment.tempCalendar3.getTimeInMillis());
                     }
 
                     datePickerDialog.show();

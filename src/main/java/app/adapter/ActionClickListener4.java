@@ -242,7 +242,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // state.
                     boolean flashOn = !scanProductActivity.scanFlag;
                     scanProductActivity.scanFlag = flashOn;
-                    CameraControl cameraControl = scanProductActivity.cameraControl;
+                    CameraControl cameraControl = scanProductActivity.camera;
                     if (cameraControl == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cameraControl");
                         throw null;
@@ -286,7 +286,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The activity is closed only when the keep-open preference is off and
                 // StringHelper reports a non-empty current string. Otherwise only the sheet
                 // closes.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isKeepOpen() && StringHelper.getCurrentStringLength() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isKeepOpen() && StringHelper.currentStringLength() > 0) {
                     welvafenConfirmPayActivity.finish();
                     return;
                 }

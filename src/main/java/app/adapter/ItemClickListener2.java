@@ -74,7 +74,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
                 Function1 categoryClick = categoryAdapter.onItemClick;
                 if (categoryClick != null) {
-                    categoryClick.invoke(categoryAdapter.items.get(i));
+                    categoryClick.invoke(categoryAdapter.data.get(i));
                     break;
                 }
                 break;

@@ -51,7 +51,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 final var $this = (ProductAdapter) owner;
                 final var position = this.position;
                 // ProductAdapter handles the plus click itself and also receives the clicked view.
-                ProductAdapter.onPlusClick($this, position, v);
+                ProductAdapter.dispatchPlusClick($this, position, v);
                 break;
             }
             case 2: {

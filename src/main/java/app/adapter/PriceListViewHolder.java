@@ -21,10 +21,10 @@ public final class PriceListViewHolder extends RecyclerView.ViewHolder {
     public PriceListViewHolder(CheckMenuBinding binding) {
         super((RelativeLayout) binding.rootView);
         this.binding = binding;
-        RecyclerView rvPriceList = (RecyclerView) this.binding.rvPriceList;
+        RecyclerView rvPriceList = (RecyclerView) this.binding.progressBar;
         Intrinsics.checkNotNullExpressionValue(rvPriceList, "binding.rvPriceList");
         this.priceList = rvPriceList;
-        ImageView imgArrowMenu = (ImageView) this.binding.imgArrowMenu;
+        ImageView imgArrowMenu = (ImageView) this.binding.screenBack;
         Intrinsics.checkNotNullExpressionValue(imgArrowMenu, "binding.imgArrowMenu");
         this.arrowMenu = imgArrowMenu;
     }

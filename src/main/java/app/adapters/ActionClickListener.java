@@ -74,9 +74,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
         }
-        HomeNavigator navigator = (HomeNavigator) this.target;
+        ProductAdapter2 navigator = (ProductAdapter2) this.target;
         Intrinsics.checkNotNullParameter(navigator, "this$0");
-        Function2 function2 = navigator.onItemAction;
+        Function2 function2 = navigator.itemActionListener;
         // onItemAction is required and receives both the item and the tapped view. An unset
         // callback or a null view throws.
         Intrinsics.checkNotNull(function2);

@@ -77,12 +77,12 @@ public final class ItemClickRouter implements View.OnClickListener {
                 var promoCardDiffCallback = PromoCardAdapter.DIFF_CALLBACK;
                 Intrinsics.checkNotNullParameter(promoAdapter, "this$0");
                 // Inactive promos ignore the click even when onRegisterClick is set.
-                if (promoAdapter.items.get(position).is_active()) {
+                if (promoAdapter.data.get(position).is_active()) {
                     Function1 registerListener = promoAdapter.onRegisterClick;
                     if (registerListener == null) {
                         return;
                     }
-                    registerListener.invoke(promoAdapter.items.get(position));
+                    registerListener.invoke(promoAdapter.data.get(position));
                     return;
                 }
                 return;

@@ -38,9 +38,9 @@ public final class NavigationClickListener implements View.OnClickListener {
         // AirportAdapter. A mismatched target throws on click.
         switch (this.type) {
             case 0: {
-                HomeNavigator navigator = (HomeNavigator) this.target;
+                ProductAdapter2 navigator = (ProductAdapter2) this.target;
                 Intrinsics.checkNotNullParameter(navigator, "this$0");
-                Function1 function1 = navigator.onItemClick;
+                Function1 function1 = navigator.itemClickListener;
                 // onItemClick is required for HomeNavigator; if it is unset, the click throws.
                 Intrinsics.checkNotNull(function1);
                 function1.invoke(navigator.items.get(this.position));

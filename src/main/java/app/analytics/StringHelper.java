@@ -50,10 +50,12 @@ public final class StringHelper {
         builder.withProperty(property.build()).build();
     }
 
-    public static void logParam(ParametersBuilder parametersBuilder, String key, String value, FirebaseAnalytics firebaseAnalytics, String eventName) {
+    public static android.os.Bundle logParam(ParametersBuilder parametersBuilder, String key, String value, FirebaseAnalytics firebaseAnalytics, String eventName) {
         // The param must be added before getBundle so the logged event includes it.
         parametersBuilder.param(key, value);
-        firebaseAnalytics.logEvent(eventName, parametersBuilder.getBundle());
+        android.os.Bundle bundle = parametersBuilder.getBundle();
+        firebaseAnalytics.logEvent(eventName, bundle);
+        return bundle;
     }
 
     public static String toLowerCaseLocale(String localeMessage, String input, String resultMessage) {

@@ -61,7 +61,7 @@ public final class BenefitPointsAdapter extends ListAdapter<InformationData.Bene
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // ItemBar supplies the row. Its root must be a LinearLayout, because the view holder casts
         // it.
-        return new BenefitPointsViewHolder(ItemBar.inflate(this.inflater, viewGroup));
+        return new BenefitPointsViewHolder(ItemBar.inflate(this.inflater, viewGroup, false));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class BenefitPointsViewHolder extends RecyclerView.ViewHolder {
 
     public BenefitPointsViewHolder(ItemBar itemBar) {
         // Throws ClassCastException if the ItemBar root is not a LinearLayout.
-        super((LinearLayout) itemBar.root);
+        super((LinearLayout) itemBar.getRoot());
         this.binding = itemBar;
     }
 }

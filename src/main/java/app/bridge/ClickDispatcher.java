@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     inputNominal2.addTextChangedListener(new QrisAmountWatcher(activity));
                     TextView inputPin = activity.getBinding().inputPin;
                     inputPin.addTextChangedListener(new QrisLengthWatcher(activity));
-                    activity.getBinding().submitButton.setOnClickListener(new ClickHandler2(2, activity));
+                    activity.getBinding().btnSubmit.setOnClickListener(new ClickHandler2(2, activity));
                     activity.getWithdrawDialog().show();
                 } catch (Exception e) {
                     e.printStackTrace();

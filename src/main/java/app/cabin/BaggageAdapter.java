@@ -94,7 +94,7 @@ public final class BaggageAdapter extends androidx.recyclerview.widget.ListAdapt
         Intrinsics.checkNotNullParameter(item, "item");
         // When the unit is a string, the weight and unit are joined with no separator: 20 and "kg"
         // show as "20kg".
-        SpinnerItemBinding binding = holder.binding;
+        BaggageBinding binding = holder.binding;
         ((TextView) binding.des).setText(item.getSsrWeight() + item.getSsrUnit());
         ((TextView) binding.title).setText(item.getSsrText());
         // The listener keeps the bind-time position until the row is rebound.

@@ -78,9 +78,9 @@ public final class SavedPassengerAdapter
 		PesawatSavedPassengerResponse.Data passenger = item;
 		// Title, first name and last name are joined by single spaces, and a null part is written
 		// as "null".
-		holder.binding.titleText.setText (
+		holder.binding.title.setText (
 		    passenger.getTitle_label () + ' ' + passenger.getFirst_name () + ' ' + passenger.getLast_name ());
-		holder.binding.idNumberText.setText (passenger.getId_card_number ());
+		holder.binding.idNumber.setText (passenger.getId_card_number ());
 		String age_category = passenger.getAge_category ();
 		// Any age category other than "ADT" or "CHD", null included, falls through to this
 		// default.
@@ -90,7 +90,7 @@ public final class SavedPassengerAdapter
 		} else if (Objects.equals (age_category, "CHD")) {
 			str = "Anak";
 		}
-		holder.binding.ageText.setText (str);
+		holder.binding.age.setText (str);
 		// The listener captures the bind-time position.
 		holder.itemView.setOnClickListener (new DispatchClickListener2 (this, position, 6));
 	}

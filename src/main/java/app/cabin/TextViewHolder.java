@@ -2,15 +2,15 @@ package app.cabin;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemTextBinding;
+import app.databinding.FlightScheduleBinding;
 
 /**
  * Keeps the binding so that bind code can reach the row's views without lookups.
  */
 public final class TextViewHolder extends RecyclerView.ViewHolder {
-    public final ItemTextBinding binding;
+    public final FlightScheduleBinding binding;
 
-    public TextViewHolder(ItemTextBinding binding) {
+    public TextViewHolder(FlightScheduleBinding binding) {
         super(binding.root);
         this.binding = binding;
     }

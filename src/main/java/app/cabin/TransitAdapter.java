@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Transit filter list with a checkbox on each row. Rows come from items, not from the list given
  * to submitList.
  */
-public final class TransitAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatScheduleResponse.Transit, TransitViewHolder> {
+public final class TransitAdapter extends androidx.recyclerview.widget.ListAdapter<PesawatScheduleResponse.Transit, InfoItemHolder> {
     public static final TransitDiffCallback DIFF_CALLBACK = new TransitDiffCallback();
     public final List<PesawatScheduleResponse.Transit> items;
     public final LayoutInflater inflater;
@@ -62,7 +62,7 @@ public final class TransitAdapter extends androidx.recyclerview.widget.ListAdapt
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public TransitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public InfoItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row to parent itself.
         View viewInflateResult = this.inflater.inflate(R.layout.items_list_filter_checked, parent, false);
@@ -76,7 +76,7 @@ public final class TransitAdapter extends androidx.recyclerview.widget.ListAdapt
             i = R.id.tvTitle;
             TextView textView = (TextView) ErrorMessageUtils.findViewRecursive(i, viewInflateResult);
             if (textView != null) {
-                return new TransitViewHolder(new InfoItemBinding(linearLayout, imageView, textView));
+                return new InfoItemHolder(new InfoItemBinding(linearLayout, imageView, textView));
             }
         }
         // Reached only when checked or tvTitle is absent from the layout.
@@ -84,7 +84,7 @@ public final class TransitAdapter extends androidx.recyclerview.widget.ListAdapt
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(TransitViewHolder holder, int position) {
+    public void onBindViewHolder(InfoItemHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         PesawatScheduleResponse.Transit item = this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");

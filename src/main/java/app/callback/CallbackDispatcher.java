@@ -142,7 +142,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                 if (result2.getResultCode() == 1016) {
                     activity.shouldNavigate = false;
                     try {
-                        activity.viewModel.loadData(false);
+                        activity.loadHomeData();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -173,7 +173,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        TextInputEditText addressInput = addressBinding.etAddress;
+                        TextInputEditText addressInput = addressBinding.nameInput;
                         addressInput.setText(address);
                         addressInput.setEnabled(true);
                         addressInput.setHint(activity2.getString(R.string.masukkan_alamat));
@@ -182,7 +182,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        TextInputLayout addressLayout = addressBinding2.tilAddress;
+                        TextInputLayout addressLayout = addressBinding2.nameLayout;
                         addressLayout.setBoxBackgroundColorResource(R.color.white);
                         addressLayout.setBoxCornerRadii(10.0F, 10.0F, 10.0F, 10.0F);
                         break;
@@ -203,7 +203,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        TextView textView = solrilinAddressFrontBinding.tvDistrict;
+                        TextView textView = solrilinAddressFrontBinding.errorText;
                         textView.setText(stringExtra2);
                         textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), R.color.black));
                         break;
@@ -225,14 +225,14 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding2.tvCity, stringExtra4, R.color.black);
+                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding2.subtitleText, stringExtra4, R.color.black);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding3 = activity2.binding;
                         if (solrilinAddressFrontBinding3 == null) {
                             vd.h_2.l("binding");
                             throw null;
                         }
                         String string = activity2.getString(R.string.pilih_kecamatan);
-                        TextView textView2 = solrilinAddressFrontBinding3.tvDistrict;
+                        TextView textView2 = solrilinAddressFrontBinding3.errorText;
                         textView2.setText(string);
                         Context context = textView2.getContext();
                         textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_400));
@@ -257,14 +257,14 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding4.tvProvince, stringExtra6, R.color.neutral_500);
+                        widget.TextViewUtils.setTextColorAccent(solrilinAddressFrontBinding4.titleText, stringExtra6, R.color.neutral_500);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding5 = activity2.binding;
                         if (solrilinAddressFrontBinding5 == null) {
                             vd.h_2.l("binding");
                             throw null;
                         }
                         String string2 = activity2.getString(R.string.pilih_kota);
-                        TextView textView3 = solrilinAddressFrontBinding5.tvCity;
+                        TextView textView3 = solrilinAddressFrontBinding5.subtitleText;
                         widget.TextViewUtils.setTextColorAccent(textView3, string2, R.color.neutral_400);
                         SolrilinAddressFrontBinding solrilinAddressFrontBinding6 = activity2.binding;
                         if (solrilinAddressFrontBinding6 == null) {
@@ -272,7 +272,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             throw null;
                         }
                         String string3 = activity2.getString(R.string.pilih_kecamatan);
-                        TextView textView4 = solrilinAddressFrontBinding6.tvDistrict;
+                        TextView textView4 = solrilinAddressFrontBinding6.errorText;
                         textView4.setText(string3);
                         textView4.setTextColor(androidx.core.content.ContextCompat.getColor(textView4.getContext(), R.color.neutral_400));
                         break;
@@ -548,7 +548,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     if (data4 != null) {
                         // The contact URI is queried right here, on the calling thread. A null
                         // cursor or an empty result leaves the input unchanged.
-                        Cursor cursor = new androidx.loader.content.CursorLoader(activity6, data4).loadInBackground();
+                        Cursor cursor = new androidx.loader.content.CursorLoader(activity6, data4, null, null, null, null).loadInBackground();
                         vd.h_2.c(cursor);
                         if (cursor.moveToFirst()) {
                             // "data1" is the column name of
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     Intent intent6 = result6.getData();
                     Uri data5 = intent6 != null ? intent6.getData() : null;
                     if (data5 != null) {
-                        Cursor cursor2 = new androidx.loader.content.CursorLoader(activity7, data5).loadInBackground();
+                        Cursor cursor2 = new androidx.loader.content.CursorLoader(activity7, data5, null, null, null, null).loadInBackground();
                         vd.h_2.c(cursor2);
                         if (cursor2.moveToFirst()) {
                             String string8 = cursor2.getString(cursor2.getColumnIndex("data1"));
@@ -657,10 +657,10 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         vd.h_2.l("binding");
                         throw null;
                     }
-                    TextView textView9 = editFormBinding.titleText;
+                    TextView textView9 = editFormBinding.header;
                     textView9.setText(stringExtra35);
                     textView9.setTextColor(androidx.core.content.ContextCompat.getColor(activity8, R.color.neutral_500));
-                    activity8.updateSubmitState();
+                    activity8.validate();
                 }
                 return;
             }
@@ -674,11 +674,11 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                 // refreshSummary.
                 vd.h_2.f(activity9, "this$0");
                 vd.h_2.f(result8, "result");
-                int i13 = activity9.contactRequestCode;
+                int i13 = activity9.requestCodeOne;
                 Intent intent8 = result8.getData();
                 int i14 = result8.getResultCode();
                 if (i14 != i13) {
-                    int i15 = activity9.passengerRequestCode;
+                    int i15 = activity9.requestCodeTwo;
                     if (i14 != i15) {
                         return;
                     }
@@ -710,7 +710,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             if (vd.h_2.a(stringExtra40, "i")) {
                                 activity9.passengers.get(valueOf6.intValue()).setGenderInfant(String.valueOf(stringExtra41));
                             }
-                            RecyclerView.Adapter adapter = activity9.adapterListPassenger;
+                            RecyclerView.Adapter adapter = activity9.passengerAdapter;
                             if (adapter == null) {
                                 vd.h_2.l("adapterListPassenger");
                                 throw null;
@@ -728,7 +728,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     String stringExtra44 = intent8 != null ? intent8.getStringExtra("phone") : null;
                     String stringExtra45 = intent8 != null ? intent8.getStringExtra("email") : null;
                     String valueOf7 = String.valueOf(stringExtra42);
-                    FensabexDataBooking.Data data6 = activity9.bookingContact;
+                    FensabexDataBooking.Data data6 = activity9.bookingData;
                     data6.setName(valueOf7);
                     data6.setPhoneCode(String.valueOf(stringExtra43));
                     data6.setPhone(String.valueOf(stringExtra44));
@@ -754,7 +754,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     }
                     profileDetailBinding3.iconOne.setImageResource(R.drawable.ic_edit_grey4f);
                 }
-                activity9.refreshSummary();
+                activity9.updateSubmitButton();
                 return;
             }
             case 15: { // PrinterNewActivity

@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                 // Each result code is tested with its own if; since a result carries one code, at
                 // most one block runs. A 1004 without data shows the error with a null message.
                 if (resultCode == 1004) {
-                    this$0.showErrorMessage(resultData != null ? resultData.getStringExtra("message_error") : null);
+                    this$0.showErrorSnackbar(resultData != null ? resultData.getStringExtra("message_error") : null);
                 }
                 // Without data, or with "is_update" other than "yes", a 1016 changes nothing.
                 if (resultCode == 1016 && Intrinsics.areEqual(resultData != null ? resultData.getStringExtra("is_update") : null, "yes")) {
@@ -276,18 +276,18 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                loginBinding.inputPhone.setText(digits);
+                                loginBinding.inputField.setText(digits);
                                 SimpleFormBinding2 loginBinding2 = this$02.binding;
                                 if (loginBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                TextInputLayout phoneLayout = loginBinding2.layoutPhone;
+                                TextInputLayout phoneLayout = loginBinding2.inputLayout;
                                 // The old error is cleared before validatePhone checks the new
                                 // number.
                                 phoneLayout.setError(null);
                                 phoneLayout.setErrorEnabled(false);
-                                this$02.validatePhone();
+                                this$02.validateInput();
                             }
                         }
                     } catch (Exception e) {
@@ -706,7 +706,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     // The whole list is redrawn, since the matched passenger's position is not
                     // tracked. An unset adapter throws UninitializedPropertyAccessException under
                     // the name "adapterList".
-                    RecyclerView.Adapter g = this$05.listAdapter;
+                    RecyclerView.Adapter g = this$05.adapterList;
                     if (g == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                         throw null;
@@ -789,7 +789,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        AppCompatButton buttonSubmit = detailScreenBinding56.buttonSubmit;
+                        AppCompatButton buttonSubmit = detailScreenBinding56.actionButton;
                         buttonSubmit.setBackgroundResource(R.drawable.btn_primary_round_small);
                         buttonSubmit.setEnabled(true);
                         // Returning here keeps disableSubmitButton below from undoing the enable.

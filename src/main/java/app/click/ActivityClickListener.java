@@ -253,7 +253,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles the info panel and its chevron icon
                 ListScreenBinding19 listScreenBinding = keretaPaymentActivity.binding;
                 if (listScreenBinding != null) {
-                    View infoContent = listScreenBinding.infoContent;
+                    View infoContent = listScreenBinding.containerTwelve;
                     Intrinsics.checkNotNullExpressionValue(infoContent, "binding.infoContent");
                     // Visibility 0 is VISIBLE, so i = 1 means the panel is shown now and will be
                     // hidden.
@@ -266,7 +266,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // UninitializedPropertyAccessException.
                     ListScreenBinding19 listScreenBinding2 = keretaPaymentActivity.binding;
                     if (listScreenBinding2 != null) {
-                        View infoContent2 = listScreenBinding2.infoContent;
+                        View infoContent2 = listScreenBinding2.containerTwelve;
                         int i13 = R.drawable.ic_chevron_bottom_black;
                         if (i != 0) {
                             // 8 is GONE, so the hidden panel also gives up its layout space. The
@@ -352,7 +352,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Toggles the info panel and its chevron icon
                 HomeScreenBinding homeScreenBinding = pesawatPaymentActivity.binding;
                 if (homeScreenBinding != null) {
-                    View infoContent = homeScreenBinding.infoContent;
+                    View infoContent = homeScreenBinding.stickyPanel;
                     Intrinsics.checkNotNullExpressionValue(infoContent, "binding.infoContent");
                     // This is the same toggle as case 10, but on HomeScreenBinding, and the
                     // chevron is drawn into avatarImage.
@@ -363,7 +363,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     HomeScreenBinding homeScreenBinding2 = pesawatPaymentActivity.binding;
                     if (homeScreenBinding2 != null) {
-                        View infoContent2 = homeScreenBinding2.infoContent;
+                        View infoContent2 = homeScreenBinding2.stickyPanel;
                         int i20 = R.drawable.ic_chevron_bottom_black;
                         if (i != 0) {
                             infoContent2.setVisibility(8);

@@ -45,7 +45,7 @@ import app.voucher.ActionClickListener;
 import app.passenger.PassengerFormFragment;
 import app.address.ReceiverFormFragment;
 
-import databinding.AddressFormBinding;
+import app.databinding.ReceiverNewBinding;
 import app.databinding.PassengerFormBinding;
 import app.databinding.PassengerBottomSheetBinding;
 import app.databinding.MainScreenBinding;
@@ -91,33 +91,33 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // The skip event is logged before the try block, so it is recorded even when the
                 // navigation below fails.
-                String page = activity.getScreenName();
+                String page = activity.screenName;
                 Bundle params = new Bundle();
                 params.putString("page", page);
-                activity.getFirebaseAnalytics().logEvent("rk_skip_onboard", params);
+                activity.firebaseAnalytics.logEvent("rk_skip_onboard", params);
 
                 try {
                     // Registered users go to the services home for a result. Everyone else gets
                     // the promo screen through a plain start, so no result comes back from it.
-                    if (activity.isRegistered()) {
+                    if (activity.isRegistered) {
                         Intent intent = new Intent(activity, ServicesHomeActivity.class);
                         Bundle bundle = new Bundle();
 
                         Gson gson = new Gson();
-                        MenuParams.Data items = activity.getMenuParams();
+                        MenuParams.Data items = activity.menuParams;
 
                         String jsonString = gson.toJson(items);
                         // The menu params travel as a JSON string stored with putSerializable. A
                         // receiver must read a String under "menuParams" and parse it with Gson.
                         bundle.putSerializable("menuParams", jsonString);
                         intent.putExtras(bundle);
-                        activity.launchForResult(activity.getActivityResultLauncher(), intent);
+                        activity.launchForResult(activity.activityResultLauncher, intent);
 
                     } else {
                         Intent intent = new Intent(activity, DeliveryRegisterPromoActivity.class);
                         Bundle bundle = new Bundle();
                         Gson gson = new Gson();
-                        MenuParams.Data items = activity.getMenuParams();
+                        MenuParams.Data items = activity.menuParams;
 
                         String jsonString = gson.toJson(items);
                         bundle.putSerializable("menuParams", jsonString);
@@ -137,46 +137,46 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(activity, PayWalletMethodActivity.class);
                 // The balance goes out as an int under "totalBill". The result arrives through the
                 // admin launcher, not through onActivityResult.
-                bundle.putString("walletId", activity.getWalletId());
-                bundle.putInt("totalBill", activity.getBalance());
+                bundle.putString("walletId", activity.getStoreCode());
+                bundle.putInt("totalBill", activity.balance);
                 intent.putExtras(bundle);
-                activity.launchForResult(activity.getAdminLauncher(), intent);
+                activity.launchForResult(activity.adminLauncher, intent);
                 break;
             }
             case 3: {
                 ReceiverFormFragment fragment = (ReceiverFormFragment) target;
                 try {
-                    AddressFormBinding binding = fragment.getBinding();
+                    ReceiverNewBinding binding = fragment.getBinding();
                     // Errors on all four fields are cleared before the values are read, so old
                     // messages do not remain while the screen closes.
-                    binding.nameLayout.setError(null);
-                    binding.nameLayout.setErrorEnabled(false);
-                    AddressFormBinding binding2 = fragment.getBinding();
-                    binding2.phoneLayout.setError(null);
-                    binding2.phoneLayout.setErrorEnabled(false);
-                    AddressFormBinding binding3 = fragment.getBinding();
-                    binding3.postalLayout.setError(null);
-                    binding3.postalLayout.setErrorEnabled(false);
-                    AddressFormBinding binding4 = fragment.getBinding();
-                    binding4.addressLayout.setError(null);
-                    binding4.addressLayout.setErrorEnabled(false);
-                    AddressFormBinding binding5 = fragment.getBinding();
-                    binding5.nameLayout.clearFocus();
-                    AddressFormBinding binding6 = fragment.getBinding();
-                    binding6.phoneLayout.clearFocus();
-                    AddressFormBinding binding7 = fragment.getBinding();
-                    binding7.addressLayout.clearFocus();
+                    binding.inputNameLayout.setError(null);
+                    binding.inputNameLayout.setErrorEnabled(false);
+                    ReceiverNewBinding binding2 = fragment.getBinding();
+                    binding2.inputPhoneLayout.setError(null);
+                    binding2.inputPhoneLayout.setErrorEnabled(false);
+                    ReceiverNewBinding binding3 = fragment.getBinding();
+                    binding3.inputPostalCodeLayout.setError(null);
+                    binding3.inputPostalCodeLayout.setErrorEnabled(false);
+                    ReceiverNewBinding binding4 = fragment.getBinding();
+                    binding4.inputAddressLayout.setError(null);
+                    binding4.inputAddressLayout.setErrorEnabled(false);
+                    ReceiverNewBinding binding5 = fragment.getBinding();
+                    binding5.inputNameLayout.clearFocus();
+                    ReceiverNewBinding binding6 = fragment.getBinding();
+                    binding6.inputPhoneLayout.clearFocus();
+                    ReceiverNewBinding binding7 = fragment.getBinding();
+                    binding7.inputAddressLayout.clearFocus();
 
-                    AddressFormBinding binding8 = fragment.getBinding();
+                    ReceiverNewBinding binding8 = fragment.getBinding();
                     // String.valueOf turns a null text into the string "null", not an empty
                     // string.
-                    String name = String.valueOf(binding8.nameInput.getText());
-                    AddressFormBinding binding9 = fragment.getBinding();
-                    String phone = String.valueOf(binding9.phoneInput.getText());
-                    AddressFormBinding binding10 = fragment.getBinding();
-                    String postal = String.valueOf(binding10.postalInput.getText());
-                    AddressFormBinding binding11 = fragment.getBinding();
-                    String address = String.valueOf(binding11.addressInput.getText());
+                    String name = String.valueOf(binding8.inputName.getText());
+                    ReceiverNewBinding binding9 = fragment.getBinding();
+                    String phone = String.valueOf(binding9.inputPhone.getText());
+                    ReceiverNewBinding binding10 = fragment.getBinding();
+                    String postal = String.valueOf(binding10.inputPostalCode.getText());
+                    ReceiverNewBinding binding11 = fragment.getBinding();
+                    String address = String.valueOf(binding11.inputAddress.getText());
 
                     // These extra keys are what the caller reads from the result. Renaming one
                     // means changing the receiving side as well.
@@ -210,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 ServicesHomeActivity activity = (ServicesHomeActivity) target;
 
-                String url = activity.getExpeditionLink();
+                String url = activity.expeditionLink;
                 // An empty link shows the not-found message, and no analytics event is logged in
                 // that case.
                 if (!(url.length() > 0)) {
@@ -218,16 +218,16 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     activity.showErrorSnackbar(string);
                 } else {
-                    String screenName = activity.getScreenName();
+                    String screenName = activity.screenName;
                     Bundle bundle = new Bundle();
                     bundle.putString("page", screenName);
-                    activity.getFirebaseAnalytics().logEvent("hk_layanan_kurir", bundle);
+                    activity.firebaseAnalytics.logEvent("hk_layanan_kurir", bundle);
 
                     Intent intent = new Intent(activity, WebViewActivity.class);
                     Bundle bundle2 = new Bundle();
                     // The link is read again here rather than reusing url. Both reads happen on
                     // the same click.
-                    bundle2.putString("link", activity.getExpeditionLink());
+                    bundle2.putString("link", activity.expeditionLink);
                     String string2 = activity.getString(R.string.layanan_ekspedisi);
                     bundle2.putString("title", string2);
                     bundle2.putString("iconBackType", "close");
@@ -250,12 +250,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 FensabexListActivity activity = (FensabexListActivity) target;
 
-                PassengerBottomSheetBinding parBsFormPass = activity.getParBsFormPass();
+                PassengerBottomSheetBinding parBsFormPass = activity.passengerSheet();
 
                 // The helper returns the new infant count, and the count is stored first so that
                 // updatePassengerCounts sees it.
-                activity.setInfantCount(BaseActivity.adjustGenderCount(parBsFormPass, "min", "infant", activity.getInfantCount()));
-                activity.updatePassengerCounts();
+                activity.infantCount = BaseActivity.adjustGenderCount(parBsFormPass, "min", "infant", activity.infantCount);
+                activity.updateInfantButton();
                 break;
             }
             case 8: {
@@ -266,94 +266,94 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9: {
                 PassengerFormFragment fragment = (PassengerFormFragment) target;
                 try {
-                    PassengerFormBinding binding = fragment.getBinding();
+                    PassengerFormBinding binding = fragment.binding;
                     binding.firstNameLayout.clearFocus();
-                    PassengerFormBinding binding2 = fragment.getBinding();
+                    PassengerFormBinding binding2 = fragment.binding;
                     binding2.lastNameLayout.clearFocus();
-                    PassengerFormBinding binding3 = fragment.getBinding();
+                    PassengerFormBinding binding3 = fragment.binding;
                     binding3.cardNumLayout.clearFocus();
-                    PassengerFormBinding binding4 = fragment.getBinding();
+                    PassengerFormBinding binding4 = fragment.binding;
                     binding4.phoneLayout.clearFocus();
-                    PassengerFormBinding binding5 = fragment.getBinding();
+                    PassengerFormBinding binding5 = fragment.binding;
                     binding5.emailLayout.clearFocus();
 
-                    PassengerFormBinding binding6 = fragment.getBinding();
+                    PassengerFormBinding binding6 = fragment.binding;
                     binding6.firstNameLayout.setError(null);
                     binding6.firstNameLayout.setErrorEnabled(false);
-                    PassengerFormBinding binding7 = fragment.getBinding();
+                    PassengerFormBinding binding7 = fragment.binding;
                     binding7.lastNameLayout.setError(null);
                     binding7.lastNameLayout.setErrorEnabled(false);
-                    PassengerFormBinding binding8 = fragment.getBinding();
+                    PassengerFormBinding binding8 = fragment.binding;
                     binding8.cardNumLayout.setError(null);
                     binding8.cardNumLayout.setErrorEnabled(false);
-                    PassengerFormBinding binding9 = fragment.getBinding();
+                    PassengerFormBinding binding9 = fragment.binding;
                     binding9.phoneLayout.setError(null);
                     binding9.phoneLayout.setErrorEnabled(false);
-                    PassengerFormBinding binding10 = fragment.getBinding();
+                    PassengerFormBinding binding10 = fragment.binding;
                     binding10.emailLayout.setError(null);
                     binding10.emailLayout.setErrorEnabled(false);
 
-                    PassengerFormBinding binding11 = fragment.getBinding();
+                    PassengerFormBinding binding11 = fragment.binding;
                     String firstName = String.valueOf(binding11.firstNameInput.getText());
-                    PassengerFormBinding binding12 = fragment.getBinding();
+                    PassengerFormBinding binding12 = fragment.binding;
                     String lastName = String.valueOf(binding12.lastNameInput.getText());
-                    PassengerFormBinding binding13 = fragment.getBinding();
+                    PassengerFormBinding binding13 = fragment.binding;
                     String cardNum = String.valueOf(binding13.cardNumInput.getText());
-                    PassengerFormBinding binding14 = fragment.getBinding();
+                    PassengerFormBinding binding14 = fragment.binding;
                     String phone = String.valueOf(binding14.phoneInput.getText());
-                    PassengerFormBinding binding15 = fragment.getBinding();
+                    PassengerFormBinding binding15 = fragment.binding;
                     String email = String.valueOf(binding15.emailInput.getText());
-                    PassengerFormBinding binding16 = fragment.getBinding();
+                    PassengerFormBinding binding16 = fragment.binding;
                     String passport = String.valueOf(binding16.passportInput.getText());
 
                     // Boolean.TRUE.equals treats a null domestic flag as international, which
                     // takes the passport path. Domestic trips send card type "IN" with the ID card
                     // number; the others send "PP" with the passport number.
-                    if (Boolean.TRUE.equals(fragment.getFormData().getPlaneDomestic())) {
-                        fragment.getPassengerData().setCardType("IN");
-                        fragment.getPassengerData().setCardNum(cardNum);
+                    if (Boolean.TRUE.equals(fragment.formData.getPlaneDomestic())) {
+                        fragment.passengerData.setCardType("IN");
+                        fragment.passengerData.setCardNum(cardNum);
                     } else {
-                        fragment.getPassengerData().setCardType("PP");
-                        fragment.getPassengerData().setCardNum(passport);
+                        fragment.passengerData.setCardType("PP");
+                        fragment.passengerData.setCardNum(passport);
                     }
 
                     Intent intent = new Intent();
 
                     intent.putExtra("id", fragment.getPassengerId());
-                    intent.putExtra("titleName", fragment.getTitleName());
-                    intent.putExtra("titleValue", fragment.getTitleValue());
+                    intent.putExtra("titleName", fragment.titleName);
+                    intent.putExtra("titleValue", fragment.titleValue);
                     intent.putExtra("firstName", firstName);
                     intent.putExtra("lastName", lastName);
                     intent.putExtra("phone", phone);
-                    intent.putExtra("phoneCode", fragment.getPassengerData().getPhoneCode());
+                    intent.putExtra("phoneCode", fragment.passengerData.getPhoneCode());
                     intent.putExtra("email", email);
-                    intent.putExtra("dob", fragment.getPassengerData().getDob());
-                    intent.putExtra("dobFormatter", fragment.getPassengerData().getDobFormatter());
-                    intent.putExtra("nationality", fragment.getPassengerData().getNationality());
-                    intent.putExtra("nationalityName", fragment.getPassengerData().getNationalityName());
+                    intent.putExtra("dob", fragment.passengerData.getDob());
+                    intent.putExtra("dobFormatter", fragment.passengerData.getDobFormatter());
+                    intent.putExtra("nationality", fragment.passengerData.getNationality());
+                    intent.putExtra("nationalityName", fragment.passengerData.getNationalityName());
                     // This is read back after the branch above, so it carries whichever number
                     // that branch stored.
-                    intent.putExtra("cardNum", fragment.getPassengerData().getCardNum());
-                    intent.putExtra("ssrs", new Gson().toJson(fragment.getPassengerData().getSsrs()));
-                    intent.putExtra("age", fragment.getPassengerData().getAge());
-                    intent.putExtra("cardIssuePlace", fragment.getPassengerData().getCardIssuePlace());
-                    intent.putExtra("cardIssuePlaceName", fragment.getPassengerData().getCardIssuePlaceName());
-                    intent.putExtra("cardExpired", fragment.getPassengerData().getCardExpired());
-                    intent.putExtra("cardExpiredFormatter", fragment.getPassengerData().getCardExpiredFormatter());
+                    intent.putExtra("cardNum", fragment.passengerData.getCardNum());
+                    intent.putExtra("ssrs", new Gson().toJson(fragment.passengerData.getSsrs()));
+                    intent.putExtra("age", fragment.passengerData.getAge());
+                    intent.putExtra("cardIssuePlace", fragment.passengerData.getCardIssuePlace());
+                    intent.putExtra("cardIssuePlaceName", fragment.passengerData.getCardIssuePlaceName());
+                    intent.putExtra("cardExpired", fragment.passengerData.getCardExpired());
+                    intent.putExtra("cardExpiredFormatter", fragment.passengerData.getCardExpiredFormatter());
                     // An empty expiry date sends none of the three split extras. A non-empty one
                     // is split on "-" into year, month and day at indexes 0, 1 and 2. Fewer than
                     // three parts throws, and the catch below then leaves the screen open with no
                     // result set.
-                    if (fragment.getPassengerData().getCardExpired().length() > 0) {
-                        intent.putExtra("cardExpiredYear", StringUtils.split(fragment.getPassengerData().getCardExpired(), new String[]{"-"}, 0, 6).get(0));
-                        intent.putExtra("cardExpiredMonth", StringUtils.split(fragment.getPassengerData().getCardExpired(), new String[]{"-"}, 0, 6).get(1));
-                        intent.putExtra("cardExpiredDay", StringUtils.split(fragment.getPassengerData().getCardExpired(), new String[]{"-"}, 0, 6).get(2));
+                    if (fragment.passengerData.getCardExpired().length() > 0) {
+                        intent.putExtra("cardExpiredYear", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(0));
+                        intent.putExtra("cardExpiredMonth", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(1));
+                        intent.putExtra("cardExpiredDay", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(2));
                     }
 
                     Activity activity = fragment.getActivity();
                     // The order is the same as in the address form: the result is set before
                     // finish, and nothing happens when the fragment is detached.
-                    if (activity != null) activity.setResult(fragment.getResultCode(), intent);
+                    if (activity != null) activity.setResult(fragment.resultCode, intent);
 
                     Activity activity2 = fragment.getActivity();
                     if (activity2 != null) activity2.finish();
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 PassengerSheetBinding parBsForm = activity.getBottomSheetFormBinding();
                 // kurangi infant
-                activity.setPassengerInfantCount(BaseActivity.adjustAdultChildInfantCount(parBsForm, "min", "Bayi", activity.getPassengerInfantCount()));
+                activity.passengerInfantCount = BaseActivity.adjustAdultChildInfantCount(parBsForm, "min", "Bayi", activity.passengerInfantCount);
                 break;
             }
             case 11: {
@@ -375,8 +375,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // The search button's listener is set again on every click, just before the
                     // dialog is shown. Any failure is only printed.
-                    activity.getMainBinding().btnSearch.setOnClickListener(new ActionClickListener(11, activity));
-                    activity.getMainDialog().show();
+                    activity.getBindingForm().btnSubmit.setOnClickListener(new ActionClickListener(11, activity));
+                    activity.getDialogForm().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -395,13 +395,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 VoucherConfirmPayActivity activity = (VoucherConfirmPayActivity) target;
                 // Removing the promo only does anything while a payment code is applied. Otherwise
                 // the click is ignored.
-                if (activity.getPaymentCode().length() > 0) {
-                    activity.setPaymentCode("");
-                    activity.setExtraInfo("");
+                if (activity.paymentCode.length() > 0) {
+                    activity.paymentCode = "";
+                    activity.extraInfo = "";
                     // The balance falls back to the minimum amount before either total is
                     // formatted, so the order data and the visible total show the same figure.
-                    activity.setBalance(activity.getMinAmount());
-                    activity.getOrderData().setTotalBill(AppUtilsKt.formatRupiahInt(activity.getBalance()));
+                    activity.balance = activity.minAmount;
+                    activity.orderData.setTotalBill(AppUtilsKt.formatRupiahInt(activity.balance));
                     MainScreenBinding mainBinding = activity.getBinding();
                     String message = activity.getString(R.string.pakai_promo_makin_hemat);
                     mainBinding.promoTitleText.setText(message);
@@ -409,8 +409,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     mainBinding14.promoDescText.setVisibility(View.GONE);
                     // The description is hidden and emptied, because extraInfo was cleared just
                     // above.
-                    mainBinding14.promoDescText.setText(activity.getExtraInfo());
-                    activity.getBinding().totalBillText.setText(AppUtilsKt.formatRupiahInt(activity.getBalance()));
+                    mainBinding14.promoDescText.setText(activity.extraInfo);
+                    activity.getBinding().totalBillText.setText(AppUtilsKt.formatRupiahInt(activity.balance));
                     activity.getBinding().imgBadge.setImageResource(R.drawable.ic_arrow_right_4f);
                     activity.getBinding().layoutItems.setVisibility(View.GONE);
                 }
@@ -437,11 +437,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 WelvafenProductDetailActivity activity = (WelvafenProductDetailActivity) target;
-                String url = activity.getZakatCalculatorUrl();
+                String url = activity.calculatorZakatUrl;
                 // Without a calculator URL the click does nothing at all, and no message is shown,
                 // unlike the courier link.
                 if (url.length() > 0) {
-                    FirebaseAnalytics firebaseAnalytics2 = activity.getAnalytics();
+                    FirebaseAnalytics firebaseAnalytics2 = activity.firebaseAnalytics;
 
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("page", "FragmentCakat");
@@ -450,7 +450,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(activity, WebViewActivity.class);
                     // The origin parameter is appended to the stored URL exactly as it stands.
-                    bundle.putString("link", activity.getZakatCalculatorUrl() + "?origin=kotlin");
+                    bundle.putString("link", activity.calculatorZakatUrl + "?origin=kotlin");
                     String titleText = activity.getString(R.string.kalkulator_zakat);
                     bundle.putString("title", titleText);
                     bundle.putString("iconBackType", "close");
@@ -465,7 +465,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Printing proceeds only when both the output stream and the socket exist.
                     // Otherwise the user is told to connect first and the screen is marked
                     // disconnected.
-                    if (activity.getOutputStream() != null && activity.getBluetoothSocket() != null) {
+                    if (activity.outputStream != null && activity.bluetoothSocket != null) {
                         activity.runOnUiThread(new UiActionTask(25, activity));
 
                         Handler handler = new Handler(Looper.getMainLooper());

@@ -278,7 +278,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 keretaListActivity.getFilterDialog().cancel();
                 keretaListActivity.filterLabel = "";
                 keretaListActivity.classFilter = "ALL";
-                ArrayList<KeretaListResponse.TrainClass> trainClasses = keretaListActivity.classItems;
+                ArrayList<KeretaListResponse.TrainClass> trainClasses = (ArrayList) keretaListActivity.classItems;
                 // Only the first checked class is unchecked. If several were checked, the rest
                 // stay checked.
                 Iterator<KeretaListResponse.TrainClass> checkedIterator = trainClasses.iterator();
@@ -357,7 +357,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     }
                     if (flag == 0) {
                         try {
-                            ((BottomSheetDialog) keretaPaymentActivity.bottomSheetDialog.getValue()).show();
+                            keretaPaymentActivity.getBottomSheetDialog().show();
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -395,35 +395,35 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 int fensabexListDefault = FensabexListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fensabexListActivity, "this$0");
                 // Swap origin and destination harbors
-                if (Intrinsics.areEqual(fensabexListActivity.swapState, "true")) {
-                    fensabexListActivity.swapState = "false";
-                    fensabexListActivity.departureCode = fensabexListActivity.destinationCode;
-                    fensabexListActivity.departureName = fensabexListActivity.destinationName;
-                    fensabexListActivity.departureId = fensabexListActivity.destinationId;
-                    fensabexListActivity.arrivalCode = fensabexListActivity.originCode;
-                    fensabexListActivity.arrivalName = fensabexListActivity.originName;
-                    fensabexListActivity.arrivalId = fensabexListActivity.originId;
-                    TextView swappedDepartureText = fensabexListActivity.getListBinding().departureHarborText;
+                if (Intrinsics.areEqual(fensabexListActivity.getShowAll(), "true")) {
+                    fensabexListActivity.setShowAll("false");
+                    fensabexListActivity.departureCode = fensabexListActivity.getLastArrivalCode();
+                    fensabexListActivity.departureName = fensabexListActivity.getLastArrivalName();
+                    fensabexListActivity.setDepartureNameText(fensabexListActivity.getLastArrivalNameText());
+                    fensabexListActivity.arrivalCode = fensabexListActivity.getLastDepartureCode();
+                    fensabexListActivity.arrivalName = fensabexListActivity.getLastDepartureName();
+                    fensabexListActivity.setArrivalNameText(fensabexListActivity.getLastDepartureNameText());
+                    TextView swappedDepartureText = fensabexListActivity.formSheet().departureName;
                     swappedDepartureText.setText(fensabexListActivity.departureName);
                     swappedDepartureText.setTextAppearance(R.style.textGrey4f);
-                    TextView swappedArrivalText = fensabexListActivity.getListBinding().arrivalHarborText;
+                    TextView swappedArrivalText = fensabexListActivity.formSheet().arrivalName;
                     swappedArrivalText.setText(fensabexListActivity.arrivalName);
                     swappedArrivalText.setTextAppearance(R.style.textGrey4f);
                     return;
                 }
-                fensabexListActivity.swapState = "true";
-                fensabexListActivity.departureCode = fensabexListActivity.originCode;
-                fensabexListActivity.departureName = fensabexListActivity.originName;
-                fensabexListActivity.departureId = fensabexListActivity.originId;
-                fensabexListActivity.arrivalCode = fensabexListActivity.destinationCode;
-                fensabexListActivity.arrivalName = fensabexListActivity.destinationName;
-                fensabexListActivity.arrivalId = fensabexListActivity.destinationId;
+                fensabexListActivity.setShowAll("true");
+                fensabexListActivity.departureCode = fensabexListActivity.getLastDepartureCode();
+                fensabexListActivity.departureName = fensabexListActivity.getLastDepartureName();
+                fensabexListActivity.setDepartureNameText(fensabexListActivity.getLastDepartureNameText());
+                fensabexListActivity.arrivalCode = fensabexListActivity.getLastArrivalCode();
+                fensabexListActivity.arrivalName = fensabexListActivity.getLastArrivalName();
+                fensabexListActivity.setArrivalNameText(fensabexListActivity.getLastArrivalNameText());
                 // The labels show the new departure and arrival names with the same text style as
                 // the swapped branch.
-                TextView departureText = fensabexListActivity.getListBinding().departureHarborText;
+                TextView departureText = fensabexListActivity.formSheet().departureName;
                 departureText.setText(fensabexListActivity.departureName);
                 departureText.setTextAppearance(R.style.textGrey4f);
-                TextView arrivalText = fensabexListActivity.getListBinding().arrivalHarborText;
+                TextView arrivalText = fensabexListActivity.formSheet().arrivalName;
                 arrivalText.setText(fensabexListActivity.arrivalName);
                 arrivalText.setTextAppearance(R.style.textGrey4f);
                 return;
@@ -433,13 +433,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fensabexOrderActivity, "this$0");
                 Bundle orderFormBundle = new Bundle();
                 Intent orderFormIntent = new Intent(fensabexOrderActivity, FensabexOrderFormActivity.class);
-                orderFormBundle.putSerializable("dataPemesan", fensabexOrderActivity.ordererData);
+                orderFormBundle.putSerializable("dataPemesan", fensabexOrderActivity.bookingData);
                 orderFormBundle.putSerializable("dataStatic", fensabexOrderActivity.staticContent);
                 // The screen's own resultCode is forwarded, and the form is opened through
                 // resultLauncher so its result returns here.
-                orderFormBundle.putInt("resultCode", fensabexOrderActivity.resultCode);
+                orderFormBundle.putInt("resultCode", fensabexOrderActivity.requestCodeOne);
                 orderFormIntent.putExtras(orderFormBundle);
-                fensabexOrderActivity.launchForResult(fensabexOrderActivity.resultLauncher, orderFormIntent);
+                fensabexOrderActivity.launchForResult(fensabexOrderActivity.getActivityResultLauncher(), orderFormIntent);
                 return;
             case 12:
                 PesawatActivity pesawatActivity = (PesawatActivity) this.activity;
@@ -506,12 +506,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
                 // The infant count is capped here. At 5 or more the helper is not called, but the
                 // search button is still refreshed.
-                if (pesawatListPulangActivity.passengerInfantCount < 5) {
-                    PassengerSheetBinding parBsFormPassenger = pesawatListPulangActivity.getParBsFormPassenger();
+                if (pesawatListPulangActivity.getPassengerInfant() < 5) {
+                    PassengerSheetBinding parBsFormPassenger = pesawatListPulangActivity.getSheetPassenger();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPassenger, "parBsFormPassenger");
                     // The helper takes the current count and returns the new one; the result
                     // replaces the stored count.
-                    pesawatListPulangActivity.passengerInfantCount = BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Bayi", pesawatListPulangActivity.passengerInfantCount);
+                    pesawatListPulangActivity.setPassengerInfant(BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Bayi", pesawatListPulangActivity.getPassengerInfant()));
                 }
                 pesawatListPulangActivity.updatePassengerSearchButton();
                 return;
@@ -532,7 +532,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     }
                     if (flag == 0) {
                         try {
-                            ((BottomSheetDialog) pesawatPaymentActivity.bottomSheetDialog.getValue()).show();
+                            pesawatPaymentActivity.getBottomSheetDialog().show();
                             return;
                         } catch (OutOfMemoryError outOfMemoryError) {
                             Toast.makeText(pesawatPaymentActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();

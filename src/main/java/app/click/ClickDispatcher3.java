@@ -188,7 +188,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 intent.putExtra("title", "Pilih Asal Stasiun");
                 // 1005 is sent as an intent extra, not as a launcher request code.
                 intent.putExtra("resultCode", 1005);
-                activity.launch(activity.resultLauncher, intent);
+                activity.launchForResult(activity.resultLauncher, intent);
                 break;
             }
             case 5: {
@@ -204,7 +204,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 bundle.putString("orderNotes", activity.staticContent.getOrderNotes());
                 bundle.putInt("resultCode", 1008);
                 intent.putExtras(bundle);
-                activity.launch(activity.resultLauncher, intent);
+                activity.launchForResult(activity.resultLauncher, intent);
                 break;
             }
             case 6: {
@@ -216,19 +216,19 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // below uses the old total. Example: 2 male + 1 female gives 3. With 3 infants the
                 // infant count is adjusted too; with 2 it is not.
                 int otherState = activity.passengerMaleCount + activity.passengerFemaleCount;
-                PassengerBottomSheetBinding parBsForm = activity.getParBsForm();
+                PassengerBottomSheetBinding parBsForm = activity.getBottomSheetBinding();
                 Intrinsics.checkNotNullExpressionValue(parBsForm, "parBsForm");
                 // adjustGenderCount returns the new count, which replaces the stored one.
                 activity.passengerFemaleCount = BaseActivity.adjustGenderCount(parBsForm, "min", "female", activity.passengerFemaleCount);
                 if (activity.passengerInfantCount >= otherState) {
-                    PassengerBottomSheetBinding parBsForm2 = activity.getParBsForm();
+                    PassengerBottomSheetBinding parBsForm2 = activity.getBottomSheetBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsForm2, "parBsForm");
                     activity.passengerInfantCount = BaseActivity.adjustGenderCount(parBsForm2, "min", "infant", activity.passengerInfantCount);
                 }
                 // Comparing the string form with "6" is the same as otherState != 6. The infant
                 // pass buttons are re-enabled only when the previous total was not 6.
                 if (!Intrinsics.areEqual(String.valueOf(otherState), "6")) {
-                    PassengerBottomSheetBinding parBsForm3 = activity.getParBsForm();
+                    PassengerBottomSheetBinding parBsForm3 = activity.getBottomSheetBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsForm3, "parBsForm");
                     BaseActivity.updateInfantPassButtons(parBsForm3, "pass", true);
                 }
@@ -254,7 +254,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     btnAction.setBackgroundResource(R.drawable.btn_primary_round_small);
                     RecyclerView rvMedia = sheet.rvClassCabin;
                     rvMedia.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-                    CabinClassAdapter adapterClassCabin = activity.adapterClassCabin;
+                    CabinClassAdapter adapterClassCabin = activity.adapterBanner;
                     // A missing adapter throws UninitializedPropertyAccessException. The catch
                     // below prints it and no sheet appears.
                     if (adapterClassCabin == null) {
@@ -262,13 +262,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         throw null;
                     }
                     rvMedia.setAdapter(adapterClassCabin);
-                    CabinClassAdapter adapterClassCabin2 = activity.adapterClassCabin;
+                    CabinClassAdapter adapterClassCabin2 = activity.adapterBanner;
                     if (adapterClassCabin2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
                         throw null;
                     }
                     adapterClassCabin2.notifyDataSetChanged();
-                    CabinClassAdapter adapterClassCabin3 = activity.adapterClassCabin;
+                    CabinClassAdapter adapterClassCabin3 = activity.adapterBanner;
                     if (adapterClassCabin3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
                         throw null;
@@ -291,8 +291,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only the exact string "true" counts as set. Null or any other value takes the
                 // else branch and becomes "true".
-                if (Intrinsics.areEqual(activity.roundTripFlag, "true")) {
-                    activity.roundTripFlag = "false";
+                if (Intrinsics.areEqual(activity.isPulangPergi, "true")) {
+                    activity.isPulangPergi = "false";
                     // Switching off makes the arrival copy the origin and the departure values the
                     // arrival. Switching on restores departure as origin and the copy as arrival.
                     activity.originDepartureCode = activity.arrivalCodeCopy;
@@ -302,7 +302,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     activity.arrivalName = activity.departureName;
                     activity.arrivalLabel = activity.departureLabel;
                 } else {
-                    activity.roundTripFlag = "true";
+                    activity.isPulangPergi = "true";
                     activity.originDepartureCode = activity.departureCode;
                     activity.originDepartureName = activity.departureName;
                     activity.originDepartureLabel = activity.departureLabel;
@@ -311,10 +311,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     activity.arrivalLabel = activity.arrivalLabelCopy;
                 }
                 // Both labels get the same text style whichever way the flag went.
-                TextView departureNameView = activity.getMainBinding().departureNameView;
+                TextView departureNameView = activity.getBindingForm().departureName;
                 departureNameView.setText(activity.originDepartureName);
                 departureNameView.setTextAppearance(R.style.textGrey4f);
-                TextView arrivalNameView = activity.getMainBinding().arrivalNameView;
+                TextView arrivalNameView = activity.getBindingForm().arrivalName;
                 arrivalNameView.setText(activity.arrivalName);
                 arrivalNameView.setTextAppearance(R.style.textGrey4f);
                 break;
@@ -368,7 +368,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     bundle.putString("orderNotes", activity.staticContent.getOrderNotes());
                     bundle.putSerializable("dataForm", activity.formData);
                     intent.putExtras(bundle);
-                    activity.launch(activity.activityResultLauncher, intent);
+                    activity.launchForResult(activity.activityResultLauncher, intent);
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String hexadecimalEquivalent = String.valueOf(binding1.pinField.getText());
+                String hexadecimalEquivalent = String.valueOf(binding1.pinInput.getText());
                 activity.hideKeyboard();
                 // The PIN is stored before the empty check, so an empty entry also overwrites
                 // activity.pin.

@@ -135,7 +135,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FragmentRecapCommissionBinding binding = fragment.binding;
                 h_2.c(binding);
                 String range = fragment.displayStartDate + " - " + fragment.displayEndDate;
-                binding.dateRangeText.setText(range);
+                binding.titleDate.setText(range);
                 // The page resets to 1 because a new filter starts a fresh listing. Later pages
                 // would otherwise be requested against the new range.
                 fragment.page = 1;
@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The request uses startDate and endDate, not the display strings formatted above.
                 ComisionRecapRequest request = new ComisionRecapRequest(fragment.page, fragment.startDate, fragment.endDate, fragment.exportMode);
                 fragment.viewModel.postComisionRecap(request);
-                ((BottomSheetDialog) fragment.filterDialog.getValue()).dismiss();
+                ((BottomSheetDialog) fragment.filterDialog$delegate.getValue()).dismiss();
                 break;
             }
             case 1: {
@@ -232,10 +232,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // An amount equal to the balance is allowed. For example, 50000 against a
                     // balance of 50000 proceeds, while 50001 shows the insufficient-balance
                     // message.
-                    if (activity.amount <= activity.balance) {
+                    if (activity.amount <= activity.currentBalance) {
                         // Inputs are locked and the keyboard hidden before the request, so the
                         // amount cannot change while the token is generated for it.
-                        activity.setLoading(true);
+                        activity.setLoadingState(true);
                         activity.lockInputs();
                         activity.hideKeyboard();
                         BalanceFormBinding binding = activity.binding;
@@ -244,10 +244,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             throw null;
                         }
                         binding.inputNominal.clearFocus();
-                        GeneratePinTokenFinpayRequest request = new GeneratePinTokenFinpayRequest(activity.amount, activity.reference);
-                        activity.viewModel.generatePinToken(request);
+                        GeneratePinTokenFinpayRequest request = new GeneratePinTokenFinpayRequest(activity.amount, activity.reffFlag);
+                        activity.transactionViewModel.postGeneratePinToken(request);
                     } else {
-                        activity.showMessage("Saldo Anda tidak mencukupi");
+                        activity.showErrorSnackbar("Saldo Anda tidak mencukupi");
                     }
                 }
                 break;
@@ -260,10 +260,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DatePickerListener startListener = new DatePickerListener(fragment);
                     // The date and apply listeners are attached before the sheet is shown, so they
                     // are in place on first display.
-                    fragment.getBottomSheetBinding().startDateField.setOnClickListener(new ClickHandler(0, fragment, startListener));
+                    fragment.getBottomSheetBinding().btnCalendar.setOnClickListener(new ClickHandler(0, fragment, startListener));
                     DatePickerListener2 endListener = new DatePickerListener2(fragment, 1);
-                    fragment.getBottomSheetBinding().endDateField.setOnClickListener(new ActionClickListener4(2, fragment, endListener));
-                    fragment.getBottomSheetBinding().applyButton.setOnClickListener(new ClickHandler3(11, fragment));
+                    fragment.getBottomSheetBinding().btnCalendarEnd.setOnClickListener(new ActionClickListener4(2, fragment, endListener));
+                    fragment.getBottomSheetBinding().btnAction.setOnClickListener(new ClickHandler3(11, fragment));
                     ((BottomSheetDialog) fragment.bottomSheetDialogLazy.getValue()).show();
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -278,11 +278,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 h_2.f(activity, "this$0");
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(activity, PayWalletMethodActivity.class);
-                bundle.putString("walletId", activity.walletId);
+                bundle.putString("walletId", activity.senderCode);
                 // totalBill is passed as an int, so the receiving screen must read it with getInt.
-                bundle.putInt("totalBill", activity.totalBill);
+                bundle.putInt("totalBill", activity.billAmount);
                 intent.putExtras(bundle);
-                activity.launchForResult(activity.paymentMethodLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;
                 if (analytics == null) {
                     h_2.l("firebaseAnalytics");
@@ -302,12 +302,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // province screen must read them as strings.
                 intent.putExtra("is_solrilin", "true");
                 intent.putExtra("is_solrilin_area", "1");
-                activity.launchForResult(activity.provinceLauncher, intent);
+                activity.launchForResult(activity.locationPickerLauncher, intent);
                 break;
             }
             case 8: {
                 SolrilinAddressUpdateActivity activity = (SolrilinAddressUpdateActivity) dispatchTarget;
-                int defaultValue = SolrilinAddressUpdateActivity.STABLE_FLAG;
+                int defaultValue = SolrilinAddressUpdateActivity.defaultValue;
                 h_2.f(activity, "this$0");
                 // A city is required first. A cityId of 0 or less means none was chosen. The id is
                 // passed to the district screen as a string.
@@ -315,7 +315,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intent intent = new Intent(activity, DistrictActivity.class);
                     intent.putExtra("city_id", String.valueOf(activity.cityId));
                     intent.putExtra("is_solrilin", "true");
-                    activity.launchForResult(activity.districtLauncher, intent);
+                    activity.launchForResult(activity.pickerLauncher, intent);
                 } else {
                     activity.showToast(activity, "Pilih Kota terlebih dahulu");
                 }
@@ -534,18 +534,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 15: {
                 HistoryPreviewReceiptSolrilinActivity activity = (HistoryPreviewReceiptSolrilinActivity) dispatchTarget;
-                int defaultCode = HistoryPreviewReceiptSolrilinActivity.STABLE_FLAG;
+                int defaultCode = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 try {
                     // Printing needs a stored printer address. An empty address shows a message
                     // instead.
-                    if ((activity.printerAddress.length() > 0 ? 1 : 0) != 0) {
+                    if ((activity.deviceAddress.length() > 0 ? 1 : 0) != 0) {
                         activity.runOnUiThread(new com.google.firebase.installations.c_2(1, activity, true));
                         // The follow-up task is posted to the main looper after 3000 ms, so it
                         // runs after the task queued just above has had time to take effect.
                         new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(6, activity), 3000L);
                     } else {
-                        activity.showMessage("Oppss, tidak ada printer terhubung :(");
+                        activity.showErrorSnackbar("Oppss, tidak ada printer terhubung :(");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -554,7 +554,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 HistoryPreviewReceiptInjectVoucherActivity activity = (HistoryPreviewReceiptInjectVoucherActivity) dispatchTarget;
-                int defaultCode = HistoryPreviewReceiptInjectVoucherActivity.STABLE_FLAG;
+                int defaultCode = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
                 h_2.f(activity, "this$0");
                 // The printer connection is closed before finishing, so the connection is released
                 // even though the screen ends here.
@@ -566,7 +566,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 17: {
                 HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) dispatchTarget;
-                int defaultCode = HistoryPreviewReceiptTransferSaldoActivity.STABLE_FLAG;
+                int defaultCode = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
                 activity.disconnectPrinter();
                 activity.setResult(1021, new Intent());
@@ -718,7 +718,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 23: {
                 AgencyFragment fragment = (AgencyFragment) dispatchTarget;
-                int defaultCount = AgencyFragment.STABLE_FLAG;
+                int defaultCount = AgencyFragment.DEFAULT_COUNT;
                 h_2.f(fragment, "this$0");
                 Intent intent = new Intent(fragment.requireContext(), RecapActivity.class);
                 Bundle bundle = new Bundle();

@@ -123,14 +123,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Any exception while wiring the date sheet is printed and swallowed. In that case
                 // the bottom sheet may not be shown.
                 try {
-                    r.getBinding().startDateView.setText(r.displayStartDate);
-                    r.getBinding().endDateView.setText(r.displayEndDate);
-                    r.getBinding().userNameView.setText(BaseApplication.PreferencesAccessor.getAppPreferences().getUserName());
+                    r.getSheetBinding().tvDate.setText(r.startDateLabel);
+                    r.getSheetBinding().tvDateEnd.setText(r.endDateLabel);
+                    r.getSheetBinding().tvWarning.setText(BaseApplication.PreferencesAccessor.getAppPreferences().getUserName());
                     final DatePickerListener2 listener = new DatePickerListener2(r, 0);
-                    r.getBinding().startDateButton.setOnClickListener(new ActionClickListener4(1, r, listener));
+                    r.getSheetBinding().btnCalendar.setOnClickListener(new ActionClickListener4(1, r, listener));
                     final TravelDatePickerListener listener1 = new TravelDatePickerListener(r);
-                    r.getBinding().endDateButton.setOnClickListener(new ClickDispatcher3(0, r, listener1));
-                    r.getBinding().closeButton.setOnClickListener(new ClickDispatcher4(r, 0));
+                    r.getSheetBinding().btnCalendarEnd.setOnClickListener(new ClickDispatcher3(0, r, listener1));
+                    r.getSheetBinding().btnAction.setOnClickListener(new ClickDispatcher4(r, 0));
                     // The sheet comes from a Lazy, so every tap reuses one dialog instance instead
                     // of building a new one.
                     Lazy<BottomSheetDialog> lazy = r.bottomSheetDialogLazy;
@@ -176,7 +176,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 String sd = f.startDate;
                 String ed = f.endDate;
                 int page = f.currentPage;
-                f.viewModel.fetchMutations(page, sd, ed);
+                f.viewModel.getPaymentRecap(page, sd, ed);
                 return;
             case 4:
                 FinanceSendConfirmActivity g = (FinanceSendConfirmActivity) target;
@@ -348,7 +348,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 SolrilinProductSearchActivity k = (SolrilinProductSearchActivity) target;
                 index = SolrilinProductSearchActivity.INITIAL_FLAG;
                 Intrinsics.f(k, "this$0");
-                Lazy<BottomSheetDialog> lz = k.sortDialog;
+                Lazy<BottomSheetDialog> lz = k.sortDialog$delegate;
                 BottomSheetDialog dlg = (BottomSheetDialog) lz.getValue();
                 // The same lazily created sort sheet is shown on every tap.
                 dlg.show();
@@ -362,7 +362,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                View section = hsb3.infoContent;
+                View section = hsb3.sectionOne;
                 Intrinsics.e(section, "binding.infoContent");
                 // Tapping toggles the info section. The chevron points down while the section is
                 // collapsed and up while it is expanded.
@@ -373,7 +373,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    hsb4.infoContent.setVisibility(8);
+                    hsb4.sectionOne.setVisibility(8);
                     HomeScreenBinding3 hsb5 = l.binding;
                     if (hsb5 == null) {
                         Intrinsics.l("binding");
@@ -385,7 +385,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    hsb4.infoContent.setVisibility(0);
+                    hsb4.sectionOne.setVisibility(0);
                     HomeScreenBinding3 hsb6 = l.binding;
                     if (hsb6 == null) {
                         Intrinsics.l("binding");
@@ -407,7 +407,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                CharSequence priceText = pBind.tvPrice.getText();
+                CharSequence priceText = pBind.textView12.getText();
                 Intrinsics.e(priceText, "pri");
                 String p = "[^0-9]";
                 boolean priceNotEmpty = ce.m_2.r0(priceText).length() > 0;
@@ -418,7 +418,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    CharSequence orig = pBind.tvPrice.getText();
+                    CharSequence orig = pBind.textView12.getText();
                     Intrinsics.e(orig, "binding.tvPrice.text");
                     Pattern pt = Pattern.compile(p);
                     Intrinsics.e(pt, "compile(pattern)");
@@ -435,7 +435,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                CharSequence adm = pBind.tvAdminFee.getText();
+                CharSequence adm = pBind.textView.getText();
                 Intrinsics.e(adm, "adm");
                 boolean adminNotEmpty = ce.m_2.r0(adm).length() > 0;
                 String cleanAdmin = "0";
@@ -445,7 +445,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    CharSequence adminSrc = pBind.tvAdminFee.getText();
+                    CharSequence adminSrc = pBind.textView.getText();
                     Intrinsics.e(adminSrc, "binding.tvAdminFee.text");
                     Pattern p2 = Pattern.compile(p);
                     Intrinsics.e(p2, "compile(pattern)");
@@ -469,7 +469,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 13:
                 HistoryPreviewReceiptSolrilinActivity n = (HistoryPreviewReceiptSolrilinActivity) target;
-                index = HistoryPreviewReceiptSolrilinActivity.DEFAULT_CODE;
+                index = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
                 Intrinsics.f(n, "this$0");
                 try {
                     boolean hasName = n.printerName.length() > 0;
@@ -507,11 +507,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 15:
                 HistoryPreviewReceiptTransferSaldoActivity p3 = (HistoryPreviewReceiptTransferSaldoActivity) target;
-                index = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_CODE;
+                index = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 Intrinsics.f(p3, "this$0");
                 try {
                     Looper main;
-                    boolean hasAddr = p3.printerAddress.length() > 0;
+                    boolean hasAddr = p3.deviceAddress.length() > 0;
                     if (hasAddr) {
                         p3.runOnUiThread(new TransferSaldoShowDialogRunnable(p3, true));
                         // The dialog goes up first. Then ActionRunnable(10, p3) runs on the main
@@ -731,7 +731,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // button cannot start a second claim while this one is pending.
                 couponAddressActivity.setLoadingVisible(true);
                 couponAddressActivity.disableSubmitButton();
-                int idx1 = couponAddressActivity.couponSerialNumber;
+                String idx1 = couponAddressActivity.couponSerialNumber;
                 int idx2 = couponAddressActivity.cityIndex;
                 int idx3 = couponAddressActivity.provinceIndex;
                 int idx4 = couponAddressActivity.districtIndex;

@@ -63,6 +63,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfRequest;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptRequest;
+import com.tornetia.android.ui.history.model.HistoryDetailSolrilinResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
 import com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity;
@@ -136,18 +137,18 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // Only the label fields fall back to today ("dd MMM yyyy") when empty. startDate
                 // and endDate sent in the request below are not touched here, so the label and the
                 // query can differ.
-                recapTransactionFragment.displayStartDate = Intrinsics.areEqual(recapTransactionFragment.displayStartDate, "") ? AppUtilsKt.formatNow("dd MMM yyyy") : recapTransactionFragment.displayStartDate;
-                recapTransactionFragment.displayEndDate = Intrinsics.areEqual(recapTransactionFragment.displayEndDate, "") ? AppUtilsKt.formatNow("dd MMM yyyy") : recapTransactionFragment.displayEndDate;
+                recapTransactionFragment.startDateLabel = Intrinsics.areEqual(recapTransactionFragment.startDateLabel, "") ? AppUtilsKt.formatNow("dd MMM yyyy") : recapTransactionFragment.startDateLabel;
+                recapTransactionFragment.endDateLabel = Intrinsics.areEqual(recapTransactionFragment.endDateLabel, "") ? AppUtilsKt.formatNow("dd MMM yyyy") : recapTransactionFragment.endDateLabel;
                 RecapFragmentBinding recapFragmentBinding = recapTransactionFragment.binding;
                 Intrinsics.checkNotNull(recapFragmentBinding);
-                recapFragmentBinding.dateRangeText.setText(recapTransactionFragment.displayStartDate + " - " + recapTransactionFragment.displayEndDate);
+                recapFragmentBinding.titleDate.setText(recapTransactionFragment.startDateLabel + " - " + recapTransactionFragment.endDateLabel);
                 // Paging restarts at 1 for the new range. Old rows are cleared first so results
                 // for the new range are not appended to the previous list.
                 recapTransactionFragment.pageNumber = 1;
                 ArrayList arrayList = recapTransactionFragment.transactions;
                 if (!arrayList.isEmpty()) {
                     arrayList.clear();
-                    RecyclerView.Adapter<?> adapter = recapTransactionFragment.adapters;
+                    RecyclerView.Adapter<?> adapter = recapTransactionFragment.adapter;
                     // Only reached when the list had rows, which means the adapter must already be
                     // initialized by then. An empty list skips this check entirely.
                     if (adapter == null) {
@@ -165,7 +166,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 recapTransactionFragment.viewModel.postTransactionRecap(transactionRecapRequest);
                 // Dismissed last. getValue() creates the sheet if it was never created, so this is
                 // safe to call even when it was not shown.
-                recapTransactionFragment.bottomSheetDialogLazy.getValue().dismiss();
+                ((BottomSheetDialog) recapTransactionFragment.bottomSheetDialogLazy.getValue()).dismiss();
                 return;
             case 1:
                 ReferralActivity referralActivity = (ReferralActivity) delegate;
@@ -235,7 +236,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         TextView textInputEditText2 = salesReportActivity.getNoteBinding().inputNote;
                         Intrinsics.checkNotNullExpressionValue(textInputEditText2, "parBsInputSpend.inputNote");
                         textInputEditText2.addTextChangedListener(new NoteLengthWatcher(salesReportActivity));
-                        salesReportActivity.getNoteBinding().btnSave.setOnClickListener(new MultiClickListener(1, salesReportActivity, textInputLayout));
+                        salesReportActivity.getNoteBinding().btnAction.setOnClickListener(new MultiClickListener(1, salesReportActivity, textInputLayout));
                         salesReportActivity.getNoteDialog().show();
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -379,7 +380,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // The analytics call comes after the launch. If firebaseAnalytics is
                 // uninitialized, the payment screen has already been launched before the
                 // exception.
-                FirebaseAnalytics firebaseAnalytics = solrilinPaymentActivity.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = solrilinPaymentActivity.analytics;
                 if (firebaseAnalytics != null) {
                     y1_2.d("page", "SolrilinPaymentActivity", firebaseAnalytics, "payment_method");
                     return;
@@ -389,7 +390,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
             case 13:
                 SolrilinProductActivity solrilinProductActivity = (SolrilinProductActivity) delegate;
-                int i15 = SolrilinProductActivity.sentinel;
+                int i15 = SolrilinProductActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(solrilinProductActivity, "this$0");
                 solrilinProductActivity.returnSearchResult();
                 return;
@@ -404,7 +405,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // resultCode in the same bundle.
                 bundle3.putInt("resultCode", 1016);
                 intent5.putExtras(bundle3);
-                solrilinProductCategoryActivity.launchForResult(solrilinProductCategoryActivity.categoryLauncher, intent5);
+                solrilinProductCategoryActivity.launchForResult(solrilinProductCategoryActivity.activityResultLauncher, intent5);
                 return;
             case 15:
                 SolrilinProductPromoAllActivity solrilinProductPromoAllActivity = (SolrilinProductPromoAllActivity) delegate;
@@ -412,7 +413,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(solrilinProductPromoAllActivity, "this$0");
                 // Closes the sort sheet first. The sheet is created by getValue() if it did not
                 // exist yet.
-                BottomSheetDialog value = solrilinProductPromoAllActivity.sortDialog.getValue();
+                BottomSheetDialog value = (BottomSheetDialog) solrilinProductPromoAllActivity.sortDialog.getValue();
                 value.dismiss();
                 value.cancel();
                 // The keyword is cleared before it is read below, so this reload always requests
@@ -429,7 +430,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 String keyword = solrilinProductPromoAllActivity.keyword;
                 // The loader is shown before the request so it covers the whole load.
                 solrilinProductPromoAllActivity.showLoading(true);
-                solrilinProductPromoAllActivity.viewModel.loadProducts(outletId, 0, keyword, solrilinProductPromoAllActivity.sort);
+                solrilinProductPromoAllActivity.viewModel.getProductSpecial(outletId, 0, keyword, solrilinProductPromoAllActivity.sort);
                 return;
             case 16:
                 SolrilinRegisterMemberActivity solrilinRegisterMemberActivity = (SolrilinRegisterMemberActivity) delegate;
@@ -463,7 +464,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // summary string.
                 int size = historyDetailSolrilinActivity.productList.size();
                 for (int i21 = 0; i21 < size; i21++) {
-                    arrayList2.add(historyDetailSolrilinActivity.productList.get(i21).getQty() + " " + historyDetailSolrilinActivity.productList.get(i21).getProduct_name());
+                    arrayList2.add(((HistoryDetailSolrilinResponse.Products) historyDetailSolrilinActivity.productList.get(i21)).getQty() + " " + ((HistoryDetailSolrilinResponse.Products) historyDetailSolrilinActivity.productList.get(i21)).getProduct_name());
                 }
                 String joinToString = ListUtils.joinToString(arrayList2, " / ", null, null, null, 62);
                 Bundle bundle4 = new Bundle();
@@ -494,7 +495,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CharSequence text = detailBinding.tvPrice.getText();
+                CharSequence text = detailBinding.labelEight.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "pri");
                 String adminFeeDigits = "0";
                 String priceDigits;
@@ -506,7 +507,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CharSequence priceText = detailBinding2.tvPrice.getText();
+                    CharSequence priceText = detailBinding2.labelEight.getText();
                     // keep only the digits of the displayed amount
                     Pattern pricePattern = Pattern.compile("[^0-9]");
                     priceDigits = pricePattern.matcher(priceText).replaceAll("");
@@ -518,7 +519,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CharSequence text2 = detailBinding3.tvAdminFee.getText();
+                CharSequence text2 = detailBinding3.labelOne.getText();
                 Intrinsics.checkNotNullExpressionValue(text2, "adm");
                 if (StringUtils2.trim(text2).length() > 0) {
                     DetailBinding detailBinding4 = historyDetailPesawatActivity.binding;
@@ -526,7 +527,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CharSequence adminFeeText = detailBinding4.tvAdminFee.getText();
+                    CharSequence adminFeeText = detailBinding4.labelOne.getText();
                     Pattern adminFeePattern = Pattern.compile("[^0-9]");
                     adminFeeDigits = adminFeePattern.matcher(adminFeeText).replaceAll("");
                 }

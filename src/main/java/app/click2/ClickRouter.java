@@ -423,7 +423,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 16:
                 HistoryPreviewReceiptSolrilinActivity this$017 = (HistoryPreviewReceiptSolrilinActivity) this.target;
-                int i21 = HistoryPreviewReceiptSolrilinActivity.DEFAULT_FLAG;
+                int i21 = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
                 vd.h_2.f(this$017, "this$0");
                 BaseApplication baseApplication = BaseApplication.instance;
                 String storeName = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
@@ -434,8 +434,8 @@ public final class ClickRouter implements View.OnClickListener {
                 vd.h_2.c(storeAddress);
                 String storePhone = BaseApplication.PreferencesAccessor.getAppPreferences().getStorePhone();
                 vd.h_2.c(storePhone);
-                HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest = new HistoryPrintReceiptSolrilinRequest(this$017.items, storeName, storeAddress, storePhone, true);
-                this$017.viewModel.printReceiptSolrilin(historyPrintReceiptSolrilinRequest);
+                HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest = new HistoryPrintReceiptSolrilinRequest(this$017.invoiceNumber, storeName, storeAddress, storePhone, true);
+                this$017.viewModel.getSolrilinPdf(historyPrintReceiptSolrilinRequest);
                 // After the print request is issued, the icon is hidden and the loading bar shown.
                 this$017.setLoadingState(false);
                 DetailCardBinding2 detailCardBinding22 = this$017.binding;
@@ -460,7 +460,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             case 18:
                 HistoryPreviewReceiptTransferSaldoActivity this$019 = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
-                int i23 = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_CODE;
+                int i23 = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 vd.h_2.f(this$019, "this$0");
                 Bundle bundle4 = new Bundle();
                 Intent intent5 = new Intent(this$019, PrinterSetActivity.class);
@@ -480,7 +480,7 @@ public final class ClickRouter implements View.OnClickListener {
                     this$020.nextAction = "next";
                     SubmitInfoModalBinding inflate = SubmitInfoModalBinding.inflate(LayoutInflater.from(this$020));
                     AlertDialog.Builder builder = new AlertDialog.Builder(this$020);
-                    builder.setView(inflate.getRoot());
+                    builder.setView(inflate.root);
                     AlertDialog create = builder.create();
                     create.show();
                     // The window is available only after show(). When getWindow() returns null,
@@ -567,11 +567,11 @@ public final class ClickRouter implements View.OnClickListener {
                 DateFilterFragment this$025 = (DateFilterFragment) this.target;
                 int i29 = DateFilterFragment.DEFAULT_VALUE;
                 vd.h_2.f(this$025, "this$0");
-                this$025.selectedType = "DATE";
+                this$025.periodKey = "DATE";
                 // Switching to DATE from another type shows the formatted range. For example,
                 // "2024-01-05" and "2024-01-31" become "05 Jan 2024 - 31 Jan 2024". The month
                 // names follow the id-ID locale.
-                if (!vd.h_2.a("DATE", this$025.previousType)) {
+                if (!vd.h_2.a("DATE", this$025.lastSelectedPeriod)) {
                     try {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
                         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
@@ -592,12 +592,12 @@ public final class ClickRouter implements View.OnClickListener {
                 } else {
                     HistoryDeliveryBinding historyDeliveryBinding2 = this$025.binding;
                     vd.h_2.c(historyDeliveryBinding2);
-                    historyDeliveryBinding2.tvFilterDate.setText(this$025.defaultLabel);
+                    historyDeliveryBinding2.tvFilterDate.setText(this$025.periodLabel);
                     // Choosing DATE again restores the default label. The filter and search are
                     // turned off only when neither a start nor an end date has been picked.
-                    if (!this$025.startSelected && !this$025.endSelected) {
-                        this$025.setFilterEnabled(false);
-                        this$025.setSearchVisible(false);
+                    if (!this$025.statusFilterActive && !this$025.courierFilterActive) {
+                        this$025.setDateFilterActive(false);
+                        this$025.setResetFilterVisible(false);
                     }
                 }
                 // Old rows are cleared and the adapter notified before paging restarts at 1. This
@@ -608,8 +608,8 @@ public final class ClickRouter implements View.OnClickListener {
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     this$025.page = 1;
-                    this$025.reloadData();
-                    ((BottomSheetDialog) this$025.dialogLazy.getValue()).dismiss();
+                    this$025.loadHistory();
+                    ((BottomSheetDialog) this$025.filterDialog.getValue()).dismiss();
                     return;
                 }
                 vd.h_2.l("adapterHistory");

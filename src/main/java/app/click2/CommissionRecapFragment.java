@@ -254,7 +254,7 @@ public final class CommissionRecapFragment extends BaseFragment {
         ComisionRecapRequest request = new ComisionRecapRequest(page, startDate, endDate, exportMode);
         viewModel.postComisionRecap(request);
 
-        LiveData recapData = viewModel.getRepository().commissionRecapLiveData;
+        LiveData recapData = viewModel.getRepository().comisionRecapData;
         recapData.observe(
                 this,
                 new ObserverForwarder(
@@ -263,7 +263,7 @@ public final class CommissionRecapFragment extends BaseFragment {
                 )
         );
 
-        LiveData errorData = (LiveData) viewModel.getRepository().errorStateLiveData.getValue();
+        LiveData errorData = (LiveData) viewModel.getRepository().comisionRecapError.getValue();
         errorData.observe(
                 this,
                 new CallbackObserver(
@@ -405,7 +405,7 @@ public final class CommissionRecapFragment extends BaseFragment {
 
             // A tap outside does not close the sheet.
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(CommissionRecapFragment.this.getSheetBinding().root);
+            dialog.setContentView(CommissionRecapFragment.this.getSheetBinding().rootView);
 
             return dialog;
         }

@@ -68,17 +68,17 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             default: {
                 int zeroFlag = CommissionRecapFragment.ZERO_FLAG;
                 CommissionRecapFragment commissionFragment = (CommissionRecapFragment) this.fragment;
-                Calendar maxEnd = commissionFragment.maxEnd;
+                Calendar maxEnd = commissionFragment.endCalendar;
                 // Only the end of the range changes here, and the start date keeps its previous
                 // value.
                 maxEnd.set(1, year);
                 maxEnd.set(2, month);
                 maxEnd.set(5, dayOfMonth);
-                TextView endDateView = commissionFragment.getBinding().tvEndDate;
-                endDateView.setText(commissionFragment.formatDateFormater().format(maxEnd.getTime()));
+                TextView endDateView = commissionFragment.getSheetBinding().tvDateEnd;
+                endDateView.setText(commissionFragment.getDateFormat().format(maxEnd.getTime()));
                 endDateView.setTextColor(ContextCompat.getColor(commissionFragment.requireContext(), R.color.neutral_500));
-                commissionFragment.endDate = commissionFragment.formatDateTravel().format(maxEnd.getTime());
-                commissionFragment.displayEndDate = commissionFragment.formatDateFormater().format(maxEnd.getTime());
+                commissionFragment.endDate = commissionFragment.getDefaultDateFormat().format(maxEnd.getTime());
+                commissionFragment.displayEndDate = commissionFragment.getDateFormat().format(maxEnd.getTime());
                 break;
             }
         }

@@ -114,14 +114,14 @@ public final class MultiClickListener
                 case 1: {
                     SalesReportActivity activity = (SalesReportActivity) target;
                     TextInputLayout editTextLayout = (TextInputLayout) payload;
-                    String note = String.valueOf(activity.getBinding().inputNote.getText());
+                    String note = String.valueOf(activity.getNoteBinding().inputNote.getText());
                     String date = AppUtilsKt.formatNow("yyyy-MM-dd");
-                    AddNewSpendingRequest request = new AddNewSpendingRequest(activity.spendingAmount, note, date);
+                    AddNewSpendingRequest request = new AddNewSpendingRequest(activity.pendingCount, note, date);
                     // Only a positive amount is sent. For zero or less, the request built above is
                     // discarded.
-                    if (activity.spendingAmount > 0) {
+                    if (activity.pendingCount > 0) {
                         activity.viewModel.postAddNewSpending2(request);
-                        activity.getSpendingDialog().dismiss();
+                        activity.getNoteDialog().dismiss();
                     } else {
                         // On a rejected amount the dialog stays open, with the error shown and
                         // submit disabled.
@@ -147,14 +147,14 @@ public final class MultiClickListener
                         throw null;
                     }
                     Bundle bundle = androidx.recyclerview.widget.w_2.b(new ParametersBuilder(), "page",
-                            activity.pageName, firebaseAnalytics, "trt_selesaikantrxqris");
+                            activity.screenName, firebaseAnalytics, "trt_selesaikantrxqris");
                     // The same bundle is sent as the intent extras once product and data are
                     // added.
                     Intent intent = new Intent(activity, SuccessWithdrawActivity.class);
                     bundle.putString("product", "financeTarikTunai");
                     // Copied into an ArrayList because putParcelableArrayList accepts only that
                     // type.
-                    bundle.putParcelableArrayList("data", new ArrayList<>(activity.withdrawData));
+                    bundle.putParcelableArrayList("data", new ArrayList<>(activity.dataTrx));
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                     break;
@@ -166,17 +166,17 @@ public final class MultiClickListener
                     HistoryDeliveryBinding sheetBinding = (HistoryDeliveryBinding) payload;
                     HistoryDeliveryBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.textDeliveryService.setText(fragment.requireContext().getString(R.string.semua_jasa_pengirim));
+                    binding.tvTitleFilterProduct.setText(fragment.requireContext().getString(R.string.semua_jasa_pengirim));
                     HistoryDeliveryBinding currentBinding = fragment.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    currentBinding.textStatus.setText(fragment.requireContext().getString(R.string.semua_status));
-                    sheetBinding.textDate.setText(fragment.defaultDateText);
+                    currentBinding.tvFilterStatus.setText(fragment.requireContext().getString(R.string.semua_status));
+                    sheetBinding.tvFilterDate.setText(fragment.periodLabel);
                     fragment.clearDateOptions();
-                    fragment.selectedStatus = "ALL";
-                    fragment.selectedStatusName = fragment.requireContext().getString(R.string.semua_status);
+                    fragment.status = "ALL";
+                    fragment.statusLabel = fragment.requireContext().getString(R.string.semua_status);
                     HistoryFilterRefDeliveryResponse.Status checkedStatus = null;
                     // Only the first checked status is unchecked, because the loop stops at it.
-                    Iterator statusIterator = fragment.statusList.iterator();
+                    Iterator statusIterator = fragment.statusItems.iterator();
                     while (statusIterator.hasNext()) {
                         HistoryFilterRefDeliveryResponse.Status status =
                                 (HistoryFilterRefDeliveryResponse.Status) statusIterator.next();
@@ -188,7 +188,7 @@ public final class MultiClickListener
                     if (checkedStatus != null) {
                         checkedStatus.setChecked(Boolean.FALSE);
                     }
-                    RecyclerView.Adapter statusAdapter = fragment.adapterFilterStatus;
+                    RecyclerView.Adapter statusAdapter = fragment.adapterCourier;
                     // The status and courier adapters must be initialised before reset, or the
                     // click throws.
                     if (statusAdapter == null) {
@@ -196,11 +196,11 @@ public final class MultiClickListener
                         throw null;
                     }
                     statusAdapter.notifyDataSetChanged();
-                    fragment.selectedCourierId = "0";
-                    fragment.selectedCourierName = fragment.requireContext().getString(R.string.semua_jasa_pengirim);
+                    fragment.courierId = "0";
+                    fragment.courierLabel = fragment.requireContext().getString(R.string.semua_jasa_pengirim);
                     HistoryFilterRefDeliveryResponse.Courier checkedCourier = null;
                     // As with statuses, only the first checked courier is cleared.
-                    Iterator courierIterator = fragment.courierList.iterator();
+                    Iterator courierIterator = fragment.courierItems.iterator();
                     while (courierIterator.hasNext()) {
                         HistoryFilterRefDeliveryResponse.Courier courier =
                                 (HistoryFilterRefDeliveryResponse.Courier) courierIterator.next();
@@ -212,7 +212,7 @@ public final class MultiClickListener
                     if (checkedCourier != null) {
                         checkedCourier.setChecked(Boolean.FALSE);
                     }
-                    RecyclerView.Adapter courierAdapter = fragment.adapterFilterDeliveryService;
+                    RecyclerView.Adapter courierAdapter = fragment.adapterStatus;
                     if (courierAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterFilterDeliveryService");
                         throw null;
@@ -221,20 +221,20 @@ public final class MultiClickListener
                     // Default dates must be in yyyy-MM-dd. A ParseException propagates out of
                     // onClick and leaves the flags below unreset.
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                    Date startDate = format.parse(fragment.defaultStartDate);
+                    Date startDate = format.parse(fragment.savedStartDate);
                     Intrinsics.checkNotNull(startDate);
                     fragment.startCalendar.setTime(startDate);
-                    Date endDate = format.parse(fragment.defaultEndDate);
+                    Date endDate = format.parse(fragment.savedEndDate);
                     Intrinsics.checkNotNull(endDate);
                     fragment.endCalendar.setTime(endDate);
                     // The maximum end is reset to the same default end date as the end.
-                    Date maxEndDate = format.parse(fragment.defaultEndDate);
+                    Date maxEndDate = format.parse(fragment.savedEndDate);
                     Intrinsics.checkNotNull(maxEndDate);
-                    fragment.maxEndCalendar.setTime(maxEndDate);
+                    fragment.maxCalendar.setTime(maxEndDate);
                     fragment.setDateFilterActive(false);
                     fragment.setStatusFilterActive(false);
                     fragment.setCourierFilterActive(false);
-                    fragment.setFilterApplied(false);
+                    fragment.setResetFilterVisible(false);
                     fragment.updateFilterChips();
                     // Page and flags are reset before loadHistory so the reload uses the defaults.
                     fragment.page = 1;
@@ -339,7 +339,7 @@ public final class MultiClickListener
                     SelectionListener listener = (SelectionListener) target;
                     DialogHelper dialogHelper = (DialogHelper) payload;
                     listener.onYes();
-                    BottomSheetDialog bottomSheetDialog = dialogHelper.bottomSheetDialog;
+                    BottomSheetDialog bottomSheetDialog = dialogHelper.bottomSheet;
                     bottomSheetDialog.dismiss();
                     bottomSheetDialog.cancel();
                 }

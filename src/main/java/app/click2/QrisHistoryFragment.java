@@ -93,7 +93,7 @@ public final class QrisHistoryFragment extends BaseFragment {
         BottomSheetDialog modal = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeShowAllForm);
         modal.setCanceledOnTouchOutside(false);
         int flag = defaultFlag;
-        modal.setContentView(getLayoutBinding().root);
+        modal.setContentView(getLayoutBinding().rootView);
         return modal;
     });
 
@@ -241,8 +241,8 @@ public final class QrisHistoryFragment extends BaseFragment {
 
         getLayoutBinding().tvWarning.setText(dateFilter);
         // Start and end are both today, so the first request covers a single day.
-        startDate = formatDateTravel().format(new Date().getTime());
-        endDate = formatDateTravel().format(new Date().getTime());
+        startDate = getDefaultDateFormat().format(new Date().getTime());
+        endDate = getDefaultDateFormat().format(new Date().getTime());
 
         Calendar cal = Calendar.getInstance();
         // The strings just produced by formatDateTravel are parsed back with parseCreatedDate.
@@ -274,9 +274,9 @@ public final class QrisHistoryFragment extends BaseFragment {
         LiveData qrisResult = viewModel.getRepository().qrisHistoryData;
         // These observers are tied to the view lifecycle and stop receiving values once the view
         // is destroyed.
-        qrisResult.observe(getViewLifecycleOwner(), new ResultObserver(new QrisHistoryResultHandler(this), 0));
+        qrisResult.observe(getViewLifecycleOwner(), new app.ui.listeners.ResultObserver(new QrisHistoryResultHandler(this), 0));
 
-        LiveData resetState = (MutableLiveData) viewModel.getRepository().resetState.getValue();
+        LiveData resetState = (MutableLiveData) viewModel.getRepository().qrisHistoryLoading.getValue();
         resetState.observe(getViewLifecycleOwner(), new LiveDataObserver(new ListResetCallback(this), 0));
 
         LiveData exportResult = viewModel.getRepository().qrisCsvData;

@@ -50,16 +50,16 @@ public final class QrisScanFragment extends BaseFragment {
         // The saved note is read once and captured by QrisImageCallback, so later changes to the
         // preference are not seen by that callback. A missing key falls back to the default.
         String str = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteQrisScan", "");
-        LiveData liveData = this.viewModel.getRepository().qrisImageLiveData;
+        LiveData liveData = this.viewModel.getRepository().qrisImageData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         liveData.observe(viewLifecycleOwner, new ActivityIndexObserver(new QrisImageCallback(this, str), 0));
-        LiveData statusLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().statusLiveData.getValue();
+        LiveData statusLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().qrisImageLoading.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         statusLiveData.observe(viewLifecycleOwner2, new ActivityPinIndexObserver(new QrisErrorCallback(this), 0));
         LiveData errorLiveData = this.viewModel.getRepository().qrisPdfData;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         errorLiveData.observe(viewLifecycleOwner3, new IndexedObserverB(new QrisPdfCallback(this), 0));
-        LiveData pdfLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().pdfLiveData.getValue();
+        LiveData pdfLiveData = (androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().qrisPdfError.getValue();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         // QrisScanStateHandler casts every emitted value to String, so this source must emit
         // strings or the cast throws.
@@ -85,7 +85,7 @@ public final class QrisScanFragment extends BaseFragment {
                 com.bumptech.glide.RequestBuilder f2 = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(webPageBinding3.imageRight).load(this.qrisBackground).fitCenter()).override(500, 500)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
                 WebPageBinding webPageBinding4 = this.binding;
                 Intrinsics.checkNotNull(webPageBinding4);
-                app.ui.dispatch.N(webPageBinding4.imageRight);
+                f2.into(webPageBinding4.imageRight);
             }
         } catch (OutOfMemoryError unused) {
             Toast.makeText(requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -97,10 +97,10 @@ public final class QrisScanFragment extends BaseFragment {
         Intrinsics.checkNotNull(webPageBinding5);
         // Scroll the content back to the top
         NestedScrollView nestedScrollView = webPageBinding5.scrollContent;
-        nestedScrollView.f(0);
+        nestedScrollView.fling(0);
         // The arguments are the negated current offsets. With scrollY at 340, the vertical
         // argument is -340.
-        nestedScrollView.o(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class QrisScanFragment extends BaseFragment {
         WebPageBinding webPageBinding = (WebPageBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_qris_scan, viewGroup, false, null);
         this.binding = webPageBinding;
         Intrinsics.checkNotNull(webPageBinding);
-        View view = webPageBinding.k;
+        View view = webPageBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding!!.root");
         return view;
     }

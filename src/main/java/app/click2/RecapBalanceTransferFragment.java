@@ -271,7 +271,7 @@ public final class RecapBalanceTransferFragment extends BaseFragment {
         setProgressVisible(true);
         this.viewModel.postBalanceRecap(new BalanceRecapRequest(this.page, this.startDate, this.endDate, this.type));
         this.viewModel.getRepository().balanceRecapData.observe(this, new LiveDataObserver(new BalanceRecapResponseHandler(this), 1));
-        ((LiveData) this.viewModel.getRepository().W.getValue()).observe(this, new ActivityEventDispatcher(new ReloadAction(this), 0));
+        ((LiveData) this.viewModel.getRepository().balanceRecapHandler.getValue()).observe(this, new ActivityEventDispatcher(new ReloadAction(this), 0));
         FragmentRecapBalanceBinding fragmentRecapBalanceBinding = this.binding;
         Intrinsics.checkNotNull(fragmentRecapBalanceBinding);
         // Orientation 1 is vertical, and items are not reversed.
@@ -397,7 +397,7 @@ public final class RecapBalanceTransferFragment extends BaseFragment {
             bottomSheetDialog.setCanceledOnTouchOutside(false);
             // Uses the shared sheet binding, so code reading getSheetBinding sees the views inside
             // this dialog.
-            bottomSheetDialog.setContentView(recapBalanceTransferFragment.getSheetBinding().root);
+            bottomSheetDialog.setContentView(recapBalanceTransferFragment.getSheetBinding().rootView);
             return bottomSheetDialog;
         }
     }

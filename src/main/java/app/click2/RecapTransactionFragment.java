@@ -114,7 +114,7 @@ public final class RecapTransactionFragment extends BaseFragment {
                 int state = RecapTransactionFragment.DEFAULT_STATE;
                 // The dialog shows the sheet binding's root, so the dialog and getSheetBinding()
                 // refer to the same views.
-                dialog.setContentView(RecapTransactionFragment.this.getSheetBinding().root);
+                dialog.setContentView(RecapTransactionFragment.this.getSheetBinding().rootView);
                 return dialog;
             }
         }

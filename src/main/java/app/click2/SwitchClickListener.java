@@ -86,7 +86,7 @@ import app.databinding.DialogSheetBinding;
 import app.databinding.FilterHistoryBottomSheetBinding;
 import app.databinding.FormInputBinding3;
 import app.databinding.FormBinding2;
-import app.databinding.ReceiptWelvafenBinding;
+import app.databinding.ProfileBinding2;
 import app.databinding.SubmitInfoModalBinding;
 import app.tasks.CaptureUtils;
 import app.util2.DialogHelper;
@@ -135,7 +135,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 String startDate = fragment.startDate;
                 String endDate = fragment.endDate;
                 int page = fragment.page;
-                fragment.viewModel.loadHistory(page, startDate, endDate);
+                fragment.viewModel.getPaymentRecap(page, startDate, endDate);
                 return;
             }
             case 1: {
@@ -144,16 +144,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Fields are refilled and listeners rebound on every open before the sheet is
                 // shown. Any exception is only printed.
                 try {
-                    fragment.getSheetBinding().inputCodeProduct.setText(fragment.displayStartDate);
-                    fragment.getSheetBinding().inputDownline.setText(fragment.displayEndDate);
+                    fragment.getSheetBinding().tvDate.setText(fragment.displayStartDate);
+                    fragment.getSheetBinding().tvDateEnd.setText(fragment.displayEndDate);
                     String filterWarning = BaseApplication.PreferencesAccessor.getAppPreferences().getFilterWarning();
-                    fragment.getSheetBinding().inputEndDate.setText(filterWarning);
+                    fragment.getSheetBinding().tvWarning.setText(filterWarning);
                     DateSetListener2 dateSetListener2 = new DateSetListener2(fragment);
-                    fragment.getSheetBinding().boxSearchForm.setOnClickListener(new DialogClickListener2(fragment, dateSetListener2, 0));
+                    fragment.getSheetBinding().btnCalendar.setOnClickListener(new DialogClickListener2(fragment, dateSetListener2, 0));
                     DatePickerListener datePickerListener = new DatePickerListener(fragment, 1);
-                    fragment.getSheetBinding().btnAction.setOnClickListener(new DispatchClickListener(2, fragment, datePickerListener));
-                    fragment.getSheetBinding().boxSearchDate.setOnClickListener(new ClickDispatcher(0, fragment));
-                    ((BottomSheetDialog) fragment.filterDialog.getValue()).show();
+                    fragment.getSheetBinding().btnCalendarEnd.setOnClickListener(new DispatchClickListener(2, fragment, datePickerListener));
+                    fragment.getSheetBinding().btnAction.setOnClickListener(new ClickDispatcher(0, fragment));
+                    ((BottomSheetDialog) fragment.filterDialog$delegate.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -193,7 +193,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Statuses other than "0" and "3" log a status-check event and go to the main
                     // screen. "0" and "3" each log their own event and reopen the image step.
                     if (!Intrinsics.areEqual(activity.lastStatus, "3") && !Intrinsics.areEqual(activity.lastStatus, "0")) {
-                        FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = activity.analytics;
                         if (firebaseAnalytics == null) {
                             // firebaseAnalytics must be set before the first click, or this throws
                             // UninitializedPropertyAccessException. The throw below is never
@@ -207,7 +207,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         activity.startActivity(new Intent(activity, MainActivity.class));
                     } else {
                         if (Intrinsics.areEqual(activity.lastStatus, "0")) {
-                            FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+                            FirebaseAnalytics firebaseAnalytics = activity.analytics;
                             if (firebaseAnalytics == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                                 throw null;
@@ -217,7 +217,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                             firebaseAnalytics.logEvent("urq_register", parametersBuilder.getBundle());
                         }
                         if (Intrinsics.areEqual(activity.lastStatus, "3")) {
-                            FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+                            FirebaseAnalytics firebaseAnalytics = activity.analytics;
                             if (firebaseAnalytics == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                                 throw null;
@@ -257,7 +257,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.tidak)");
                 // This is the same confirm dialog as action 21, so a change to one should be made
                 // to both.
-                dialogHelper.showConfirmDialog(activity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
+                dialogHelper.showInfoBottomSheet(activity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
                 return;
             }
             case 8: {
@@ -280,7 +280,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Only active cart items are collected. This same list of slugs goes to the
                 // confirm button.
                 ArrayList slugs = new ArrayList();
-                ArrayList<SolrilinCartResponse.Carts> carts = activity.carts;
+                ArrayList<SolrilinCartResponse.Carts> carts = activity.cartItems;
                 int size = carts.size();
                 for (int i = 0; i < size; i++) {
                     if (carts.get(i).getActive()) {
@@ -324,7 +324,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 intent.putExtra("is_solrilin", "true");
                 intent.putExtra("is_solrilin_area", "1");
                 // The chosen province comes back through ktpCameraLauncher.
-                activity.startForResult(activity.ktpCameraLauncher, intent);
+                activity.launchForResult(activity.ktpCameraLauncher, intent);
                 return;
             }
             case 12: {
@@ -404,7 +404,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         activity.runOnUiThread(new ReceiptProgressRunnable(activity, true, 0));
                         new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(8, activity), 3000L);
                     } else {
-                        activity.showMessage("Oppss, tidak ada printer terhubung :(");
+                        activity.showErrorSnackbar("Oppss, tidak ada printer terhubung :(");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -431,7 +431,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                         }
                     } else {
-                        ReceiptWelvafenBinding binding = activity.binding;
+                        ProfileBinding2 binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -439,37 +439,37 @@ public final class SwitchClickListener implements View.OnClickListener {
                         // The header turns white before the layout is captured, so the saved image
                         // carries the white header. The colour is not restored here.
                         int color = ContextCompat.getColor(activity, R.color.white);
-                        binding.tvReceiptHeader.setTextColor(color);
-                        ReceiptWelvafenBinding currentBinding = activity.binding;
+                        binding.nameText.setTextColor(color);
+                        ProfileBinding2 currentBinding = activity.binding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LinearLayout layoutReceipt = currentBinding.layoutReceipt;
                         Intrinsics.checkNotNullExpressionValue(layoutReceipt, "binding.layoutReceipt");
-                        Bitmap bitmap = activity.captureView(layoutReceipt);
+                        Bitmap bitmap = activity.captureLayout(layoutReceipt);
                         // A null capture saves nothing and shows no message.
                         if (bitmap != null) {
-                            activity.saveBitmap(bitmap);
+                            activity.saveAndShareBitmap(bitmap);
                         }
                     }
                 } else {
-                    ReceiptWelvafenBinding binding = activity.binding;
+                    ProfileBinding2 binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.tvReceiptHeader.setTextColor(ContextCompat.getColor(activity, R.color.white));
-                    ReceiptWelvafenBinding currentBinding = activity.binding;
+                    binding.nameText.setTextColor(ContextCompat.getColor(activity, R.color.white));
+                    ProfileBinding2 currentBinding = activity.binding;
                     if (currentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout layoutReceipt = currentBinding.layoutReceipt;
                     Intrinsics.checkNotNullExpressionValue(layoutReceipt, "binding.layoutReceipt");
-                    Bitmap bitmap = activity.captureView(layoutReceipt);
+                    Bitmap bitmap = activity.captureLayout(layoutReceipt);
                     if (bitmap != null) {
-                        activity.saveBitmap(bitmap);
+                        activity.saveAndShareBitmap(bitmap);
                     }
                 }
                 return;
@@ -611,7 +611,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.ya)");
                 String negativeText = activity.getString(R.string.periksa);
                 Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.periksa)");
-                dialogHelper.showConfirmDialog(activity, title, message, R.drawable.img_asset_kyc_info, positiveText, negativeText, false);
+                dialogHelper.showInfoBottomSheet(activity, title, message, R.drawable.img_asset_kyc_info, positiveText, negativeText, false);
                 return;
             }
             case 20: {
@@ -632,7 +632,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.ya)");
                 String negativeText = activity.getString(R.string.tidak);
                 Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.tidak)");
-                dialogHelper.showConfirmDialog(activity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
+                dialogHelper.showInfoBottomSheet(activity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
                 return;
             }
             case 22: {
@@ -662,7 +662,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         DatePickerListener2 datePickerListener2 = new DatePickerListener2(fragment);
                         fragment.getBottomSheetBinding().inputEndDateLayout.setEndIconOnClickListener(new ActionClickListener(5, fragment, datePickerListener2));
                         fragment.getBottomSheetBinding().btnAction.setOnClickListener(new ActionClickListener3(23, fragment));
-                        ((BottomSheetDialog) fragment.bottomSheetDialogLazy.getValue()).show();
+                        ((BottomSheetDialog) fragment.bottomSheetDialog$delegate.getValue()).show();
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
                     } catch (Exception e) {
@@ -703,7 +703,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The loading indicator is shown before the balance reload starts.
                 activity.setLoading(true);
-                activity.balanceViewModel.loadBalance();
+                activity.balanceViewModel.fetchBalance();
                 return;
             }
             case 28: {

@@ -138,21 +138,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         if (isAdd) {
           // Submit is disabled and the app-bar loader shown before the request is built, so
           // repeated taps during the call don't send it twice.
-          activity.setSubmitEnabled(false);
+          activity.setActionButtonEnabled(false);
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setProgressVisible(true, loadingAppbar);
-          AddNewSalesRequest request = new AddNewSalesRequest(activity.getSalesItems(), activity.salesDate);
+          AddNewSalesRequest request = new AddNewSalesRequest(activity.getSalesItems(), activity.date);
           androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostAddNewSalesCoroutine(viewModel, requestData, null));
         } else {
           String salesId = activity.salesId;
-          activity.setSubmitEnabled(false);
+          activity.setActionButtonEnabled(false);
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setProgressVisible(true, loadingAppbar);
-          EditSalesRequest request = new EditSalesRequest(activity.getSalesItems(), activity.salesDate);
+          EditSalesRequest request = new EditSalesRequest(activity.getSalesItems(), activity.date);
           androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
@@ -192,17 +192,17 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         FinanceSendConfirmActivity activity = (FinanceSendConfirmActivity) target;
         ListScreenBinding binding = activity.binding;
         // Only VISIBLE counts as open; INVISIBLE or GONE both make the next tap show the section.
-        boolean infoVisible = binding.infoContent.getVisibility() == View.VISIBLE;
+        boolean infoVisible = binding.layoutHeader.getVisibility() == View.VISIBLE;
         ImageView infoArrow;
         int arrowIcon;
         // Toggles the info section and flips its chevron.
         if (infoVisible) {
-          activity.binding.infoContent.setVisibility(View.GONE);
-          infoArrow = activity.binding.infoArrow;
+          activity.binding.layoutHeader.setVisibility(View.GONE);
+          infoArrow = activity.binding.iconAction;
           arrowIcon = R.drawable.ic_chevron_bottom_black;
         } else {
-          activity.binding.infoContent.setVisibility(View.VISIBLE);
-          infoArrow = activity.binding.infoArrow;
+          activity.binding.layoutHeader.setVisibility(View.VISIBLE);
+          infoArrow = activity.binding.iconAction;
           arrowIcon = R.drawable.ic_chevron_top_black;
         }
         infoArrow.setImageResource(arrowIcon);
@@ -215,7 +215,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         String message = activity.getString(R.string.apa_anda_yakin_akan_reset_pin);
         String yes = activity.getString(R.string.ya);
         String no = activity.getString(R.string.tidak);
-        dialogHelper.showConfirmDialog(activity, title, message, R.drawable.img_asset_reset, yes, no, true);
+        dialogHelper.showInfoBottomSheet(activity, title, message, R.drawable.img_asset_reset, yes, no, true);
         return;
       }
       case 11: {
@@ -223,7 +223,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
         ParametersBuilder parametersBuilder = new ParametersBuilder();
         // The event carries the page name stored on the activity.
-        parametersBuilder.param("page", activity.pageName);
+        parametersBuilder.param("page", activity.screenName);
         firebaseAnalytics.logEvent("trt_reloadsaldotpdqris", parametersBuilder.getBundle());
         AgentViewModel viewModel = activity.viewModel;
         // The request is started before the refresh spinner is turned on.
@@ -289,7 +289,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
             message = "Kamu Belum Mengisi Alamat Pengiriman";
           }
-          activity.showMessage(message);
+          activity.showErrorSnackbar(message);
         }
         return;
       }
@@ -372,7 +372,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             new Handler(Looper.getMainLooper())
                 .postDelayed(new androidx.activity.k_2(7, activity), 3000L);
           } else {
-            activity.showErrorToast("Oppss, tidak ada printer terhubung :(");
+            activity.showErrorSnackbar("Oppss, tidak ada printer terhubung :(");
           }
         } catch (Exception e) {
           e.printStackTrace();
@@ -414,7 +414,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       }
       case 21: {
         RegisterKycStatusActivity activity = (RegisterKycStatusActivity) target;
-        FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = activity.analytics;
         ParametersBuilder parametersBuilder = new ParametersBuilder();
         parametersBuilder.param("page", "RegisterKycStatusActivity");
         firebaseAnalytics.logEvent("kyc_reg_callcs", parametersBuilder.getBundle());
@@ -532,15 +532,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       default: {
         CouponAddressActivity activity = (CouponAddressActivity) target;
         // Zero or a negative id means no province is chosen yet, so the city list is not opened.
-        if (activity.provinceId > 0) {
+        if (activity.provinceIndex > 0) {
           Intent intent = new Intent(activity, CityActivity.class);
           // The province id goes out as a string, and is_solrilin as the string "false" rather than
           // a boolean.
-          intent.putExtra("province_id", String.valueOf(activity.provinceId));
+          intent.putExtra("province_id", String.valueOf(activity.provinceIndex));
           intent.putExtra("is_solrilin", "false");
-          activity.launchActivity(activity.cityLauncher, intent);
+          activity.launchForResult(activity.addressPickerLauncher, intent);
         } else {
-          activity.showAlert(activity, "Pilih Provinsi terlebih dahulu");
+          activity.showToast(activity, "Pilih Provinsi terlebih dahulu");
         }
         return;
       }

@@ -100,19 +100,19 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The date and id texts are written before show() so the sheet opens with the
                     // stored display values. The three click listeners are replaced on every click
                     // rather than added on top of the old ones.
-                    f.getSheetBinding().textStartDate.setText(f.displayStartDate);
-                    f.getSheetBinding().textEndDate.setText(f.displayEndDate);
+                    f.getSheetBinding().tvDate.setText(f.displayStartDate);
+                    f.getSheetBinding().tvDateEnd.setText(f.displayEndDate);
                     
                     BaseApplication application = BaseApplication.instance;
                     String xtraId = BaseApplication.PreferencesAccessor.getAppPreferences().getXtraId();
-                    f.getSheetBinding().textXtraId.setText(xtraId);
+                    f.getSheetBinding().tvWarning.setText(xtraId);
                     
                     TravelDateSetListener day1 = new TravelDateSetListener(f);
-                    f.getSheetBinding().layoutStartDate.setOnClickListener(new ClickHandler2(f, day1, 0));
+                    f.getSheetBinding().btnCalendar.setOnClickListener(new ClickHandler2(f, day1, 0));
                     
                     TravelDateListener dayOfMonth = new TravelDateListener(f);
-                    f.getSheetBinding().layoutEndDate.setOnClickListener(new MultiClickListener(0, f, dayOfMonth));
-                    f.getSheetBinding().btnApply.setOnClickListener(new IndexedClickHandler(1, f));
+                    f.getSheetBinding().btnCalendarEnd.setOnClickListener(new MultiClickListener(0, f, dayOfMonth));
+                    f.getSheetBinding().btnAction.setOnClickListener(new ActionClickListener(1, f));
                     
                     ((BottomSheetDialog) f.dialogLazy.getValue()).show();
                 } catch (Exception ex) {
@@ -123,7 +123,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 1: {
                 UpdateMarkupActivity f2 = (UpdateMarkupActivity) l;
                 Intrinsics.checkNotNullParameter(f2, "this$0");
-                ((BottomSheetDialog) f2.bottomSheetDialog.getValue()).dismiss();
+                f2.bottomSheetDialogDelegate.getValue().dismiss();
                 // The sheet is dismissed before the input is parsed, so a parse failure still
                 // leaves it closed.
                 String requestOTPId = String.valueOf(f2.getBottomSheetBinding().inputMarkup.getText());
@@ -173,7 +173,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f4, "this$0");
                 RecyclerScreenBinding4 recyclerScreenBinding4 = f4.binding;
                 if (recyclerScreenBinding4 != null) {
-                    View btnSubmit = recyclerScreenBinding4.btnSubmit;
+                    View btnSubmit = recyclerScreenBinding4.btnAction;
                     Intrinsics.checkNotNullExpressionValue(btnSubmit, "binding.btnSubmit");
                     // Visibility 0 is View.VISIBLE. A click while the submit button is invisible
                     // or gone does nothing, and analytics is not touched either.
@@ -181,7 +181,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (enabled) {
                         FirebaseAnalytics firebaseAnalytics = f4.firebaseAnalytics;
                         if (firebaseAnalytics != null) {
-                            StringHelper.logParam(new ParametersBuilder(), "page", f4.screenName, firebaseAnalytics, "stt_bayar");
+                            StringHelper.logParam(new ParametersBuilder(), "page", f4.MENU_NAME, firebaseAnalytics, "stt_bayar");
                             // Rows are appended only when no row with the same title exists yet.
                             // Repeated clicks therefore keep exactly one transfer-method row and
                             // one admin-fee row instead of adding duplicates.
@@ -214,12 +214,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                             }
                             // Only these two payment method codes go through the PIN screen. Every
                             // other code submits at once.
-                            if (Intrinsics.areEqual(f4.paymentMethodCode, "TOPINDOKU") || Intrinsics.areEqual(f4.paymentMethodCode, "FINPAY")) {
+                            if (Intrinsics.areEqual(f4.methodId, "TOPINDOKU") || Intrinsics.areEqual(f4.methodId, "FINPAY")) {
                                 Bundle bundle2 = new Bundle();
                                 Intent intent2 = new Intent(f4, FinanceDepositPinActivity.class);
                                 bundle2.putString("methodId", f4.methodId);
                                 bundle2.putString("methodName", f4.methodName);
-                                bundle2.putString("paymentMethod", f4.paymentMethodCode);
+                                bundle2.putString("paymentMethod", f4.methodId);
                                 bundle2.putString("productCode", f4.productCode);
                                 bundle2.putString("target", f4.target);
                                 bundle2.putString("note", f4.additionalNotes);
@@ -440,7 +440,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(f18, "this$0");
                 DetailBinding binding2 = f18.binding;
                 if (binding2 != null) {
-                    View infoContent = binding2.infoContent;
+                    View infoContent = binding2.rowLayout;
                     Intrinsics.checkNotNullExpressionValue(infoContent, "binding.infoContent");
                     // Anything other than VISIBLE (0), including INVISIBLE, counts as collapsed.
                     // The click toggles the section, and the chevron points up while it is
@@ -449,7 +449,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (hidden2) {
                         DetailBinding binding3 = f18.binding;
                         if (binding3 != null) {
-                            binding3.infoContent.setVisibility(0);
+                            binding3.rowLayout.setVisibility(0);
                             DetailBinding binding4 = f18.binding;
                             if (binding4 != null) {
                                 binding4.iconOne.setImageResource(R.drawable.ic_chevron_top_black);
@@ -465,7 +465,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     } else {
                         DetailBinding binding5 = f18.binding;
                         if (binding5 != null) {
-                            binding5.infoContent.setVisibility(8);
+                            binding5.rowLayout.setVisibility(8);
                             DetailBinding binding6 = f18.binding;
                             if (binding6 != null) {
                                 binding6.iconOne.setImageResource(R.drawable.ic_chevron_bottom_black);
@@ -588,7 +588,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(R.string.ya)");
                 String string6 = f24.getString(R.string.periksa);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.periksa)");
-                dialogHelper.showInfoBottomSheet((android.content.Context) f24, string3, string4, R.drawable.img_asset_kyc_info, string5, string6, false);
+                dialogHelper.showInfoBottomSheet(f24, string3, string4, R.drawable.img_asset_kyc_info, string5, string6, false);
                 break;
             }
             case 24: {

@@ -99,10 +99,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The sheet is closed and loading shown before the reload, so the list is not used
                 // while it refreshes.
                 bsd.dismiss();
-                filterFragment.setLoading(true);
-                filterFragment.isFiltering = true;
+                filterFragment.setLoadingState(true);
+                filterFragment.isLoadingMore = true;
                 // Clearing the selection only shows in the list after notifyDataSetChanged below.
-                filterFragment.selectedItems.clear();
+                filterFragment.historyItems.clear();
                 RecyclerView.Adapter adapterHistory = filterFragment.adapterHistory;
                 if (adapterHistory == null) {
                     // A click before adapterHistory is set ends in an exception, not a silent
@@ -113,19 +113,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 adapterHistory.notifyDataSetChanged();
                 HistoryDeliveryBinding historyBinding = filterFragment.binding;
                 Intrinsics.checkNotNull(historyBinding);
-                historyBinding.tvTitleFilterProduct.setText(filterFragment.defaultTitle);
+                historyBinding.tvTitleFilterProduct.setText(filterFragment.courierLabel);
                 // The value "0" hides the filter and leaves search visibility as it is. Any other
                 // value shows both.
-                if (!Intrinsics.areEqual(filterFragment.selectedValue, "0")) {
-                    filterFragment.setFilterVisible(true);
-                    filterFragment.setSearchVisible(true);
+                if (!Intrinsics.areEqual(filterFragment.courierId, "0")) {
+                    filterFragment.setCourierFilterActive(true);
+                    filterFragment.setResetFilterVisible(true);
                 } else {
-                    filterFragment.setFilterVisible(false);
+                    filterFragment.setCourierFilterActive(false);
                 }
                 // Paging restarts at 1 so loadData fetches the first page of the filtered result,
                 // not the next one.
                 filterFragment.page = 1;
-                filterFragment.loadData();
+                filterFragment.loadHistory();
                 return;
             case 2:
                 HistoryProductFragment productFragment = (HistoryProductFragment) owner;
@@ -240,7 +240,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int i5 = PesawatListPulangActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(pesawatActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bsd2, "$bsd");
-                TextView tvCabinClass = pesawatActivity.getMainBinding().tvCabinClass;
+                TextView tvCabinClass = pesawatActivity.getBindingForm().classCabin;
                 // The chosen cabin class is shown and restyled before the search button state is
                 // recomputed, so that check sees the new value.
                 tvCabinClass.setText(pesawatActivity.cabinClass);

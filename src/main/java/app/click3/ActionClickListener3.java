@@ -69,7 +69,7 @@ import app.home.HistoryWelvafenFragment;
 import app.home.ProfileFragment;
 
 import app.databinding.HistoryBinding;
-import app.databinding.HistoryPreviewBinding;
+import app.databinding.ReceiptBinding4;
 import app.databinding.SearchBinding;
 import app.databinding.TransferFormBinding;
 
@@ -339,7 +339,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         // their low 32 bits.
                         HistoryFinanceProofPdfRequest request = new HistoryFinanceProofPdfRequest((int) savings);
                         activity.setButtonsEnabled(false);
-                        FinanceViewModel historyViewModel = activity.historyViewModel;
+                        FinanceViewModel historyViewModel = activity.financeViewModel;
                         String id = String.valueOf(activity.detailData.getId());
                         historyViewModel.getClass();
                         androidx.lifecycle.MutableLiveData<HistoryFinanceProofPdfRequest> holder = new androidx.lifecycle.MutableLiveData<>();
@@ -406,7 +406,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                                 androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 128);
                             }
                         } else {
-                            HistoryPreviewBinding binding = activity.binding;
+                            ReceiptBinding4 binding = activity.binding;
                             if (binding == null) {
                                 vd.h_2.l("binding");
                                 throw null;
@@ -414,8 +414,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             // The receipt text turns white before the layout is captured, so the
                             // bitmap shows it in that colour.
                             int color = androidx.core.content.ContextCompat.getColor(activity, R.color.white);
-                            binding.receiptText.setTextColor(color);
-                            HistoryPreviewBinding binding1 = activity.binding;
+                            binding.btnShareReceipt.setTextColor(color);
+                            ReceiptBinding4 binding1 = activity.binding;
                             if (binding1 == null) {
                                 vd.h_2.l("binding");
                                 throw null;
@@ -426,17 +426,17 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             // A null bitmap means nothing is saved or shared, and no message is
                             // shown.
                             if (bitmap != null) {
-                                activity.saveAndShareBitmap(bitmap);
+                                activity.storeBitmap(bitmap);
                             }
                         }
                     } else {
-                        HistoryPreviewBinding binding = activity.binding;
+                        ReceiptBinding4 binding = activity.binding;
                         if (binding == null) {
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        binding.receiptText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
-                        HistoryPreviewBinding binding1 = activity.binding;
+                        binding.btnShareReceipt.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.white));
+                        ReceiptBinding4 binding1 = activity.binding;
                         if (binding1 == null) {
                             vd.h_2.l("binding");
                             throw null;
@@ -445,7 +445,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         vd.h_2.e(layout, "binding.layoutReceipt");
                         Bitmap bitmap = activity.captureLayoutBitmap(layout);
                         if (bitmap != null) {
-                            activity.saveAndShareBitmap(bitmap);
+                            activity.storeBitmap(bitmap);
                         }
                     }
                     return;
@@ -455,7 +455,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     int code = HistoryPreviewReceiptSolrilinActivity.defaultResultCode;
                     vd.h_2.f(activity, "this$0");
                     // onCloseReceipt runs before the result is set and the activity finishes.
-                    activity.onCloseReceipt();
+                    activity.closeConnection();
                     activity.setResult(1021, new Intent());
                     activity.finish();
                     return;
@@ -511,7 +511,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new LoginRequestContinuation(viewModel, request, null));
                     // otpChannel is set before the analytics call because the logged parameter is
                     // read from it. The login request itself carries "SMS" directly.
-                    activity.otpChannel = "SMS";
+                    activity.loginVia = "SMS";
                     FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                     // A missing FirebaseAnalytics ends the click with an exception, but the OTP
                     // request has already been launched by then.
@@ -521,7 +521,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                     ParametersBuilder builder = new ParametersBuilder();
                     builder.param("page", "LoginMethodActivity");
-                    StringHelper.logParam(builder, "param", activity.otpChannel, firebaseAnalytics, "button_request_otp_via_sms");
+                    StringHelper.logParam(builder, "param", activity.loginVia, firebaseAnalytics, "button_request_otp_via_sms");
                     return;
                 }
                 case 22: {
@@ -531,7 +531,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // The withdraw dialog opens only when pendingCount is positive. Zero or a
                     // negative count shows the text_komisi_empty toast instead.
                     if (fragment.pendingCount > 0) {
-                        fragment.showWithdrawDialog();
+                        fragment.showDialogForm();
                     } else {
                         fragment.showToast(fragment.getString(R.string.text_komisi_empty));
                     }
@@ -573,7 +573,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     // was just cleared.
                     fragment.pageNumber = 1;
                     fragment.loadHistory();
-                    kotlin.Lazy bottomSheetDialogLazy = fragment.bottomSheetDialogLazy;
+                    kotlin.Lazy bottomSheetDialogLazy = fragment.bottomSheetDialog$delegate;
                     ((BottomSheetDialog) bottomSheetDialogLazy.getValue()).cancel();
                     ((BottomSheetDialog) bottomSheetDialogLazy.getValue()).dismiss();
                     return;

@@ -274,11 +274,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 13: {
                 SolrilinFormRegisterLocationActivity activity = (SolrilinFormRegisterLocationActivity) this.activity;
-                activity.setLoading(true);
+                activity.setProgressVisible(true);
                 activity.hideKeyboard();
                 // Latitude and longitude are sent as they stand in the activity; nothing is
                 // checked here.
-                SolrilinRegisterLocationRequest solrilinRegisterLocationRequest = new SolrilinRegisterLocationRequest(activity.latitude, activity.longitude);
+                SolrilinRegisterLocationRequest solrilinRegisterLocationRequest = new SolrilinRegisterLocationRequest(activity.email, activity.location);
                 SolrilinViewModel solrilinViewModel = activity.viewModel;
                 vd.v_2.v(androidx.lifecycle.m0.j(solrilinViewModel), new RegisterLocationCoroutine(solrilinViewModel, solrilinRegisterLocationRequest, null));
                 return;
@@ -312,7 +312,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // 1016 travels as an extra named "resultCode".
                 bundle.putInt("resultCode", 1016);
                 intent.putExtras(bundle);
-                activity.launchForResult(activity.addressLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 return;
             }
             case 17: {
@@ -403,7 +403,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 23: {
                 HistoryPreviewReceiptTravelActivity activity = (HistoryPreviewReceiptTravelActivity) this.activity;
                 // The receipt is cleared before result 1021 is set and the screen closes.
-                activity.clearReceipt();
+                activity.closeConnection();
                 activity.setResult(1021, new Intent());
                 activity.finish();
                 return;

@@ -91,7 +91,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ContentScreenBinding binding = activity.binding;
                     if (binding != null) {
                         binding.inputLayout.setError("");
-                        activity.navigateNext();
+                        activity.submitRegistration();
                         break;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -141,7 +141,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, as DatePickerDialog expects, so the picker opens on
                 // fragment.calendar's date.
-                Calendar c = fragment.calendar;
+                Calendar c = fragment.startCalendar;
                 Intrinsics.checkNotNullParameter(startDateSetListener, "$startDateSetListener");
                 try {
                     DatePickerDialog datePickerDialog = new DatePickerDialog(
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The form data is already updated at this point, so it holds the new counts even
                 // if the binding check throws.
-                HomeBinding4 binding = activity.binding;
+                databinding.HomeBinding binding = activity.binding;
                 if (binding != null) {
                     binding.counterText.setText(formData.getPassengerFormater());
                     binding.counterText.setTextAppearance(R.style.textGrey4f);

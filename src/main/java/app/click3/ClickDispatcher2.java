@@ -333,16 +333,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             // Uses the note stored under "noteCashier" and falls back to the fixed
                             // text when that key is absent.
                             String note = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteCashier", "Maksimum rentang tanggal awal dan akhir mutasi adalah 30 hari");
-                            activity.getHeaderBinding().startDateText.setText(activity.startDateLabel);
-                            activity.getHeaderBinding().endDateText.setText(activity.endDateLabel);
-                            activity.getHeaderBinding().noteText.setText(note);
+                            activity.getHeaderBinding().tvDate.setText(activity.startDateLabel);
+                            activity.getHeaderBinding().tvDateEnd.setText(activity.endDateLabel);
+                            activity.getHeaderBinding().tvWarning.setText(note);
                             SalesReportDateListener startListener = new SalesReportDateListener(activity);
                             // The date fields and the close button get their listeners each time
                             // the sheet is opened, so they always refer to this activity.
-                            activity.getHeaderBinding().startDateLayout.setOnClickListener(new ViewClickHandler(0, activity, startListener));
+                            activity.getHeaderBinding().btnCalendar.setOnClickListener(new ViewClickHandler(0, activity, startListener));
                             DatePickerListener endListener = new DatePickerListener(activity);
-                            activity.getHeaderBinding().endDateLayout.setOnClickListener(new ClickActionListener(0, activity, endListener));
-                            activity.getHeaderBinding().closeButton.setOnClickListener(new ClickDispatcher(6, activity));
+                            activity.getHeaderBinding().btnCalendarEnd.setOnClickListener(new ClickActionListener(0, activity, endListener));
+                            activity.getHeaderBinding().btnAction.setOnClickListener(new ClickDispatcher(6, activity));
                             ((BottomSheetDialog) activity.headerDialog.getValue()).show();
                         } catch (Exception e) {
                             // If building or showing the header sheet fails, the failure is only

@@ -124,7 +124,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 Intent intent2 = new Intent(finQrisIncompleteBusinessActivity, IncomeActivity.class);
                 // The income picker's result returns through incomeLauncher, not a result code
                 // handled here.
-                finQrisIncompleteBusinessActivity.launchForResult(finQrisIncompleteBusinessActivity.incomeLauncher, intent2);
+                finQrisIncompleteBusinessActivity.launchForResult(finQrisIncompleteBusinessActivity.activityResultLauncher, intent2);
                 break;
 
             case 3:

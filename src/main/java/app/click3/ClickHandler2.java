@@ -177,8 +177,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final int defaultCode = QrisActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(qrisActivity, "this$0");
                 // Keep only the digits of the entered amount
-                final String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(qrisActivity.getBinding().inputAmount.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                final String value = String.valueOf(qrisActivity.getBinding().inputNote.getText());
+                final String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(qrisActivity.getBinding().inputNominal.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                final String value = String.valueOf(qrisActivity.getBinding().inputPin.getText());
                 // Both the digit-only amount and the note must pass this check for the withdrawal
                 // to be sent; otherwise submit is disabled.
                 if (androidx.camera.core.impl.y0_2.d(replaceAll) > 0 && androidx.camera.core.impl.y0_2.d(value) > 0) {
@@ -319,7 +319,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final Intent intent = new Intent((Context)activity, (Class)PostalCodeActivity.class);
                 intent.putExtra("city_id", "1");
-                activity.launchForResult(activity.activityLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 break;
             }
 
@@ -404,7 +404,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // reached.
                 Intrinsics.checkNotNull(id);
                 final int intValue = id;
-                activity.viewModel.updateAddress(intValue, solrilinAddressRequest);
+                activity.viewModel.putAddressUpdate(intValue, solrilinAddressRequest);
                 break;
             }
 

@@ -334,7 +334,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // activity result.
                     bundle.putInt("resultCode", 1016);
                     intent.putExtras(bundle);
-                    this$0.launchForResult(this$0.startActivityForResult, intent);
+                    this$0.launchForResult(this$0.activityResultLauncher, intent);
                     return;
                 }
             }
@@ -479,7 +479,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 {
                     IncompleteImageV2Activity this$0 = (IncompleteImageV2Activity) target;
 
-                    FirebaseAnalytics firebaseAnalytics = this$0.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = this$0.analytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
@@ -535,7 +535,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 27: {
                 {
                     RegisterKycSuccessActivity this$0 = (RegisterKycSuccessActivity) target;
-                    FirebaseAnalytics firebaseAnalytics = this$0.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = this$0.analytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;

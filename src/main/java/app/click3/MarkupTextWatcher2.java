@@ -87,7 +87,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
                 TextInputLayout layoutEditText2 = updateMarkupActivity.getBottomSheetBinding().markupLayout;
                 layoutEditText2.setError(null);
                 layoutEditText2.setErrorEnabled(false);
-                AppCompatButton appCompatButton = updateMarkupActivity.getBottomSheetBinding().actionButton;
+                AppCompatButton appCompatButton = updateMarkupActivity.getBottomSheetBinding().btnAction;
                 appCompatButton.setBackgroundResource(R.drawable.btn_primary_round_small);
                 appCompatButton.setEnabled(true);
             }

@@ -37,15 +37,15 @@ public final class QrisAmountWatcher implements TextWatcher {
             // characters give the minimum error, and 4 or more clear it. For example, "999" shows
             // the error and "1000" clears it.
             if (charSequence.length() == 0) {
-                TextInputLayout amountLayout = qrisActivity.getBinding().amountLayout;
+                TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 Context context = amountLayout.getContext();
                 android.support.v4.media.a_2.l(context, R.string.nominal_required, amountLayout, true);
             } else if (charSequence.length() > 3) {
-                TextInputLayout amountLayout = qrisActivity.getBinding().amountLayout;
+                TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 amountLayout.setError(null);
                 amountLayout.setErrorEnabled(false);
             } else {
-                TextInputLayout amountLayout = qrisActivity.getBinding().amountLayout;
+                TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 Context context = amountLayout.getContext();
                 android.support.v4.media.a_2.l(context, R.string.min_4, amountLayout, true);
             }

@@ -28,12 +28,12 @@ public final class QrisLengthWatcher implements TextWatcher {
             QrisActivity qrisActivity = this.activity;
             // On every change the helper text is hidden and the form is revalidated before the
             // error is decided.
-            qrisActivity.getBinding().helperText.setVisibility(View.GONE);
+            qrisActivity.getBinding().textPinSalah.setVisibility(View.GONE);
             QrisActivity.validateForm(qrisActivity);
             TextInputLayout textInputLayout;
             String errMsg;
             if (charSequence.length() == 0) {
-                textInputLayout = qrisActivity.getBinding().pinInputLayout;
+                textInputLayout = qrisActivity.getBinding().inputPinLayout;
                 errMsg = textInputLayout.getContext().getString(R.string.pin_required);
             } else {
                 // Reaching minNominalLength clears the error. Shorter input gets "Harus " when
@@ -41,13 +41,13 @@ public final class QrisLengthWatcher implements TextWatcher {
                 // and " karakter". For example, with both at 6 and 4 characters typed, the error
                 // reads "Harus 6 karakter".
                 if (charSequence.length() >= qrisActivity.minNominalLength) {
-                    TextInputLayout validLayout = qrisActivity.getBinding().pinInputLayout;
+                    TextInputLayout validLayout = qrisActivity.getBinding().inputPinLayout;
                     validLayout.setError(null);
                     validLayout.setErrorEnabled(false);
                     return;
                 }
-                textInputLayout = qrisActivity.getBinding().pinInputLayout;
-                errMsg = StringHelper.appendAndBuild(
+                textInputLayout = qrisActivity.getBinding().inputPinLayout;
+                errMsg = StringHelper.appendIntAndString(
                         qrisActivity.minNominalLength == qrisActivity.maxPinLength
                                 ? new StringBuilder("Harus ")
                                 : new StringBuilder("Isi minimal "),

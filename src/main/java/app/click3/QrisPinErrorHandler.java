@@ -39,10 +39,10 @@ public final class QrisPinErrorHandler extends Lambda implements Function1 {
             // Any exception while updating the dialog views is printed and swallowed, so the
             // handler still returns normally.
             try {
-                TextInputLayout dialogTextField = qrisActivity.getBinding().dialogTextField;
+                TextInputLayout dialogTextField = qrisActivity.getBinding().inputPinLayout;
                 dialogTextField.setBoxStrokeColor(ContextCompat.getColor(qrisActivity.getApplicationContext(), R.color.red_light_400));
                 dialogTextField.requestFocus();
-                TextView dialogFieldError = qrisActivity.getBinding().dialogFieldError;
+                TextView dialogFieldError = qrisActivity.getBinding().textPinSalah;
                 dialogFieldError.setVisibility(0);
                 dialogFieldError.setText(it);
                 // The PIN dialog is shown again with the error, so the user can retry without

@@ -31,7 +31,7 @@ public final class QrisPinResultHandler extends Lambda implements Function1 {
             // is set to 3 below.
             int status = value != null ? value.intValue() : 0;
             QrisActivity activity = this.activity;
-            activity.pinStatus = status;
+            activity.retryCount = status;
             String positiveText;
             String negativeText;
             int image;
@@ -46,14 +46,14 @@ public final class QrisPinResultHandler extends Lambda implements Function1 {
                 title = "1 Kesempatan Lagi";
             } else {
                 // For any text other than "2", the raw text itself becomes the dialog body.
-                activity.pinStatus = 3;
+                activity.retryCount = 3;
                 dialogHelper = new DialogHelper(activity);
                 positiveText = activity.getString(R.string.reset_pin);
                 negativeText = activity.getString(R.string.kembali);
                 title = "Akun Sementara dinonaktifkan";
                 image = R.drawable.img_asset_reset_kesempatan_off;
             }
-            dialogHelper.showConfirmDialog(activity, title, message, image, positiveText, negativeText, true, false);
+            dialogHelper.showInfoSheetWithCancel(activity, title, message, image, positiveText, negativeText, true, false);
         }
         return Unit.INSTANCE;
     }

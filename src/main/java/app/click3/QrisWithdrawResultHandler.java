@@ -33,7 +33,7 @@ public final class QrisWithdrawResultHandler extends Lambda implements Function1
             // The withdraw button is reset on both paths before any navigation or message.
             qrisActivity.setWithdrawButtonState(false);
             // keep only the digits of the entered amount
-            String digits = new Regex("[^0-9]").replace(String.valueOf(qrisActivity.getBinding().nominalInput.getText()), "");
+            String digits = new Regex("[^0-9]").replace(String.valueOf(qrisActivity.getBinding().inputNominal.getText()), "");
             Intent intent = new Intent(qrisActivity, QrisWithdrawSuccessActivity.class);
             Bundle bundle = b5.d_2.c("pages", "QrisActivity", "title", "Tarik Saldo Berhasil");
             // Throws if no digits remain or the number exceeds int range. For example, "Rp 25.000"

@@ -89,7 +89,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                     if (contactUri != null) {
                         androidx.loader.content.CursorLoader loader = new androidx.loader.content.CursorLoader(
                                 registerDownlineActivity,
-                                contactUri
+                                contactUri, null, null, null, null
                         );
                         Cursor loadInBackground = loader.loadInBackground();
                         // A null cursor throws here. The catch below swallows it, so the field
@@ -190,7 +190,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                 // value.
                 textView.setText(stringExtra11);
                 textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.black));
-                financeDepositFormActivity.updateSubmitState();
+                financeDepositFormActivity.validateAmount();
             }
         } else if (currentKind == 5) {
             SolrilinAddressAddActivity solrilinAddressAddActivity = (SolrilinAddressAddActivity) this.owner;
@@ -400,13 +400,13 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                 String stringExtra18 = data7 != null ? data7.getStringExtra("number") : null;
                 String phoneCode = String.valueOf(stringExtra18);
                 keretaOrderFormActivity.phoneCode = phoneCode;
-                FormInputBinding11 formInputBinding112 = keretaOrderFormActivity.binding;
+                databinding.FormInputBinding formInputBinding112 = keretaOrderFormActivity.binding;
                 if (formInputBinding112 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formInputBinding112.titleText.setText(phoneCode);
-                keretaOrderFormActivity.validateForm();
+                keretaOrderFormActivity.validate();
             }
         } else {
             // Fallback for every kind not listed above, so the owner must be a WithdrawActivity

@@ -69,7 +69,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 QrisActivity activity = this.activity;
                 QrisActivity.validateForm(activity);
                 if (plainValue.length() == 0) {
-                    TextInputLayout textInputLayout = activity.getBinding().nominalInputLayout;
+                    TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                     Context context = textInputLayout.getContext();
                     android.support.v4.media.a_2.l(context, R.string.nominal_required, textInputLayout, true);
                 } else {
@@ -77,11 +77,11 @@ public final class RupiahTextWatcher implements TextWatcher {
                     // example, "Rp1.000" has 4 digits and passes, while "Rp999" has 3 and fails.
                     // An empty field skips validation, so any earlier error stays.
                     if (plainValue.length() > 3) {
-                        com.google.android.material.textfield.TextInputLayout textInputLayout = activity.getBinding().nominalInputLayout;
+                        com.google.android.material.textfield.TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                         textInputLayout.setError(null);
                         textInputLayout.setErrorEnabled(false);
                     } else {
-                        TextInputLayout textInputLayout = activity.getBinding().nominalInputLayout;
+                        TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                         Context context = textInputLayout.getContext();
                         android.support.v4.media.a_2.l(context, R.string.min_4, textInputLayout, true);
                     }

@@ -18,18 +18,18 @@ public final class TransferSaldoResultHandler extends Lambda implements Function
       int i = TransferSaldoActivity.DEFAULT_STATE;
       TransferSaldoActivity activity = this.activity;
       activity.showLoading(false);
-      activity.refreshViews();
-      activity.inquiryStatus = "success";
+      activity.validateForm();
+      activity.errorMessage = "success";
       if (it != null) {
          // An empty agent id leaves agentId and agentLabel as they were and shows no error. For
          // example, id "7" and name "Kios" give the label "7 - Kios".
          if (!Intrinsics.areEqual(it.getAgent_id(), "")) {
-            activity.agentId = it.getAgent_id();
-            activity.agentLabel = it.getAgent_id() + " - " + it.getAgent_name();
-            TransferSaldoActivity.showAgentInfo(activity);
+            activity.phoneNumber = it.getAgent_id();
+            activity.agentName = it.getAgent_id() + " - " + it.getAgent_name();
+            TransferSaldoActivity.showConfirmDialog(activity);
          }
       } else {
-         activity.showErrorMessage(activity.getString(R.string.terjadi_kesalahan));
+         activity.showErrorSnackbar(activity.getString(R.string.terjadi_kesalahan));
       }
       return Unit.INSTANCE;
    }

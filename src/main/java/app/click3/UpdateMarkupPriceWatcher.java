@@ -34,19 +34,19 @@ public final class UpdateMarkupPriceWatcher implements TextWatcher {
             if (isEmpty) {
                 int i4 = UpdateMarkupActivity.DEFAULT_VALUE;
                 // The error text is a literal here rather than a string resource.
-                TextInputLayout markupLayout = updateMarkupActivity.getBinding().markupLayout;
+                TextInputLayout markupLayout = updateMarkupActivity.getBottomSheetBinding().markupLayout;
                 markupLayout.setError("Markup Harga harus diisi");
                 markupLayout.setErrorEnabled(true);
             } else if (charSequence.length() > 0) {
                 int i4 = UpdateMarkupActivity.DEFAULT_VALUE;
-                TextInputLayout markupLayout = updateMarkupActivity.getBinding().markupLayout;
+                TextInputLayout markupLayout = updateMarkupActivity.getBottomSheetBinding().markupLayout;
                 // Clearing the error does not enable the action button. Enabling is left to other
                 // code.
                 markupLayout.setError(null);
                 markupLayout.setErrorEnabled(false);
             } else {
                 int i4 = UpdateMarkupActivity.DEFAULT_VALUE;
-                TextInputLayout markupLayout = updateMarkupActivity.getBinding().markupLayout;
+                TextInputLayout markupLayout = updateMarkupActivity.getBottomSheetBinding().markupLayout;
                 markupLayout.setError("Markup Harga harus diisi");
                 markupLayout.setErrorEnabled(true);
                 updateMarkupActivity.disableActionButton();

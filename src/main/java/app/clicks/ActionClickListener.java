@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pinActivity, "this$0");
                 // The pin is stored even when empty. Submitting happens only for a non-empty
                 // value; otherwise the user sees the prompt.
-                String pin = String.valueOf(pinActivity.binding.etPin.getText());
+                String pin = String.valueOf(pinActivity.binding.pinInput.getText());
                 pinActivity.hideKeyboard();
                 pinActivity.pin = pin;
 
@@ -170,7 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String negativeText = paymentPinActivity.getString(R.string.tidak);
                     Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.tidak)");
                     // Shows a reset-PIN confirmation. The final argument is passed as true.
-                    dialogHelper.showConfirmDialog(paymentPinActivity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
+                    dialogHelper.showInfoBottomSheet(paymentPinActivity, title, message, R.drawable.img_asset_reset, positiveText, negativeText, true);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(paymentPinActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Female is added only while the total is not 7. For example, with 4 male and 2
                 // female the total is 6, female becomes 3, and the total reaches 7.
                 if (!Intrinsics.areEqual(String.valueOf(totalPassengers), "7")) {
-                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getBottomSheetBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
                     fensabexActivity.femaleCount = BaseActivity.adjustAdultCount(parBsFormPass, "plus", "female", fensabexActivity.femaleCount);
                 }
@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // At 6 before the click, this add brings the total to 7, so the passenger buttons
                 // are disabled.
                 if (Intrinsics.areEqual(String.valueOf(totalPassengers), "6")) {
-                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getBottomSheetBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
                     BaseActivity.updateInfantPassButtons(parBsFormPass, "pass", false);
                 }
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Uses the pre-click total. For example, with 3 adults and 3 children the total is
                 // 6, children becomes 4, and the total reaches 7.
                 if (totalPassengers < 7) {
-                    PassengerSheetBinding parBsForm = pesActivity.getParBsForm();
+                    PassengerSheetBinding parBsForm = pesActivity.getBottomSheetFormBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsForm, "parBsForm");
                     pesActivity.passengerChildCount = BaseActivity.adjustAdultChildInfantCount(parBsForm, "plus", "Anak", pesActivity.passengerChildCount);
                 }
@@ -223,7 +223,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // disabled. When the total was already 7, the add is skipped but the buttons are
                 // disabled again.
                 if (totalPassengers > 5) {
-                    PassengerSheetBinding parBsForm = pesActivity.getParBsForm();
+                    PassengerSheetBinding parBsForm = pesActivity.getBottomSheetFormBinding();
                     Intrinsics.checkNotNullExpressionValue(parBsForm, "parBsForm");
                     BaseActivity.updateChildPassButtons(parBsForm, false);
                 }

@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(act5, "this$0");
 
                 Intent methodIntent = new Intent(act5, MethodTransferActivity.class);
-                act5.launchForResult(act5.resultLauncher, methodIntent);
+                act5.launchForResult(act5.activityResultLauncher, methodIntent);
 
                 return;
 
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 data.setIdCart("");
                 data.setDate("");
                 data.setDateFormated("");
-                ArrayList<FensabexReqDataPass> passList = act8.passengerList;
+                ArrayList<FensabexReqDataPass> passList = act8.passengers;
                 // Throws IndexOutOfBoundsException when passengerList is empty, so at least one
                 // passenger must exist before this click.
                 FensabexReqDataPass firstPass = passList.get(0);
@@ -314,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ArrayList<FensabexReqDataPass> passList2 = new ArrayList<>(passList);
                 data1.putParcelableArrayList("listPassenger", passList2);
                 passengerIntent.putExtras(data1);
-                act8.launchForResult(act8.resultLauncher, passengerIntent);
+                act8.launchForResult(act8.getActivityResultLauncher(), passengerIntent);
 
                 return;
 
@@ -351,17 +351,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int initialIndex11 = PesawatListPulangActivity.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(act11, "this$0");
-                PassengerSheetBinding binding11 = act11.getPassengerBinding();
+                PassengerSheetBinding binding11 = act11.getSheetPassenger();
 
                 PassengerSheetBinding passengerBinding = binding11;
                 Intrinsics.checkNotNullExpressionValue(passengerBinding, "parBsFormPassenger");
                 String side11 = "min";
                 String bmt11 = "Bayi";
 
-                int infant = act11.passengerInfantCount;
+                int infant = act11.passengerInfant;
                 // The stored count is whatever updatePassengerCount returns for these arguments,
                 // so any range limits are enforced there.
-                act11.passengerInfantCount = BaseActivity.adjustAdultChildInfantCount(
+                act11.passengerInfant = BaseActivity.adjustAdultChildInfantCount(
                         binding11,
                         side11,
                         bmt11,

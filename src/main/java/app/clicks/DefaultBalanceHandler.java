@@ -41,11 +41,11 @@ public final class DefaultBalanceHandler extends Lambda implements Function1 {
         xBinding.summaryLayout.setVisibility(0);
         // The stored selection uses the same name, note and zero counter passed to
         // showPaymentMethod, so the state matches what is shown.
-        act.selectedType = "TOPINDOKU";
+        act.setStoreCode("TOPINDOKU");
         String name = "Dompetku";
-        act.selectedName = "Dompetku";
+        act.setAppName("Dompetku");
         String note = "";
-        act.selectedNote = "";
+        act.setMemo("");
         act.unusedCounter = 0;
         act.showPaymentMethod(0, name, note);
 

@@ -50,7 +50,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
             // Set on every non-null summary; this is the value the balance text shows below.
             act.unusedValue = data.getBalance();
-            String type = act.selectedType;
+            String type = act.getStoreCode();
             boolean isOwnWallet = Intrinsics.areEqual(type, "TOPINDOKU");
 
             // Only when selectedType already equals this literal are the amount, name, note and
@@ -58,9 +58,9 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
             // selection is shown again.
             if (isOwnWallet) {
                 act.paidAmount = data.getBalance();
-                act.selectedType = "TOPINDOKU";
-                act.selectedName = "Dompetku";
-                act.selectedNote = "";
+                act.setStoreCode("TOPINDOKU");
+                act.setAppName("Dompetku");
+                act.setMemo("");
                 act.unusedCounter = data.getBalance();
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -81,9 +81,9 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
             b5.textBalanceTop.setText(formatted);
 
-            String label7 = act.selectedName;
+            String label7 = act.getAppName();
             int count7 = act.unusedCounter;
-            String header7 = act.selectedNote;
+            String header7 = act.getMemo();
             // For any other type, this shows the name, counter and note already stored.
             act.showPaymentMethod(count7, label7, header7);
             act.setPaymentSectionVisible(false);

@@ -30,4 +30,8 @@ public abstract class ActionButtonBindingBase extends ViewDataBinding {
     public final CoordinatorLayout rootCoordinator;
     public final ImageView iconImage;
 
+
+    public static ActionButtonBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_deactivate_account, null, false);
+    }
 }

@@ -72,7 +72,7 @@ public final class AddressFieldsBinding implements ViewBinding {
   public final View inputAddress;
 
   @NonNull
-  public final LinearLayout inputAddressLayout;
+  public final com.google.android.material.textfield.TextInputLayout inputAddressLayout;
 
   @NonNull
   public final View inputCity;
@@ -87,19 +87,19 @@ public final class AddressFieldsBinding implements ViewBinding {
   public final EditText inputName;
 
   @NonNull
-  public final LinearLayout inputNameLayout;
+  public final com.google.android.material.textfield.TextInputLayout inputNameLayout;
 
   @NonNull
   public final View inputNominal;
 
   @NonNull
-  public final LinearLayout inputNominalLayout;
+  public final com.google.android.material.textfield.TextInputLayout inputNominalLayout;
 
   @NonNull
   public final View inputPostalCode;
 
   @NonNull
-  public final LinearLayout inputPostalCodeLayout;
+  public final com.google.android.material.textfield.TextInputLayout inputPostalCodeLayout;
 
   @NonNull
   public final View inputProvince;
@@ -108,7 +108,7 @@ public final class AddressFieldsBinding implements ViewBinding {
   public final EditText inputQty;
 
   @NonNull
-  public final LinearLayout inputQtyLayout;
+  public final com.google.android.material.textfield.TextInputLayout inputQtyLayout;
 
   @NonNull
   public final LinearLayout inputVillage;
@@ -168,12 +168,12 @@ public final class AddressFieldsBinding implements ViewBinding {
   public final LinearLayout villageField;
 
   @NonNull
-  public final LinearLayout villageText;
+  public final TextView villageText;
 
   @NonNull
   public final View webviewDetail;
 
-  private AddressFieldsBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull TextView amountText, @NonNull View bannerCalculator, @NonNull View banners, @NonNull Button btnContinue, @NonNull Button btnMinus, @NonNull Button btnPlus, @NonNull View cityField, @NonNull TextView cityText, @NonNull View detailAddressField, @NonNull View districtField, @NonNull TextView districtText, @NonNull ImageView icMinus, @NonNull ImageView icPlus, @NonNull IncludeCalculatorBinding includeCalculator, @NonNull View includeNominal, @NonNull View inputAddress, @NonNull LinearLayout inputAddressLayout, @NonNull View inputCity, @NonNull View inputDistrict, @NonNull EditText inputField, @NonNull EditText inputName, @NonNull LinearLayout inputNameLayout, @NonNull View inputNominal, @NonNull LinearLayout inputNominalLayout, @NonNull View inputPostalCode, @NonNull LinearLayout inputPostalCodeLayout, @NonNull View inputProvince, @NonNull EditText inputQty, @NonNull LinearLayout inputQtyLayout, @NonNull LinearLayout inputVillage, @NonNull LinearLayout layoutAmountSuggestion, @NonNull LinearLayout layoutListName, @NonNull LinearLayout layoutOption, @NonNull LinearLayout layoutQty, @NonNull LinearLayout layoutSendPart, @NonNull TextView provinceText, @NonNull View quantityInput, @NonNull CheckBox radioOption, @NonNull RecyclerView rvListName, @NonNull LinearLayout sendPartLayout, @NonNull TextView tvChooseNominal, @NonNull TextView tvHintName, @NonNull TextView tvMinTransaction, @NonNull TextView tvNameLabel, @NonNull TextView tvNominalLabel, @NonNull TextView tvPeriodLabel, @NonNull TextView tvQtyLabel, @NonNull LinearLayout villageField, @NonNull LinearLayout villageText, @NonNull View webviewDetail) {
+  private AddressFieldsBinding(@NonNull LinearLayout rootView, @NonNull View actionButton, @NonNull TextView amountText, @NonNull View bannerCalculator, @NonNull View banners, @NonNull Button btnContinue, @NonNull Button btnMinus, @NonNull Button btnPlus, @NonNull View cityField, @NonNull TextView cityText, @NonNull View detailAddressField, @NonNull View districtField, @NonNull TextView districtText, @NonNull ImageView icMinus, @NonNull ImageView icPlus, @NonNull IncludeCalculatorBinding includeCalculator, @NonNull View includeNominal, @NonNull View inputAddress, @NonNull com.google.android.material.textfield.TextInputLayout inputAddressLayout, @NonNull View inputCity, @NonNull View inputDistrict, @NonNull EditText inputField, @NonNull EditText inputName, @NonNull com.google.android.material.textfield.TextInputLayout inputNameLayout, @NonNull View inputNominal, @NonNull com.google.android.material.textfield.TextInputLayout inputNominalLayout, @NonNull View inputPostalCode, @NonNull com.google.android.material.textfield.TextInputLayout inputPostalCodeLayout, @NonNull View inputProvince, @NonNull EditText inputQty, @NonNull com.google.android.material.textfield.TextInputLayout inputQtyLayout, @NonNull LinearLayout inputVillage, @NonNull LinearLayout layoutAmountSuggestion, @NonNull LinearLayout layoutListName, @NonNull LinearLayout layoutOption, @NonNull LinearLayout layoutQty, @NonNull LinearLayout layoutSendPart, @NonNull TextView provinceText, @NonNull View quantityInput, @NonNull CheckBox radioOption, @NonNull RecyclerView rvListName, @NonNull LinearLayout sendPartLayout, @NonNull TextView tvChooseNominal, @NonNull TextView tvHintName, @NonNull TextView tvMinTransaction, @NonNull TextView tvNameLabel, @NonNull TextView tvNominalLabel, @NonNull TextView tvPeriodLabel, @NonNull TextView tvQtyLabel, @NonNull LinearLayout villageField, @NonNull TextView villageText, @NonNull View webviewDetail) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.amountText = amountText;
@@ -357,7 +357,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.inputAddressLayout;
-      LinearLayout inputAddressLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputLayout inputAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputAddressLayout == null) {
         break missingId;
       }
@@ -387,7 +387,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.inputNameLayout;
-      LinearLayout inputNameLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputLayout inputNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputNameLayout == null) {
         break missingId;
       }
@@ -399,7 +399,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.inputNominalLayout;
-      LinearLayout inputNominalLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputLayout inputNominalLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputNominalLayout == null) {
         break missingId;
       }
@@ -411,7 +411,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.inputPostalCodeLayout;
-      LinearLayout inputPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputLayout inputPostalCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputPostalCodeLayout == null) {
         break missingId;
       }
@@ -429,7 +429,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.inputQtyLayout;
-      LinearLayout inputQtyLayout = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputLayout inputQtyLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputQtyLayout == null) {
         break missingId;
       }
@@ -549,7 +549,7 @@ public final class AddressFieldsBinding implements ViewBinding {
       }
 
       id = R.id.villageText;
-      LinearLayout villageText = ViewBindings.findChildViewById(rootView, id);
+      TextView villageText = ViewBindings.findChildViewById(rootView, id);
       if (villageText == null) {
         break missingId;
       }

@@ -21,13 +21,13 @@ public final class AddressItemBinding implements ViewBinding {
   public final ImageView btnCheck;
 
   @NonNull
-  public final Button btnDelete;
+  public final LinearLayout btnDelete;
 
   @NonNull
-  public final Button btnHapus;
+  public final LinearLayout btnHapus;
 
   @NonNull
-  public final Button btnUbah;
+  public final LinearLayout btnUbah;
 
   @NonNull
   public final TextView textAddress;
@@ -38,10 +38,10 @@ public final class AddressItemBinding implements ViewBinding {
   @NonNull
   public final TextView textReceiverName;
 
-  private AddressItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnCheck, @NonNull Button btnDelete, @NonNull Button btnHapus, @NonNull Button btnUbah, @NonNull TextView textAddress, @NonNull TextView textLabel, @NonNull TextView textReceiverName) {
+  public AddressItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnCheck, @NonNull LinearLayout btnHapus, @NonNull LinearLayout btnUbah, @NonNull TextView textAddress, @NonNull TextView textLabel, @NonNull TextView textReceiverName) {
     this.rootView = rootView;
     this.btnCheck = btnCheck;
-    this.btnDelete = btnDelete;
+    this.btnDelete = btnHapus;
     this.btnHapus = btnHapus;
     this.btnUbah = btnUbah;
     this.textAddress = textAddress;
@@ -87,13 +87,13 @@ public final class AddressItemBinding implements ViewBinding {
       }
 
       id = R.id.btnHapus;
-      Button btnHapus = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnHapus = ViewBindings.findChildViewById(rootView, id);
       if (btnHapus == null) {
         break missingId;
       }
 
       id = R.id.btnUbah;
-      Button btnUbah = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnUbah = ViewBindings.findChildViewById(rootView, id);
       if (btnUbah == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class AddressItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AddressItemBinding((LinearLayout) rootView, btnCheck, btnDelete, btnHapus, btnUbah, textAddress, textLabel, textReceiverName);
+      return new AddressItemBinding((LinearLayout) rootView, btnCheck, btnHapus, btnUbah, textAddress, textLabel, textReceiverName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

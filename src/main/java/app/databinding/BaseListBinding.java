@@ -75,4 +75,8 @@ public abstract class BaseListBinding extends ViewDataBinding {
     this.imgEmpty = imgEmpty;
     this.textTitle = textTitle;
   }
+
+  public static BaseListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root) {
+    return (BaseListBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_electric_type7_detail, root, false, null);
+  }
 }

@@ -54,4 +54,7 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     public static final int noIncludeFlag =
             0;
 
+    public static BaseScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<BaseScreenBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_fin_transfer_saldo_success, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

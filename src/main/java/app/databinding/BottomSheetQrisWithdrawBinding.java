@@ -3,81 +3,53 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
-  public final LinearLayout amountLayout;
-
-  @NonNull
-  public final Button btnSubmit;
-
-  @NonNull
-  public final View dialogFieldError;
-
-  @NonNull
-  public final View dialogTextField;
-
-  @NonNull
-  public final View helperText;
-
-  @NonNull
-  public final EditText inputAmount;
+  public final AppCompatButton btnSubmit;
 
   @NonNull
   public final TextInputEditText inputNominal;
 
   @NonNull
-  public final EditText inputNote;
+  public final TextInputLayout inputNominalLayout;
 
   @NonNull
-  public final EditText inputPin;
+  public final TextInputEditText inputPin;
 
   @NonNull
-  public final TextView nominalInput;
+  public final TextInputLayout inputPinLayout;
 
   @NonNull
-  public final LinearLayout nominalInputLayout;
+  public final TextView textPinSalah;
 
-  @NonNull
-  public final LinearLayout pinInputLayout;
-
-  @NonNull
-  public final View submitButton;
-
-  private BottomSheetQrisWithdrawBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout amountLayout, @NonNull Button btnSubmit, @NonNull View dialogFieldError, @NonNull View dialogTextField, @NonNull View helperText, @NonNull EditText inputAmount, @NonNull TextInputEditText inputNominal, @NonNull EditText inputNote, @NonNull EditText inputPin, @NonNull TextView nominalInput, @NonNull LinearLayout nominalInputLayout, @NonNull LinearLayout pinInputLayout, @NonNull View submitButton) {
-    this.rootView = rootView;
-    this.amountLayout = amountLayout;
+  public BottomSheetQrisWithdrawBinding(@NonNull LinearLayout root, @NonNull AppCompatButton btnSubmit, @NonNull TextInputEditText inputNominal, @NonNull TextInputLayout inputNominalLayout, @NonNull TextInputEditText inputPin, @NonNull TextInputLayout inputPinLayout, @NonNull TextView textPinSalah) {
+    this.root = root;
     this.btnSubmit = btnSubmit;
-    this.dialogFieldError = dialogFieldError;
-    this.dialogTextField = dialogTextField;
-    this.helperText = helperText;
-    this.inputAmount = inputAmount;
     this.inputNominal = inputNominal;
-    this.inputNote = inputNote;
+    this.inputNominalLayout = inputNominalLayout;
     this.inputPin = inputPin;
-    this.nominalInput = nominalInput;
-    this.nominalInputLayout = nominalInputLayout;
-    this.pinInputLayout = pinInputLayout;
-    this.submitButton = submitButton;
+    this.inputPinLayout = inputPinLayout;
+    this.textPinSalah = textPinSalah;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull
@@ -99,39 +71,9 @@ public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
   public static BottomSheetQrisWithdrawBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.amountLayout;
-      LinearLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
-      if (amountLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.btnAction;
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
-        break missingId;
-      }
-
-      id = R.id.dialogFieldError;
-      View dialogFieldError = ViewBindings.findChildViewById(rootView, id);
-      if (dialogFieldError == null) {
-        break missingId;
-      }
-
-      id = R.id.dialogTextField;
-      View dialogTextField = ViewBindings.findChildViewById(rootView, id);
-      if (dialogTextField == null) {
-        break missingId;
-      }
-
-      id = R.id.helperText;
-      View helperText = ViewBindings.findChildViewById(rootView, id);
-      if (helperText == null) {
-        break missingId;
-      }
-
-      id = R.id.inputAmount;
-      EditText inputAmount = ViewBindings.findChildViewById(rootView, id);
-      if (inputAmount == null) {
         break missingId;
       }
 
@@ -141,43 +83,31 @@ public final class BottomSheetQrisWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.inputNote;
-      EditText inputNote = ViewBindings.findChildViewById(rootView, id);
-      if (inputNote == null) {
+      id = R.id.inputNominalLayout;
+      TextInputLayout inputNominalLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputNominalLayout == null) {
         break missingId;
       }
 
       id = R.id.inputPin;
-      EditText inputPin = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputPin = ViewBindings.findChildViewById(rootView, id);
       if (inputPin == null) {
         break missingId;
       }
 
-      id = R.id.nominalInput;
-      TextView nominalInput = ViewBindings.findChildViewById(rootView, id);
-      if (nominalInput == null) {
+      id = R.id.inputPinLayout;
+      TextInputLayout inputPinLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputPinLayout == null) {
         break missingId;
       }
 
-      id = R.id.nominalInputLayout;
-      LinearLayout nominalInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (nominalInputLayout == null) {
+      id = R.id.textPinSalah;
+      TextView textPinSalah = ViewBindings.findChildViewById(rootView, id);
+      if (textPinSalah == null) {
         break missingId;
       }
 
-      id = R.id.pinInputLayout;
-      LinearLayout pinInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (pinInputLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.submitButton;
-      View submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
-        break missingId;
-      }
-
-      return new BottomSheetQrisWithdrawBinding((LinearLayout) rootView, amountLayout, btnSubmit, dialogFieldError, dialogTextField, helperText, inputAmount, inputNominal, inputNote, inputPin, nominalInput, nominalInputLayout, pinInputLayout, submitButton);
+      return new BottomSheetQrisWithdrawBinding((LinearLayout) rootView, btnSubmit, inputNominal, inputNominalLayout, inputPin, inputPinLayout, textPinSalah);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

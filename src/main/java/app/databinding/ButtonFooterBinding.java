@@ -22,4 +22,8 @@ public abstract class ButtonFooterBinding extends ViewDataBinding{
     this.coordinatorLayout = coordinatorLayout;
   }
 
+
+  public static ButtonFooterBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_maintenance, null, false);
+  }
 }//end class

@@ -48,4 +48,8 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
         this.inputEdit = inputEdit;
         this.messageText = desc;
     }
+
+    public static ButtonFormBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_change_pin, null, false);
+    }
 }

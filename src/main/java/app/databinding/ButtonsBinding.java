@@ -43,4 +43,8 @@ public abstract class ButtonsBinding extends androidx.databinding.ViewDataBindin
         this.titleText = titleText;
         this.bodyText = bodyText;
     }
+
+    public static ButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_info, null, false);
+    }
 }

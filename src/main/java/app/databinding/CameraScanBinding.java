@@ -58,4 +58,8 @@ public abstract class CameraScanBinding extends ViewDataBinding {
         this.viewRight = viewRight;
         this.cameraPreview = cameraPreview;
     }
+
+    public static CameraScanBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_scan_product, null, false);
+    }
 }

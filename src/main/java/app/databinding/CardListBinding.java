@@ -33,4 +33,8 @@ public abstract class CardListBinding extends ViewDataBinding {
     this.mainLayout = mainLayout;
     this.titleText = titleText;
   }
+
+    public static CardListBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CardListBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_history_detail_solrilin_lacak, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

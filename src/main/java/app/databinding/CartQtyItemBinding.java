@@ -16,24 +16,24 @@ public final class CartQtyItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Button btnCheck;
+  public final android.widget.ImageView btnCheck;
 
   @NonNull
-  public final Button btnDelete;
+  public final android.widget.ImageView btnDelete;
 
   @NonNull
-  public final Button btnMax;
+  public final android.widget.ImageView btnMax;
 
   @NonNull
-  public final Button btnMin;
+  public final android.widget.ImageView btnMin;
 
   @NonNull
-  public final View inputQty;
+  public final com.google.android.material.textfield.TextInputEditText inputQty;
 
   @NonNull
-  public final View productImg;
+  public final android.widget.ImageView productImg;
 
-  private CartQtyItemBinding(@NonNull LinearLayout rootView, @NonNull Button btnCheck, @NonNull Button btnDelete, @NonNull Button btnMax, @NonNull Button btnMin, @NonNull View inputQty, @NonNull View productImg) {
+  private CartQtyItemBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView btnCheck, @NonNull android.widget.ImageView btnDelete, @NonNull android.widget.ImageView btnMax, @NonNull android.widget.ImageView btnMin, @NonNull com.google.android.material.textfield.TextInputEditText inputQty, @NonNull android.widget.ImageView productImg) {
     this.rootView = rootView;
     this.btnCheck = btnCheck;
     this.btnDelete = btnDelete;
@@ -69,37 +69,37 @@ public final class CartQtyItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCheck;
-      Button btnCheck = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      Button btnDelete = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnMax;
-      Button btnMax = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView btnMax = ViewBindings.findChildViewById(rootView, id);
       if (btnMax == null) {
         break missingId;
       }
 
       id = R.id.btnMin;
-      Button btnMin = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView btnMin = ViewBindings.findChildViewById(rootView, id);
       if (btnMin == null) {
         break missingId;
       }
 
       id = R.id.inputQty;
-      View inputQty = ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.textfield.TextInputEditText inputQty = ViewBindings.findChildViewById(rootView, id);
       if (inputQty == null) {
         break missingId;
       }
 
       id = R.id.productImg;
-      View productImg = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
       }

@@ -72,4 +72,8 @@ public abstract class ChoiceDialogBinding extends ViewDataBinding {
         this.loadingBar = loadingBar;
     }
 
+
+    public static ChoiceDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_register_kyc_status, null, false);
+    }
 }

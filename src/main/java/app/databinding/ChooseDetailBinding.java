@@ -20,7 +20,7 @@ public final class ChooseDetailBinding implements ViewBinding {
   public final LinearLayout btnChoose;
 
   @NonNull
-  public final Button btnDetail;
+  public final TextView btnDetail;
 
   @NonNull
   public final TextView tvDescription;
@@ -37,7 +37,7 @@ public final class ChooseDetailBinding implements ViewBinding {
   @NonNull
   public final TextView tvPriceLabel;
 
-  public ChooseDetailBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnChoose, @NonNull Button btnDetail, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvPriceLabel) {
+  public ChooseDetailBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnChoose, @NonNull TextView btnDetail, @NonNull TextView tvDescription, @NonNull TextView tvName, @NonNull TextView tvPoint, @NonNull TextView tvPrice, @NonNull TextView tvPriceLabel) {
     this.rootView = rootView;
     this.btnChoose = btnChoose;
     this.btnDetail = btnDetail;
@@ -80,7 +80,7 @@ public final class ChooseDetailBinding implements ViewBinding {
       }
 
       id = R.id.btnDetail;
-      Button btnDetail = ViewBindings.findChildViewById(rootView, id);
+      TextView btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }

@@ -32,4 +32,8 @@ public abstract class ConfirmButtonsBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.coordinatorLayout = coordinatorLayout;
     }
+
+    public static ConfirmButtonsBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ConfirmButtonsBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_success_payment_solrilin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -74,4 +74,8 @@ public abstract class ContactFormBinding3 extends ViewDataBinding {
         this.footerText = footerText;
         this.webView = webView;
     }
+
+    public static ContactFormBinding3 inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ContactFormBinding3>inflateInternal(inflater, com.tornetia.android.R.layout.activity_finance_deposit_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

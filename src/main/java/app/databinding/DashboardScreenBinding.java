@@ -108,4 +108,8 @@ public abstract class DashboardScreenBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }
+
+  public static DashboardScreenBinding inflate(android.view.LayoutInflater inflater) {
+    return (DashboardScreenBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_solrilin_cart, null, false, null);
+  }
 }

@@ -17,7 +17,7 @@ public final class DepartureItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnDetail;
+  public final LinearLayout btnDetail;
 
   @NonNull
   public final View iconPesawat;
@@ -40,7 +40,7 @@ public final class DepartureItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvRoute;
 
-  private DepartureItemBinding(@NonNull LinearLayout rootView, @NonNull Button btnDetail, @NonNull View iconPesawat, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvRoute) {
+  public DepartureItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnDetail, @NonNull View iconPesawat, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvRoute) {
     this.rootView = rootView;
     this.btnDetail = btnDetail;
     this.iconPesawat = iconPesawat;
@@ -78,7 +78,7 @@ public final class DepartureItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDetail;
-      Button btnDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }

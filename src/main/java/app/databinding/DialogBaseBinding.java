@@ -39,4 +39,8 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
         this.tvTitle = tvTitle;
     }
+
+    public static DialogBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_success, null, false);
+    }
 }

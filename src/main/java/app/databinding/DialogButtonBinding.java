@@ -37,4 +37,8 @@ public abstract class DialogButtonBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
   }
+
+  public static DialogButtonBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_qris_withdraw_success, null, false);
+  }
 }

@@ -91,4 +91,8 @@ public abstract class EditFormBinding extends ViewDataBinding {
     this.textViewFour = textViewFour;
     this.textViewFive = textViewFive;
   }
+
+  public static EditFormBinding inflate(android.view.LayoutInflater inflater) {
+    return (EditFormBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_ppob_type2, null, false, null);
+  }
 }

@@ -80,4 +80,8 @@ public abstract class EditFormBinding3 extends ViewDataBinding {
         LAYOUT_VERSION = 0;
     }
 
+
+    public static EditFormBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_incomplete_business, null, false);
+    }
 }

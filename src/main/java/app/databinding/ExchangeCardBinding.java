@@ -3,10 +3,11 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,19 +15,19 @@ import com.tornetia.android.R;
 
 public final class ExchangeCardBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CardView rootView;
 
   @NonNull
-  public final Button btnDetail;
+  public final CardView btnDetail;
 
   @NonNull
-  public final Button btnTukar;
+  public final LinearLayout btnTukar;
 
   @NonNull
-  public final View icon;
+  public final ImageView icon;
 
   @NonNull
-  public final LinearLayout line;
+  public final View line;
 
   @NonNull
   public final TextView tvName;
@@ -34,7 +35,7 @@ public final class ExchangeCardBinding implements ViewBinding {
   @NonNull
   public final TextView tvPoint;
 
-  private ExchangeCardBinding(@NonNull LinearLayout rootView, @NonNull Button btnDetail, @NonNull Button btnTukar, @NonNull View icon, @NonNull LinearLayout line, @NonNull TextView tvName, @NonNull TextView tvPoint) {
+  public ExchangeCardBinding(@NonNull CardView rootView, @NonNull CardView btnDetail, @NonNull LinearLayout btnTukar, @NonNull ImageView icon, @NonNull View line, @NonNull TextView tvName, @NonNull TextView tvPoint) {
     this.rootView = rootView;
     this.btnDetail = btnDetail;
     this.btnTukar = btnTukar;
@@ -46,7 +47,7 @@ public final class ExchangeCardBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -70,25 +71,25 @@ public final class ExchangeCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnDetail;
-      Button btnDetail = ViewBindings.findChildViewById(rootView, id);
+      CardView btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
       id = R.id.btnTukar;
-      Button btnTukar = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTukar = ViewBindings.findChildViewById(rootView, id);
       if (btnTukar == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.line;
-      LinearLayout line = ViewBindings.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -105,7 +106,7 @@ public final class ExchangeCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ExchangeCardBinding((LinearLayout) rootView, btnDetail, btnTukar, icon, line, tvName, tvPoint);
+      return new ExchangeCardBinding((CardView) rootView, btnDetail, btnTukar, icon, line, tvName, tvPoint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

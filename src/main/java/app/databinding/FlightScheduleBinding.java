@@ -1,49 +1,56 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.tornetia.android.R;
+import android.widget.TextView;
 
-public final class FlightScheduleBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
+/**
+ * The pesawat ticket row (items_list_ticket_pesawat) as FlightScheduleAdapter looks its views up.
+ * Stores the views exactly as passed; it has no inflate or lookup.
+ */
+public final class FlightScheduleBinding {
+  public final LinearLayout root;
 
-  private FlightScheduleBinding(@NonNull LinearLayout rootView) {
-    this.rootView = rootView;
-  }
+  public final TextView destinationCode;
 
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    return rootView;
-  }
+  public final TextView arrivalTime;
 
-  @NonNull
-  public static FlightScheduleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
+  public final TextView baggage;
 
-  @NonNull
-  public static FlightScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.flight_schedule, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
+  public final LinearLayout boxBaggage;
 
-  @NonNull
-  public static FlightScheduleBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
-    return new FlightScheduleBinding((LinearLayout) rootView);
+  public final TextView originCode;
+
+  public final TextView departureTime;
+
+  public final TextView duration;
+
+  public final ImageView planeImage;
+
+  public final TextView planeNumber;
+
+  public final TextView point;
+
+  public final TextView price;
+
+  public final TextView planeName;
+
+  public FlightScheduleBinding(LinearLayout rootView, TextView destinationCode, TextView arrivalTime,
+      TextView baggage, LinearLayout boxBaggage, TextView originCode, TextView departureTime,
+      TextView duration, ImageView planeImage, TextView planeNumber, TextView point, TextView price,
+      TextView planeName) {
+    this.root = rootView;
+    this.destinationCode = destinationCode;
+    this.arrivalTime = arrivalTime;
+    this.baggage = baggage;
+    this.boxBaggage = boxBaggage;
+    this.originCode = originCode;
+    this.departureTime = departureTime;
+    this.duration = duration;
+    this.planeImage = planeImage;
+    this.planeNumber = planeNumber;
+    this.point = point;
+    this.price = price;
+    this.planeName = planeName;
   }
 }

@@ -50,4 +50,7 @@ public abstract class FormInputBinding6 extends ViewDataBinding {
         this.imageBack = imageBack;
     }
 
+  public static FormInputBinding6 inflate(android.view.LayoutInflater inflater) {
+    return (FormInputBinding6) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_solrilin_form_register_location, null, false, null);
+  }
 }

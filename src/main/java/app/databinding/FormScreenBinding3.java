@@ -88,4 +88,8 @@ public abstract class FormScreenBinding3 extends ViewDataBinding {
       this.textActivityTitle = textActivityTitle;
       this.textSubmitTitle = textSubmitTitle;
    }
+
+  public static FormScreenBinding3 inflate(android.view.LayoutInflater inflater) {
+    return (FormScreenBinding3) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_electric_type4, null, false, null);
+  }
 }

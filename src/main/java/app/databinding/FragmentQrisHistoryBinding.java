@@ -3,14 +3,16 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
@@ -20,19 +22,31 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
+  public final LinearLayout boxFilter;
+
+  @NonNull
   public final LinearLayout btnDate;
 
   @NonNull
   public final LinearLayout btnDownload;
 
   @NonNull
-  public final Button btnRefresh;
+  public final ImageView btnRefresh;
 
   @NonNull
-  public final LinearLayout layoutEmpty;
+  public final TextView desEmpty;
+
+  @NonNull
+  public final ImageView imgEmpty;
+
+  @NonNull
+  public final RelativeLayout layoutEmpty;
 
   @NonNull
   public final ProgressBar loading;
+
+  @NonNull
+  public final SwipeRefreshLayout reloadScreen;
 
   @NonNull
   public final RecyclerView rvList;
@@ -40,13 +54,17 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView titleDate;
 
-  private FragmentQrisHistoryBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout btnDate, @NonNull LinearLayout btnDownload, @NonNull Button btnRefresh, @NonNull LinearLayout layoutEmpty, @NonNull ProgressBar loading, @NonNull RecyclerView rvList, @NonNull TextView titleDate) {
+  public FragmentQrisHistoryBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout boxFilter, @NonNull LinearLayout btnDate, @NonNull LinearLayout btnDownload, @NonNull ImageView btnRefresh, @NonNull TextView desEmpty, @NonNull ImageView imgEmpty, @NonNull RelativeLayout layoutEmpty, @NonNull ProgressBar loading, @NonNull SwipeRefreshLayout reloadScreen, @NonNull RecyclerView rvList, @NonNull TextView titleDate) {
     this.rootView = rootView;
+    this.boxFilter = boxFilter;
     this.btnDate = btnDate;
     this.btnDownload = btnDownload;
     this.btnRefresh = btnRefresh;
+    this.desEmpty = desEmpty;
+    this.imgEmpty = imgEmpty;
     this.layoutEmpty = layoutEmpty;
     this.loading = loading;
+    this.reloadScreen = reloadScreen;
     this.rvList = rvList;
     this.titleDate = titleDate;
   }
@@ -76,6 +94,12 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
   public static FragmentQrisHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.boxFilter;
+      LinearLayout boxFilter = ViewBindings.findChildViewById(rootView, id);
+      if (boxFilter == null) {
+        break missingId;
+      }
+
       id = R.id.btnDate;
       LinearLayout btnDate = ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
@@ -89,13 +113,25 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
       }
 
       id = R.id.btnRefresh;
-      Button btnRefresh = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
+      id = R.id.desEmpty;
+      TextView desEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (desEmpty == null) {
+        break missingId;
+      }
+
+      id = R.id.imgEmpty;
+      ImageView imgEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (imgEmpty == null) {
+        break missingId;
+      }
+
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -103,6 +139,12 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
       id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
+        break missingId;
+      }
+
+      id = R.id.reloadScreen;
+      SwipeRefreshLayout reloadScreen = ViewBindings.findChildViewById(rootView, id);
+      if (reloadScreen == null) {
         break missingId;
       }
 
@@ -118,7 +160,7 @@ public final class FragmentQrisHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentQrisHistoryBinding((CoordinatorLayout) rootView, btnDate, btnDownload, btnRefresh, layoutEmpty, loading, rvList, titleDate);
+      return new FragmentQrisHistoryBinding((CoordinatorLayout) rootView, boxFilter, btnDate, btnDownload, btnRefresh, desEmpty, imgEmpty, layoutEmpty, loading, reloadScreen, rvList, titleDate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,11 +3,14 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,22 +18,22 @@ import com.tornetia.android.R;
 
 public final class FragmentRecapBalanceBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
-  public final Button btnCalendar;
+  public final ImageView btnCalendar;
 
   @NonNull
-  public final Button btnExportCsv;
+  public final LinearLayout btnExportCsv;
 
   @NonNull
-  public final LinearLayout layoutEmpty;
+  public final RelativeLayout layoutEmpty;
 
   @NonNull
   public final LinearLayout layoutTotal;
 
   @NonNull
-  public final View loading;
+  public final ProgressBar loading;
 
   @NonNull
   public final RecyclerView rvList;
@@ -41,7 +44,7 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotalAmount;
 
-  private FragmentRecapBalanceBinding(@NonNull LinearLayout rootView, @NonNull Button btnCalendar, @NonNull Button btnExportCsv, @NonNull LinearLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull View loading, @NonNull RecyclerView rvList, @NonNull TextView titleDate, @NonNull TextView tvTotalAmount) {
+  public FragmentRecapBalanceBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView btnCalendar, @NonNull LinearLayout btnExportCsv, @NonNull RelativeLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull ProgressBar loading, @NonNull RecyclerView rvList, @NonNull TextView titleDate, @NonNull TextView tvTotalAmount) {
     this.rootView = rootView;
     this.btnCalendar = btnCalendar;
     this.btnExportCsv = btnExportCsv;
@@ -55,7 +58,7 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -67,7 +70,7 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
   @NonNull
   public static FragmentRecapBalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_recap_balance, parent, false);
+    View root = inflater.inflate(R.layout.fragment_recap_balance_transfer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +82,19 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCalendar;
-      Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
       id = R.id.btnExportCsv;
-      Button btnExportCsv = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnExportCsv = ViewBindings.findChildViewById(rootView, id);
       if (btnExportCsv == null) {
         break missingId;
       }
 
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -103,7 +106,7 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
       }
 
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -120,13 +123,13 @@ public final class FragmentRecapBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvTotalAmount;
+      id = R.id.tvGrandTotal;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      return new FragmentRecapBalanceBinding((LinearLayout) rootView, btnCalendar, btnExportCsv, layoutEmpty, layoutTotal, loading, rvList, titleDate, tvTotalAmount);
+      return new FragmentRecapBalanceBinding((CoordinatorLayout) rootView, btnCalendar, btnExportCsv, layoutEmpty, layoutTotal, loading, rvList, titleDate, tvTotalAmount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

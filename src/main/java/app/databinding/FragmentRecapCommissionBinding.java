@@ -3,8 +3,10 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,22 +21,19 @@ public final class FragmentRecapCommissionBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final Button btnCalendar;
+  public final ImageView btnCalendar;
 
   @NonNull
-  public final Button btnExportCsv;
+  public final LinearLayout btnExportCsv;
 
   @NonNull
-  public final TextView dateRangeText;
-
-  @NonNull
-  public final LinearLayout layoutEmpty;
+  public final RelativeLayout layoutEmpty;
 
   @NonNull
   public final LinearLayout layoutTotal;
 
   @NonNull
-  public final View loading;
+  public final ProgressBar loading;
 
   @NonNull
   public final RecyclerView rvList;
@@ -51,11 +50,10 @@ public final class FragmentRecapCommissionBinding implements ViewBinding {
   @NonNull
   public final TextView tvGrandTotal;
 
-  private FragmentRecapCommissionBinding(@NonNull CoordinatorLayout rootView, @NonNull Button btnCalendar, @NonNull Button btnExportCsv, @NonNull TextView dateRangeText, @NonNull LinearLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull View loading, @NonNull RecyclerView rvList, @NonNull TextView textCommission, @NonNull TextView textTransaction, @NonNull TextView titleDate, @NonNull TextView tvGrandTotal) {
+  public FragmentRecapCommissionBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView btnCalendar, @NonNull LinearLayout btnExportCsv, @NonNull RelativeLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull ProgressBar loading, @NonNull RecyclerView rvList, @NonNull TextView textCommission, @NonNull TextView textTransaction, @NonNull TextView titleDate, @NonNull TextView tvGrandTotal) {
     this.rootView = rootView;
     this.btnCalendar = btnCalendar;
     this.btnExportCsv = btnExportCsv;
-    this.dateRangeText = dateRangeText;
     this.layoutEmpty = layoutEmpty;
     this.layoutTotal = layoutTotal;
     this.loading = loading;
@@ -92,25 +90,19 @@ public final class FragmentRecapCommissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCalendar;
-      Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
       id = R.id.btnExportCsv;
-      Button btnExportCsv = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnExportCsv = ViewBindings.findChildViewById(rootView, id);
       if (btnExportCsv == null) {
         break missingId;
       }
 
-      id = R.id.dateRangeText;
-      TextView dateRangeText = ViewBindings.findChildViewById(rootView, id);
-      if (dateRangeText == null) {
-        break missingId;
-      }
-
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -122,7 +114,7 @@ public final class FragmentRecapCommissionBinding implements ViewBinding {
       }
 
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -157,7 +149,7 @@ public final class FragmentRecapCommissionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRecapCommissionBinding((CoordinatorLayout) rootView, btnCalendar, btnExportCsv, dateRangeText, layoutEmpty, layoutTotal, loading, rvList, textCommission, textTransaction, titleDate, tvGrandTotal);
+      return new FragmentRecapCommissionBinding((CoordinatorLayout) rootView, btnCalendar, btnExportCsv, layoutEmpty, layoutTotal, loading, rvList, textCommission, textTransaction, titleDate, tvGrandTotal);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -102,4 +102,8 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     this.textFive = textFive;
     this.textSix = textSix;
   }
+
+  public static FragmentRegisterBinding inflate(android.view.LayoutInflater inflater) {
+    return (FragmentRegisterBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_ppob_type5, null, false, null);
+  }
 }

@@ -32,4 +32,8 @@ public abstract class HeaderBinding extends ViewDataBinding {
     this.mainLayout = mainLayout;
     this.textViewOne = textViewOne;
   }
+
+  public static HeaderBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_register_kyc_success, null, false);
+  }
 }

@@ -57,4 +57,8 @@ public abstract class HistoryListBinding2 extends ViewDataBinding {
     this.rvList = rvList;
     this.btnBack = btnBack;
   }
+
+  public static HistoryListBinding2 inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_printer_new_add, null, false);
+  }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -74,5 +76,9 @@ public abstract class HomeBinding2 extends ViewDataBinding {
     this.viewPager = viewPager;
     this.imageIcon = imageIcon;
     this.titleText = titleText;
+  }
+
+  public static HomeBinding2 inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_delivery_onboarding, null, false);
   }
 }

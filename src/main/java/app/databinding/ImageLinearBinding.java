@@ -31,4 +31,8 @@ public abstract class ImageLinearBinding extends ViewDataBinding {
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
     }
+
+    public static ImageLinearBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_qris_image, null, false);
+    }
 }

@@ -92,4 +92,8 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
     this.labelSix = labelSix;
   }
 
+
+  public static InputFormBinding2 inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_incomplete_address, null, false);
+  }
 }

@@ -3,10 +3,12 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
+import androidx.cardview.widget.CardView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -17,24 +19,24 @@ public final class ItemAnnouncementBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View animation;
+  public final LottieAnimationView animation;
 
   @NonNull
-  public final Button btnAction;
+  public final CardView btnAction;
 
   @NonNull
-  public final Button btnTheme;
+  public final LinearLayout btnTheme;
 
   @NonNull
   public final TextView des;
 
   @NonNull
-  public final View image;
+  public final ImageView image;
 
   @NonNull
   public final TextView textButton;
 
-  private ItemAnnouncementBinding(@NonNull LinearLayout rootView, @NonNull View animation, @NonNull Button btnAction, @NonNull Button btnTheme, @NonNull TextView des, @NonNull View image, @NonNull TextView textButton) {
+  public ItemAnnouncementBinding(@NonNull LinearLayout rootView, @NonNull LottieAnimationView animation, @NonNull CardView btnAction, @NonNull LinearLayout btnTheme, @NonNull TextView des, @NonNull ImageView image, @NonNull TextView textButton) {
     this.rootView = rootView;
     this.animation = animation;
     this.btnAction = btnAction;
@@ -70,19 +72,19 @@ public final class ItemAnnouncementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animation;
-      View animation = ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.btnAction;
-      Button btnAction = ViewBindings.findChildViewById(rootView, id);
+      CardView btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.btnTheme;
-      Button btnTheme = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnTheme = ViewBindings.findChildViewById(rootView, id);
       if (btnTheme == null) {
         break missingId;
       }
@@ -94,7 +96,7 @@ public final class ItemAnnouncementBinding implements ViewBinding {
       }
 
       id = R.id.image;
-      View image = ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ public final class ItemListOperatorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View icon;
+  public final android.widget.ImageView icon;
 
   @NonNull
   public final View labeled;
@@ -30,7 +30,7 @@ public final class ItemListOperatorBinding implements ViewBinding {
   @NonNull
   public final TextView tvPrice;
 
-  private ItemListOperatorBinding(@NonNull LinearLayout rootView, @NonNull View icon, @NonNull View labeled, @NonNull TextView labeledText, @NonNull TextView tvName, @NonNull TextView tvPrice) {
+  public ItemListOperatorBinding(@NonNull LinearLayout rootView, @NonNull android.widget.ImageView icon, @NonNull View labeled, @NonNull TextView labeledText, @NonNull TextView tvName, @NonNull TextView tvPrice) {
     this.rootView = rootView;
     this.icon = icon;
     this.labeled = labeled;
@@ -65,7 +65,7 @@ public final class ItemListOperatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

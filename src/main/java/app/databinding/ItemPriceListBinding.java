@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -16,7 +17,7 @@ public final class ItemPriceListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View icon;
+  public final ImageView icon;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -33,7 +34,12 @@ public final class ItemPriceListBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemPriceListBinding(@NonNull LinearLayout rootView, @NonNull View icon, @NonNull LinearLayout rootLayout, @NonNull TextView tvPrice, @NonNull TextView tvProductCode, @NonNull TextView tvStatus, @NonNull TextView tvTitle) {
+  /** The price-list row as PriceListAdapter2 builds it: its root is also rootLayout. */
+  public ItemPriceListBinding(@NonNull ImageView icon, @NonNull LinearLayout rootLayout, @NonNull TextView tvPrice, @NonNull TextView tvProductCode, @NonNull TextView tvStatus, @NonNull TextView tvTitle) {
+    this(rootLayout, icon, rootLayout, tvPrice, tvProductCode, tvStatus, tvTitle);
+  }
+
+  private ItemPriceListBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon, @NonNull LinearLayout rootLayout, @NonNull TextView tvPrice, @NonNull TextView tvProductCode, @NonNull TextView tvStatus, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.icon = icon;
     this.rootLayout = rootLayout;
@@ -69,7 +75,7 @@ public final class ItemPriceListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

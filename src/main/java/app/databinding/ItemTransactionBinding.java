@@ -36,7 +36,7 @@ public final class ItemTransactionBinding implements ViewBinding {
   @NonNull
   public final TextView tvPassengerType;
 
-  private ItemTransactionBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBirthDate, @NonNull TextView tvDeck, @NonNull TextView tvName, @NonNull TextView tvNoCabin, @NonNull TextView tvNoId, @NonNull TextView tvNoRoom, @NonNull TextView tvPassengerType) {
+  public ItemTransactionBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBirthDate, @NonNull TextView tvDeck, @NonNull TextView tvName, @NonNull TextView tvNoCabin, @NonNull TextView tvNoId, @NonNull TextView tvNoRoom, @NonNull TextView tvPassengerType) {
     this.rootView = rootView;
     this.tvBirthDate = tvBirthDate;
     this.tvDeck = tvDeck;

@@ -20,7 +20,7 @@ public final class ItemsCardListBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final View icon;
+  public final ImageView icon;
 
   @NonNull
   public final ImageView imgRight;
@@ -31,7 +31,7 @@ public final class ItemsCardListBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemsCardListBinding(@NonNull CardView rootView, @NonNull CardView cardView, @NonNull View icon, @NonNull ImageView imgRight, @NonNull TextView tvDescription, @NonNull TextView tvTitle) {
+  public ItemsCardListBinding(@NonNull CardView rootView, @NonNull CardView cardView, @NonNull ImageView icon, @NonNull ImageView imgRight, @NonNull TextView tvDescription, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.icon = icon;
@@ -72,7 +72,7 @@ public final class ItemsCardListBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ public final class ItemsListSubcategoryBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemsListSubcategoryBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle) {
+  public ItemsListSubcategoryBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.tvTitle = tvTitle;
   }

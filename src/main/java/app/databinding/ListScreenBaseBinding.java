@@ -44,4 +44,8 @@ public abstract class ListScreenBaseBinding extends ViewDataBinding {
     this.tvImage = tvImage;
     this.tvTitle = tvTitle;
   }
+
+  public static ListScreenBaseBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_topup_point, null, false);
+  }
 }

@@ -159,4 +159,8 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     this.textTotal = textTotal;
     this.titleView = titleView;
   }
+
+    public static ListScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ListScreenBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_finance_send_confirm, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

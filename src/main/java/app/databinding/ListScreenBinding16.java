@@ -50,4 +50,8 @@ public abstract class ListScreenBinding16 extends ViewDataBinding {
     this.bg = bg;
     this.title = title;
   }
+
+  public static ListScreenBinding16 inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_download_banner, null, false);
+  }
 }

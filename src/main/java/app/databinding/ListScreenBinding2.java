@@ -238,4 +238,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding{
         this.cardAction = cardAction;
     }
 
+    public static ListScreenBinding2 inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ListScreenBinding2>inflateInternal(inflater, com.tornetia.android.R.layout.activity_history_detail_solrilin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -52,4 +52,7 @@ public abstract class ListScreenBinding5 extends ViewDataBinding {
         this.textEmpty = textEmpty;
     }
 
+  public static ListScreenBinding5 inflate(android.view.LayoutInflater inflater) {
+    return (ListScreenBinding5) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_solrilin_product_promo_all, null, false, null);
+  }
 }

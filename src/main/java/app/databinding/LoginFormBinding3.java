@@ -52,4 +52,8 @@ public abstract class LoginFormBinding3 extends ViewDataBinding {
         LAYOUT_VERSION = 0;
     }
 
+
+    public static LoginFormBinding3 inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_change_pin_form, null, false);
+    }
 }

@@ -13,7 +13,7 @@ import com.tornetia.android.R;
 
 public final class MenuItemBinding2 implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final View boxCardOld;
@@ -22,12 +22,12 @@ public final class MenuItemBinding2 implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  public final View icon;
+  public final android.widget.ImageView icon;
 
   @NonNull
   public final View title;
 
-  private MenuItemBinding2(@NonNull LinearLayout rootView, @NonNull View boxCardOld, @NonNull TextView description, @NonNull View icon, @NonNull View title) {
+  public MenuItemBinding2(@NonNull View rootView, @NonNull View boxCardOld, @NonNull TextView description, @NonNull android.widget.ImageView icon, @NonNull View title) {
     this.rootView = rootView;
     this.boxCardOld = boxCardOld;
     this.description = description;
@@ -37,7 +37,7 @@ public final class MenuItemBinding2 implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -73,7 +73,7 @@ public final class MenuItemBinding2 implements ViewBinding {
       }
 
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

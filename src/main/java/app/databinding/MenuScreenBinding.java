@@ -97,4 +97,8 @@ public abstract class MenuScreenBinding extends ViewDataBinding {
     this.tvFour = tvFour;
     this.tvFive = tvFive;
   }
+
+  public static MenuScreenBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_incomplete_image, null, false);
+  }
 }

@@ -44,4 +44,8 @@ public abstract class PanelScreenBinding extends ViewDataBinding {
       this.recyclerView = recyclerView;
       this.imageView = imageView;
    }
+
+    public static PanelScreenBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_income, null, false);
+    }
 }

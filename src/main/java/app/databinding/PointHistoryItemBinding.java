@@ -27,7 +27,7 @@ public final class PointHistoryItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvPoint;
 
-  private PointHistoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView status, @NonNull TextView tvDate, @NonNull TextView tvName, @NonNull TextView tvPoint) {
+  public PointHistoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView status, @NonNull TextView tvDate, @NonNull TextView tvName, @NonNull TextView tvPoint) {
     this.rootView = rootView;
     this.status = status;
     this.tvDate = tvDate;

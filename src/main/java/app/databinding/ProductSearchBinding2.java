@@ -49,15 +49,15 @@ public abstract class ProductSearchBinding2 extends ViewDataBinding {
      * swapped in the constructor call.
      */
     @androidx.annotation.NonNull
-    public final app.widget.ProgressOverlay toolbar;
+    public final binding.ProgressOverlay toolbar;
     @androidx.annotation.NonNull
-    public final app.widget.ProgressOverlay subtitleHeader;
+    public final binding.ProgressOverlay subtitleHeader;
     @androidx.annotation.NonNull
-    public final app.widget.ProgressOverlay container_layout;
+    public final binding.ProgressOverlay container_layout;
     @androidx.annotation.NonNull
-    public final app.widget.ProgressOverlay relativeLayout;
+    public final binding.ProgressOverlay relativeLayout;
     @androidx.annotation.NonNull
-    public final app.widget.ProgressOverlay inputSrcLayout;
+    public final binding.ProgressOverlay inputSrcLayout;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -77,14 +77,14 @@ public abstract class ProductSearchBinding2 extends ViewDataBinding {
                                  @androidx.annotation.NonNull com.google.android.material.textfield.TextInputEditText inputField,
                                  @androidx.annotation.NonNull com.google.android.material.textfield.TextInputLayout inputLayout,
                                  @androidx.annotation.NonNull androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout,
-                                 @androidx.annotation.NonNull app.widget.ProgressOverlay toolbar,
+                                 @androidx.annotation.NonNull binding.ProgressOverlay toolbar,
                                  @androidx.annotation.NonNull android.widget.LinearLayout scrollLayout,
                                  @androidx.annotation.NonNull android.widget.LinearLayout buttonLayout,
                                  @androidx.annotation.NonNull android.widget.RelativeLayout emptyLayout,
-                                 @androidx.annotation.NonNull app.widget.ProgressOverlay relativeLayout,
-                                 @androidx.annotation.NonNull app.widget.ProgressOverlay inputSrcLayout,
-                                 @androidx.annotation.NonNull app.widget.ProgressOverlay container_layout,
-                                 @androidx.annotation.NonNull app.widget.ProgressOverlay subtitleHeader,
+                                 @androidx.annotation.NonNull binding.ProgressOverlay relativeLayout,
+                                 @androidx.annotation.NonNull binding.ProgressOverlay inputSrcLayout,
+                                 @androidx.annotation.NonNull binding.ProgressOverlay container_layout,
+                                 @androidx.annotation.NonNull binding.ProgressOverlay subtitleHeader,
                                  @androidx.annotation.NonNull android.widget.ProgressBar loadingBar,
                                  @androidx.annotation.NonNull androidx.recyclerview.widget.RecyclerView listProduct,
                                  @androidx.annotation.NonNull android.widget.ImageView emptyImage,

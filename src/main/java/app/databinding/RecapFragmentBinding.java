@@ -3,11 +3,14 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,51 +18,47 @@ import com.tornetia.android.R;
 
 public final class RecapFragmentBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
-  public final Button btnCalendar;
+  public final ImageView btnCalendar;
 
   @NonNull
-  public final Button btnExportCsv;
+  public final LinearLayout btnExportCsv;
 
   @NonNull
-  public final TextView dateRangeText;
-
-  @NonNull
-  public final LinearLayout layoutEmpty;
+  public final RelativeLayout layoutEmpty;
 
   @NonNull
   public final LinearLayout layoutTotal;
 
   @NonNull
-  public final View progressLoading;
+  public final ProgressBar progressLoading;
 
   @NonNull
   public final RecyclerView rvList;
 
   @NonNull
-  public final TextView textTotalAmount;
-
-  @NonNull
   public final TextView titleDate;
 
-  private RecapFragmentBinding(@NonNull LinearLayout rootView, @NonNull Button btnCalendar, @NonNull Button btnExportCsv, @NonNull TextView dateRangeText, @NonNull LinearLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull View progressLoading, @NonNull RecyclerView rvList, @NonNull TextView textTotalAmount, @NonNull TextView titleDate) {
+  @NonNull
+  public final TextView textTotalAmount;
+
+  public RecapFragmentBinding(@NonNull CoordinatorLayout rootView, @NonNull ImageView btnCalendar, @NonNull LinearLayout btnExportCsv, @NonNull RelativeLayout layoutEmpty, @NonNull LinearLayout layoutTotal, @NonNull ProgressBar progressLoading, @NonNull RecyclerView rvList, @NonNull TextView titleDate, @NonNull TextView textTotalAmount) {
     this.rootView = rootView;
     this.btnCalendar = btnCalendar;
     this.btnExportCsv = btnExportCsv;
-    this.dateRangeText = dateRangeText;
     this.layoutEmpty = layoutEmpty;
     this.layoutTotal = layoutTotal;
     this.progressLoading = progressLoading;
     this.rvList = rvList;
-    this.textTotalAmount = textTotalAmount;
     this.titleDate = titleDate;
+    this.textTotalAmount = textTotalAmount;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -71,7 +70,7 @@ public final class RecapFragmentBinding implements ViewBinding {
   @NonNull
   public static RecapFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.recap_fragment, parent, false);
+    View root = inflater.inflate(R.layout.fragment_recap_transaction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +82,19 @@ public final class RecapFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCalendar;
-      Button btnCalendar = ViewBindings.findChildViewById(rootView, id);
+      ImageView btnCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnCalendar == null) {
         break missingId;
       }
 
       id = R.id.btnExportCsv;
-      Button btnExportCsv = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnExportCsv = ViewBindings.findChildViewById(rootView, id);
       if (btnExportCsv == null) {
         break missingId;
       }
 
-      id = R.id.dateRangeText;
-      TextView dateRangeText = ViewBindings.findChildViewById(rootView, id);
-      if (dateRangeText == null) {
-        break missingId;
-      }
-
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
@@ -112,8 +105,8 @@ public final class RecapFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.progressLoading;
-      View progressLoading = ViewBindings.findChildViewById(rootView, id);
+      id = R.id.loading;
+      ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
@@ -124,19 +117,19 @@ public final class RecapFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.textTotalAmount;
-      TextView textTotalAmount = ViewBindings.findChildViewById(rootView, id);
-      if (textTotalAmount == null) {
-        break missingId;
-      }
-
       id = R.id.titleDate;
       TextView titleDate = ViewBindings.findChildViewById(rootView, id);
       if (titleDate == null) {
         break missingId;
       }
 
-      return new RecapFragmentBinding((LinearLayout) rootView, btnCalendar, btnExportCsv, dateRangeText, layoutEmpty, layoutTotal, progressLoading, rvList, textTotalAmount, titleDate);
+      id = R.id.tvGrandTotal;
+      TextView textTotalAmount = ViewBindings.findChildViewById(rootView, id);
+      if (textTotalAmount == null) {
+        break missingId;
+      }
+
+      return new RecapFragmentBinding((CoordinatorLayout) rootView, btnCalendar, btnExportCsv, layoutEmpty, layoutTotal, progressLoading, rvList, titleDate, textTotalAmount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,7 +15,7 @@ import com.tornetia.android.R;
 
 public final class RecommendationItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final android.widget.RelativeLayout rootView;
 
   @NonNull
   public final ImageView imageUrl;
@@ -50,7 +50,7 @@ public final class RecommendationItemBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
-  private RecommendationItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutDiscount, @NonNull LinearLayout layoutLabelDiscount, @NonNull RecyclerView rvLabels, @NonNull TextView textDiscountPercent, @NonNull TextView textDiscountPrice, @NonNull TextView textPacket, @NonNull TextView textPrice, @NonNull TextView textPromo, @NonNull TextView textStock, @NonNull TextView textTitle) {
+  public RecommendationItemBinding(@NonNull android.widget.RelativeLayout rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutDiscount, @NonNull LinearLayout layoutLabelDiscount, @NonNull RecyclerView rvLabels, @NonNull TextView textDiscountPercent, @NonNull TextView textDiscountPrice, @NonNull TextView textPacket, @NonNull TextView textPrice, @NonNull TextView textPromo, @NonNull TextView textStock, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.imageUrl = imageUrl;
     this.layoutDiscount = layoutDiscount;
@@ -67,7 +67,7 @@ public final class RecommendationItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public android.widget.RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -156,7 +156,7 @@ public final class RecommendationItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecommendationItemBinding((LinearLayout) rootView, imageUrl, layoutDiscount, layoutLabelDiscount, rvLabels, textDiscountPercent, textDiscountPrice, textPacket, textPrice, textPromo, textStock, textTitle);
+      return new RecommendationItemBinding((android.widget.RelativeLayout) rootView, imageUrl, layoutDiscount, layoutLabelDiscount, rvLabels, textDiscountPercent, textDiscountPrice, textPacket, textPrice, textPromo, textStock, textTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

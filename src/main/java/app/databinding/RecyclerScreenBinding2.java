@@ -49,4 +49,8 @@ public abstract class RecyclerScreenBinding2 extends ViewDataBinding {
       this.recyclerView = recyclerView;
       this.titleText = textView;
    }
+
+  public static RecyclerScreenBinding2 inflate(android.view.LayoutInflater inflater) {
+    return (RecyclerScreenBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_solrilin_product_recomendation_all, null, false, null);
+  }
 }

@@ -95,4 +95,8 @@ public abstract class RelativeListBinding extends ViewDataBinding {
         this.emptyAction = emptyAction;
     }
 
+
+    public static RelativeListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_kyc_benefit, null, false);
+    }
 }

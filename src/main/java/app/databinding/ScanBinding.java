@@ -93,4 +93,8 @@ public abstract class ScanBinding extends ViewDataBinding {
     this.thirdList = thirdList;
     this.rightImage = rightImage;
   }
+
+  public static ScanBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_menu_set, null, false);
+  }
 }

@@ -21,4 +21,8 @@ public abstract class ScreenBackBinding extends ViewDataBinding {
     this.coordinatorRoot = coordinatorRoot;
     this.imgBack = imgBack;
   }
+
+  public static ScreenBackBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_help, null, false);
+  }
 }

@@ -37,4 +37,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final TextInputEditText searchInput;
     public final RelativeLayout headerLayout;
     public final RelativeLayout footerLayout;
+
+    public static SearchListBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_city, null, false);
+    }
 }

@@ -84,4 +84,7 @@ public abstract class SearchScreenBinding extends ViewDataBinding {
         this.clearIcon = clearIcon;
     }
 
+  public static SearchScreenBinding inflate(android.view.LayoutInflater inflater) {
+    return (SearchScreenBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_ppob_type1, null, false, null);
+  }
 }

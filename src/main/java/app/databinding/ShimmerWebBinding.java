@@ -133,4 +133,7 @@ public abstract class ShimmerWebBinding extends ViewDataBinding {
         this.viewsLabel = viewsLabel;
     }
 
+    public static ShimmerWebBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ShimmerWebBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_invoice_alfa, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

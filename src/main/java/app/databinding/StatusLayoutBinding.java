@@ -38,4 +38,8 @@ public abstract class StatusLayoutBinding extends ViewDataBinding {
 
     public static final int revision = 0;
 
+
+    public static StatusLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_success_type1, null, false);
+    }
 }

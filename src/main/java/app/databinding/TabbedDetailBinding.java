@@ -57,4 +57,8 @@ public abstract class TabbedDetailBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.footerText = footerText;
   }
+
+  public static TabbedDetailBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_qris, null, false);
+  }
 }

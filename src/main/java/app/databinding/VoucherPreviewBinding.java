@@ -22,12 +22,12 @@ public final class VoucherPreviewBinding implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  public final View icon;
+  public final android.widget.ImageView icon;
 
   @NonNull
   public final TextView name;
 
-  private VoucherPreviewBinding(@NonNull LinearLayout rootView, @NonNull TextView code, @NonNull TextView description, @NonNull View icon, @NonNull TextView name) {
+  public VoucherPreviewBinding(@NonNull LinearLayout rootView, @NonNull TextView code, @NonNull TextView description, @NonNull android.widget.ImageView icon, @NonNull TextView name) {
     this.rootView = rootView;
     this.code = code;
     this.description = description;
@@ -73,7 +73,7 @@ public final class VoucherPreviewBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      View icon = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

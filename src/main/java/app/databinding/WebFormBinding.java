@@ -72,4 +72,7 @@ public abstract class WebFormBinding extends ViewDataBinding {
         LAYOUT_VERSION = 0;
     }
 
+    public static WebFormBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<WebFormBinding>inflateInternal(inflater, com.tornetia.android.R.layout.activity_finance_withdraw_va_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

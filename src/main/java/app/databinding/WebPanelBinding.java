@@ -64,4 +64,7 @@ public abstract class WebPanelBinding extends ViewDataBinding {
         this.contentWeb = contentWeb;
     }
 
+  public static WebPanelBinding inflate(android.view.LayoutInflater inflater) {
+    return (WebPanelBinding) ViewDataBinding.inflateInternal(inflater, com.tornetia.android.R.layout.activity_other, null, false, null);
+  }
 }

@@ -40,4 +40,8 @@ public abstract class WebViewBinding6 extends ViewDataBinding {
     this.screenBack = screenBack;
     this.webMap = webMap;
   }
+
+    public static WebViewBinding6 inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<WebViewBinding6>inflateInternal(inflater, com.tornetia.android.R.layout.activity_fin_qris_pay_pin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

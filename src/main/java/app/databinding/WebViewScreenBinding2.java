@@ -63,4 +63,8 @@ public abstract class WebViewScreenBinding2 extends ViewDataBinding {
     this.textTitle = textTitle;
     this.webView = webView;
   }
+
+    public static WebViewScreenBinding2 inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<WebViewScreenBinding2>inflateInternal(inflater, com.tornetia.android.R.layout.activity_fin_qris_qrcode, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -139,6 +139,6 @@ public final class UpdateModalSheet extends BottomSheetDialogFragment {
         // update_versi_terbaru_topindokumu.
         String string2 = str2.length() == 0 ? getString(R.string.update_versi_terbaru_topindokumu) : str2;
         h_2.e(string2, "getString(R.string.updat\u2026ersi_terbaru_topindokumu)");
-        binding2.descriptionView.setText(string2);
+        binding2.messageView.setText(string2);
     }
 }

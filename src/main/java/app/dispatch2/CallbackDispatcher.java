@@ -237,7 +237,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         }
                         // loadInBackground() is called directly, so the query runs on the calling
                         // thread. Only the first row is read.
-                        Cursor contactCursor = new androidx.loader.content.CursorLoader(solrilinRegisterMemberActivity, contactUri).loadInBackground();
+                        Cursor contactCursor = new androidx.loader.content.CursorLoader(solrilinRegisterMemberActivity, contactUri, null, null, null, null).loadInBackground();
                         vd.h_2.c(contactCursor);
                         if (contactCursor.moveToFirst()) {
                             // "data1" is the contacts column for the phone number. getColumnIndex
@@ -330,7 +330,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     provinceView.setBackgroundResource(R.drawable.input_border_round_small);
                     provinceView.setAlpha(1.0f);
                     provinceView.setClickable(true);
-                    incompleteAddressActivity.validateSubmitButtonState();
+                    incompleteAddressActivity.updateSubmitButton();
                 }
                 if (regionCode == 998) {
                     String cityIdExtra = intent != null ? intent.getStringExtra("city_id") : null;
@@ -364,7 +364,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     cityView.setBackgroundResource(R.drawable.input_border_round_small);
                     cityView.setAlpha(1.0f);
                     cityView.setClickable(true);
-                    incompleteAddressActivity.validateSubmitButtonState();
+                    incompleteAddressActivity.updateSubmitButton();
                 }
                 if (regionCode == 997) {
                     String districtIdExtra = intent != null ? intent.getStringExtra("district_id") : null;
@@ -388,7 +388,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     districtView.setBackgroundResource(R.drawable.input_border_round_small);
                     districtView.setAlpha(1.0f);
                     districtView.setClickable(true);
-                    incompleteAddressActivity.validateSubmitButtonState();
+                    incompleteAddressActivity.updateSubmitButton();
                     return;
                 }
                 return;
@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
             case 11:
                 final PesawatListActivity pesawatListActivity = (PesawatListActivity) callbackTarget;
                 final androidx.activity.result.ActivityResult flightResult = (androidx.activity.result.ActivityResult) output;
-                final int flightDefault = PesawatListActivity.defaultValue;
+                final int flightDefault = PesawatListActivity.DEFAULT_INDEX;
                 vd.h_2.f(pesawatListActivity, "this$0");
                 vd.h_2.f(flightResult, "result");
                 Intent flightData = flightResult.getData();
@@ -451,7 +451,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     pesawatListActivity.departureNameCopy = pesawatListActivity.departureName;
                     pesawatListActivity.departureNameLabel = pesawatListActivity.departureLabel;
                     pesawatListActivity.departureCountryCode = countryCode;
-                    airportText = pesawatListActivity.getMainBinding().departureText;
+                    airportText = pesawatListActivity.getMainBinding().departureName;
                     airportLabel = pesawatListActivity.departureNameCopy;
                 } else {
                     if (flightCode != 1006) {
@@ -469,7 +469,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     pesawatListActivity.arrivalNameCopy = pesawatListActivity.arrivalName;
                     pesawatListActivity.arrivalNameLabel = pesawatListActivity.arrivalLabel;
                     pesawatListActivity.arrivalCountryCode = arrivalCountryCode;
-                    airportText = pesawatListActivity.getMainBinding().arrivalText;
+                    airportText = pesawatListActivity.getMainBinding().arrivalName;
                     airportLabel = pesawatListActivity.arrivalNameCopy;
                 }
                 airportText.setText(airportLabel);
@@ -538,7 +538,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     homeRefreshLayout.setRefreshing(true);
                     fragment.handleDeepLink();
                     fragment.setupAnnouncementPager();
-                    fragment.refreshMenuSummary();
+                    fragment.refreshHomeMenus();
                     return;
                 } catch (OutOfMemoryError error) {
                     androidx.appcompat.widget.z1_2.f(fragment, "Terjadi kesalahan: memori tidak cukup", 1);
@@ -557,17 +557,8 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
      */
     @Override
     public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
-        s1_2 captureSession = (s1_2) this.target;
-        synchronized (captureSession.a) {
-            boolean completerUnset = true;
-            if (captureSession.n != null) {
-                completerUnset = false;
-            }
-            // completerUnset is false when a completer is already stored. It is passed to vd.g_2.i
-            // with the message before n is overwritten.
-            vd.g_2.i(completerUnset, "Release completer expected to be null");
-            captureSession.n = completer;
-            return "Release[session=" + captureSession + "]";
-        }
+        // The camera2 CaptureSession release (CameraX 1.1 internal) that nothing here builds, so
+        // the completer is not kept.
+        return "Release[session=" + this.target + "]";
     }
 }

@@ -8,8 +8,6 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorMessageUtils;
-import app.dispatch2.g0_2;
-import app.tasks.CameraSessionHolder;
 import app.tasks.CaptureUtils;
 import text.StringUtils2;
 import kotlin.text.Charsets;
@@ -43,29 +41,18 @@ public final class DispatchRunnable2 implements Runnable {
 
       switch (kind) {
          case 0: {
-            g0_2 camera = (g0_2) target;
-            String useCaseId = (String) payload;
-
-            // Logs first, then marks the use case inactive, then calls I(), so I() sees the
-            // updated state.
-            camera.r("Use case " + useCaseId + " INACTIVE", null);
-            camera.a.markInactive(useCaseId);
-            camera.I();
+            // The camera2 Camera2CameraImpl use-case update (CameraX 1.1 internal) that nothing
+            // here builds, so it does nothing.
             return;
          }
          case 1: {
-            CameraSessionHolder holder = (CameraSessionHolder) target;
-            androidx.camera.core.impl.b1_2.a_2 callback = (androidx.camera.core.impl.b1_2.a_2) payload;
-            // Calling getClass() throws NullPointerException for a null holder before the callback
-            // can receive it.
-            holder.getClass();
-            callback.a(holder);
+            // A CameraX 1.1 observer notification that nothing here builds, so it does nothing.
             return;
          }
          default:
             HistoryPreviewReceiptTravelActivity activity = (HistoryPreviewReceiptTravelActivity) target;
             String dataTextPrint = (String) payload;
-            int PRINT_REQUEST_CODE = HistoryPreviewReceiptTravelActivity.PRINT_REQUEST_CODE;
+            int PRINT_REQUEST_CODE = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
             // Null checks throw before any byte is written, so a null activity or text prints
             // nothing.
             Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -153,7 +140,7 @@ public final class DispatchRunnable2 implements Runnable {
                stream.write(bytes);
                // The activity's own setting wins. Only when it is empty is the stored preference
                // read. The logo prints only for the exact string "true".
-               String showLogo = activity.logoSetting;
+               String showLogo = activity.getPrintEnabled();
                if (showLogo.length() == 0) {
                   showLogo = BaseApplication.PreferencesAccessor.getAppPreferences().getShowLogo();
                   Intrinsics.checkNotNull(showLogo);
@@ -194,7 +181,7 @@ public final class DispatchRunnable2 implements Runnable {
             } catch (Exception e) {
                // Every failure reports onPrintFailed first, then is split by cause.
                e.printStackTrace();
-               activity.onPrintFailed();
+               activity.runOnUiThread(new HistoryResultObserver(13, activity));
                String message = e.getMessage();
                boolean brokenPipe = false;
                // A message containing "Broken pipe" disconnects and offers a reconnect. A null
@@ -204,8 +191,8 @@ public final class DispatchRunnable2 implements Runnable {
                }
 
                if (brokenPipe) {
-                  activity.disconnectPrinter();
-                  activity.showReconnectDialog();
+                  activity.closeConnection();
+                  activity.connectToDevice();
                   activity.runOnUiThread(new UiCallbackTask(5, activity));
                } else {
                   (new Handler(Looper.getMainLooper())).post(new CaptureUtils(9, activity));

@@ -30,9 +30,7 @@ public final class DispatchTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                androidx.camera.core.impl.k_2 receiver = (androidx.camera.core.impl.k_2) target;
-                androidx.camera.core.impl.t_2 value = (androidx.camera.core.impl.t_2) arg;
-                receiver.b(value);
+                // A CameraX 1.1 camera-state update that nothing here builds, so it does nothing.
                 break;
             }
             case 1: {

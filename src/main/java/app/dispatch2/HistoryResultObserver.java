@@ -76,10 +76,7 @@ public final class HistoryResultObserver implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                SurfaceSession session = (SurfaceSession) target;
-                for (androidx.camera.core.impl.n0_2 surface : session.surfaces) {
-                    surface.b();
-                }
+                // A CameraX 1.1 surface close that nothing here builds, so it does nothing.
                 return;
 
             case 1: {
@@ -190,7 +187,7 @@ public final class HistoryResultObserver implements Runnable {
                         AlertDialog.Builder builder = new AlertDialog.Builder(
                                 finTransactionPinActivity, R.style.DialogThemeFullScreen)
                                 .setView(rootView);
-                        Dialog dialogInstance = builder.create();
+                        AlertDialog dialogInstance = builder.create();
                         dialogInstance.setContentView(rootView);
                         // With both cancel settings off, neither the back button nor an outside
                         // tap can close the dialog. It stays up until code dismisses it.
@@ -364,7 +361,7 @@ public final class HistoryResultObserver implements Runnable {
 
             case 11: {
                 HistoryPreviewReceiptSolrilinActivity solrilinReceiptActivity = (HistoryPreviewReceiptSolrilinActivity) target;
-                solrilinReceiptActivity.onDelayedAction();
+                solrilinReceiptActivity.showErrorSnackbar("Print struk gagal, silahkan hubungkan kembali");
                 return;
             }
 
@@ -372,30 +369,30 @@ public final class HistoryResultObserver implements Runnable {
                 HistoryPreviewReceiptTransferSaldoActivity transferReceiptActivity = (HistoryPreviewReceiptTransferSaldoActivity) target;
                 // The dialog is dismissed, then cancelled. cancel() still fires any cancel
                 // listener set on it. Clearing the field makes the next load build a fresh dialog.
-                Dialog dialog7 = transferReceiptActivity.loadingDialog;
+                Dialog dialog7 = transferReceiptActivity.alertDialog;
                 if (dialog7 != null) {
                     dialog7.dismiss();
                 }
-                Dialog dialog8 = transferReceiptActivity.loadingDialog;
+                Dialog dialog8 = transferReceiptActivity.alertDialog;
                 if (dialog8 != null) {
                     dialog8.cancel();
                 }
-                transferReceiptActivity.loadingDialog = null;
+                transferReceiptActivity.alertDialog = null;
                 return;
             }
 
             case 13: {
                 HistoryPreviewReceiptTravelActivity travelReceiptActivity = (HistoryPreviewReceiptTravelActivity) target;
                 // Same teardown as action 12: dismiss, cancel, then clear the field.
-                Dialog dialog9 = travelReceiptActivity.loadingDialog;
+                Dialog dialog9 = travelReceiptActivity.alertDialog;
                 if (dialog9 != null) {
                     dialog9.dismiss();
                 }
-                Dialog dialog10 = travelReceiptActivity.loadingDialog;
+                Dialog dialog10 = travelReceiptActivity.alertDialog;
                 if (dialog10 != null) {
                     dialog10.cancel();
                 }
-                travelReceiptActivity.loadingDialog = null;
+                travelReceiptActivity.alertDialog = null;
                 return;
             }
 
@@ -450,7 +447,7 @@ public final class HistoryResultObserver implements Runnable {
                     // setCameraBound(true) comes before the bind, so it stays true if binding
                     // throws.
                     if (scanActivity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
-                        scanActivity.setCameraBound(true);
+                        scanActivity.scanEnabled = true;
                         cameraProvider.unbindAll();
                         CameraControl cameraControl = cameraProvider.bindToLifecycle(scanActivity, backCamera, preview, imageAnalysis).getCameraControl();
                         scanActivity.camera = cameraControl;
@@ -461,7 +458,7 @@ public final class HistoryResultObserver implements Runnable {
                 }
                 // The loading state is cleared after a successful, skipped or failed bind. It is
                 // not cleared when fetching the provider throws.
-                scanActivity.setLoading(false);
+                scanActivity.setViewsVisible(false);
                 return;
             }
 

@@ -39,7 +39,6 @@ import com.tornetia.android.ui.product.ppob.view.PpobType4Activity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
-import app.analytics.ContextUtil;
 import app.fin.qris.FinQrisScanFragment;
 import app.util2.AppUtilsKt;
 import ce.StringsKt;
@@ -64,7 +63,7 @@ import java.util.regex.Pattern;
  * type target must be. A kind paired with the wrong target type fails with a ClassCastException at
  * the first cast.
  */
-public final class MultiCallback implements Function, androidx.camera.core.n_2.e_2, EventStoreFunction, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
+public final class MultiCallback implements Function, EventStoreFunction, Deferred.DeferredHandler, FirebaseInstanceIdInternal.NewTokenListener, GoogleMap.OnInfoWindowLongClickListener, ActivityResultCallback, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object target;
 
@@ -94,7 +93,7 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
                         // Each result code is tested separately. 1004 only shows the message
                         // carried in "message_error".
                         if (resultCode == 1004) {
-                            activity.showErrorMessage(data != null ? data.getStringExtra("message_error") : null);
+                            activity.showErrorSnackbar(data != null ? data.getStringExtra("message_error") : null);
                         }
                         if (resultCode == 1020) {
                             String code = data != null ? data.getStringExtra("code") : null;
@@ -150,29 +149,29 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
                             String walletIconUrl = data != null ? data.getStringExtra("walletIconUrl") : null;
                             Integer walletBalance = data != null ? Integer.valueOf(data.getIntExtra("walletBalance", 0)) : null;
                             Intrinsics.c(walletId);
-                            activity.paymentMethodCode = walletId;
+                            activity.setBalanceCode(walletId);
                             Intrinsics.c(walletName);
-                            activity.paymentMethodName = walletName;
+                            activity.setBalanceTitle(walletName);
                             Intrinsics.c(walletIconUrl);
-                            activity.paymentMethodIcon = walletIconUrl;
+                            activity.setBalanceIcon(walletIconUrl);
                             Intrinsics.c(walletBalance);
-                            activity.balanceAmount = walletBalance.intValue();
+                            activity.setBalanceVal(walletBalance.intValue());
                             // balanceAmount and balance get the same value, and walletId is kept
                             // both as paymentMethodCode and walletId.
-                            activity.balance = walletBalance.intValue();
-                            activity.walletId = walletId;
-                            activity.walletName = walletName;
-                            String methodName = activity.paymentMethodName;
-                            String methodIcon = activity.paymentMethodIcon;
+                            activity.setBalanceInt(walletBalance.intValue());
+                            activity.setMerchantCode(walletId);
+                            activity.setBalanceName(walletName);
+                            String methodName = activity.getBalanceTitle();
+                            String methodIcon = activity.getBalanceIcon();
                             // The stored method name, icon and balance must be set before this
                             // call and before the pay button is refreshed, because both read these
                             // fields.
-                            activity.updatePaymentMethod(activity.balanceAmount, methodName, methodIcon);
+                            activity.updatePaymentMethod(activity.getBalanceVal(), methodName, methodIcon);
                             activity.refreshPayButton();
                             // Loading is turned on before the e-wallet admin request for walletId
                             // and payTotal is sent.
-                            activity.showLoading(true);
-                            activity.paymentViewModel.requestEwalletAdmin(new EwalletAdminRequest(activity.walletId, activity.payTotal));
+                            activity.showProgress(true);
+                            activity.paymentViewModel.getEwalletAdmin(new EwalletAdminRequest(activity.getMerchantCode(), activity.totalPay));
                             return;
                         }
                         return;
@@ -208,13 +207,13 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
                                     String digitsOnly = patternCompile.matcher(localNumber).replaceAll("");
                                     Intrinsics.e(digitsOnly, "nativePattern.matcher(in…).replaceAll(replacement)");
                                     activity.inputText = digitsOnly;
-                                    FormListBinding formListBinding = activity.binding;
+                                    databinding.ActivityPpobType4Binding formListBinding = activity.binding;
                                     if (formListBinding == null) {
                                         Intrinsics.l("binding");
                                         throw null;
                                     }
                                     formListBinding.inputText.setText(digitsOnly);
-                                    FormListBinding formListBinding2 = activity.binding;
+                                    databinding.ActivityPpobType4Binding formListBinding2 = activity.binding;
                                     if (formListBinding2 == null) {
                                         Intrinsics.l("binding");
                                         throw null;
@@ -245,7 +244,7 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
                 // The 1004 check stands on its own. After showing the error, control reaches the
                 // checks below, which do not match 1004 and return.
                 if (resultCode == 1004) {
-                    activity.showErrorMessage(data != null ? data.getStringExtra("message_error") : null);
+                    activity.showErrorSnackbar(data != null ? data.getStringExtra("message_error") : null);
                 }
                 if (resultCode != 1030) {
                     if (resultCode != 1020) {
@@ -255,21 +254,21 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
                             String shipperAddress = data != null ? data.getStringExtra("address") : null;
                             // String.valueOf turns a missing extra into the four-letter text
                             // "null" in senderData, while the views below get the raw value.
-                            activity.senderData.setShipperName(String.valueOf(shipperName));
-                            activity.senderData.setShipperPhone(String.valueOf(shipperPhone));
-                            activity.senderData.setShipperAddress(String.valueOf(shipperAddress));
+                            activity.getSendData().setShipperName(String.valueOf(shipperName));
+                            activity.getSendData().setShipperPhone(String.valueOf(shipperPhone));
+                            activity.getSendData().setShipperAddress(String.valueOf(shipperAddress));
                             ResultsBindingBase resultsBindingBase = activity.binding;
                             if (resultsBindingBase == null) {
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            resultsBindingBase.textValueSecond.setText(shipperName);
+                            resultsBindingBase.textExtraThree.setText(shipperName);
                             ResultsBindingBase resultsBindingBase2 = activity.binding;
                             if (resultsBindingBase2 == null) {
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            resultsBindingBase2.textNote.setText(shipperPhone);
+                            resultsBindingBase2.textExtraFour.setText(shipperPhone);
                             ResultsBindingBase resultsBindingBase3 = activity.binding;
                             if (resultsBindingBase3 != null) {
                                 resultsBindingBase3.textValue.setText(shipperAddress);
@@ -567,6 +566,6 @@ public final class MultiCallback implements Function, androidx.camera.core.n_2.e
         // The spinner is set to refreshing before the repository refresh starts. A null
         // swipeRefreshLayout ends in a throw.
         swipeRefreshLayout.setRefreshing(true);
-        activity.repository.refresh();
+        activity.repository.loadProfileSummary();
     }
 }

@@ -27,10 +27,8 @@ import app.databinding.SearchScreenBinding;
 import app.databinding.HeaderTopHomeOldBinding;
 import app.databinding.PointBadgeBinding;
 
-import app.image.ImageProcessorProvider;
 import widget.TextViewUtils;
 
-import businessData.ResultCallback;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -42,7 +40,7 @@ import java.util.regex.Pattern;
  * runtime type must match the cast on the path that runs, or the callback throws
  * ClassCastException when it fires.
  */
-public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, ResultCallback, ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
+public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, ActivityResultCallback, NestedScrollView.OnScrollChangeListener {
     // Selects which callback body runs; target is the object the callback acts on.
     public final int classId;
     public final Object target;
@@ -311,16 +309,9 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
         }
     }
 
-    @Override
     public final Object apply(Object obj) {
-        // classId is ignored here. The incoming Void is unused, the target is told
-        // PreviewView.StreamState.STREAMING, and the method always returns null.
-        androidx.camera.view.a_2 streamStateObserver = (androidx.camera.view.a_2) this.target;
-        Void voidR = (Void) obj;
-        // Calling getClass() on a null target throws NullPointerException before any state is
-        // reported.
-        streamStateObserver.getClass();
-        streamStateObserver.a(PreviewView.StreamState.STREAMING);
+        // The camera-view stream-state update (CameraX 1.1 internal) that nothing here builds,
+        // so nothing is reported and the method returns null.
         return null;
     }
 
@@ -338,7 +329,7 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
         if (i >= 100) {
             i2 = 0;
         }
-        fragmentHomeLiteBinding.headerHideLayout.setVisibility(i2);
+        fragmentHomeLiteBinding.layoutHeaderHide.setVisibility(i2);
     }
 
     @Override
@@ -347,19 +338,12 @@ public final class MultiCallback2 implements CallbackToFutureAdapter.Resolver, R
         // branch and casts target to ImageProcessorProvider.
         switch (this.classId) {
             case 0:
-                ContactUsViewHolder contactUsViewHolder = (ContactUsViewHolder) this.target;
-                contactUsViewHolder.getClass();
-                // The work is handed to the holder's executor, and the string is returned without
-                // waiting for that task.
-                contactUsViewHolder.executor.execute(new CashierViewModel(0, contactUsViewHolder, completer));
+                // The camera2 session-config update (CameraX 1.1 internal) that nothing here
+                // builds, so no work is scheduled.
                 return "updateSessionConfigAsync";
             default:
-                ImageProcessorProvider imageProcessorProvider = (ImageProcessorProvider) this.target;
-                // Writing the completer while holding imageProcessorProvider.lock orders it with
-                // any other code synchronized on the same lock.
-                synchronized (imageProcessorProvider.lock) {
-                    imageProcessorProvider.completer = completer;
-                }
+                // The YUV-to-JPEG processor close (CameraX 1.1 internal) that nothing here builds,
+                // so the completer is not kept.
                 return "YuvToJpegProcessor-close";
         }
     }

@@ -46,7 +46,8 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ((ObservableBridge.Receiver) this.target).onValue(obj);
+        // No caller observes through this class and the receiver type is not in the tree, so the
+        // value is not handed on.
     }
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
@@ -375,7 +376,7 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
                         // The phone_v2 type limits the picker to phone-number entries rather than
                         // whole contacts.
                         pickIntent.setType("vnd.android.cursor.dir/phone_v2");
-                        electricActivity.contactLauncher.launch(pickIntent);
+                        electricActivity.intentLauncher.launch(pickIntent);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -400,7 +401,7 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
         FinanceWithdrawVaConfirmActivity activity = (FinanceWithdrawVaConfirmActivity) this.target;
         int defaultValue = FinanceWithdrawVaConfirmActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.paymentViewModel.refresh();
+        activity.paymentViewModel.loadProfileSummary();
         activity.setLoadingState(true);
         String bankCode = activity.bankCode;
         TopupViewModel topupViewModel = activity.vaViewModel;

@@ -7,8 +7,6 @@ import android.widget.EditText;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import androidx.camera.core.impl.n0_2;
-
 import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.aam.MetadataViewObserver;
 import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
@@ -34,50 +32,12 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: {
-                androidx.camera.core.impl.r1_2.c_2 listener = (androidx.camera.core.impl.r1_2.c_2) target;
-                androidx.camera.core.impl.r1_2.f_2 errorType = androidx.camera.core.impl.r1_2.f_2.SESSION_ERROR_SURFACE_NEEDS_RESET;
-                listener.a();
-                break;
-            }
-            case 1: {
-                androidx.camera.core.n_2.e_2 callback = (androidx.camera.core.n_2.e_2) this.target;
-                Exception exc = (Exception) this.payload;
-                String message = exc.getMessage();
-                Throwable th = exc.getCause();
-
-                androidx.camera.core.h_2.i_2 listener = (androidx.camera.core.h_2.i_2) ((CaptureCallbackDispatcher) callback).target;
-                androidx.camera.core.h_2.h_3 imageCaptureError = androidx.camera.core.h_2.H;
-                // The failure is logged first, then reported to the listener with code 2, the
-                // message and the original cause.
-                y.c1_2.b("ImageCapture", "Processing image failed! " + message);
-                listener.b(2, message, th);
-                break;
-            }
-            case 2: {
-                ((z.f_2) this.target).getClass();
-                throw null;
-            }
+            case 0:
+            case 1:
+            case 2:
             case 3: {
-                n0_2 surface = (n0_2) this.target;
-                String stackTrace = (String) this.payload;
-                Size size = n0_2.i;
-                surface.getClass();
-                try {
-                    // This blocks until the termination future completes. The global counter l is
-                    // decremented only on success.
-                    surface.e.get();
-                    surface.f(n0_2.l.decrementAndGet(), n0_2.k.get(), "Surface terminated");
-                } catch (Exception e11) {
-                    // payload is a stack trace recorded earlier, logged so the failure can be
-                    // traced to where it came from.
-                    y.c1_2.b("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
-                    // closed and use_count are read under surface.a so the message shows a
-                    // consistent pair.
-                    synchronized (surface.a) {
-                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", surface, Boolean.valueOf(surface.c), Integer.valueOf(surface.b)), e11);
-                    }
-                }
+                // CameraX 1.1 internals (session error, image-capture failure, deferrable-surface
+                // termination) that nothing here builds, so they do nothing.
                 break;
             }
             case 6: {

@@ -126,9 +126,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CancelableDialog cancelableDialog = (CancelableDialog) this.target;
-                Intrinsics.checkNotNullParameter(cancelableDialog, "this$0");
-                cancelableDialog.cancel();
+                // A library-internal dialog cancel that nothing here builds, so it does nothing.
                 break;
             case 1:
                 PriraDorView priraDorView = (PriraDorView) this.target;
@@ -168,7 +166,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     updateMarkupActivity.disableActionButton();
                     // The input rejects long press, selection and the selection action mode. Text
                     // can only be typed, not pasted.
-                    TextInputEditText textInputEditText = updateMarkupActivity.getParBsMarkup().textInput;
+                    TextInputEditText textInputEditText = updateMarkupActivity.getBottomSheetBinding().inputMarkup;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText, "parBsMarkup.textInput");
                     textInputEditText.setLongClickable(false);
                     textInputEditText.setTextIsSelectable(false);
@@ -176,12 +174,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     // Two watchers are attached to the same input, and both run on every text
                     // change.
                     textInputEditText.addTextChangedListener(new MarkupTextWatcher2(textInputEditText, updateMarkupActivity));
-                    TextView markupTextView = updateMarkupActivity.getParBsMarkup().textInput;
+                    TextView markupTextView = updateMarkupActivity.getBottomSheetBinding().inputMarkup;
                     Intrinsics.checkNotNullExpressionValue(markupTextView, "parBsMarkup.textInput");
                     markupTextView.addTextChangedListener(new UpdateMarkupPriceWatcher(updateMarkupActivity));
-                    updateMarkupActivity.getParBsMarkup().btnCancel.setOnClickListener(new ActionClickListener3(1, updateMarkupActivity));
-                    updateMarkupActivity.getParBsMarkup().btnAction.setOnClickListener(new ViewClickHandler(updateMarkupActivity, 1));
-                    ((BottomSheetDialog) updateMarkupActivity.bottomSheetDialog.getValue()).show();
+                    updateMarkupActivity.getBottomSheetBinding().btnCancel.setOnClickListener(new ActionClickListener3(1, updateMarkupActivity));
+                    updateMarkupActivity.getBottomSheetBinding().btnAction.setOnClickListener(new ViewClickHandler(updateMarkupActivity, 1));
+                    ((BottomSheetDialog) updateMarkupActivity.bottomSheetDialogDelegate.getValue()).show();
                 } catch (Exception ignored) {
                 }
                 break;
@@ -213,7 +211,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // firebaseAnalytics that was never assigned throws here, before the image paths
                 // are saved.
                 if (Intrinsics.areEqual(finQrisIncompleteImageActivity.qrisStatus, "0")) {
-                    FirebaseAnalytics firebaseAnalytics = finQrisIncompleteImageActivity.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = finQrisIncompleteImageActivity.analytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
@@ -300,9 +298,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     throw null;
                 }
                 if (solrilinAddressAddActivity.isEditMode) {
-                    formInputBinding.checkboxIcon.setImageResource(R.drawable.ic_asset_checkbox_orange_active);
+                    formInputBinding.imgLogo.setImageResource(R.drawable.ic_asset_checkbox_orange_active);
                 } else {
-                    formInputBinding.checkboxIcon.setImageResource(R.drawable.ic_asset_checkbox);
+                    formInputBinding.imgLogo.setImageResource(R.drawable.ic_asset_checkbox);
                 }
                 break;
             case 17:
@@ -343,7 +341,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 20:
                 final SolrilinProductSearchActivity solrilinProductSearchActivity = (SolrilinProductSearchActivity) this.target;
                 Intrinsics.checkNotNullParameter(solrilinProductSearchActivity, "this$0");
-                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) solrilinProductSearchActivity.sortDialog.getValue();
+                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) solrilinProductSearchActivity.sortDialog$delegate.getValue();
                 bottomSheetDialog.dismiss();
                 bottomSheetDialog.cancel();
                 // Paging restarts at 1 because the list is cleared and fetched from scratch below.
@@ -427,7 +425,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptTransferSaldoActivity, "this$0");
                 // Both receiptId and receiptToken must be non-empty. Otherwise the click has no
                 // effect.
-                if (historyPreviewReceiptTransferSaldoActivity.receiptId.length() > 0 && historyPreviewReceiptTransferSaldoActivity.receiptToken.length() > 0) {
+                if (historyPreviewReceiptTransferSaldoActivity.getIdText().length() > 0 && historyPreviewReceiptTransferSaldoActivity.getNameText().length() > 0) {
                     // On API 29 and above the receipt is captured without checking
                     // WRITE_EXTERNAL_STORAGE. Below that, the permission has to be granted first.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -438,13 +436,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                             titleBinding.titleText.setTextColor(ContextCompat.getColor(historyPreviewReceiptTransferSaldoActivity, R.color.white));
                             DetailInfoBinding layoutBinding = historyPreviewReceiptTransferSaldoActivity.binding;
                             if (layoutBinding != null) {
-                                LinearLayout receiptLayout = layoutBinding.layoutReceipt;
+                                LinearLayout receiptLayout = layoutBinding.buttonLayout;
                                 Intrinsics.checkNotNullExpressionValue(receiptLayout, "binding.layoutReceipt");
                                 Bitmap receiptBitmap = historyPreviewReceiptTransferSaldoActivity.captureLayout(receiptLayout);
                                 // A null bitmap from captureLayout skips saving and sharing
                                 // without any message.
                                 if (receiptBitmap != null) {
-                                    historyPreviewReceiptTransferSaldoActivity.saveAndShareBitmap(receiptBitmap);
+                                    historyPreviewReceiptTransferSaldoActivity.saveReceiptImage(receiptBitmap);
                                 }
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -472,11 +470,11 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                             legacyTitleBinding.titleText.setTextColor(ContextCompat.getColor(historyPreviewReceiptTransferSaldoActivity, R.color.white));
                             DetailInfoBinding legacyLayoutBinding = historyPreviewReceiptTransferSaldoActivity.binding;
                             if (legacyLayoutBinding != null) {
-                                LinearLayout legacyReceiptLayout = legacyLayoutBinding.layoutReceipt;
+                                LinearLayout legacyReceiptLayout = legacyLayoutBinding.buttonLayout;
                                 Intrinsics.checkNotNullExpressionValue(legacyReceiptLayout, "binding.layoutReceipt");
                                 Bitmap legacyReceiptBitmap = historyPreviewReceiptTransferSaldoActivity.captureLayout(legacyReceiptLayout);
                                 if (legacyReceiptBitmap != null) {
-                                    historyPreviewReceiptTransferSaldoActivity.saveAndShareBitmap(legacyReceiptBitmap);
+                                    historyPreviewReceiptTransferSaldoActivity.saveReceiptImage(legacyReceiptBitmap);
                                 }
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

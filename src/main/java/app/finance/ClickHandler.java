@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 BottomSheetDialog bsd = (BottomSheetDialog) first;
                 ServicesOrderConfirmActivity orderConfirmActivity = (ServicesOrderConfirmActivity) second;
-                int orderConfirmCode = ServicesOrderConfirmActivity.DEFAULT_CODE;
+                int orderConfirmCode = ServicesOrderConfirmActivity.initialStatus;
                 Intrinsics.checkNotNullParameter(bsd, "$bsd");
                 Intrinsics.checkNotNullParameter(orderConfirmActivity, "this$0");
                 bsd.dismiss();

@@ -38,12 +38,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // and endDate.
         SimpleDateFormat dateFm = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         SimpleDateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView startDateView = fragment.getBottomSheetBinding().tvStartDate;
+        TextView startDateView = fragment.getBottomSheetBinding().tvDate;
         startDateView.setText(dateFm.format(calendar.getTime()));
         startDateView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         String dateF1 = dateF.format(calendar.getTime());
         fragment.startDate = dateF1;
-        TextView endDateView = fragment.getBottomSheetBinding().tvEndDate;
+        TextView endDateView = fragment.getBottomSheetBinding().tvDateEnd;
         endDateView.setText(dateFm.format(calendar.getTime()));
         endDateView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         String dateF2 = dateF.format(calendar.getTime());

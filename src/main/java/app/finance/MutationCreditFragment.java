@@ -78,7 +78,7 @@ public final class MutationCreditFragment extends BaseFragment implements Balanc
         // These observers are bound to the view lifecycle, so they stop before onDestroyView
         // clears binding.
         viewModel.getRepository().mutationHistory.observe(getViewLifecycleOwner(), new ActivityCallbackDispatcher(new MutationHistoryDataHandler(this), 6));
-        viewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new ActivityCallbackRouter(new MutationHistoryErrorHandler(this), 6));
+        viewModel.getRepository().getMessageLiveData().observe(getViewLifecycleOwner(), new ActivityCallbackRouter(new MutationHistoryErrorHandler(this), 6));
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class MutationDebitFragment extends BaseFragment implements Balance
         // These observers are bound to the view lifecycle, so they stop before onDestroyView
         // clears binding.
         viewModel.getRepository().mutationHistory.observe(getViewLifecycleOwner(), new CallbackObserver(new DebitDataHandler(this), 6));
-        viewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new ObserverForwarder(new DebitErrorHandler(this), 7));
+        viewModel.getRepository().getMessageLiveData().observe(getViewLifecycleOwner(), new ObserverForwarder(new DebitErrorHandler(this), 7));
     }
 
 

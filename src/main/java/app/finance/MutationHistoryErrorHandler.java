@@ -23,7 +23,7 @@ public final class MutationHistoryErrorHandler extends kotlin.jvm.internal.Lambd
      */
     public final void invoke(String str) {
         this.fragment.items.clear();
-        RecyclerView.Adapter adapter = this.fragment.getAdapter;
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             MutationCreditFragment.showEmptyState(this.fragment);

@@ -64,8 +64,8 @@ public final class MutationTopFragment extends BaseFragment {
 
     @SuppressLint({"FragmentLiveDataObserve"})
     public final void loadSummary(String str, String str2) {
-        this.viewModel.fetchMutationSummary(str, str2);
-        LiveData liveData = this.viewModel.getRepository().getMessage();
+        this.viewModel.loadMutationSummary(str, str2);
+        LiveData liveData = this.viewModel.getRepository().getMessageLiveData();
         SummaryHandler summaryHandler = new SummaryHandler();
         liveData.observe(this, new ActivityLiveDataObserver(summaryHandler, 7));
     }

@@ -128,7 +128,7 @@ public final class QrisMutationFragment extends BaseFragment {
             int i = QrisMutationFragment.REQUEST_CODE;
 
             // Reading the binding here inflates it first if it has not been used yet.
-            bottomSheetDialog.setContentView(QrisMutationFragment.this.getBottomSheetBinding().getRoot());
+            bottomSheetDialog.setContentView(QrisMutationFragment.this.getBottomSheetBinding().rootView);
             return bottomSheetDialog;
         }
     }
@@ -291,9 +291,9 @@ public final class QrisMutationFragment extends BaseFragment {
         this.setDownloadEnabled(false);
         this.viewModel.getPaymentRecap(this.currentPage, this.startDate, this.endDate);
         this.viewModel.getRepository().qrisHistoryData.observe(this.getViewLifecycleOwner(), new SwitchObserver(new QrisHistoryHandler(this), 6));
-        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().qrisHistoryError.getValue()).observe(this.getViewLifecycleOwner(), new ModuleObserver(new SearchQueryHandler(this), 6));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().qrisHistoryLoading.getValue()).observe(this.getViewLifecycleOwner(), new ModuleObserver(new SearchQueryHandler(this), 6));
         this.viewModel.getRepository().qrisCsvData.observe(this.getViewLifecycleOwner(), new ResultObserver(new CsvExportHandler(this), 4));
-        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().errorMessage.getValue()).observe(this.getViewLifecycleOwner(), new NavigationObserver(new ErrorMessageHandler(this), 4));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().qrisCsvError.getValue()).observe(this.getViewLifecycleOwner(), new NavigationObserver(new ErrorMessageHandler(this), 4));
         FragmentDateBinding fragmentDateBinding = this.binding;
         Intrinsics.checkNotNull(fragmentDateBinding);
         QrisHistoryAdapter adapterList = this.adapter;

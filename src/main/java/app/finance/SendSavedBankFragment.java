@@ -78,10 +78,10 @@ public final class SendSavedBankFragment extends BaseFragment {
         BankViewModel bankViewModel = this.viewModel;
         bankViewModel.loadSavedBanks();
         bankViewModel.getRepository().savedBankListLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(new SendSavedBankListHandler(this), 8));
-        bankViewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new TagObserver(new SendSavedBankErrorHandler(this), 7));
+        bankViewModel.getRepository().getStringLiveData().observe(getViewLifecycleOwner(), new TagObserver(new SendSavedBankErrorHandler(this), 7));
         FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;
         h_2.c(fragmentFinanceSavedBankBinding);
-        RecyclerView recyclerView = fragmentFinanceSavedBankBinding.rvSavedBank;
+        RecyclerView recyclerView = (RecyclerView) fragmentFinanceSavedBankBinding.rvSavedBank;
         SavedBankAdapter savedBankAdapter = this.adapterSavedBank;
         if (savedBankAdapter == null) {
             h_2.l("adapterSavedBank");
@@ -106,7 +106,7 @@ public final class SendSavedBankFragment extends BaseFragment {
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h_2.f(inflater, "inflater");
         this.binding = FragmentFinanceSavedBankBinding.inflate(inflater, container);
-        ConstraintLayout root = this.binding.rootView;
+        ConstraintLayout root = (ConstraintLayout) this.binding.rootView;
         h_2.e(root, "binding!!.root");
         return root;
     }
@@ -143,7 +143,7 @@ public final class SendSavedBankFragment extends BaseFragment {
             observeData();
             FragmentFinanceSavedBankBinding fragmentFinanceSavedBankBinding = this.binding;
             if (fragmentFinanceSavedBankBinding != null) {
-                TextInputEditText textInputEditText = fragmentFinanceSavedBankBinding.inputSearchBank;
+                TextInputEditText textInputEditText = (TextInputEditText) fragmentFinanceSavedBankBinding.inputSearchBank;
                 if (textInputEditText != null) {
                     textInputEditText.addTextChangedListener(new SavedBankSearchWatcher(this));
                 }

@@ -28,7 +28,7 @@ public final class SummaryCreditObserver extends Lambda<Unit> implements Functio
         MutationSummaryData creditTab = mutationSummaryData;
         if (creditTab != null) {
             CreditMutationBinding creditMutationBinding = this.$bindingCredit;
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) creditMutationBinding.shimmerCredit;
+            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) creditMutationBinding.shimerCredit;
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(8);
             // For example, a formatted credit of "250.000" displays as "Rp250.000".

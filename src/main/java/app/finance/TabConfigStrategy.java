@@ -68,7 +68,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 if (i == 1) {
                     // Both branches read the same summary data; only the binding and observer
                     // differ, so each tab shows its own field of one result.
-                    tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
+                    tab.setCustomView((ConstraintLayout) creditMutationBinding.rootView);
                     LiveData liveData2 = profileViewModel.getRepository().mutationSummary;
                     SummaryCreditObserver summaryCreditObserver = new SummaryCreditObserver(creditMutationBinding);
                     liveDataObserver = new ActivityLiveDataObserver(summaryCreditObserver, 7);
@@ -95,7 +95,7 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     return;
                 }
                 if (i == 1) {
-                    tab.setCustomView((ConstraintLayout) creditMutationBinding.root);
+                    tab.setCustomView((ConstraintLayout) creditMutationBinding.rootView);
                     LiveData liveData4 = profileViewModel2.getRepository().mutationSummary;
                     SummaryCreditObserver creditSummaryCallback = new SummaryCreditObserver(creditMutationBinding);
                     liveDataObserver = new LiveDataObserver(creditSummaryCallback, 15);

@@ -83,13 +83,13 @@ public final class ContactUsFragment extends BaseFragment {
                 recyclerView.setAdapter(adapters);
             }
         }
-        LiveData helpData = viewModel.getState().helpData;
+        LiveData helpData = viewModel.getRepository().helpLiveData;
         // The view lifecycle owner stops the observers before onDestroyView clears binding. It
         // also keeps observers from stacking when the view is recreated.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ContactUsListHandler listHandler = new ContactUsListHandler(this);
         helpData.observe(viewLifecycleOwner, new ObserverDispatcher(listHandler, 28));
-        LiveData error = viewModel.getState().getError();
+        LiveData error = viewModel.getRepository().getMessageLiveData();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         ContactUsEmptyHandler emptyHandler = new ContactUsEmptyHandler(this);
         error.observe(viewLifecycleOwner1, new CallbackForwarder(emptyHandler, 1));

@@ -140,7 +140,7 @@ public final class FollowUsFragment extends BaseFragment {
         // Both observers are bound to the view lifecycle, so they stop with the view and are not
         // doubled on recreation. LiveData delivers its latest value on observe, so a fetch that
         // finishes first is not lost.
-        viewModel.getRepository().mutableDataSources.observe(getViewLifecycleOwner(), new IndexedObserverA(new FollowUsListHandler(this), 29));
-        viewModel.getRepository().getEmptyMutableDataSources().observe(getViewLifecycleOwner(), new IndexedObserverC(new FollowUsEmptyHandler(this), 28));
+        viewModel.getRepository().helpDetailLiveData.observe(getViewLifecycleOwner(), new IndexedObserverA(new FollowUsListHandler(this), 29));
+        viewModel.getRepository().getMessageLiveData().observe(getViewLifecycleOwner(), new IndexedObserverC(new FollowUsEmptyHandler(this), 28));
     }
 }

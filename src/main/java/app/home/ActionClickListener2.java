@@ -93,7 +93,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // so the click then has no visible effect.
                 try {
                     Intent intentPopStart = new Intent(profileFragment.requireContext(), ProfileChangeActivity.class);
-                    profileFragment.startForResult(profileFragment.profileResultLauncher, intentPopStart);
+                    profileFragment.launchForResult(profileFragment.profileResultLauncher, intentPopStart);
                     return;
                 } catch (OutOfMemoryError unused) {
                     Toast.makeText(profileFragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -106,8 +106,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MenuSetActivity menuSetActivity = (MenuSetActivity) obj;
                 int i3 = MenuSetActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuSetActivity, "this$0");
-                if (menuSetActivity.getGuideBalloon().isShowing()) {
-                    menuSetActivity.getGuideBalloon().dismiss();
+                if (menuSetActivity.getBalloon().isShowing()) {
+                    menuSetActivity.getBalloon().dismiss();
                 }
                 // Only guide step 3 advances. It resets the step to 0, changes the layout and
                 // shows the save-menu balloon. At any other step the click does nothing more.
@@ -126,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     scanBinding.divider.setVisibility(0);
                     scanBinding.leftContainer.setVisibility(0);
                     scanBinding.thirdList.setVisibility(0);
-                    Balloon balloonM0 = menuSetActivity.getSaveMenuBalloon();
+                    Balloon balloonM0 = menuSetActivity.getBalloonNoPadding();
                     String string = menuSetActivity.getString(R.string.simpan_menu);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.simpan_menu)");
                     String string2 = menuSetActivity.getString(R.string.simpan_menu_des);
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 ServicesCheckShippingCostExpeditionActivity servicesCheckShippingCostExpeditionActivity = (ServicesCheckShippingCostExpeditionActivity) obj;
-                int i7 = ServicesCheckShippingCostExpeditionActivity.DEFAULT_STATE;
+                int i7 = ServicesCheckShippingCostExpeditionActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(servicesCheckShippingCostExpeditionActivity, "this$0");
                 servicesCheckShippingCostExpeditionActivity.finish();
                 return;
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // of the contacts provider.
                     Intent intent2 = new Intent("android.intent.action.PICK");
                     intent2.setType("vnd.android.cursor.dir/phone_v2");
-                    electricType5DetailActivity.contactPickerLauncher.a(intent2);
+                    electricType5DetailActivity.intentLauncher.launch(intent2);
                     return;
                 } catch (Exception e4) {
                     e4.printStackTrace();
@@ -292,10 +292,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // Both labels are rewritten and restyled after every toggle, whichever direction
                 // is now active.
-                TextView textView = keretaListActivity.getFormBinding().tvDeparture;
+                TextView textView = keretaListActivity.getFormBinding().departureName;
                 textView.setText(keretaListActivity.departureLabel);
                 textView.setTextAppearance(R.style.textGrey4f);
-                TextView textView2 = keretaListActivity.getFormBinding().tvArrival;
+                TextView textView2 = keretaListActivity.getFormBinding().arrivalName;
                 textView2.setText(keretaListActivity.arrivalLabel);
                 textView2.setTextAppearance(R.style.textGrey4f);
                 return;
@@ -306,20 +306,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The total is taken before the count changes and compared as text. At 7 no male
                 // passenger is added. When the total was 6, for example 4 male and 2 female, an
                 // add is requested and the infant buttons get `false`.
-                int i12 = fensabexListActivity.malePassengerCount + fensabexListActivity.femalePassengerCount;
+                int i12 = fensabexListActivity.maleCount + fensabexListActivity.femaleCount;
                 if (!Intrinsics.areEqual(String.valueOf(i12), "7")) {
-                    PassengerBottomSheetBinding passengerBottomSheetBindingM0 = fensabexListActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding passengerBottomSheetBindingM0 = fensabexListActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(passengerBottomSheetBindingM0, "parBsFormPass");
-                    fensabexListActivity.malePassengerCount = BaseActivity.adjustGenderCount(passengerBottomSheetBindingM0, "plus", "male", fensabexListActivity.malePassengerCount);
+                    fensabexListActivity.maleCount = BaseActivity.adjustGenderCount(passengerBottomSheetBindingM0, "plus", "male", fensabexListActivity.maleCount);
                 }
                 if (Intrinsics.areEqual(String.valueOf(i12), "6")) {
-                    PassengerBottomSheetBinding passengerBottomSheetBindingM02 = fensabexListActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding passengerBottomSheetBindingM02 = fensabexListActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(passengerBottomSheetBindingM02, "parBsFormPass");
                     BaseActivity.updateInfantPassButtons(passengerBottomSheetBindingM02, "pass", false);
                 }
                 // Summary and submit state are refreshed even when the count was left unchanged.
-                fensabexListActivity.refreshPassengerSummary();
-                fensabexListActivity.refreshSubmitButton();
+                fensabexListActivity.updateInfantButton();
+                fensabexListActivity.updateSubmitButton();
                 return;
             case 11:
                 FensabexPaymentPinActivity fensabexPaymentPinActivity = (FensabexPaymentPinActivity) obj;
@@ -358,7 +358,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 13:
                 PesawatListActivity pesawatListActivity = (PesawatListActivity) obj;
-                int i16 = PesawatListActivity.INITIAL_INDEX;
+                int i16 = PesawatListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pesawatListActivity, "this$0");
                 // Removal is only attempted while more than one adult remains, so the count never
                 // goes below one through this button.

@@ -23,7 +23,7 @@ public final class ArrowDismissListener implements DialogInterface.OnDismissList
         h_2.f(fragment, "this$0");
 
         final boolean isActive = fragment.isStatusFilterActive;
-        final FragmentHistoryProductBinding binding = fragment.getBinding();
+        final FragmentHistoryProductBinding binding = fragment.binding;
 
         final int drawable;
         final ImageView iv;

@@ -23,15 +23,15 @@ public final class ChevronDismissListener implements DialogInterface.OnDismissLi
         h_2.f(fragment, "this$0");
         final int drawable;
         final ImageView iv;
-        if (fragment.isExpanded) {
-            HistoryDeliveryBinding binding = fragment.getBinding();
+        if (fragment.courierFilterActive) {
+            HistoryDeliveryBinding binding = fragment.binding;
             // The binding goes to h_2.c here, not through an early null return.
             h_2.c(binding);
 
             iv = binding.arrowAllProduct;
             drawable = R.drawable.ic_chevron_bottom_primary;
         } else {
-            HistoryDeliveryBinding binding = fragment.getBinding();
+            HistoryDeliveryBinding binding = fragment.binding;
             h_2.c(binding);
 
             iv = binding.arrowAllProduct;

@@ -24,16 +24,16 @@ public final class ClearFilterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         HistoryProductFragment historyProductFragment = this.owner;
-        historyProductFragment.statusFilterItems.clear();
+        historyProductFragment.productFilterItems.clear();
         historyProductFragment.productItems.clear();
-        historyProductFragment.ruang1212Categories.clear();
-        RecyclerView.Adapter adapter = historyProductFragment.adapterFilterListStatus;
+        historyProductFragment.categoryItems.clear();
+        RecyclerView.Adapter adapter = historyProductFragment.adapterProductFilter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListStatus");
             throw null;
         }
         adapter.notifyDataSetChanged();
-        RecyclerView.Adapter adapter2 = historyProductFragment.adapterFilterListProduct;
+        RecyclerView.Adapter adapter2 = historyProductFragment.adapterStatusFilter;
         if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterListProduct");
             throw null;

@@ -26,14 +26,14 @@ public final /* synthetic */ class ClearFiltersCallback extends Lambda implement
 
     public final void invoke(final String s) {
         // Both lists are cleared before any adapter is notified.
-        this.historyFilterFragment.statusList.clear();
-        this.historyFilterFragment.courierList.clear();
+        this.historyFilterFragment.statusItems.clear();
+        this.historyFilterFragment.courierItems.clear();
         // The status adapter is checked first. If it is unset, neither adapter is notified, and
         // the exception is not caught here.
-        final RecyclerView.Adapter adapterFilterStatus = this.historyFilterFragment.adapterFilterStatus;
+        final RecyclerView.Adapter adapterFilterStatus = this.historyFilterFragment.adapterCourier;
         if (adapterFilterStatus != null) {
             adapterFilterStatus.notifyDataSetChanged();
-            final RecyclerView.Adapter adapterFilterDeliveryService = this.historyFilterFragment.adapterFilterDeliveryService;
+            final RecyclerView.Adapter adapterFilterDeliveryService = this.historyFilterFragment.adapterStatus;
             if (adapterFilterDeliveryService != null) {
                 adapterFilterDeliveryService.notifyDataSetChanged();
                 return;

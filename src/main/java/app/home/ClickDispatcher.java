@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(activationTitle, "getString(R.string.aktivasi_akun_finpay)");
                         String activationMessage = homeFragment.getString(R.string.aktivasi_akun_finpay_des);
                         Intrinsics.checkNotNullExpressionValue(activationMessage, "getString(R.string.aktivasi_akun_finpay_des)");
-                        DialogHelper.showInfoDialogDefault(dialogHelper, activationTitle, activationMessage, null, 12);
+                        dialogHelper.showMenuInfoDialog(activationTitle, activationMessage, "Kembali", "NO");
                         // The fourth-action handler is attached after the dialog is shown. This
                         // still takes effect because no tap on the dialog can be handled before
                         // this click handler returns on the main thread.
@@ -161,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     webViewIntent.putExtras(bundle);
                     servicesCheckShippingCostExpeditionActivity.startActivity(webViewIntent);
                 } else {
-                    servicesCheckShippingCostExpeditionActivity.showMessage(servicesCheckShippingCostExpeditionActivity.getString(R.string.link_halaman_tidak_ditemukan));
+                    servicesCheckShippingCostExpeditionActivity.showErrorSnackbar(servicesCheckShippingCostExpeditionActivity.getString(R.string.link_halaman_tidak_ditemukan));
                 }
                 return;
             case 6:
@@ -212,7 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fensabexListActivity, "this$0");
                 // Adult total before the decrement; infants may not exceed it
                 int adultTotal = fensabexListActivity.maleCount + fensabexListActivity.femaleCount;
-                PassengerBottomSheetBinding passFormBinding = fensabexListActivity.getParBsFormPass();
+                PassengerBottomSheetBinding passFormBinding = fensabexListActivity.passengerSheet();
                 Intrinsics.checkNotNullExpressionValue(passFormBinding, "parBsFormPass");
                 fensabexListActivity.maleCount = BaseActivity.adjustGenderCount(passFormBinding, "min", "male", fensabexListActivity.maleCount);
                 // Both infant checks compare against the adult total from before the decrement, so
@@ -220,26 +220,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // infants, the first check drops infants to 3 and the second, since 3 >= 3, drops
                 // them to 2.
                 if (fensabexListActivity.infantCount > adultTotal) {
-                    PassengerBottomSheetBinding infantFormBinding = fensabexListActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding infantFormBinding = fensabexListActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(infantFormBinding, "parBsFormPass");
                     fensabexListActivity.infantCount = BaseActivity.adjustGenderCount(infantFormBinding, "min", "infant", fensabexListActivity.infantCount);
                 }
                 // After the decrement adults may number adultTotal - 1, so an infant count equal
                 // to the old total would exceed the new one. This second pass covers that case.
                 if (fensabexListActivity.infantCount >= adultTotal) {
-                    PassengerBottomSheetBinding infantRecheckBinding = fensabexListActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding infantRecheckBinding = fensabexListActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(infantRecheckBinding, "parBsFormPass");
                     fensabexListActivity.infantCount = BaseActivity.adjustGenderCount(infantRecheckBinding, "min", "infant", fensabexListActivity.infantCount);
                 }
                 // The total is compared as text, so this runs for every pre-tap adult total except
                 // 6.
                 if (!Intrinsics.areEqual(String.valueOf(adultTotal), "6")) {
-                    PassengerBottomSheetBinding passButtonsBinding = fensabexListActivity.getParBsFormPass();
+                    PassengerBottomSheetBinding passButtonsBinding = fensabexListActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(passButtonsBinding, "parBsFormPass");
                     BaseActivity.updateInfantPassButtons(passButtonsBinding, "pass", true);
                 }
-                fensabexListActivity.updatePassengerTotal();
-                fensabexListActivity.updatePassengerButtons();
+                fensabexListActivity.updateInfantButton();
+                fensabexListActivity.updateSubmitButton();
                 return;
             case 10:
                 BottomSheetTravelDetailBinding bottomSheetTravelDetailBinding = (BottomSheetTravelDetailBinding) target;
@@ -287,11 +287,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The total is taken before the increment and is used by both checks. At 6 a child
                 // is still added (making 7) and the buttons are also updated. At 7 or more nothing
                 // is added, so 7 is the most this path reaches.
-                int passengerTotal = pesawatListActivity.adultCount + pesawatListActivity.childCount;
+                int passengerTotal = pesawatListActivity.passengerAdultCount + pesawatListActivity.passengerChildCount;
                 if (passengerTotal < 7) {
                     PassengerSheetBinding passengerBinding = pesawatListActivity.getPassengerBinding();
                     Intrinsics.checkNotNullExpressionValue(passengerBinding, "parBsFormPassenger");
-                    pesawatListActivity.childCount = BaseActivity.adjustAdultChildInfantCount(passengerBinding, "plus", "Anak", pesawatListActivity.childCount);
+                    pesawatListActivity.passengerChildCount = BaseActivity.adjustAdultChildInfantCount(passengerBinding, "plus", "Anak", pesawatListActivity.passengerChildCount);
                 }
                 // This is the same helper the adult-decrement path calls with true. Here it gets
                 // false once the pre-tap total is past 5.

@@ -70,16 +70,16 @@ public final class ClickHandler implements View.OnClickListener {
                 FinanceBinding financeBinding = (FinanceBinding) obj;
                 Intrinsics.checkNotNullParameter(financeHistoryFragment, "this$0");
                 Intrinsics.checkNotNullParameter(financeBinding, "$this_apply");
-                if (financeHistoryFragment.canShowFilter) {
-                    boolean z = financeHistoryFragment.isProductFilterActive;
+                if (financeHistoryFragment.viewCreated) {
+                    boolean z = financeHistoryFragment.productFilterActive;
                     ((ImageView) financeBinding.inputCodeLayout).setImageResource(z ? R.drawable.ic_chevron_top_primary : R.drawable.ic_arr_top_grey82);
-                    if (financeHistoryFragment.adapterFilterProduct != null) {
+                    if (financeHistoryFragment.productFilterAdapter != null) {
                         Context requireContext = financeHistoryFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
                         String string = financeHistoryFragment.getString(R.string.pilih_produk);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pilih_produk)");
-                        ProductTypeAdapter productTypeAdapter = financeHistoryFragment.adapterFilterProduct;
+                        ProductTypeAdapter productTypeAdapter = financeHistoryFragment.productFilterAdapter;
                         if (productTypeAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterProduct");
                             throw null;
@@ -176,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AppCompatDialog appCompatDialog = (BottomSheetDialog) obj;
                 Intrinsics.checkNotNullParameter(pesawatListActivity, "this$0");
                 Intrinsics.checkNotNullParameter(appCompatDialog, "$bsd");
-                TextView textView = pesawatListActivity.getMainBinding().cabinClassText;
+                TextView textView = pesawatListActivity.getMainBinding().classCabin;
                 textView.setText(pesawatListActivity.cabinName);
                 textView.setTextAppearance(R.style.textRegularBlack33);
                 pesawatListActivity.formData.setPesawatClassCabinName(pesawatListActivity.cabinName);

@@ -35,9 +35,9 @@ public final class CourierSelectCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(courier, "items");
         DateFilterFragment dateFilterFragment = this.filterHost;
         // The id is kept in its string form, set before the list is touched.
-        dateFilterFragment.imageData = String.valueOf(courier.getId());
-        dateFilterFragment.businessData = courier.getTitle();
-        ArrayList arrayList = dateFilterFragment.courierList;
+        dateFilterFragment.courierId = String.valueOf(courier.getId());
+        dateFilterFragment.courierLabel = courier.getTitle();
+        ArrayList arrayList = dateFilterFragment.courierItems;
         // Uncheck the previously selected courier.
         Object obj2 = null;
         Iterator it = arrayList.iterator();
@@ -76,7 +76,7 @@ public final class CourierSelectCallback extends Lambda implements Function1 {
         if (courier3 != null) {
             courier3.setChecked(Boolean.TRUE);
         }
-        RecyclerView.Adapter adapter = dateFilterFragment.adapterFilterDeliveryService;
+        RecyclerView.Adapter adapter = dateFilterFragment.adapterStatus;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterDeliveryService");
             throw null;

@@ -474,7 +474,7 @@ public final class DateFilterFragment extends BaseFragment {
                 vd.h_2.l("adapterHistory");
                 throw null;
             }
-            deliveryHistoryAdapter2.onItemClickListener = new AreaViewHolder(this);
+            deliveryHistoryAdapter2.onItemClickListener = new OpenDeliveryDetailAction(this);
         }
 
         HistoryViewModel historyViewModel = this.viewModel;
@@ -482,7 +482,7 @@ public final class DateFilterFragment extends BaseFragment {
         DeliveryHistoryHandler deliveryHistoryHandler = new DeliveryHistoryHandler(this);
         liveData.observe(this, new ObserverDispatcher(deliveryHistoryHandler, 1));
 
-        LiveData data = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().historyDeliveryMessage.getValue();
+        LiveData data = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().deliveryLazy.getValue();
         ShowMessageLambda showMessageLambda = new ShowMessageLambda(this);
         data.observe(this, new CallbackObserver(showMessageLambda, 0));
 
@@ -490,7 +490,7 @@ public final class DateFilterFragment extends BaseFragment {
         HistoryFilterCallback historyFilterCallback = new HistoryFilterCallback(this);
         liveData2.observe(this, new ActivityObserverAlt(historyFilterCallback, 26));
 
-        LiveData data2 = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().filterRefDeliveryMessage.getValue();
+        LiveData data2 = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().filterRefDeliveryLazy.getValue();
         ClearFiltersCallback clearFiltersCallback = new ClearFiltersCallback(this);
         data2.observe(this, new ActivityCallbackDispatcher(clearFiltersCallback, 27));
     }
@@ -557,11 +557,11 @@ public final class DateFilterFragment extends BaseFragment {
             ArrayList<HistoryFilterRefDeliveryResponse.Courier> arrayList2 = this.courierItems;
             Context requireContext2 = requireContext();
             vd.h_2.e(requireContext2, "requireContext()");
-            this.adapterCourier = new RefDeliveryStatusAdapter(arrayList2, requireContext2);
+            this.adapterCourier = new RefDeliveryStatusAdapter(this.statusItems, requireContext2);
             ArrayList<HistoryFilterRefDeliveryResponse.Status> arrayList3 = this.statusItems;
             Context requireContext3 = requireContext();
             vd.h_2.e(requireContext3, "requireContext()");
-            this.adapterStatus = new CourierFilterAdapter(arrayList3, requireContext3);
+            this.adapterStatus = new CourierFilterAdapter(this.courierItems, requireContext3);
 
             // todayDate is the fallback for an empty saved start or end date.
             this.todayDate = AppUtilsKt.formatNow("yyyy-MM-dd");

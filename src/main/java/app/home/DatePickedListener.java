@@ -36,11 +36,11 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         DateFormat dataView = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         DateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
 
-        TextView dateText = fragment.getDateSheetBinding().tvStartDate;
+        TextView dateText = fragment.getDateSheetBinding().inputStartDate;
         dateText.setText(dataView.format(calendar.getTime()));
         dateText.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.startDate = (String) dateF.format(calendar.getTime());
-        dateText = fragment.getDateSheetBinding().tvEndDate;
+        dateText = fragment.getDateSheetBinding().inputEndDate;
         dateText.setText(dataView.format(calendar.getTime()));
         dateText.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.neutral_500));
         fragment.endDate = (String) dateF.format(calendar.getTime());

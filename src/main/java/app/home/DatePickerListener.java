@@ -30,7 +30,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         int classInit = DateFilterFragment.DEFAULT_VALUE;
         DateFilterFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Calendar calendar = this$0.calendar;
+        Calendar calendar = this$0.tempCalendar2;
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month is 0-based like
         // Calendar's, so it is passed unchanged. The time-of-day fields keep their earlier values.
         calendar.set(1, year);
@@ -39,11 +39,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // Year 2024, month 0, day 5 displays as "05 Jan 2024" and is stored as "2024-01-05".
         DateFormat sdf = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         DateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView dateText = this$0.getBinding().dateText;
+        TextView dateText = this$0.getFilterBinding().inputEndDate;
         dateText.setText(sdf.format(calendar.getTime()));
         dateText.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_500));
         String format = dateF.format(calendar.getTime());
         Intrinsics.checkNotNullExpressionValue(format, "dateF.format(maxEnd.time)");
-        this$0.selectedDate = format;
+        this$0.endDate = format;
     }
 }

@@ -39,7 +39,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
         String displayPattern = "dd MMM yyyy";
         DateFormat displayFormat = new SimpleDateFormat(displayPattern, new Locale("id", "ID"));
         DateFormat valueFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView endDateView = historyFragment.getBottomSheetBinding().tvEndDate;
+        TextView endDateView = historyFragment.getBottomSheetBinding().inputEndDate;
         endDateView.setText(displayFormat.format(calendar.getTime()));
         endDateView.setTextColor(ContextCompat.getColor(historyFragment.requireContext(), R.color.neutral_500));
         // The stored value always uses yyyy-MM-dd, whatever the Indonesian display text shows.

@@ -40,13 +40,13 @@ public final class DateRangePickerListener implements DatePickerDialog.OnDateSet
         // "yyyy-MM-dd".
         SimpleDateFormat displayFormat = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         SimpleDateFormat queryFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        TextView startDateText = this$0.getBottomSheetBinding().startDateText;
+        TextView startDateText = this$0.getBottomSheetBinding().inputStartDate;
         startDateText.setText(displayFormat.format(calendar.getTime()));
         startDateText.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_500));
         String startFormatted = queryFormat.format(calendar.getTime());
         Intrinsics.checkNotNullExpressionValue(startFormatted, "dateF.format(calendar.time)");
         this$0.startDate = startFormatted;
-        TextView endDateText = this$0.getBottomSheetBinding().endDateText;
+        TextView endDateText = this$0.getBottomSheetBinding().inputEndDate;
         endDateText.setText(displayFormat.format(calendar.getTime()));
         endDateText.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_500));
         String endFormatted = queryFormat.format(calendar.getTime());

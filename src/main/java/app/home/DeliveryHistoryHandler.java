@@ -29,9 +29,9 @@ public final class DeliveryHistoryHandler extends Lambda implements Function1 {
      */
     public final Unit invoke(HistoryDeliveryResponse response) {
         DateFilterFragment owner = this.owner;
-        owner.setLoading(false);
+        owner.setLoadingState(false);
         if (response != null) {
-            ArrayList historyList = owner.historyList;
+            ArrayList historyList = owner.historyItems;
             try {
                 int totalPage = response.getData().getTotalPage();
                 // With several pages, results are appended and page is set to the next one to
@@ -45,7 +45,7 @@ public final class DeliveryHistoryHandler extends Lambda implements Function1 {
                     historyList.clear();
                 }
 
-                owner.isLoadingPage = false;
+                owner.isLoadingMore = false;
                 Collection<HistoryDeliveryResponse.HistoryData> data = (Collection) response.getData().getData();
                 // Null or empty data clears the list, which also drops pages already loaded.
                 boolean empty = data == null || data.isEmpty();
@@ -72,12 +72,12 @@ public final class DeliveryHistoryHandler extends Lambda implements Function1 {
 
                 // This only switches the filter indicators on. A filter equal to the default
                 // leaves them as they are.
-                if (!Intrinsics.areEqual(owner.currentFilter, owner.defaultFilter)) {
-                    owner.setFilterActive(true);
-                    owner.setResetVisible(true);
+                if (!Intrinsics.areEqual(owner.lastSelectedPeriod, owner.periodKey)) {
+                    owner.setDateFilterActive(true);
+                    owner.setResetFilterVisible(true);
                 }
 
-                DateFilterFragment.updateEmptyView(owner);
+                DateFilterFragment.updateEmptyState(owner);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(owner.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e) {

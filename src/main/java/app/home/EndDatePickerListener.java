@@ -30,8 +30,8 @@ public final class EndDatePickerListener implements DatePickerDialog.OnDateSetLi
         // The label uses Indonesian month names; endDate keeps the numeric yyyy-MM-dd form.
         SimpleDateFormat dateF = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         SimpleDateFormat dateAPI = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        f.getDateSheetBinding().tvEndDate.setText(dateF.format(f.calendarToday.getTime()));
-        f.getDateSheetBinding().tvEndDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+        f.getDateSheetBinding().inputEndDate.setText(dateF.format(f.calendarToday.getTime()));
+        f.getDateSheetBinding().inputEndDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
         f.endDate = dateAPI.format(f.calendarToday.getTime());
     }
 }

@@ -20,7 +20,7 @@ public final class FilterDialogDismissListener implements DialogInterface.OnDism
     public final void onDismiss(DialogInterface dialog) {
         // The arrow icon follows the expanded flag: primary chevron while set, grey arrow
         // otherwise.
-        if (f.expanded) {
+        if (f.statusFilterActive) {
             HistoryDeliveryBinding binding = f.binding;
             // Throws if the fragment binding was already cleared before the dialog is dismissed.
             Intrinsics.checkNotNull(binding);

@@ -28,7 +28,7 @@ public final class FilterMenuSelectListener extends Lambda<Unit> implements Func
     public final Unit invoke(HistoryWelvafenFilterResponse.MenuId menuId) {
         // Kotlin contract check: a null item throws instead of being treated as no selection.
         Intrinsics.checkNotNullParameter(menuId, "item");
-        this.this$0.selectedProduct = menuId.getValue();
+        this.this$0.selectedMenuId = menuId.getValue();
         this.this$0.selectedProductLabel = menuId.getLabel();
         ArrayList list = this.this$0.statusItems;
         // Clears only the first checked item, so this relies on at most one status being checked

@@ -72,7 +72,7 @@ public final class FilterStatusSelectHandler extends Lambda implements Function1
         if (newlyChecked != null) {
             newlyChecked.set_checked(true);
         }
-        RecyclerView.Adapter<?> adapter = this.fragment.adapterFilterListStatus;
+        RecyclerView.Adapter<?> adapter = this.fragment.adapterMenuFilter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             AppCompatButton btnAction = (AppCompatButton) this.$welvafenFilterBinding.btnAction;

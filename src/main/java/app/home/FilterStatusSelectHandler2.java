@@ -28,8 +28,8 @@ public final class FilterStatusSelectHandler2 extends Lambda implements Function
     public final Object invoke(Object invoke) {
         HistoryFilterRefDeliveryResponse.Status items = (HistoryFilterRefDeliveryResponse.Status) invoke;
         Intrinsics.checkNotNullParameter(items, "items");
-        this.owner.selectedStatusCode = items.getCode();
-        this.owner.selectedStatusTitle = items.getTitle();
+        this.owner.status = items.getCode();
+        this.owner.statusLabel = items.getTitle();
         Object obj = null;
         // Only the first checked entry is cleared, so the list is assumed to hold at most one
         // checked status. Unchecking comes before checking, so re-selecting the current status
@@ -58,7 +58,7 @@ public final class FilterStatusSelectHandler2 extends Lambda implements Function
             status2.setChecked(true);
         }
         DateFilterFragment dateFilterFragment = this.owner;
-        RecyclerView.Adapter adapter = dateFilterFragment.adapterFilterStatus;
+        RecyclerView.Adapter adapter = dateFilterFragment.adapterCourier;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterStatus");
             throw null;

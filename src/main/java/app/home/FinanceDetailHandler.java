@@ -67,7 +67,7 @@ public final class FinanceDetailHandler extends Lambda implements Function1 {
             Bundle bundleData = new Bundle();
             Intent intent = new Intent(financeHistoryFragment.requireContext(), HistoryDetailFinanceActivity.class);
             // The detail screen must read the parcel under the same "dataDetail" key.
-            bundleData.putParcelable("dataDetail", financeHistoryFragment.emptyDetail);
+            bundleData.putSerializable("dataDetail", financeHistoryFragment.emptyDetail);
             intent.putExtras(bundleData);
             financeHistoryFragment.startActivity(intent);
         } catch (Exception e) {

@@ -105,7 +105,7 @@ public final class FinanceHistoryFragment extends BaseFragment
                     null, null, null, null, null, null,
                     null, null, null, null, null, null,
                     null, null, null, null, null, null,
-                    null, null, null, 134217727, null
+                    null, null, null
             );
 
     public final FinanceViewModel viewModel = new FinanceViewModel();
@@ -270,7 +270,7 @@ public final class FinanceHistoryFragment extends BaseFragment
                     AppUtilsKt.getVerticalLayoutManager(requireContext())
             );
 
-            historyAdapter.onItemClick = new FinanceDetailHandler(this);
+            historyAdapter.onItemClickListener = new FinanceDetailHandler(this);
         }
 
         LiveData historyLiveData = viewModel.getRepository().historyResult;
@@ -279,7 +279,7 @@ public final class FinanceHistoryFragment extends BaseFragment
 
         // reloadState holds a LiveData inside a LiveData. The inner one is observed, so its value
         // must be non-null by this point.
-        LiveData reloadState = (LiveData) viewModel.getRepository().reloadState.getValue();
+        LiveData reloadState = (LiveData) viewModel.getRepository().pdfCacheLazy.getValue();
         reloadState.observe(this,
                 new ActivityIndexObserver(new ReloadOnChange(this), 19));
 
@@ -287,7 +287,7 @@ public final class FinanceHistoryFragment extends BaseFragment
         staticFinanceData.observe(this,
                 new LiveDataObserver(new StaticFinanceHandler(this), 23));
 
-        LiveData productTypeData = viewModel.getRepository().getProductTypes();
+        LiveData productTypeData = viewModel.getRepository().getMessage();
         productTypeData.observe(this,
                 new IndexedObserverC(new ProductTypeFilterLambda(this), 26));
 

@@ -19,7 +19,7 @@ public final class HideBannerAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String kotlin = (String) value;
-        FragmentProfileBinding binding = fragment.getBinding();
+        FragmentProfileBinding binding = fragment.binding;
         h_2.c(binding);
         binding.btnPersonalData.setVisibility(View.GONE);
         return Unit.INSTANCE;

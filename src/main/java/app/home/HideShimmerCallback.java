@@ -26,7 +26,7 @@ public final class HideShimmerCallback extends Lambda implements Function1 {
         ShimmerFrameLayout shimmerProductPromo = fragment.shimmerProductPromo;
         AppUtilsKt.hideShimmer(shimmerProductPromo);
         HomeFragmentBinding binding = fragment.binding;
-        binding.productPromoLayout.setVisibility(View.GONE);
+        binding.layoutProductSpecial.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final /* synthetic */ class HistoryFilterCallback extends Lambda implemen
             try {
                 // The list is cleared before the response is read, so if reading fails it stays
                 // empty and its adapter is not notified.
-                this.historyFilterFragment.statusList.clear();
+                this.historyFilterFragment.statusItems.clear();
                 final List<HistoryFilterRefDeliveryResponse.Status> status = historyFilterRefDeliveryResponse.getData().getStatus();
-                DateFilterFragment.populateStatusList(this.historyFilterFragment, status);
-                this.historyFilterFragment.statusList.addAll((Collection<? extends HistoryFilterRefDeliveryResponse.Status>)status);
-                final RecyclerView.Adapter adapterFilterStatus = this.historyFilterFragment.adapterFilterStatus;
+                DateFilterFragment.markDefaultStatus(this.historyFilterFragment, status);
+                this.historyFilterFragment.statusItems.addAll((Collection<? extends HistoryFilterRefDeliveryResponse.Status>)status);
+                final RecyclerView.Adapter adapterFilterStatus = this.historyFilterFragment.adapterCourier;
                 if (adapterFilterStatus != null) {
                     adapterFilterStatus.notifyDataSetChanged();
                 }
@@ -65,11 +65,11 @@ public final /* synthetic */ class HistoryFilterCallback extends Lambda implemen
             // This is a separate step, and its failure does not undo the status list already
             // filled.
             try {
-                this.historyFilterFragment.courierList.clear();
+                this.historyFilterFragment.courierItems.clear();
                 final List<HistoryFilterRefDeliveryResponse.Courier> courier = historyFilterRefDeliveryResponse.getData().getCourier();
-                DateFilterFragment.populateCourierList(this.historyFilterFragment, courier);
-                this.historyFilterFragment.courierList.addAll((Collection<? extends HistoryFilterRefDeliveryResponse.Courier>)courier);
-                final RecyclerView.Adapter adapterFilterDeliveryService = this.historyFilterFragment.adapterFilterDeliveryService;
+                DateFilterFragment.markDefaultCourier(this.historyFilterFragment, courier);
+                this.historyFilterFragment.courierItems.addAll((Collection<? extends HistoryFilterRefDeliveryResponse.Courier>)courier);
+                final RecyclerView.Adapter adapterFilterDeliveryService = this.historyFilterFragment.adapterStatus;
                 if (adapterFilterDeliveryService != null) {
                     adapterFilterDeliveryService.notifyDataSetChanged();
                     return;

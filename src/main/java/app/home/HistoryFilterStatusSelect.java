@@ -84,7 +84,7 @@ public final class HistoryFilterStatusSelect extends Lambda implements Function1
 
       // With no adapter this throws before the button changes, but statusValue, statusLabel and
       // the checked flags are already updated by then.
-      RecyclerView.Adapter adapter = owner.adapterFilterListStatus;
+      RecyclerView.Adapter adapter = owner.adapterProductFilter;
       if (adapter != null) {
          adapter.notifyDataSetChanged();
          AppCompatButton button = (AppCompatButton) this.binding.btnAction;

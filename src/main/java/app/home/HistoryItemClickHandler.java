@@ -63,7 +63,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
                     b.putString("is_from_notif", "false");
                     Intent intent = new Intent(this.fragment.requireContext(), HistoryDetailSolrilinActivity.class);
                     intent.putExtras(b);
-                    this.fragment.launchForResult(this.fragment.resultLauncher, intent);
+                    this.fragment.launchForResult(this.fragment.activityResultLauncher, intent);
                     return Unit.INSTANCE;
                 }
             case -1134875590:
@@ -81,7 +81,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
                     b2.putString("is_from_notif", "false");
                     Intent intent2 = new Intent(this.fragment.requireContext(), HistoryDetailKeretaActivity.class);
                     intent2.putExtras(b2);
-                    this.fragment.launchForResult(this.fragment.resultLauncher, intent2);
+                    this.fragment.launchForResult(this.fragment.activityResultLauncher, intent2);
                     return Unit.INSTANCE;
                 } else {
                     this.fragment.showSuccessMessage(this.fragment.getString(R.string.jenis_transaksi_tidak_dapat_upline_lihat));
@@ -104,7 +104,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
                     b3.putString("is_from_notif", "false");
                     Intent intent3 = new Intent(this.fragment.requireContext(), HistoryDetailPesawatActivity.class);
                     intent3.putExtras(b3);
-                    this.fragment.launchForResult(this.fragment.resultLauncher, intent3);
+                    this.fragment.launchForResult(this.fragment.activityResultLauncher, intent3);
                     return Unit.INSTANCE;
                 } else {
                     this.fragment.showSuccessMessage(this.fragment.getString(R.string.jenis_transaksi_tidak_dapat_upline_lihat));
@@ -128,7 +128,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
                     b4.putString("is_from_notif", "false");
                     Intent intent4 = new Intent(this.fragment.requireContext(), HistoryDetailFensabexActivity.class);
                     intent4.putExtras(b4);
-                    this.fragment.launchForResult(this.fragment.resultLauncher, intent4);
+                    this.fragment.launchForResult(this.fragment.activityResultLauncher, intent4);
                     return Unit.INSTANCE;
                 }
         }
@@ -148,7 +148,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
             detailIntent = new Intent(this.fragment.requireContext(), HistoryDetailActivity.class);
         }
         detailIntent.putExtras(b5);
-        this.fragment.launchForResult(this.fragment.resultLauncher, detailIntent);
+        this.fragment.launchForResult(this.fragment.activityResultLauncher, detailIntent);
         return Unit.INSTANCE;
     }
 }

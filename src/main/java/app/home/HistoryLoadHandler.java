@@ -38,7 +38,7 @@ public final class HistoryLoadHandler extends Lambda<Unit> implements Function1<
                     RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = fragment.adapterHistory;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
-                        HistoryWelvafenFragment.toggleLoading(fragment, false);
+                        HistoryWelvafenFragment.showEmptyState(fragment, false);
                         return Unit.INSTANCE;
                     }
                     // The list has already changed when a missing adapter throws. The exception is
@@ -52,7 +52,7 @@ public final class HistoryLoadHandler extends Lambda<Unit> implements Function1<
                 RecyclerView.Adapter<RecyclerView.ViewHolder> adapter2 = fragment.adapterHistory;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
-                    HistoryWelvafenFragment.toggleLoading(fragment, true);
+                    HistoryWelvafenFragment.showEmptyState(fragment, true);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterHistory");
@@ -62,7 +62,7 @@ public final class HistoryLoadHandler extends Lambda<Unit> implements Function1<
             RecyclerView.Adapter<RecyclerView.ViewHolder> adapter3 = fragment.adapterHistory;
             if (adapter3 != null) {
                 adapter3.notifyDataSetChanged();
-                HistoryWelvafenFragment.toggleLoading(fragment, true);
+                HistoryWelvafenFragment.showEmptyState(fragment, true);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("adapterHistory");

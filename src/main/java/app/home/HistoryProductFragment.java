@@ -539,12 +539,12 @@ public final class HistoryProductFragment extends BaseFragment {
                 new ActivityObserver(new ProductFilterCallback(this), 22)
         );
 
-        vm.getRepoHistory().historyFilter.observe(
+        vm.getRepoHistory().filterRefData.observe(
                 this,
                 new ActivityObserverAlt(new HistoryFilterHandler(this), 27)
         );
 
-        vm.getRepoHistory().clearFilter.getValue().observe(
+        ((androidx.lifecycle.LiveData) vm.getRepoHistory().filterRefLazy.getValue()).observe(
                 this,
                 new ActivityCallbackDispatcher(new ClearFilterLambda(this), 28)
         );
@@ -559,7 +559,7 @@ public final class HistoryProductFragment extends BaseFragment {
         // If inflation fails, binding stays null and the requireNonNull below throws, so the
         // failure still surfaces.
         try {
-            this.binding = FragmentHistoryProductBinding.inflate(inflater, container, false);
+            this.binding = FragmentHistoryProductBinding.inflate(inflater, container);
         } catch (OutOfMemoryError e) {
             Toast.makeText(requireContext(),
                     "Terjadi kesalahan: memori tidak cukup",

@@ -89,8 +89,8 @@ public final class HistoryTopupFragment extends BaseFragment {
      * throws UninitializedPropertyAccessException. onViewCreated guarantees that order.
      */
     public final void setupViews() {
-        viewModel.getRepository().historyResult.observe(this, new ActivityEventDispatcher(new HistoryTopupHandler(this), 27));
-        viewModel.getRepository().getRefreshData().observe(this, new ResultCallbackAdapter(new RefreshHandler(this), 22));
+        viewModel.getRepository().history.observe(this, new ActivityEventDispatcher(new HistoryTopupHandler(this), 27));
+        viewModel.getRepository().getErrorMessage().observe(this, new ResultCallbackAdapter(new RefreshHandler(this), 22));
         FragmentHistoryTopupBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         HistoryTopupAdapter historyTopupAdapter = this.historyAdapter;
@@ -172,7 +172,7 @@ public final class HistoryTopupFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         try {
-            this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_history_topup, viewGroup, false, null);
+            this.binding = FragmentHistoryTopupBinding.inflate(inflater, viewGroup, false);
         } catch (OutOfMemoryError unused) {
             Toast.makeText(requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (InflateException e) {

@@ -302,13 +302,13 @@ public final class HistoryWelvafenFragment extends BaseFragment {
 
         // Observers are tied to the fragment's lifecycle, so every call adds another set of
         // observers.
-        this.getViewModel().getRepoHistory().historyLiveData.observe(this, new LiveDataObserver(new HistoryLoadHandler(HistoryWelvafenFragment.this), 21));
+        this.getViewModel().getRepoHistory().welvafenData.observe(this, new LiveDataObserver(new HistoryLoadHandler(HistoryWelvafenFragment.this), 21));
 
-        ((LiveData) this.getViewModel().getRepoHistory().searchQuery$delegate.getValue()).observe(this, new TagObserver(new SearchQueryHandler(HistoryWelvafenFragment.this), 18));
+        ((LiveData) this.getViewModel().getRepoHistory().welvafenLazy.getValue()).observe(this, new TagObserver(new SearchQueryHandler(HistoryWelvafenFragment.this), 18));
 
-        this.getViewModel().getRepoHistory().filterLiveData.observe(this, new ResultForwarder(new WelvafenFilterHandler(HistoryWelvafenFragment.this), 20));
+        this.getViewModel().getRepoHistory().welvafenFilterData.observe(this, new ResultForwarder(new WelvafenFilterHandler(HistoryWelvafenFragment.this), 20));
 
-        ((LiveData) this.getViewModel().getRepoHistory().filterReset$delegate.getValue()).observe(this, new ActivityLiveDataObserver(new FilterResetCallback(HistoryWelvafenFragment.this), 19));
+        ((LiveData) this.getViewModel().getRepoHistory().welvafenFilterLazy.getValue()).observe(this, new ActivityLiveDataObserver(new FilterResetCallback(HistoryWelvafenFragment.this), 19));
     }
 
     /**

@@ -782,10 +782,10 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         mLocRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         mLocRequest.setMaxWaitTime(100);
         locationRequest = mLocRequest;
-        sessionViewModel.fetchSslInfo();
+        sessionViewModel.getSslInfo();
         sessionViewModel.getRepository().sslInfoLiveData.observe(this,new CaseDispatchObserver(SslInfoSaver.INSTANCE,2));
         balanceViewModel.getRepository().staticData.observe(this,new LiveDataObserver(FeatureFlagUpdater.INSTANCE,26));
-        balanceViewModel.getRepository().getStaticFinanceData().observe(this,new LiveDataObserver( ResetFlagCallback.instance,0));
+        balanceViewModel.getRepository().getMessage().observe(this,new LiveDataObserver( ResetFlagCallback.INSTANCE,0));
         menuViewModel.getRepository().profileSummary.observe(this,new ResultForwarder(new ProfileSummaryHandler(this),23));
         // getWalletData has two observers, this one and the one below. Both run on every emission.
         menuViewModel.getRepository().getMessageLiveData().observe(this,new ActivityLiveDataObserver(new WalletRefreshHandler(this),21));

@@ -22,7 +22,7 @@ public final class HomeMenuShimmerUpdater extends kotlin.jvm.internal.Lambda imp
         String it = (String) obj;
         HomeFragment2 homeFragment2 = this.owner;
         homeFragment2.showToast(it);
-        ShimmerFrameLayout shimmerFrameLayout = homeFragment2.menuShimmer;
+        ShimmerFrameLayout shimmerFrameLayout = homeFragment2.shimmerMenuHome;
         if (shimmerFrameLayout != null) {
             AppUtilsKt.hideShimmer(shimmerFrameLayout);
             FragmentHomeLiteBinding fragmentHomeLiteBinding = homeFragment2.binding;

@@ -26,7 +26,7 @@ public final class KycRefreshHandler extends Lambda implements Function1 {
      */
     private final void invokeInternal(String string) {
         ProfileFragment profileFragment = this.$fragment;
-        ProfileFragment.refreshTransactions(profileFragment);
+        ProfileFragment.access$refreshTransactions(profileFragment);
         vd.v_2.v(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), new WalletCheckCoroutine(profileFragment, null));
     }
 }

@@ -21,7 +21,7 @@ public final class KycStatusCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so concurrent runs never share
         // continuation state.
-        KycStatusCoroutine kycStatusCoroutine = (KycStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        KycStatusCoroutine kycStatusCoroutine = (KycStatusCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return kycStatusCoroutine.invokeSuspend(unit);
     }
@@ -41,7 +41,7 @@ public final class KycStatusCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the refresh starts.
         ResultKt.throwOnFailure(obj);
-        this.profileFragment.summaryViewModel.refresh();
+        this.profileFragment.summaryViewModel.loadStatusKyc();
         return Unit.INSTANCE;
     }
 }

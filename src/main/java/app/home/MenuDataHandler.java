@@ -47,7 +47,7 @@ public final class MenuDataHandler extends Lambda<Unit> implements Function1<Men
                 }
                 // The adapter, shimmer and refresh layout are handled in that order. If one is
                 // missing, the later steps are skipped and the spinner keeps running.
-                RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = agencyFragment.adapterMenuAgent;
+                RecyclerView.Adapter<?> adapter = agencyFragment.adapterMenuAgent;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     ShimmerFrameLayout shimmerFrameLayout = agencyFragment.shimmerMenuHome;

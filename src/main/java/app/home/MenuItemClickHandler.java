@@ -216,7 +216,7 @@ public final /* synthetic */ class MenuItemClickHandler extends Lambda implement
                         return;
                     }
                     else if (Intrinsics.areEqual((Object)kycStatus2, (Object)"2")) {
-                        HomeFragment2.applyMenuSelection(this.homeFragment, itemMenu);
+                        HomeFragment2.openMenuLink(this.homeFragment, itemMenu);
                         return;
                     }
                     HomeFragment2.showCompleteProfileDialog(this.homeFragment);

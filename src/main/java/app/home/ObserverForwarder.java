@@ -115,7 +115,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 10: {
-                int requestCode = FensabexPaymentPinActivity.REQUEST_CODE;
+                int requestCode = FensabexPaymentPinActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;
@@ -133,7 +133,7 @@ public final class ObserverForwarder implements Observer {
                 return;
             }
             case 13: {
-                int requestCode = VoucherConfirmPayActivity.REQUEST_CODE;
+                int requestCode = VoucherConfirmPayActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(value);
                 return;

@@ -34,7 +34,7 @@ public final class OpenWelvafenDetailAction extends Lambda implements Function1 
       intent.putExtras(bundle);
       // Launched through the filter launcher, so the result returns to that launcher's callback in
       // the fragment.
-      fragment.launchForResult(fragment.getFilterLauncher(), intent);
+      fragment.launchForResult(fragment.filterLauncher, intent);
 
       return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Replaces the solrilin category list contents with each non-null list it receives.
  */
 public final /* synthetic */ class PointListCallback extends Lambda implements Function1 {
-    public final homeFragment pointFragment;
+    public final HomeFragment pointFragment;
 
-    public PointListCallback(final homeFragment $receiver) {
+    public PointListCallback(final HomeFragment $receiver) {
         super(1);
         this.pointFragment = $receiver;
     }

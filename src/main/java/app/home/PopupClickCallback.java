@@ -64,7 +64,7 @@ public final class PopupClickCallback extends Lambda implements Function1 {
                                         String str2 = homeFragment.fallbackTitle;
                                         Context context = homeFragment.requireContext();
                                         try {
-                                            homeFragment.getBaseActivity().showImagePopup(str2, context, data.getLinkType(), data.getLink(), String.valueOf(data.getMenuId()));
+                                            homeFragment.getBaseActivity().showTopImagePopup(str2, context, data.getLinkType(), data.getLink(), String.valueOf(data.getMenuId()));
                                         } catch (OutOfMemoryError e) {
                                             Toast.makeText(context, "Terjadi kesalahan: memori tidak cukup", 1).show();
                                         } catch (Exception e) {
@@ -76,7 +76,7 @@ public final class PopupClickCallback extends Lambda implements Function1 {
                                     String str3 = homeFragment.fallbackTitle;
                                     Context context2 = homeFragment.requireContext();
                                     try {
-                                        homeFragment.getBaseActivity().showImagePopup(str3, context2, data.getLinkType(), data.getLink(), String.valueOf(data.getMenuId()));
+                                        homeFragment.getBaseActivity().showTopImagePopup(str3, context2, data.getLinkType(), data.getLink(), String.valueOf(data.getMenuId()));
                                     } catch (OutOfMemoryError e) {
                                         Toast.makeText(context2, "Terjadi kesalahan: memori tidak cukup", 1).show();
                                     } catch (Exception e) {

@@ -68,7 +68,7 @@ public final class ProductFilterClickHandler extends kotlin.jvm.internal.Lambda 
 
         // The button is enabled only after the adapter refresh. A missing adapter throws
         // NullPointerException first, with the new value and tick already stored.
-        RecyclerView.Adapter adapter = historyProductFragment.adapterFilterListProduct;
+        RecyclerView.Adapter adapter = historyProductFragment.adapterStatusFilter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             AppCompatButton appCompatButton = binding.button;

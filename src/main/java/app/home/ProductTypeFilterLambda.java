@@ -27,8 +27,8 @@ public final class ProductTypeFilterLambda extends Lambda implements Function1 {
         FinanceHistoryFragment financeHistoryFragment = this.fragment;
         // The list is cleared first, so repeated calls never duplicate the two entries.
         financeHistoryFragment.productTypes.clear();
-        financeHistoryFragment.productTypes.add(new StaticFinanceResponse.ProductType("TRANSFER_BANK", "Transfer Bank", null, 4, null));
-        financeHistoryFragment.productTypes.add(new StaticFinanceResponse.ProductType("SETOR_TUNAI", "Setor Tunai", null, 4, null));
+        financeHistoryFragment.productTypes.add(new StaticFinanceResponse.ProductType("TRANSFER_BANK", "Transfer Bank", false));
+        financeHistoryFragment.productTypes.add(new StaticFinanceResponse.ProductType("SETOR_TUNAI", "Setor Tunai", false));
         RecyclerView.Adapter productFilterAdapter = financeHistoryFragment.productFilterAdapter;
         if (productFilterAdapter != null) {
             productFilterAdapter.notifyDataSetChanged();

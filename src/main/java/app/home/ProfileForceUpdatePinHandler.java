@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Handles the force-update-PIN check result on the profile screen.
  */
 public final class ProfileForceUpdatePinHandler extends Lambda implements Function1 {
-    public final ProfileFragment fragment;
+    public final HomeFragment2 fragment;
 
-    public ProfileForceUpdatePinHandler(ProfileFragment profileFragment) {
+    public ProfileForceUpdatePinHandler(HomeFragment2 profileFragment) {
         super(1);
         this.fragment = profileFragment;
     }
@@ -22,7 +22,7 @@ public final class ProfileForceUpdatePinHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         CheckForceUpdatePinResponse.Data data = (CheckForceUpdatePinResponse.Data) obj;
-        ProfileFragment profileFragment = this.fragment;
+        HomeFragment2 profileFragment = this.fragment;
         try {
             // The dialog needs a non-null result, the force flag set, balanceVisible still true,
             // and a non-empty title.

@@ -204,10 +204,10 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         // Progress starts at 20 and each filled KYC part overwrites it, so the last non-empty part
         // wins. Parts one and two filled with three empty gives 60; only part three filled gives
         // 80.
-        kycBinding.progressText.setText(this.getString(R.string._20));
+        kycBinding.textProgress.setText(this.getString(R.string._20));
         ProgressBar progressBar = kycBinding.progressBar;
         progressBar.setProgress(20);
-        TextView progressText = kycBinding.progressText;
+        TextView progressText = kycBinding.textProgress;
         if (!vd.h_2.a(pref.getKycPartOne(), "")) {
             progressText.setText(this.getString(R.string._40));
             progressBar.setProgress(40);
@@ -224,13 +224,13 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         }
 
         ProfileViewModel profileViewModel = this.summaryViewModel;
-        LiveData kycStatusData = profileViewModel.getRepository().kycStatusData;
+        LiveData kycStatusData = profileViewModel.getRepository().kycStatus;
         // These observers follow the view's lifecycle. They are dropped after onDestroyView and
         // added again on the next onViewCreated.
         LifecycleOwner owner = this.getViewLifecycleOwner();
-        KycStatusHandler kycStatusHandler = new KycStatusHandler(this, pref);
+        KycStatusHandler2 kycStatusHandler = new KycStatusHandler2(this, pref);
         kycStatusData.observe(owner, new ObserverDispatcher(kycStatusHandler, 20));
-        LiveData kycRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().kycRefreshData.getValue();
+        LiveData kycRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().kycStatusError$delegate.getValue();
         owner = this.getViewLifecycleOwner();
         KycRefreshHandler kycRefreshHandler = new KycRefreshHandler(this);
         kycRefreshData.observe(owner, new LiveDataObserver(kycRefreshHandler, 28));

@@ -22,7 +22,7 @@ public final class ProfileRefreshLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.refreshSummary(profileFragment);
+        ProfileFragment.access$refreshSummary(profileFragment);
         profileFragment.setLoadingState(false);
         SwipeRefreshLayout swipeRefreshLayout = profileFragment.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {

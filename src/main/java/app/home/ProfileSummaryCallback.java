@@ -53,8 +53,8 @@ public final /* synthetic */ class ProfileSummaryCallback extends Lambda impleme
                     final SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     appPreferences.saveAgentId(data.getAgentId());
                     appPreferences.saveName(data.getName());
-                    appPreferences.saveUserType(this.profileFragment.userType);
-                    appPreferences.saveQrisType(this.profileFragment.qrisType);
+                    appPreferences.setUserType(this.profileFragment.userType);
+                    appPreferences.setQrisType(this.profileFragment.qrisType);
                     appPreferences.saveShowTrfBank(data.isShowTrfBank());
                     final ItemListElectricBinding bindingHeaderNew = this.profileFragment.bindingHeaderNew;
                     // The note view shows the referral code and the name view shows the markup in

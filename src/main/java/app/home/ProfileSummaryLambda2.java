@@ -103,7 +103,7 @@ public final class ProfileSummaryLambda2 extends Lambda implements Function1 {
                 profileFragment.setLoadingState(false);
             }
             // This runs on both branches but is skipped whenever an earlier step throws.
-            ProfileFragment.refreshSummary(profileFragment);
+            ProfileFragment.access$refreshSummary(profileFragment);
         } catch (OutOfMemoryError unused) {
             Toast.makeText(profileFragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

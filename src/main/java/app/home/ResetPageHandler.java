@@ -20,7 +20,7 @@ public final class ResetPageHandler extends Lambda implements Function1 {
         HomeFragment homeFragment = this.owner;
         homeFragment.addressAvailable = 0;
         BaseApplication application = BaseApplication.instance;
-        BaseApplication.PreferencesAccessor.getAppPreferences().setAddressAvailable(homeFragment.addressAvailable);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAddressCount(homeFragment.addressAvailable);
         HomeFragment.searchSolrilin(homeFragment, homeFragment.latLong);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class SearchQueryHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object query) {
         String query2 = (String) query;
-        HistoryWelvafenFragment.toggleLoading(this.owner, true);
+        HistoryWelvafenFragment.showEmptyState(this.owner, true);
         this.owner.showLoading(false);
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String message = (String) obj;
         DateFilterFragment dateFilterFragment = this.owner;
-        dateFilterFragment.setLoading(false);
+        dateFilterFragment.setLoadingState(false);
         dateFilterFragment.showToast(message);
-        DateFilterFragment.reload(dateFilterFragment);
+        DateFilterFragment.updateEmptyState(dateFilterFragment);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SolrilinAddressHandler extends Lambda<Unit> implements Functi
             } else {
                 fragment.addressAvailable = 0;
             }
-            BaseApplication.PreferencesAccessor.getAppPreferences().saveAddressCount(fragment.addressAvailable);
+            BaseApplication.PreferencesAccessor.getAppPreferences().setAddressCount(fragment.addressAvailable);
             // True only for a non-null, non-empty list. Otherwise the fragment's current latLong
             // is used for the search.
             boolean hasAddress = (Intrinsics.areEqual(it, (Object) null) ^ true) && (!it.isEmpty());

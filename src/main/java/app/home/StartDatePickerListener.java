@@ -22,29 +22,29 @@ public final class StartDatePickerListener implements DatePickerDialog.OnDateSet
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // The month comes zero-based from DatePicker, which matches Calendar.MONTH.
-        f.pickedCalendar.set(Calendar.YEAR, year);
-        f.pickedCalendar.set(Calendar.MONTH, month);
-        f.pickedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        f.startCalendar.set(Calendar.YEAR, year);
+        f.startCalendar.set(Calendar.MONTH, month);
+        f.startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         SimpleDateFormat dateF = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         SimpleDateFormat dateAPI = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-        f.getDateSheetBinding().tvStartDate.setText(dateF.format(f.pickedCalendar.getTime()));
-        f.getDateSheetBinding().tvStartDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+        f.getFilterBinding().inputStartDate.setText(dateF.format(f.startCalendar.getTime()));
+        f.getFilterBinding().inputStartDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
         // Picking a start date also resets the end date to that same day, so the range starts as a
         // single day.
-        f.startDate = dateAPI.format(f.pickedCalendar.getTime());
-        f.getDateSheetBinding().tvEndDate.setText(dateF.format(f.pickedCalendar.getTime()));
-        f.getDateSheetBinding().tvEndDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
-        f.endDate = dateAPI.format(f.pickedCalendar.getTime());
+        f.startDate = dateAPI.format(f.startCalendar.getTime());
+        f.getFilterBinding().inputEndDate.setText(dateF.format(f.startCalendar.getTime()));
+        f.getFilterBinding().inputEndDate.setTextColor(ContextCompat.getColor(f.requireContext(), R.color.neutral_500));
+        f.endDate = dateAPI.format(f.startCalendar.getTime());
 
         // weekStartCalendar moves back six days from its current value, so repeated picks keep
         // shifting it.
-        f.weekStartCalendar.add(Calendar.DAY_OF_MONTH, -6);
-        f.fromCalendar.setTime(f.pickedCalendar.getTime());
-        f.toCalendar.setTime(f.pickedCalendar.getTime());
+        f.tempCalendar.add(Calendar.DAY_OF_MONTH, -6);
+        f.minCalendar.setTime(f.startCalendar.getTime());
+        f.maxCalendar.setTime(f.startCalendar.getTime());
 
         // Both calendars end six days after the picked day, for example day 10 gives day 16.
-        f.fromCalendar.add(Calendar.DAY_OF_MONTH, 6);
-        f.toCalendar.add(Calendar.DAY_OF_MONTH, 6);
+        f.minCalendar.add(Calendar.DAY_OF_MONTH, 6);
+        f.maxCalendar.add(Calendar.DAY_OF_MONTH, 6);
     }
 }

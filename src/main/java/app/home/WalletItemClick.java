@@ -132,10 +132,10 @@ public final class WalletItemClick extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.aktivasi_akun_finpay)");
                         String string3 = this.fragment.getString(R.string.aktivasi_akun_finpay_des);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.aktivasi_akun_finpay_des)");
-                        DialogHelper.showMenuInfoWithDefaults$default(dialogHelper, string2, string3, null, 12);
+                        dialogHelper.showMenuInfoDialog(string2, string3, "Kembali", "NO");
                         // The handler is attached after the dialog is shown, so it only affects
                         // later taps on that action.
-                        dialogHelper.onFourthAction = new HistoryViewModel(this.fragment);
+                        dialogHelper.onFourthAction = new FinActivationLauncher(this.fragment);
                         return Unit.INSTANCE;
                     }
                     this.fragment.launchForResult(this.fragment.profileSummaryLauncher, new Intent(this.fragment.requireContext(), MutationFinpayActivity.class));

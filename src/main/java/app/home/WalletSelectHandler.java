@@ -92,13 +92,13 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
                 int requestCode = ProfileFragment.zero;
                 Context context = owner.requireContext();
                 Intent intent = new Intent(context, FinActivationActivity.class);
-                owner.launchForResult(owner.walletLauncher, intent);
+                owner.launchForResult(owner.profileResultLauncher, intent);
                 return Unit.INSTANCE;
             }
             default: {
                 // Other wallets: report an outage, or open onboarding / the wallet home screen
                 if (items.getStatus() == 2) {
-                    owner.showMessage(items.getWallet_name() + " sedang gangguan");
+                    owner.showErrorMessage(items.getWallet_name() + " sedang gangguan");
                 } else {
                     Bundle bundle;
                     Intent intent;
@@ -118,7 +118,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
                     // screen has to read a String and parse it.
                     bundle.putSerializable("dataWallet", gson.toJson(items));
                     intent.putExtras(bundle);
-                    owner.launchForResult(owner.walletLauncher, intent);
+                    owner.launchForResult(owner.profileResultLauncher, intent);
                 }
                 return Unit.INSTANCE;
             }

@@ -118,7 +118,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The adult count is taken before the female count is lowered. The infant checks
                 // below therefore compare against the count from before this click.
                 int adultCount = fensabex.maleCount + fensabex.femaleCount;
-                PassengerBottomSheetBinding bottomSheetFormBinding = fensabex.getPassengerBinding();
+                PassengerBottomSheetBinding bottomSheetFormBinding = fensabex.passengerSheet();
 
                 Intrinsics.checkNotNullExpressionValue(bottomSheetFormBinding, "parBsFormPass");
 
@@ -127,26 +127,26 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 //Minus Infant Adult
                 if (fensabex.infantCount > adultCount) {
-                    int newinfantCount = BaseActivity.adjustGenderCount(fensabex.getPassengerBinding(), "min", "infant", fensabex.infantCount);
+                    int newinfantCount = BaseActivity.adjustGenderCount(fensabex.passengerSheet(), "min", "infant", fensabex.infantCount);
                     fensabex.infantCount = newinfantCount;
                 }
                 // Infants are kept below the pre-click adult count. With 3 adults and 3 infants
                 // only this branch runs. The branch above needs 4 or more infants.
                 if (fensabex.infantCount >= adultCount) {
-                    int newinfantCount = BaseActivity.adjustGenderCount(fensabex.getPassengerBinding(), "min", "infant", fensabex.infantCount);
+                    int newinfantCount = BaseActivity.adjustGenderCount(fensabex.passengerSheet(), "min", "infant", fensabex.infantCount);
                     fensabex.infantCount = newinfantCount;
                 }
 
                 // Unless the pre-click adult count is exactly 6, the pass buttons are enabled
                 // again. At 6 they stay as they were.
                 if(!Intrinsics.areEqual(String.valueOf(adultCount), "6")){
-                    BaseActivity.updateInfantPassButtons(fensabex.getPassengerBinding(),"pass", true);
+                    BaseActivity.updateInfantPassButtons(fensabex.passengerSheet(),"pass", true);
                 }
 
 
 
                 // Button states are refreshed last, after all counts are final.
-                fensabex.updateButtons();
+                fensabex.updateInfantButton();
                 fensabex.updateSubmitButton();
                 return;
             case 3:
@@ -179,7 +179,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 4:
 
                 PesawatListActivity plistactivity = (PesawatListActivity) this.activity;
-                int pesawatListIndex = PesawatListActivity.INITIAL_INDEX;
+                int pesawatListIndex = PesawatListActivity.DEFAULT_INDEX;
 
                 Intrinsics.checkNotNullParameter(plistactivity, "this$0");
 

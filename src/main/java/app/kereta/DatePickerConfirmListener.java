@@ -56,7 +56,7 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
 
                 // The label and both formData fields are formatted from the same calendar moment,
                 // so the shown and stored dates agree.
-                activityCode.getFormBinding().tvDate.setText(BaseActivity.createLongDateFormat().format(cal.getTime()));
+                activityCode.getFormBinding().date.setText(BaseActivity.createLongDateFormat().format(cal.getTime()));
 
                 activityCode.formData.setDate(BaseActivity.createIsoDateFormat().format(cal.getTime()));
                 activityCode.formData.setDateFormated(BaseActivity.createLongDateFormat().format(cal.getTime()));
@@ -80,7 +80,7 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
                 dialog.dismiss();
                 dialog.cancel();
 
-                activityPulangCode.getMainBinding().tvDepartureDate.setText(BaseActivity.createLongDateFormat().format(cal2.getTime()));
+                activityPulangCode.getBindingForm().date.setText(BaseActivity.createLongDateFormat().format(cal2.getTime()));
 
                 //set pergi
                 activityPulangCode.formData.setDate(BaseActivity.createIsoDateFormat().format(cal2.getTime()));
@@ -88,11 +88,11 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
 
                 // For a round trip, the return date is reset to the new departure date. It is
                 // built by formatting the departure as ISO text and parsing that text back.
-                if(activityPulangCode.isRoundTrip){
+                if(activityPulangCode.pulangPergi){
                     Calendar calNew = Calendar.getInstance();
                     String formattedDate = BaseActivity.createIsoDateFormat().format(cal2.getTime());
                     calNew.setTime(activityPulangCode.parseDate(formattedDate));
-                    activityPulangCode.getMainBinding().tvReturnDate.setText(BaseActivity.createLongDateFormat().format(calNew.getTime()));
+                    activityPulangCode.getBindingForm().datePulang.setText(BaseActivity.createLongDateFormat().format(calNew.getTime()));
 
                     activityPulangCode.formData.setDatePulang(BaseActivity.createIsoDateFormat().format(calNew.getTime()));
                     activityPulangCode.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(calNew.getTime()));

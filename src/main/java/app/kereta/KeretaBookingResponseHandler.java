@@ -34,10 +34,10 @@ public final class KeretaBookingResponseHandler extends kotlin.jvm.internal.Lamb
                 activity.transactionId = kodebooking;
                 // attemptCount gates the transaction check: only the first "ok" after a reset
                 // sends it, and later ones just refresh the form.
-                if (activity.attemptCount == 0) {
+                if (activity.isPremium == 0) {
                     activity.paymentViewModel.postTransactionCheck(new TransactionCheckRequest(activity.productCode, kodebooking, "", ""));
                 }
-                activity.attemptCount = 1;
+                activity.isPremium = 1;
                 SimpleFormBinding simpleFormBinding = activity.binding;
                 if (simpleFormBinding != null) {
                     TextInputLayout textInputLayout = simpleFormBinding.inputLayout;
@@ -64,7 +64,7 @@ public final class KeretaBookingResponseHandler extends kotlin.jvm.internal.Lamb
                 activity.enableSubmitButton();
                 activity.dismissPinDialog();
                 activity.showErrorSnackbar("Booking Gagal");
-                activity.attemptCount = 0;
+                activity.isPremium = 0;
             }
 
         }

@@ -29,7 +29,7 @@ public final class KeretaOrderEmailWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence != null) {
             KeretaOrderFormActivity keretaOrderFormActivity = this.activity;
-            keretaOrderFormActivity.validateForm();
+            keretaOrderFormActivity.validate();
             // Empty text and invalid addresses both show email_required. Only text that
             // isValidEmail accepts clears the error, so a half-typed address keeps the error until
             // it is complete.

@@ -30,7 +30,7 @@ public final class KeretaOrderNameWatcher implements TextWatcher {
         // Null text does nothing, not even form validation.
         if (charSequence != null) {
             KeretaOrderFormActivity keretaOrderFormActivity = this.activity;
-            keretaOrderFormActivity.validateForm();
+            keretaOrderFormActivity.validate();
             // Length rules: 0 shows name_required, 1 or 2 shows min_3_karakter, and 3 or more
             // clears the error. Each branch returns after setting the field; a missing binding
             // throws.

@@ -30,7 +30,7 @@ public final class KeretaOrderPhoneWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         if (charSequence != null) {
             KeretaOrderFormActivity keretaOrderFormActivity = this.activity;
-            keretaOrderFormActivity.validateForm();
+            keretaOrderFormActivity.validate();
             // Empty text shows phone_required. A length of at least getMinPhoneNumber() clears the
             // error, and anything in between shows a minimum-length message. Length counts every
             // character, so spaces or a leading "+" count toward the minimum.

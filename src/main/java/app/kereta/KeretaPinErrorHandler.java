@@ -68,7 +68,7 @@ public final class KeretaPinErrorHandler extends kotlin.jvm.internal.Lambda impl
             }
         }
         // Reset in every branch so the next successful booking sends a transaction check again.
-        activity.attemptCount = 0;
+        activity.isPremium = 0;
         return kotlin.Unit.INSTANCE;
     }
 }

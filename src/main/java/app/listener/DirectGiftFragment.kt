@@ -30,7 +30,7 @@ class DirectGiftFragment : BaseFragment() {
     val pointItems = arrayListOf<Any>()
     private val viewModel = PointViewModel()
     lateinit var adapterPoint: PointListAdapter
-    private val mdata = PointData.Data()
+    @JvmField val mdata = PointData.Data()
     @JvmField var howToGetPointLink: String? = ""
 
 

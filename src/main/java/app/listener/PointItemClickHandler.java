@@ -33,7 +33,7 @@ public final class PointItemClickHandler extends Lambda<Unit> implements Functio
             if (is_available.intValue() > 0) {
                 // Overwrites the fragment's shared selectedReward in place, so the previous
                 // selection is lost; this same object is what gets serialized into the bundle.
-                PointData.Data data = this.fragment.selectedReward;
+                PointData.Data data = this.fragment.mdata;
                 data.setId(dataList.getId());
                 data.setName(dataList.getName());
                 data.setImageUrl(dataList.getImage_url());

@@ -123,7 +123,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 bundle.putString("pageCheck", "formOrder");
                 bundle.putSerializable("dataSender", activity.senderData);
                 intent.putExtras(bundle);
-                activity.launch(activity.activityLauncher, intent);
+                activity.launchForResult(activity.activityLauncher, intent);
                 return;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intent intent = new Intent(activity, DistrictActivity.class);
                     intent.putExtra("city_id", activity.cityId);
                     intent.putExtra("is_courier", "true");
-                    activity.launch(activity.addressPickerLauncher, intent);
+                    activity.launchForResult(activity.addressPickerLauncher, intent);
                     // Focus is cleared only on the launch path; the toast path leaves focus where
                     // it is.
                     activity.clearInputFocus();
@@ -215,7 +215,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent.putExtra("title", "Pilih Tujuan Pelabuhan");
                 intent.putExtra("value", "org");
                 intent.putExtra("resultCode", 1006);
-                activity.launch(activity.activityResultLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 return;
             }
             case 6: {
@@ -328,7 +328,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         bundle.putSerializable("dataOrder", activity.reqDataBooking);
                         bundle.putSerializable("dataForm", activity.dataForm);
                         intent.putExtras(bundle);
-                        activity.launch(activity.adminResultLauncher, intent);
+                        activity.launchForResult(activity.adminResultLauncher, intent);
                     }
                 } else {
                     activity.showWarningSnackbar("Saldo Anda tidak mencukupi");
@@ -588,7 +588,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (!Intrinsics.areEqual(activity.provinceId, "")) {
                     Intent intent = new Intent(activity, CityActivity.class);
                     intent.putExtra("province_id", activity.provinceId);
-                    activity.launch(activity.resultLauncher, intent);
+                    activity.launchForResult(activity.resultLauncher, intent);
                 } else {
                     activity.showToast(activity, "Pilih Provinsi terlebih dahulu");
                 }

@@ -31,7 +31,7 @@ public final class AreaResponseCallback extends Lambda implements Function1 {
         // A null response or empty data only shows the empty state, so the lists keep whatever
         // they held before.
         if (areaResponse == null || ((Collection) areaResponse.getData()).isEmpty()) {
-            ServicesCityActivity.showEmptyState(activity);
+            ServicesCityActivity.handleUiAction(activity);
         } else {
             // All three lists get the same data, and each is cleared first so a repeated response
             // replaces the entries rather than appending to them.
@@ -43,7 +43,7 @@ public final class AreaResponseCallback extends Lambda implements Function1 {
             ArrayList selectedList = activity.selectedList;
             selectedList.clear();
             selectedList.addAll((Collection) areaResponse.getData());
-            RecyclerView.Adapter adapter = activity.adapter;
+            RecyclerView.Adapter adapter = activity.getAdapter;
             if (adapter == null) {
                 h_2.l("getAdapter");
                 throw null;
@@ -51,13 +51,13 @@ public final class AreaResponseCallback extends Lambda implements Function1 {
             // The adapter is refreshed only after every list is filled. A missing adapter, shimmer
             // or binding throws here, after the lists were already replaced.
             adapter.notifyDataSetChanged();
-            View view = activity.shimmerLayout;
+            View view = activity.shimmer;
             if (view == null) {
                 h_2.l("shimmer");
                 throw null;
             }
             ((ShimmerFrameLayout) view).stopShimmer();
-            View view2 = activity.shimmerLayout;
+            View view2 = activity.shimmer;
             if (view2 == null) {
                 h_2.l("shimmer");
                 throw null;

@@ -29,7 +29,7 @@ public final class CityFocusListener implements View.OnFocusChangeListener {
                 // "co_input_kota_from" and page "<pageName>_from".
                 String eventName = "co_input_kota_" + cityActivity.direction;
                 ParametersBuilder builder = new ParametersBuilder();
-                builder.param("page", cityActivity.pageName + "_" + cityActivity.direction);
+                builder.param("page", cityActivity.cityType + "_" + cityActivity.direction);
                 firebaseAnalytics.logEvent(eventName, builder.getBundle());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

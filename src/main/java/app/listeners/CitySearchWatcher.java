@@ -18,7 +18,7 @@ public final class CitySearchWatcher implements TextWatcher {
         boolean hasText = s.length() > 0;
         ServicesCityActivity activity = this.activity;
         if (hasText) {
-            activity.lastClickTime = System.currentTimeMillis();
+            activity.lastSearchTime = System.currentTimeMillis();
             activity.searchQuery = s.toString();
             // Debounced search: runs after the activity's delay unless more text arrives first
             editText.getHandler().postDelayed(activity.debounceRunnable, activity.debounceDelay);

@@ -19,7 +19,7 @@ public final class CitySelectedHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ServicesCityActivity.showEmptyState(activity);
+        ServicesCityActivity.handleUiAction(activity);
         return Unit.INSTANCE;
     }
 }

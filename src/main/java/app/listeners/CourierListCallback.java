@@ -33,7 +33,7 @@ public final class CourierListCallback extends Lambda implements Function1 {
 
         if (data != null) {
             if (!data.isEmpty()) {
-                activity.courierItems.clear();
+                activity.courierList.clear();
 
                 // courier_id becomes a string here, and CourierSelectCallback parses it back with
                 // Integer.parseInt.
@@ -48,15 +48,15 @@ public final class CourierListCallback extends Lambda implements Function1 {
 
                 // courierItems changes before the adapter check, so if the adapter is not set yet
                 // the list is already updated when the exception is thrown.
-                activity.courierItems.addAll(convertedData);
-                adapter = activity.courierAdapter;
+                activity.courierList.addAll(convertedData);
+                adapter = activity.adapterListCourier;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterListCourier");
                     throw null;
                 }
             } else {
-                activity.courierItems.clear();
-                adapter = activity.courierAdapter;
+                activity.courierList.clear();
+                adapter = activity.adapterListCourier;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterListCourier");
                     throw null;

@@ -37,8 +37,8 @@ public final class CourierSelectCallback extends Lambda implements Function1 {
         // Runs after courierId is set, so the button state reflects the new choice.
         ServicesFormTrackingActivity.updateSubmitButton(activity);
 
-        activity.dialog.cancel();
-        activity.dialog.dismiss();
+        activity.parDialog.cancel();
+        activity.parDialog.dismiss();
 
         return Unit.INSTANCE;
     }

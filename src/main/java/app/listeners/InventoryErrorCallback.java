@@ -27,7 +27,7 @@ public final class InventoryErrorCallback extends Lambda implements Function1 {
         // The list is cleared before the adapter check, so an unset adapter throws with the list
         // already empty.
         this.activity.inventoryItems.clear();
-        RecyclerView.Adapter adapter = this.activity.inventoryAdapter;
+        RecyclerView.Adapter adapter = this.activity.adapterList;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             this.activity.disableSubmitButton();

@@ -32,7 +32,7 @@ public final class InventoryListCallback extends Lambda implements Function1 {
             // an earlier load.
             this.activity.inventoryItems.clear();
             this.activity.inventoryItems.addAll(list);
-            RecyclerView.Adapter adapter = this.activity.inventoryAdapter;
+            RecyclerView.Adapter adapter = this.activity.adapterList;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             } else {
@@ -41,7 +41,7 @@ public final class InventoryListCallback extends Lambda implements Function1 {
             }
         } else {
             this.activity.inventoryItems.clear();
-            RecyclerView.Adapter adapter2 = this.activity.inventoryAdapter;
+            RecyclerView.Adapter adapter2 = this.activity.adapterList;
             if (adapter2 != null) {
                 adapter2.notifyDataSetChanged();
                 // Only a null result disables submit. A non-null list, even an empty one, leaves

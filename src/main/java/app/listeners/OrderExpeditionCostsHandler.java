@@ -37,7 +37,7 @@ public final class OrderExpeditionCostsHandler extends Lambda implements Functio
         // A null or empty list clears priceList and refreshes adapterListCost, so old prices don't
         // stay shown. setProgressVisible gets true here.
         if(items == null || items.isEmpty()){
-            ServicesOrderExpeditionActivity.setProgressVisible(activity, true);
+            ServicesOrderExpeditionActivity.setEmptyState(activity, true);
 
             activity.priceList.clear();
             RecyclerView.Adapter adapter =
@@ -67,7 +67,7 @@ public final class OrderExpeditionCostsHandler extends Lambda implements Functio
             // receives a non-empty expeditionList.
             ServicesOrderExpeditionActivity.handleCourierSelected(activity,
                     (ServicesCostResponse.Data) n_2.r(activity.expeditionList));
-            ServicesOrderExpeditionActivity.setProgressVisible(activity, false);
+            ServicesOrderExpeditionActivity.setEmptyState(activity, false);
         }
 
         return Unit.INSTANCE;

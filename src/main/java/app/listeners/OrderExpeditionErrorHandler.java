@@ -28,7 +28,7 @@ public final class OrderExpeditionErrorHandler extends Lambda implements Functio
 
         activity.setLoadingState(false);
         // Loading ends and setProgressVisible gets true, the same as on an empty response.
-        ServicesOrderExpeditionActivity.setProgressVisible(activity, true);
+        ServicesOrderExpeditionActivity.setEmptyState(activity, true);
 
         // expeditionList is emptied and adapterExpedition refreshed, so couriers from an earlier
         // response don't remain after the failure.

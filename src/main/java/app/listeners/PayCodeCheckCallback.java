@@ -48,7 +48,7 @@ public final class PayCodeCheckCallback extends Lambda implements Function1 {
                 activity.viewModel.checkTransaction(request);
             } else {
                 activity.enableSubmitButton();
-                ServicesOrderPinActivity.clearPinForm(activity);
+                activity.clearPinForm(activity);
                 activity.dismissPinDialog();
                 activity.showErrorSnackbar(activity.getString(com.tornetia.android.R.string.terjadi_kesalahan));
             }

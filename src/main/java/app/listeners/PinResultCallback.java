@@ -48,10 +48,10 @@ public final class PinResultCallback extends Lambda implements Function1 {
             if (ce.m_2.W(response, "PIN", true)) {
                 int color = ContextCompat.getColor(activity.getApplicationContext(),
                         com.tornetia.android.R.color.red_light_400);
-                activity.binding.inputLayout.setBoxStrokeColor(color);
-                activity.binding.inputLayout.requestFocus();
-                activity.binding.messageLabel.setVisibility(View.VISIBLE);
-                activity.binding.messageLabel.setText(response);
+                activity.binding.pinLayout.setBoxStrokeColor(color);
+                activity.binding.pinLayout.requestFocus();
+                activity.binding.errorText.setVisibility(View.VISIBLE);
+                activity.binding.errorText.setText(response);
             } else {
                 Intent errorIntent = new Intent();
                 errorIntent.putExtra("message_error", response);

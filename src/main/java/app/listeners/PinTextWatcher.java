@@ -32,10 +32,10 @@ public final class PinTextWatcher implements TextWatcher {
         Intrinsics.checkNotNull(charSequence);
         int length = charSequence.length();
         ServicesOrderPinActivity activity = this.activity;
-        if (length >= activity.pinMinLength) {
+        if (length >= activity.getMinLength()) {
             activity.enableSubmitButton();
             // Submit automatically once the PIN reaches its full length
-            if (charSequence.length() > activity.pinMaxLength - 1) {
+            if (charSequence.length() > activity.getMaxLength() - 1) {
                 activity.hideKeyboard();
                 activity.pinCode = charSequence.toString();
                 activity.submitPayment();

@@ -40,10 +40,10 @@ public final class PinTransactionCounterCallback extends Lambda implements Funct
             if (counter > 1) {
                 activity.pinSuffix = data.getTitle_counter();
                 activity.pinExtra = data.getMessage_counter();
-                activity.binding.inputLayout.setError(null);
-                activity.binding.inputLayout.setErrorEnabled(false);
-                activity.binding.messageLabel.setVisibility(View.GONE);
-                activity.binding.messageLabel.setText(activity.getString(com.tornetia.android.R.string.emptyText));
+                activity.binding.pinLayout.setError(null);
+                activity.binding.pinLayout.setErrorEnabled(false);
+                activity.binding.errorText.setVisibility(View.GONE);
+                activity.binding.errorText.setText(activity.getString(com.tornetia.android.R.string.emptyText));
 
                 // Nothing keeps these Handlers, so a post cannot be removed and still runs if the
                 // activity finishes within its delay.
@@ -55,7 +55,7 @@ public final class PinTransactionCounterCallback extends Lambda implements Funct
                 activity.enableSubmitButton();
             } else {
                 activity.enableSubmitButton();
-                ServicesOrderPinActivity.clearPinForm(activity);
+                activity.clearPinForm(activity);
 
                 // Both posts use the main looper, so this 1500 ms task runs before the 2000 ms one
                 // below.

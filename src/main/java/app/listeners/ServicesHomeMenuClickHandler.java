@@ -103,7 +103,7 @@ public final class ServicesHomeMenuClickHandler extends Lambda implements Functi
           intent.putExtras(extras);
           // Unlike the other entries, this one goes through a result launcher so the caller can
           // receive the order outcome.
-          activity.launchResult(activity.pickupResultLauncher, intent);
+          activity.launchForResult(activity.pickupResultLauncher, intent);
           return Unit.INSTANCE;
         }
 

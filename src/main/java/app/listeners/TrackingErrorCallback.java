@@ -26,8 +26,8 @@ public final class TrackingErrorCallback extends Lambda implements Function1 {
         String message = (String) arg;
         ServicesFormTrackingActivity activity = this.activity;
 
-        activity.courierItems.clear();
-        RecyclerView.Adapter courierAdapter = activity.courierAdapter;
+        activity.courierList.clear();
+        RecyclerView.Adapter courierAdapter = activity.adapterListCourier;
         // Throws if the adapter is not set yet, after the list is already cleared and before any
         // snackbar.
         if (courierAdapter == null) {

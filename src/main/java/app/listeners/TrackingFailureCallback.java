@@ -28,8 +28,8 @@ public final class TrackingFailureCallback extends Lambda implements Function1 {
         String message = (String) arg;
         ServicesFormTrackingActivity activity = this.activity;
 
-        activity.trackingItems.clear();
-        RecyclerView.Adapter trackingAdapter = activity.trackingAdapter;
+        activity.adapterItems.clear();
+        RecyclerView.Adapter trackingAdapter = activity.adapterTracking;
         // Throws before setLoading(false), so a missing adapter leaves loading on.
         if (trackingAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterTracking");

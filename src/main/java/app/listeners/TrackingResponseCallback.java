@@ -36,7 +36,7 @@ public final class TrackingResponseCallback extends Lambda implements Function1 
 
         if (response != null) {
             int code = response.getCode();
-            ArrayList trackingList = activity.trackingItems;
+            ArrayList trackingList = activity.adapterItems;
 
             // Only code 200 counts as found. Any other code clears the list and shows
             // relativeLayout.
@@ -50,7 +50,7 @@ public final class TrackingResponseCallback extends Lambda implements Function1 
                 List trackingData = ServicesFormTrackingActivity.buildTrackingItems(activity, response.getData().getTracking());
                 trackingList.addAll(trackingData);
 
-                RecyclerView.Adapter trackingAdapter = activity.trackingAdapter;
+                RecyclerView.Adapter trackingAdapter = activity.adapterTracking;
                 if (trackingAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterTracking");
                     throw null;
@@ -63,7 +63,7 @@ public final class TrackingResponseCallback extends Lambda implements Function1 
 
                 // Its return value is dropped, so the list stays empty here.
                 ServicesFormTrackingActivity.buildTrackingItems(activity, null);
-                RecyclerView.Adapter trackingAdapter = activity.trackingAdapter;
+                RecyclerView.Adapter trackingAdapter = activity.adapterTracking;
                 if (trackingAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterTracking");
                     throw null;

@@ -34,7 +34,7 @@ public final class CheckBillErrorHandler2 extends Lambda implements Function1 {
         // The flags are reset after the try, so they clear whether or not the info sheet could be
         // shown.
         this.activity.setSearching(false);
-        this.activity.isChecking = false;
+        this.activity.loading = false;
         return Unit.INSTANCE;
     }
 }

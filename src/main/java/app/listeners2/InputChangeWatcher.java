@@ -26,7 +26,7 @@ public final class InputChangeWatcher implements TextWatcher {
    public void onTextChanged(CharSequence s, int start, int before, int count) {
       if (s != null) {
          int defaultCode = PpobType5Activity.DEFAULT_VALUE;
-         this.activity.validateInput();
+         this.activity.updateSubmitState();
       }
 
    }

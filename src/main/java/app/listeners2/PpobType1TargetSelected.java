@@ -57,7 +57,7 @@ public final class PpobType1TargetSelected extends Lambda implements Function1 {
         NestedScrollView nestedScrollView = searchScreenBinding4.resultScroll;
         // Both arguments are the negated current offsets. For example, at scrollY 240 the second
         // argument is -240.
-        nestedScrollView.o(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class RequiredFieldWatcher implements TextWatcher {
          PpobType5Activity activity = this.activity;
          if (!isEmpty) {
             int defaultCode = PpobType5Activity.DEFAULT_VALUE;
-            activity.validateInput();
+            activity.updateSubmitState();
             FragmentRegisterBinding binding = activity.binding;
             if (binding == null) {
                vd.h_2.l("binding");

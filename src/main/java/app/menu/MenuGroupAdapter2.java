@@ -104,7 +104,7 @@ public final class MenuGroupAdapter2 extends ListAdapter {
         recyclerView.setAdapter(menuAdapter);
         // Grid taps go to onItemClick. The grid's onKycClick goes to onItemLongClick. Both
         // forwarders look up the callback when invoked, not when bound.
-        menuAdapter.onItemClick = new MenuItemClickForwarder(this);
+        menuAdapter.onMenuClick = new MenuItemClickForwarder(this);
         menuAdapter.onKycClick = new MenuItemLongClickForwarder(this);
     }
 

@@ -95,7 +95,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             if (((MenuResponse.Menus)host.items.get(position)).isNeedKyc()) {
                 // Outside flow "2", a KYC menu goes to onItemLongClick and nothing is opened here.
                 if (!Intrinsics.areEqual(flow, "2")) {
-                    callback = host.onItemLongClick;
+                    callback = host.onKycClick;
                     if (callback != null) {
                         callback.invoke(host.items.get(position));
                     }
@@ -110,7 +110,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                if (Intrinsics.equals(((MenuResponse.Menus)host.items.get(position)).getType(), "widget") && false) {
+                if (Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getType(), "widget") && false) {
                     return;
                 }
                 // A widget menu with a link opens OtherActivity with "menuName" and "url" extras.
@@ -298,7 +298,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // to onItemClick. With a link, a non-widget opens it externally and a widget goes to
             // onItemClick.
             if (!Intrinsics.areEqual(flow, "2")) {
-                callback = host.onItemLongClick;
+                callback = host.onKycClick;
             } else if (Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") || ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() <= 0) {
                 callback = host.onItemClick;
             } else {

@@ -98,10 +98,10 @@ public final class NotifInboxFragment extends BaseFragment {
         InboxDataHandler dataHandler = new InboxDataHandler(this);
         // The observers are tied to the view lifecycle, so they are removed when the view is
         // destroyed.
-        viewModel.getRepository().inboxData.observe(viewLifecycleOwner, new ActivityLiveDataObserver(dataHandler, 24));
+        viewModel.getRepository().inboxLiveData.observe(viewLifecycleOwner, new ActivityLiveDataObserver(dataHandler, 24));
 
         InboxErrorHandler errorHandler = new InboxErrorHandler(this);
-        viewModel.getRepository().getError().observe(this.getViewLifecycleOwner(), new LiveDataObserver(errorHandler, 24));
+        viewModel.getRepository().getMessage().observe(this.getViewLifecycleOwner(), new LiveDataObserver(errorHandler, 24));
     }
 
     @Override

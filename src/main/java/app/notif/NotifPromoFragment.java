@@ -115,10 +115,10 @@ public final class NotifPromoFragment extends BaseFragment {
 
             // The observers are tied to the view lifecycle, so they are removed when the view is
             // destroyed.
-            viewModel.getRepository().promoData.observe(viewLifecycleOwner, new TagObserver(promoDataHandler, 21));
+            viewModel.getRepository().promoLiveData.observe(viewLifecycleOwner, new TagObserver(promoDataHandler, 21));
 
             final PromoErrorHandler promoErrorHandler = new PromoErrorHandler(this);
-            viewModel.getRepository().getError().observe(this.getViewLifecycleOwner(), new ActivityObserver(promoErrorHandler, 26));
+            viewModel.getRepository().getMessage().observe(this.getViewLifecycleOwner(), new ActivityObserver(promoErrorHandler, 26));
 
         } else {
             h_2.l("adapterPromo");

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FensabexSavedPassen
 
 import java.util.ArrayList;
 
-import app.databinding.ItemDetailBinding;
+import com.tornetia.android.databinding.FragmentFensabexPassengerHistoryBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,12 +53,12 @@ public final class PassengerSearchWatcher implements TextWatcher {
             }
             adapter.notifyDataSetChanged();
             fensabexPassengerHistoryFragment.showLoading(false);
-            ItemDetailBinding itemDetailBinding = fensabexPassengerHistoryFragment.binding;
+            FragmentFensabexPassengerHistoryBinding itemDetailBinding = fensabexPassengerHistoryFragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding);
-            ((RecyclerView) itemDetailBinding.tvPrice).setVisibility(0);
-            ItemDetailBinding itemDetailBinding2 = fensabexPassengerHistoryFragment.binding;
+            ((RecyclerView) itemDetailBinding.rvListPassenger).setVisibility(0);
+            FragmentFensabexPassengerHistoryBinding itemDetailBinding2 = fensabexPassengerHistoryFragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding2);
-            ((TextInputLayout) itemDetailBinding2.labeled).setVisibility(0);
+            ((TextInputLayout) itemDetailBinding2.inputSrcLayout).setVisibility(0);
             fensabexPassengerHistoryFragment.showEmptyState(false);
             return;
         }
@@ -89,12 +89,12 @@ public final class PassengerSearchWatcher implements TextWatcher {
         // The list and search field stay visible on every path so the user can keep editing the
         // query.
         fensabexPassengerHistoryFragment.showLoading(false);
-        ItemDetailBinding itemDetailBinding3 = fensabexPassengerHistoryFragment.binding;
+        FragmentFensabexPassengerHistoryBinding itemDetailBinding3 = fensabexPassengerHistoryFragment.binding;
         Intrinsics.checkNotNull(itemDetailBinding3);
-        ((RecyclerView) itemDetailBinding3.tvPrice).setVisibility(0);
-        ItemDetailBinding itemDetailBinding4 = fensabexPassengerHistoryFragment.binding;
+        ((RecyclerView) itemDetailBinding3.rvListPassenger).setVisibility(0);
+        FragmentFensabexPassengerHistoryBinding itemDetailBinding4 = fensabexPassengerHistoryFragment.binding;
         Intrinsics.checkNotNull(itemDetailBinding4);
-        ((TextInputLayout) itemDetailBinding4.labeled).setVisibility(0);
+        ((TextInputLayout) itemDetailBinding4.inputSrcLayout).setVisibility(0);
         fensabexPassengerHistoryFragment.showEmptyState(true);
     }
     @Override

@@ -10,7 +10,7 @@ public final class PrinterItemViewHolder extends RecyclerView.ViewHolder {
 
     public PrinterItemViewHolder(PrinterItemBinding binding) {
         // The binding's root becomes itemView, which gets the row's click listener.
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

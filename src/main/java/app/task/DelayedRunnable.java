@@ -66,12 +66,12 @@ public final class DelayedRunnable implements Runnable {
                 // Closes the dialog shown while the receipt was printing, 3000 ms after the last
                 // write. Clearing the field makes a second run a no-op.
                 HistoryPreviewReceiptWelvafenActivity activity = (HistoryPreviewReceiptWelvafenActivity) this.target;
-                AlertDialog dialog = activity.getDialog();
+                AlertDialog dialog = activity.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     dialog.cancel();
                 }
-                activity.setDialog(null);
+                activity.dialog = null;
                 return;
             }
             case 11: {

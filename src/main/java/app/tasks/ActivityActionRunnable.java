@@ -80,7 +80,7 @@ public final class ActivityActionRunnable implements Runnable {
                         // but the UI task is still posted.
                         outputStream.flush();
                     }
-                    activity.runOnUiThread(new ActionClickListener(11, activity));
+                    activity.runOnUiThread(() -> new ActionClickListener(11, activity).onClick(null));
                     break;
                 }
                 case 1: {
@@ -104,7 +104,7 @@ public final class ActivityActionRunnable implements Runnable {
                 }
                 case 4: {
                     HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) host;
-                    int ignored = HistoryPreviewReceiptDeliveryActivity.DEFAULT_FLAG;
+                    int ignored = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                     h_2.f(activity, "this$0");
                     activity.showSuccessSnackbar("Print struk berhasil");
                     break;
@@ -119,7 +119,7 @@ public final class ActivityActionRunnable implements Runnable {
                     HistoryPreviewReceiptInjectVoucherActivity activity = (HistoryPreviewReceiptInjectVoucherActivity) host;
                     int defaultCode = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
                     h_2.f(activity, "this$0");
-                    activity.printReceipt();
+                    activity.checkConnection();
                     OutputStream outputStream = activity.outputStream;
                     // Flushing before the post pushes the buffered print bytes out before the
                     // follow-up runnable runs on the main thread.
@@ -203,7 +203,7 @@ public final class ActivityActionRunnable implements Runnable {
                             // Up to and including API 26, a static image replaces the animation (0
                             // is VISIBLE, 8 is GONE).
                             if (Build.VERSION.SDK_INT <= 26) {
-                                ((ImageView) loadingBinding.loadingImage).setVisibility(0);
+                                ((ImageView) loadingBinding.imageSuccess).setVisibility(0);
                                 LottieAnimationView animationView = (LottieAnimationView) loadingBinding.animation;
                                 animationView.setVisibility(8);
                                 animationView.pauseAnimation();
@@ -224,7 +224,7 @@ public final class ActivityActionRunnable implements Runnable {
                                     e.printStackTrace();
                                 }
                                 ((LottieAnimationView) loadingBinding.animation).setVisibility(0);
-                                ((ImageView) loadingBinding.loadingImage).setVisibility(8);
+                                ((ImageView) loadingBinding.imageSuccess).setVisibility(8);
                             }
                         }
                     } catch (Exception e) {

@@ -42,7 +42,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
 import com.tornetia.android.ui.other.view.ScanProductActivity;
-import com.tornetia.android.ui.other.view.ScanProductActivity.QrResultCallback;
+import app.result.callbacks.BarcodeScanCallback;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderConfirmActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesShippingDataActivity;
 import com.tornetia.android.ui.product.electric.view.PromoElectricDetailActivity;
@@ -290,7 +290,7 @@ public final class CallbackDispatcher
             }
             case 5: {
                 HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) target;
-                int REQUEST_CODE = HistoryPreviewReceiptTransferSaldoActivity.REQUEST_CODE;
+                int REQUEST_CODE = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 ActivityResult result = (ActivityResult) value;
 
                 if (result.getResultCode() == 203) {
@@ -303,8 +303,8 @@ public final class CallbackDispatcher
                         // them the fields keep their old values, but the dialog and receipt update
                         // below still run.
                         if (id != null && name != null) {
-                            activity.paymentId = id;
-                            activity.paymentName = name;
+                            activity.extraText = id;
+                            activity.extraLabel = name;
 
                             activity.binding.detailText7.setText(name);
 
@@ -323,7 +323,7 @@ public final class CallbackDispatcher
                             new TransferSaldoShowDialogRunnable(activity, false)
                     );
 
-                    activity.updateReceiptView();
+                    activity.refreshStatus();
                 }
 
                 break;
@@ -373,7 +373,7 @@ public final class CallbackDispatcher
                         BarcodeScanner scanner = BarcodeScanning.getClient();
                         Task task = scanner.process(image);
 
-                        QrResultCallback callback = new QrResultCallback(activity);
+                        BarcodeScanCallback callback = new BarcodeScanCallback(activity);
 
                         // Scanning finishes asynchronously. Barcodes go to QrResultCallback, and
                         // failures go to the activity through TaskListenerDispatcher.
@@ -422,7 +422,7 @@ public final class CallbackDispatcher
                                     phone = pattern.matcher(phone).replaceAll("");
                                 }
 
-                                activity.currentInput = phone;
+                                activity.inputNumber = phone;
 
                                 activity.binding.inputFirst.setText(phone);
 
@@ -454,7 +454,7 @@ public final class CallbackDispatcher
                         message = data.getStringExtra("message_error");
                     }
                     // message is null when the result carries no data or no "message_error" extra.
-                    activity.showErrorMessage(message);
+                    activity.showErrorSnackbar(message);
                 }
 
                 if (resultCode == 1020) {
@@ -546,7 +546,7 @@ public final class CallbackDispatcher
                             activity.totalBillNumeric
                     );
 
-                    activity.viewModel.submitRequest(request);
+                    activity.viewModel.getEwalletAdmin(request);
                 }
 
                 break;
@@ -564,7 +564,7 @@ public final class CallbackDispatcher
                 FinanceSendConfirmActivity activity = (FinanceSendConfirmActivity) target;
                 int RC_TYPE = FinanceSendConfirmActivity.DEFAULT_TYPE;
 
-                activity.repository.refresh();
+                activity.repository.loadProfileSummary();
 
                 // The indicator is set on explicitly right after the reload starts.
                 activity.swipeRefreshLayout.setRefreshing(true);
@@ -575,7 +575,7 @@ public final class CallbackDispatcher
                 ServicesOrderConfirmActivity activity = (ServicesOrderConfirmActivity) target;
                 int RC_INITIAL_STATUS = ServicesOrderConfirmActivity.initialStatus;
 
-                activity.priceViewModel.refresh();
+                activity.priceViewModel.loadProfileSummary();
 
                 activity.toggleSummaryView(true);
 
@@ -609,14 +609,14 @@ public final class CallbackDispatcher
         String title;
 
         if (position == 1) {
-            title = Intrinsics.areEqual(activity.contactType, "sender")
+            title = Intrinsics.areEqual(activity.getShippingType(), "sender")
                     ? "Riwayat Pengirim"
                     : "Riwayat Penerima";
         } else {
             // Positions other than 0 and 1 return early and keep their existing text.
             if (position != 0) return;
 
-            title = Intrinsics.areEqual(activity.contactType, "sender")
+            title = Intrinsics.areEqual(activity.getShippingType(), "sender")
                     ? "Input Pengirim Baru"
                     : "Input Penerima Baru";
         }

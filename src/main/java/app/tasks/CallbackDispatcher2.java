@@ -31,7 +31,7 @@ import com.google.mlkit.vision.common.InputImage;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
-import com.tornetia.android.ui.agent.view.ScanQrActivity.BarcodeResultHandler;
+import com.tornetia.android.ui.agent.view.BarcodeResultHandler;
 import com.tornetia.android.ui.agent.view.TopupPointActivity;
 import com.tornetia.android.ui.finance.view.FinanceHomeActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressFrontActivity;
@@ -193,7 +193,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                 case 9:
                     HistoryPreviewReceiptTravelActivity historyPreviewReceiptTravelActivity = (HistoryPreviewReceiptTravelActivity) owner;
                     ActivityResult activityResult9 = (ActivityResult) value;
-                    int historyCode = HistoryPreviewReceiptTravelActivity.DEFAULT_CODE;
+                    int historyCode = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(historyPreviewReceiptTravelActivity, "this$0");
                     Intrinsics.checkNotNullParameter(activityResult9, "result");
                     int historyResultCode = activityResult9.getResultCode();
@@ -404,16 +404,16 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    editFormBinding.nameInput.setText(strReplaceAll3);
+                                    editFormBinding.edtName.setText(strReplaceAll3);
                                     EditFormBinding editFormBinding2 = ppobType2Activity.binding;
                                     if (editFormBinding2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    TextInputLayout nameInputLayout = editFormBinding2.nameInputLayout;
+                                    TextInputLayout nameInputLayout = editFormBinding2.edtNameLayout;
                                     nameInputLayout.setError(null);
                                     nameInputLayout.setErrorEnabled(false);
-                                    ppobType2Activity.updateSubmitState();
+                                    ppobType2Activity.validate();
                                     return;
                                 }
                                 return;
@@ -438,7 +438,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                     // Codes 1004, 1020 and 1030 are checked one after another. Only one can match,
                     // and any other code changes nothing.
                     if (keretaResultCode == 1004) {
-                        keretaPaymentActivity.showErrorMessage(intent9 != null ? intent9.getStringExtra("message_error") : null);
+                        keretaPaymentActivity.showErrorSnackbar(intent9 != null ? intent9.getStringExtra("message_error") : null);
                     }
                     if (keretaResultCode == 1020) {
                         String stringExtra12 = intent9 != null ? intent9.getStringExtra("code") : null;
@@ -510,7 +510,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                         keretaPaymentActivity.updateBalanceView(keretaPaymentActivity.balanceAmount, keretaPaymentActivity.selectedMethodName, keretaPaymentActivity.selectedMethodIcon);
                         keretaPaymentActivity.updateSubmitButton();
                         keretaPaymentActivity.showLoading(true);
-                        keretaPaymentActivity.viewModel.requestData(new EwalletAdminRequest(keretaPaymentActivity.paymentType, keretaPaymentActivity.grandTotal));
+                        keretaPaymentActivity.viewModel.getEwalletAdmin(new EwalletAdminRequest(keretaPaymentActivity.paymentType, keretaPaymentActivity.grandTotal));
                         return;
                     }
                     return;
@@ -547,9 +547,9 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                 Intrinsics.checkNotNullParameter(financeHomeActivity, "this$0");
                 // This method only turns loading and refreshing on; it never clears them.
                 financeHomeActivity.setLoadingVisible(true);
-                financeHomeActivity.detailViewModel.refresh();
+                financeHomeActivity.detailViewModel.loadProfileSummary();
                 try {
-                    financeHomeActivity.homeViewModel.load();
+                    financeHomeActivity.homeViewModel.loadStaticFinance();
                 } catch (OutOfMemoryError unused) {
                     Toast.makeText(financeHomeActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
                 } catch (Exception e) {
@@ -581,7 +581,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                     throw null;
                 }
                 swipeRefreshLayout2.setRefreshing(true);
-                confirmPaymentActivity.paymentViewModel.refresh();
+                confirmPaymentActivity.paymentViewModel.loadProfileSummary();
                 return;
             }
         }

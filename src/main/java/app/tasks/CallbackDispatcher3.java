@@ -84,14 +84,14 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                 if (task.isSuccessful()) {
                     String token = (String) task.getResult();
                     MainViewModel mainViewModel = this$0.homeViewModel;
-                    FcmViewModel fcmViewModel = mainViewModel.repoFCM;
+                    FcmViewModel fcmViewModel = mainViewModel.repoFcm;
                     if (fcmViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("repoFCM");
                         throw null;
                     }
                     // Each successful completion adds one more observer, bound to the fragment's
                     // lifecycle.
-                    fcmViewModel.fcmLiveData.observe(this$0, new ObserverDispatcher(NoOpBooleanCallback.instance, 17));
+                    fcmViewModel.fcmLiveData.observe(this$0, new ObserverDispatcher(NoOpBooleanCallback.INSTANCE, 17));
                     Intrinsics.checkNotNullExpressionValue(token, "token");
                     mainViewModel.setFcmToken(new FcmRequest(token));
                 }
@@ -105,7 +105,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                 if (task.isSuccessful()) {
                     String token = (String) task.getResult();
                     MainViewModel mainViewModel = this$02.homeViewModel;
-                    FcmViewModel fcmViewModel = mainViewModel.repoFCM;
+                    FcmViewModel fcmViewModel = mainViewModel.repoFcm;
                     if (fcmViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("repoFCM");
                         throw null;
@@ -165,12 +165,8 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
 
     @Override
     public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
-        // Keeps the completer passed in as closeCompleter. tryFinishClose reads it under the same
-        // lock and resolves it once closing can finish.
-        CaptureProcessorPipeline captureProcessorPipeline = (CaptureProcessorPipeline) target;
-        synchronized (captureProcessorPipeline.lock) {
-            captureProcessorPipeline.closeCompleter = completer;
-        }
+        // The CameraX 1.1 capture-processor close that nothing here builds, so the completer is
+        // not kept.
         return "CaptureProcessorPipeline-close";
     }
 
@@ -205,7 +201,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                     String stringExtra = data != null ? data.getStringExtra("imageKtp") : null;
                     if (stringExtra != null) {
                         this$02.ktpImageTemp = stringExtra;
-                        new DialogHelper(this$02).processImage(stringExtra, "ktp", this$02);
+                        new DialogHelper(this$02).showKycImagePreview(stringExtra, "ktp", this$02);
                         this$02.imageType = "ktp";
                     } else {
                         Toast.makeText(this$02, "Gambar tidak ditemukan", Toast.LENGTH_LONG).show();
@@ -215,7 +211,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                     String stringExtra2 = data != null ? data.getStringExtra("imageSelfie") : null;
                     if (stringExtra2 != null) {
                         this$02.selfieImageTemp = stringExtra2;
-                        new DialogHelper(this$02).processImage(stringExtra2, "selfie", this$02);
+                        new DialogHelper(this$02).showKycImagePreview(stringExtra2, "selfie", this$02);
                         this$02.imageType = "selfie";
                     } else {
                         Toast.makeText(this$02, "Gambar tidak ditemukan", Toast.LENGTH_LONG).show();
@@ -314,8 +310,8 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                     final String stringExtra3 = data2 != null ? data2.getStringExtra("name") : null;
                     // String.valueOf turns a missing extra into the text "null". That text is then
                     // stored, shown in the label and written into formFensabex.
-                    this$05.textFieldX = String.valueOf(string);
-                    this$05.textFieldW = String.valueOf(stringExtra3);
+                    this$05.departureCode = String.valueOf(string);
+                    this$05.departureName = String.valueOf(stringExtra3);
                     TabScreenBinding2 tabScreenBinding2 = this$05.binding;
                     if (tabScreenBinding2 != null) {
                         tabScreenBinding2.secondLabel.setText(String.valueOf(stringExtra3));
@@ -329,8 +325,8 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                 } else if (result == 1006) {
                     final String string2 = data2 != null ? data2.getStringExtra("code") : null;
                     final String stringExtra4 = data2 != null ? data2.getStringExtra("name") : null;
-                    this$05.textFieldZ = String.valueOf(string2);
-                    this$05.textFieldY = String.valueOf(stringExtra4);
+                    this$05.arrivalCode = String.valueOf(string2);
+                    this$05.arrivalName = String.valueOf(stringExtra4);
                     TabScreenBinding2 tabScreenBinding22 = this$05.binding;
                     if (tabScreenBinding22 != null) {
                         tabScreenBinding22.titleText.setText(String.valueOf(stringExtra4));

@@ -286,7 +286,7 @@ public final class DispatchRunnable implements Runnable {
                     // A null message counts as a non-pipe failure and gets ActivityRunnable(12,
                     // pr).
                     if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
-                        pr.closeConnection();
+                        pr.closeSocket();
                         pr.connectToPrinter();
                         runnable = new androidx.appcompat.widget.x1(20, pr);
                     } else {

@@ -103,7 +103,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 try {
                     if (finQrisPayPinActivity.progressDialog == null) {
                         BottomSheetLoadingBinding inflate = BottomSheetLoadingBinding.inflate(LayoutInflater.from(finQrisPayPinActivity));
-                        RelativeLayout relativeLayout = inflate.rootView;
+                        RelativeLayout relativeLayout = (RelativeLayout) inflate.rootView;
                         AlertDialog create = new AlertDialog.Builder(finQrisPayPinActivity, R.style.DialogThemeFullScreen).setView((View) relativeLayout).create();
                         create.setContentView((View) relativeLayout);
                         create.setCanceledOnTouchOutside(false);
@@ -132,8 +132,8 @@ public final class FinanceHistoryFragment implements Runnable {
                         } else {
                             inflate.imageSuccess.setVisibility(0);
                             inflate.animation.setVisibility(8);
-                            inflate.animation.f();
-                            inflate.animation.c();
+                            inflate.animation.pauseAnimation();
+                            inflate.animation.cancelAnimation();
                         }
                     }
                     Dialog dialog = finQrisPayPinActivity.progressDialog;
@@ -180,14 +180,14 @@ public final class FinanceHistoryFragment implements Runnable {
                 return;
             case 9:
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) this.target;
-                int deliveryDefault = HistoryPreviewReceiptDeliveryActivity.DEFAULT_VALUE;
+                int deliveryDefault = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptDeliveryActivity, "this$0");
                 // If deviceName is null, the message ends in "null".
                 historyPreviewReceiptDeliveryActivity.showErrorSnackbar("Hubungkan ulang ke printer " + historyPreviewReceiptDeliveryActivity.deviceName);
                 return;
             case 10:
                 HistoryPreviewReceiptInjectVoucherActivity historyPreviewReceiptInjectVoucherActivity = (HistoryPreviewReceiptInjectVoucherActivity) this.target;
-                int injectVoucherDefault = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_VALUE;
+                int injectVoucherDefault = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptInjectVoucherActivity, "this$0");
                 // Same teardown as case 8: dismiss, cancel, then drop the reference.
                 Dialog dialog5 = historyPreviewReceiptInjectVoucherActivity.alertDialog;
@@ -204,7 +204,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 HistoryPreviewReceiptTransferSaldoActivity historyPreviewReceiptTransferSaldoActivity = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
                 int transferSaldoDefault = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptTransferSaldoActivity, "this$0");
-                historyPreviewReceiptTransferSaldoActivity.checkPrinterConnection();
+                historyPreviewReceiptTransferSaldoActivity.connectPrinter();
                 return;
             case 12:
                 HistoryPreviewReceiptWelvafenActivity historyPreviewReceiptWelvafenActivity = (HistoryPreviewReceiptWelvafenActivity) this.target;
@@ -229,7 +229,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 Intrinsics.checkNotNull(homeFragmentBinding);
                 // The home binding is passed and the scan binding is null. Case 15 passes the
                 // reverse pair.
-                AppUtilsKt.showGuideBalloon(requireContext, homeBalloon, string, string2, "rvMenuHome", homeFragmentBinding, (ScanBinding) null);
+                AppUtilsKt.showGuideBalloon(requireContext, homeBalloon, string, string2, "rvMenuHome", homeFragmentBinding, (databinding.ActivitySetMenuBinding) null);
                 return;
             case 14:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -242,7 +242,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 MenuSetActivity menuSetActivity = (MenuSetActivity) this.target;
                 Intrinsics.checkNotNullParameter(menuSetActivity, "this$0");
                 int menuSetDefault = MenuSetActivity.STATIC_INIT_MARKER;
-                Balloon menuBalloon = menuSetActivity.getInfoBalloon();
+                Balloon menuBalloon = menuSetActivity.getBalloon();
                 String string3 = menuSetActivity.getString(R.string.area_layanan_favorit);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.area_layanan_favorit)");
                 String string4 = menuSetActivity.getString(R.string.area_layanan_favorit_des);
@@ -322,7 +322,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 try {
                     if (withdrawPinActivity.loadingDialog == null) {
                         BottomSheetLoadingBinding inflate2 = BottomSheetLoadingBinding.inflate(LayoutInflater.from(withdrawPinActivity));
-                        RelativeLayout relativeLayout2 = inflate2.rootView;
+                        RelativeLayout relativeLayout2 = (RelativeLayout) inflate2.rootView;
                         AlertDialog create2 = new AlertDialog.Builder(withdrawPinActivity, R.style.DialogThemeFullScreen).setView((View) relativeLayout2).create();
                         create2.setContentView((View) relativeLayout2);
                         create2.setCanceledOnTouchOutside(false);
@@ -342,8 +342,8 @@ public final class FinanceHistoryFragment implements Runnable {
                         } else {
                             inflate2.imageSuccess.setVisibility(0);
                             inflate2.animation.setVisibility(8);
-                            inflate2.animation.f();
-                            inflate2.animation.c();
+                            inflate2.animation.pauseAnimation();
+                            inflate2.animation.cancelAnimation();
                         }
                     }
                     Dialog dialog10 = withdrawPinActivity.loadingDialog;

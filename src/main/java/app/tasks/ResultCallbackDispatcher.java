@@ -78,7 +78,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 1:
     CetakStrukActivity cetakStrukActivity = (CetakStrukActivity) target;
     androidx.activity.result.ActivityResult activityResult1 = (androidx.activity.result.ActivityResult) obj;
-    int cetakInit = CetakStrukActivity.$r8$clinit;
+    int cetakInit = CetakStrukActivity.FLAG_NONE;
     vd.h_2.f(cetakStrukActivity, "this$0");
     vd.h_2.f(activityResult1, "result");
     // -1 is Activity.RESULT_OK; a cancelled contact pick leaves the field untouched.
@@ -127,7 +127,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 2:
     TransferSaldoActivity transferSaldoActivity = (TransferSaldoActivity) target;
     Boolean bool = (Boolean) obj;
-    int transferInit = TransferSaldoActivity.$r8$clinit;
+    int transferInit = TransferSaldoActivity.DEFAULT_STATE;
     vd.h_2.f(transferSaldoActivity, "this$0");
     vd.h_2.e(bool, "it");
     // Only launches the phone-number picker once the permission was granted; a denial does
@@ -145,20 +145,20 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 3:
     ChooseItemActivity chooseItemActivity = (ChooseItemActivity) target;
     androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
-    int chooseInit = ChooseItemActivity.$r8$clinit;
+    int chooseInit = ChooseItemActivity.requestCode;
     vd.h_2.f(chooseItemActivity, "this$0");
     vd.h_2.f(activityResult, "result");
     // Only result code 214 reloads; the list restarts at page 1 with an empty query.
     if (activityResult.getResultCode() == 214) {
      chooseItemActivity.showSuccessSnackbar("Data Barang Berhasil Ditambah");
      chooseItemActivity.setLoadingVisible(true);
-     chooseItemActivity.viewModel.loadItems(1, "");
+     chooseItemActivity.viewModel.fetchDataProduct(1, "");
     }
     return;
    case 4:
     SalesInputActivity salesInputActivity = (SalesInputActivity) target;
     androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult) obj;
-    int salesInit = SalesInputActivity.$r8$clinit;
+    int salesInit = SalesInputActivity.DEFAULT_CODE;
     vd.h_2.f(salesInputActivity, "this$0");
     vd.h_2.f(activityResult2, "result");
     // Only result code 207 reloads, and then products are cleared and the adapter told before page
@@ -181,7 +181,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 6:
     HistoryDetailFinanceActivity historyDetailFinanceActivity = (HistoryDetailFinanceActivity) target;
     androidx.activity.result.ActivityResult activityResult3 = (androidx.activity.result.ActivityResult) obj;
-    int financeInit = HistoryDetailFinanceActivity.$r8$clinit;
+    int financeInit = HistoryDetailFinanceActivity.DEFAULT_VALUE;
     vd.h_2.f(historyDetailFinanceActivity, "this$0");
     vd.h_2.f(activityResult3, "result");
     // Admin fee is requested again on 1021 for every product type except CASH_WITHDRAW.
@@ -192,7 +192,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 7:
     HistoryPreviewReceiptInjectVoucherActivity historyPreviewReceiptInjectVoucherActivity = (HistoryPreviewReceiptInjectVoucherActivity) target;
     androidx.activity.result.ActivityResult activityResult4 = (androidx.activity.result.ActivityResult) obj;
-    int receiptInit = HistoryPreviewReceiptInjectVoucherActivity.$r8$clinit;
+    int receiptInit = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
     vd.h_2.f(historyPreviewReceiptInjectVoucherActivity, "this$0");
     vd.h_2.f(activityResult4, "result");
     int receiptResultCode = activityResult4.getResultCode();
@@ -230,7 +230,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      if (historyPreviewReceiptInjectVoucherActivity.deviceAddress.length() > 0) {
       BaseApplication baseApplication = BaseApplication.instance;
       SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
-      appPreferences.setPrinterId(historyPreviewReceiptInjectVoucherActivity.printerId.intValue());
+      appPreferences.setPrinterId(historyPreviewReceiptInjectVoucherActivity.printerId);
       appPreferences.setPrinterName(historyPreviewReceiptInjectVoucherActivity.deviceName);
       appPreferences.setPrinterAddress(historyPreviewReceiptInjectVoucherActivity.deviceAddress);
       appPreferences.setPrinterState(historyPreviewReceiptInjectVoucherActivity.userId);
@@ -264,7 +264,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
        vd.h_2.l("binding");
        throw null;
       }
-      recyclerProgressBinding3.descLabel.setText(stringExtra7);
+      recyclerProgressBinding3.labelFive.setText(stringExtra7);
       // String.valueOf turns a missing checkQr into "null", which never equals "true", so the icon
       // is hidden.
       String valueOf2 = String.valueOf(stringExtra8);
@@ -288,7 +288,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 8:
     IncompleteImageV2Activity incompleteImageV2Activity = (IncompleteImageV2Activity) target;
     androidx.activity.result.ActivityResult activityResult5 = (androidx.activity.result.ActivityResult) obj;
-    int kycInit = IncompleteImageV2Activity.$r8$clinit;
+    int kycInit = IncompleteImageV2Activity.DEFAULT_INDEX;
     vd.h_2.f(incompleteImageV2Activity, "this$0");
     // The result itself is ignored; the camera is relaunched only if the permission is now held.
     if (AppUtilsKt.hasCameraPermission(incompleteImageV2Activity)) {
@@ -298,17 +298,17 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 9:
     HistoryWelvafenFragment historyWelvafenFragment = (HistoryWelvafenFragment) target;
     androidx.activity.result.ActivityResult activityResult6 = (androidx.activity.result.ActivityResult) obj;
-    int historyInit = HistoryWelvafenFragment.$r8$clinit;
+    int historyInit = HistoryWelvafenFragment.DEFAULT_ZERO;
     vd.h_2.f(historyWelvafenFragment, "this$0");
     // Any result, including cancel, reloads the history from page 1.
     historyWelvafenFragment.pageNumber = 1;
-    historyWelvafenFragment.resetList();
-    historyWelvafenFragment.getViewModel().loadHistory(historyWelvafenFragment.selectedMenuId, historyWelvafenFragment.selectedStatus);
+    historyWelvafenFragment.historyItems.clear(); historyWelvafenFragment.adapterHistory.notifyDataSetChanged();
+    historyWelvafenFragment.loadHistory();
     return;
    case 10:
     PointAddressActivity pointAddressActivity = (PointAddressActivity) target;
     androidx.activity.result.ActivityResult activityResult7 = (androidx.activity.result.ActivityResult) obj;
-    int pointInit = PointAddressActivity.$r8$clinit;
+    int pointInit = PointAddressActivity.DEFAULT_VALUE;
     vd.h_2.f(pointAddressActivity, "this$0");
     vd.h_2.f(activityResult7, "result");
     // Same contact-pick handling as kind 1, but the number goes into zipInput.
@@ -352,14 +352,14 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    case 11:
     DeliveryRegisterConfirmActivity deliveryRegisterConfirmActivity = (DeliveryRegisterConfirmActivity) target;
     androidx.activity.result.ActivityResult activityResult8 = (androidx.activity.result.ActivityResult) obj;
-    int deliveryInit = DeliveryRegisterConfirmActivity.$r8$clinit;
+    int deliveryInit = DeliveryRegisterConfirmActivity.DEFAULT_FLAG;
     vd.h_2.f(deliveryRegisterConfirmActivity, "this$0");
     vd.h_2.f(activityResult8, "result");
     int deliveryResultCode = activityResult8.getResultCode();
     Intent intent5 = activityResult8.getData();
     // 1004 and 1030 are checked separately; any other code is ignored.
     if (deliveryResultCode == 1004) {
-     deliveryRegisterConfirmActivity.showErrorMessage(intent5 != null ? intent5.getStringExtra("message_error") : null);
+     deliveryRegisterConfirmActivity.showErrorSnackbar(intent5 != null ? intent5.getStringExtra("message_error") : null);
     }
     if (deliveryResultCode == 1030) {
      String stringExtra9 = intent5 != null ? intent5.getStringExtra("walletId") : null;
@@ -369,27 +369,27 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      // checks below fail.
      Integer walletBalance = intent5 != null ? Integer.valueOf(intent5.getIntExtra("walletBalance", 0)) : null;
      vd.h_2.c(stringExtra9);
-     deliveryRegisterConfirmActivity.walletId = stringExtra9;
+     deliveryRegisterConfirmActivity.setStoreCode(stringExtra9);
      vd.h_2.c(stringExtra10);
-     deliveryRegisterConfirmActivity.walletName = stringExtra10;
+     deliveryRegisterConfirmActivity.setAppName(stringExtra10);
      vd.h_2.c(stringExtra11);
-     deliveryRegisterConfirmActivity.walletIconUrl = stringExtra11;
+     deliveryRegisterConfirmActivity.setMemo(stringExtra11);
      vd.h_2.c(walletBalance);
-     deliveryRegisterConfirmActivity.walletBalance = walletBalance.intValue();
+     deliveryRegisterConfirmActivity.unusedCounter = walletBalance.intValue();
      // selectedBalance starts equal to the wallet balance.
-     deliveryRegisterConfirmActivity.selectedBalance = walletBalance.intValue();
-     deliveryRegisterConfirmActivity.selectedWalletId = stringExtra9;
-     deliveryRegisterConfirmActivity.showPaymentMethod(deliveryRegisterConfirmActivity.walletBalance, deliveryRegisterConfirmActivity.walletName, deliveryRegisterConfirmActivity.walletIconUrl);
+     deliveryRegisterConfirmActivity.paidAmount = walletBalance.intValue();
+     deliveryRegisterConfirmActivity.setStoreCode(stringExtra9);
+     deliveryRegisterConfirmActivity.showPaymentMethod(deliveryRegisterConfirmActivity.unusedCounter, deliveryRegisterConfirmActivity.getAppName(), deliveryRegisterConfirmActivity.getMemo());
      deliveryRegisterConfirmActivity.updateConfirmButtonState();
      // Progress is shown before the admin-fee fetch for the new wallet is started.
      deliveryRegisterConfirmActivity.setProgressVisible(true);
-     deliveryRegisterConfirmActivity.transactionViewModel.fetchEwalletAdmin(new EwalletAdminRequest(deliveryRegisterConfirmActivity.selectedWalletId, deliveryRegisterConfirmActivity.billPayment));
+     deliveryRegisterConfirmActivity.transactionViewModel.getEwalletAdmin(new EwalletAdminRequest(deliveryRegisterConfirmActivity.getStoreCode(), deliveryRegisterConfirmActivity.billPayment));
     }
     return;
    case 12:
     VoucherScanActivity voucherScanActivity = (VoucherScanActivity) target;
     Uri uri = (Uri) obj;
-    int voucherInit = VoucherScanActivity.$r8$clinit;
+    int voucherInit = VoucherScanActivity.UNSET;
     vd.h_2.f(voucherScanActivity, "this$0");
     // A null Uri means nothing was picked, so no scan runs.
     if (uri != null) {
@@ -414,7 +414,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
    default:
     WelvafenProductDetailActivity welvafenProductDetailActivity = (WelvafenProductDetailActivity) target;
     androidx.activity.result.ActivityResult activityResult9 = (androidx.activity.result.ActivityResult) obj;
-    int welvafenInit = WelvafenProductDetailActivity.$r8$clinit;
+    int welvafenInit = WelvafenProductDetailActivity.unusedMarker;
     vd.h_2.f(welvafenProductDetailActivity, "this$0");
     vd.h_2.f(activityResult9, "result");
     int welvafenResultCode = activityResult9.getResultCode();
@@ -451,7 +451,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      addressFieldsBinding.cityField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding.cityField.setAlpha(1.0f);
      addressFieldsBinding.cityField.setClickable(true);
-     welvafenProductDetailActivity.updateSubmitState();
+     welvafenProductDetailActivity.validateSubmit();
     }
     if (welvafenResultCode == 998) {
      String stringExtra14 = intent6 != null ? intent6.getStringExtra("city_id") : null;
@@ -476,7 +476,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      addressFieldsBinding2.districtField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding2.districtField.setAlpha(1.0f);
      addressFieldsBinding2.districtField.setClickable(true);
-     welvafenProductDetailActivity.updateSubmitState();
+     welvafenProductDetailActivity.validateSubmit();
     }
     if (welvafenResultCode == 997) {
      String stringExtra16 = intent6 != null ? intent6.getStringExtra("district_id") : null;
@@ -497,7 +497,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      addressFieldsBinding3.villageField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding3.villageField.setAlpha(1.0f);
      addressFieldsBinding3.villageField.setClickable(true);
-     welvafenProductDetailActivity.updateSubmitState();
+     welvafenProductDetailActivity.validateSubmit();
     }
     if (welvafenResultCode == 9971) {
      String stringExtra18 = intent6 != null ? intent6.getStringExtra("village_id") : null;
@@ -515,7 +515,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      addressFieldsBinding4.detailAddressField.setBackgroundResource(R.drawable.input_border_round_small);
      addressFieldsBinding4.detailAddressField.setAlpha(1.0f);
      addressFieldsBinding4.detailAddressField.setClickable(true);
-     welvafenProductDetailActivity.updateSubmitState();
+     welvafenProductDetailActivity.validateSubmit();
     }
     return;
   }

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.tasks.AppLog;
+import androidx.camera.core.Logger;
 
 import com.facebook.FacebookException;
 import com.facebook.Profile;
@@ -183,7 +183,7 @@ public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback,
             // continues.
             Integer.parseInt(str);
         } catch (NumberFormatException unused) {
-            AppLog.warn("Camera2CamcorderProfileProvider",
+            Logger.w("Camera2CamcorderProfileProvider",
                     "Camera id is not an integer: " + str + ", unable to create CamcorderProfileProvider");
         }
         // The camera quirk lookup that followed (CameraX 1.1's CamcorderProfileResolutionQuirk,

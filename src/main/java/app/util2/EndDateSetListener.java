@@ -50,7 +50,7 @@ public final class EndDateSetListener implements DatePickerDialog.OnDateSetListe
         DateFormat format = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         DateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
         String endText = format.format(maxEnd.getTime());
-        TextView endDate = view.tvEndDate;
+        TextView endDate = view.inputEndDate;
         endDate.setText(endText);
         // The label color is switched to neutral_500 once it shows a picked date.
         endDate.setTextColor(ContextCompat.getColor(owner.context, R.color.neutral_500));

@@ -60,14 +60,14 @@ public final class StartDateSetListener implements DatePickerDialog.OnDateSetLis
         DateFormat format = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
         DateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
         String startText = format.format(calendar.getTime());
-        TextView startDate = view.tvStartDate;
+        TextView startDate = view.inputStartDate;
         startDate.setText(startText);
         Context context = owner.context;
         startDate.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));
         // The end label also shows the picked day, so a new start gives a one-day range until an
         // end is chosen.
         String endText = format.format(calendar.getTime());
-        TextView endDate = view.tvEndDate;
+        TextView endDate = view.inputEndDate;
         endDate.setText(endText);
         endDate.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));
         // dateValid moves 6 days earlier from its own current value, not from the picked date.

@@ -39,7 +39,7 @@ public final class DoVerifyCoroutine extends SuspendLambda implements Function2<
         this.liveData = authRequestData;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         VerifyViewModel verifyViewModel = this.viewModel;
         // Each start gets a fresh instance carrying the same view model and liveData; obj is not
         // used.

@@ -28,7 +28,7 @@ public final class ReqOtpCoroutine extends SuspendLambda implements Function2<Ob
         this.request = loginRequest;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance with the same view model and request; obj is not used.
         return (Continuation<Unit>) (Continuation) new ReqOtpCoroutine(viewModel, request, (Continuation) continuation);
     }

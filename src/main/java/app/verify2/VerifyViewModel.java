@@ -27,7 +27,7 @@ public final class VerifyViewModel extends ViewModel {
         repository = new LoginViewModel();
     }
     @Override
-    public final void b() {
+    public final void onCleared() {
         // Disposes everything both coroutines passed to disposables.
         disposables.dispose();
     }

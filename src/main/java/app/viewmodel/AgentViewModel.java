@@ -64,6 +64,7 @@ public final class AgentViewModel {
     public final MutableLiveData<PrintReceiptResponse.Data> printReceiptData = new MutableLiveData<>();
     public final Lazy printReceiptLoading = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<QrisHistoryResponse.Data> qrisHistoryData = new MutableLiveData<>();
+    public final Lazy qrisHistoryLoading = f_2.b(() -> new MutableLiveData());
     public final Lazy priceListTabError = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<List<PriceListTabRefResponse.Data>> priceListTabData = new MutableLiveData<>();
     public final Lazy priceListError = f_2.b(() -> new MutableLiveData());
@@ -97,6 +98,8 @@ public final class AgentViewModel {
     public final Lazy comisionRecapError = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<HistoryTransferBalanceResponse.Data> historyTransferBalanceData = new MutableLiveData<>();
     public final Lazy historyTransferBalanceError = f_2.b(() -> new MutableLiveData());
+    public final MutableLiveData<Boolean> updateDownlineMarkupSuccess = new MutableLiveData<>();
+    public final Lazy updateDownlineMarkupErrorLazy = f_2.b(() -> new MutableLiveData());
     public final MutableLiveData<List<PaymentTransferSaldoResponse.Data>> paymentTransferSaldoData = new MutableLiveData<>();
     public final Lazy paymentTransferSaldoError = f_2.b(() -> new MutableLiveData());
     public final Lazy paymentTransferSaldoLoading = f_2.b(() -> new MutableLiveData());

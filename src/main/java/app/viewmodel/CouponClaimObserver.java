@@ -24,7 +24,7 @@ public final class CouponClaimObserver extends DisposableObserver {
         // Loading is cleared before handling, since onComplete is the only other place that clears
         // it.
         viewModel.getLoadingState().postValue(Boolean.FALSE);
-        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.couponClaimError.getValue());
+        AppUtilsKt.postErrorMessage(e, (MutableLiveData) viewModel.flagSupplier.getValue());
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class CouponClaimObserver extends DisposableObserver {
     Object response) {
         CouponClaimResponse claimResponse = (CouponClaimResponse) response;
         // Any non-null response counts as TRUE and a null one as FALSE.
-        viewModel.couponClaimResult.k(claimResponse != null ? Boolean.TRUE : Boolean.FALSE);
+        viewModel.couponHistoryLoading.postValue(claimResponse != null ? Boolean.TRUE : Boolean.FALSE);
     }
     
     @Override

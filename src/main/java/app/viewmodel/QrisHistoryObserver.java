@@ -25,7 +25,7 @@ public final class QrisHistoryObserver extends DisposableObserver<QrisHistoryRes
 
     @Override
     public void onError(Throwable e) {
-        AppUtilsKt.postErrorMessage(e, this.viewModel.qrisHistoryLoading.getValue());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) this.viewModel.qrisHistoryLoading.getValue());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class UpdateDownlineMarkupObserver extends io.reactivex.observers.D
         // Only the presence of a response matters. Its content is never read, and a null result
         // sends nothing.
         if (result!=null){
-            this.viewModel.updateDownlineMarkupSuccess.k(Boolean.TRUE);
+            this.viewModel.updateDownlineMarkupSuccess.postValue(Boolean.TRUE);
         }
     }
 }

@@ -133,15 +133,15 @@ public final class ElectricOtherGameFragment extends BaseFragment {
             throw null;
         }
 
-        clickAdapter.onItemClick = new OperatorOtherClickHandler(this);
-        LiveData operators = viewModel.getRepository().operators;
+        clickAdapter.onItemClickListener = new OperatorOtherClickHandler(this);
+        LiveData operators = viewModel.getRepository().operatorLiveData;
         // The observers are tied to the view's lifecycle, so they stop with the view. Each new
         // view registers its own observers again in onViewCreated.
         LifecycleOwner owner = this.getViewLifecycleOwner();
         OtherListCallback listCallback = new OtherListCallback(this);
         operators.observe(owner, new ObserverDispatcherTravel(listCallback, 0));
 
-        LiveData errorMessage = viewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = (LiveData) viewModel.getRepository().operatorErrorLiveData.getValue();
 
         LifecycleOwner errorOwner = this.getViewLifecycleOwner();
         ResetGameListAction resetAction = new ResetGameListAction(this);
@@ -159,7 +159,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
         if (intent.hasExtra("menuParams")) {
             String par = intent.getStringExtra("menuParams");
             if (par != null) {
-                this.menuData = KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                this.menuData = (MenuParams.Data) KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 String note = this.menuData.getAdditionalNote();
                 boolean noteEmpty;
                 // A null note and a zero-length note both hide the warning.

@@ -28,7 +28,7 @@ import com.tornetia.android.ui.product.electric.model.OperatorByIdRequest;
 import app.collection.ListUtils;
 import app.databinding.FragmentElectricGameBinding;
 import app.kyc.KycUtils;
-import app.observer.CallbackObserver;
+import app.click2.CallbackObserver;
 import app.electric.adapter.OperatorAdapter;
 import app.text.StringListUtils;
 import app.util2.AppUtilsKt;
@@ -228,12 +228,12 @@ public final class GameListFragment extends BaseFragment
             // Set before the observers, so rows drawn from the first result already respond to
             // taps.
             adapter2.onItemClickListener = new OperatorGameClickHandler(this);
-            final LiveData operatorData = operatorViewModel.getRepository().operatorData;
+            final LiveData operatorData = operatorViewModel.getRepository().operatorLiveData;
             final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             // Observers are bound to the view lifecycle and stop when the view is destroyed. Every
             // call adds another pair, so this runs once per view.
             operatorData.observe(viewLifecycleOwner, new CallbackObserver(new GameListCallback(this), 3));
-            final LiveData errorMessage = operatorViewModel.getRepository().getErrorMessage();
+            final LiveData errorMessage = (LiveData) operatorViewModel.getRepository().operatorErrorLiveData.getValue();
             final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
             errorMessage.observe(viewLifecycleOwner2, new ObserverDispatcher(new GameListErrorCallback(this), 0));
             return;

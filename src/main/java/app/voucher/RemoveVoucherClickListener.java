@@ -34,7 +34,7 @@ public final class RemoveVoucherClickListener implements View.OnClickListener {
         // With a captured count of 1 or less the click does nothing, so the last remaining row
         // cannot be removed through this listener.
         if (this.count > 1) {
-            DynamicFormBinding dynamicFormBinding = injectVoucherFragment.binding;
+            DynamicFormBinding dynamicFormBinding = injectVoucherFragment.getBinding();
             // Throws NullPointerException if the fragment's binding is gone, such as after its
             // view was destroyed.
             Intrinsics.checkNotNull(dynamicFormBinding);
@@ -42,17 +42,17 @@ public final class RemoveVoucherClickListener implements View.OnClickListener {
             // getChildAt returns null for an index out of range. A stale childIndex then makes the
             // click a no-op.
             if (childAt != null) {
-                dynamicFormBinding = injectVoucherFragment.binding;
+                dynamicFormBinding = injectVoucherFragment.getBinding();
                 Intrinsics.checkNotNull(dynamicFormBinding);
                 dynamicFormBinding.formContainer.removeView(childAt);
                 // Rows after the removed one move down one index, so the fields are rebound.
                 injectVoucherFragment.bindVoucherFields();
-                dynamicFormBinding = injectVoucherFragment.binding;
+                dynamicFormBinding = injectVoucherFragment.getBinding();
                 Intrinsics.checkNotNull(dynamicFormBinding);
                 // At or below maxVouchers the add label returns to its normal text and green
                 // color.
                 if (dynamicFormBinding.formContainer.getChildCount() <= injectVoucherFragment.maxVouchers) {
-                    dynamicFormBinding = injectVoucherFragment.binding;
+                    dynamicFormBinding = injectVoucherFragment.getBinding();
                     Intrinsics.checkNotNull(dynamicFormBinding);
                     TextView textView = dynamicFormBinding.limitText;
                     textView.setText(injectVoucherFragment.getString(R.string.tambah_voucher));

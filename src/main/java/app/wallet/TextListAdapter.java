@@ -81,11 +81,11 @@ public final class TextListAdapter extends ListAdapter<WalletResponse.TextList, 
         WalletResponse.TextList item = this.items.get(position);
         AppBarBinding binding = holder.binding;
         // The description is always hidden. Only the title and icon are shown.
-        binding.tvDes.setVisibility(View.GONE);
-        binding.tvTitle.setText(item.getText());
+        binding.titleText.setVisibility(View.GONE);
+        ((TextView) binding.toolbar).setText(item.getText());
         try {
             // Load failures, including OutOfMemoryError, are logged and the row stays bound.
-            AppUtilsKt.loadMenuImage(this.context, item.getIcon_url(), binding.icon);
+            AppUtilsKt.loadMenuImage(this.context, item.getIcon_url(), binding.backIcon);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }

@@ -69,11 +69,11 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
         // and a radio icon. Any other value shows the description in red with an arrow.
         Context context = this.context;
         WalletMethodItemBinding binding = holder.binding;
-        binding.tvWalletName.setText(item.getWallet_name());
+        binding.title.setText(item.getWallet_name());
         int status = item.getStatus();
-        TextView tvDescription = binding.tvDescription;
-        CardView card = binding.cardView;
-        ImageView selectionIcon = binding.selectionIcon;
+        TextView tvDescription = binding.textDes;
+        CardView card = binding.root;
+        ImageView selectionIcon = binding.iconRight;
         if (status != 0) {
             int iconRes;
             if (status != 1) {
@@ -91,11 +91,11 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
                     color = ContextCompat.getColor(context, R.color.white);
                 } else {
                     // Balance does not cover the bill: show the warning and hide the selector.
-                    binding.insufficientBalanceView.setVisibility(View.VISIBLE);
+                    binding.btnTopUp.setVisibility(View.VISIBLE);
                     selectionIcon.setVisibility(View.GONE);
                     tvDescription.setText(AppUtilsKt.formatRupiahInt(item.getBalance()));
                     String warning = context.getString(R.string.saldo_tidak_mencukupi);
-                    TextView tvWarning = binding.tvWarning;
+                    TextView tvWarning = binding.textRed;
                     tvWarning.setText(warning);
                     tvWarning.setVisibility(View.VISIBLE);
                     tvDescription.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));

@@ -92,11 +92,11 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 FensabexListActivity activity = (FensabexListActivity) this.activity;
-                final int RESULT_ONLY = FensabexListActivity.RESULT_ONLY;
+                final int RESULT_ONLY = FensabexListActivity.PLACEHOLDER_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The Lazy binding is created on first getValue. Listeners are set again on every
                 // click, before the dialog shows.
-                Lazy<ListActionsBinding> actionsBinding = activity.actionsBinding;
+                Lazy<ListActionsBinding> actionsBinding = activity.getSortBinding();
                 try {
                     actionsBinding.getValue().btnLeft.setOnClickListener(
                             new app.address.ActionClickListener(7, activity)
@@ -106,14 +106,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                             new app.voucher.ActionClickListener(8, activity)
                     );
 
-                    activity.getActionsDialog().show();
+                    activity.sortDialogInstance().show();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             }
             case 2 -> {
                 FensabexOrderActivity activity = (FensabexOrderActivity) this.activity;
-                final int RESULT_ONLY = FensabexOrderActivity.RESULT_ONLY;
+                final int RESULT_ONLY = FensabexOrderActivity.REQUEST_CODE_UNUSED_PLACEHOLDER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final SubmitInfoModalBinding binding;
                 final AppCompatButton button;
@@ -143,9 +143,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Outside taps do not dismiss the dialog. The back key still can, because
                     // cancelable is left unchanged.
                     dialog.setCanceledOnTouchOutside(false);
-                    binding.titleAlert.setText(activity.orderConfig.getTitleConfirmPopup());
+                    binding.titleAlert.setText(activity.staticContent.getTitleConfirmPopup());
                     binding.imgWarning.setImageResource(R.drawable.img_asset_next_pay);
-                    binding.descriptionAlert.setText(activity.orderConfig.getDescConfirmPopup());
+                    binding.descriptionAlert.setText(activity.staticContent.getDescConfirmPopup());
                     button.setText(activity.getString(R.string.lanjutkan));
                     button.setOnClickListener(new app.adapter.ActionClickListener4(7, dialog, activity));
                     binding.btnCloseAlert.setOnClickListener(
@@ -237,10 +237,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         recycler.setLayoutManager(new LinearLayoutManager(
                                 recycler.getContext(), RecyclerView.VERTICAL, false
                         ));
-                        ((RecyclerView) binding.notif).setVisibility(View.GONE);
+                        ((RecyclerView) binding.appBar).setVisibility(View.GONE);
                         ((RecyclerView) loading).setVisibility(View.VISIBLE);
                         dialog.setCanceledOnTouchOutside(false);
-                        dialog.setContentView((LinearLayout) binding.root);
+                        dialog.setContentView((LinearLayout) binding.rootView);
                         dialog.show();
                     } else {
                         // A null returnAdapter throws UninitializedPropertyAccessException, a

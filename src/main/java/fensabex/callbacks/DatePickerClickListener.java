@@ -37,7 +37,7 @@ public final class DatePickerClickListener implements DialogInterface.OnClickLis
         // The label, the ISO date and the formatted date all come from the same calendar state, so
         // they always agree.
         binding.firstLabel.setText(BaseActivity.createLongDateFormat().format(activity.calendar.getTime()));
-        String date = BaseActivity.dateFormatIso().format(activity.calendar.getTime());
+        String date = BaseActivity.createIsoDateFormat().format(activity.calendar.getTime());
         activity.formData.setDate(date);
         activity.formData.setDateFormatted(BaseActivity.createLongDateFormat().format(activity.calendar.getTime()));
     }

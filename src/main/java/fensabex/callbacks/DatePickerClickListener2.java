@@ -71,7 +71,7 @@ public final class DatePickerClickListener2 implements DialogInterface.OnClickLi
                     dayOfMonth = datePicker.getDayOfMonth();
                     // returnCalendar is changed before the check below, so it keeps a rejected
                     // date even when the earlier return date is shown again.
-                    calendar = returnActivity.returnCalendar;
+                    calendar = returnActivity.calendar;
                     calendar.set(year, month, dayOfMonth);
                     mDialog.dismiss();
                     mDialog.cancel();
@@ -86,7 +86,7 @@ public final class DatePickerClickListener2 implements DialogInterface.OnClickLi
                     vd.h_2.c(date);
                     // The return date is only taken when it lies after the departure date
                     if (dateBerangkat.after(simpleDateFormat.parse(date))) {
-                        returnActivity.getMainBinding().returnDateText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
+                        returnActivity.getBindingForm().datePulang.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
                         returnActivity.formData.setDatePulang(pulang);
                         returnActivity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(calendar.getTime()));
                     } else {
@@ -99,7 +99,7 @@ public final class DatePickerClickListener2 implements DialogInterface.OnClickLi
                         Date d = returnActivity.parseDate(datePulang);
                         vd.h_2.c(d);
                         previousCalendar.setTime(d);
-                        returnActivity.getMainBinding().returnDateText.setText(BaseActivity.createLongDateFormat().format(previousCalendar.getTime()));
+                        returnActivity.getBindingForm().datePulang.setText(BaseActivity.createLongDateFormat().format(previousCalendar.getTime()));
                         returnActivity.formData.setDatePulang(BaseActivity.createIsoDateFormat().format(previousCalendar.getTime()));
                         returnActivity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(previousCalendar.getTime()));
                     }

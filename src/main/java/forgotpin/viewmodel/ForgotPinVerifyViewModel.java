@@ -61,7 +61,7 @@ public final class ForgotPinVerifyViewModel extends ViewModel {
 
     // Releases the pending subscriptions when the view model is cleared.
     @Override
-    public final void b() {
+    public final void onCleared() {
         disposables.dispose();
     }
 

@@ -90,7 +90,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 h_2.f(sortByAdapter, "this$0");
                 Function1 listener = sortByAdapter.onItemClick;
                 if (listener != null) {
-                    listener.invoke(sortByAdapter.items.get(i));
+                    listener.invoke(sortByAdapter.data.get(i));
                     return;
                 }
                 return;

@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // kind tells which adapter created this listener
         switch (kind) {
             case 0:
-                ProductAdapter.onMinusClick((ProductAdapter) host, position, view);
+                ProductAdapter.dispatchMinusClick((ProductAdapter) host, position, view);
                 return;
             case 1: {
                 RecommendationLabelAdapter recommendationLabelAdapter = (RecommendationLabelAdapter) host;

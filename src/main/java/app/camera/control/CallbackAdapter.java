@@ -54,9 +54,8 @@ public final class CallbackAdapter
 
     @Override
     public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        CameraControlHolder holder = (CameraControlHolder) target;
-        DispatchRunnable runnable = new DispatchRunnable(1, holder, completer);
-        holder.executor.execute(runnable);
+        // The camera2 Camera2CameraControl update (CameraX 1.1 internal) that nothing here builds,
+        // so it schedules nothing.
         return "addCaptureRequestOptions";
     }
 

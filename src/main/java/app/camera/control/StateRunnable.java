@@ -9,10 +9,6 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity;
 
 import app.databinding.LoadingDialogBinding;
-import app.dispatch2.ActivityActionRunnable;
-import app.dispatch2.ContactUsViewHolder;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-import app.tasks.AsyncWorker;
 
 /**
  * Runs one of two jobs picked by kind. Kind 0 switches a CameraControlHolder between active and
@@ -34,32 +30,8 @@ public final class StateRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                final CameraControlHolder state = (CameraControlHolder) target;
-                boolean active = flag;
-                // Repeating the current state does nothing, so a deferred update is posted at most
-                // once per activation.
-                if (state.active != active) {
-                    state.active = active;
-                    if (active) {
-                        // An update requested while inactive is posted to the camera executor now,
-                        // then the pending mark is cleared.
-                        if (state.pending) {
-                            ContactUsViewHolder camera = state.camera;
-                            ActivityActionRunnable update = new ActivityActionRunnable(0, camera);
-                            camera.executor.execute(update);
-                            state.pending = false;
-                        }
-                    } else {
-                        // On deactivation the outstanding completer is failed and dropped, so its
-                        // waiter gets an exception instead of never finishing.
-                        CallbackToFutureAdapter.Completer<Void> completer = state.completer;
-                        if (completer != null) {
-                            completer.setException(new AsyncWorker.WorkerException(
-                                    "The camera control has became inactive."));
-                            state.completer = null;
-                        }
-                    }
-                }
+                // The camera2 Camera2CameraControl activation (CameraX 1.1 internal) that nothing
+                // here builds, so it does nothing.
                 break;
             default:
                 HistoryPreviewReceiptTravelPesawatActivity activity = (HistoryPreviewReceiptTravelPesawatActivity) target;

@@ -90,19 +90,19 @@ public final class ElectricProductAdapter extends ListAdapter {
             Context mContext = this.context;
             Intrinsics.checkNotNullParameter(mContext, "mContext");
             ItemDetailBinding itemDetailBinding = chooseDetailRowViewHolder.binding;
-            itemDetailBinding.tvName.setText(data.getName());
+            ((android.widget.TextView) itemDetailBinding.tvName).setText(data.getName());
             // Only an exact empty string hides the description and the detail button. Any other
             // value, including whitespace, shows both.
             if (Intrinsics.areEqual(data.getDescription(), "")) {
                 itemDetailBinding.tvDescription.setVisibility(View.GONE);
                 itemDetailBinding.btnDetail.setVisibility(View.GONE);
             } else {
-                itemDetailBinding.tvDescription.setText(data.getDescription());
+                ((android.widget.TextView) itemDetailBinding.tvDescription).setText(data.getDescription());
                 itemDetailBinding.tvDescription.setVisibility(View.VISIBLE);
                 itemDetailBinding.btnDetail.setVisibility(View.VISIBLE);
             }
-            itemDetailBinding.tvPoint.setText(data.getPoint_formatted());
-            itemDetailBinding.tvPrice.setText(AppUtilsKt.formatRupiahInt(data.getPrice()));
+            ((android.widget.TextView) itemDetailBinding.tvPoint).setText(data.getPoint_formatted());
+            ((android.widget.TextView) itemDetailBinding.tvPrice).setText(AppUtilsKt.formatRupiahInt(data.getPrice()));
             // Unavailability is checked before the fault flag, so an item that is both unavailable
             // and faulty shows the unavailable label.
             if (!data.is_available()) {
@@ -110,19 +110,19 @@ public final class ElectricProductAdapter extends ListAdapter {
                 itemDetailBinding.btnChoose.setBackgroundResource(R.drawable.list_product_gangguan_border_round_small);
                 itemDetailBinding.labeledText.setText(mContext.getString(R.string.tidak_tersedia));
                 itemDetailBinding.labeledText.setBackgroundResource(R.drawable.bg_product_gangguan);
-                itemDetailBinding.tvPrice.setTextColor(ContextCompat.getColor(mContext, R.color.neutral_400));
+                ((android.widget.TextView) itemDetailBinding.tvPrice).setTextColor(ContextCompat.getColor(mContext, R.color.neutral_400));
             } else if (data.is_bug()) {
                 itemDetailBinding.labeled.setVisibility(View.VISIBLE);
                 itemDetailBinding.btnChoose.setBackgroundResource(R.drawable.list_product_gangguan_border_round_small);
                 itemDetailBinding.labeledText.setText(mContext.getString(R.string.gangguan));
                 itemDetailBinding.labeledText.setBackgroundResource(R.drawable.bg_product_gangguan);
-                itemDetailBinding.tvPrice.setTextColor(ContextCompat.getColor(mContext, R.color.neutral_400));
+                ((android.widget.TextView) itemDetailBinding.tvPrice).setTextColor(ContextCompat.getColor(mContext, R.color.neutral_400));
                 itemDetailBinding.btnDetail.setTextColor(ContextCompat.getColor(mContext, R.color.neutral_400));
             } else {
                 // A normal item resets the colours set by the other branches, because recycled
                 // views keep whatever the last bound row left.
                 itemDetailBinding.btnChoose.setBackgroundResource(R.drawable.list_product_border_round_small);
-                itemDetailBinding.tvPrice.setTextColor(ContextCompat.getColor(mContext, R.color.main_green));
+                ((android.widget.TextView) itemDetailBinding.tvPrice).setTextColor(ContextCompat.getColor(mContext, R.color.main_green));
                 itemDetailBinding.btnDetail.setTextColor(ContextCompat.getColor(mContext, R.color.blue_500));
                 // The promo label applies only to items that are available and not faulty.
                 if (data.is_promo()) {

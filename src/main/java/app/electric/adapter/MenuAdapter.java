@@ -113,7 +113,7 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
                   TextView tvTitle = (TextView)BindingUtils.findViewRecursive(R.id.tvTitle, view);
                   if (tvTitle != null) {
                      // cardView fills both of the first two slots of the binding.
-                     MenuItemBinding2 binding = new MenuItemBinding2(cardView, cardView, iconTopup, tvDes, tvTitle);
+                     MenuItemBinding2 binding = new MenuItemBinding2(cardView, cardView, tvDes, iconTopup, tvTitle);
                      return new MenuViewHolder(binding);
                   }
                }

@@ -127,7 +127,7 @@ public final class ProductListAdapter extends ListAdapter {
                         if (tvPrice != null) {
                             // The layout's root must be a LinearLayout, or this cast throws.
                             LinearLayout root = (LinearLayout) view;
-                            ItemListOperatorBinding binding = new ItemListOperatorBinding(icon, root, labeled, labeledText, tvName, tvPrice);
+                            ItemListOperatorBinding binding = new ItemListOperatorBinding(root, icon, labeled, labeledText, tvName, tvPrice);
                             return new PlainViewHolder(binding);
                         }
                     }

@@ -86,11 +86,11 @@ public final class ProductOperatorAdapter extends ListAdapter {
             Context mContext = this.context;
             Intrinsics.checkNotNullParameter(mContext, "mContext");
             ItemListElectricBinding itemListElectricBinding = operatorRowViewHolder.binding;
-            itemListElectricBinding.tvName.setText(data.getName());
+            ((android.widget.TextView) itemListElectricBinding.tvName).setText(data.getName());
             // A failed icon load, including running out of memory, is only printed. The row still
             // gets its name and click listener.
             try {
-                ImageView imageView = itemListElectricBinding.icon;
+                ImageView imageView = (ImageView) itemListElectricBinding.icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.icon");
                 AppUtilsKt.loadImageUrl(mContext, imageView, data.getIcon_url(), "productOperator");
             } catch (OutOfMemoryError e) {

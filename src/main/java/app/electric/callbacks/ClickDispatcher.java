@@ -91,10 +91,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FensabexPassengerFragment fragment = (FensabexPassengerFragment) target;
                 try {
                     // Old field errors are cleared before the input is read.
-                    fragment.binding.nameLayout.setError("");
-                    fragment.binding.idCardLayout.setError("");
-                    String name = String.valueOf(fragment.binding.nameInput.getText());
-                    String idCard = String.valueOf(fragment.binding.idCardInput.getText());
+                    fragment.binding.inputNameLayout.setError("");
+                    fragment.binding.inputIdCartLayout.setError("");
+                    String name = String.valueOf(fragment.binding.inputName.getText());
+                    String idCard = String.valueOf(fragment.binding.inputIdCart.getText());
                     Intent intent = new Intent();
                     intent.putExtra("id", fragment.passengerId);
                     intent.putExtra("name", name);
@@ -102,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.putExtra("idCart", idCard);
                     intent.putExtra("date", fragment.passengerDate);
                     intent.putExtra("dateFormatted", fragment.passengerDateFormatted);
-                    intent.putExtra("genderInfant", fragment.genderInfant);
+                    intent.putExtra("genderInfant", fragment.getInfantGender());
                     intent.putExtra("gender", fragment.passenger.getGender()); // Mengirim data gender ke activity utama
                     // The host activity is read and null-checked twice. If the fragment is
                     // detached, neither the result nor the finish happens.
@@ -123,11 +123,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 FensabexOrderFormActivity activity = (FensabexOrderFormActivity) target;
                 try {
-                    activity.binding.nameLayout.clearFocus();
-                    activity.binding.phoneInput.clearFocus();
+                    activity.binding.passwordLayout.clearFocus();
+                    activity.binding.confirmInput.clearFocus();
                     activity.binding.emailLayout.clearFocus();
-                    String name = String.valueOf(activity.binding.nameInput.getText());
-                    String phone = String.valueOf(activity.binding.phoneInput.getText());
+                    String name = String.valueOf(activity.binding.passwordInput.getText());
+                    String phone = String.valueOf(activity.binding.confirmInput.getText());
                     String email = String.valueOf(activity.binding.emailInput.getText());
                     Intent intent = new Intent();
                     intent.putExtra("name", name);
@@ -171,7 +171,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The click is ignored while the balance loading box is visible.
                 if (boxLoadingCardBalance.getVisibility() != View.VISIBLE) {
                     try {
-                        ((BottomSheetDialog) activity.bottomSheetDialog.getValue()).show();
+                        activity.getBottomSheetDialog().show();
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                     } catch (Exception e) {

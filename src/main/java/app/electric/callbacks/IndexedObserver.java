@@ -67,7 +67,7 @@ public final class IndexedObserver implements Observer {
             break;
 
          case 5:
-            int i5 = PesawatListActivity.INITIAL_STATE;
+            int i5 = PesawatListActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(handler, "$tmp0");
             handler.invoke(value);
             break;

@@ -118,31 +118,31 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
         // "Penumpang Wanita".
         if (Objects.equals(data.getGender(), "F")) {
             if (femaleArray.size() > 1) {
-                ((TextView) holder.getBinding().title).setText("Penumpang Wanita " + data.getId());
+                ((TextView) holder.binding.title).setText("Penumpang Wanita " + data.getId());
             } else {
-                ((TextView) holder.getBinding().title).setText("Penumpang Wanita");
+                ((TextView) holder.binding.title).setText("Penumpang Wanita");
             }
         } else if (Objects.equals(data.getGender(), "M")) {
             if (maleArray.size() > 1) {
-                ((TextView) holder.getBinding().title).setText("Penumpang Pria " + data.getId());
+                ((TextView) holder.binding.title).setText("Penumpang Pria " + data.getId());
             } else {
-                ((TextView) holder.getBinding().title).setText("Penumpang Pria");
+                ((TextView) holder.binding.title).setText("Penumpang Pria");
             }
         } else {
-            ((LinearLayout) holder.getBinding().contentGender).setVisibility(View.VISIBLE);
+            ((LinearLayout) holder.binding.contentGender).setVisibility(View.VISIBLE);
             // This branch takes every gender other than "F" and "M". The count it checks holds
             // only entries equal to "i".
             if (infantArray.size() > 1) {
-                ((TextView) holder.getBinding().title).setText("Penumpang Bayi " + data.getId());
+                ((TextView) holder.binding.title).setText("Penumpang Bayi " + data.getId());
             } else {
-                ((TextView) holder.getBinding().title).setText("Penumpang Bayi");
+                ((TextView) holder.binding.title).setText("Penumpang Bayi");
             }
 
             // Only "M" is shown as male. Any other value, null included, is shown as "Perempuan".
             if (Objects.equals(data.getGenderInfant(), "M")) {
-                ((TextView) holder.getBinding().tvGender).setText("Laki-Laki");
+                ((TextView) holder.binding.tvGender).setText("Laki-Laki");
             } else {
-                ((TextView) holder.getBinding().tvGender).setText("Perempuan");
+                ((TextView) holder.binding.tvGender).setText("Perempuan");
             }
         }
 
@@ -166,11 +166,11 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
             }
             Objects.requireNonNull(date);
             str = output.format(date);
-            ((TextView) holder.getBinding().tvDate).setText(str);
+            ((TextView) holder.binding.tvDate).setText(str);
         }
 
-        ((TextView) holder.getBinding().tvName).setText(data.getName());
-        holder.getBinding().tvNoId.setText(data.getIdCart());
+        ((TextView) holder.binding.tvName).setText(data.getName());
+        holder.binding.tvNoId.setText(data.getIdCart());
 
         // The position is captured at bind time and goes stale if items move without a rebind.
         holder.itemView.setOnClickListener(new ItemClickListener2(this, position,8));

@@ -77,11 +77,11 @@ public final class PassengerSelectAdapter extends ListAdapter<FensabexReqDataPas
         // A name starting with "Penumpang", in any case, is shown with the layout's own icon and
         // text style. Any other name gets the edit icon and grey text.
         if (StringsKt.startsWith(str, "Penumpang", true)) {
-            holder.getBinding().tvTitle.setText(data.getName());
+            holder.binding.title.setText(data.getName());
         } else {
-            holder.getBinding().icon.setImageResource(R.drawable.ic_edit_grey4f);
-            holder.getBinding().tvTitle.setText(data.getName());
-            holder.getBinding().tvTitle.setTextAppearance(R.style.textGrey4f);
+            holder.binding.icon.setImageResource(R.drawable.ic_edit_grey4f);
+            holder.binding.title.setText(data.getName());
+            holder.binding.title.setTextAppearance(R.style.textGrey4f);
         }
 
         // The position is captured at bind time and goes stale if items move without a rebind.

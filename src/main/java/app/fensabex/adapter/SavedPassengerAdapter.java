@@ -87,8 +87,8 @@ public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassen
         String str;
         FensabexSavedPassengerResponse.Data item = savedPassengers.get(position);
         FensabexSavedPassengerResponse.Data pn = item;
-        holder.getBinding().title.setText(pn.getName());
-        holder.getBinding().idNumber.setText(pn.getId_no());
+        holder.binding.txtThird.setText(pn.getName());
+        holder.binding.txtSecond.setText(pn.getId_no());
         // An `is_infant` value of 1 shows "Bayi" whatever the gender. Otherwise only "M" is shown
         // as "Pria", and any other value, null included, is shown as "Wanita".
         if (pn.is_infant() == 1) {
@@ -96,7 +96,7 @@ public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassen
         } else {
             str = Objects.equals(pn.getGender(), "M") ? "Pria" : "Wanita";
         }
-        holder.getBinding().gender.setText(str);
+        holder.binding.txtFirst.setText(str);
         // The position is captured at bind time and goes stale if items move without a rebind.
         holder.itemView.setOnClickListener(new AdapterClickListener(this, position,6));
     }

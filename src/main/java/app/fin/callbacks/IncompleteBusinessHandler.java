@@ -40,7 +40,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
             // icon. Any other value leaves the form editable with the icon shown.
             if (vd.h_2.a(qrisHead.qrisStatus,"1")){
 
-                qrisHead.disableForm();
+                qrisHead.disableSubmitButton();
                 ContentScreenBinding binding = qrisHead.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -59,7 +59,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
 
             } else if (!(vd.h_2.a(qrisHead.qrisStatus, "2"))){
 
-                qrisHead.enableForm();
+                qrisHead.enableSubmitButton();
                 ContentScreenBinding binding = qrisHead.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -77,7 +77,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
                 icon.setVisibility(0);
             } else {
 
-                qrisHead.disableForm();
+                qrisHead.disableSubmitButton();
                 ContentScreenBinding binding = qrisHead.binding;
                 if (binding == null) {
                     vd.h_2.l("binding");
@@ -121,7 +121,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
                 vd.h_2.l("binding");
                 throw null;
             }
-            AppCompatTextView incomeView  = binding.tvSixth;
+            TextView incomeView  = binding.tvSixth;
             TextViewUtils.setTextColorAccent(incomeView,incomePerYearName,R.color.black);
 
 
@@ -168,7 +168,7 @@ public final class IncompleteBusinessHandler extends kotlin.jvm.internal.Lambda 
             qrisHead.validateForm();
 
         } else {
-            qrisHead.disableForm();
+            qrisHead.disableSubmitButton();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class QrisBackHandler extends kotlin.jvm.internal.Lambda implements
         // Only the "Kembali" action navigates back. Other labels, such as "Tutup", just return.
         if (vd.h_2.a(this.action, "Kembali")) {
             int defaultFlag = FinQrisQrcodeActivity.DEFAULT_FLAG;
-            this.activity.navigateBack();
+            this.activity.navigateBackOrHome();
         }
         return kotlin.Unit.INSTANCE;
     }

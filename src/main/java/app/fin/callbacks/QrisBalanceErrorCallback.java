@@ -23,9 +23,9 @@ public final class QrisBalanceErrorCallback extends Lambda implements Function1 
     @Override
     public final Object invoke(Object value) {
         String msg = (String) value;
-        activity.loadingBalance = false;
+        activity.isFirstLoad = false;
         activity.binding.inputNominal.setEnabled(true);
-        activity.setLoading(false);
+        activity.setLoadingState(false);
         activity.binding.contentTop.setVisibility(View.VISIBLE);
         // The card shows the rp_0 string in place of a balance.
         activity.binding.balanceView.textBalance.setText(activity.getString(R.string.rp_0));

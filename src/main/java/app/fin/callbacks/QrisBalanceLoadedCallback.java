@@ -31,12 +31,12 @@ public final class QrisBalanceLoadedCallback extends Lambda implements Function1
         if (data == null) {
             return Unit.INSTANCE;
         }
-        activity.balance = data.getFinpay_balance();
-        activity.loadingBalance = false;
+        activity.currentBalance = data.getFinpay_balance();
+        activity.isFirstLoad = false;
         // The amount input is enabled only once loading has finished, either here or in the error
         // handler.
         activity.binding.inputNominal.setEnabled(true);
-        activity.setLoading(false);
+        activity.setLoadingState(false);
         activity.binding.contentTop.setVisibility(View.VISIBLE);
         BalanceCardBinding balanceViewBinding = activity.binding.balanceView;
         balanceViewBinding.textTitle.setText(activity.getString(R.string.saldo_finpay_real));

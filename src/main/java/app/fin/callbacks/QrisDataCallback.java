@@ -402,12 +402,12 @@ public final class QrisDataCallback extends kotlin.jvm.internal.Lambda implement
                 }
             }
             // Runs only after all three photos are processed, and only when data is non-null.
-            finQrisIncompleteImageActivity.updateImageStatus();
+            finQrisIncompleteImageActivity.updateViewVisibility();
             finQrisIncompleteImageActivity.updateSubmitButton();
         } else {
             // Null data resets the screen, but request fields and stored paths are left as they
             // were.
-            finQrisIncompleteImageActivity.showDefaultState();
+            finQrisIncompleteImageActivity.setLoading(false);
         }
         return kotlin.Unit.INSTANCE;
     }

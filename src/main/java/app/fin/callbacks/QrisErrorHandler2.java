@@ -36,8 +36,8 @@ public final class QrisErrorHandler2 extends Lambda implements Function1 {
         }
 
         binding.progressLoading.setVisibility(View.GONE);
-        activity.endLoading();
-        activity.onRegisterDone();
+        activity.dismissProgressDialog();
+        activity.validateForm();
 
         return Unit.INSTANCE;
     }

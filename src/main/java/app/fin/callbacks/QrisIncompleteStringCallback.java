@@ -20,8 +20,8 @@ public final class QrisIncompleteStringCallback extends kotlin.jvm.internal.Lamb
         int index = FinQrisIncompleteImageActivity.defaultIndex;
         FinQrisIncompleteImageActivity finQrisIncompleteImageActivity = this.activity;
         finQrisIncompleteImageActivity.setLoading(false);
-        finQrisIncompleteImageActivity.showErrorMessage(errorMessage);
-        finQrisIncompleteImageActivity.showDefaultState();
+        finQrisIncompleteImageActivity.showErrorSnackbar(errorMessage);
+        finQrisIncompleteImageActivity.setLoading(false);
         return kotlin.Unit.INSTANCE;
     }
 }

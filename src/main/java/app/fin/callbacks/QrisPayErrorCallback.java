@@ -22,7 +22,7 @@ public final class QrisPayErrorCallback extends Lambda implements Function1 {
         FinQrisPayPinActivity finQrisPayPinActivity = this.activity;
         // The failure is recorded on the activity before loading is hidden and the message shown.
         finQrisPayPinActivity.hasError = true;
-        finQrisPayPinActivity.hideLoading();
+        finQrisPayPinActivity.dismissProgressDialog();
         finQrisPayPinActivity.showErrorSnackbar(errorMessage);
         return Unit.INSTANCE;
     }

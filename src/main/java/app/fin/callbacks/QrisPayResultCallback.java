@@ -33,7 +33,7 @@ public final class QrisPayResultCallback extends Lambda implements Function1 {
         FinQrisPayResponse.Data finQrisPayResponse = (FinQrisPayResponse.Data) value;
         FinQrisPayPinActivity activity = this.activity;
         // Loading is hidden first so that it is dismissed on both success and failure.
-        activity.hideLoading();
+        activity.dismissProgressDialog();
         if (finQrisPayResponse != null) {
             Intent intent = new Intent(activity, FinSuccessActivity.class);
             // The success screen receives a title, a message and screen "qris".
@@ -48,7 +48,7 @@ public final class QrisPayResultCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            WebView webView = binding.webView;
+            WebView webView = binding.webMap;
             // The PIN web view is shown again with its page history cleared.
             webView.setVisibility(webView.VISIBLE);
             webView.clearHistory();

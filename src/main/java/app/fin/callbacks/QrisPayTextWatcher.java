@@ -25,7 +25,7 @@ public final class QrisPayTextWatcher implements TextWatcher {
         // Null text is ignored. Every change re-runs the activity's form validation; the other two
         // callbacks do nothing.
         if (charSequence != null) {
-            this.activity.validateInput();
+            this.activity.updateSubmitButtonState();
         }
     }
 }

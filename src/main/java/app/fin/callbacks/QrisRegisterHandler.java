@@ -34,7 +34,7 @@ public final class QrisRegisterHandler extends Lambda implements Function1 {
         FinQrisRegisterData qrisDataBusiness = (FinQrisRegisterData) obj;
 
         int requestCode = FinQrisIncompleteBusinessActivity.REQUEST_CODE;
-        activity.onRegisterDone();
+        activity.validateForm();
 
         ContentScreenBinding binding;
 
@@ -69,7 +69,7 @@ public final class QrisRegisterHandler extends Lambda implements Function1 {
         // Hidden even after startActivity, because this activity stays alive until the new task
         // replaces it.
         binding.progressLoading.setVisibility(View.GONE);
-        activity.endLoading();
+        activity.dismissProgressDialog();
         AppUtilsKt.clearSearchSession();
 
         return Unit.INSTANCE;

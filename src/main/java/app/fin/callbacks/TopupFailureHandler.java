@@ -29,7 +29,7 @@ public final class TopupFailureHandler extends Lambda implements Function1 {
 
         int defaultCode = FinTopupMethodActivity.DEFAULT_CODE;
         activity.setShimmerVisible(false);
-        FinTopupMethodActivity.setListVisibility(activity, View.VISIBLE);
+        FinTopupMethodActivity.setContentLayoutVisibility(activity, View.VISIBLE);
         activity.setRecyclerVisibility(View.GONE);
         activity.topUpMethods.clear();
 

@@ -33,8 +33,8 @@ public final class TopupMethodHandler extends kotlin.jvm.internal.Lambda impleme
 
             fitActy.setShimmerVisible(true);
             fitActy.setRecyclerVisibility(8);
-            InvoiceTopUpFinpayRequest request = new InvoiceTopUpFinpayRequest(code,null,2, null) ;
-            fitActy.viewModel.requestInvoice(request);
+            InvoiceTopUpFinpayRequest request = new InvoiceTopUpFinpayRequest(code, null) ;
+            fitActy.viewModel.postTopUpFinpay(request);
 
         } else {
             Bundle bundle = new Bundle();

@@ -41,7 +41,7 @@ public final class TopupMethodsHandler extends Lambda implements Function1 {
 
         if (!isEmpty) {
             //data present
-            FinTopupMethodActivity.setListVisibility(activity, View.GONE);
+            FinTopupMethodActivity.setContentLayoutVisibility(activity, View.GONE);
             activity.setRecyclerVisibility(View.VISIBLE);
 
             // Cleared first so the list is replaced, not appended to.
@@ -58,7 +58,7 @@ public final class TopupMethodsHandler extends Lambda implements Function1 {
             activity.adapter.notifyDataSetChanged();
         } else {
             //data empty
-            FinTopupMethodActivity.setListVisibility(activity, View.VISIBLE);
+            FinTopupMethodActivity.setContentLayoutVisibility(activity, View.VISIBLE);
             activity.setRecyclerVisibility(View.GONE);
             activity.topUpMethods.clear();
 

@@ -124,7 +124,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                     textInputLayout2.setError("Maksimal transfer ".concat(formatRupiahInt2));
                     textInputLayout2.setErrorEnabled(true);
                 } else {
-                    activity.onValidAmount();
+                    activity.validateInput();
                     FormScreenBinding formScreenBinding3 = activity.binding;
                     if (formScreenBinding3 == null) {
                         vd.h_2.l("binding");

@@ -75,13 +75,13 @@ public final class TransferBillInquiryCallback extends Lambda implements Functio
             ((TextView) financeBinding.textPinSalah).setVisibility(View.GONE);
             ((LinearLayout) financeBinding.forgotPinLayout).setVisibility(View.GONE);
 
-            bottomDialog.getBehavior().addBottomSheetCallback(new BottomSheetStateCallback(bottomDialog));
+            bottomDialog.getBehavior().addBottomSheetCallback(new BottomSheetDismissCallback(bottomDialog));
             ((AppCompatButton) btnAction).setBackgroundResource(R.drawable.btn_primary_round_small);
             ((AppCompatButton) btnAction).setEnabled(true);
             ((AppCompatButton) btnAction).setText(((AppCompatButton) btnAction).getContext().getString(R.string.lanjutkan));
             ((AppCompatButton) btnAction).setOnClickListener(new DialogClickListener2(activity, bottomDialog, 1));
 
-            bottomDialog.setContentView(financeBinding.rootView);
+            bottomDialog.setContentView(financeBinding.rootLayout);
             bottomDialog.show();
         } catch (Exception e) {
             // Any failure while building the sheet only prints the stack trace. The user sees

@@ -16,7 +16,7 @@ public final class TransferSaldoStringCallback extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object value) {
         String errorMessage = (String) value;
-        activity.showErrorMessage(errorMessage);
+        activity.showErrorSnackbar(errorMessage);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class WithdrawBankListCallback extends Lambda implements Function1 
         activity.displayedBanks.clear();
         activity.allBanks.clear();
         activity.defaultBanks.clear();
-        activity.adapterListBankCodeFinpay.notifyDataSetChanged();
+        activity.bankAdapter.notifyDataSetChanged();
         activity.showEmptyState();
         activity.binding.shimmer.stopShimmer();
         activity.binding.shimmer.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ public final class BarcodeResultListener extends Lambda implements Function1 {
         List list = (List) obj;
         // The callback is read from the owner on every call, so reassigning it redirects later
         // results. The list is passed through as is.
-        Function1 callback = this.owner.onBarcodesDetected;
+        Function1 callback = this.owner.callback;
         h_2.e(list, "barcodes");
         callback.invoke(list);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
             }
             case 1: {
                 SolrilinRegisterMemberActivity activity = (SolrilinRegisterMemberActivity) this.target;
-                int classInit = SolrilinRegisterMemberActivity.CLASS_INIT;
+                int classInit = SolrilinRegisterMemberActivity.defaultId;
                 h_2.f(activity, "this$0");
                 // The camera permission goes with cameraPermissionLauncher. Case 3 and the default
                 // branch pass READ_CONTACTS with their own launchers.

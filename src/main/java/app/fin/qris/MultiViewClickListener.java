@@ -138,7 +138,7 @@ public final class MultiViewClickListener implements View.OnClickListener {
             case 4: {
                 BottomSheetDialog dialog = (BottomSheetDialog) this.first;
                 ConfirmPaymentActivity activity = (ConfirmPaymentActivity) this.second;
-                int classInit = ConfirmPaymentActivity.CLASS_INIT;
+                int classInit = ConfirmPaymentActivity.DEFAULT_FLAG;
                 h_2.f(dialog, "$bsd");
                 h_2.f(activity, "this$0");
                 dialog.dismiss();

@@ -73,7 +73,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
             case 2: {
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) this.target;
                 ActivityResult result = (ActivityResult) obj;
-                int initialState = HistoryPreviewReceiptDeliveryActivity.INITIAL_STATE;
+                int initialState = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptDeliveryActivity, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.getResultCode();

@@ -17,7 +17,7 @@ public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.Botto
     // Closes the dialog once the slid sheet's remaining height drops below 200.
     @Override
     public final void onSlide(View bottomSheet, float slideOffset) {
-        Intrinsics.f(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         // bottomSheet.getHeight() is in pixels. The 200 threshold is fixed, so it does not scale
         // with the sheet's height.
         float fullHeight = bottomSheet.getHeight();
@@ -34,6 +34,6 @@ public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.Botto
 
     @Override
     public final void onStateChanged(View bottomSheet, int i) {
-        Intrinsics.f(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 }

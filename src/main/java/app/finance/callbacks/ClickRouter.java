@@ -65,7 +65,7 @@ public final class ClickRouter implements View.OnClickListener {
                 Intrinsics.f(formBindingBase, "$this_apply");
                 Intrinsics.f(financeSendFormActivity, "this$0");
                 // Clicks are ignored while the submit button is hidden.
-                if (formBindingBase.btnSubmit.getVisibility() == View.VISIBLE) {
+                if (formBindingBase.btnAction.getVisibility() == View.VISIBLE) {
                     FirebaseAnalytics firebaseAnalytics = financeSendFormActivity.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.l("firebaseAnalytics");

@@ -49,7 +49,7 @@ public final class DepositBalanceHandler extends Lambda implements Function1 {
                 // the activity reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> financeDepositConfirmActivity.openPinPayment(), 1500L);
             }
-            ModalDialogBinding modalDialogBinding = financeDepositConfirmActivity.bindingBalanceOld;
+            ModalDialogBinding modalDialogBinding = financeDepositConfirmActivity.includeBalanceTop;
             if (modalDialogBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;

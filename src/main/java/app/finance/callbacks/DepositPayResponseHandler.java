@@ -3,7 +3,7 @@ package app.finance.callbacks;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.click3.ClickDispatcher;
+import app.dispatch2.UiCallbackTask;
 import app.tasks.CaptureUtils;
 import com.tornetia.android.ui.finance.view.FinanceDepositConfirmActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
@@ -42,7 +42,7 @@ public final class DepositPayResponseHandler extends Lambda<Unit> implements Fun
             } else {
                 financeDepositConfirmActivity.enableConfirmButton();
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(4, financeDepositConfirmActivity, data2), 1500L);
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatcher(5, financeDepositConfirmActivity), 2000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiCallbackTask(3, financeDepositConfirmActivity), 2000L);
             }
         }
         return Unit.INSTANCE;

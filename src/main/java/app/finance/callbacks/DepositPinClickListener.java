@@ -27,7 +27,7 @@ public final class DepositPinClickListener implements View.OnClickListener {
         dialog.cancel();
         // Set before submitPin, which is called with no pin argument.
         activity.pin = pin;
-        activity.submitPin();
+        activity.submitPayment();
     }
 
     public DepositPinClickListener(AlertDialog dialog, FinanceDepositPinActivity activity, String pin) {

@@ -35,8 +35,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 dialog.cancel();
                 // The pin is set on the activity because submitPin is called with no argument
                 // here.
-                sendPinActivity.pin = pin;
-                sendPinActivity.submitPin();
+                sendPinActivity.pinCode = pin;
+                sendPinActivity.requestPayment();
                 return;
             }
             default: {

@@ -50,7 +50,7 @@ public final class PaymentMethodSelectListener extends Lambda implements Functio
             // QRIS form.
             if (Intrinsics.areEqual(items.getPayment_method_id(), "VA")) {
                 activity.setLoadingVisible(true);
-                activity.menuViewModel.fetchData();
+                activity.menuViewModel.getListVaNumber();
             } else {
                 Intent intent = new Intent(activity, FinanceWithdrawQrisFormActivity.class);
                 Bundle bundle = new Bundle();

@@ -40,7 +40,7 @@ public final class SendBalanceHandler extends Lambda implements Function1 {
             // The label is fixed, the amount text is emptied, the balance is refreshed, and the
             // PIN payment opens after 1.5 s.
             if (Intrinsics.areEqual(financeSendConfirmActivity.senderCode, "TOPINDOKU")) {
-                financeSendConfirmActivity.balanceOld = profileSummaryData.getBalance();
+                financeSendConfirmActivity.balance = profileSummaryData.getBalance();
                 financeSendConfirmActivity.senderCode = "TOPINDOKU";
                 financeSendConfirmActivity.senderLabel = "ExampleWallet";
                 financeSendConfirmActivity.amountText = "";
@@ -49,7 +49,7 @@ public final class SendBalanceHandler extends Lambda implements Function1 {
                 // the activity reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.openPinPayment(), 1500L);
             }
-            ModalDialogBinding modalDialogBinding = financeSendConfirmActivity.bindingBalanceOld;
+            ModalDialogBinding modalDialogBinding = financeSendConfirmActivity.balanceTopBinding;
             if (modalDialogBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;

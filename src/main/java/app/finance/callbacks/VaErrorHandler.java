@@ -20,7 +20,7 @@ public final class VaErrorHandler extends Lambda implements Function1 {
         int i = FinanceWithdrawVaActivity.sentinel;
         FinanceWithdrawVaActivity activity = this.activity;
         activity.setLoadingState(false);
-        FinanceWithdrawVaActivity.updateViewVisibility(activity, false);
+        FinanceWithdrawVaActivity.showEmptyState(activity, false);
         activity.showErrorSnackbar(errorMessage);
         return Unit.INSTANCE;
     }

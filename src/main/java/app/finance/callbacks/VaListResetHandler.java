@@ -33,7 +33,7 @@ public final class VaListResetHandler extends Lambda implements Function1 {
             // Must follow the clear so the list view matches the now empty data.
             adapter.notifyDataSetChanged();
         }
-        FinanceWithdrawVaActivity.updateViewVisibility(activity, true);
+        FinanceWithdrawVaActivity.showEmptyState(activity, true);
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class WithdrawQrisBalanceHandler extends Lambda implements Function
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ModalDialogBinding modalDialogBinding2 = binding.balanceTopBinding;
+            ModalDialogBinding modalDialogBinding2 = binding.includedItem;
             modalDialogBinding2.textTitleBalance.setText(financeWithdrawQrisConfirmActivity.getString(R.string.qris_nobu));
             modalDialogBinding2.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(data2.getQris_balance()));
             modalDialogBinding2.iconBalance.setImageResource(R.drawable.nobu_logo);

@@ -57,14 +57,14 @@ public final class WithdrawQrisImageHandler extends Lambda implements Function1 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(financeWithdrawQrisConfirmBinding.qrisImage)
+                RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(financeWithdrawQrisConfirmBinding.imageEmpty)
                         .load(data2.getQris_qr_image_url()).apply(AppUtilsKt.getDefaultCouponOptions()).fitCenter()).placeholder(progressDrawable);
                 FinanceWithdrawQrisConfirmBinding financeWithdrawQrisConfirmBinding2 = financeWithdrawQrisConfirmActivity.binding;
                 if (financeWithdrawQrisConfirmBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                requestBuilder.into(financeWithdrawQrisConfirmBinding2.qrisImage);
+                requestBuilder.into(financeWithdrawQrisConfirmBinding2.imageEmpty);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(financeWithdrawQrisConfirmActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e2) {
@@ -72,7 +72,7 @@ public final class WithdrawQrisImageHandler extends Lambda implements Function1 
                 e2.printStackTrace();
             }
             // This runs even when loading failed, so the QR view can open without an image.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> financeWithdrawQrisConfirmActivity.showQris(), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> financeWithdrawQrisConfirmActivity.dismissDialog(), 1500L);
             return Unit.INSTANCE;
         }
         // No image data: stop both the spinner and the dialog so the screen is not left loading.

@@ -52,7 +52,7 @@ public final class WithdrawQrisStatusHandler extends Lambda implements Function1
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        financeWithdrawQrisConfirmBinding.layoutStatus.setVisibility(0);
+        financeWithdrawQrisConfirmBinding.layoutContent.setVisibility(0);
         return Unit.INSTANCE;
     }
 }

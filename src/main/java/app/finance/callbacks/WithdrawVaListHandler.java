@@ -40,7 +40,7 @@ public final class WithdrawVaListHandler extends Lambda<Unit> implements Functio
                 RecyclerView.Adapter adapter = financeWithdrawVaActivity.adapterListVa;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
-                    FinanceWithdrawVaActivity.updateViewVisibility(financeWithdrawVaActivity, true);
+                    FinanceWithdrawVaActivity.showEmptyState(financeWithdrawVaActivity, true);
                 } else {
                     Intrinsics.l("adapterListVa");
                     throw null;
@@ -51,7 +51,7 @@ public final class WithdrawVaListHandler extends Lambda<Unit> implements Functio
                 RecyclerView.Adapter adapter2 = financeWithdrawVaActivity.adapterListVa;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
-                    FinanceWithdrawVaActivity.updateViewVisibility(financeWithdrawVaActivity, false);
+                    FinanceWithdrawVaActivity.showEmptyState(financeWithdrawVaActivity, false);
                 } else {
                     Intrinsics.l("adapterListVa");
                     throw null;

@@ -24,11 +24,11 @@ public final class WithdrawVaNumberCallback extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         String error = (String) obj;
-        Intrinsics.e(error, "it");
+        Intrinsics.checkNotNullExpressionValue(error, "it");
         // Only this message, as tested by ce.m_2.W, leads to a new generateVaNumber request rather
         // than an error snackbar.
         if (ce.m_2.W(error, "Data tidak ditemukan", false)) {
-            this.activity.menuViewModel.generateVaNumber(new GenerateVaNumberRequest(""));
+            this.activity.menuViewModel.postGenerateVaNumber(new GenerateVaNumberRequest(""));
         } else {
             FinanceWithdrawActivity financeWithdrawActivity = this.activity;
             financeWithdrawActivity.showErrorSnackbar(error);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tap on a VA list entry: copies the entry's fields onto the activity, logs the choice
  * and reloads.
  */
-public final class WithdrawVaSelectHandler extends Lambda implements Function1<ListVaNumberResponse.Data, Unit> {
+public final class WithdrawVaSelectHandler extends Lambda<Unit> implements Function1<ListVaNumberResponse.Data, Unit> {
     public final FinanceWithdrawVaActivity activity;
 
     public WithdrawVaSelectHandler(FinanceWithdrawVaActivity financeWithdrawVaActivity) {
@@ -60,7 +60,7 @@ public final class WithdrawVaSelectHandler extends Lambda implements Function1<L
             // Loading is shown before the refresh; WithdrawVaListHandler turns it off when a list
             // result arrives.
             financeWithdrawVaActivity.setLoadingState(true);
-            financeWithdrawVaActivity.viewModel.refresh();
+            financeWithdrawVaActivity.viewModel.getListVaNumber();
         } catch (OutOfMemoryError e) {
             Toast.makeText(financeWithdrawVaActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

@@ -55,7 +55,7 @@ public final class FinanceViewModel extends ViewModel {
      * Disposes the container that every request observer below is added to.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.disposables.dispose();
     }
 

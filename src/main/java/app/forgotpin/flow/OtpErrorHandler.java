@@ -56,8 +56,8 @@ public final class OtpErrorHandler extends Lambda<Unit> implements Function1<Str
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding3.errorText.setVisibility(View.VISIBLE);
-            binding3.errorText.setText(message);
+            binding3.textA.setVisibility(View.VISIBLE);
+            binding3.textA.setText(message);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ArrivalHistoryAdapter extends ListAdapter<HistoryDetailPesawa
             try {
                 ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(mContext)
                         .load(item.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter())
-                        .into(binding.iconPesawat);
+                        .into((android.widget.ImageView) binding.iconPesawat);
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
             }

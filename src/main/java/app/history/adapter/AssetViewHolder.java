@@ -11,7 +11,7 @@ public final class AssetViewHolder extends RecyclerView.ViewHolder {
     public final ItemTransactionBinding binding;
 
     public AssetViewHolder(ItemTransactionBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -14,10 +14,10 @@ public final class BagasiViewHolder extends RecyclerView.ViewHolder {
     public final RecyclerView bagasiList;
 
     public BagasiViewHolder(ReceiptOtherItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
 
-        RecyclerView recyclerView = (RecyclerView) binding.rvBagasi;
+        RecyclerView recyclerView = (RecyclerView) binding.rootGroup;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvBagasi");
         this.bagasiList = recyclerView;
     }

@@ -66,7 +66,7 @@ public final class CourierFilterAdapter extends ListAdapter<HistoryFilterRefDeli
         HistoryFilterRefDeliveryResponse.Courier courier = items.get(position);
         FilterHistoryItemBinding binding = holder.binding;
 
-        binding.title.setText(courier.getTitle());
+        binding.tvTitle.setText(courier.getTitle());
 
         // Menentukan ikon radio berdasarkan status isChecked
         int iconResId = Intrinsics.areEqual(courier.isChecked(), Boolean.TRUE)

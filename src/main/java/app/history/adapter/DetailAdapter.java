@@ -57,10 +57,10 @@ public final class DetailAdapter extends ListAdapter<HistoryDetailResponse.Value
         final HistoryDetailResponse.Value value = details.get(position);
         Intrinsics.checkNotNullParameter(value, "item");
         ReceiptOtherItemBinding binding = viewHolder.binding;
-        binding.titleText.setText(value.getLabel());
+        binding.tvTitle.setText(value.getLabel());
         // The colon prefix is added here, so values must arrive without one. A null value would
         // print as ": null".
-        binding.valueText.setText(": " + value.getValue());
+        binding.tvValue.setText(": " + value.getValue());
 
         // The position is fixed at bind time and stays current only until items move without a
         // rebind.

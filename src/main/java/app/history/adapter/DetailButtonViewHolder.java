@@ -16,7 +16,7 @@ public final class DetailButtonViewHolder extends RecyclerView.ViewHolder {
     public final LinearLayout btnDetail;
 
     public DetailButtonViewHolder(ArrivalItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         LinearLayout linearLayout = (LinearLayout) binding.btnDetail;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.btnDetail");

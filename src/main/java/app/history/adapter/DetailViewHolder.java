@@ -11,7 +11,7 @@ public final class DetailViewHolder extends RecyclerView.ViewHolder {
     public final ReceiptOtherItemBinding binding;
 
     public DetailViewHolder(ReceiptOtherItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class FilterOptionHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public FilterOptionHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class FinanceHistoryHolder extends RecyclerView.ViewHolder {
     public final ProductHistoryItemBinding binding;
 
     public FinanceHistoryHolder(ProductHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

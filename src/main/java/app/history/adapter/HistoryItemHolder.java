@@ -11,7 +11,7 @@ public final class HistoryItemHolder extends RecyclerView.ViewHolder {
     public final ProductHistoryItemBinding binding;
 
     public HistoryItemHolder(ProductHistoryItemBinding productHistoryItemBinding) {
-        super(productHistoryItemBinding.getRoot());
+        super(productHistoryItemBinding.rootView);
         this.binding = productHistoryItemBinding;
     }
 }

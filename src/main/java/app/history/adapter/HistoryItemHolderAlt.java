@@ -12,7 +12,7 @@ public final class HistoryItemHolderAlt extends RecyclerView.ViewHolder {
     public final ProductHistoryItemBinding binding;
 
     public HistoryItemHolderAlt(ProductHistoryItemBinding productHistoryItemBinding) {
-        super(productHistoryItemBinding.getRoot());
+        super(productHistoryItemBinding.rootView);
         this.binding = productHistoryItemBinding;
     }
 }

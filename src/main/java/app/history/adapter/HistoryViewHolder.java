@@ -11,7 +11,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemHistoryBinding binding;
 
     public HistoryViewHolder(ItemHistoryBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -53,12 +53,12 @@ public final class InfantHistoryAdapter extends ListAdapter<HistoryDetailPesawat
         ReceiptOtherItemBinding binding = holder.binding;
         // Name parts are joined with single spaces: title "T", given "G", surname "S" gives "T G
         // S".
-        binding.tvName.setText(item.getPaxName().getTitle() + " " + item.getPaxName().getGivenName() + " "
+        binding.tvTitle.setText(item.getPaxName().getTitle() + " " + item.getPaxName().getGivenName() + " "
                 + item.getPaxName().getSurName());
         // Only INF, ADT and CHD set a label. Any other type sets no text, so the label keeps
         // whatever the layout or an earlier bind of this recycled holder left there.
         boolean isInfant = Intrinsics.areEqual(item.getPaxName().getPaxType(), "INF");
-        TextView tvTypePass = binding.tvTypePass;
+        TextView tvTypePass = binding.tvValue;
         if (isInfant) {
             tvTypePass.setText("Bayi");
         }

@@ -13,7 +13,7 @@ public final class ItemBindingHolder extends RecyclerView.ViewHolder {
     public final ItemWithdrawBinding binding;
 
     public ItemBindingHolder(ItemWithdrawBinding binding) {
-        super((ConstraintLayout) binding.root);
+        super((ConstraintLayout) binding.rootView);
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class KeyValueViewHolder extends RecyclerView.ViewHolder {
     public final ReceiptOtherItemBinding binding;
 
     public KeyValueViewHolder(ReceiptOtherItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

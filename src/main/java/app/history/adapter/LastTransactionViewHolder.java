@@ -12,7 +12,7 @@ public final class LastTransactionViewHolder extends RecyclerView.ViewHolder {
     public final ItemRowBinding2 binding;
 
     public LastTransactionViewHolder(@NonNull ItemRowBinding2 binding) {
-        super(binding.rootView);
+        super(binding.rootLayout);
         this.binding = binding;
     }
 }

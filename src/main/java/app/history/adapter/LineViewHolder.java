@@ -16,7 +16,7 @@ public final class LineViewHolder extends RecyclerView.ViewHolder {
     public final View line;
 
     public LineViewHolder(LineItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         // checkNotNullExpressionValue throws right away if the binding has no line view.
         View line = binding.line;

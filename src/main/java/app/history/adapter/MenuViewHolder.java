@@ -11,7 +11,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public MenuViewHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -47,7 +47,7 @@ public final class ProductFilterAdapter extends ListAdapter {
         ProductFilterHolder holder = (ProductFilterHolder) viewHolder;
         HistoryFilterRefResponse.Product product = products.get(position);
         FilterHistoryItemBinding binding = holder.binding;
-        binding.title.setText(product.getLabel());
+        binding.tvTitle.setText(product.getLabel());
         // Both branches set a drawable, so a recycled row never keeps the icon from its earlier
         // bind.
         binding.radioButton.setImageResource(

@@ -12,7 +12,7 @@ public final class ProductFilterHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public ProductFilterHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

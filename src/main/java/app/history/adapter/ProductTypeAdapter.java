@@ -57,7 +57,7 @@ public final class ProductTypeAdapter extends ListAdapter {
         StaticFinanceResponse.ProductType item = productTypes.get(i);
         Intrinsics.checkNotNullParameter(item, "item");
         final FilterHistoryItemBinding binding = radioItemViewHolder.binding;
-        binding.title.setText(item.getText());
+        binding.tvTitle.setText(item.getText());
         ImageView imageView = binding.radioButton;
         // Only Boolean.TRUE shows the active radio, so null and false both show the inactive one.
         // Both branches set an image, so a recycled row never keeps a stale radio.

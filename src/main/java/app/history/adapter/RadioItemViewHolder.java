@@ -11,7 +11,7 @@ public final class RadioItemViewHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public RadioItemViewHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

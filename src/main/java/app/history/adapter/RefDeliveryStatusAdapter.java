@@ -54,7 +54,7 @@ public final class RefDeliveryStatusAdapter extends ListAdapter {
         HistoryFilterRefDeliveryResponse.Status item = this.statuses.get(i);
         Intrinsics.checkNotNullParameter(item, "item");
         final FilterHistoryItemBinding binding = filterOptionHolder2.binding;
-        binding.title.setText(item.getTitle());
+        binding.tvTitle.setText(item.getTitle());
         ImageView imageView = binding.radioButton;
         // Only Boolean.TRUE shows the active radio, so null and false both show the inactive one.
         // Both branches set an image, so a recycled row never keeps a stale radio.

@@ -12,7 +12,7 @@ public final class SingleItemHolder extends RecyclerView.ViewHolder {
     public final AddressCardBinding binding;
 
     public SingleItemHolder(AddressCardBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

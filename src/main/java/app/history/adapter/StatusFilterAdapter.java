@@ -46,7 +46,7 @@ public final class StatusFilterAdapter extends ListAdapter {
         StatusFilterHolder holder = (StatusFilterHolder) viewHolder;
         HistoryFilterRefResponse.Status status = statuses.get(position);
         FilterHistoryItemBinding binding = holder.binding;
-        binding.title.setText(status.getLabel());
+        binding.tvTitle.setText(status.getLabel());
         // Both branches set a drawable, so a recycled row never keeps the icon from its earlier
         // bind.
         binding.radioButton.setImageResource(

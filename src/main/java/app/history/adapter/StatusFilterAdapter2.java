@@ -61,7 +61,7 @@ public final class StatusFilterAdapter2 extends ListAdapter<HistoryWelvafenFilte
         final HistoryWelvafenFilterResponse.Status status = statuses.get(position);
         Intrinsics.checkNotNullParameter(status, "item");
         FilterHistoryItemBinding binding = viewHolder.binding;
-        binding.title.setText(status.getLabel());
+        binding.tvTitle.setText(status.getLabel());
         // Holders are recycled, so one of the two icons must be set on every bind; skipping it
         // would leave the previous row's checked state showing.
         int radioIcon = status.is_checked() ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio;

@@ -12,7 +12,7 @@ public final class StatusFilterHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public StatusFilterHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -11,7 +11,7 @@ public final class StatusViewHolder extends RecyclerView.ViewHolder {
     public final FilterHistoryItemBinding binding;
 
     public StatusViewHolder(FilterHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

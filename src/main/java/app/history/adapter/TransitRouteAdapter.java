@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.solrilin.adapter.ItemClickListener;
 import app.util.ErrorMessageUtils;
-import com.google.android.gms.measurement.internal.d3_2;
+import app.databinding.ItemsListTransitFensabexHistoryBinding;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity;
 
@@ -56,7 +56,7 @@ public final class TransitRouteAdapter extends ListAdapter<String, TrackingViewH
         TextView textView = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvRouteTransit, view);
         // The layout root must be a LinearLayout that contains tvRouteTransit, or creation throws.
         if (textView != null) {
-            return new TrackingViewHolder(new d3_2((LinearLayout) view, textView));
+            return new TrackingViewHolder(new ItemsListTransitFensabexHistoryBinding((LinearLayout) view, textView));
         }
         // When tvRouteTransit is absent, the message ends in "id/tvRouteTransit".
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
@@ -68,7 +68,7 @@ public final class TransitRouteAdapter extends ListAdapter<String, TrackingViewH
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         final String route = routes.get(position);
         Intrinsics.checkNotNullParameter(route, "item");
-        ((TextView) viewHolder.binding.b).setText(route);
+        ((TextView) viewHolder.binding.tvRouteTransit).setText(route);
 
         // The position is fixed at bind time and stays current only until items move without a
         // rebind.

@@ -57,10 +57,10 @@ public final class WelvafenDetailAdapter2 extends ListAdapter<HistoryWelvafenDet
         final HistoryWelvafenDetailResponse.TransactionDetail transactionDetail = transactionDetails.get(position);
         Intrinsics.checkNotNullParameter(transactionDetail, "item");
         ReceiptOtherItemBinding binding = viewHolder.binding;
-        binding.titleText.setText(transactionDetail.getKey());
+        binding.tvTitle.setText(transactionDetail.getKey());
         // The colon prefix is added here, so values must arrive without one. A null value would
         // print as ": null".
-        binding.valueText.setText(": " + transactionDetail.getValue());
+        binding.tvValue.setText(": " + transactionDetail.getValue());
 
         // The position is fixed at bind time and stays current only until items move without a
         // rebind.

@@ -13,7 +13,7 @@ public final class WelvafenDetailHolder extends RecyclerView.ViewHolder {
     public final ItemWithdrawBinding binding;
 
     public WelvafenDetailHolder(ItemWithdrawBinding binding) {
-        super((ConstraintLayout) binding.root);
+        super((ConstraintLayout) binding.rootView);
         this.binding = binding;
     }
 }

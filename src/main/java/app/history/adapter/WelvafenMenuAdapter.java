@@ -55,12 +55,12 @@ public final class WelvafenMenuAdapter extends ListAdapter<HistoryWelvafenFilter
         HistoryWelvafenFilterResponse.MenuId item = items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
 
-        holder.binding.tvLabel.setText(item.getLabel());
+        holder.binding.tvTitle.setText(item.getLabel());
 
         // Radio state comes only from is_checked. Rebinding is what makes a changed selection
         // show.
         int iconResId = item.is_checked() ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio;
-        holder.binding.ivRadio.setImageResource(iconResId);
+        holder.binding.radioButton.setImageResource(iconResId);
 
         // The whole row is the click target, and the listener keeps this bind's position.
         holder.itemView.setOnClickListener(new ItemClickListener3(this, position, 4));

@@ -40,7 +40,7 @@ public final class ActivityUiRunnable implements Runnable {
                     if (initAlert) {
                         LoadingDialogBinding loadingDialogBinding =
                             LoadingDialogBinding.inflate(LayoutInflater.from(host));
-                        ConstraintLayout constraintLayout = loadingDialogBinding.root;
+                        ConstraintLayout constraintLayout = loadingDialogBinding.rootView;
                         AlertDialog dialog = new AlertDialog.Builder(
                                 host, R.style.ThemeOverlay_AppCompat_Dialog_Alert
                         )

@@ -29,7 +29,7 @@ public final class DeliveryPdfHandler extends kotlin.jvm.internal.Lambda impleme
                 // URI.
                 act.startActivity(intent, null);
             }
-            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity.Companion;
+            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
             act.setPrintClickable(true);
         }
 

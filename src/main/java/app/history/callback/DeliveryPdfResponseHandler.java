@@ -30,7 +30,7 @@ public final class DeliveryPdfResponseHandler extends kotlin.jvm.internal.Lambda
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
                 act.startActivity(intent, null);
             }
-            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity.Companion;
+            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
             act.setPrintClickable(true);
         }
 

@@ -25,7 +25,7 @@ public final class DeliveryPrintHandler extends Lambda implements Function0 {
     public final Object invoke() {
         HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = this.activity;
         // An empty printerAddress only shows the warning, and nothing is scheduled.
-        if (historyPreviewReceiptDeliveryActivity.printerAddress.length() > 0) {
+        if (historyPreviewReceiptDeliveryActivity.deviceAddress.length() > 0) {
             historyPreviewReceiptDeliveryActivity.runOnUiThread(new ReceiptProgressRunnable(historyPreviewReceiptDeliveryActivity, true, 1));
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.appcompat.widget.x1(8, historyPreviewReceiptDeliveryActivity), 3000);
         } else {

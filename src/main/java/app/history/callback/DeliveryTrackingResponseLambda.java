@@ -59,7 +59,7 @@ public final class DeliveryTrackingResponseLambda extends kotlin.jvm.internal.La
                         // With entries, linearLayout is made VISIBLE (0), the mapped entries fill
                         // the cleared list, and the adapter redraws.
                         emptyListBinding.linearLayout.setVisibility(0);
-                        mList.addAll(HistoryDetailDeliveryLacakActivity.mapTrackingList(activity, response.getData().getTracking()));
+                        mList.addAll(HistoryDetailDeliveryLacakActivity.toTrackingPackages(activity, response.getData().getTracking()));
                         adapter = activity.adapterTracking;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
@@ -74,7 +74,7 @@ public final class DeliveryTrackingResponseLambda extends kotlin.jvm.internal.La
                 }
             } else {
                 // For a non-200 code the list stays cleared, and the adapter redraws it empty.
-                HistoryDetailDeliveryLacakActivity.mapTrackingList(activity, null);
+                HistoryDetailDeliveryLacakActivity.toTrackingPackages(activity, null);
                 adapter = activity.adapterTracking;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();

@@ -31,7 +31,7 @@ public final class DeliveryTrackingUpdater extends Lambda<Object> implements Fun
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             this.activity.setLoading(false);
-            HistoryDetailDeliveryLacakActivity.mapTrackingList(this.activity, null);
+            HistoryDetailDeliveryLacakActivity.toTrackingPackages(this.activity, null);
             this.activity.showErrorSnackbar(str);
             return Unit.INSTANCE;
         }

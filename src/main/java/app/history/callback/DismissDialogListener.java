@@ -10,7 +10,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivit
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int requestCode = HistoryPreviewReceiptDeliveryActivity.REQUEST_CODE;
+        int requestCode = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
         dialogInterface.cancel();
     }
 }

@@ -274,7 +274,7 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                     // A new TransitRouteAdapter is built on every call, so rebinding replaces the
                     // route list instead of appending to it. An empty transit check leaves
                     // listThree and detailsLayout untouched.
-                    historyDetailFensabexActivity.adapterTransitHistory = new TransitRouteAdapter(data.getDetail().getRouteKota(), historyDetailFensabexActivity);
+                    historyDetailFensabexActivity.transitRouteAdapter = new TransitRouteAdapter(data.getDetail().getRouteKota(), historyDetailFensabexActivity);
                     ProfileScreenBinding2 profileScreenBinding229 = historyDetailFensabexActivity.binding;
                     if (profileScreenBinding229 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -283,10 +283,10 @@ public final class FensabexDetailBinder extends Lambda<Object> implements Functi
                     RecyclerView recyclerView = profileScreenBinding229.listThree;
                     // 1 is LinearLayoutManager.VERTICAL, not reversed.
                     recyclerView.setLayoutManager(new LinearLayoutManager(historyDetailFensabexActivity, 1, false));
-                    TransitRouteAdapter transitRouteAdapter = historyDetailFensabexActivity.adapterTransitHistory;
+                    TransitRouteAdapter transitRouteAdapter = historyDetailFensabexActivity.transitRouteAdapter;
                     if (transitRouteAdapter != null) {
                         recyclerView.setAdapter(transitRouteAdapter);
-                        RecyclerView.Adapter adapter2 = historyDetailFensabexActivity.adapterTransitHistory;
+                        RecyclerView.Adapter adapter2 = historyDetailFensabexActivity.transitRouteAdapter;
                         if (adapter2 != null) {
                             adapter2.notifyDataSetChanged();
                         } else {

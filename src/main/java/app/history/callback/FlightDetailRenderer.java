@@ -50,7 +50,7 @@ public final class FlightDetailRenderer extends Lambda implements Function2 {
                 // Separate handler so an image failure, including OutOfMemoryError, which the
                 // outer Exception catch misses, still lets the text fields be bound.
                 try {
-                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into(((FlightDetailItemBinding) lazy.getValue()).planeImage);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into((android.widget.ImageView) ((FlightDetailItemBinding) lazy.getValue()).planeImage);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(historyDetailPesawatActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
                 } catch (Exception e2) {

@@ -51,7 +51,7 @@ public final class FlightJourneyBinder extends Lambda implements Function2 {
             // OutOfMemoryError is an Error that the outer Exception handler would not catch, and
             // here it shows a toast instead.
             try {
-                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into(((FlightDetailItemBinding) lazy.getValue()).planeImage);
+                ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(historyDetailPesawatActivity).load(journey.getFlightDesignator().getPlaneImage()).apply(AppUtilsKt.getMenuIconRequestOptions()).fitCenter()).into((android.widget.ImageView) ((FlightDetailItemBinding) lazy.getValue()).planeImage);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(historyDetailPesawatActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e2) {

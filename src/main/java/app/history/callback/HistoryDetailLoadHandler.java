@@ -47,7 +47,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
             String adminFee = AppUtilsKt.formatRupiahInt(data.getAdmin_fee());
             String totalFormatted = AppUtilsKt.formatRupiahInt(data.getPrice_total());
             Integer cashback = data.getCashback_total();
-            histActivity.detailLiveData.k(data);
+            histActivity.detailLiveData.postValue(data);
 
             // baseAmount keeps price_total; DetailTotalPriceHandler puts that value back into
             // captionText15 when a later request fails.
@@ -60,7 +60,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
             histActivity.note = String.valueOf(data.getTransaction_date());
             histActivity.paymentType = data.getStatus();
             // isDataLoaded takes is_ppob; further down, true hides subtitleText.
-            histActivity.isDataLoaded = data.is_ppob();
+            histActivity.isProcessing = data.is_ppob();
 
             ShimmerLoadingBinding3 bind = histActivity.binding;
             if (bind == null) {
@@ -91,7 +91,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                 // throws after the list has already changed.
                 histActivity.detailItems.clear();
                 histActivity.detailItems.addAll((Collection)data.getDetail_info());
-                RecyclerView.Adapter adapter = histActivity.adapterDetailHistory;
+                RecyclerView.Adapter adapter = histActivity.detailHistoryAdapter;
                 if (adapter != null){
                     adapter.notifyDataSetChanged();
                 } else {
@@ -189,13 +189,13 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
             }
             // This runs after the switch, so it overrides subtitleText visibility for every
             // status, including 2. It is hidden only when isDataLoaded is true.
-            bind.subtitleText.setVisibility(histActivity.isDataLoaded ? View.GONE: View.VISIBLE);
+            bind.subtitleText.setVisibility(histActivity.isProcessing ? View.GONE: View.VISIBLE);
             String imageUrl = data.getImage_url();
             // A null image URL throws before any shimmer row is hidden.
             Intrinsics.checkNotNull(imageUrl);
             ShimmerLoadingBinding3 bindImage = histActivity.binding;
             if (bindImage != null) {
-                ImageView imageView = bindImage.iconProduct;
+                ImageView imageView = bindImage.rightImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.iconProduct");
                 AppUtilsKt.loadMenuImage(histActivity, imageUrl, imageView);
                 ShimmerLoadingBinding3 bindRowEight = histActivity.binding;

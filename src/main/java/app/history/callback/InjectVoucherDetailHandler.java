@@ -125,7 +125,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
             }
             binding9.shimmerOne.stopShimmer();
             binding9.shimmerOne.setVisibility(8);
-            this.activity.detailLiveData.k(data);
+            this.activity.detailLiveData.postValue(data);
             HomeScreenBinding3 binding10 = this.activity.binding;
             if (binding10 == null) {
                 vd.h_2.l("binding");
@@ -186,7 +186,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                     throw null;
                 }
                 binding17.cardOne.setVisibility(0);
-                ArrayList items = this.activity.items;
+                ArrayList items = this.activity.detailItems;
                 // The same ArrayList instance is cleared and refilled, then the adapter is
                 // notified after the change.
                 items.clear();
@@ -537,7 +537,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                 vd.h_2.l("binding");
                 throw null;
             }
-            ImageView obj8 = binding39.iconProduct;
+            ImageView obj8 = binding39.rightImage;
             vd.h_2.e(obj8, "binding.iconProduct");
             AppUtilsKt.loadMenuImage(activity, imageURL, obj8);
             // Button states are re-evaluated last, after every field is filled.

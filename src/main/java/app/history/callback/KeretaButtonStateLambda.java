@@ -33,7 +33,7 @@ public final class KeretaButtonStateLambda extends kotlin.jvm.internal.Lambda im
         ActivityMainBinding activityMainBinding = activity.binding;
         if (isIssued) {
             if (activityMainBinding != null) {
-                appCompatButton = activityMainBinding.button;
+                appCompatButton = activityMainBinding.actionButton;
                 appCompatButton.setEnabled(true);
                 backgroundRes = R.drawable.btn_primary_round_small;
             } else {
@@ -42,7 +42,7 @@ public final class KeretaButtonStateLambda extends kotlin.jvm.internal.Lambda im
             }
         } else {
             if (activityMainBinding != null) {
-                appCompatButton = activityMainBinding.button;
+                appCompatButton = activityMainBinding.actionButton;
                 appCompatButton.setEnabled(false);
                 backgroundRes = R.drawable.btn_empty_round_small;
             } else {

@@ -63,25 +63,25 @@ public final class KeretaDetailCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityMainBinding = null;
             }
-            AppUtilsKt.loadMenuImage(historyDetailKeretaActivity, trainIconUrl, activityMainBinding.iconKai);
+            AppUtilsKt.loadMenuImage(historyDetailKeretaActivity, trainIconUrl, activityMainBinding.secondImage);
             ActivityMainBinding activityMainBinding2 = historyDetailKeretaActivity.binding;
             if (activityMainBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityMainBinding2 = null;
             }
             activityMainBinding2.dateText.setText(data.getTanggal_formatted());
-            activityMainBinding2.trainNameText.setText(data.getTrain_name());
-            activityMainBinding2.classText.setText("Kelas - " + data.getTrain_class());
-            activityMainBinding2.trainNumberText.setText(data.getTrain_number());
-            activityMainBinding2.bookingCodeText.setText(data.getKodebooking());
-            activityMainBinding2.departureText.setText(data.getTrain_departure_formatted());
-            activityMainBinding2.inforouteText.setText(data.getTrain_inforoute());
+            activityMainBinding2.extraText.setText(data.getTrain_name());
+            activityMainBinding2.valueText.setText("Kelas - " + data.getTrain_class());
+            activityMainBinding2.headerText.setText(data.getTrain_number());
+            activityMainBinding2.amountText.setText(data.getKodebooking());
+            activityMainBinding2.dateText.setText(data.getTrain_departure_formatted());
+            activityMainBinding2.descriptionText.setText(data.getTrain_inforoute());
             // train_contactdetails_json must be non-null. Title and full name are joined with a
             // single space.
-            activityMainBinding2.contactNameText.setText(data.getTrain_contactdetails_json().getContact_title() + " " + data.getTrain_contactdetails_json().getContact_fullname());
-            activityMainBinding2.contactPhoneText.setText(data.getTrain_contactdetails_json().getContact_phone());
-            activityMainBinding2.contactEmailText.setText(data.getTrain_contactdetails_json().getContact_email());
-            TextView textView = activityMainBinding2.paymentMethodText;
+            activityMainBinding2.hintText.setText(data.getTrain_contactdetails_json().getContact_title() + " " + data.getTrain_contactdetails_json().getContact_fullname());
+            activityMainBinding2.footerText.setText(data.getTrain_contactdetails_json().getContact_phone());
+            activityMainBinding2.priceText.setText(data.getTrain_contactdetails_json().getContact_email());
+            TextView textView = activityMainBinding2.countText;
             textView.setVisibility(0);
             String paymentMethod = data.getPayment_method();
             // A null payment method falls back to a string resource instead of showing empty text.
@@ -89,7 +89,7 @@ public final class KeretaDetailCallback extends Lambda implements Function1 {
                 paymentMethod = historyDetailKeretaActivity.getString(R.string.saldo_topindoku);
             }
             textView.setText(paymentMethod);
-            TextView textView2 = activityMainBinding2.basicFareText;
+            TextView textView2 = activityMainBinding2.subtitleText;
             textView2.setVisibility(0);
             // The fare fields arrive as strings and go through Integer.parseInt. A null, empty,
             // non-numeric or beyond-int value throws NumberFormatException and stops the rest of
@@ -97,18 +97,18 @@ public final class KeretaDetailCallback extends Lambda implements Function1 {
             textView2.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_basicfare())));
             // The service charge row shows only for a charge above 0 (0 VISIBLE, 8 GONE). Its text
             // view is still made visible and set even when the charge is 0.
-            activityMainBinding2.serviceChargeLayout.setVisibility(Integer.parseInt(data.getTrain_servicecharge()) > 0 ? 0 : 8);
-            TextView textView3 = activityMainBinding2.serviceChargeText;
+            activityMainBinding2.firstLayout.setVisibility(Integer.parseInt(data.getTrain_servicecharge()) > 0 ? 0 : 8);
+            TextView textView3 = activityMainBinding2.titleText;
             textView3.setVisibility(0);
             textView3.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_servicecharge())));
-            TextView textView4 = activityMainBinding2.totalFareText;
+            TextView textView4 = activityMainBinding2.noteText;
             textView4.setVisibility(0);
             textView4.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_totalfare())));
             String train_discount = data.getTrain_discount();
             // A null discount throws here. The discount row is hidden for 0 or less.
             Intrinsics.checkNotNull(train_discount);
-            activityMainBinding2.discountLayout.setVisibility(Integer.parseInt(train_discount) > 0 ? 0 : 8);
-            activityMainBinding2.discountText.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_discount())));
+            activityMainBinding2.secondLayout.setVisibility(Integer.parseInt(train_discount) > 0 ? 0 : 8);
+            activityMainBinding2.labelText.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(data.getTrain_discount())));
             // The passenger list must be non-null. An empty list keeps the previous passengers.
             // Otherwise the same passengers list is cleared and refilled, and adapterListPassenger
             // must be initialized.

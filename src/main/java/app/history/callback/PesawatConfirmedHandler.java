@@ -62,11 +62,11 @@ public final class PesawatConfirmedHandler extends Lambda implements Function1 {
             // from a list that changed without notice.
             detailBinding2.footerLayout.setVisibility(8);
             historyDetailPesawatActivity.pesawatPergiList.clear();
-            RecyclerView.Adapter adapter = historyDetailPesawatActivity.adapterListPesawatPergi;
+            RecyclerView.Adapter adapter = historyDetailPesawatActivity.pesawatPergiAdapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
                 historyDetailPesawatActivity.pesawatPulangList.clear();
-                RecyclerView.Adapter adapter2 = historyDetailPesawatActivity.adapterListPesawatPulang;
+                RecyclerView.Adapter adapter2 = historyDetailPesawatActivity.pesawatPulangAdapter;
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
                     return Unit.INSTANCE;

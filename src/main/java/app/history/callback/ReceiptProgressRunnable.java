@@ -38,7 +38,7 @@ public final class ReceiptProgressRunnable implements Runnable {
                     if (initAlert) {
                         LoadingDialogBinding loadingDialogBinding =
                             LoadingDialogBinding.inflate(LayoutInflater.from(host));
-                        ConstraintLayout constraintLayout = loadingDialogBinding.root;
+                        ConstraintLayout constraintLayout = loadingDialogBinding.rootView;
                         AlertDialog dialog = new AlertDialog.Builder(
                                 host, R.style.ThemeOverlay_AppCompat_Dialog_Alert
                         )
@@ -77,11 +77,11 @@ public final class ReceiptProgressRunnable implements Runnable {
                 try {
                     // Same steps as mode 0, but against the delivery screen's own alertDialog
                     // field.
-                    boolean initAlert = host.alertDialog == null;
+                    boolean initAlert = host.getDialogProgress() == null;
                     if (initAlert) {
                         LoadingDialogBinding loadingDialogBinding =
                             LoadingDialogBinding.inflate(LayoutInflater.from(host));
-                        ConstraintLayout constraintLayout = loadingDialogBinding.root;
+                        ConstraintLayout constraintLayout = loadingDialogBinding.rootView;
                         AlertDialog dialog = new AlertDialog.Builder(
                                 host, R.style.ThemeOverlay_AppCompat_Dialog_Alert
                         )
@@ -89,7 +89,7 @@ public final class ReceiptProgressRunnable implements Runnable {
                         dialog.setContentView(constraintLayout);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.setCancelable(false);
-                        host.alertDialog = dialog;
+                        host.setDialogProgress(dialog);
                         loadingDialogBinding.descriptionAlert.setText(
                             showProgress
                                 ? host.getString(R.string.mohon_tunggu_sedang_diproses)
@@ -97,9 +97,9 @@ public final class ReceiptProgressRunnable implements Runnable {
                         );
                     }
 
-                    if ((host.alertDialog == null || !host.alertDialog.isShowing())) {
-                        if (host.alertDialog != null) {
-                            host.alertDialog.show();
+                    if ((host.getDialogProgress() == null || !host.getDialogProgress().isShowing())) {
+                        if (host.getDialogProgress() != null) {
+                            host.getDialogProgress().show();
                         }
                     }
                 } catch (Exception e) {

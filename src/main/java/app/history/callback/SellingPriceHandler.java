@@ -63,7 +63,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
 
         // Runs on both branches after the fee fields are set, so updateTotal uses the new price.
         AdminFeeSellingPriceRequest request = new AdminFeeSellingPriceRequest(this.activity.agentId, this.activity.productCode, 1);
-        this.activity.historyViewModel.fetchAdminFeeSellingPrice(request);
+        this.activity.historyViewModel.postAdminFeeSellingPrice2(request);
         this.activity.updateTotal();
         return Unit.INSTANCE;
     }

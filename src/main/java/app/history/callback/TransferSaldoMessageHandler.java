@@ -26,7 +26,7 @@ public final class TransferSaldoMessageHandler extends Lambda<Object> implements
         String str = (String) result;
         HistoryPreviewReceiptTransferSaldoActivity historyPreviewReceiptTransferSaldoActivity = this.activity;
         historyPreviewReceiptTransferSaldoActivity.showErrorSnackbar(str);
-        historyPreviewReceiptTransferSaldoActivity.setPrintActionClickable(true);
+        historyPreviewReceiptTransferSaldoActivity.setPrintButtonClickable(true);
         // Each read of an unset binding throws UninitializedPropertyAccessException.
         DetailInfoBinding detailInfoBinding = historyPreviewReceiptTransferSaldoActivity.binding;
         if (detailInfoBinding != null) {

@@ -37,7 +37,7 @@ public final class TransferSaldoPdfOpener extends Lambda<Object> implements Func
             }
             // Touches the activity's static state; the value itself is unused.
             int defaultValue = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
-            this.activity.setPrintActionClickable(true);
+            this.activity.setPrintButtonClickable(true);
         }
         // This runs for null data too, so the icon always returns and the progress bar is always
         // hidden.

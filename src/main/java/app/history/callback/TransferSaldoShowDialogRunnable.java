@@ -28,7 +28,7 @@ public final class TransferSaldoShowDialogRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String string;
-        int requestNone = HistoryPreviewReceiptTransferSaldoActivity.REQUEST_NONE;
+        int requestNone = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
         HistoryPreviewReceiptTransferSaldoActivity activity = this.activity;
         vd.h_2.f(activity, "this$0");
         try {

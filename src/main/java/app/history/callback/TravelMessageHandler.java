@@ -17,16 +17,16 @@ public final class TravelMessageHandler extends kotlin.jvm.internal.Lambda imple
         String msg = (String) obj;
 
         this.activity.showErrorSnackbar(msg);
-        this.activity.setPrintClickable(true);
+        this.activity.setButtonClickable(true);
 
         // binding must already be set. If it is null, an uninitialized-property exception is
         // thrown.
         app.databinding.ProfileBinding binding = this.activity.binding;
         if (binding != null) {
-            binding.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            binding.iconOne.setVisibility(android.view.View.VISIBLE);
             binding = this.activity.binding;
             if (binding != null) {
-                binding.progressLayout.setVisibility(android.view.View.GONE);
+                binding.progressBar.setVisibility(android.view.View.GONE);
             } else {
                 vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

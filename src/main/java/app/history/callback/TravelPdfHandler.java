@@ -25,18 +25,18 @@ public final class TravelPdfHandler extends kotlin.jvm.internal.Lambda implement
                 activity.startActivity(intent, null);
             }
 
-            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.Companion;
-            activity.setPrintClickable(true);
+            int companion = com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
+            activity.setButtonClickable(true);
         }
 
         // binding must already be set. If it is null, an uninitialized-property exception is
         // thrown before progress is hidden.
         app.databinding.ProfileBinding binding = activity.binding;
         if (binding != null) {
-            binding.buttonLayout.setVisibility(android.view.View.VISIBLE);
+            binding.iconOne.setVisibility(android.view.View.VISIBLE);
             binding = activity.binding;
             if (binding != null) {
-                binding.progressLayout.setVisibility(android.view.View.GONE);
+                binding.progressBar.setVisibility(android.view.View.GONE);
             } else {
                 vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -26,7 +26,7 @@ public final class TravelPrintHandler extends Lambda<Unit> implements Function0<
     public final Unit invoke() {
         HistoryPreviewReceiptTravelActivity historyPreviewReceiptTravelActivity = this.activity;
         // An empty printerAddress only shows the warning and starts no print.
-        if (historyPreviewReceiptTravelActivity.printerAddress.length() > 0) {
+        if (historyPreviewReceiptTravelActivity.getDeviceAddress().length() > 0) {
             historyPreviewReceiptTravelActivity.runOnUiThread(new w_2(1, historyPreviewReceiptTravelActivity, true));
             new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(9, historyPreviewReceiptTravelActivity), 3000);
         } else {

@@ -52,7 +52,7 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeliveryDetailOrder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeliveryDetailOrder) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
         String id = orderId;
         Intrinsics.f(id, "id");
         // The loading state gets TRUE before the request, as in the other delivery calls.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Sends the same fixed literal as the last-transaction and Welvafen calls.
         Observable single = repository.getApiService().getHistoryDeliveryDetailOrder(
                 id, "3.11.20"

@@ -49,7 +49,7 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeliveryFilterRef) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeliveryFilterRef) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2<
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // The loading state gets TRUE first. Unlike the delivery order and detail calls, no fixed
         // literal is sent.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         Observable single = repository.getApiService().getHistoryDeliveryFilterRef()
                 .subscribeOn(SchedulerProvider.b);
         HistoryFilterRefDeliveryObserver subscriber = new HistoryFilterRefDeliveryObserver(repository);

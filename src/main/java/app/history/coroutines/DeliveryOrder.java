@@ -59,7 +59,7 @@ public final class DeliveryOrder extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeliveryOrder) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeliveryOrder) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DeliveryOrder extends SuspendLambda implements Function2<Obje
         Intrinsics.f(state, "status");
         // The label given is courier_id, not the field name courierId.
         Intrinsics.f(courier, "courier_id");
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Argument order is page, start date, end date, status and courier, then the fixed literal
         // shared with the other calls.
         Observable single = repository.getApiService().getHistoryDeliveryOrder(

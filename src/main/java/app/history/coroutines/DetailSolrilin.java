@@ -51,7 +51,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DetailSolrilin) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DetailSolrilin) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
         String invoiceId = invoice;
         Intrinsics.f(invoiceId, "invoice");
         // The loading state gets TRUE before the request, like the other non-Welvafen calls.
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Unlike the delivery and last-transaction calls, only the invoice is sent, with no fixed
         // literal.
         Observable single = repository.getApiService().getHistoryDetailSolrilin(invoiceId)

@@ -153,7 +153,7 @@ public final class HistoryViewModel extends ViewModel {
             public final Object invoke(Object scope, Object completion) {
                 // Builds a fresh instance bound to completion and runs its body at once with Unit
                 // as the result.
-                return ((LastTransactionCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LastTransactionCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -166,7 +166,7 @@ public final class HistoryViewModel extends ViewModel {
                 Intrinsics.f(menuId, "menu_id");
                 // The loading state gets TRUE before the call. The Welvafen coroutines skip this
                 // step.
-                repository.getLoadingState().k(Boolean.TRUE);
+                repository.getLoadingState().postValue(Boolean.TRUE);
                 // This fixed literal is also sent by the delivery order, delivery detail and
                 // Welvafen list and detail calls; keep them in step if it changes.
                 Observable single = repository.getApiService()
@@ -204,7 +204,7 @@ public final class HistoryViewModel extends ViewModel {
 
         // A fresh holder is made per call, so two calls never read each other's body.
         MutableLiveData<HistoryDownloadPdfRequest> data = new MutableLiveData<>();
-        data.j(body);
+        data.setValue(body);
 
         // Only id is checked before launch. A null body fails later inside the coroutine, when its
         // fields are read.
@@ -266,7 +266,7 @@ public final class HistoryViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((FilterRefHistory) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((FilterRefHistory) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -280,7 +280,7 @@ public final class HistoryViewModel extends ViewModel {
             Intrinsics.f(type, "productType");
             Intrinsics.f(state, "status");
             // The loading state gets TRUE before the filter reference request is started.
-            repository.getLoadingState().k(Boolean.TRUE);
+            repository.getLoadingState().postValue(Boolean.TRUE);
             Observable single = repository.getApiService()
                 .getHistoryFilterRef(type, state).subscribeOn(SchedulerProvider.b);
             HistoryFilterRefObserver subscriber = new HistoryFilterRefObserver(repository);
@@ -319,7 +319,7 @@ public final class HistoryViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((PostHistoryDownloadPdf) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((PostHistoryDownloadPdf) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -332,7 +332,7 @@ public final class HistoryViewModel extends ViewModel {
             LiveData liveData = data;
             Intrinsics.f(requestId, "id");
             Intrinsics.f(liveData, "data");
-            repository.getLoadingState().k(Boolean.TRUE);
+            repository.getLoadingState().postValue(Boolean.TRUE);
 
             // data is made per call and postHistoryDownloadPdf hands it nowhere else, so each
             // getValue() here returns the same body.
@@ -391,7 +391,7 @@ public final class HistoryViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((PostHistoryPrintPdf) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((PostHistoryPrintPdf) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -404,7 +404,7 @@ public final class HistoryViewModel extends ViewModel {
             LiveData liveData = data;
             Intrinsics.f(requestId, "id");
             Intrinsics.f(liveData, "data");
-            repository.getLoadingState().k(Boolean.TRUE);
+            repository.getLoadingState().postValue(Boolean.TRUE);
 
             Object dateValue = liveData.getValue();
             Intrinsics.c(dateValue);

@@ -40,7 +40,7 @@ public final class PostDownloadProofInjectVoucher extends kotlin.coroutines.jvm.
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // show the loading state while the request runs
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // invoice goes as its own argument, and request is sent exactly as the caller passed it.
         io.reactivex.Observable call = repository.getApiService().postDownloadProofInjectVoucher(this.invoice, this.request).subscribeOn(gd.a_2.b);
         // A new subscriber is made on each run, on the same repository that raised the loading

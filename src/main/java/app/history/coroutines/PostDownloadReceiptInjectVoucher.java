@@ -40,7 +40,7 @@ public final class PostDownloadReceiptInjectVoucher extends kotlin.coroutines.jv
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // show the loading state while the request runs
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // The API call used is postPrintHistoryPdfInjectVoucher. invoice goes separately, and
         // request is sent as captured.
         io.reactivex.Observable call = repository.getApiService().postPrintHistoryPdfInjectVoucher(this.invoice, this.request).subscribeOn(gd.a_2.b);

@@ -43,7 +43,7 @@ public final class PostHistoryDeliveryPrintPdf extends kotlin.coroutines.jvm.int
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         LiveData requestData = this.requestLiveData;
         // show the loading state while the request runs
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Loading is raised before these reads, so it is already set if a read or cast fails. Each
         // field comes from its own d() result.
         Object nameValue = requestData.getValue();

@@ -41,7 +41,7 @@ public final class PostHistoryDetailFensabex extends kotlin.coroutines.jvm.inter
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         LiveData requestData = this.dataLiveData;
         // show the loading state while the request runs
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Loading is raised before these reads, so it is already set if a read or cast fails.
         Object codeValue = requestData.getValue();
         vd.h_2.c(codeValue);

@@ -44,7 +44,7 @@ public final class PostHistoryDownloadTransferPdf extends kotlin.coroutines.jvm.
         app.viewmodel.HistoryViewModel repository = this.this$0.getRepoHistory();
         LiveData requestData = this.$requestLiveData;
         // show the loading state while the request runs
-        repository.getLoadingState().k(Boolean.TRUE);
+        repository.getLoadingState().postValue(Boolean.TRUE);
         // Loading is raised before these four reads, so it is already set if a read or cast fails.
         Object methodValue = requestData.getValue();
         vd.h_2.c(methodValue);

@@ -41,11 +41,11 @@ public final class KeretaSavedPassengerAdapter extends ListAdapter<KeretaSavedPa
         h_2.f(item, "item");
         ItemPassengerBinding binding = holder.binding;
         // Shows the title label, a single space, then the name.
-        binding.titleText.setText(item.getTitle_label() + " " + item.getName());
-        binding.idNumberText.setText(item.getId_card_number());
+        binding.title.setText(item.getTitle_label() + " " + item.getName());
+        binding.idNumber.setText(item.getId_card_number());
         // is_infant 0 shows "Dewasa"; any other value, not only 1, shows "Bayi".
         String age = item.is_infant() == 0 ? "Dewasa" : "Bayi";
-        binding.ageText.setText(age);
+        binding.age.setText(age);
         // The listener keeps the position bound here; the next bind of this holder replaces it.
         holder.itemView.setOnClickListener(new AdapterClickListener(this, position, 4));
     }

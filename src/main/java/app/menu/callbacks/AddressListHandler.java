@@ -44,7 +44,7 @@ public final class AddressListHandler extends Lambda<Unit> implements Function1<
             try {
                 // Load failures stay inside this inner try. A memory error shows a toast and other
                 // exceptions are only logged.
-                menuActivity.coordinateLoader.loadByCoordinate(userSession);
+                menuActivity.productViewModel.getNearbyOutlet(userSession);
             } catch (OutOfMemoryError e) {
                 Toast.makeText(menuActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {

@@ -27,7 +27,7 @@ public final class CheckMenuOutletHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SolrilinNearbyOutletResponse.Data outletData = (SolrilinNearbyOutletResponse.Data) obj;
         if (outletData != null) {
-            this.activity.isRefreshing = outletData.is_outlet_available();
+            this.activity.isServiceActive = outletData.is_outlet_available();
             this.activity.loadMenu();
         }
         return Unit.INSTANCE;

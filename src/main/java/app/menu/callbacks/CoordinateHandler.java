@@ -30,7 +30,7 @@ public final class CoordinateHandler extends Lambda<Unit> implements Function1<S
         // Memory errors show a toast and other exceptions are only logged, so nothing propagates
         // to the caller.
         try {
-            activity.coordinateLoader.loadByCoordinate(userSession);
+            activity.productViewModel.getNearbyOutlet(userSession);
         } catch (OutOfMemoryError e) {
             Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

@@ -92,7 +92,7 @@ public final class GroupSelectedHandler extends Lambda<Unit> implements Function
                 throw null;
             }
             // The chip's position is reused as the scroll target in resultList.
-            searchInputBinding.resultList.smoothScrollToPosition(intValue);
+            searchInputBinding.recyclerView.smoothScrollToPosition(intValue);
             List<MenuResponse.All> list = menuActivity.menuList;
             // The default filter keeps every group from menuList. Any other filter keeps only
             // groups whose title equals it, which can be none.

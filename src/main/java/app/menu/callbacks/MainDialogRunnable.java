@@ -23,14 +23,14 @@ public final class MainDialogRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity activity = this.activity;
-        if (!force && activity.connectionDialogEnabled) {
+        if (!force && activity.ready) {
             // Exceptions from showing the sheet are printed and ignored, so they do not reach the
             // UI thread's caller.
             try {
-                if (!activity.getSupportFragmentManager().N()) {
+                if (!activity.getSupportFragmentManager().isStateSaved()) {
                     ConnectionModalSheet sheet = new ConnectionModalSheet();
                     sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
-                    activity.connectionDialogEnabled = true;
+                    activity.ready = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -40,7 +40,7 @@ public final class MenuSetAddHandler extends Lambda implements Function2 {
         // printed, and the callback still returns Unit.
         try {
             if (menu.isAddible()) {
-                MenuSetActivity.openAddMenu(menuSetActivity, menu);
+                MenuSetActivity.addMenuFavorite(menuSetActivity, menu);
             } else {
                 DialogHelper dialogHelper = new DialogHelper(this.activity);
                 String title = activity.getString(R.string.menu_add_title);

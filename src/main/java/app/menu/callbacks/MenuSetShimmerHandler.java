@@ -34,7 +34,7 @@ public final class MenuSetShimmerHandler extends Lambda implements Function1 {
             throw null;
         }
         AppUtilsKt.hideShimmer(shimmerHome);
-        MenuSetActivity.toggleEmptyState(this.activity, true);
+        MenuSetActivity.setLoadingState(this.activity, true);
         this.activity.toggleShimmer(false);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ShimmerErrorHandler extends Lambda<Unit> implements Function1
         ShimmerFrameLayout shimmerFrameLayout = menuActivity.shimmerMenuHome;
         if (shimmerFrameLayout != null) {
             AppUtilsKt.hideShimmer(shimmerFrameLayout);
-            MenuActivity.setLoadingVisibility(menuActivity, true);
+            MenuActivity.showSearchResults(menuActivity, true);
             menuActivity.showLoading(false);
             return Unit.INSTANCE;
         }

@@ -311,7 +311,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 7: {
                 PointDetailActivity activity = (PointDetailActivity) target;
-                int defaultValue = PointDetailActivity.DEFAULT_VALUE;
+                int defaultValue = PointDetailActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Integer value = activity.data.getStock();
                 Intrinsics.checkNotNull(value);

@@ -420,7 +420,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 21:
                 PesawatListActivity context21 = (PesawatListActivity) this.target;
-                int i22 = PesawatListActivity.INITIAL_INDEX;
+                int i22 = PesawatListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(context21, "this$0");
                 context21.getFilterAirlineDialog().dismiss();
                 context21.getFilterAirlineDialog().cancel();

@@ -38,7 +38,7 @@ public final class FinpayBalanceCallback extends Lambda implements Function1 {
             }
 
             BalanceBinding balance = binding.included;
-            TextView balanceText = balance.balanceText;
+            TextView balanceText = (TextView) balance.balanceText;
             // The formatted balance gets an "Rp" prefix, so "10.000" shows as "Rp10.000".
             balanceText.setText("Rp" + data.getFinpay_balance_formatted());
             balanceText.setTextColor(ContextCompat.getColor(balanceText.getContext(), R.color.neutral_600));

@@ -29,7 +29,7 @@ public final class FinpayErrorCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            TextView balanceText = binding.included.balanceText;
+            TextView balanceText = (TextView) binding.included.balanceText;
             // Resets the balance to the rp_0 text so an earlier value is not left showing.
             // Mutations are not loaded on this path.
             String buttonText = activity.getString(R.string.rp_0);

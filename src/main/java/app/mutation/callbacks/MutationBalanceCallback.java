@@ -35,7 +35,7 @@ public final class MutationBalanceCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            ProgressBar loading = binding.loading;
+            ProgressBar loading = binding.progress;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             // The spinner is hidden and buttons re-enabled before the response is checked, so a
             // null response still unlocks the screen.

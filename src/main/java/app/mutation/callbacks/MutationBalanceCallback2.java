@@ -41,7 +41,7 @@ public final class MutationBalanceCallback2 extends Lambda implements Function1 
         MutationTornetiaActivity this_with = this.activity;
         ListRefreshBinding listRefreshBinding = this_with.binding;
         if (listRefreshBinding != null) {
-            ProgressBar progressBar = listRefreshBinding.loading;
+            ProgressBar progressBar = listRefreshBinding.progress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
             AppUtilsKt.setProgressVisible(false, progressBar);
             this_with.setButtonsEnabled(true);

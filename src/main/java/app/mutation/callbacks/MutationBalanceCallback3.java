@@ -43,14 +43,14 @@ public final class MutationBalanceCallback3 extends kotlin.jvm.internal.Lambda i
                 throw null;
             }
             BalanceBinding balanceBinding = listRefreshBinding.included;
-            TextView  tvAmount = balanceBinding.amount;
+            TextView  tvAmount = (TextView) balanceBinding.amount;
             // The formatted balance is prefixed with no space, so "10.000" is shown as "Rp10.000".
             tvAmount.setText("Rp" + profileSummaryData.getBalanceFormatted());
             tvAmount.setTextColor(androidx.core.content.ContextCompat.getColor(tvAmount.getContext(), com.tornetia.android.R.color.neutral_600));
             // 0 is View.VISIBLE.
             tvAmount.setVisibility(0);
             String string = mutationTornetiaActivity.getString(com.tornetia.android.R.string.saldo_topindoku);
-            TextView tvLabel = balanceBinding.label;
+            TextView tvLabel = (TextView) balanceBinding.label;
             tvLabel.setText(string);
             balanceBinding.icon.setImageResource(com.tornetia.android.R.drawable.ic_asset_saldo);
         }

@@ -30,7 +30,7 @@ public final class MutationErrorCallback extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            ProgressBar loading = binding.loading;
+            ProgressBar loading = binding.progress;
             Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
             AppUtilsKt.setProgressVisible(false, loading);
             activity.setButtonsEnabled(true);
@@ -43,7 +43,7 @@ public final class MutationErrorCallback extends Lambda implements Function1 {
                 // Clearing the list drops every page loaded so far, so no stale items stay under
                 // the error.
                 activity.mutationList.clear();
-                RecyclerView.Adapter adapter = activity.adapterMutation;
+                RecyclerView.Adapter adapter = activity.mutationAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterMutation");
                     throw null;

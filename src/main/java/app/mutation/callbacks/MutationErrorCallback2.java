@@ -35,7 +35,7 @@ public final class MutationErrorCallback2 extends kotlin.jvm.internal.Lambda imp
             vd.h_2.l("binding");
             throw null;
         }
-        TextView balanceAmount = listRefreshBinding.included.amount;
+        TextView balanceAmount = (TextView) listRefreshBinding.included.amount;
         // The amount falls back to the rp_0 resource, and unlike the success path no mutations are
         // loaded.
         balanceAmount.setText(mutationTornetiaActivity.getString(com.tornetia.android.R.string.rp_0));

@@ -42,7 +42,7 @@ public final class MutationRefreshCallback extends kotlin.jvm.internal.Lambda im
             vd.h_2.l("binding");
             throw null;
         }
-        ProgressBar progressBar = listRefreshBinding.loading;
+        ProgressBar progressBar = listRefreshBinding.progress;
         vd.h_2.e(progressBar, "binding.loading");
         AppUtilsKt.setProgressVisible(false, progressBar);
         mutationTornetiaActivity.setButtonsEnabled(true);
@@ -55,7 +55,7 @@ public final class MutationRefreshCallback extends kotlin.jvm.internal.Lambda im
         // The list is cleared before notifyDataSetChanged so the adapter redraws with zero items
         // rather than stale rows.
         mutationTornetiaActivity.mutationList.clear();
-        RecyclerView.Adapter adapter = mutationTornetiaActivity.adapterMutation;
+        RecyclerView.Adapter adapter = mutationTornetiaActivity.mutationAdapter;
         if (adapter == null) {
             vd.h_2.l("adapterMutation");
             throw null;

@@ -114,10 +114,10 @@ public final class MutationAdapter extends ListAdapter {
         // nothing can be copied.
         if (isReffIdEmpty) {
             binding.referenceText.setVisibility(View.GONE);
-            binding.imgCopy.setVisibility(View.GONE);
+            binding.copyImage.setVisibility(View.GONE);
         } else {
             binding.referenceText.setVisibility(View.VISIBLE);
-            binding.imgCopy.setVisibility(View.VISIBLE);
+            binding.copyImage.setVisibility(View.VISIBLE);
         }
 
         if (mutationHistory.isShowLastBalance()) {

@@ -155,7 +155,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             binding.containerTwo.setVisibility(View.VISIBLE);
             // The placeholder is hidden and containerOne revealed last, so the content appears
             // only after every field above is set.
-            ShimmerFrameLayout shimmer = activity.shimmer;
+            ShimmerFrameLayout shimmer = activity.loadingView;
             if (shimmer == null) {
                 Intrinsics.l("shimmer");
                 throw null;

@@ -36,7 +36,7 @@ public final class DisconnectReasonDataHandler extends Lambda implements Functio
                 this.activity.items.addAll(data.getReason_list());
                 // Every reason starts unchecked whatever the server sent. The first toggle then
                 // sets it to true.
-                for (WalletDisconnectReasonResponse.ReasonList reasonList : this.activity.items) {
+                for (WalletDisconnectReasonResponse.ReasonList reasonList : (java.util.List<WalletDisconnectReasonResponse.ReasonList>) this.activity.items) {
                     reasonList.set_checked(Boolean.FALSE);
                 }
                 RecyclerView.Adapter current = this.activity.adapter;

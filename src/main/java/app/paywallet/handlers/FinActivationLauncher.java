@@ -24,7 +24,7 @@ public final class FinActivationLauncher extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Intent intent = new Intent(this.activity, FinActivationActivity.class);
-        this.activity.launch(this.activity.walletLauncher, intent);
+        this.activity.launchForResult(this.activity.launcher, intent);
         // The return value is Unit because Function0 must return an object.
         return Unit.INSTANCE;
     }

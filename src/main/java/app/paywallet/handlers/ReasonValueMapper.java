@@ -25,6 +25,6 @@ public final class ReasonValueMapper extends Lambda implements Function1 {
         // Throws if the reason is null.
         Intrinsics.checkNotNullParameter(reasonList, "it");
         // A null value is not "Lainnya", so null is returned as is.
-        return Intrinsics.areEqual(reasonList.getValue(), "Lainnya") ? this.activity.otherLabel : reasonList.getValue();
+        return Intrinsics.areEqual(reasonList.getValue(), "Lainnya") ? this.activity.reason : reasonList.getValue();
     }
 }

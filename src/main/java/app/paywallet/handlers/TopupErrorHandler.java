@@ -24,7 +24,7 @@ public final class TopupErrorHandler extends Lambda implements Function1 {
         int flag = PayWalletMethodActivity.INITIAL_FLAG;
         // Resets the screen like the success path, then shows the message.
         this.activity.setLoadingVisible(false);
-        PayWalletMethodActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
+        PayWalletMethodActivity.setProgressVisible(this.activity, this.activity.items.isEmpty());
         this.activity.showErrorSnackbar(content);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class TopupResponseHandler extends Lambda implements Function1 {
                 bundle.putString("webViewType", "topup");
                 bundle.putString("noBack", "no");
                 intent.putExtras(bundle);
-                this.activity.launch(this.activity.walletLauncher, intent);
+                this.activity.launchForResult(this.activity.launcher, intent);
             } else {
                 this.activity.showErrorSnackbar(this.activity.getString(R.string.terjadi_kesalahan));
             }

@@ -32,7 +32,7 @@ public final class TopupResponseHandler2 extends Lambda implements Function1 {
         // Loading is hidden and the empty state refreshed before the response is checked, so a
         // null response still clears the spinner.
         this.activity.setLoadingVisible(false);
-        PayWalletMethodActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
+        PayWalletMethodActivity.setProgressVisible(this.activity, this.activity.items.isEmpty());
 
         // A null response does nothing more; no error is shown.
         if (response != null) {

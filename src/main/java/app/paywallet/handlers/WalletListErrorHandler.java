@@ -23,8 +23,8 @@ public final class WalletListErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String message = (String) obj;
-        PayWalletActivity.setLoadingState(this.activity, true);
-        this.activity.setProgressVisible(false);
+        PayWalletActivity.showEmptyState(this.activity, true);
+        this.activity.updateListVisibility(false);
         // Items are cleared and the adapter notified, so no stale wallets remain. The end state
         // matches an empty list.
         this.activity.items.clear();

@@ -25,7 +25,7 @@ public final class WalletListErrorHandler2 extends Lambda implements Function1 {
         String message = (String)p1;
         // Shows the empty state, hides loading, and empties the list. A null adapter raises a
         // NullPointerException only after these steps.
-        PayWalletMethodActivity.showEmptyState(this.activity, true);
+        PayWalletMethodActivity.setProgressVisible(this.activity, true);
         this.activity.setLoadingVisible(false);
         this.activity.items.clear();
         RecyclerView.Adapter adapter = this.activity.adapter;

@@ -90,7 +90,7 @@ public final class WalletListHandler extends Lambda implements Function1 {
                 }
 
                 adapter.notifyDataSetChanged();
-                PayWalletMethodActivity.showEmptyState(this.activity, false);
+                PayWalletMethodActivity.setProgressVisible(this.activity, false);
                 break;
             }
         } else {
@@ -102,7 +102,7 @@ public final class WalletListHandler extends Lambda implements Function1 {
             }
 
             adapter.notifyDataSetChanged();
-            PayWalletMethodActivity.showEmptyState(this.activity, true);
+            PayWalletMethodActivity.setProgressVisible(this.activity, true);
         }
 
         // Loading is hidden on both paths.

@@ -36,7 +36,7 @@ public final class WalletListUpdater extends Lambda implements Function1 {
                 adapter = null;
             }
             adapter.notifyDataSetChanged();
-            PayWalletActivity.setLoadingState(this.activity, true);
+            PayWalletActivity.showEmptyState(this.activity, true);
         } else {
             this.activity.items.clear();
             this.activity.items.addAll(list);
@@ -46,10 +46,10 @@ public final class WalletListUpdater extends Lambda implements Function1 {
                 listAdapter = null;
             }
             listAdapter.notifyDataSetChanged();
-            PayWalletActivity.setLoadingState(this.activity, false);
+            PayWalletActivity.showEmptyState(this.activity, false);
         }
         // Progress is hidden on both branches.
-        this.activity.setProgressVisible(false);
+        this.activity.updateListVisibility(false);
         return Unit.INSTANCE;
     }
 }

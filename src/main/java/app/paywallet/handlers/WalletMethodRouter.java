@@ -37,16 +37,16 @@ public final class WalletMethodRouter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(data, "items");
         if (Intrinsics.areEqual(data.getWallet_id(), "TOPINDOKU")) {
             Intent intent = new Intent(this.activity, TopupMethodActivity.class);
-            this.activity.launch(this.activity.walletLauncher, intent);
+            this.activity.launchForResult(this.activity.walletLauncher, intent);
         } else if (Intrinsics.areEqual(data.getWallet_id(), "FINPAY")) {
             Intent finIntent = new Intent(this.activity, FinTopupMethodActivity.class);
-            this.activity.launch(this.activity.walletLauncher, finIntent);
+            this.activity.launchForResult(this.activity.walletLauncher, finIntent);
         } else {
             // Other wallets: request the top-up data from the view model.
             String walletId = data.getWallet_id();
             int i = PayWalletMethodActivity.INITIAL_FLAG;
             // Progress is shown here, and this handler never hides it again.
-            this.activity.setProgressVisible(true);
+            PayWalletMethodActivity.setProgressVisible(this.activity, true);
             WalletViewModel viewModel = this.activity.viewModel;
             v_2.v(ViewModelKt.getViewModelScope(viewModel), new WalletTopupCall(viewModel, walletId, null));
         }

@@ -140,7 +140,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
             h_2.e(positiveText, "getString(R.string.kembali)");
             String negativeText = activity.getString(R.string.kembali);
             h_2.e(negativeText, "getString(R.string.kembali)");
-            dialogHelper.show(activity, title, message, R.drawable.img_gangguan, positiveText, negativeText, false, true);
+            dialogHelper.showInfoSheetWithCancel(activity, title, message, R.drawable.img_gangguan, positiveText, negativeText, false, true);
         } else if (items.getStatus() == 0) {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(this.activity, PayWalletOnBoardActivity.class);

@@ -31,7 +31,7 @@ public final class AirlineFilterCallback extends Lambda<Unit> implements Functio
         // When the response has planes, the options are replaced only if no airline is checked, so
         // an active selection survives a reload.
         if (!((Collection) it.getPlane()).isEmpty()) {
-            ArrayList<?> dataFilter = this.activity.airlineFilterItems;
+            ArrayList<?> dataFilter = this.activity.airlinesFlightFilter;
             Collection checkedPlanes = new ArrayList();
             for (Object element : dataFilter) {
                 if (((PesawatScheduleResponse.Plane) element).getChecked()) {
@@ -40,8 +40,8 @@ public final class AirlineFilterCallback extends Lambda<Unit> implements Functio
             }
             List activeFilter = (List) checkedPlanes;
             if (activeFilter.isEmpty()) {
-                this.activity.airlineFilterItems.clear();
-                this.activity.airlineFilterItems.addAll((Collection) it.getPlane());
+                this.activity.airlinesFlightFilter.clear();
+                this.activity.airlinesFlightFilter.addAll((Collection) it.getPlane());
                 RecyclerView.Adapter adapter = this.activity.adapterFilterMaskapai;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterFilterMaskapai");
@@ -50,7 +50,7 @@ public final class AirlineFilterCallback extends Lambda<Unit> implements Functio
             }
         } else {
             // An empty plane list always clears the options, including checked ones.
-            this.activity.airlineFilterItems.clear();
+            this.activity.airlinesFlightFilter.clear();
             RecyclerView.Adapter adapter2 = this.activity.adapterFilterMaskapai;
             if (adapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterFilterMaskapai");

@@ -31,7 +31,7 @@ public final class AirlineFilterHandler extends kotlin.jvm.internal.Lambda imple
       // A non-empty airline list refreshes the filter only when no airline is checked yet, so a
       // new search keeps the user's current selection.
       if (hasPlanes) {
-         ArrayList<PesawatScheduleResponse.Plane> airlineItems = this.activity.airlineItems;
+         ArrayList<PesawatScheduleResponse.Plane> airlineItems = this.activity.listFilterAirline;
          ArrayList<Object> checkedItems = new ArrayList<>();
          for (Object element : airlineItems) {
             if (((PesawatScheduleResponse.Plane) element).getChecked()) {
@@ -41,8 +41,8 @@ public final class AirlineFilterHandler extends kotlin.jvm.internal.Lambda imple
 
          // Refill the airline list only when no airline is selected yet
          if (checkedItems.isEmpty()) {
-            this.activity.airlineItems.clear();
-            this.activity.airlineItems.addAll((Collection) it.getPlane());
+            this.activity.listFilterAirline.clear();
+            this.activity.listFilterAirline.addAll((Collection) it.getPlane());
             RecyclerView.Adapter adapter = this.activity.adapterFilterMaskapai;
             if (adapter == null) {
                vd.h_2.l("adapterFilterMaskapai");
@@ -54,10 +54,10 @@ public final class AirlineFilterHandler extends kotlin.jvm.internal.Lambda imple
 
          this.activity.showSearchContent(false);
          // The loading state is set false when airlines exist and true when the list is empty.
-         PesawatListActivity.setLoadingState(this.activity, false);
+         this.activity.setLoadingState(this.activity, false);
       } else {
          // An empty result clears the list even when some airlines were checked.
-         this.activity.airlineItems.clear();
+         this.activity.listFilterAirline.clear();
          RecyclerView.Adapter adapter = this.activity.adapterFilterMaskapai;
          if (adapter == null) {
             vd.h_2.l("adapterFilterMaskapai");
@@ -66,7 +66,7 @@ public final class AirlineFilterHandler extends kotlin.jvm.internal.Lambda imple
 
          adapter.notifyDataSetChanged();
          this.activity.showSearchContent(false);
-         PesawatListActivity.setLoadingState(this.activity, true);
+         this.activity.setLoadingState(this.activity, true);
       }
 
       return kotlin.Unit.INSTANCE;

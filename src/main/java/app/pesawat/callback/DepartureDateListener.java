@@ -35,14 +35,14 @@ public final class DepartureDateListener implements DialogInterface.OnClickListe
         int year = datePicker.getYear();
         int month = datePicker.getMonth();
         int day = datePicker.getDayOfMonth();
-        Calendar calendar = activity.selectedCalendar;
+        Calendar calendar = activity.calendar;
         // This is the activity's own calendar, also used by the return picker, so the picked date
         // stays there for later dialogs.
         calendar.set(year, month, day);
         mDialog.dismiss();
         mDialog.cancel();
 
-        activity.getMainBinding().departureDateText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
+        activity.getMainBinding().date.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
         activity.formData.setDate(BaseActivity.createIsoDateFormat().format(calendar.getTime()));
         activity.formData.setDateFormatted(BaseActivity.createLongDateFormat().format(calendar.getTime()));
 
@@ -54,7 +54,7 @@ public final class DepartureDateListener implements DialogInterface.OnClickListe
             h_2.c(date);
             pulangCalendar.setTime(date);
 
-            activity.getMainBinding().returnDateText.setText(BaseActivity.createLongDateFormat().format(pulangCalendar.getTime()));
+            activity.getMainBinding().datePulang.setText(BaseActivity.createLongDateFormat().format(pulangCalendar.getTime()));
             activity.formData.setDatePulang(BaseActivity.createIsoDateFormat().format(pulangCalendar.getTime()));
             activity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(pulangCalendar.getTime()));
         }

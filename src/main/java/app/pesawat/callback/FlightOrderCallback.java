@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.databinding.DetailScreenBinding;
+import app.databinding.DetailScreenBinding5;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.functions.Function1;
 import vd.h_2;
@@ -234,7 +234,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
 
             // Each label step reads activity.binding again. A null binding ends the callback with
             // an exception before the loading state is reset.
-            DetailScreenBinding binding = activity.binding;
+            DetailScreenBinding5 binding = activity.binding;
             if (binding != null) {
                 binding.labelFour.setText(activity.formData.getPesawatDepartureName());
             } else {
@@ -242,7 +242,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            DetailScreenBinding binding2 = activity.binding;
+            DetailScreenBinding5 binding2 = activity.binding;
             if (binding2 != null) {
                 binding2.titleText.setText(activity.formData.getPesawatArrivalName());
             } else {
@@ -250,7 +250,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            DetailScreenBinding binding3 = activity.binding;
+            DetailScreenBinding5 binding3 = activity.binding;
             if (binding3 != null) {
                 binding3.labelEight.setText(AppUtilsKt.formatRupiahInt(activity.retryCount));
             } else {
@@ -258,7 +258,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            DetailScreenBinding binding4 = activity.binding;
+            DetailScreenBinding5 binding4 = activity.binding;
             if (binding4 != null) {
                 binding4.labelSix.setText(activity.departureSchedule.getOriginCode() + " - " + activity.departureSchedule.getDestinationCode());
             } else {
@@ -266,7 +266,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            DetailScreenBinding binding5 = activity.binding;
+            DetailScreenBinding5 binding5 = activity.binding;
             if (binding5 != null) {
                 String schedDate = AppUtilsKt.formatDateLong(activity.departureSchedule.getDeparture());
 
@@ -298,15 +298,15 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
             // The return section is filled only for a round trip; otherwise containerFive is
             // hidden and returnSchedule is not read.
             if (h_2.a(activity.formData.getPesawatPulangPergi(), Boolean.TRUE)) {
-                DetailScreenBinding binding6 = activity.binding;
+                DetailScreenBinding5 binding6 = activity.binding;
                 if (binding6 != null) {
                     binding6.containerFive.setVisibility(View.VISIBLE);
 
-                    DetailScreenBinding binding10 = activity.binding;
+                    DetailScreenBinding5 binding10 = activity.binding;
                     if (binding10 != null) {
                         binding10.labelSeven.setText(activity.returnSchedule.getOriginCode() + " - " + activity.returnSchedule.getDestinationCode());
 
-                        DetailScreenBinding binding11 = activity.binding;
+                        DetailScreenBinding5 binding11 = activity.binding;
                         if (binding11 != null) {
                             String schedDate7 = AppUtilsKt.formatDateLong(activity.returnSchedule.getDeparture());
 
@@ -340,7 +340,7 @@ public final class FlightOrderCallback extends Lambda implements Function1 {
                     throw null;
                 }
             } else {
-                DetailScreenBinding binding7 = activity.binding;
+                DetailScreenBinding5 binding7 = activity.binding;
                 if (binding7 != null) {
                     binding7.containerFive.setVisibility(View.GONE);
                 } else {

@@ -44,7 +44,7 @@ public final class InfantCountClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatListActivity, "this$0");
                 // The passenger dialog closes before the counts are validated and copied to the
                 // form.
-                Lazy passengerDialog = pesawatListActivity.passengerDialogDelegate;
+                Lazy passengerDialog = pesawatListActivity.passengerDialogLazy;
                 ((BottomSheetDialog) passengerDialog.getValue()).cancel();
                 ((BottomSheetDialog) passengerDialog.getValue()).dismiss();
                 int infantCount = pesawatListActivity.passengerInfantCount;
@@ -62,9 +62,9 @@ public final class InfantCountClickListener implements View.OnClickListener {
                 pesawatListActivity.passengerInfantCount = infantCount;
                 // Labels and formData are both rewritten from the fields, so they match the
                 // confirmed counts.
-                pesawatListActivity.getPassengerBinding().adultCountText.setText(String.valueOf(pesawatListActivity.passengerAdultCount));
-                pesawatListActivity.getPassengerBinding().childCountText.setText(String.valueOf(pesawatListActivity.passengerChildCount));
-                pesawatListActivity.getPassengerBinding().infantCountText.setText(String.valueOf(pesawatListActivity.passengerInfantCount));
+                pesawatListActivity.getPassengerBinding().passAdultText.setText(String.valueOf(pesawatListActivity.passengerAdultCount));
+                pesawatListActivity.getPassengerBinding().passChildText.setText(String.valueOf(pesawatListActivity.passengerChildCount));
+                pesawatListActivity.getPassengerBinding().passInfantText.setText(String.valueOf(pesawatListActivity.passengerInfantCount));
                 pesawatListActivity.formData.setPassengerAdult(pesawatListActivity.passengerAdultCount);
                 pesawatListActivity.formData.setPassengerChild(pesawatListActivity.passengerChildCount);
                 pesawatListActivity.formData.setPassengerInfant(pesawatListActivity.passengerInfantCount);
@@ -74,7 +74,7 @@ public final class InfantCountClickListener implements View.OnClickListener {
                 String childText = pesawatListActivity.passengerChildCount > 0 ? new StringBuilder(", ").append(pesawatListActivity.passengerChildCount).append(" Anak").toString() : "";
                 String infantText = pesawatListActivity.passengerInfantCount > 0 ? new StringBuilder(", ").append(pesawatListActivity.passengerInfantCount).append(" Bayi").toString() : "";
                 pesawatListActivity.formData.setPassengerFormatter(pesawatListActivity.passengerAdultCount + " Dewasa" + childText + infantText);
-                TextView passengerText = pesawatListActivity.getMainBinding().passengerText;
+                TextView passengerText = pesawatListActivity.getMainBinding().passenger;
                 passengerText.setText(pesawatListActivity.formData.getPassengerFormatter());
                 passengerText.setTextAppearance(R.style.textGrey4f);
                 // Called last, once formData holds the confirmed counts and summary.

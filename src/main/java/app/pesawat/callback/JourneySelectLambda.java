@@ -52,7 +52,7 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
             pesawatListPulangActivity.formData.setPesawatArrivalCountryCode(pesawatListPulangActivity.arrivalCountryCode);
             // The activity's emptyScheduleData object is filled in place, so a later tap
             // overwrites the earlier choice.
-            PesawatDataSchedule.Data data = pesawatListPulangActivity.emptyScheduleData;
+            PesawatDataSchedule.Data data = pesawatListPulangActivity.dataScheduleEmpty;
             data.setRPH(journey.getRPH());
             data.setOriginCode(journey.getOriginCode());
             data.setDestinationCode(journey.getDestinationCode());
@@ -76,7 +76,7 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
             if (Intrinsics.areEqual(pesawatListPulangActivity.formData.getDate(), pesawatListPulangActivity.formData.getDatePulang())) {
                 // Times have no seconds, so ":00" is added to fit HH:mm:ss. An outbound arrival of
                 // 10:30 becomes 10:30:00.
-                String str = String.valueOf(pesawatListPulangActivity.scheduleData.getArrivalTime()) + ":00";
+                String str = String.valueOf(pesawatListPulangActivity.dataSchedule.getArrivalTime()) + ":00";
                 String str2 = String.valueOf(data.getDepartureTime()) + ":00";
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
                 Date parse = simpleDateFormat.parse(str);
@@ -99,14 +99,14 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
                 int i = (int) (j5 % j6);
                 long j7 = j5 / j6;
                 Object[] objArr = {Integer.valueOf(i), Long.valueOf(j4), Long.valueOf(j2)};
-                String format = KycUtils.formatArgs(objArr, objArr.length, "%02d:%02d:%02d", "format(format, *args)");
+                String format = KycUtils.format(objArr, objArr.length, "%02d:%02d:%02d", "format(format, *args)");
                 // Same-day return: the return flight must leave at least three hours after the outbound arrival
                 if (Double.parseDouble((String) kd.n_2.r(ce.m_2.m0(format, new String[]{":"}, 0, 6))) >= 3.0d) {
                     // Extras: the form as it is, and both legs as JSON strings under dataPesawat
                     // and dataPesawatPulang.
                     intent = new Intent(pesawatListPulangActivity, (Class<?>) PesawatOrderActivity.class);
                     intent.putExtra("dataForm", pesawatListPulangActivity.formData);
-                    intent.putExtra("dataPesawat", new Gson().toJson(pesawatListPulangActivity.scheduleData));
+                    intent.putExtra("dataPesawat", new Gson().toJson(pesawatListPulangActivity.dataSchedule));
                     intent.putExtra("dataPesawatPulang", new Gson().toJson(data));
                     intent.putExtra("dataStatic", pesawatListPulangActivity.staticContent);
                     pesawatListPulangActivity.startActivity(intent);
@@ -132,7 +132,7 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
                 // Different dates skip the check and open the order screen with the same extras.
                 intent = new Intent(pesawatListPulangActivity, (Class<?>) PesawatOrderActivity.class);
                 intent.putExtra("dataForm", pesawatListPulangActivity.formData);
-                intent.putExtra("dataPesawat", new Gson().toJson(pesawatListPulangActivity.scheduleData));
+                intent.putExtra("dataPesawat", new Gson().toJson(pesawatListPulangActivity.dataSchedule));
                 intent.putExtra("dataPesawatPulang", new Gson().toJson(data));
                 intent.putExtra("dataStatic", pesawatListPulangActivity.staticContent);
                 pesawatListPulangActivity.startActivity(intent);

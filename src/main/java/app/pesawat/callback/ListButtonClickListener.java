@@ -37,18 +37,18 @@ public final class ListButtonClickListener implements View.OnClickListener {
                 int i2 = PesawatListPulangActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
                 // Counts adults and children only; infants are not included.
-                int i3 = pesawatListPulangActivity.passengerAdultCount + pesawatListPulangActivity.passengerChildCount;
+                int i3 = pesawatListPulangActivity.passengerAdult + pesawatListPulangActivity.passengerChild;
                 // An adult is added only while adults plus children is under 7, so 6 rises to 7 at
                 // most.
                 if (i3 < 7) {
-                    PassengerSheetBinding parBsFormPassenger = pesawatListPulangActivity.getPassengerBinding();
+                    PassengerSheetBinding parBsFormPassenger = pesawatListPulangActivity.getSheetPassenger();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPassenger, "parBsFormPassenger");
-                    pesawatListPulangActivity.passengerAdultCount = BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Dewasa", pesawatListPulangActivity.passengerAdultCount);
+                    pesawatListPulangActivity.passengerAdult = BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Dewasa", pesawatListPulangActivity.passengerAdult);
                 }
                 // Checked against the total before the add. From 6 upward, which the add has just
                 // made 7, the child buttons are switched off.
                 if (i3 > 5) {
-                    PassengerSheetBinding parBsFormPassenger2 = pesawatListPulangActivity.getPassengerBinding();
+                    PassengerSheetBinding parBsFormPassenger2 = pesawatListPulangActivity.getSheetPassenger();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPassenger2, "parBsFormPassenger");
                     BaseActivity.updateChildPassButtons(parBsFormPassenger2, false);
                 }
@@ -57,9 +57,9 @@ public final class ListButtonClickListener implements View.OnClickListener {
             default:
                 int i4 = PesawatListPulangActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
-                pesawatListPulangActivity.getAirlineDialog().dismiss();
-                pesawatListPulangActivity.getAirlineDialog().cancel();
-                ArrayList arrayList = pesawatListPulangActivity.airlineFilterItems;
+                pesawatListPulangActivity.getDialogMask().dismiss();
+                pesawatListPulangActivity.getDialogMask().cancel();
+                ArrayList arrayList = pesawatListPulangActivity.airlinesFlightFilter;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -68,7 +68,7 @@ public final class ListButtonClickListener implements View.OnClickListener {
                         arrayList2.add(next);
                     }
                 }
-                ArrayList arrayList3 = pesawatListPulangActivity.transitFilterItems;
+                ArrayList arrayList3 = pesawatListPulangActivity.transitFlightFilter;
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {

@@ -28,9 +28,9 @@ public final class ListResetHandler extends kotlin.jvm.internal.Lambda implement
    public Object invoke(Object o1) {
       String it = (String) o1;
       this.activity.showSearchContent(false);
-      PesawatListActivity.setLoadingState(this.activity, true);
-      this.activity.scheduleItems.clear();
-      this.activity.unusedItems.clear();
+      this.activity.setLoadingState(this.activity, true);
+      this.activity.dataList.clear();
+      this.activity.listDepartRecently.clear();
       RecyclerView.Adapter adapter = this.activity.adapterList;
       if (adapter == null) {
          vd.h_2.l("adapterList");

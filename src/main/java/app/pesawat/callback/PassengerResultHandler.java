@@ -69,7 +69,7 @@ public final class PassengerResultHandler extends Lambda<Unit> implements Functi
       bundle.putString("orderNotes", orderActivity.staticContent.getOrderNotes());
       bundle.putSerializable("dataForm", orderActivity.formData);
       intent.putExtras(bundle);
-      orderActivity.launchForResult(orderActivity.passengerLauncher, intent);
+      orderActivity.launchForResult(orderActivity.activityResultLauncher, intent);
       return Unit.INSTANCE;
    }
 }

@@ -60,14 +60,14 @@ public final class PesawatListClickListener implements View.OnClickListener {
                 pesawatListActivity.getFilterAirlineDialog().cancel();
                 // Checked airlines and checked transit options are counted together for the badge.
                 // With none checked, the badge is reset instead of showing 0.
-                ArrayList airlineItems = pesawatListActivity.airlineFilterItems;
+                ArrayList airlineItems = pesawatListActivity.listFilterAirline;
                 ArrayList checkedAirlines = new ArrayList<>();
                 for (Object item : airlineItems) {
                     if (((PesawatScheduleResponse.Plane) item).getChecked()) {
                         checkedAirlines.add(item);
                     }
                 }
-                ArrayList transitItems = pesawatListActivity.transitFilterItems;
+                ArrayList transitItems = pesawatListActivity.listFilterTransit;
                 ArrayList checkedTransits = new ArrayList<>();
                 for (Object item : transitItems) {
                     if (((PesawatScheduleResponse.Transit) item).getChecked()) {
@@ -76,12 +76,12 @@ public final class PesawatListClickListener implements View.OnClickListener {
                 }
                 int checkedCount = checkedTransits.size() + checkedAirlines.size();
                 if (checkedCount > 0) {
-                    pesawatListActivity.showAirlineFilterCount(String.valueOf(checkedCount));
+                    pesawatListActivity.setFilterActive(String.valueOf(checkedCount));
                 } else {
-                    pesawatListActivity.resetAirlineFilterCount();
+                    pesawatListActivity.resetFilterText();
                 }
                 // The schedule reloads after the badge update, whether or not anything is checked.
-                pesawatListActivity.fetchSchedule();
+                pesawatListActivity.originalfetchPesawatSchedule();
                 return;
             }
         }

@@ -66,7 +66,7 @@ public final class PinAttemptHandler extends kotlin.jvm.internal.Lambda implemen
             resId = R.drawable.img_asset_reset_kesempatan_off;
          }
 
-         dialog.showDialog(this.activity, msg, subtitle, resId, resetLabel, btnLabel, true, false);
+         dialog.showInfoSheetWithCancel(this.activity, msg, subtitle, resId, resetLabel, btnLabel, true, false);
       }
 
       return kotlin.Unit.INSTANCE;

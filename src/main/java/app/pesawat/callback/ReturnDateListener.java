@@ -40,7 +40,7 @@ public final class ReturnDateListener implements DialogInterface.OnClickListener
             int year = datePicker.getYear();
             int month = datePicker.getMonth();
             int day = datePicker.getDayOfMonth();
-            Calendar calendar = activity.selectedCalendar;
+            Calendar calendar = activity.calendar;
             // This calendar is shared with the departure picker, so the chosen return date is
             // written into it even when it is rejected below.
             calendar.set(year, month, day);
@@ -65,7 +65,7 @@ public final class ReturnDateListener implements DialogInterface.OnClickListener
             // the 10th or the 9th keeps the previous return date, which is shown again from the
             // form data.
             if (mySqlDate.after(compareDate)) {
-                activity.getMainBinding().returnDateText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
+                activity.getMainBinding().datePulang.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
                 activity.formData.setDatePulang(formattedDate1);
                 activity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(calendar.getTime()));
             } else {
@@ -77,7 +77,7 @@ public final class ReturnDateListener implements DialogInterface.OnClickListener
                 h_2.c(calendarDepatureTime);
                 calendarDepature.setTime(calendarDepatureTime);
 
-                activity.getMainBinding().returnDateText.setText(BaseActivity.createLongDateFormat().format(calendarDepature.getTime()));
+                activity.getMainBinding().datePulang.setText(BaseActivity.createLongDateFormat().format(calendarDepature.getTime()));
                 activity.formData.setDatePulang(BaseActivity.createIsoDateFormat().format(calendarDepature.getTime()));
                 activity.formData.setDatePulangFormatted(BaseActivity.createLongDateFormat().format(calendarDepature.getTime()));
             }

@@ -28,9 +28,9 @@ public final class RoundTripCheckListener implements CompoundButton.OnCheckedCha
         int i = PesawatListPulangActivity.INITIAL_INDEX;
         PesawatListPulangActivity pesawatListPulangActivity = this.activity;
         Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
-        pesawatListPulangActivity.isRoundTrip = z;
+        pesawatListPulangActivity.pulangPergi = z;
         pesawatListPulangActivity.formData.setPesawatPulangPergi(z);
-        View returnDateLayout = pesawatListPulangActivity.getMainBinding().returnDateLayout;
+        View returnDateLayout = pesawatListPulangActivity.getBindingForm().layoutPulang;
         if (z) {
             returnDateLayout.setVisibility(0);
             Calendar calendar = Calendar.getInstance();
@@ -47,7 +47,7 @@ public final class RoundTripCheckListener implements CompoundButton.OnCheckedCha
             Date parseDate = pesawatListPulangActivity.parseDate(datePulang);
             Intrinsics.checkNotNull(parseDate);
             calendar.setTime(parseDate);
-            TextView textView = pesawatListPulangActivity.getMainBinding().returnDateText;
+            TextView textView = pesawatListPulangActivity.getBindingForm().datePulang;
             textView.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
             textView.setTextAppearance(R.style.textGrey4f);
             // Stores the date in both ISO and long form, so the saved value matches the shown one

@@ -48,7 +48,7 @@ public final class ScheduleListCallback extends Lambda<Unit> implements Function
                 this.activity.setProgressVisible(false);
                 // showLoading is false when there are results and true when empty.
                 // setProgressVisible(false) runs in every branch, so the spinner always stops.
-                PesawatListPulangActivity.showLoading(this.activity, false);
+                this.activity.showLoading(false);
             } else {
                 this.activity.scheduleItems.clear();
                 this.activity.filteredFlights.clear();
@@ -58,7 +58,7 @@ public final class ScheduleListCallback extends Lambda<Unit> implements Function
                 }
                 adapter2.notifyDataSetChanged();
                 this.activity.setProgressVisible(false);
-                PesawatListPulangActivity.showLoading(this.activity, true);
+                this.activity.showLoading(true);
             }
         } else {
             this.activity.scheduleItems.clear();
@@ -69,7 +69,7 @@ public final class ScheduleListCallback extends Lambda<Unit> implements Function
             }
             adapter3.notifyDataSetChanged();
             this.activity.setProgressVisible(false);
-            PesawatListPulangActivity.showLoading(this.activity, true);
+            this.activity.showLoading(true);
         }
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
       List it = (List) o1;
       RecyclerView.Adapter adapter;
       if (it == null) {
-         this.activity.scheduleItems.clear();
-         this.activity.unusedItems.clear();
+         this.activity.dataList.clear();
+         this.activity.listDepartRecently.clear();
          adapter = this.activity.adapterList;
          if (adapter == null) {
             vd.h_2.l("adapterList");
@@ -40,8 +40,8 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
 
          adapter.notifyDataSetChanged();
       } else if (((PesawatScheduleResponse.Data) kd.n_2.r(it)).getJourneys().isEmpty()) {
-         this.activity.scheduleItems.clear();
-         this.activity.unusedItems.clear();
+         this.activity.dataList.clear();
+         this.activity.listDepartRecently.clear();
          adapter = this.activity.adapterList;
          if (adapter == null) {
             vd.h_2.l("adapterList");
@@ -50,13 +50,13 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
 
          adapter.notifyDataSetChanged();
       } else {
-         this.activity.scheduleItems.clear();
-         this.activity.unusedItems.clear();
+         this.activity.dataList.clear();
+         this.activity.listDepartRecently.clear();
          List<PesawatScheduleResponse.Journey> journeys = ((PesawatScheduleResponse.Data) kd.n_2.r(it)).getJourneys();
          // scheduleItems and unusedItems receive the same journeys, so they start equal after each
          // load.
-         this.activity.scheduleItems.addAll((Collection) journeys);
-         this.activity.unusedItems.addAll((Collection) journeys);
+         this.activity.dataList.addAll((Collection) journeys);
+         this.activity.listDepartRecently.addAll((Collection) journeys);
          adapter = this.activity.adapterList;
          if (adapter == null) {
             vd.h_2.l("adapterList");
@@ -69,7 +69,7 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
       // Runs on every path, including both empty ones, so the loading state is always updated
       // after a load.
       this.activity.showSearchContent(false);
-      PesawatListActivity.setLoadingState(this.activity, true);
+      this.activity.setLoadingState(this.activity, true);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,8 +34,8 @@ public final class SortFilterClickListener implements View.OnClickListener {
                 try {
                     // Reset and apply listeners are attached each time the dialog opens. Apply
                     // uses action 1, which runs PesawatListClickListener's filter branch.
-                    this_setupButtonClicks.getFilterAirlineBinding().resetButton.setOnClickListener(new ClickHandler(21, pesawatListActivity));
-                    this_setupButtonClicks.getFilterAirlineBinding().applyButton.setOnClickListener(new PesawatListClickListener(pesawatListActivity, 1));
+                    this_setupButtonClicks.getFilterAirlineBinding().btnNo.setOnClickListener(new ClickHandler(21, pesawatListActivity));
+                    this_setupButtonClicks.getFilterAirlineBinding().btnOk.setOnClickListener(new PesawatListClickListener(pesawatListActivity, 1));
                     this_setupButtonClicks.getFilterAirlineDialog().show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -71,7 +71,7 @@ public final class SortFilterClickListener implements View.OnClickListener {
                 priceText.setText(sortLabel);
                 priceText.setTextAppearance(R.style.textSemiBoldGreenLight);
                 // Reloads the schedule with the chosen sort.
-                pesawatListActivity.fetchSchedule();
+                pesawatListActivity.originalfetchPesawatSchedule();
                 return;
             }
         }

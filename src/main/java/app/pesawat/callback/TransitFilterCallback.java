@@ -30,7 +30,7 @@ public final class TransitFilterCallback extends Lambda<Unit> implements Functio
         Intrinsics.checkNotNullParameter(items, "items");
         // Finds the first stored item whose value matches. If nothing matches, no row changes, but
         // the code set below is still updated.
-        Iterator<?> it2 = this.activity.transitFilterItems.iterator();
+        Iterator<?> it2 = this.activity.transitFlightFilter.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj = null;
@@ -47,9 +47,9 @@ public final class TransitFilterCallback extends Lambda<Unit> implements Functio
             it.setChecked(!items.getChecked());
         }
         if (items.getChecked()) {
-            this.activity.transitFilterCodes.add(items.getValue());
+            this.activity.statusTransit.add(items.getValue());
         } else {
-            this.activity.transitFilterCodes.remove(items.getValue());
+            this.activity.statusTransit.remove(items.getValue());
         }
         // Full rebind. Throws if the adapter was never assigned.
         RecyclerView.Adapter adapter = this.activity.adapterFilterTransit;

@@ -146,8 +146,8 @@ public final class CouponAdapter extends ListAdapter {
         }
         // The listeners capture the bound position and read items when clicked. They pass whatever
         // sits at that index at click time.
-        viewHolder.cardView.setOnClickListener(view -> onItemClicked(this, position, view));
-        viewHolder.btnTukar.setOnClickListener(view -> onActionClicked(this, position, view));
+        viewHolder.detailButton.setOnClickListener(view -> onItemClicked(this, position, view));
+        viewHolder.exchangeButton.setOnClickListener(view -> onActionClicked(this, position, view));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class CouponHistoryFilterViewHolder extends RecyclerView.ViewHolder
     public final ItemsListFilterCouponBinding binding;
 
     public CouponHistoryFilterViewHolder(ItemsListFilterCouponBinding binding) {
-        super(binding.rootView);
+        super(binding.root);
         this.binding = binding;
     }
 }

@@ -19,7 +19,7 @@ public final class ExchangeCardHolder extends RecyclerView.ViewHolder {
     public final ExchangeCardBinding binding;
 
     public ExchangeCardHolder(ExchangeCardBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
 
         this.binding = binding;
 

@@ -8,7 +8,7 @@ public final class PointHistoryHolder extends RecyclerView.ViewHolder {
     public final PointHistoryItemBinding binding;
 
     public PointHistoryHolder(PointHistoryItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
 
         this.binding = binding;
     }

@@ -19,7 +19,7 @@ public final class PointItemHolder extends RecyclerView.ViewHolder {
     public final PointItemBinding binding;
 
     public PointItemHolder(PointItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
 
         this.binding = binding;
 

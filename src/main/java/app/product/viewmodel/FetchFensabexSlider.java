@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import travel.PelniSliderObserver;
+import app.viewmodel.SliderTravelObserver2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +44,7 @@ public final class FetchFensabexSlider extends SuspendLambda implements Function
         // never clears it.
         repository.getLoading().setValue(Boolean.TRUE);
         io.reactivex.Observable source = repository.getApiService().getFensabexSlider().subscribeOn(gd.a_2.b);
-        PelniSliderObserver observer = new PelniSliderObserver(repository);
+        SliderTravelObserver2 observer = new SliderTravelObserver2(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed
         compositeDisposable.add(observer);

@@ -21,7 +21,7 @@ public final class ProductMethodTransferJob extends kotlin.coroutines.jvm.intern
     }
 
     // Each call builds a new job bound to the same view model. The obj argument is not used.
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation) new ProductMethodTransferJob(this.viewModel, (Continuation) continuation);
     }
 

@@ -27,7 +27,7 @@ public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.inter
 
     // The new job carries the same data holder. The request therefore uses the value the holder
     // has when the body runs, not when the job was built.
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation) new ProductPostCheckPrefixJob(this.viewModel, this.data, (Continuation) continuation);
     }
 

@@ -20,7 +20,7 @@ public final class TravelPesawatStaticContentJob extends kotlin.coroutines.jvm.i
         this.viewModel = travelViewModel;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call builds a new job bound to the same view model. The obj argument is not used.
         return (Continuation) new TravelPesawatStaticContentJob(this.viewModel, (Continuation) continuation);
     }

@@ -25,7 +25,7 @@ public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines
         this.data = observableStateHolder;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The new job carries the same data holder. The request therefore uses the value the
         // holder has when the body runs, not when the job was built.
         return (Continuation) new TravelPostCheckFensabexAvailableJob(this.viewModel, this.data, (Continuation) continuation);

@@ -120,7 +120,7 @@ public final class PrinterConnectTask implements Runnable {
                 data3.setStatus("true");
             }
             // The list is refreshed only after both status flags are written.
-            RecyclerView.Adapter adapter = printerNewActivity.getAdapter;
+            RecyclerView.Adapter adapter = printerNewActivity.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("getAdapter");
                 throw null;

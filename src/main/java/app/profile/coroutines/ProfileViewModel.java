@@ -63,7 +63,7 @@ public final class ProfileViewModel extends ViewModel {
      * started.
      */
     @Override
-    public final void b() {
+    public final void onCleared() {
         disposables.dispose();
     }
 

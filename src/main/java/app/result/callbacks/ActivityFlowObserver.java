@@ -45,7 +45,7 @@ public final class ActivityFlowObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 5: {
-                int REQUEST_CODE = com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity.REQUEST_CODE;
+                int REQUEST_CODE = com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity.PLACEHOLDER_INDEX;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 6: {

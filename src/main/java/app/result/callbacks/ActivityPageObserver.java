@@ -54,7 +54,7 @@ public final class ActivityPageObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 7: {
-                int NO_DATA = app.ui.kereta.PassengerFormFragment.NO_DATA;
+                int NO_DATA = app.ui.kereta.PassengerFormFragment.DEFAULT_ZERO;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 8: {
@@ -62,7 +62,7 @@ public final class ActivityPageObserver implements Observer {
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 9: {
-                int REQUEST_CODE = com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity.REQUEST_CODE;
+                int REQUEST_CODE = com.tornetia.android.ui.product.travel.fensabex.view.FensabexListActivity.PLACEHOLDER_INDEX;
                 vd.h_2.f(callback, "$tmp0");callback.invoke(value);
             } break;
             case 10: {

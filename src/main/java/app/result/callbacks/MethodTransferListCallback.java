@@ -20,23 +20,23 @@ public final class MethodTransferListCallback extends kotlin.jvm.internal.Lambda
         // Clearing before copying makes a reload replace rows instead of appending duplicates. A
         // null or empty list leaves the old items untouched and calls showContent.
         if(responses != null && !responses.isEmpty()) {activity.items.clear();activity.items.addAll(responses);
-            RecyclerView.Adapter adapter = activity.getAdapter;
+            RecyclerView.Adapter adapter = activity.adapter;
             if (adapter == null) {
                 vd.h_2.l("getAdapter");
             }
-            adapter.notifyDataSetChanged();ShimmerFrameLayout shimmerLayout = activity.shimmer;
+            adapter.notifyDataSetChanged();ShimmerFrameLayout shimmerLayout = activity.shimmerLayout;
             if (shimmerLayout == null) {
                 vd.h_2.l("shimmer");
             }
-            shimmerLayout.stopShimmer();if (activity.shimmer == null) {
+            shimmerLayout.stopShimmer();if (activity.shimmerLayout == null) {
                 vd.h_2.l("shimmer");
-            }activity.shimmer.setVisibility(8);ToolbarRecyclerBinding binding = activity.binding;
+            }activity.shimmerLayout.setVisibility(8);ToolbarRecyclerBinding binding = activity.binding;
             if (binding == null) {
                 vd.h_2.l("binding");
             }
             // Content becomes visible (0), and the empty and error views are hidden (8 is GONE).
-            binding.contentView.setVisibility(0);
-            binding.emptyView.setVisibility(8);
+            binding.recyclerList.setVisibility(0);
+            binding.headerLayout.setVisibility(8);
             binding.errorView.setVisibility(8);
         } else {
             MethodTransferActivity.showContent(activity);

@@ -75,21 +75,21 @@ public final class ProvinceListCallback extends Lambda implements Function1 {
             vbbind = null;
         }
         // Both layouts are hidden before the list is shown; 8 is View.GONE and 0 is View.VISIBLE.
-        vbbind.secondLayout.setVisibility(8);
+        vbbind.contentLayout.setVisibility(8);
 
         ReceiptFormBinding vbbind2 = act.binding;
         if (vbbind2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             vbbind2 = null;
         }
-        vbbind2.firstLayout.setVisibility(8);
+        vbbind2.headerLayout.setVisibility(8);
 
         ReceiptFormBinding vbbind3 = act.binding;
         if (vbbind3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             vbbind3 = null;
         }
-        vbbind3.recyclerView.setVisibility(0);
+        vbbind3.recyclerList.setVisibility(0);
 
         return kotlin.Unit.INSTANCE;
     }

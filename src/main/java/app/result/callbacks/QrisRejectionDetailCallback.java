@@ -33,7 +33,7 @@ public final class QrisRejectionDetailCallback extends Lambda<Unit> implements F
         if (dataRejectionDetail != null) {
             DeliveryServiceBinding binding = this.activity.binding;
             if (binding != null) {
-                binding.rejectionDetailText.setText(dataRejectionDetail.getRejection_detail());
+                binding.titleText.setText(dataRejectionDetail.getRejection_detail());
                 return;
             } else {
                 // binding is lateinit; using it before the activity sets it throws
@@ -45,7 +45,7 @@ public final class QrisRejectionDetailCallback extends Lambda<Unit> implements F
         this.activity.setLoading(false);
         DeliveryServiceBinding binding2 = this.activity.binding;
         if (binding2 != null) {
-            binding2.rejectionDetailLayout.setVisibility(8);
+            binding2.secondLayout.setVisibility(8);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -67,7 +67,7 @@ public final class VillageListCallback extends Lambda implements Function1 {
                         headerBinding.layoutHeader.setVisibility(8);
                         ListSearchBinding listBinding = villageActivity.binding;
                         if (listBinding != null) {
-                            listBinding.listItems.setVisibility(0);
+                            listBinding.rvListProduct.setVisibility(0);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

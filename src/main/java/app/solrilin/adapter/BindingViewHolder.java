@@ -2,7 +2,7 @@ package app.solrilin.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.view.ProgressOverlay;
+import progressDialog.ProgressOverlay;
 
 import org.jetbrains.annotations.NotNull;
 

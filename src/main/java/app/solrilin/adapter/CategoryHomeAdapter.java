@@ -44,7 +44,7 @@ public final class CategoryHomeAdapter extends ListAdapter {
         ImageHolder holder = (ImageHolder) viewHolder;
         SolrilinCategoryHomeResponse.Data item = data.get(position);
         Context context = this.context;
-        holder.binding.textTitle.setText(item.getName());
+        holder.binding.title.setText(item.getName());
         // Any image load failure, including running out of memory, is printed and swallowed so one
         // bad image does not crash the list.
         try {

@@ -63,14 +63,14 @@ public final class ItemClickDispatcher implements View.OnClickListener {
             case 2: {
                 DepartureHistoryAdapter ad = (DepartureHistoryAdapter) adapter;
                 if (ad.onItemClickListener != null) {
-                    ad.onItemClickListener.invoke(ad.getItems().get(position), position);
+                    ad.onItemClickListener.invoke(ad.items.get(position), position);
                 }
                 break;
             }
             case 3: {
                 AreaListAdapter2 area = (AreaListAdapter2) adapter;
-                if (area.getItemClickListener() != null) {
-                    area.getItemClickListener().invoke(area.getItems().get(position));
+                if (area.itemClickListener != null) {
+                    area.itemClickListener.invoke(area.items.get(position));
                 }
                 break;
             }

@@ -41,14 +41,14 @@ public final class LabelDetailAdapter extends ListAdapter {
         SolrilinProductRecommendationResponse.Labels item = labels.get(position);
         Context context = this.context;
         ItemRowBinding binding = holder.binding;
-        binding.title.setText(item.getLabel_text());
+        binding.label.setText(item.getLabel_text());
         // A new pill-shaped drawable per bind, so each row owns its background colour.
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(100.0F);
         // Color.parseColor throws IllegalArgumentException on a string that is not a valid colour,
         // and nothing here catches it.
         drawable.setColor(Color.parseColor(item.getBg_color()));
-        binding.layoutLabel.setBackground(drawable);
+        binding.container.setBackground(drawable);
         AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new MultiClickListener(this, position, 3));

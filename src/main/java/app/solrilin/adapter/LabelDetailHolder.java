@@ -14,8 +14,8 @@ public final class LabelDetailHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
 
     public LabelDetailHolder(ItemRowBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
-        icon = binding.icon;
+        icon = binding.image;
     }
 }

@@ -46,9 +46,9 @@ public final class ListClickDispatcher implements View.OnClickListener {
                 AddressAdapter ad = (AddressAdapter) adapter;
                 // Editing is offered only when there are at least two addresses and the clicked
                 // one is not the default.
-                if(ad.getItemCount()  > 1 && !ad.getAddresses().get(position).is_default()){
+                if(ad.getItemCount()  > 1 && !ad.addresses.get(position).is_default()){
                     if (ad.onEditClick != null) {
-                        ad.onEditClick.invoke(ad.getAddresses().get(position));
+                        ad.onEditClick.invoke(ad.addresses.get(position));
                     }
                 }
                 break;
@@ -61,7 +61,7 @@ public final class ListClickDispatcher implements View.OnClickListener {
 
             case 2: {
                 TermTextGreenAdapter outerItem = (TermTextGreenAdapter) adapter;
-                List<InformationData.TermText> childItems = outerItem.getItems();
+                List<InformationData.TermText> childItems = outerItem.items;
                 // A null or empty link makes the row do nothing when clicked.
                 boolean is_show = childItems.get(position).getLink() != null && childItems.get(position).getLink().length() > 0;
 
@@ -72,7 +72,7 @@ public final class ListClickDispatcher implements View.OnClickListener {
                         // "#" counts as no link and is never opened.
                         if (is_openable && !childItems.get(position).getLink().equals("#")) {
                             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(childItems.get(position).getLink()));
-                            outerItem.getContext().startActivity(browserIntent, null);
+                            outerItem.context.startActivity(browserIntent, null);
                         }
                     }catch(Exception e){
                         // Exceptions while opening, such as no app handling the URL, are logged so
@@ -115,7 +115,7 @@ public final class ListClickDispatcher implements View.OnClickListener {
             default: {
                 TopupMethodAdapter tp = (TopupMethodAdapter) adapter;
                 if (tp.onItemClick != null) {
-                    tp.onItemClick.invoke(tp.getItems().get(position));
+                    tp.onItemClick.invoke(tp.items.get(position));
                 }
                 break;
             }

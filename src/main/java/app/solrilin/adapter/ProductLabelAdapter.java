@@ -34,7 +34,7 @@ public final class ProductLabelAdapter extends ListAdapter {
         SolrilinProductBestResponse.Labels item = labels.get(position);
         Context context = this.context;
         SolrilinLabelBinding binding = holder.binding;
-        binding.textLabel.setText(item.getLabel_text());
+        binding.title.setText(item.getLabel_text());
         // A fresh drawable on every bind, so recycled rows never share one mutable background.
         GradientDrawable drawable = new GradientDrawable();
         // GradientDrawable limits the radius to half the shorter side, so 100 px gives fully round
@@ -43,7 +43,7 @@ public final class ProductLabelAdapter extends ListAdapter {
         // Color.parseColor accepts only #RRGGBB, #AARRGGBB or a known colour name; anything else
         // throws IllegalArgumentException, which is not caught here.
         drawable.setColor(Color.parseColor(item.getBg_color()));
-        binding.layoutLabel.setBackground(drawable);
+        binding.layout.setBackground(drawable);
         AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         holder.itemView.setOnClickListener(new LabelClickListener(this, position, 3));
     }

@@ -32,7 +32,7 @@ public final class RecommendationLabelAdapter extends ListAdapter {
         SolrilinProductRecommendationResponse.Labels item = labels.get(position);
         Context context = this.context;
         SolrilinLabelBinding binding = holder.binding;
-        binding.textLabel.setText(item.getLabel_text());
+        binding.title.setText(item.getLabel_text());
         // A fresh drawable per bind, so a recycled row does not keep another label's colour.
         GradientDrawable drawable = new GradientDrawable();
         // GradientDrawable clamps the radius to half the shorter side; for example, a 40 px tall
@@ -41,7 +41,7 @@ public final class RecommendationLabelAdapter extends ListAdapter {
         // An unparsable colour string makes Color.parseColor throw IllegalArgumentException during
         // binding.
         drawable.setColor(Color.parseColor(item.getBg_color()));
-        binding.layoutLabel.setBackground(drawable);
+        binding.layout.setBackground(drawable);
         AppUtilsKt.loadMenuImage(context, item.getIcon_url(), holder.icon);
         // The listener keeps the position from this bind.
         holder.itemView.setOnClickListener(new ui.adapter.ItemClickListener(this, position, 1));

@@ -45,7 +45,7 @@ public final class SliderAdapter extends ListAdapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-      SliderViewHolder holder = (SliderViewHolder) viewHolder;
+      IconViewHolder holder = (IconViewHolder) viewHolder;
       SolrilinSliderResponse.Data item = items.get(position);
       Context context = this.context;
       // A failed image load, including OutOfMemoryError, is only logged, so one bad banner cannot
@@ -62,7 +62,7 @@ public final class SliderAdapter extends ListAdapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new SliderViewHolder(SliderItemBinding.inflate(inflater, parent));
+      return new IconViewHolder(SliderItemBinding.inflate(inflater, parent));
    }
 
    @Override

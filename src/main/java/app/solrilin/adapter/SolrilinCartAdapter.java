@@ -47,14 +47,14 @@ public final class SolrilinCartAdapter extends ListAdapter<SolrilinCartResponse.
         Context mContext = this.context;
 
         MenuItemSetBinding binding = holder.binding;
-        binding.productName.setText(cart.getName());
+        binding.titleText.setText(cart.getName());
         String priceText = AppUtilsKt.formatRupiahInt(cart.getPrice());
-        binding.productPrice.setText(priceText);
-        ((TextView) binding.textQty).setText("x " + cart.getQty());
+        binding.lockTitleText.setText(priceText);
+        ((TextView) binding.plusLayout).setText("x " + cart.getQty());
         // Load failures, OutOfMemoryError included, are logged instead of thrown. The name, price
         // and quantity are already set when this runs.
         try {
-            ImageView productImage = binding.productImg;
+            ImageView productImage = binding.iconImage;
             Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImg");
             AppUtilsKt.loadImageUrl(mContext, productImage, cart.getImage_url(), "productPaymentSolrilin");
         } catch (OutOfMemoryError | Exception e) {

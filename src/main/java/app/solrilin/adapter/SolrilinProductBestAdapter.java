@@ -105,7 +105,7 @@ public final class SolrilinProductBestAdapter extends ListAdapter<SolrilinProduc
         String priceText = AppUtilsKt.formatRupiahInt(shownPrice);
         binding.textPrice.setText(priceText);
         int stock = item.getStock();
-        ImageView productImage = holder.productImage;
+        ImageView productImage = holder.imageView;
         // Only a positive stock marks the image available. Zero or a negative count marks it
         // unavailable.
         if (stock > 0) {

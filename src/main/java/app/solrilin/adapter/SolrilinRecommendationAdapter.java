@@ -171,7 +171,7 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
         String priceText = AppUtilsKt.formatRupiahInt(shownPrice);
         binding.textPrice.setText(priceText);
         int stock = item.getStock();
-        ImageView productImage = holder.image;
+        ImageView productImage = holder.imageView;
         // Only a positive stock marks the image available. Zero or a negative count marks it
         // unavailable.
         if (stock > 0) {

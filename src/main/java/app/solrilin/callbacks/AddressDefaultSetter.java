@@ -40,7 +40,7 @@ public final class AddressDefaultSetter extends Lambda implements Function1 {
                                                data.getAddress_detail(), data.getCoordinate(), data.getReceiver_name(),
                                                data.getPhone_number(), true);
 
-            solrilinAddressActivity.viewModel.updateAddress(data.getId(), request);
+            solrilinAddressActivity.viewModel.putAddressUpdate(data.getId(), request);
             // This is set as soon as the update is requested, not when it succeeds.
             solrilinAddressActivity.isUpdated = "yes";
         }

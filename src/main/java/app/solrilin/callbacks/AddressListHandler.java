@@ -37,7 +37,7 @@ public final class AddressListHandler extends Lambda implements Function1 {
             EmptyListBinding4 binding;
             int colorRes;
             // The count text is highlighted while fewer than five addresses exist
-            if ((solrilinAddressActivity.addressCount = list.size()) < 5) {
+            if (list.size() < 5) {
                 binding = solrilinAddressActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

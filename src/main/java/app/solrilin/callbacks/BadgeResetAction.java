@@ -23,7 +23,7 @@ public final class BadgeResetAction extends kotlin.jvm.internal.Lambda implement
             vd.h_2.l("binding");
             throw null;
         }
-        binding.includeList.cartBadge.setText("0");
+        binding.includeList.cartCount.setText("0");
         return kotlin.Unit.INSTANCE;
     }
 }

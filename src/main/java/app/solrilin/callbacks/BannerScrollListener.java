@@ -37,7 +37,7 @@ public final class BannerScrollListener extends RecyclerView.OnScrollListener {
             throw null;
         }
 
-        View banner = binding.includeProductSpecial.banner;
+        View banner = binding.scrollInclude.banner;
         vd.h_2.e(banner, "binding.includeProductSpecial.banner");
 
         ViewPropertyAnimator animate;

@@ -38,7 +38,7 @@ public final class BestSellingCartCountCallback extends Lambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final TextView cartCountText = binding.includedToolbar.cartCountText;
+                final TextView cartCountText = binding.includedToolbar.cartCount;
                 // Counts above 99 show "99+": 100 shows "99+", 42 shows "42".
                 if (data.getSummary().getTotal_product() > 99) {
                     totalProductText = "99+";
@@ -53,7 +53,7 @@ public final class BestSellingCartCountCallback extends Lambda implements Functi
                     throw null;
                 }
                 // An empty cart list shows "0" regardless of the summary.
-                binding2.includedToolbar.cartCountText.setText("0");
+                binding2.includedToolbar.cartCount.setText("0");
             }
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CartBadgeHandler extends Lambda implements Function1 {
                 throw null;
             }
             // The badge shows at most "99+"
-            binding.errorState.badgeText.setText(data.getSummary().getTotal_product() > 99 ? "99+"
+            binding.sectionNavInclude.cartCount.setText(data.getSummary().getTotal_product() > 99 ? "99+"
                     : String.valueOf(data.getSummary().getTotal_product()));
         } else {
             final SwipeListPagerBinding binding2 = solrilinActivity.binding;
@@ -41,7 +41,7 @@ public final class CartBadgeHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.errorState.badgeText.setText("0");
+            binding2.sectionNavInclude.cartCount.setText("0");
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class CartBadgeUpdater extends kotlin.jvm.internal.Lambda implement
                 int cartCount = data.getSummary().getTotal_product();
                 // The badge is capped at two digits: 99 shows "99" and 100 shows "99+".
                 String displayText = (cartCount > 99) ? "99+" : String.valueOf(cartCount);
-                binding.includeList.cartBadge.setText(displayText);
+                binding.includeList.cartCount.setText(displayText);
             } else {
                 ThreeListScreenBinding binding = this.activity.binding;
                 if (binding == null) {
@@ -45,7 +45,7 @@ public final class CartBadgeUpdater extends kotlin.jvm.internal.Lambda implement
                     throw null;
                 }
                 // An empty carts list always shows "0", whatever the summary total says.
-                binding.includeList.cartBadge.setText("0");
+                binding.includeList.cartCount.setText("0");
             }
         }
         return kotlin.Unit.INSTANCE;

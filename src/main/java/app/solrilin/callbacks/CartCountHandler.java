@@ -48,14 +48,14 @@ public final class CartCountHandler extends Lambda implements Function1 {
                count = String.valueOf(data.getSummary().getTotal_product());
             }
 
-            binding.navBarBinding.cartBadge.setText(count);
+            binding.navBarBinding.cartCount.setText(count);
          } else {
             ProfileScreenBinding binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            binding.navBarBinding.cartBadge.setText("0");
+            binding.navBarBinding.cartCount.setText("0");
          }
       }
 

@@ -25,7 +25,7 @@ public final class CartDeleteHandler extends Lambda implements Function1 {
         // response arrived.
         if (solrilinCartDeleteResponse != null) {
             SolrilinCartActivity solrilinCartActivity = this.activity;
-            solrilinCartActivity.refreshCart(solrilinCartActivity.outletId, "update");
+            solrilinCartActivity.handleCartUpdate(solrilinCartActivity.outletId, "update");
 
             this.activity.showToast(this.activity, "Hapus produk berhasil");
         } else {
@@ -33,7 +33,7 @@ public final class CartDeleteHandler extends Lambda implements Function1 {
             // Only the null path hides progress here, and it shows no toast.
             this.activity.setLoadingState(false);
             SolrilinCartActivity solrilinCartActivity2 = this.activity;
-            solrilinCartActivity2.refreshCart(solrilinCartActivity2.outletId, "update");
+            solrilinCartActivity2.handleCartUpdate(solrilinCartActivity2.outletId, "update");
         }
         return Unit.INSTANCE;
     }

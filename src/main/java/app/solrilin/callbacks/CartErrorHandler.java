@@ -23,7 +23,7 @@ public final class CartErrorHandler extends Lambda implements Function1 {
         activity.showErrorSnackbar(str);
         activity.setLoadingState(false);
         SolrilinCartActivity solrilinCartActivity = activity;
-        solrilinCartActivity.refreshCart(solrilinCartActivity.outletId, "update");
+        solrilinCartActivity.handleCartUpdate(solrilinCartActivity.outletId, "update");
         return Unit.INSTANCE;
     }
 }

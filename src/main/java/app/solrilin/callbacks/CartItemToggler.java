@@ -63,7 +63,7 @@ public final class CartItemToggler extends Lambda implements Function1 {
             throw null;
         }
         adapter.notifyDataSetChanged();
-        solrilinCartActivity.refreshCartView("one");
+        solrilinCartActivity.updateSelectionState("one");
         return Unit.INSTANCE;
     }
 }

@@ -88,12 +88,12 @@ public final class CartQtyUpdater extends kotlin.jvm.internal.Lambda implements 
                 }
                 String rupiahString = AppUtilsKt.formatRupiahInt(totalPrice);
                 binding.titleText.setText(rupiahString);
-                activity.totalQuantity += items.getCart_qty_ratio();
-                activity.lastSlug = items.getSlug();
+                activity.clickCount += items.getCart_qty_ratio();
+                activity.selectedSlug = items.getSlug();
                 // Checkout is disabled and a refresh is posted after refreshDelay; each click
                 // posts another one.
                 activity.setCheckoutEnabled(false);
-                activity.handler.postDelayed(activity.$refreshRunnable, activity.refreshDelay);
+                activity.mainHandler.postDelayed(activity.taskRunnable, activity.clickDelayMs);
             }
         }
 

@@ -45,7 +45,7 @@ public final class CartQuantityHandler extends kotlin.jvm.internal.Lambda implem
             // otherwise.
             vd.h_2.c(cartQtyRatio);
             int cart_qty_ratio = cartQtyRatio;
-            Handler handler = activity.handler;
+            Handler handler = activity.mainHandler;
             ArrayList cartItems = activity.cartItems;
             int total;
             DashboardScreenBinding binding;
@@ -156,13 +156,13 @@ public final class CartQuantityHandler extends kotlin.jvm.internal.Lambda implem
             }
 
             binding.titleText.setText(AppUtilsKt.formatRupiahInt(total));
-            int totalQuantity = activity.totalQuantity;
-            activity.totalQuantity = items.getCart_qty_ratio().intValue() + totalQuantity;
-            activity.lastSlug = items.getSlug();
-            activity.setLoading(false);
+            int totalQuantity = activity.clickCount;
+            activity.clickCount = items.getCart_qty_ratio().intValue() + totalQuantity;
+            activity.selectedSlug = items.getSlug();
+            activity.setCheckoutEnabled(false);
             // Each successful decrease posts updateRunnable again after delayMillis. Earlier posts
             // are not removed here.
-            handler.postDelayed(activity.updateRunnable, activity.delayMillis);
+            handler.postDelayed(activity.taskRunnable, activity.clickDelayMs);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,12 +45,12 @@ public final class CartRecommendationHandler extends Lambda implements Function1
                 binding.subtitleText.setText((CharSequence) data.getTitle());
                 // The list is cleared on every non-null response, so old recommendations never
                 // carry over.
-                this.activity.recommendationItems.clear();
+                this.activity.recommendedProducts.clear();
                 Collection products = (Collection) data.getProducts();
                 // A null product list counts as empty.
                 boolean isEmpty = (products != null) && !products.isEmpty() ? false : true;
                 if (!isEmpty) {
-                    this.activity.recommendationItems.addAll((Collection) data.getProducts());
+                    this.activity.recommendedProducts.addAll((Collection) data.getProducts());
                     ds = this.activity.adapterRecommendation;
 
                     if (ds == null) {

@@ -34,10 +34,10 @@ public final class CartResetHandler extends Lambda implements Function1 {
         }
         // The adapter must be told about the clear before new data arrives.
         adapterList.notifyDataSetChanged();
-        this.activity.loadCart("one");
-        this.activity.setEmptyVisible(false);
+        this.activity.updateSelectionState("one");
+        this.activity.setOverlayVisible(false);
         this.activity.setLoadingState(false);
-        SolrilinCartActivity.setContentVisibility(this.activity, true);
+        SolrilinCartActivity.setEmptyState(this.activity, true);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class CartUpdateErrorHandler extends Lambda implements Function1 {
         SolrilinCartActivity receiver = this.activity;
         receiver.showErrorSnackbar(errorMsg);
         receiver.setLoadingState(false);
-        String cartView = receiver.cartMode;
-        receiver.loadCart(cartView, "update");
+        int cartView = receiver.outletId;
+        receiver.handleCartUpdate(cartView, "update");
         return Unit.INSTANCE;
     }
 

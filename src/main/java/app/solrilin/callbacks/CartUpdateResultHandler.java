@@ -22,8 +22,8 @@ public final class CartUpdateResultHandler extends Lambda implements Function1 {
             int defaultCatId = SolrilinCartActivity.initMarker;
             receiver.setLoadingState(false);
         }
-        String cartMode = receiver.cartMode;
-        receiver.loadCart(cartMode, "update");
+        int cartMode = receiver.outletId;
+        receiver.handleCartUpdate(cartMode, "update");
         return Unit.INSTANCE;
     }
 

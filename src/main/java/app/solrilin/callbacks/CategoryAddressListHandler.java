@@ -41,7 +41,7 @@ public final class CategoryAddressListHandler extends kotlin.jvm.internal.Lambda
                 vd.h_2.e(string, "getString(R.string.isi_alamat_pengiriman_sekarang)");
                 String string1 = activity.getString(R.string.segera_isi_alamatmu_untuk_bertransaksi);
                 vd.h_2.e(string1, "getString(R.string.seger\u2026matmu_untuk_bertransaksi)");
-                activity.showAddressPrompt("addAddress", string, string1);
+                activity.showAddressHeader("addAddress", string, string1);
             } else {
                 activity.binding.layoutBottom.setVisibility(View.GONE);
             }
@@ -50,7 +50,7 @@ public final class CategoryAddressListHandler extends kotlin.jvm.internal.Lambda
             vd.h_2.e(string, "getString(R.string.isi_alamat_pengiriman_sekarang)");
             String string1 = activity.getString(R.string.segera_isi_alamatmu_untuk_bertransaksi);
             vd.h_2.e(string1, "getString(R.string.seger\u2026matmu_untuk_bertransaksi)");
-            activity.showAddressPrompt("addAddress", string, string1);
+            activity.showAddressHeader("addAddress", string, string1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class CategoryResetHandler extends Lambda implements Function1 {
     public final Object invoke(final Object obj) {
         final String message = (String) obj;
         final SolrilinProductCategoryActivity solrilinProductCategoryActivity = this.activity;
-        solrilinProductCategoryActivity.setListVisible(false);
-        solrilinProductCategoryActivity.subCategoryItems.clear();
+        solrilinProductCategoryActivity.showLoading(false);
+        solrilinProductCategoryActivity.subCategories.clear();
         final RecyclerView.Adapter adapterListSubCategory = solrilinProductCategoryActivity.adapterListSubCategory;
         // adapterListSubCategory and binding are set up later. Reaching this before setup throws
         // UninitializedPropertyAccessException.

@@ -22,7 +22,7 @@ public final class ClearBestSellingListLambda extends kotlin.jvm.internal.Lambda
             HomeBinding5 homeBinding5 = this.activity.binding;
             if (homeBinding5 != null) {
                 // 8 is View.GONE: the section takes no layout space.
-                homeBinding5.recommendationSection.setVisibility(8);
+                homeBinding5.bannerLayout.setVisibility(8);
                 return kotlin.Unit.INSTANCE;
             }
             vd.h_2.l("binding");

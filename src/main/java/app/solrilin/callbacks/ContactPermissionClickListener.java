@@ -18,6 +18,6 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        androidx.camera.core.impl.y0_2.j(this.activity.requestPermissionLauncher, "android.permission.READ_CONTACTS", dialogInterface);
+        androidx.camera.core.impl.y0_2.j(this.activity.getPermissionLauncher(), "android.permission.READ_CONTACTS", dialogInterface);
     }
 }

@@ -33,7 +33,7 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int which) {
-      int state = SolrilinRegisterMemberActivity.DEFAULT_STATE;
+      int state = SolrilinRegisterMemberActivity.defaultId;
       DatePickerDialog dialog = this.mDialog;
       Intrinsics.checkNotNullParameter(dialog, "$mDialog");
       FormInputBinding8 binding = this.formBinding;

@@ -47,7 +47,7 @@ public final class DelayedUiRunnable implements Runnable {
                     try {
                         // Skipped when N() returns true; the try/catch keeps a failed show from
                         // crashing the delayed callback.
-                        if (!activity.getSupportFragmentManager().N()) {
+                        if (!activity.getSupportFragmentManager().isStateSaved()) {
                             ConnectionModalSheet modalSheet = new ConnectionModalSheet();
                             modalSheet.variant = "solrilin";
                             modalSheet.show(activity.getSupportFragmentManager(), modalSheet.getTag());

@@ -24,12 +24,12 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
       int state;
       switch(this.option) {
       case 0:
-         state = SolrilinRegisterMemberActivity.DEFAULT_STATE;
+         state = SolrilinRegisterMemberActivity.defaultId;
          dialog.cancel();
          dialog.dismiss();
          break;
       case 1:
-         state = HistoryPreviewReceiptSolrilinActivity.DEFAULT_STATE;
+         state = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
          // Option 1 only cancels. All other options cancel and then dismiss.
          dialog.cancel();
          break;

@@ -48,7 +48,7 @@ public final class DialogButtonListener2 implements View.OnClickListener {
                 ArrayList list = new ArrayList();
                 list.add(items.getSlug());
                 int cartCount = SolrilinCartActivity.initMarker;
-                activity.deleteCartItems(list);
+                activity.deleteCarts(list);
                 return;
             default:
                 // Here the dialog is a BottomSheetDialog, data is the PinTransactionActivity and

@@ -24,7 +24,7 @@ public final class FavoriteRecommendationClear extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         var solrilinProductFavoriteActivity = this.activity;
-        solrilinProductFavoriteActivity.recommendationItems.clear();
+        solrilinProductFavoriteActivity.recommendations.clear();
         RecyclerView.Adapter adapter = solrilinProductFavoriteActivity.adapterRecommendation;
         // The list is cleared before this check, so an unset adapter throws after the items are
         // already gone.

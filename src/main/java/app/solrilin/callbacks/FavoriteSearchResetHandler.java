@@ -19,7 +19,7 @@ public final class FavoriteSearchResetHandler extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object obj) {
         String it = (String) obj;
         ProfileScreenBinding binding = this.activity.binding;
-        binding.navBarBinding.badgeText.setText("0");
+        binding.navBarBinding.cartCount.setText("0");
         return kotlin.Unit.INSTANCE;
     }
 }

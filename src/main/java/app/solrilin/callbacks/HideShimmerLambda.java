@@ -13,17 +13,17 @@ public final class HideShimmerLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object value) {
-        ShimmerFrameLayout shimmerFrameLayout = this.activity.shimmerRecommend;
+        ShimmerFrameLayout shimmerFrameLayout = this.activity.shimmerProductRecommendation;
         if (shimmerFrameLayout != null) {
             shimmerFrameLayout.stopShimmer();
             // Reads the field again after c(), so this null check sees its current value.
-            View view = this.activity.shimmerRecommend;
+            View view = this.activity.shimmerProductRecommendation;
             if (view != null) {
                 // 8 is View.GONE: the view takes no layout space.
                 view.setVisibility(8);
                 SwipeListPagerBinding swipeListPagerBinding = this.activity.binding;
                 if (swipeListPagerBinding != null) {
-                    swipeListPagerBinding.recommendationSection.setVisibility(8);
+                    swipeListPagerBinding.topInclude.rootLayout.setVisibility(8);
                     return kotlin.Unit.INSTANCE;
                 }
                 vd.h_2.l("binding");

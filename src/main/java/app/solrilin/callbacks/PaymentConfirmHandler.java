@@ -64,7 +64,7 @@ public final class PaymentConfirmHandler extends Lambda implements Function1 {
                     DialogSheetBinding sheetBinding = DialogSheetBinding.inflateDeleteInfo(LayoutInflater.from(_this));
                     View viewTag = sheetBinding.rootView;
                     AppCompatButton successBtn = sheetBinding.button;
-                    View iconView = sheetBinding.iconView;
+                    View iconView = sheetBinding.rootLayout;
                     try {
                         AlertDialog.Builder alertDialog =  new AlertDialog.Builder(_this);
                         alertDialog.setView(sheetBinding.containerLayout);
@@ -86,9 +86,9 @@ public final class PaymentConfirmHandler extends Lambda implements Function1 {
 
                         // The image is loaded only for a non-empty URL. Out of memory shows a
                         // toast, other errors are logged, and the dialog still opens.
-                        if (data.getPopup().getImage_url().length() > 0) {
+                        if (data.getImage_url().length() > 0) {
                             try {
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((ImageView) iconView).load(data.getPopup().getImage_url()).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into((ImageView) iconView);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((ImageView) iconView).load(data.getImage_url()).centerCrop()).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into((ImageView) iconView);
                             } catch (OutOfMemoryError outOfMemoryError) {
                                 Toast.makeText(_this, (CharSequence) "Terjadi kesalahan: memori tidak cukup", 1).show();
                             } catch (Exception imageError) {
@@ -102,7 +102,7 @@ public final class PaymentConfirmHandler extends Lambda implements Function1 {
                         title.setText((CharSequence)_this.getString(R.string.lanjut_bayar_tanya));
                         title = sheetBinding.title;
 
-                        title.setText((CharSequence)data.getPopup().getDescription());
+                        title.setText((CharSequence)data.getDescription());
                         successBtn.setText((CharSequence)_this.getString(R.string.lanjutkan));
                         successBtn.setBackgroundResource(R.drawable.btn_orange_round_small);
                         ((AppCompatButton) viewTag).setText((CharSequence)_this.getString(R.string.batal));
@@ -127,7 +127,7 @@ public final class PaymentConfirmHandler extends Lambda implements Function1 {
                         bundle.putParcelableArrayList("dataProduct", _this.cartItems);
                         bundle.putString("voucherCode", _this.voucherCode);
                         intent.putExtras(bundle);
-                        _this.launchIntent(_this.ewalletLauncher, intent);
+                        _this.launchForResult(_this.ewalletLauncher, intent);
                     } else {
                         SolrilinPaymentActivity.submitPayment(_this);
                     }

@@ -51,7 +51,7 @@ public final class PaymentNearbyOutletHandler extends Lambda implements Function
                 }
 
                 // Every option takes the outlet's latitude and longitude, whatever its code.
-                this.activity.shippingOptions.add(new SolrilinShippingResponse.Data(data2.getCode(), data2.getName(),  data2.getImage_url(),  addressInformation,  data.getLatitude(),  data.getLongitude(), false, 64, null));
+                this.activity.shippingOptions.add(new SolrilinShippingResponse.Data(data2.getCode(), data2.getName(),  data2.getImage_url(),  addressInformation,  data.getLatitude(),  data.getLongitude(), false));
 
             }
             RecyclerView.Adapter ds = this.activity.shippingAdapter;

@@ -43,8 +43,8 @@ public final class PaymentResetHandler extends Lambda implements Function1 {
         // wallet branch and fills in the real balance.
         solrilinPaymentActivity.defaultMerchant = "TOPINDOKU";
         solrilinPaymentActivity.defaultBrand = "Topindoku";
-        solrilinPaymentActivity.defaultTag = "";
-        solrilinPaymentActivity.selectedBalance = 0;
+        solrilinPaymentActivity.tagText = "";
+        solrilinPaymentActivity.walletBalance = 0;
         solrilinPaymentActivity.bindPaymentMethod(0, "Topindoku", "");
         final SwipeRefreshLayout swipeRefreshLayout = solrilinPaymentActivity.swipeRefreshLayout;
         if (swipeRefreshLayout == null) {

@@ -28,7 +28,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         switch (type) {
             case 0:
                 SolrilinRegisterMemberActivity activity0 = (SolrilinRegisterMemberActivity) dialogActivity;
-                int DEFAULT_VALUE = SolrilinRegisterMemberActivity.DEFAULT_VALUE;
+                int DEFAULT_VALUE = SolrilinRegisterMemberActivity.defaultId;
                 vd.h_2.f(activity0, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Uri uri = Uri.fromParts("package", activity0.getPackageName(), null);

@@ -39,16 +39,16 @@ public final class ProductBestLoadCallback extends Lambda implements Function1 {
         // Loading is switched off before the branch so it ends on both the data path and the null
         // path.
         activity.setLoading(false);
-        final ArrayList<SolrilinProductBestResponse.Products> products = activity.bestLastItems;
-        final ArrayList<SolrilinProductBestResponse.Products> products2 = activity.bestFirstItems;
+        final ArrayList<Object> products = activity.bestLastItems;
+        final ArrayList<Object> products2 = activity.bestFirstItems;
         if (data != null) {
             // All four lists are cleared before refilling, so a repeated load replaces the old
             // items instead of adding to them.
             products2.clear();
             products.clear();
-            final ArrayList<SolrilinProductBestResponse.Products> items = activity.bestSellingExtraItems;
+            final ArrayList<Object> items = activity.bestSellingExtraItems;
             items.clear();
-            final ArrayList<SolrilinProductBestResponse.Products> bestSellingItems = activity.bestSellingItems;
+            final ArrayList<Object> bestSellingItems = activity.bestSellingItems;
             bestSellingItems.clear();
             // A null product list is treated like an empty one.
             boolean b = true;

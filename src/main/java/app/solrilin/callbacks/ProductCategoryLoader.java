@@ -30,10 +30,10 @@ public final class ProductCategoryLoader extends Lambda implements Function1 {
         ThreeListScreenBinding binding = solrilinProductCategoryActivity.binding;
         if (binding != null) {
             // Focus and the keyboard are cleared before any state is shown.
-            binding.includeList.searchInput.clearFocus();
+            binding.includeList.inputSrc.clearFocus();
             solrilinProductCategoryActivity.hideKeyboard();
 
-            var prodList = solrilinProductCategoryActivity.productList;
+            var prodList = solrilinProductCategoryActivity.products;
             
             // Failure and an empty page both clear the list and show the empty view.
             if (loadResult == null) { // Failed State
@@ -65,13 +65,13 @@ public final class ProductCategoryLoader extends Lambda implements Function1 {
                 if (loadResult.getTotal_data() > 0) {
 
                     // Example: page 2 of 5 gives nextPage 3. Page 5 of 5 resets nextPage to 1.
-                    solrilinProductCategoryActivity.nextPage = 1 + loadResult.getPagination().getCurrent_page();
+                    solrilinProductCategoryActivity.currentPage = 1 + loadResult.getPagination().getCurrent_page();
                     if (loadResult.getPagination().getCurrent_page() == loadResult.getPagination().getTotal_page()) {
-                        solrilinProductCategoryActivity.nextPage = 1;
+                        solrilinProductCategoryActivity.currentPage = 1;
                     }
 
                     // isLoading is only cleared on this path.
-                    solrilinProductCategoryActivity.isLoading = false;
+                    solrilinProductCategoryActivity.isLoadingMore = false;
                     // Appends to the list, so earlier pages are kept.
                     prodList.addAll(loadResult.getProducts());
 

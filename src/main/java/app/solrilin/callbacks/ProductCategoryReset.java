@@ -23,7 +23,7 @@ public final class ProductCategoryReset extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        var prodList = this.activity.productList;
+        var prodList = this.activity.products;
         prodList.clear();
         RecyclerView.Adapter adapter = this.activity.adapterListProduct;
         // The list is already cleared if this throws because the adapter is unset.

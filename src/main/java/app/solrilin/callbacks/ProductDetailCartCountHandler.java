@@ -32,7 +32,7 @@ public final class ProductDetailCartCountHandler extends Lambda implements Funct
                     throw null;
                 }
                 // Counts above 99 show "99+". For example, 120 shows "99+" and 42 shows "42".
-                binding.errorState.cartCountText.setText(data.getSummary().getTotal_product() > 99 ? "99+" : String.valueOf(data.getSummary().getTotal_product()));
+                binding.pageError.cartCount.setText(data.getSummary().getTotal_product() > 99 ? "99+" : String.valueOf(data.getSummary().getTotal_product()));
             } else {
                 DetailLoadingBinding binding2 = this.activity.binding;
                 if (binding2 == null) {
@@ -40,7 +40,7 @@ public final class ProductDetailCartCountHandler extends Lambda implements Funct
                     throw null;
                 }
                 // An empty cart list shows "0", whatever the summary says.
-                binding2.errorState.cartCountText.setText("0");
+                binding2.pageError.cartCount.setText("0");
             }
         }
 

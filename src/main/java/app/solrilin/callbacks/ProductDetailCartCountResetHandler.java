@@ -28,7 +28,7 @@ public final class ProductDetailCartCountResetHandler extends Lambda implements 
             h_2.l("binding");
             throw null;
         }
-        binding.errorState.cartCountText.setText("0");
+        binding.pageError.cartCount.setText("0");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProductDetailErrorHandler2 extends Lambda implements Function
         SolrilinProductDetailActivity receiver = this.activity;
         receiver.showErrorSnackbar(msg);
 
-        SolrilinProductDetailActivity.bindProductDetails(receiver, null);
+        SolrilinProductDetailActivity.bindProductInfo(receiver, null);
 
         receiver.setContentVisible(false);
 

@@ -44,7 +44,7 @@ public final class ProductRecommendationLoadCallback extends Lambda implements F
             if (b) {
                 final DetailLoadingBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.labelEight.setVisibility(8);
+                    binding.textEight.setVisibility(8);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -57,7 +57,7 @@ public final class ProductRecommendationLoadCallback extends Lambda implements F
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.labelEight.setVisibility(0);
+                binding2.textEight.setVisibility(0);
             }
             // The adapter is notified on both the empty and the non-empty path. If it is not set
             // yet, the exception names "adapterRecommendation" rather than the field name.
@@ -78,7 +78,7 @@ public final class ProductRecommendationLoadCallback extends Lambda implements F
             recommendationAdapter2.notifyDataSetChanged();
             final DetailLoadingBinding binding3 = activity.binding;
             if (binding3 != null) {
-                binding3.labelEight.setVisibility(8);
+                binding3.textEight.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

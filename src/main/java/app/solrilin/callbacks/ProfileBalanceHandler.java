@@ -37,7 +37,7 @@ public final class ProfileBalanceHandler extends Lambda implements Function1 {
             // The user type is read, but the result is not used.
             summary.getUserType();
             final int balance = summary.getBalance();
-            final ModalDialogBinding bindingBalanceOld = solrilinPaymentActivity.bindingBalanceOld;
+            final ModalDialogBinding bindingBalanceOld = solrilinPaymentActivity.balanceTopBinding;
             if (bindingBalanceOld == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingBalanceOld");
                 throw null;
@@ -51,14 +51,14 @@ public final class ProfileBalanceHandler extends Lambda implements Function1 {
             solrilinPaymentActivity.walletBalance = summary.getBalance();
             solrilinPaymentActivity.defaultMerchant = "TOPINDOKU";
             solrilinPaymentActivity.defaultBrand = "Topindoku";
-            solrilinPaymentActivity.defaultTag = "";
-            solrilinPaymentActivity.selectedBalance = summary.getBalance();
+            solrilinPaymentActivity.tagText = "";
+            solrilinPaymentActivity.walletBalance = summary.getBalance();
             new Handler(Looper.getMainLooper()).postDelayed(new HistoryResultObserver(10, solrilinPaymentActivity), 1500L);
         }
         final String defaultBrand = solrilinPaymentActivity.defaultBrand;
-        final String defaultTag = solrilinPaymentActivity.defaultTag;
+        final String defaultTag = solrilinPaymentActivity.tagText;
         // For any other merchant, selectedBalance keeps whatever value it already had.
-        solrilinPaymentActivity.bindPaymentMethod(solrilinPaymentActivity.selectedBalance, defaultBrand, defaultTag);
+        solrilinPaymentActivity.bindPaymentMethod(solrilinPaymentActivity.walletBalance, defaultBrand, defaultTag);
         solrilinPaymentActivity.setEmptyState(false);
         final SwipeRefreshLayout swipeRefreshLayout = solrilinPaymentActivity.swipeRefreshLayout;
         if (swipeRefreshLayout == null) {

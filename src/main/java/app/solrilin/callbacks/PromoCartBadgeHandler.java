@@ -38,7 +38,7 @@ public final class PromoCartBadgeHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 // The badge shows at most "99+"
-                binding.actionBar.badgeText.setText(data.getSummary().getTotal_product() > 99 ? "99+"
+                binding.actionBar.cartCount.setText(data.getSummary().getTotal_product() > 99 ? "99+"
                         : String.valueOf(data.getSummary().getTotal_product()));
             } else {
                 final ListScreenBinding5 binding2 = solrilinProductPromoAllActivity.binding;
@@ -46,7 +46,7 @@ public final class PromoCartBadgeHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.actionBar.badgeText.setText("0");
+                binding2.actionBar.cartCount.setText("0");
             }
         }
         return Unit.INSTANCE;

@@ -32,13 +32,13 @@ public final class PromoErrorHandler extends Lambda implements Function1 {
 
    public final void invoke(String message) {
       SolrilinActivity activity = this.activity;
-      ShimmerFrameLayout shimmer = activity.shimmerProductSpecial;
+      ShimmerFrameLayout shimmer = activity.shimmerPromo;
       if (shimmer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
       }
 
       shimmer.stopShimmer();
-      shimmer = activity.shimmerProductSpecial;
+      shimmer = activity.shimmerPromo;
       if (shimmer == null) {
          Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
       }

@@ -35,7 +35,7 @@ public final class RecommendationErrorCallback extends Lambda implements Functio
             recommendationAdapter.notifyDataSetChanged();
             final DetailLoadingBinding binding = activity.binding;
             if (binding != null) {
-                binding.labelEight.setVisibility(8);
+                binding.textEight.setVisibility(8);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

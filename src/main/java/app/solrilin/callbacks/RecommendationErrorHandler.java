@@ -22,7 +22,7 @@ public final class RecommendationErrorHandler extends Lambda implements Function
         String msg = (String) p1;
 
         SolrilinProductRecomendationsAllActivity receiver = this.activity;
-        SolrilinProductRecomendationsAllActivity.setLoadingVisible(receiver, true);
+        SolrilinProductRecomendationsAllActivity.setProgressVisible(receiver, true);
         receiver.products.clear();
         RecyclerView.Adapter adapter = receiver.adapterRecommendation;
         if (adapter != null) {

@@ -50,13 +50,13 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        swipeListPagerBinding.stickyHeader.title.setText(responseRecommendation.getTitle());
+                        swipeListPagerBinding.topInclude.titleRecommendations.setText(responseRecommendation.getTitle());
                         SwipeListPagerBinding swipeListPagerBinding2 = activity.binding;
                         if (swipeListPagerBinding2 == null) {
                             Intrinsics.l("binding");
                             throw null;
                         }
-                        LinearLayout linearLayout = (LinearLayout) swipeListPagerBinding2.stickyHeader.background;
+                        LinearLayout linearLayout = (LinearLayout) swipeListPagerBinding2.topInclude.rootLayout;
                         // A null colour throws at length() and is caught below. The title is
                         // already set by then, and the banner and list are left as they were.
                         colorHex = responseRecommendation.getBg_color();
@@ -74,7 +74,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                         linearLayout.setBackgroundColor(Color.parseColor(colorHex));
                         SwipeListPagerBinding swipeListPagerBinding3 = activity.binding;
                         if (swipeListPagerBinding3 != null) {
-                            ImageView imageView = swipeListPagerBinding3.stickyHeader.banner;
+                            ImageView imageView = swipeListPagerBinding3.topInclude.bannerImage;
                             Intrinsics.e(imageView, "binding.includeProductRecommendation.banner");
                             AppUtilsKt.loadImageUrl(activity, imageView, responseRecommendation.getDetail_banner_url(), "sliderHomeTornetia");
                             // The list is cleared before the emptiness check, so a response with

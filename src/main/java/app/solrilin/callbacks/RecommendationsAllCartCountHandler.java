@@ -32,7 +32,7 @@ public final class RecommendationsAllCartCountHandler extends Lambda implements 
                     throw null;
                 }
                 // The count is capped for display: 150 shows "99+" and 99 shows "99".
-                binding.toolbarInclude.cartCountText.setText(data.getSummary().getTotal_product() > 99 ? "99+" : String.valueOf(data.getSummary().getTotal_product()));
+                binding.toolbarInclude.cartCount.setText(data.getSummary().getTotal_product() > 99 ? "99+" : String.valueOf(data.getSummary().getTotal_product()));
             } else {
                 RecyclerScreenBinding2 binding2 = this.activity.binding;
                 if (binding2 == null) {
@@ -40,7 +40,7 @@ public final class RecommendationsAllCartCountHandler extends Lambda implements 
                     throw null;
                 }
                 // An empty cart list shows "0", whatever the summary total says.
-                binding2.toolbarInclude.cartCountText.setText("0");
+                binding2.toolbarInclude.cartCount.setText("0");
             }
         }
 

@@ -28,7 +28,7 @@ public final class RecommendationsAllCartCountResetHandler extends Lambda implem
             h_2.l("binding");
             throw null;
         }
-        binding.toolbarInclude.cartCountText.setText("0");
+        binding.toolbarInclude.cartCount.setText("0");
         return Unit.INSTANCE;
     }
 }

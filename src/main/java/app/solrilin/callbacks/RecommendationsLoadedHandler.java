@@ -26,7 +26,7 @@ public final class RecommendationsLoadedHandler extends Lambda implements Functi
         int defaultOutletId = SolrilinProductRecomendationsAllActivity.DEFAULT_OUTLET_ID;
         SolrilinProductRecomendationsAllActivity receiver = this.activity;
         // Progress is hidden first, so it goes away on both the data path and the null path.
-        receiver.setProgressVisible(false);
+        receiver.setLoadingVisible(false);
 
         boolean isEmpty = true;
         if (dataList != null) {
@@ -67,7 +67,7 @@ public final class RecommendationsLoadedHandler extends Lambda implements Functi
                 titleText.setText(title);
 
                 boolean isLoading = false;
-                SolrilinProductRecomendationsAllActivity.setLoadingVisible(receiver, isLoading);
+                SolrilinProductRecomendationsAllActivity.setProgressVisible(receiver, isLoading);
             } else {
                 // Same as a Kotlin lateinit read: reaching here without an adapter throws instead
                 // of skipping the refresh.
@@ -76,7 +76,7 @@ public final class RecommendationsLoadedHandler extends Lambda implements Functi
         } else {
             // Null payload: only products is cleared here, and items keeps its previous contents.
             boolean isLoading = true;
-            SolrilinProductRecomendationsAllActivity.setLoadingVisible(receiver, isLoading);
+            SolrilinProductRecomendationsAllActivity.setProgressVisible(receiver, isLoading);
             receiver.products.clear();
             RecyclerView.Adapter adapter = receiver.adapterRecommendation;
             if (adapter != null) {

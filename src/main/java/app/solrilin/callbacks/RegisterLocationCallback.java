@@ -28,7 +28,7 @@ public final class RegisterLocationCallback extends Lambda implements Function1 
         activity.showErrorSnackbar(errorMessage);
         // The submit state is rebuilt from the stored latitude and longitude through
         // buildLocationRequest.
-        activity.setSubmitEnabled(SolrilinFormRegisterLocationActivity.buildLocationRequest(activity, activity.latitude, activity.longitude));
+        activity.setSubmitEnabled(SolrilinFormRegisterLocationActivity.isFormValid(activity, activity.email, activity.location));
         return Unit.INSTANCE;
     }
 }

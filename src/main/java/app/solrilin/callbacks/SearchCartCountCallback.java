@@ -38,7 +38,7 @@ public final class SearchCartCountCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final TextView cartCountText = binding.headerView.cartCountText;
+                final TextView cartCountText = binding.headerView.cartCount;
                 // The badge shows total_product, not the number of cart entries, capped for width.
                 // 150 shows "99+"; 99 shows "99".
                 if (data.getSummary().getTotal_product() > 99) {
@@ -54,7 +54,7 @@ public final class SearchCartCountCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 // No cart entries shows "0", even if total_product is not zero.
-                binding2.headerView.cartCountText.setText("0");
+                binding2.headerView.cartCount.setText("0");
             }
         }
         return Unit.INSTANCE;

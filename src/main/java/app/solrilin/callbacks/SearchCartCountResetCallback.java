@@ -29,7 +29,7 @@ public final class SearchCartCountResetCallback extends Lambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.headerView.cartCountText.setText("0");
+        binding.headerView.cartCount.setText("0");
         return Unit.INSTANCE;
     }
 }

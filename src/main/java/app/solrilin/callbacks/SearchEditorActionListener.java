@@ -54,7 +54,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.headerView.searchInput.clearFocus();
+            binding2.headerView.inputSrc.clearFocus();
             final DualListBinding binding3 = activity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

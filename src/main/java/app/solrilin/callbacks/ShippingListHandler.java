@@ -28,7 +28,7 @@ public final class ShippingListHandler extends Lambda implements Function1 {
             List list = listItems;
 
             receiver.pendingItems.addAll(list);
-            RecyclerView.Adapter adapter = receiver.adapterListShipping;
+            RecyclerView.Adapter adapter = receiver.shippingAdapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
                 // The cost request comes after the adapter refresh. It never runs when the adapter

@@ -25,8 +25,8 @@ implements Function1 {
         SolrilinActivity activity = this.activity;
         activity.shimmerSlider.stopShimmer();
         activity.shimmerSlider.setVisibility(8);
-        activity.binding.sliderContainer.setVisibility(8);
-        activity.sliderList.clear();
+        activity.binding.topBar.setVisibility(8);
+        activity.sliderItems.clear();
         activity.adapterSlider.notifyDataSetChanged();
         return Unit.INSTANCE;
     }

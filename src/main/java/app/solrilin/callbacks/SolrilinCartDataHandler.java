@@ -147,8 +147,8 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                     solrilinCartActivity.setLoadingState(false);
                     // A filled cart hides the loading and empty views and calls setFooterVisible
                     // with false.
-                    solrilinCartActivity.setEmptyVisible(false);
-                    SolrilinCartActivity.setFooterVisible(solrilinCartActivity, false);
+                    solrilinCartActivity.setOverlayVisible(false);
+                    SolrilinCartActivity.setEmptyState(solrilinCartActivity, false);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                     throw null;
@@ -162,8 +162,8 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                 if (adapter3 != null) {
                     adapter3.notifyDataSetChanged();
                     solrilinCartActivity.setLoadingState(false);
-                    solrilinCartActivity.setEmptyVisible(false);
-                    SolrilinCartActivity.setFooterVisible(solrilinCartActivity, true);
+                    solrilinCartActivity.setOverlayVisible(false);
+                    SolrilinCartActivity.setEmptyState(solrilinCartActivity, true);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                     throw null;
@@ -178,8 +178,8 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
             if (adapter4 != null) {
                 adapter4.notifyDataSetChanged();
                 solrilinCartActivity.setLoadingState(false);
-                solrilinCartActivity.setEmptyVisible(false);
-                SolrilinCartActivity.setFooterVisible(solrilinCartActivity, true);
+                solrilinCartActivity.setOverlayVisible(false);
+                SolrilinCartActivity.setEmptyState(solrilinCartActivity, true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                 throw null;

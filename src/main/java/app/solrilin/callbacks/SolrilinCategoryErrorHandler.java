@@ -28,7 +28,7 @@ public final class SolrilinCategoryErrorHandler extends Lambda implements Functi
         SolrilinActivity solrilinActivity = this.activity;
         // There is no try/catch here. Any unassigned lateinit view or adapter throws
         // UninitializedPropertyAccessException straight to the caller.
-        SwipeRefreshLayout swipeRefreshLayout = solrilinActivity.swipeRefreshLayout;
+        SwipeRefreshLayout swipeRefreshLayout = solrilinActivity.reloadLayout;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
             ShimmerFrameLayout shimmerFrameLayout = solrilinActivity.shimmerCategoryHome;

@@ -33,7 +33,7 @@ public final class SolrilinCategoryListResultHandler extends Lambda implements F
         // If any of these views are unassigned, the exception is caught and the method returns
         // early. The category list is then left unchanged.
         try {
-            SwipeRefreshLayout swipeRefreshLayout = solrilinActivity.swipeRefreshLayout;
+            SwipeRefreshLayout swipeRefreshLayout = solrilinActivity.reloadLayout;
             if (swipeRefreshLayout != null) {
                 // Stops the pull-to-refresh spinner so it does not spin forever after the
                 // response.

@@ -95,7 +95,7 @@ public final class SolrilinClickListener implements View.OnClickListener {
                 Calendar minCalendar = (Calendar) fourth;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The picker opens on the fragment's calendar date, not on either bound.
-                Calendar calendar = fragment.calendar;
+                Calendar calendar = fragment.today;
                 Intrinsics.checkNotNullParameter(birthDateListener, "$startDateSetListener");
                 // Any failure while building or showing the picker is only logged, for example
                 // requireContext on a detached fragment. In that case no picker appears.

@@ -34,7 +34,7 @@ public final class SolrilinDialogClickListener implements DialogInterface.OnClic
         switch (actionType) {
             case 0:
                 SolrilinAddressFrontActivity solrilinAddressFrontActivity = (SolrilinAddressFrontActivity) activity;
-                androidx.camera.core.impl.y0_2.j(solrilinAddressFrontActivity.contactPermissionLauncher,
+                androidx.camera.core.impl.y0_2.j(solrilinAddressFrontActivity.permissionLauncher,
                         "android.permission.READ_CONTACTS", dialog);
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class SolrilinDialogClickListener implements DialogInterface.OnClic
                 // app's permissions.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", electricType3DetailActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(electricType3DetailActivity.settingsLauncher, intent, dialog);
+                com.google.android.gms.common.internal.f_2.b(electricType3DetailActivity.activityLauncher, intent, dialog);
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class SolrilinHomeTotalResetHandler extends Lambda implements Funct
         // binding must be assigned first; otherwise this throws
         // UninitializedPropertyAccessException.
         if (swipeListPagerBinding != null) {
-            swipeListPagerBinding.errorState.countText.setText("0");
+            swipeListPagerBinding.sectionNavInclude.cartCount.setText("0");
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -43,9 +43,9 @@ public final class SolrilinLocationLoadHandler extends Lambda<Unit>
                 }
                 activity.items.addAll(areas);
             }
-            activity.getAdapter.notifyDataSetChanged();
-            activity.shimmer.c();
-            activity.shimmer.setVisibility(View.GONE);
+            activity.adapter.notifyDataSetChanged();
+            activity.shimmerLayout.stopShimmer();
+            activity.shimmerLayout.setVisibility(View.GONE);
             activity.binding.productList.setVisibility(View.VISIBLE);
             activity.binding.contentLayout.setVisibility(View.GONE);
             activity.binding.headerLayout.setVisibility(View.GONE);

@@ -28,10 +28,10 @@ implements Function1 {
         if (data != null) {
             activity.createTransaction();
         } else {
-            activity.setSubmitEnabled(true);
+            activity.setPayButtonEnabled(true);
             activity.dismissLoadingDialog();
-            activity.showMessage("Booking Gagal");
-            activity.submitAttempt = 0;
+            activity.showErrorSnackbar("Booking Gagal");
+            activity.stepIndex = 0;
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ implements Function1 {
     public final Object invoke(Object object) {
         String message = (String) object;
         SolrilinPaymentActivity activity = this.activity;
-        activity.setSubmitEnabled(true);
+        activity.setPayButtonEnabled(true);
         activity.dismissLoadingDialog();
-        activity.showMessage(message);
-        activity.submitAttempt = 0;
+        activity.showErrorSnackbar(message);
+        activity.stepIndex = 0;
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SolrilinPaymentResultHandler extends Lambda implements Functi
             // The check is sent only on the first success of an attempt. Setting stepIndex to 1
             // stops repeat emissions from sending it again until a failure resets it to 0.
             if (solrilinPaymentActivity.stepIndex == 0) {
-                TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(solrilinPaymentActivity.productCode, invoice, "", null, 8, null);
+                TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(solrilinPaymentActivity.productCode, invoice, "", "");
                 solrilinPaymentActivity.payViewModel.postTransactionCheck(transactionCheckRequest);
             }
             solrilinPaymentActivity.stepIndex = 1;

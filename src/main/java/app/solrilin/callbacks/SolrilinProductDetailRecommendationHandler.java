@@ -35,13 +35,13 @@ public final class SolrilinProductDetailRecommendationHandler extends Lambda imp
         if (detailLoadingBinding != null) {
             // labelEight is hidden and the recommendation list emptied, so rows from the previous
             // product are not left on screen while the new one loads.
-            detailLoadingBinding.labelEight.setVisibility(8);
+            detailLoadingBinding.textEight.setVisibility(8);
             solrilinProductDetailActivity.recommendationItems.clear();
             DetailLoadingBinding detailLoadingBinding2 = solrilinProductDetailActivity.binding;
             if (detailLoadingBinding2 != null) {
                 // Posted to the scroll view's queue, so it runs after the current UI work rather
                 // than inside this callback.
-                detailLoadingBinding2.scrollView.post(new androidx.emoji2.text.m_2(7, solrilinProductDetailActivity));
+                detailLoadingBinding2.scrollLayout.post(new androidx.emoji2.text.m_2(7, solrilinProductDetailActivity));
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -28,7 +28,7 @@ public final class SolrilinProductPromoAllResetHandler extends Lambda implements
         // binding must be assigned before this fires; otherwise this throws
         // UninitializedPropertyAccessException.
         if (promoAllBinding != null) {
-            promoAllBinding.actionBar.countText.setText("0");
+            promoAllBinding.actionBar.cartCount.setText("0");
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -50,7 +50,7 @@ public final class SolrilinProductPromoAllResultHandler extends Lambda implement
                     solrilinProductPromoAllActivity.endTime = data.getEnded_at();
                     ListScreenBinding5 promoAllBinding2 = solrilinProductPromoAllActivity.binding;
                     if (promoAllBinding2 != null) {
-                        ImageView imageView = promoAllBinding2.banner;
+                        ImageView imageView = promoAllBinding2.imageBack;
                         Intrinsics.checkNotNullExpressionValue(imageView, "binding.banner");
                         String detail_banner_url = data.getDetail_banner_url();
                         AppUtilsKt.loadImageUrl(solrilinProductPromoAllActivity, imageView, detail_banner_url, "bannerFull");

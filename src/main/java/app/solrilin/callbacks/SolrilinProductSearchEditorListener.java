@@ -3,7 +3,7 @@ package app.solrilin.callbacks;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.databinding.ActivitySolrilinProductBinding;
+import app.databinding.ListBinding4;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductActivity;
 
@@ -28,7 +28,7 @@ public final class SolrilinProductSearchEditorListener implements TextView.OnEdi
             // Returning false leaves non-Done actions to the field's default handling.
             return false;
         }
-        ActivitySolrilinProductBinding listBinding = this.activity.binding;
+        ListBinding4 listBinding = this.activity.binding;
         if (listBinding != null) {
             // Focus is cleared before the keyboard is hidden, so the field no longer holds the
             // cursor once the keyboard is gone.

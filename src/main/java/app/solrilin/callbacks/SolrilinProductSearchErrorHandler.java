@@ -22,11 +22,11 @@ public final class SolrilinProductSearchErrorHandler extends Lambda<Unit>
 
     @Override
     public final Unit invoke(String message) {
-        activity.binding.headerView.keywordText.setText(activity.keyword);
+        activity.binding.headerView.inputSrc.setText(activity.keyword);
         activity.products.clear();
         activity.adapterListProduct.notifyDataSetChanged();
         activity.setLoadingState(false);
-        SolrilinProductSearchActivity.showProgressOrList(activity, true);
+        SolrilinProductSearchActivity.toggleEmptyView(activity, true);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SolrilinRecommendationHandler extends Lambda<Unit>
         if (data != null) {
             activity.binding.bannerLayout.setVisibility(View.VISIBLE);
             activity.binding.subtitleText.setText(data.getTitle());
-            ArrayList<SolrilinProductRecommendationResponse.Products> items = activity.recommendationItems;
+            ArrayList<Object> items = activity.recommendationItems;
             items.clear();
             // Non-null data without products keeps the banner visible, but its list is empty.
             if (data.getProducts() != null && !data.getProducts().isEmpty()) {

@@ -46,13 +46,13 @@ public final class SpecialPromoHandler extends Lambda implements Function1 {
       // Any exception is only printed, and an OutOfMemoryError shows a toast. A failure partway
       // leaves the section in whatever state it had reached.
       try {
-         ShimmerFrameLayout shimmer = activity.shimmerProductSpecial;
+         ShimmerFrameLayout shimmer = activity.shimmerPromo;
          if (shimmer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
          }
 
          shimmer.stopShimmer();
-         shimmer = activity.shimmerProductSpecial;
+         shimmer = activity.shimmerPromo;
          if (shimmer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerPromo");
          }
@@ -73,7 +73,7 @@ public final class SpecialPromoHandler extends Lambda implements Function1 {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            RelativeLayout background = (RelativeLayout)binding.stickyFooter.backgroundLayout;
+            RelativeLayout background = (RelativeLayout)binding.scrollInclude.layoutProduct;
             String bgColor = data.getBg_color();
             // Empty colour falls back to dark grey.
             if (bgColor.length() == 0) {
@@ -92,7 +92,7 @@ public final class SpecialPromoHandler extends Lambda implements Function1 {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
-            ImageView banner = binding.stickyFooter.banner;
+            ImageView banner = binding.scrollInclude.banner;
             Intrinsics.checkNotNullExpressionValue(banner, "binding.includeProductSpecial.banner");
             AppUtilsKt.loadImageUrl(activity, banner, data.getHome_banner_url(), "pointBannerHighlightHome");
             // Clearing before adding makes a repeat response replace the list rather than append

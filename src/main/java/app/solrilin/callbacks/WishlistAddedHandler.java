@@ -34,7 +34,7 @@ public final class WishlistAddedHandler extends Lambda implements Function1 {
                     h_2.l("binding");
                     throw null;
                 }
-                binding.leftImage.setImageResource(R.drawable.ic_asset_love_pink);
+                binding.imageViewLeft.setImageResource(R.drawable.ic_asset_love_pink);
                 // This flag is set only on the success path.
                 this.activity.isLoggedIn = true;
                 this.activity.setListVisible(false);

@@ -85,7 +85,7 @@ public final class WishlistLoadHandler extends kotlin.jvm.internal.Lambda implem
             activity.showEmptyState(false);
             // After a non-empty result, requests page 1 for the activity's outlet with an empty
             // string argument.
-            activity.viewModel.loadWishlistPage(activity.outletId, 1, "");
+            activity.viewModel.getProductRecommendation(activity.outletId, 1, "");
         } else {
             activity.showRecommendations(false);
             activity.showEmptyState(true);

@@ -38,7 +38,7 @@ public final class WishlistResultCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.leftImage.setImageResource(R.drawable.ic_asset_love_outline);
+            binding.imageViewLeft.setImageResource(R.drawable.ic_asset_love_outline);
             activity.setListVisible(false);
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class SolrilinViewModel extends ViewModel {
 
     // Disposes all pending requests when the view model is cleared
     @Override
-    public final void b() {
+    public final void onCleared() {
         this.disposables.dispose();
     }
 
@@ -450,7 +450,7 @@ public final class SolrilinViewModel extends ViewModel {
      */
     public final void postLocationCheck(SolrilinLocationCheckRequest solrilinLocationCheckRequest) {
         final MutableLiveData observableStateHolder = new MutableLiveData<>();
-        observableStateHolder.j(solrilinLocationCheckRequest);
+        observableStateHolder.setValue(solrilinLocationCheckRequest);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$postLocationCheck$1", f = "SolrilinViewModel.kt", l = {}, m = "invokeSuspend")
         final class PostLocationCheckTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             PostLocationCheckTask(kotlin.coroutines.Continuation<? super PostLocationCheckTask> continuation) {

@@ -73,15 +73,15 @@ public final class ServicesCostAdapter2 extends ListAdapter<ServicesCostResponse
     public void onBindViewHolder(@NonNull SimpleItemViewHolder holder, final int position) {
         ServicesCostResponse.Data item = items.get(position);
         DetailRowBinding binding = holder.binding;
-        binding.tvTitle.setText(item.getCourier_name());
+        ((TextView) binding.iconView).setText(item.getCourier_name());
         // Both branches set both the background and the text style. Holders are recycled, so a row
         // would otherwise keep the previous row's active look.
         if (item.getActive()) {
-            binding.container.setBackgroundResource(R.drawable.btn_primary_round_full);
-            binding.tvTitle.setTextAppearance(R.style.textSemiBoldWhite);
+            binding.contentLayout.setBackgroundResource(R.drawable.btn_primary_round_full);
+            ((TextView) binding.iconView).setTextAppearance(R.style.textSemiBoldWhite);
         } else {
-            binding.container.setBackgroundResource(R.drawable.btn_filter_border_round_full);
-            binding.tvTitle.setTextAppearance(R.style.textGreyBd);
+            binding.contentLayout.setBackgroundResource(R.drawable.btn_filter_border_round_full);
+            ((TextView) binding.iconView).setTextAppearance(R.style.textGreyBd);
         }
 
         // The listener is replaced on every bind. Clicks do nothing until onItemClick is set.

@@ -52,7 +52,7 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
         h_2.c(fragmentPassengerBinding);
         // Every later format reads this same calendar, so the label, the id number and the stored
         // dates always describe one day.
-        String format = passengerFormFragment.formatDateFormaterBirthDay().format(calendar.getTime());
+        String format = passengerFormFragment.getTimeFormat().format(calendar.getTime());
         TextView textView = fragmentPassengerBinding.txtBirthDate;
         textView.setText(format);
         textView.setTextAppearance(R.style.textBlack);
@@ -68,17 +68,17 @@ public final class DatePickerConfirmListener implements DialogInterface.OnClickL
         h_2.e(strReplaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         data.setIdNumber(strReplaceAll);
         KeretaDataFormPassenger.Data data2 = passengerFormFragment.passengerData;
-        String str = passengerFormFragment.formatDateTravel().format(calendar.getTime());
+        String str = passengerFormFragment.getDefaultDateFormat().format(calendar.getTime());
         h_2.e(str, "formatDateTravel().format(calendar.time)");
         // The infant date of birth and the id number date both receive the same formatDateTravel
         // string.
         data2.setInfantDob(str);
         KeretaDataFormPassenger.Data data3 = passengerFormFragment.passengerData;
-        String str2 = passengerFormFragment.formatDateTravel().format(calendar.getTime());
+        String str2 = passengerFormFragment.getDefaultDateFormat().format(calendar.getTime());
         h_2.e(str2, "formatDateTravel().format(calendar.time)");
         data3.setIdNumberDate(str2);
         KeretaDataFormPassenger.Data data4 = passengerFormFragment.passengerData;
-        String str3 = passengerFormFragment.formatDateFormaterBirthDay().format(calendar.getTime());
+        String str3 = passengerFormFragment.getTimeFormat().format(calendar.getTime());
         h_2.e(str3, "formatDateFormaterBirthDay().format(calendar.time)");
         data4.setIdNumberFormatDate(str3);
         // Validation runs last so it sees the id number and the dates written just above.

@@ -193,7 +193,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.insuranceEnabled = !activity.insuranceEnabled;
                 activity.toggleOverlay(true);
                 activity.fetchServicesPrice();
-                activity.refreshViews();
+                activity.updateSubmitButton();
                 int insuranceImageResId = activity.insuranceEnabled ? R.drawable.ic_asset_checkbox_active : R.drawable.ic_asset_checkbox;
                 binding.imgFirst.setImageResource(insuranceImageResId);
                 break;

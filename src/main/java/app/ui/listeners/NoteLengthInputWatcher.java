@@ -34,15 +34,15 @@ public final class NoteLengthInputWatcher implements TextWatcher {
             boolean isEmpty = s.length() == 0;
             SalesReportDetailActivity a = activity;
             if (isEmpty) {
-                TextInputLayout noteLayout = a.getSheetBinding().noteLayout;
+                TextInputLayout noteLayout = a.getSheetBinding().inputNoteLayout;
                 noteLayout.setError(noteLayout.getContext().getString(R.string.note_required));
                 noteLayout.setErrorEnabled(true);
             } else if (s.length() > 2) {
-                TextInputLayout noteLayout2 = a.getSheetBinding().noteLayout;
+                TextInputLayout noteLayout2 = a.getSheetBinding().inputNoteLayout;
                 noteLayout2.setError(null);
                 noteLayout2.setErrorEnabled(false);
             } else {
-                TextInputLayout noteLayout3 = a.getSheetBinding().noteLayout;
+                TextInputLayout noteLayout3 = a.getSheetBinding().inputNoteLayout;
                 noteLayout3.setError("Keterangan Minimal 3 Karakter");
                 noteLayout3.setErrorEnabled(true);
             }

@@ -26,15 +26,15 @@ public final class NoteLengthWatcher implements TextWatcher {
         if (s == null) return;
         boolean isEmpty = s.length() == 0;
         if (isEmpty) {
-            TextInputLayout noteLayout = this.activity.getParBsInputSpend().inputNoteLayout;
+            TextInputLayout noteLayout = this.activity.getNoteBinding().inputNoteLayout;
             Intrinsics.checkNotNullExpressionValue(noteLayout, "parBsInputSpend.inputNoteLayout");
             AppUtilsKt.setInputError(noteLayout, this.activity.getString(R.string.note_required), true);
         } else if (s.length() <= 2) {
-            TextInputLayout noteLayout = this.activity.getParBsInputSpend().inputNoteLayout;
+            TextInputLayout noteLayout = this.activity.getNoteBinding().inputNoteLayout;
             Intrinsics.checkNotNullExpressionValue(noteLayout, "parBsInputSpend.inputNoteLayout");
             AppUtilsKt.setInputError(noteLayout, "Keterangan Minimal 3 Karakter", true);
         } else {
-            TextInputLayout noteLayout = this.activity.getParBsInputSpend().inputNoteLayout;
+            TextInputLayout noteLayout = this.activity.getNoteBinding().inputNoteLayout;
             Intrinsics.checkNotNullExpressionValue(noteLayout, "parBsInputSpend.inputNoteLayout");
             AppUtilsKt.setInputError(noteLayout, null, false);
         }

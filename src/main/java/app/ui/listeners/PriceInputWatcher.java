@@ -74,7 +74,7 @@ public final class PriceInputWatcher implements TextWatcher {
             // Integer.parseInt("") would throw, so an empty field never reaches the parse.
             if (!Intrinsics.areEqual(this.lastText, "")) {
                 int parsedNumber = Integer.parseInt(replace2);
-                this.activity.count = parsedNumber;
+                this.activity.position = parsedNumber;
             }
 
             // Moves the caret to the end, because setText would otherwise leave it at the start.

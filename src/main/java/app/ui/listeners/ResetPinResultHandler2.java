@@ -26,7 +26,7 @@ public final class ResetPinResultHandler2 extends kotlin.jvm.internal.Lambda imp
             // re-enabled after finish() is called.
             activity.setResult(204, intent);
             activity.finish();
-            ResetCashierPinActivity.access$enableButton(activity);
+            ResetCashierPinActivity.enableButton(activity);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import com.tornetia.android.ui.cashier.model.AddNewSalesResponse;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 
-import app.databinding.ActivitySalesConfirmInputBinding;
+import app.databinding.SalesConfirmInputBinding;
 import app.dispatch3.ActionRunner;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class SalesConfirmAddCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AddNewSalesResponse addNewSalesResponse = (AddNewSalesResponse) obj;
-        ActivitySalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
+        SalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
         if (activitySalesConfirmInputBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.headerBinding.loadingAppbar;
+        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.header.loadingAppbar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.header.loadingAppbar");
         AppUtilsKt.setProgressVisible(true, progressBar);
         // A null response leaves the progress showing and the button unchanged.

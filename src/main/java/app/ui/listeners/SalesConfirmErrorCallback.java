@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 
-import app.databinding.ActivitySalesConfirmInputBinding;
+import app.databinding.SalesConfirmInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ public final class SalesConfirmErrorCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ActivitySalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
+        SalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
         if (activitySalesConfirmInputBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.headerBinding.loadingAppbar;
+        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.header.loadingAppbar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.header.loadingAppbar");
         // Progress is hidden before the message so the screen does not look busy while the error
         // is shown.

@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 
-import app.databinding.ActivitySalesConfirmInputBinding;
+import app.databinding.SalesConfirmInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +26,12 @@ public final class SalesConfirmFailCallback extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ActivitySalesConfirmInputBinding ab = this.activity.binding;
+        SalesConfirmInputBinding ab = this.activity.binding;
         if (ab == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar progressBar = (ProgressBar) ab.headerBinding.loadingAppbar;
+        ProgressBar progressBar = (ProgressBar) ab.header.loadingAppbar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.header.loadingAppbar");
         // The progress is hidden first so it does not stay on behind the error.
         AppUtilsKt.setProgressVisible(false, progressBar);

@@ -113,7 +113,7 @@ public final class SalesDetailLoadCallback extends Lambda implements Function1 {
                 String digits = pattern.matcher(totalText).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in…).replaceAll(replacement)");
                 int parseInt = Integer.parseInt(digits);
-                salesReportDetailActivity.count = parseInt;
+                salesReportDetailActivity.position = parseInt;
             }
             // Set for every non-null record, whichever branch ran.
             salesReportDetailActivity.isSubmitting = true;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import com.tornetia.android.ui.cashier.model.EditSalesResponse;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 
-import app.databinding.ActivitySalesConfirmInputBinding;
+import app.databinding.SalesConfirmInputBinding;
 import app.dispatch2.ActionRunnable;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
@@ -30,12 +30,12 @@ public final class SalesEditResultCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EditSalesResponse editSalesResponse = (EditSalesResponse) obj;
-        ActivitySalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
+        SalesConfirmInputBinding activitySalesConfirmInputBinding = this.activity.binding;
         if (activitySalesConfirmInputBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.headerBinding.loadingAppbar;
+        ProgressBar progressBar = (ProgressBar) activitySalesConfirmInputBinding.header.loadingAppbar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.header.loadingAppbar");
         AppUtilsKt.setProgressVisible(false, progressBar);
         // A null response leaves the screen as it is with no message.

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.cashier.view.SalesInputActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.databinding.SalesInputBinding;
+import databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
                 Intrinsics.l("binding");
                 throw null;
             }
-            ProgressBar progressBar = salesInputBinding.i;
+            ProgressBar progressBar = (ProgressBar) salesInputBinding.i;
             Intrinsics.e(progressBar, "binding.loading");
             AppUtilsKt.setProgressVisible(false, progressBar);
             // Picks the next page to request, wrapping after the last one. With 3 pages, current 2

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.cashier.view.SalesInputActivity;
 
-import app.databinding.SalesInputBinding;
+import databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class SalesSearchHandler extends Lambda implements Function1 {
             Intrinsics.l("binding");
             throw null;
         }
-        ProgressBar progressBar = salesInputBinding.i;
+        ProgressBar progressBar = (ProgressBar) salesInputBinding.i;
         Intrinsics.e(progressBar, "binding.loading");
         AppUtilsKt.setProgressVisible(false, progressBar);
         salesInputActivity.setListVisibility(8);

@@ -18,7 +18,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import coroutines.CoroutineLauncher;
-import format.NumberKtKt;
+import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import text.StringUtils;
@@ -69,7 +69,7 @@ public final void onClick(View view) {
                // Worked example: on 15 May the add gives 15 March, and this line moves it to 1
                // March.
                minCalendar.set(5, minCalendar.getActualMinimum(5));
-               datePicker.getDatePicker().setMaxDate(salesActivity.maxDateCalendar.getTimeInMillis());
+               datePicker.getDatePicker().setMaxDate(salesActivity.fromCalendar.getTimeInMillis());
                datePicker.getDatePicker().setMinDate(minCalendar.getTimeInMillis());
                datePicker.show();
             } catch (Exception e) {
@@ -82,7 +82,7 @@ public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(historyActivity, "this$0");
             confirmDialog.dismiss();
             confirmDialog.cancel();
-            historyActivity.showLoading(false);
+            historyActivity.setLoading(false);
 
             // The request carries only the screen's invoice and is passed to
             // AcceptedOrderCoroutine on the detail view model.
@@ -98,7 +98,7 @@ public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(receiptActivity, "this$0");
             Intrinsics.checkNotNullParameter(editText, "$editText");
 
-            String price = String.valueOf(receiptActivity.productPrice);
+            String price = String.valueOf(receiptActivity.getPriceText());
             // drops every 'R', 'p' and '.' so only the digits remain
             String digits = KycUtils.replaceAll("[Rp.]", "compile(pattern)", price, "input", price, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
@@ -110,7 +110,7 @@ public final void onClick(View view) {
                Number number = NumberParser.parseOrNull(digits);
                if(number != null) {
                   // intValue narrows the parsed number to int before formatting.
-                  plainProdPrice = NumberKtKt.formatRupiahSplit(number.intValue());
+                  plainProdPrice = AppUtilsKt.formatRupiahSplit(number.intValue());
                }
 
                if(plainProdPrice != null) {

@@ -89,7 +89,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
       boolean noOperators = forOperators == null || forOperators.isEmpty();
 
       // Setting 0 and 8 for visibility means View.VISIBLE and View.GONE.
-      View boxAlmost = binding.boxAlmost;
+      View boxAlmost = binding.btnAddAddress;
       View imgNotArea = binding.imgNotArea;
       // Each branch sets every view the other branch touches, because a recycled holder keeps the
       // previous row's state.
@@ -99,7 +99,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
          // Example: three operators show "+2", while a single operator hides the box.
          if(operatorCount > 1) {
             operatorBox.setVisibility(0);
-            ((TextView)binding.textOperatorPlus).setText("+" + (item.getFor_operators().size() - 1));
+            ((TextView)binding.textTitleAddress).setText("+" + (item.getFor_operators().size() - 1));
          } else {
             operatorBox.setVisibility(8);
          }
@@ -123,7 +123,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
 
       // The progress views are reset in both branches for the same recycling reason.
       boolean isAlmostOver = item.is_almost_over();
-      VoucherProgressBinding progressBinding = (VoucherProgressBinding)binding.boxIncludeAlmost;
+      VoucherProgressBinding progressBinding = (VoucherProgressBinding)binding.btnNotArea;
       // Almost-over vouchers show the over_in_text title in red together with the progress bar.
       // Other vouchers hide the bar and show the expiry date under the berlaku_hingga title in
       // neutral gray.
@@ -151,7 +151,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
       // Banner loading follows the same rule: out of memory toasts, and any other failure is
       // printed and skipped.
       try {
-         ImageView image = binding.image;
+         ImageView image = binding.iconMarkerDest;
          Intrinsics.checkNotNullExpressionValue(image, "binding.image");
          AppUtilsKt.loadImageUrl(mContext, image, item.getImage_thumbnail_url(), "bannerFull");
       } catch (OutOfMemoryError error) {

@@ -97,7 +97,7 @@ public final class VoucherPreviewAdapter extends ListAdapter {
                   // The layout root must be a LinearLayout, or this cast throws
                   // ClassCastException.
                   LinearLayout layout = (LinearLayout)rootView;
-                  return new VoucherPreviewHolder(new VoucherPreviewBinding(icon, layout, code, description, name));
+                  return new VoucherPreviewHolder(new VoucherPreviewBinding(layout, code, description, icon, name));
                }
             }
          }

@@ -39,7 +39,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
 
             int paymentBalance = profile.getBalance();
 
-            activity.bindingBalanceOld.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(paymentBalance));
+            activity.balanceTopBinding.textBalanceTop.setText(AppUtilsKt.formatRupiahInt(paymentBalance));
 
             // Only when brandLabel already holds the default label, which ConfirmPayErrorHandler
             // also sets, do checkedCount and retryCount take the balance and the extra task get
@@ -62,7 +62,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
             // when the label differs.
             activity.showPaymentMethod(activity.retryCount, activity.brandTitle, activity.infoText);
 
-            activity.showLoading(false);
+            activity.setContentLoading(false);
             activity.swipeRefreshLayout.setRefreshing(false);
 
             // This is scheduled for every non-null profile, 1.5 s from now, with the same delay as
@@ -75,7 +75,7 @@ public final class BalanceUpdateHandler extends Lambda implements Function1 {
         } else {
 
             String text = activity.getString(R.string.rp_0);
-            activity.bindingBalanceOld.textBalanceTop.setText(text);
+            activity.balanceTopBinding.textBalanceTop.setText(text);
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class ConfirmPayErrorHandler extends Lambda implements Function1 {
 
         activity.showErrorSnackbar(message);
         activity.dismissDialog();
-        activity.resetPaymentState();
+        activity.updateSubmitButton();
 
-        activity.showLoading(false);
+        activity.setContentLoading(false);
         activity.binding.layoutDate.setVisibility(View.VISIBLE);
 
         // brandLabel gets the value BalanceUpdateHandler checks, so the next balance update fills

@@ -28,7 +28,7 @@ public final class ConfirmPayResetHandler extends Lambda implements Function1 {
         activity.updateSubmitButton();
 
         // trigger balance refresh
-        activity.balanceViewModel.refresh();
+        activity.balanceViewModel.loadProfileSummary();
 
         activity.showErrorSnackbar(message);
         return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class VoucherPreviewHandler extends Lambda implements Function1 {
             activity.updateSubmitButton();
 
             // trigger balance refresh
-            activity.balanceViewModel.refresh();
+            activity.balanceViewModel.loadProfileSummary();
         }
         return Unit.INSTANCE;
     }

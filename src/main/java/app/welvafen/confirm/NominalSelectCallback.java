@@ -42,7 +42,7 @@ public final class NominalSelectCallback extends Lambda implements Function1 {
         binding.includedHeader.amountText.setText(nominalFormatted);
 
         // Uncheck the previously selected nominal, then check the tapped one
-        ArrayList list = welvafenProductDetailActivity.nominalList;
+        ArrayList list = welvafenProductDetailActivity.listNominal;
         Iterator it = list.iterator();
         Object obj2;
         do {
@@ -81,7 +81,7 @@ public final class NominalSelectCallback extends Lambda implements Function1 {
         adapter.notifyDataSetChanged();
         // The adapter and the submit state are updated after both list changes, so each sees the
         // final selection.
-        welvafenProductDetailActivity.updateSubmitState();
+        welvafenProductDetailActivity.validateSubmit();
         return Unit.INSTANCE;
     }
 }

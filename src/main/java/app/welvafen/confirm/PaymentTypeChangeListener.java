@@ -35,7 +35,7 @@ public final class PaymentTypeChangeListener implements RadioGroup.OnCheckedChan
         // The match is on the button's visible label, exactly and case-sensitive. Any other label
         // counts as sending the part.
         if (Intrinsics.areEqual(((RadioButton) view2).getText().toString(), "Sedekahkan")) {
-            welvafenProductDetailActivity.qurbanSendPartChecked = false;
+            welvafenProductDetailActivity.isSendPartChecked = false;
             WebLayoutBinding binding = welvafenProductDetailActivity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -43,7 +43,7 @@ public final class PaymentTypeChangeListener implements RadioGroup.OnCheckedChan
             }
             binding.includedHeader.sendPartLayout.setVisibility(View.GONE);
         } else {
-            welvafenProductDetailActivity.qurbanSendPartChecked = true;
+            welvafenProductDetailActivity.isSendPartChecked = true;
             WebLayoutBinding binding2 = welvafenProductDetailActivity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -52,6 +52,6 @@ public final class PaymentTypeChangeListener implements RadioGroup.OnCheckedChan
             binding2.includedHeader.sendPartLayout.setVisibility(View.VISIBLE);
         }
         // This runs after the flag changes, so the submit state reflects the new choice.
-        welvafenProductDetailActivity.updateSubmitState();
+        welvafenProductDetailActivity.validateSubmit();
     }
 }

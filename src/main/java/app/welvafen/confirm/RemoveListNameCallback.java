@@ -27,7 +27,7 @@ public final class RemoveListNameCallback extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "items");
         WelvafenProductDetailActivity welvafenProductDetailActivity = this.activity;
-        List list = welvafenProductDetailActivity.nameList;
+        List list = welvafenProductDetailActivity.listName;
         // Only the first equal entry is removed, so with duplicate names one copy stays. A name
         // not in the list changes nothing, but the list is still refreshed.
         list.remove(str);
@@ -36,7 +36,7 @@ public final class RemoveListNameCallback extends Lambda implements Function1 {
         // quantity is not updated.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            welvafenProductDetailActivity.updateQuantityState();
+            welvafenProductDetailActivity.updateQtyState();
             return Unit.INSTANCE;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapterListName");

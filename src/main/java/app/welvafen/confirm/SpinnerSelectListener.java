@@ -40,9 +40,9 @@ public final class SpinnerSelectListener
                         : null)
         );
         WelvafenProductDetailActivity welvafenProductDetailActivity = activity;
-        welvafenProductDetailActivity.selectedOptionKey = selectedItem;
+        welvafenProductDetailActivity.optionKey = selectedItem;
         // This runs after the key is set, so the submit state sees the new option.
-        welvafenProductDetailActivity.updateSubmitState();
+        welvafenProductDetailActivity.validateSubmit();
     }
 
     @Override

@@ -1064,7 +1064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCTRECOMENDATIONALL: {
                 if ("layout/activity_solrilin_product_recomendation_all_0".equals(tag)) {
-                    return new ActivityGrosirProductRecomendationAllBinding(component, view);
+                    return new app.databinding.ProductListBinding14(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product_recomendation_all is invalid. Received: " + tag);
             }
@@ -1471,7 +1471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMUTATION: {
                 if ("layout/activity_mutation_0".equals(tag)) {
-                    return new ActivityMutationBinding(component, view);
+                    return new app.databinding.BalanceBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_mutation is invalid. Received: " + tag);
             }

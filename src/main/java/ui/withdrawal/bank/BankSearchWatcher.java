@@ -37,7 +37,7 @@ public final class BankSearchWatcher implements TextWatcher {
         // Filtering always starts from allBanks, never from displayedBanks, so deleting characters
         // widens the result again.
         for (Object next : searchBankFragment.allBanks) {
-            String lowerCaseName = StringHelper.toLowerCase("getDefault()", ((ListBankWithdrawResponse.Data) next).getName(),
+            String lowerCaseName = StringHelper.toLowerCaseLocale("getDefault()", ((ListBankWithdrawResponse.Data) next).getName(),
                     "this as java.lang.String).toLowerCase(locale)");
             if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", valueOf,
                     "this as java.lang.String).toLowerCase(locale)", lowerCaseName, false)) {

@@ -62,7 +62,7 @@ public final class SavedAccountFragment extends BaseFragment {
         // view does not collect duplicates.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         savedBanks.observe(viewLifecycleOwner, new ObserverForwarder(new SavedBankListObserver(this), 16));
-        LiveData errors = this.viewModel.getRepository().getErrorMessage();
+        LiveData errors = this.viewModel.getRepository().getStringLiveData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         errors.observe(viewLifecycleOwner2, new IndexedCallbackDispatcher(new SavedBankErrorObserver(this), 16));
         ShimmerListBinding shimmerListBinding = this.binding;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class FragmentFensabexPassengerHistoryBinding implements ViewBinding {
@@ -21,6 +22,9 @@ public final class FragmentFensabexPassengerHistoryBinding implements ViewBindin
   public final EditText inputSrc;
 
   @NonNull
+  public final TextInputLayout inputSrcLayout;
+
+  @NonNull
   public final LinearLayout layoutEmpty;
 
   @NonNull
@@ -29,9 +33,10 @@ public final class FragmentFensabexPassengerHistoryBinding implements ViewBindin
   @NonNull
   public final RecyclerView rvListPassenger;
 
-  private FragmentFensabexPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull EditText inputSrc, @NonNull LinearLayout layoutEmpty, @NonNull ProgressBar loading, @NonNull RecyclerView rvListPassenger) {
+  private FragmentFensabexPassengerHistoryBinding(@NonNull LinearLayout rootView, @NonNull EditText inputSrc, @NonNull TextInputLayout inputSrcLayout, @NonNull LinearLayout layoutEmpty, @NonNull ProgressBar loading, @NonNull RecyclerView rvListPassenger) {
     this.rootView = rootView;
     this.inputSrc = inputSrc;
+    this.inputSrcLayout = inputSrcLayout;
     this.layoutEmpty = layoutEmpty;
     this.loading = loading;
     this.rvListPassenger = rvListPassenger;
@@ -68,6 +73,12 @@ public final class FragmentFensabexPassengerHistoryBinding implements ViewBindin
         break missingId;
       }
 
+      id = R.id.inputSrcLayout;
+      TextInputLayout inputSrcLayout = ViewBindings.findChildViewById(rootView, id);
+      if (inputSrcLayout == null) {
+        break missingId;
+      }
+
       id = R.id.layoutEmpty;
       LinearLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
@@ -86,7 +97,7 @@ public final class FragmentFensabexPassengerHistoryBinding implements ViewBindin
         break missingId;
       }
 
-      return new FragmentFensabexPassengerHistoryBinding((LinearLayout) rootView, inputSrc, layoutEmpty, loading, rvListPassenger);
+      return new FragmentFensabexPassengerHistoryBinding((LinearLayout) rootView, inputSrc, inputSrcLayout, layoutEmpty, loading, rvListPassenger);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

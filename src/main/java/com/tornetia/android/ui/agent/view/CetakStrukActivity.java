@@ -94,7 +94,7 @@ public final class CetakStrukActivity extends BaseActivity {
         // Launchers are registered in the constructor because the Activity Result API requires
         // registration before the activity is started.
         this.activityResultLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ResultCallbackDispatcher(1, this));
-        this.contentLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ActivityCallbackDispatcher(1, this));
+        this.contentLauncher = this.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(1, this));
     }
 
     @Override

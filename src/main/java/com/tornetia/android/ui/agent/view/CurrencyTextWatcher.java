@@ -44,7 +44,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         String raw = s.toString();
         // "[Rp.]" is a character class: it strips every single 'R', 'p' and '.', not only the
         // "Rp." prefix.
-        String cleanString = KycUtils.replacePattern(
+        String cleanString = KycUtils.replaceAll(
                 "[Rp.]",
                 "compile(pattern)",
                 raw,

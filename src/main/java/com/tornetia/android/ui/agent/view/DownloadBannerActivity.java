@@ -94,11 +94,11 @@ public final class DownloadBannerActivity extends BaseActivity {
         // latest value, so an early result is not lost.
         v_2.v(m0.j(viewModel), new DownloadBannerCoroutine(viewModel, null));
 
-        LiveData data = viewModel.getRepository().bannerListData;
+        LiveData data = viewModel.getRepository().downloadBannerData;
         DownloadBannerListHandler handler = new DownloadBannerListHandler(this);
         data.observe(this, new IndexedObserverC(handler, 1));
 
-        LiveData observerWrapper = (MutableLiveData) viewModel.getRepository().bannerState.getValue();
+        LiveData observerWrapper = (MutableLiveData) viewModel.getRepository().downloadBannerLoading.getValue();
         DownloadBannerResetHandler resetHandler = new DownloadBannerResetHandler(this);
         observerWrapper.observe(this, new ActivityIndexObserver(resetHandler, 1));
 
@@ -108,7 +108,7 @@ public final class DownloadBannerActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
 
 
-        adapterList.onItemClick = new DownloadBannerClickHandler(this);
+        adapterList.onItemClickListener = new DownloadBannerClickHandler(this);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DownloadBannerActivity extends BaseActivity {
             String banner = getIntent().getStringExtra("banner");
             if (banner != null) {
                 try {
-                    ImageView bannerView = binding.banner;
+                    ImageView bannerView = binding.btnBack;
                     AppUtilsKt.loadImageUrl(
                             DownloadBannerActivity.this,
                             bannerView,

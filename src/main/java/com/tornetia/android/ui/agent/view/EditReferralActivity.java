@@ -93,13 +93,13 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       Intrinsics.checkNotNullExpressionValue(inputMarkup, "binding.inputMarkup");
       inputMarkup.addTextChangedListener(new app.click3.MarkupTextWatcher(this));
       AgentViewModel viewModel = this.viewModel;
-      LiveData editReferralResponse = viewModel.getRepository().editReferralResponse;
+      LiveData editReferralResponse = viewModel.getRepository().qrisStatusLoading;
       editReferralResponse.observe(this, new LiveDataObserver(new EditReferralSaveCallback(this), 2));
-      LiveData editReferralStatus = (MutableLiveData) viewModel.getRepository().editReferralStatus.getValue();
+      LiveData editReferralStatus = (MutableLiveData) viewModel.getRepository().checkReceiptError.getValue();
       editReferralStatus.observe(this, new ActivityEventDispatcher(new EditReferralStatusCallback(this), 1));
-      LiveData editReferralPinError = (MutableLiveData) viewModel.getRepository().editReferralPinError.getValue();
+      LiveData editReferralPinError = (MutableLiveData) viewModel.getRepository().checkReceiptLoading.getValue();
       editReferralPinError.observe(this, new ResultCallbackAdapter(new EditReferralPinCallback(this), 1));
-      LiveData editReferralAttempt = (MutableLiveData) viewModel.getRepository().editReferralAttempt.getValue();
+      LiveData editReferralAttempt = (MutableLiveData) viewModel.getRepository().checkReceiptHandler.getValue();
       editReferralAttempt.observe(this, new ResultForwarder(new EditReferralAttemptCallback(this), 1));
       BaseApplication application = BaseApplication.instance;
       // maxMarkup stays 0 until this line runs, and a missing preference also gives "0". A stored

@@ -118,10 +118,10 @@ public final class HistoryTransferSaldoActivity extends BaseActivity {
       String todayLabel = AppUtilsKt.formatNow("dd MMM yyyy");
       // The first getSheetBinding call inflates the filter sheet layout here, before the dialog
       // exists.
-      TextView tvStartDate = getSheetBinding().tvStartDate;
+      TextView tvStartDate = getSheetBinding().tvDate;
       tvStartDate.setText(todayLabel);
       tvStartDate.setTextColor(ContextCompat.getColor(this, R.color.neutral_500));
-      TextView tvEndDate = getSheetBinding().tvEndDate;
+      TextView tvEndDate = getSheetBinding().tvDateEnd;
       tvEndDate.setText(todayLabel);
       tvEndDate.setTextColor(ContextCompat.getColor(this, R.color.neutral_500));
       this.startDate = today;

@@ -59,7 +59,7 @@ public final class MarkupTextWatcher implements TextWatcher {
          text.removeTextChangedListener(this);
          String input = s.toString();
          // Removes every "R", "p" and "." character. For example, "Rp10.000" becomes "10000".
-         String cleaned = ProtoUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "",
+         String cleaned = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "",
                  "nativePattern.matcher(in\u2026).replaceAll(replacement)");
          String formatted;
          if (cleaned.length() > 0) {
@@ -81,7 +81,7 @@ public final class MarkupTextWatcher implements TextWatcher {
          this.previousText = formatted;
          text.setText(formatted);
          String current = this.previousText;
-         String digits = ProtoUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
+         String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
                  "nativePattern.matcher(in\u2026).replaceAll(replacement)");
          // With no digits, no error is set or cleared, and any earlier error message stays.
          if (digits.length() > 0) {
@@ -105,7 +105,7 @@ public final class MarkupTextWatcher implements TextWatcher {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               KycUtils.showError(binding.nameLayout, R.string.markup_harga_harus_diisi, true);
+               ProtoUtils.showError(binding.nameLayout, R.string.markup_harga_harus_diisi, true);
             } else {
                FormInputBinding binding = activity.binding;
                if (binding == null) {

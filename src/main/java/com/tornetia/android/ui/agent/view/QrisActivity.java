@@ -160,7 +160,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
             // layout is inflated here at the latest. Only the outside-tap dismissal is turned off.
             BottomSheetDialog dialog = new BottomSheetDialog(QrisActivity.this, R.style.BottomSheetDialogThemeShowAllForm);
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(getBinding().root);
+            dialog.setContentView(getBinding().getRoot());
             return dialog;
         }
     });

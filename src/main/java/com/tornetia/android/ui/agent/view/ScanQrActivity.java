@@ -197,7 +197,7 @@ public final class ScanQrActivity extends BaseActivity {
      * lookup succeeded or failed.
      */
     public final void observeViewModel() {
-        LiveData<TransferSaldoInqData> onTransfer = viewModel.getRepository().onSuccess;
+        LiveData<TransferSaldoInqData> onTransfer = viewModel.getRepository().transferSaldoInqData;
 
         Function1<Object, Unit> onTransferChanged = result -> {
             TransferSaldoInqData transferData = (TransferSaldoInqData) result;
@@ -219,7 +219,7 @@ public final class ScanQrActivity extends BaseActivity {
                     Intent intent = new Intent(ScanQrActivity.this, TransferSaldoActivity.class);
                     bundle.putString("phone", transferData.getAgent_id());
                     intent.putExtras(bundle);
-                    launchActivity(transferLauncher,intent);
+                    launchForResult(transferLauncher,intent);
                 }else{
                    Intent intent = new Intent();
                     intent.putExtra("phone", transferData.getAgent_id());
@@ -239,7 +239,7 @@ public final class ScanQrActivity extends BaseActivity {
 
         // The repository field holds a LiveData as its value. That inner value is read only once
         // here, so the observer stays on the instance present at this moment.
-        LiveData<String> onError = (MutableLiveData<String>) viewModel.getRepository().onConnectionError.getValue();
+        LiveData<String> onError = (MutableLiveData<String>) viewModel.getRepository().transferSaldoInqError.getValue();
 
         Function1<String, Unit> onErrorChanged = message -> {
             showErrorSnackbar(message);

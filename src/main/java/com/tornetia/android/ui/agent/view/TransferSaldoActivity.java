@@ -128,12 +128,12 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     }
 
     @Override
-    public final void openResetPin() {
+    public final void onPrimaryAction() {
         this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void openResetPinFromSheet() {
+    public final void onAction() {
         this.startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
@@ -142,7 +142,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
     }
 
     @Override
-    public final void closeOnTooManyFailures() {
+    public final void onCancel() {
         // Closes the screen only once failCount exceeds 2, that is, on the third failure. onCreate
         // resets the count to 0.
         if (this.failCount > 2) {

@@ -150,10 +150,10 @@ public final class UpdateMarkupActivity extends BaseActivity {
     }
 
     public final void setupObservers() {
-        LiveData resultUpdateMarkup = viewModel.getRepository().resultUpdateMarkup;
+        LiveData resultUpdateMarkup = viewModel.getRepository().updateDownlineMarkupSuccess;
         resultUpdateMarkup.observe(this, new ObserverDispatcher(new UpdateMarkupSuccessHandler(this), 1));
         // errorMessage wraps the LiveData; getValue() unwraps it before observing.
-        LiveData errorMessage = (LiveData) viewModel.getRepository().errorMessage.getValue();
+        LiveData errorMessage = (LiveData) viewModel.getRepository().updateDownlineMarkupErrorLazy.getValue();
         errorMessage.observe(this, new LiveDataObserver(new UpdateMarkupErrorHandler(this), 3));
 
         // maxMarkup is stored as a string preference. When it is absent, the "0" default gives 0.
@@ -221,8 +221,8 @@ public final class UpdateMarkupActivity extends BaseActivity {
      * button.
      */
     public final void setupShimmerViews() {
-        shimmerIdUser = binding.shimerIdUser;
-        shimmerUserName = binding.shimerUserName;
+        shimmerIdUser = binding.shimmerTop;
+        shimmerUserName = binding.shimmerBottom;
         String userType = BaseApplication.PreferencesAccessor.getAppPreferences().getUserType();
         // The primary button is only shown for TOPINDOKU users
         binding.btnPrimary.setVisibility("TOPINDOKU".equals(userType) ? View.VISIBLE : View.GONE);

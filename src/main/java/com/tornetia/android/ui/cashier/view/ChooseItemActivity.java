@@ -127,7 +127,7 @@ public final class ChooseItemActivity extends BaseActivity {
         cashierViewModel.fetchDataProduct(pageNum, "");
         final int i = 1;
         cashierViewModel.getRepository().productData.observe(this, new SwitchObserver(new ChooseItemLoadHandler(this), 2));
-        cashierViewModel.getRepository().getProductsMessage().observe(this, new ModuleObserver(new ChooseItemSearchCallback(this), i));
+        cashierViewModel.getRepository().getErrorMessage().observe(this, new ModuleObserver(new ChooseItemSearchCallback(this), i));
         ListFormBinding4 listFormBinding4 = this.binding;
         if (listFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

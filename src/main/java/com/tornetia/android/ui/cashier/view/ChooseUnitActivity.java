@@ -58,7 +58,7 @@ public final class ChooseUnitActivity extends BaseActivity {
         cashierViewModel.getClass();
         vd.v_2.v(ViewModelKt.getViewModelScope(cashierViewModel), new GetListUnitProductCoroutine(cashierViewModel, null));
         cashierViewModel.getRepository().unitListResult.observe(this, new ObserverDispatcher(new UnitListLoadCallback(this), 2));
-        cashierViewModel.getRepository().unitsMessage.getValue().observe(this, new CallbackObserver(new UnitListErrorCallback(this), 2));
+        cashierViewModel.getRepository().unitListLoading$delegate.getValue().observe(this, new CallbackObserver(new UnitListErrorCallback(this), 2));
         ContentBaseBinding contentBaseBinding = this.binding;
         if (contentBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -68,7 +68,7 @@ public final class ListDownloadFileActivity extends BaseActivity {
                 super(1);
             }
         }
-        cashierViewModel.getRepository().downloadData.observe(this, new ActivityIndexObserver(new DownloadResponseHandler(), 3));
+        cashierViewModel.getRepository().downloadPreviousDataResult.observe(this, new ActivityIndexObserver(new DownloadResponseHandler(), 3));
         final class MessageHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -81,7 +81,7 @@ public final class ListDownloadFileActivity extends BaseActivity {
                 super(1);
             }
         }
-        cashierViewModel.getRepository().downloadMessage.getValue().observe(this, new ActivityPinIndexObserver(new MessageHandler(), 2));
+        cashierViewModel.getRepository().downloadPreviousDataLoading$delegate.getValue().observe(this, new ActivityPinIndexObserver(new MessageHandler(), 2));
     }
 
     

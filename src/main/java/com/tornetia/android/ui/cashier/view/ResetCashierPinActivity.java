@@ -83,7 +83,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         super.onCreate(bundle);
         try {
             LayoutInflater layoutInflater = this.getLayoutInflater();
-            int flags = ErrorDialogBinding.noFlags;
+            int flags = ErrorDialogBinding.INIT_FLAG;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             ErrorDialogBinding binding = (ErrorDialogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_reset_cashier_pin, null, false, null);
 
@@ -141,7 +141,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
         ResetDataCashierRequest request = new ResetDataCashierRequest(phone, pin);
 
         MutableLiveData<ResetDataCashierRequest> flow = new MutableLiveData<>();
-        flow.j(request);
+        flow.setValue(request);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostResetDataCashierCoroutine(viewModel, flow, null));
     }
 
@@ -151,19 +151,19 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
 
         // As with the other wrapped LiveData fields, the outer value must be set, or observe fails
         // with NullPointerException.
-        LiveData var1 = (MutableLiveData) viewModel.getRepository().resetPinError.getValue();
+        LiveData var1 = (MutableLiveData) viewModel.getRepository().resetDataLoading$delegate.getValue();
         var1.observe(this, new NavigationObserver(new ResetPinErrorHandler(this), 0));
 
-        LiveData var2 = (MutableLiveData) viewModel.getRepository().pinInputEvent.getValue();
+        LiveData var2 = (MutableLiveData) viewModel.getRepository().reportLoading$delegate.getValue();
         var2.observe(this, new ObserverDispatcher2(new ResetPinInputHandler(this), 2));
 
-        LiveData var3 = (MutableLiveData) viewModel.getRepository().pinAttemptCount.getValue();
+        LiveData var3 = (MutableLiveData) viewModel.getRepository().syncLoading$delegate.getValue();
         var3.observe(this, new LiveDataObserver(new ResetPinAttemptsHandler(this), 3));
 
         LiveData linkSent = smsSender.getRepository().loginPinResetLiveData;
         linkSent.observe(this, new ActivityCallbackRouter(new ResetLinkSentHandler(this), 2));
 
-        LiveData result = smsSender.getRepository().getResetResult();
+        LiveData result = (LiveData) smsSender.getRepository().pinResetErrorLiveData.getValue();
         result.observe(this, new ObserverForwarder(new ResetPinResultHandler(this), 2));
     }
 

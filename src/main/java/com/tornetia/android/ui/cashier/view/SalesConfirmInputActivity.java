@@ -124,11 +124,11 @@ public final class SalesConfirmInputActivity extends BaseActivity {
         // Observe repository results
         viewModel.getRepository().addSalesResult.observe(this, new LiveDataObserver(new SalesConfirmAddCallback(this), 5));
 
-        viewModel.getRepository().salesAddError.getValue().observe(this, new ActivityEventDispatcher(new SalesConfirmErrorCallback(this), 6));
+        viewModel.getRepository().addSalesLoading$delegate.getValue().observe(this, new ActivityEventDispatcher(new SalesConfirmErrorCallback(this), 6));
 
         viewModel.getRepository().editSalesResult.observe(this, new IndexedObserverB(new SalesEditResultCallback(this), 2));
 
-        viewModel.getRepository().salesFailure.getValue().observe(this, new ObserverDispatcher(new SalesConfirmFailCallback(this), 3));
+        viewModel.getRepository().editSalesLoading$delegate.getValue().observe(this, new ObserverDispatcher(new SalesConfirmFailCallback(this), 3));
     }
 
     public final void readIntentExtras() {
@@ -353,7 +353,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                     updateTotalPrice();
                     new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.m_2(5, this), 500L);
                 } else if (checkedItems.size() == cartItems.size()) {
-                    showMessage("Data yang di edit tidak boleh kosong");
+                    showErrorSnackbar("Data yang di edit tidak boleh kosong");
                 } else {
                     cartItems.removeIf(new PredicateAdapter(CheckedProductFilter.INSTANCE));
                     cartAdapter.notifyDataSetChanged();

@@ -81,11 +81,11 @@ public final class SalesReportDetailActivity extends BaseActivity {
         CashierViewModel viewModel = this.viewModel;
         LiveData salesDetailData = viewModel.getRepository().salesDetailData;
         salesDetailData.observe(this, new ObserverDispatcher(new SalesDetailLoadCallback(this), 4));
-        LiveData disableData = (LiveData) viewModel.getRepository().disableData.getValue();
+        LiveData disableData = (LiveData) viewModel.getRepository().salesDetailLoading$delegate.getValue();
         disableData.observe(this, new CallbackObserver(new SalesReportDetailDisableCallback(this), 3));
         LiveData spendEditData = viewModel.getRepository().editSpendResult;
         spendEditData.observe(this, new ModuleObserver(new SpendEditResultCallback(this), 2));
-        LiveData errorData = (LiveData) viewModel.getRepository().errorData.getValue();
+        LiveData errorData = (LiveData) viewModel.getRepository().editSpendLoading$delegate.getValue();
         errorData.observe(this, new ResultObserver(new SalesReportDetailErrorCallback(this), 1));
     }
 

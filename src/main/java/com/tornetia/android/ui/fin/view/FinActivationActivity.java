@@ -109,9 +109,9 @@ public final class FinActivationActivity extends BaseActivity {
       // callback.
       String name = String.valueOf(this.binding.inputField.getText());
       QrisViewModel viewModel = this.viewModel;
-      LiveData nextAction = viewModel.getRepository().nextAction;
+      LiveData nextAction = viewModel.getRepository().otpRegister;
       nextAction.observe(this, new SwitchObserver(new ActivationOtpCallback(this, name), 4));
-      LiveData errorState = (MutableLiveData) viewModel.getRepository().activityResultLauncher.getValue();
+      LiveData errorState = (MutableLiveData) viewModel.getRepository().otpRegisterLazy.getValue();
       errorState.observe(this, new ModuleObserver(new ActivationErrorCallback(this), 4));
    }
 

@@ -75,7 +75,7 @@ public final class FinDetailWithdrawActivity extends BaseActivity {
       TransactionViewModel viewModel = this.viewModel;
       LiveData resultData = viewModel.getRepository().pinTokenResult;
       resultData.observe(this, new CallbackObserver(new WithdrawPinTokenHandler(this), 4));
-      LiveData detailData = viewModel.getRepository().getDetailData();
+      LiveData detailData = viewModel.getRepository().getTokenLiveData();
       detailData.observe(this, new IndexedObserverA(new WithdrawButtonHandler(this), 3));
    }
 

@@ -65,7 +65,7 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
             // again.
             setProgressVisible(true);
             setButtonEnabled(false);
-            this.viewModel.loadData();
+            this.viewModel.loadQrisStatus();
             setupClickListeners();
             observeViewModel();
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        this.viewModel.getRepository().statusData.observe(this, new ObserverForwarder(new StatusCallback(), 4));
+        this.viewModel.getRepository().qrisStatus.observe(this, new ObserverForwarder(new StatusCallback(), 4));
         final class MessageCallback extends Lambda implements Function1 {
             MessageCallback() {
                 super(1);

@@ -109,9 +109,9 @@ public final class FinTopupMethodActivity extends BaseActivity {
                     topupViewModel.getClass();
                     v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupFinpayJob(topupViewModel, null));
                     topupViewModel.getRepository().topupMethod.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
-                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupFailureHandler(this), 4));
+                    ((MutableLiveData) topupViewModel.getRepository().lazyTopupState.getValue()).observe(this, new LiveDataObserver(new TopupFailureHandler(this), 4));
                     topupViewModel.getRepository().finpayInvoice.observe(this, new LiveDataObserver(new InvoiceTopUpHandler(this), 7));
-                    ((MutableLiveData) topupViewModel.getRepository().stateData.getValue()).observe(this, new LiveDataObserver(new TopupErrorHandler(this), 6));
+                    ((MutableLiveData) topupViewModel.getRepository().lazyFinpayState.getValue()).observe(this, new LiveDataObserver(new TopupErrorHandler(this), 6));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterListTopUp");

@@ -66,7 +66,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
     public final void observeViewModel() {
         LiveData data = this.viewModel.getRepository().payLiveData;
         data.observe(this, new ActivityIndexObserver(new FinTransactionPinWithdrawCallback(this), 4));
-        LiveData data2 = (MutableLiveData) this.viewModel.getRepository().withdrawError.getValue();
+        LiveData data2 = (MutableLiveData) this.viewModel.getRepository().payLazy$delegate.getValue();
         data2.observe(this, new ActivityPinIndexObserver(new FinTransactionPinErrorCallback(this), 4));
     }
 

@@ -107,7 +107,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
         BankListCallback bankListCallback = new BankListCallback(this);
         liveDataBankCodeFinpay.observe(this, new ObserverDispatcher(bankListCallback, 6));
 
-        LiveData bankCodeState = bankViewModel.getRepository().bankCodeState.getValue();
+        LiveData bankCodeState = (LiveData) bankViewModel.getRepository().bankCodeLazy$delegate.getValue();
         WithdrawBankListCallback withdrawBankListCallback = new WithdrawBankListCallback(this);
         bankCodeState.observe(this, new CallbackObserver(withdrawBankListCallback, 8));
     }
@@ -299,7 +299,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
             throw null;
         }
 
-        ShimmerFrameLayout shimerBank = shimmerContentBinding.shimerBank;
+        ShimmerFrameLayout shimerBank = shimmerContentBinding.shimmer;
 
         h_2.e(shimerBank, "binding.shimerBank");
         this.shimmerLayout = shimerBank;

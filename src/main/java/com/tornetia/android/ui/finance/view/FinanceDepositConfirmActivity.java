@@ -61,7 +61,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
     public ActivityFinanceDepositConfirmBinding binding;
     public AlertDialog dialog;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public IncludeBalanceTopBinding includeBalanceTop;
+    public app.databinding.ModalDialogBinding includeBalanceTop;
     public FirebaseAnalytics firebaseAnalytics;
     public ArrayList<Parcelable> data = new ArrayList<>();
     public String target = "";
@@ -159,7 +159,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
 
     public final void observeViewModels() {
         repository.loadProfileSummary();
-        TransactionMessageAdapter messageAdapter = new TransactionMessageAdapter(data, this);
+        TransactionMessageAdapter messageAdapter = new TransactionMessageAdapter((java.util.List) data, this);
         binding.rvList.setAdapter(messageAdapter);
         binding.rvList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
@@ -221,8 +221,8 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
                 // The tax-company fetch and its observers are registered only when a product code
                 // is present.
                 viewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(productCodeExtra));
-                viewModel.getRepository().infoTaxCompanyResult.observe(this, new DepositTaxCompanyListHandler(this)::invoke);
-                viewModel.getRepository().getErrorResult().observe(this, new DepositErrorHandler(this)::invoke);
+                viewModel.getRepository().taxCompanyResult.observe(this, new DepositTaxCompanyListHandler(this)::invoke);
+                viewModel.getRepository().getPinLiveData().observe(this, new DepositErrorHandler(this)::invoke);
             }
 
             String menuIcon = getIntent().getStringExtra("menuIcon");

@@ -193,10 +193,10 @@ public final class FinanceDepositFormActivity extends BaseActivity {
         // Submit starts disabled; only validateAmount turns it on.
         setButtonEnabled(false);
 
-        this.depositViewModel.validateNominal();
+        this.depositViewModel.getValidateNominal();
 
         this.depositViewModel.getRepository().validateNominal.observe(this, new ActivityPinIndexObserver(new DepositNominalHandler(this), 5));
-        this.depositViewModel.getRepository().getLiveData().observe(this, new IndexedObserverB(new DepositErrorHandler2(this), 5));
+        this.depositViewModel.getRepository().getErrorMessage().observe(this, new IndexedObserverB(new DepositErrorHandler2(this), 5));
 
         try {
             BaseApplication app = BaseApplication.instance;

@@ -188,7 +188,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
             return Unit.INSTANCE;
         }, 8));
 
-        LiveData errorMessage = viewModel.getRepository().errorMessage();
+        LiveData errorMessage = viewModel.getRepository().getAmountLiveData();
         errorMessage.observe(this, new CallbackObserver(value -> {
             String message = (String) value;
             enableSubmitButton();
@@ -222,7 +222,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
             return Unit.INSTANCE;
         }, 9));
 
-        LiveData loading = viewModel.getRepository().loading();
+        LiveData loading = viewModel.getRepository().getReferenceLiveData();
         loading.observe(this, new SwitchObserver(value -> {
             // Any non-empty value re-enables submit and dismisses the progress dialog; an empty
             // string changes nothing.
@@ -233,7 +233,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
             return Unit.INSTANCE;
         }, 8));
 
-        LiveData pinBlocked = viewModel.getRepository().pinBlocked();
+        LiveData pinBlocked = viewModel.getRepository().getStatusLiveData();
         pinBlocked.observe(this, new ModuleObserver(value -> {
             String message = (String) value;
             // Empty and "1" show no dialog. "2" shows the one-more-chance dialog with attemptsLeft
@@ -279,7 +279,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
         try {
             PinTransactionBinding inflated = PinTransactionBinding.inflate(getLayoutInflater());
             binding = inflated;
-            setContentView(inflated.root);
+            setContentView(inflated.getRoot());
             minPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinPinLength();
             maxPinLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
             readIntentExtras();
@@ -386,8 +386,8 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     }
 
     public final void setupListeners() {
-        binding.backButton.setOnClickListener(new ActionClickListener(7, this));
-        binding.forgotPinButton.setOnClickListener(new SwitchClickListener(this, 7));
+        binding.btnBack.setOnClickListener(new ActionClickListener(7, this));
+        binding.btnForgotPin.setOnClickListener(new SwitchClickListener(this, 7));
         binding.btnSubmit.setOnClickListener(new DispatchingClickListener(this, 7));
         binding.pinInput.addTextChangedListener(new TextWatcher() {
             @Override

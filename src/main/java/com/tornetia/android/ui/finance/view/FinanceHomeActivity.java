@@ -458,7 +458,7 @@ public final class FinanceHomeActivity
         HomeDataCallback dataCallback = new HomeDataCallback(this);
         dataLiveData.observe(this, new ActivityLiveDataObserver(dataCallback, 9));
 
-        LiveData errorLiveData = financeViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData = financeViewModel.getRepository().getMessage();
         HomeErrorCallback errorCallback = new HomeErrorCallback(this);
         errorLiveData.observe(this, new LiveDataObserver(errorCallback, 10));
         ProfileViewModel detailViewModel2 = detailViewModel;
@@ -492,7 +492,7 @@ public final class FinanceHomeActivity
             TabsScreenBinding running = (TabsScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, layout, null, false, null);
             Intrinsics.checkNotNullExpressionValue(running, "inflate(layoutInflater)");
             binding = running;
-            setContentView(running.k);
+            setContentView(running.getRoot());
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
             Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(this)");
             firebaseAnalytics = analytics;

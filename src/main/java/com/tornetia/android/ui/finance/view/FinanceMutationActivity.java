@@ -39,7 +39,7 @@ public final class FinanceMutationActivity extends BaseActivity {
             TabPagerBinding2 binding3 = (TabPagerBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_finance_mutation, null, false, null);
             Intrinsics.checkNotNullExpressionValue(binding3, "inflate(layoutInflater)");
             this.binding = binding3;
-            setContentView(binding3.k);
+            setContentView(binding3.getRoot());
             setupTabs();
             TabPagerBinding2 binding2 = this.binding;
             if (binding2 == null) {

@@ -30,7 +30,7 @@ import app.click2.ActivityIndexObserver;
 import app.click2.ClickDispatcher2;
 import app.click2.ActivityPinIndexObserver;
 import app.click2.ObserverDispatcher;
-import app.click2.FunctionObserver;
+import app.bridge2.FunctionObserver;
 import app.click2.CallbackObserver;
 
 import app.click3.ActionClickListener3;
@@ -257,10 +257,10 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
                 productCode = productValue;
                 InfoTaxCompanyRequest request = new InfoTaxCompanyRequest(productCode);
                 viewModel.getInfoTaxCompany(request);
-                viewModel.getRepository().getTaxCompanyListLiveData()
+                viewModel.getRepository().taxCompanyResult
                         .observe(this, new CallbackObserver(new SendTaxCompanyListHandler(this), 10));
 
-                viewModel.getRepository().getErrorMessageLiveData()
+                viewModel.getRepository().getPinLiveData()
                         .observe(this, new SwitchObserver(new SendErrorHandler(this), 9));
             }
 

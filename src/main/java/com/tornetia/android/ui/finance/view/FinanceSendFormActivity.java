@@ -52,7 +52,7 @@ import app.finance.callbacks.TouchInterceptListener;
 import app.finance.callbacks.SendCheckResponseHandler;
 import app.finance.callbacks.SendFailureHandler;
 import app.finance.callbacks.SendNominalHandler;
-import callbacks.SendErrorHandler;
+import app.finance.callbacks.SendErrorHandler2;
 
 import app.tasks.CallbackDispatcher;
 
@@ -103,7 +103,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
     public final void logQuitAndFinish() {
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            StringHelper.addParam(new ParametersBuilder(), "page", this.screenName, firebaseAnalytics, "tfb_quit_input");
+            StringHelper.logParam(new ParametersBuilder(), "page", this.screenName, firebaseAnalytics, "tfb_quit_input");
             finish();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -191,7 +191,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final TextView textView = formBindingBase.inputRek;
+        final TextView textView = formBindingBase.inputPhone;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.inputPhone");
         textView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -292,7 +292,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String valueOf = String.valueOf(formBindingBase.inputRek.getText());
+        String valueOf = String.valueOf(formBindingBase.inputPhone.getText());
         FormBindingBase formBindingBase2 = this.binding;
         if (formBindingBase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -388,13 +388,13 @@ public final class FinanceSendFormActivity extends BaseActivity {
         // The button starts disabled, and only validateForm's in-range branch enables it.
         setButtonEnabled(false);
         TopupViewModel topupViewModel = this.viewModel;
-        topupViewModel.loadData();
+        topupViewModel.getValidateNominal();
         LiveData bankLiveData = topupViewModel.getRepository().validateNominal;
         // Observers are bound to this activity's lifecycle, so LiveData stops delivering to them
         // once it is destroyed.
         bankLiveData.observe(this, new LiveDataObserver(new SendNominalHandler(this), 6));
-        LiveData data = topupViewModel.getRepository().getData();
-        data.observe(this, new ObserverDispatcher(new SendErrorHandler(this), 7));
+        LiveData data = topupViewModel.getRepository().getErrorMessage();
+        data.observe(this, new ObserverDispatcher(new SendErrorHandler2(this), 7));
         try {
             String str = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("noteWithdrawv3", "");
             // A missing or empty note hides the note section (8 is GONE). A non-empty note shows
@@ -411,7 +411,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final WebView webView = formBindingBase3.tvNoteWebView;
+                final WebView webView = formBindingBase3.webView;
                 Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
                 AppUtilsKt.loadHtmlContent(webView, str);
             } else {
@@ -447,7 +447,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            formBindingBase.inputRek.setText(stringExtra);
+            formBindingBase.inputPhone.setText(stringExtra);
         }
         if (getIntent().hasExtra("menuIcon")) {
             String stringExtra2 = getIntent().getStringExtra("menuIcon");

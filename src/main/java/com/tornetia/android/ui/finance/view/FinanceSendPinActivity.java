@@ -157,7 +157,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
 
     public final void observeViewModel() {
         // Observe payment response
-        viewModel.getRepository().payResultData.observe(this, (Observer<TransactionPayResponse.Data>) data -> {
+        viewModel.getRepository().payResult.observe(this, (Observer<TransactionPayResponse.Data>) data -> {
             if (data != null) {
                 // The counter from the response is sent back in the next request. Above 1 the
                 // screen stays open for another submit; otherwise the PIN is cleared and the
@@ -198,7 +198,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
         });
 
         // Observe error messages
-        viewModel.getRepository().getStatusData().observe(this, (Observer<String>) data -> {
+        viewModel.getRepository().getAmountLiveData().observe(this, (Observer<String>) data -> {
             showPaymentButton();
             dismissLoadingDialog();
             // Status routing: exact "BLOCKED" opens LoginBlockActivity and leaves this screen
@@ -226,7 +226,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
             }
         });
 
-        viewModel.getRepository().getLoadingData().observe(this, (Observer<String>) data -> {
+        viewModel.getRepository().getReferenceLiveData().observe(this, (Observer<String>) data -> {
             // An empty string keeps the loading state. Any other value re-enables the button and
             // dismisses the dialog.
             if (!"".equals(data.toString())) {
@@ -235,7 +235,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
             }
         });
 
-        viewModel.getRepository().getCounterData().observe(this, (Observer<String>) data -> {
+        viewModel.getRepository().getStatusLiveData().observe(this, (Observer<String>) data -> {
             // Counter values "" and "1" are ignored. "2" shows the one-chance sheet with
             // attemptCount 2. Any other value shows the disabled-account sheet with the counter
             // text as its message and attemptCount forced to 3. A non-numeric value first falls
@@ -263,9 +263,9 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     }
 
     public final void setupListeners() {
-        binding.backButton.setOnClickListener(v -> finish());
+        binding.btnBack.setOnClickListener(v -> finish());
 
-        binding.forgotPinButton.setOnClickListener(v -> startActivity(new Intent(FinanceSendPinActivity.this, ResetPinV2MethodActivity.class)));
+        binding.btnForgotPin.setOnClickListener(v -> startActivity(new Intent(FinanceSendPinActivity.this, ResetPinV2MethodActivity.class)));
 
         binding.btnSubmit.setOnClickListener(v -> {
             hideKeyboard();
@@ -362,7 +362,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
                     AppCompatButton btnCloseAlert = dialogBinding.btnCloseAlert;
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.setView(dialogBinding.getRoot());
+                    builder.setView(dialogBinding.root);
                     AlertDialog dialog = builder.create();
                     dialog.show();
 

@@ -148,13 +148,13 @@ public final class FinanceWithdrawActivity extends BaseActivity {
 
         // Setup observers
         withdrawViewModel.getRepository().staticData.observe(this, new WithdrawCashDataCallback(this)::invoke);
-        withdrawViewModel.getRepository().getListData().observe(this, new WithdrawListHandler(this)::invoke);
+        withdrawViewModel.getRepository().getMessage().observe(this, new WithdrawListHandler(this)::invoke);
 
         // Menu observers
-        menuViewModel.getRepository().navigationData.observe(this, new WithdrawVaNavigator(this)::invoke);
-        menuViewModel.getRepository().getVaNumberData().observe(this, new WithdrawVaNumberCallback(this)::invoke);
+        menuViewModel.getRepository().vaNumbers.observe(this, new WithdrawVaNavigator(this)::invoke);
+        ((androidx.lifecycle.MutableLiveData) menuViewModel.getRepository().warning.getValue()).observe(this, new WithdrawVaNumberCallback(this)::invoke);
         menuViewModel.getRepository().topupSuccess.observe(this, new WithdrawVaNavigateCallback(this)::invoke);
-        menuViewModel.getRepository().getErrorData().observe(this, new WithdrawErrorCallback(this)::invoke);
+        menuViewModel.getRepository().getErrorMessage().observe(this, new WithdrawErrorCallback(this)::invoke);
     }
 
     /**

@@ -92,23 +92,23 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 			new ActivityEventDispatcher(withdrawQrisStatusHandler, 11));
 
 		WithdrawQrisFailureHandler withdrawQrisFailureHandler = new WithdrawQrisFailureHandler(this);
-		((MutableLiveData) viewModel.getRepository().detailedMessage.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisStatusError.getValue()).observe(this,
 			new ActivityEventDispatcher(withdrawQrisFailureHandler, 11));
 
 		WithdrawQrisBalanceHandler withdrawQrisBalanceHandler = new WithdrawQrisBalanceHandler(this);
-		((MutableLiveData) viewModel.getRepository().qrisImageError.getValue()).observe(this,
+		viewModel.getRepository().qrisBalancesData.observe(this,
 			new LiveDataObserver(withdrawQrisBalanceHandler, 10));
 
 		WithdrawQrisErrorHandler withdrawQrisErrorHandler = new WithdrawQrisErrorHandler(this);
-		((MutableLiveData) viewModel.getRepository().error.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisImageError.getValue()).observe(this,
 			new LiveDataObserver(withdrawQrisErrorHandler, 10));
 
 		WithdrawQrisImageHandler withdrawQrisImageHandler = new WithdrawQrisImageHandler(this);
-		((MutableLiveData) viewModel.getRepository().qrisImageLoading.getValue()).observe(this,
+		viewModel.getRepository().qrisImageData.observe(this,
 			new LiveDataObserver(withdrawQrisImageHandler, 8));
 
 		WithdrawQrisStatusErrorHandler withdrawQrisStatusErrorHandler = new WithdrawQrisStatusErrorHandler(this);
-		((MutableLiveData) viewModel.getRepository().qrisStatusError.getValue()).observe(this,
+		((MutableLiveData) viewModel.getRepository().qrisImageLoading.getValue()).observe(this,
 			new ActivityEventDispatcher(withdrawQrisStatusErrorHandler, 11));
 	}
 

@@ -147,7 +147,7 @@ public final class FinanceWithdrawVaActivity extends BaseActivity {
         // handlers must later reveal the list or the empty view.
         setLoadingState(true);
 
-        viewModel.loadListVaNumber();
+        viewModel.getListVaNumber();
 
         if (adapterListVa != null) {
             binding.transactionList.setAdapter(adapterListVa);
@@ -158,8 +158,8 @@ public final class FinanceWithdrawVaActivity extends BaseActivity {
 
         // Observers attach after the load request. LiveData hands the latest value to a new
         // observer, so a result that arrives first is still delivered.
-        viewModel.getRepository().listVaNumber.observe(this, new NavigationObserver(new WithdrawVaListHandler(this), 6));
-        viewModel.getRepository().getListReset().observe(this, new ObserverDispatcher2(new VaListResetHandler(this), 7));
+        viewModel.getRepository().vaNumbers.observe(this, new NavigationObserver(new WithdrawVaListHandler(this), 6));
+        ((androidx.lifecycle.MutableLiveData) viewModel.getRepository().warning.getValue()).observe(this, new ObserverDispatcher2(new VaListResetHandler(this), 7));
         viewModel.getRepository().validateNominal.observe(this, new ModuleObserver(new VaFormLauncher(this), 9));
         viewModel.getRepository().getErrorMessage().observe(this, new ResultObserver(new VaErrorHandler(this), 6));
     }

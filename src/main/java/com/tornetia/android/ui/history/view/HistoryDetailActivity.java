@@ -421,7 +421,7 @@ public final class HistoryDetailActivity extends BaseActivity {
 
                 bsv.btnCancel.setOnClickListener(new DismissClickListener(dialog, 0));
 
-                dialog.setContentView(bsv.getRoot());
+                dialog.setContentView(bsv.root);
                 dialog.show();
             } catch (Exception e) {
                 e.printStackTrace();

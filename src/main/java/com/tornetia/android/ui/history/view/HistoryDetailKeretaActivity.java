@@ -24,7 +24,7 @@ import app.history.callback.KeretaPdfDownloadLambda;
 
 import coroutines.CoroutineLauncher;
 import databinding.ActivityHistoryDetailKeretaBinding;
-import dispatch.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.click3.ActionClickListener;
 import app.click3.ActivityLiveDataObserver;
@@ -147,14 +147,14 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
             // title
             temp = getIntent().getStringExtra("menuName");
             if (temp != null){
-                binding.title.setText(temp);
+                binding.totalText.setText(temp);
                 menuName = temp;
             }
 
             // icon
             temp = getIntent().getStringExtra("menuIcon");
             if (temp != null) {
-                AppUtilsKt.loadMenuImage(this,  temp,binding.menuIcon);
+                AppUtilsKt.loadMenuImage(this,  temp,binding.thirdImage);
             }
         }
         y1_2.c(getIntent());
@@ -170,19 +170,19 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
                 new ActivityLiveDataObserver(new KeretaErrorCallback(this), 13));
 
 
-        binding.rvHistory.setAdapter(adapterDetailHistory);
-        binding.rvHistory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.listFirst.setAdapter(adapterDetailHistory);
+        binding.listFirst.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         TransactionViewModel repo2 = infoTaxCompanyViewModel;
-        repo2.getRepository().infoTaxLive.observe(this,
+        repo2.getRepository().taxCompanyResult.observe(this,
                 new ObserverDispatcher(new KeretaInfoTaxCallback(this), 11));
-        repo2.getRepository().messageLive().observe(this,
+        repo2.getRepository().getPinLiveData().observe(this,
                 new LiveDataObserver(new KeretaErrorLambda(this), 17));
 
 
 
-        binding.rvCompanyInfo.setAdapter(adapterInfoTaxCompany);
-        binding.rvCompanyInfo.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.listThird.setAdapter(adapterInfoTaxCompany);
+        binding.listThird.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // Hides the content until loading is turned off again.
         setLoadingVisible(true);
@@ -203,8 +203,8 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
 
 
 
-        binding.listPassenger.setAdapter(adapterListPassenger);
-        binding.listPassenger.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        binding.listSecond.setAdapter(adapterListPassenger);
+        binding.listSecond.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         InfoTaxCompanyRequest itcr = new InfoTaxCompanyRequest(productCode);
 
@@ -212,12 +212,12 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         repo2.getInfoTaxCompany(itcr);
 
 
-        viewModel.getRepoHistory().keretaPdfLive.observe(this,
+        viewModel.getRepoHistory().downloadPdfData.observe(this,
                 new ActivityEventDispatcher(new KeretaPdfDownloadLambda(this), 20)
         );
 
 
-        viewModel.getRepoHistory().stateLive().observe(
+        ((androidx.lifecycle.MutableLiveData) viewModel.getRepoHistory().downloadPdfLazy.getValue()).observe(
                 this,
                 new ResultCallbackAdapter(new KeretaButtonStateLambda(this), 16)
         );
@@ -226,22 +226,22 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
 
     public final void setButtonEnabled(boolean enabled) {
         if (enabled) {
-            binding.btnPay.setBackgroundResource(R.drawable.btn_orange_round_small);
-            binding.btnPay.setClickable(true);
+            binding.actionButton.setBackgroundResource(R.drawable.btn_orange_round_small);
+            binding.actionButton.setClickable(true);
 
         } else {
-            binding.btnPay.setBackgroundResource(R.drawable.btn_empty_round_small);
-            binding.btnPay.setClickable(false);
+            binding.actionButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+            binding.actionButton.setClickable(false);
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupClickListeners() {
-        binding.btnBack.setOnClickListener(new ActionClickListener(12, this));
-        binding.btnCall.setOnClickListener(new ClickListenerDispatcher(16,this));
-        binding.btnPay.setOnClickListener(new ActionClickListener2(14, this));
-        binding.btnPrint.setOnClickListener(new app.click2.ActionClickListener(13, this));
-        binding.btnMore.setOnClickListener(new SwitchClickListener(this, 12));
+        binding.fourthImage.setOnClickListener(new ActionClickListener(12, this));
+        binding.thirdLayout.setOnClickListener(new ClickListenerDispatcher(16,this));
+        binding.actionButton.setOnClickListener(new ActionClickListener2(14, this));
+        binding.fourthLayout.setOnClickListener(new app.click2.ActionClickListener(13, this));
+        binding.bottomLayout.setOnClickListener(new SwitchClickListener(this, 12));
 
     }
 
@@ -256,12 +256,12 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
         // A null or empty session text hides the session row.
         boolean isEmpty = session == null || session.isEmpty();
         if (!isEmpty) {
-            binding.rlSession.setVisibility(View.VISIBLE);
+            binding.sixthLayout.setVisibility(View.VISIBLE);
 
-            binding.sessionInfo.setText(AppUtilsKt.decodeNewlines(session));
+            binding.messageText.setText(AppUtilsKt.decodeNewlines(session));
 
         } else {
-            binding.rlSession.setVisibility(View.GONE);
+            binding.sixthLayout.setVisibility(View.GONE);
         }
     }
 
@@ -273,12 +273,12 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
      */
     public final void setLoadingVisible(boolean show) {
         if (show) {
-            binding.content.setVisibility(View.GONE);
-            binding.progressbar.setVisibility(View.VISIBLE);
+            binding.fifthLayout.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.VISIBLE);
 
         } else {
-            binding.content.setVisibility(View.VISIBLE);
-            binding.progressbar.setVisibility(View.GONE);
+            binding.fifthLayout.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
         }
     }
 

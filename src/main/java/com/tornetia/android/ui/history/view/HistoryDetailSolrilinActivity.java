@@ -120,13 +120,13 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailViewModel),
                 new StaticContentCoroutine(detailViewModel, null));
 
-        LiveData trackingData = trackingViewModel.getRepository().trackingData;
+        LiveData trackingData = trackingViewModel.getRepoHistory().solrilinDetailData;
         SolrilinDetailResponseHandler detailHandler = new SolrilinDetailResponseHandler(this);
         // Tracking observers are attached before the fetch is launched, so its result and state
         // both reach their handlers.
         trackingData.observe(this, detailHandler::invoke);
 
-        LiveData trackingState = (LiveData) trackingViewModel.getRepository().trackingState.getValue();
+        LiveData trackingState = (LiveData) trackingViewModel.getRepoHistory().solrilinDetailLazy.getValue();
         SolrilinDetailErrorHandler2 errorHandler2 = new SolrilinDetailErrorHandler2(this);
         trackingState.observe(this, errorHandler2::invoke);
         fetchTrackingData();

@@ -51,12 +51,12 @@ public final class HistoryDetailSolrilinLacakActivity extends BaseActivity {
             setContentView(binding.getRoot());
             loadLacakExtras();
 
-            binding.iconImage.setOnClickListener(new ClickDispatcher3(9, this));
+            binding.headerImage.setOnClickListener(new ClickDispatcher3(9, this));
             // The adapter takes the current list reference, so the extras must be loaded before
             // this line.
             SolrilinTrackAdapter adapter = new SolrilinTrackAdapter(this.lacakList, this);
 
-            RecyclerView recyclerView = binding.cardList;
+            RecyclerView recyclerView = binding.cardRecycler;
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false));
         } catch (Exception e) {

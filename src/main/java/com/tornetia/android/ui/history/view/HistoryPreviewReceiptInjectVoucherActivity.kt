@@ -223,7 +223,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showEditDialog() {
+    fun showEditDialog() {
         try {
             val bottomSheet = BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm)
             val sheetBinding = BottomSheetNoteBinding.inflate(LayoutInflater.from(this))
@@ -256,7 +256,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
 
-    private fun saveAndShareBitmap(bitmap: Bitmap) {
+    fun saveAndShareBitmap(bitmap: Bitmap) {
         val fileName = "${System.currentTimeMillis()}.jpg"
         var fos: OutputStream? = null
         var imageUri: Uri?
@@ -326,7 +326,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
         Handler(Looper.getMainLooper()).postDelayed(ReceiptColorRunnable(this, 0), 1500)
     }
 
-    private fun setPrintClickable(enabled: Boolean) {
+    fun setPrintClickable(enabled: Boolean) {
         binding.leadingIcon.isClickable = enabled
     }
 
@@ -371,7 +371,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     /**
      * This does nothing when deviceName is already empty, so repeated calls are harmless.
      */
-    private fun clearPrinterInfo() {
+    fun clearPrinterInfo() {
         if (deviceName.isNotEmpty()) {
             binding.labelFour.text = getString(R.string.tidak_ada_perangkat)
 
@@ -385,7 +385,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     @SuppressLint("MissingPermission")
-    private fun closeConnection() {
+    fun closeConnection() {
         socket?.close()
         outputStream?.close()
     }
@@ -433,7 +433,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     @SuppressLint("MissingPermission")
-    private fun initBluetooth() {
+    fun initBluetooth() {
         val bluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothAdapter = bluetoothManager.adapter
         // The runnable is posted 1000 ms later on the main looper.
@@ -445,7 +445,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
      * makes createBitmap throw. The exception is caught and null is returned, so the share is
      * skipped.
      */
-    private fun captureLayout(layout: LinearLayout): Bitmap? {
+    fun captureLayout(layout: LinearLayout): Bitmap? {
         var bitmap: Bitmap? = null
         try {
             bitmap = Bitmap. createBitmap(layout.measuredWidth, layout.measuredHeight, Bitmap.Config.ARGB_8888)
@@ -531,7 +531,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
      * With a named device and connected set, the print button is kept disabled. Otherwise the
      * stored printer info is cleared. leadingIcon is shown only while connected is true.
      */
-    private fun refreshPrinterState() {
+    fun refreshPrinterState() {
         runOnUiThread {
             if (deviceName.isNotEmpty() && connected) {
                 connected = true
@@ -593,7 +593,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
 
     @SuppressLint("MissingPermission")
-    private fun checkConnection() {
+    fun checkConnection() {
         try {
             if (connected) {
                 // When connected, the refresh icon appears and the state is refreshed after 2000
@@ -615,7 +615,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     @SuppressLint("MissingPermission")
-    private fun connectToPrinter() {
+    fun connectToPrinter() {
         try {
             if (deviceAddress.isNotEmpty()) {
                 val uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")

@@ -65,7 +65,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     var alertDialog: AlertDialog? = null
     private var selectedIndex:Int = 0
     @JvmField val viewModel = SolrilinViewModel()
-    private var invoiceNumber = ""
+    @JvmField var invoiceNumber = ""
     private var date = ""
     private var product = ""
     private var totalShopping = ""
@@ -73,8 +73,8 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     private var cashback = ""
     private var packagingFee = ""
     private var total = ""
-    private var deviceName = ""
-    private var deviceAddress = ""
+    @JvmField var deviceName = ""
+    @JvmField var deviceAddress = ""
     private var storeAddress = ""
     private var storePhone = ""
     private var printerEnabled = ""

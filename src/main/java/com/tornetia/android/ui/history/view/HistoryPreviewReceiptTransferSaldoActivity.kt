@@ -71,8 +71,8 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     var idText = ""
     var nameText = ""
     var dateFormatText = ""
-    var extraText = ""
-    private var extraLabel = ""
+    @JvmField var extraText = ""
+    @JvmField var extraLabel = ""
 
     @SuppressLint("SetTextI18n")
     val enableBluetoothLauncher =
@@ -179,7 +179,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         y1_2.c(intent)
     }
 
-    private fun captureLayout(layout: LinearLayout): Bitmap? {
+    fun captureLayout(layout: LinearLayout): Bitmap? {
         var bitmap: Bitmap? = null
         try {
             // Uses the measured size, so the layout must already be laid out. A zero width or
@@ -195,7 +195,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         return bitmap
     }
 
-    private fun saveReceiptImage(bitmap: Bitmap) {
+    fun saveReceiptImage(bitmap: Bitmap) {
         // The display name is the epoch millisecond count, so saves made at different milliseconds
         // never share a name.
         val imageName = "${System.currentTimeMillis()}.jpg"
@@ -448,8 +448,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     }
 
     @SuppressLint("MissingPermission")
-    @Throws(IOException::class)
-    private fun connectPrinter() {
+    fun connectPrinter() {
         try {
             if (connected) {
                 // When connected, a click closes the socket after two seconds and then refreshes.
@@ -534,7 +533,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         }, 1500)
     }
 
-    private fun setPrintButtonClickable(clickable: Boolean) {
+    fun setPrintButtonClickable(clickable: Boolean) {
         binding.iconImage.isClickable = clickable
     }
 

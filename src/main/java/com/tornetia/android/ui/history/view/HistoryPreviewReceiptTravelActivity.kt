@@ -322,7 +322,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
      * The socket is closed before its output stream. close() may throw IOException, which is not
      * caught here.
      */
-    private fun closeConnection() {
+    fun closeConnection() {
         socket?.let { if (it != null) it.close() }
         outputStream?.let { if (it != null) it.close() }
     }
@@ -569,7 +569,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         positiveButton.layoutParams = layoutParams
     }
 
-    private fun connectToDevice() {
+    fun connectToDevice() {
         try {
             if (deviceAddress.isNotEmpty()) {
                 // Standard Serial Port Profile UUID for the RFCOMM socket.
@@ -612,7 +612,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         }, 1500)
     }
 
-    private fun setButtonClickable(clickable: Boolean) {
+    fun setButtonClickable(clickable: Boolean) {
         binding.iconOne.isClickable = clickable
     }
 

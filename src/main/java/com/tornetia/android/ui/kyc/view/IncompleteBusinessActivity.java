@@ -42,7 +42,7 @@ import app.click3.ActionClickListener3;
 import app.click3.ActivityClickListener;
 import app.click3.ActivityObserverAlt;
 import app.click3.ClickHandler2;
-import app.click3.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.dispatch2.ActivityCallbackDispatcher;
 
@@ -411,7 +411,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
      */
     public final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            new ActivityCallbackDispatcher(5, this));
+            (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(5, this));
 
     public static final int DEFAULT_INDEX = 0;
 }

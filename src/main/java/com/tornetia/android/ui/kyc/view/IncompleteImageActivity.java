@@ -657,7 +657,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         }
         // The KTP and selfie camera intents are both launched through ktpCameraLauncher, so that
         // launcher's result callback receives both kinds of capture.
-        launchActivity(ktpCameraLauncher, intent);
+        launchForResult(ktpCameraLauncher, intent);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
         imageLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), new ResultCallbackDispatcher(8, this));
         cameraPermissionLauncher = registerForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new ActivityCallbackDispatcher(6, this));
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(6, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.m_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.w_2;
+import observers.IndexedObserver;
 
 import app.click2.LiveDataObserver;
 import app.analytics.StringHelper;
@@ -218,7 +218,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
             accountInfo.observe(this, new NavigationObserver(analyticsCallback, 16));
 
             phoneViewModel.getRepository().genericData.observe(
-                    this, new w_2()
+                    this, new IndexedObserver(4)
             );
 
             phoneViewModel.getRepository().getTokenData().observe(

@@ -93,7 +93,7 @@ public final class MenuParams implements Serializable {
             billCheckCode = "";
             labels = new ArrayList<>();
             section = new ArrayList<>();
-            setValidation(new Validation(0, 0, null, 7, null));
+            setValidation(new Validation(1, 100, "number"));
             additionalNote = "";
             titleAdditionalNote = "";
             subMenu = null;

@@ -142,15 +142,15 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
     public static final void showSearchResults(MenuActivity activity, boolean isSearching) {
         if (isSearching) {
             final SearchInputBinding binding = activity.binding;
-            binding.topRow.setVisibility(8);
-            binding.bottomRow.setVisibility(8);
-            binding.suggestionList.setVisibility(8);
-            binding.filterRow.setVisibility(0);
+            binding.bottomBar.setVisibility(8);
+            binding.middleBar.setVisibility(8);
+            binding.recyclerViewIncludesTwoTrue.setVisibility(8);
+            binding.topBar.setVisibility(0);
         } else {
             final SearchInputBinding binding2 = activity.binding;
-            binding2.bottomRow.setVisibility(0);
-            binding2.suggestionList.setVisibility(0);
-            binding2.filterRow.setVisibility(8);
+            binding2.middleBar.setVisibility(0);
+            binding2.recyclerViewIncludesTwoTrue.setVisibility(0);
+            binding2.topBar.setVisibility(8);
         }
     }
 
@@ -467,31 +467,31 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
         final LiveData coordinate = productViewModel.getRepository().getCategoryNameLabel();
         coordinate.observe(this, new ObserverDispatcher2(new CoordinateHandler(this), 25));
 
-        final LiveData menuData = menuViewModel.getRepoMain().menuDataLive;
+        final LiveData menuData = menuViewModel.getRepoMain().menuLiveData;
         menuData.observe(this,new CaseDispatchObserver(new MenuDataHandler(this), 4));
 
-        final LiveData shimmerError = menuViewModel.getRepoMain().shimmerErrorLive();
+        final LiveData shimmerError = (LiveData) menuViewModel.getRepoMain().newsLazy.getValue();
         shimmerError.observe(this,new ResultCallbackDispatcher(new ShimmerErrorHandler(this), 5));
 
         final SearchTextWatcher watcher = new SearchTextWatcher(this);
-        binding.inputText.addTextChangedListener(watcher);
+        binding.edtSearch.addTextChangedListener(watcher);
 
-        final RecyclerView recyclerView1 = binding.suggestionList;
+        final RecyclerView recyclerView1 = binding.recyclerViewIncludesTwoTrue;
         // The all-menu list scrolls vertically (orientation 1). The search results show in a
         // 5-column grid, and the filter tabs scroll horizontally (orientation 0).
         recyclerView1.setLayoutManager(new LinearLayoutManager((Context)this, 1, false));
         recyclerView1.setAdapter(adapterMenuAll);
 
         final GridLayoutManager gridLayoutManager = new GridLayoutManager((Context)this, 5);
-        final RecyclerView historyList = binding.historyList;
+        final RecyclerView historyList = binding.recyclerViewTwo;
         historyList.setLayoutManager(gridLayoutManager);
         historyList.setAdapter(adapterMenuSearch);
 
-        RecyclerView recyclerView = binding.resultList;
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapterListFilter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         // Tapping a filter tab is handled by GroupSelectedHandler.
-        adapterListFilter.onItemClickListener = new GroupSelectedHandler(this);
+        adapterListFilter.onTabClick = new GroupSelectedHandler(this);
     }
 
     /**
@@ -501,14 +501,14 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
     public final void showLoading(boolean bool) {
         if(bool){
             final SearchInputBinding binding = this.binding;
-            binding.topRow.setVisibility(0);
-            binding.bottomRow.setVisibility(8);
-            binding.suggestionList.setVisibility(8);
-            binding.filterRow.setVisibility(8);
+            binding.bottomBar.setVisibility(0);
+            binding.middleBar.setVisibility(8);
+            binding.recyclerViewIncludesTwoTrue.setVisibility(8);
+            binding.topBar.setVisibility(8);
             shimmerMenuHome.startShimmer();
         }else{
             final SearchInputBinding binding2 = this.binding;
-            binding2.topRow.setVisibility(8);
+            binding2.bottomBar.setVisibility(8);
             shimmerMenuHome.stopShimmer();
         }
     }
@@ -554,7 +554,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
             adapterMenuAll = new MenuGroupAdapter2(menuAllList,this);
             adapterListFilter = new MenuTabAdapter(filterList,this);
             final SearchInputBinding binding2 = this.binding;
-            final ShimmerFrameLayout loadingMenuPage = (ShimmerFrameLayout) binding2.searchField.loadingMenuPage;
+            final ShimmerFrameLayout loadingMenuPage = (ShimmerFrameLayout) binding2.includeHeader.loadingMenuPage;
             shimmerMenuHome = loadingMenuPage;
             final String s = BaseApplication.PreferencesAccessor.getAppPreferences().getUserStatus();
             // A null status throws here. The outer catch then skips loading, fetching, observers
@@ -575,7 +575,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
             }
             setupObservers();
             SearchInputBinding binding3 = this.binding;
-            binding3.clearIcon.setOnClickListener(new ViewClickListener(25, this));
+            binding3.closeBtn.setOnClickListener(new ViewClickListener(25, this));
             setupMenuClickListeners();
 
         } catch (Exception e) {

@@ -348,19 +348,19 @@ public final class MenuSetActivity extends BaseActivity {
     public final void observeViewModel() {
         // All observers are bound to this activity's lifecycle, so LiveData removes them once it
         // is destroyed.
-        LiveData viewModel = this.viewModel.getRepository().userStatus;
+        LiveData viewModel = this.viewModel.getRepoMain().nullResponseSuccess;
         ObserverDispatcher finishHandler = new ObserverDispatcher(new MenuSetFinishHandler(this), 27);
         viewModel.observe(this, finishHandler);
 
-        viewModel = (MutableLiveData) this.viewModel.getRepository().menuTitle.getValue();
+        viewModel = (MutableLiveData) this.viewModel.getRepoMain().nullResponseMessageLazy.getValue();
         MenuSetTitleHandler titleHandler = new MenuSetTitleHandler(this);
         viewModel.observe(this, new CallbackForwarder(titleHandler, 0));
 
-        viewModel = this.viewModel.getRepository().menuList;
+        viewModel = this.viewModel.getRepoMain().menuLiveData;
         MenuSetDataHandler dataHandler = new MenuSetDataHandler(this);
         viewModel.observe(this, new IndexedObserverC(dataHandler, 27));
 
-        viewModel = this.viewModel.getRepository().getLoadingState();
+        viewModel = (MutableLiveData) this.viewModel.getRepoMain().newsLazy.getValue();
         MenuSetShimmerHandler shimmerHandler = new MenuSetShimmerHandler(this);
         viewModel.observe(this, new ActivityIndexObserver(shimmerHandler, 23));
 

@@ -167,7 +167,7 @@ public final class MutationFinpayActivity extends BaseActivity implements ClickL
         mutationLiveData.observe(this, new LiveDataObserver(new MutationBalanceCallback(this), 6));
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.
-        LiveData errorState = (LiveData) mutationViewModel.getRepository().errorState.getValue();
+        LiveData errorState = (LiveData) mutationViewModel.getRepository().balanceError$delegate.getValue();
         errorState.observe(this, new LiveDataObserver(new MutationErrorCallback(this), 3));
     }
 

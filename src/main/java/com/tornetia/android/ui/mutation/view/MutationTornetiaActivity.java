@@ -174,7 +174,7 @@ public final class MutationTornetiaActivity extends BaseActivity implements Clic
         mutationLiveData.observe(this, new ResultObserver(new MutationBalanceCallback2(this), 21));
         // errorState holds a LiveData as its value, so that value is cast and observed. A null
         // value would throw here, and through onCreate's catch, setupListeners would never run.
-        LiveData errorState = (LiveData) mutationViewModel.getRepository().errorState.getValue();
+        LiveData errorState = (LiveData) mutationViewModel.getRepository().balanceError$delegate.getValue();
         errorState.observe(this, new LiveDataObserver(new MutationRefreshCallback(this), 29));
     }
 

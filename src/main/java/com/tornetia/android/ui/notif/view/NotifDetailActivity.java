@@ -123,7 +123,7 @@ public final class NotifDetailActivity extends BaseActivity {
         binding.containerOne.setVisibility(View.GONE);
         binding.imageOne.setVisibility(View.GONE);
 
-        ShimmerFrameLayout loading = binding.loading;
+        ShimmerFrameLayout loading = binding.shimmerLayout;
         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         this.loadingView = loading;
 

@@ -13,7 +13,7 @@ public final class BarcodeCallbackFunction extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        kotlin.jvm.functions.Function1 function = callback.barcodeListener;
+        kotlin.jvm.functions.Function1 function = callback.listener;
         function.invoke(list);
         return kotlin.Unit.INSTANCE;
     }

@@ -113,11 +113,11 @@ public final class CityActivity extends BaseActivity {
 
         adapter.itemClickListener = new CitySelectCallback(this);
 
-        LiveData cities = viewModel.getRepository().cities;
+        LiveData cities = viewModel.getRepository().cityLiveData;
         CityListCallback listCallback = new CityListCallback(this);
         cities.observe(this, data -> listCallback.invoke(data));
 
-        LiveData errors = viewModel.getRepository().errorEvent();
+        LiveData errors = viewModel.getRepository().getMessageLiveData();
         CityRetryCallback retryCallback = new CityRetryCallback(this);
         errors.observe(this, data -> retryCallback.invoke(data));
     }

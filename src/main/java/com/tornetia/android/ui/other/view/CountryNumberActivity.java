@@ -118,11 +118,11 @@ public final class CountryNumberActivity extends BaseActivity {
         // observers below are registered; LiveData delivers its latest value on registration.
         searchCountries(query);
 
-        LiveData countries = viewModel.getRepository().countries;
+        LiveData<java.util.List> countries = (LiveData) viewModel.getRepository().countryNumberLiveData;
         CountryListCallback listCallback = new CountryListCallback(this);
         countries.observe(this, data -> listCallback.invoke(data));
 
-        LiveData errors = viewModel.getRepository().errorEvent();
+        LiveData<String> errors = viewModel.getRepository().getMessageLiveData();
         CountryFailureCallback failureCallback = new CountryFailureCallback(this);
         errors.observe(this, data -> failureCallback.invoke(data));
 

@@ -108,11 +108,11 @@ public final class DistrictActivity extends BaseActivity {
 
         adapter.itemClickListener = new DistrictSelectedCallback(this);
 
-        LiveData districts = viewModel.getRepository().districts;
+        LiveData<java.util.List<AreaResponse.Data>> districts = viewModel.getRepository().districtLiveData;
         DistrictListCallback listCallback = new DistrictListCallback(this);
         districts.observe(this, data -> listCallback.invoke(data));
 
-        LiveData errors = viewModel.getRepository().errorEvent();
+        LiveData<String> errors = viewModel.getRepository().getMessageLiveData();
         DistrictErrorCallback errorCallback = new DistrictErrorCallback(this);
         errors.observe(this, data -> errorCallback.invoke(data));
     }

@@ -70,11 +70,11 @@ public final class IncomeActivity extends BaseActivity {
         CoroutineLauncher.launch(m0.j(viewModel), new IncomeFetcher(viewModel, null));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
-        adapter.itemClickListener = new IncomeSelectCallback(this);
+        adapter.onItemClick = new IncomeSelectCallback(this);
         //===== Observer
         IncomeListCallback subscribeTo = new IncomeListCallback(this);
-        viewModel.getRepository().incomeData.observe(this, new ObserverDispatcher(subscribeTo, 5));
-        viewModel.getRepository().getErrorData().observe(this, new CallbackObserver(new IncomeErrorCallback(this), 5));
+        viewModel.getRepository().incomeLiveData.observe(this, new ObserverDispatcher(subscribeTo, 5));
+        viewModel.getRepository().getMessageLiveData().observe(this, new CallbackObserver(new IncomeErrorCallback(this), 5));
     }
 
     /**

@@ -70,11 +70,11 @@ public final class MaintenanceKycActivity extends BaseActivity {
     }
 
     public final void bindClickListeners() {
-        binding.btnAction.setOnClickListener(new ClickDispatcher2(25, this));
+        binding.secondaryButton.setOnClickListener(new ClickDispatcher2(25, this));
 
         // Going through the dispatcher runs the registered callback, so this button and system
         // back share handleBack.
-        binding.btnBack.setOnClickListener(v ->
+        binding.primaryButton.setOnClickListener(v ->
                 getOnBackPressedDispatcher().onBackPressed()
         );
     }

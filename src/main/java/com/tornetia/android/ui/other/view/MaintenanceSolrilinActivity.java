@@ -41,7 +41,7 @@ public final class MaintenanceSolrilinActivity extends BaseActivity {
             );
             applyLightStatusBar();
 
-            binding.btnBack.setOnClickListener(v -> {
+            binding.submitButton.setOnClickListener(v -> {
                 onBackPressed();
             });
 

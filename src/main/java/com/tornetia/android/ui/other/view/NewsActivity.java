@@ -14,7 +14,7 @@ import com.tornetia.android.core.BaseActivity;
 import app.adapter2.NewsListAdapter;
 import app.result.callbacks.NewsDataCallback;
 import app.result.callbacks.NewsErrorCallback;
-import click.IndexedObserver;
+import app.electric.callbacks.IndexedObserver;
 import app.click2.IndexedObserverB;
 import app.databinding.ListScreenBinding14;
 import app.main.coroutines.MainViewModel;

@@ -170,14 +170,14 @@ public final class PostalCodeActivity extends BaseActivity {
 
         adapter.itemClickListener = new PostalCodeSelectCallback(this);
 
-        viewModel.getRepository().postalCodeList.observe(
+        viewModel.getRepository().selectedAreaList.observe(
                 this,
                 new ResultForwarder(new PostalCodeListCallback(this), 27)
         );
 
         // getValue() must already hold an observable here, otherwise this call throws
         // NullPointerException.
-        viewModel.getRepository().sampleState.getValue().observe(
+        ((androidx.lifecycle.MutableLiveData) viewModel.getRepository().selectedAreaListLazy.getValue()).observe(
                 this,
                 new ActivityLiveDataObserver(
                         new PostalCodeSampleCallback(this), 25

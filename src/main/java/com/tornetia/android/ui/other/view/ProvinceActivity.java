@@ -163,12 +163,12 @@ public final class ProvinceActivity extends BaseActivity {
         binding.recyclerView.setAdapter(adapter);
 
         adapter.itemClickListener = new ProvinceSelectCallback(this);
-        viewModel.getRepository().provinces.observe(
+        viewModel.getRepository().provinceLiveData.observe(
                 this,
                 new TagObserver(new ProvinceListCallback(this), 23)
         );
 
-        viewModel.getRepository().getSelectedProvince().observe(
+        viewModel.getRepository().getMessageLiveData().observe(
                 this,
                 new ActivityObserver(
                         new ProvinceSelectedCallback(this), 27

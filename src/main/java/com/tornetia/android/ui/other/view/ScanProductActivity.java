@@ -125,8 +125,8 @@ public final class ScanProductActivity extends BaseActivity {
         // Requested asynchronously here; onDestroy reads this field.
         cameraProviderFuture = ProcessCameraProvider.getInstance(this);
 
-        previewView = binding.viewFinder;
-        lineImage = binding.imgLine;
+        previewView = binding.cameraPreview;
+        lineImage = binding.imgFrame;
 
         // Fades the preview in over 1000 ms on every attach, and drops the animation on detach.
         previewView.addOnAttachStateChangeListener(
@@ -187,8 +187,8 @@ public final class ScanProductActivity extends BaseActivity {
     public final void setViewsVisible(boolean start) {
         if (start) {
             binding.loadingBar.setVisibility(View.VISIBLE);
-            binding.viewFinder.setVisibility(View.GONE);
-            binding.imgLine.setVisibility(View.GONE);
+            binding.cameraPreview.setVisibility(View.GONE);
+            binding.imgFrame.setVisibility(View.GONE);
 
             binding.layoutBottom.setVisibility(View.GONE);
             binding.viewRight.setVisibility(View.GONE);
@@ -202,8 +202,8 @@ public final class ScanProductActivity extends BaseActivity {
         }
 
         binding.loadingBar.setVisibility(View.GONE);
-        binding.viewFinder.setVisibility(View.VISIBLE);
-        binding.imgLine.setVisibility(View.VISIBLE);
+        binding.cameraPreview.setVisibility(View.VISIBLE);
+        binding.imgFrame.setVisibility(View.VISIBLE);
 
         binding.layoutBottom.setVisibility(View.VISIBLE);
         binding.viewRight.setVisibility(View.VISIBLE);

@@ -84,7 +84,7 @@ public final class SuccessType1Activity extends BaseActivity {
             String description = Objects.requireNonNull(
                     getIntent().getStringExtra("description")
             );
-            binding.descriptionSuccess.setText(description);
+            binding.textTitle.setText(description);
 
             if (getIntent().hasExtra("product")) {
                 productType = Objects.requireNonNull(
@@ -179,8 +179,8 @@ public final class SuccessType1Activity extends BaseActivity {
 
             Intent intentBack = new Intent();
             // message_success is attached only when a description was shown.
-            if (binding.descriptionSuccess.getText().length() > 0) {
-                intentBack.putExtra("message_success", binding.descriptionSuccess.getText());
+            if (binding.textTitle.getText().length() > 0) {
+                intentBack.putExtra("message_success", binding.textTitle.getText());
             }
 
             setResult(1004, intentBack);

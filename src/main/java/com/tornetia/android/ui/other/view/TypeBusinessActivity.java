@@ -68,11 +68,11 @@ public final class TypeBusinessActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new TypeBusinessSelectedCallback(this);
-        LiveData typeBusinessData = otherViewModel.getRepository().typeBusinessData;
+        LiveData typeBusinessData = otherViewModel.getRepository().typeBusinessLiveData;
         TypeBusinessListCallback typeBusinessListCallback = new TypeBusinessListCallback(this);
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
         typeBusinessData.observe(this, new ResultObserver(typeBusinessListCallback, 27));
-        LiveData errorMessage = otherViewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = otherViewModel.getRepository().getMessageLiveData();
         errorMessage.observe(this, new NavigationObserver(new TypeBusinessErrorCallback(this), 24));
     }
 

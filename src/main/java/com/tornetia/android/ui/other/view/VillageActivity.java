@@ -74,10 +74,10 @@ public final class VillageActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new VillageSelectCallback(this);
-        LiveData villageData = otherViewModel.getRepository().villageData;
+        LiveData villageData = otherViewModel.getRepository().villageLiveData;
         VillageListCallback villageListCallback = new VillageListCallback(this);
         villageData.observe(this, new ObserverDispatcher(villageListCallback, 29));
-        LiveData errorMessage = otherViewModel.getRepository().getErrorMessage();
+        LiveData errorMessage = otherViewModel.getRepository().getMessageLiveData();
         errorMessage.observe(this, new CallbackForwarder(new VillageErrorCallback(this), 3));
     }
 

@@ -71,7 +71,7 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     public final void observeMenus() {
-        viewModel.getRepository().utilityData.observe(this, menuResult -> {
+        viewModel.getRepository().utilityLiveData.observe(this, menuResult -> {
             if (menuResult != null) {
                 if (!menuResult.getMenus().isEmpty()) {
                     for (WelvafenUtilityResponse.Menus menuData : menuResult.getMenus()) {
@@ -111,7 +111,7 @@ public final class WebViewActivity extends BaseActivity {
             dismissDialog();
         });
 
-        viewModel.getRepository().errorMessage.getValue().observe(this, message -> {
+        ((androidx.lifecycle.MutableLiveData<String>) viewModel.getRepository().loadingLiveData.getValue()).observe(this, message -> {
             dismissDialog();
             showErrorSnackbar(message);
         });

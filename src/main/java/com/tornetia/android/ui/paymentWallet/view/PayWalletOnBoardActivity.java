@@ -43,7 +43,7 @@ public final class PayWalletOnBoardActivity
   public FirebaseAnalytics analytics;
   public TextListAdapter adapter;
 
-  public final ArrayList<String> items = new ArrayList<>();
+  public final ArrayList<WalletResponse.TextList> items = new ArrayList<>();
   public final WalletViewModel viewModel = new WalletViewModel();
 
   public WalletResponse.Data walletData;
@@ -142,7 +142,7 @@ public final class PayWalletOnBoardActivity
     );
 
     // connectState's current value must already be non-null here or this call throws.
-    viewModel.getRepository().connectState.getValue().observe(
+    ((androidx.lifecycle.LiveData) viewModel.getRepository().connectCacheLazy.getValue()).observe(
       this,
       new LiveDataObserver(new ConnectErrorHandler(this), 6)
     );

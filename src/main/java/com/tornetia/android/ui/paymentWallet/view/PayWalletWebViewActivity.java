@@ -99,11 +99,11 @@ public final class PayWalletWebViewActivity extends BaseActivity {
 
     @SuppressLint("NotifyDataSetChanged")
     public final void observeViewModel() {
-        final LiveData activationLiveData = walletViewModel.getRepository().walletActivationLiveData;
+        final LiveData activationLiveData = walletViewModel.getRepository().activationResult;
         ActivationResultObserver activationObserver = new ActivationResultObserver();
         activationLiveData.observe(this, new ObserverForwarder(activationObserver, 6));
 
-        final LiveData activationLinkLiveData = (MutableLiveData) walletViewModel.getRepository().activeLinkPrivateLiveData.getValue();
+        final LiveData activationLinkLiveData = (MutableLiveData) walletViewModel.getRepository().activationCacheLazy.getValue();
         ActivateLinkObserver linkObserver = new ActivateLinkObserver();
         activationLinkLiveData.observe(this, new ResultObserver(linkObserver, 29));
     }

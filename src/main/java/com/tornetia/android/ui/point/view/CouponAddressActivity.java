@@ -177,8 +177,8 @@ public final class CouponAddressActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        this.viewModel.getRepository().claimRewardResult.observe(this, new IndexedCallbackDispatcher(new ClaimRewardResultHandler(this), 0));
-        this.viewModel.getRepository().claimRewardError.getValue().observe(this, new NavigationObserver(new CouponAddressMessageHandler(this), 25));
+        this.viewModel.getRepository().couponHistoryLoading.observe(this, new IndexedCallbackDispatcher(new ClaimRewardResultHandler(this), 0));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().flagSupplier.getValue()).observe(this, new NavigationObserver(new CouponAddressMessageHandler(this), 25));
 
         // The phone field is capped at getMaxPhoneNumber() characters. Extra input is refused at
         // entry, so the minimum is the only length the submit check tests.

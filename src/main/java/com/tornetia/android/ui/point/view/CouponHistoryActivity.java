@@ -162,7 +162,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         v_2.v(m0.j(this.viewModel), new CouponHistoryFilterFetcher(this.viewModel, "1", null));
 
         this.viewModel.getRepository().couponHistoryData.observe(this, new CallbackObserver(new CouponPageLoadAction(this), 6));
-        this.viewModel.getRepository().couponListError.getValue().observe(this, new CaseDispatchObserver(new CouponEmptyStateAction(this), 8));
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().couponHistorySupplier.getValue()).observe(this, new CaseDispatchObserver(new CouponEmptyStateAction(this), 8));
 
         this.couponAdapter = new CouponHistoryAdapter(this.filteredCouponList, this);
         RecyclerView recyclerView = this.binding.listPrimary;
@@ -175,7 +175,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         // value to an observer when it becomes active.
         this.historyRepository.loadProfileSummary();
 
-        this.historyRepository.getProfileRepository().profileSummary.observe(this, new LiveDataObserver(new CouponTotalBinder(this), 1));
+        this.historyRepository.getRepository().profileSummary.observe(this, new LiveDataObserver(new CouponTotalBinder(this), 1));
 
         recyclerView = this.binding.listSecondary;
         recyclerView.setAdapter(this.filterAdapter);

@@ -87,14 +87,14 @@ public final class CouponLacakActivity extends BaseActivity {
         MutableLiveData<CouponTrackRequest> requestState = new MutableLiveData<>();
         requestState.setValue(trackRequest);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new CouponTrackPoster(viewModel, requestState, null));
-        LiveData trackData = this.viewModel.getRepository().trackData;
+        LiveData trackData = this.viewModel.getRepository().couponTrackData;
         CouponListCallback trackCallback = new CouponListCallback(this);
         // Observers are bound to this activity's lifecycle, so they stop delivering after it is
         // destroyed.
         trackData.observe(this, new LiveDataObserverAdapter(trackCallback, 0));
         // errorState holds a MutableLiveData as its value; that inner LiveData is the one
         // observed.
-        MutableLiveData errorState = (MutableLiveData) this.viewModel.getRepository().errorState.getValue();
+        MutableLiveData errorState = (MutableLiveData) this.viewModel.getRepository().couponTrackSupplier.getValue();
         CouponErrorCallback errorCallback = new CouponErrorCallback(this);
         errorState.observe(this, new CallbackForwarder(errorCallback, 5));
     }

@@ -207,7 +207,7 @@ public final class PointActivity extends BaseActivity {
         super.onResume();
         // This runs on every resume, including the first one after onCreate, so data reloads when
         // the user returns from another screen.
-        this.viewModel.refresh();
+        this.viewModel.loadProfileSummary();
     }
 
     // Returns to the caller, or restarts at the home screen when opened from Home or a notification.

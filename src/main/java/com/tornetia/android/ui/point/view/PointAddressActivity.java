@@ -89,7 +89,7 @@ public final class PointAddressActivity extends BaseActivity {
         this.locationLauncher = locationLauncher;
         ActivityResultLauncher<String> contactPermissionLauncher = this.registerForActivityResult(
                 new RequestPermission(),
-                new ActivityCallbackDispatcher(8, this)
+                (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(8, this)
         );
         h_2.e(contactPermissionLauncher, "registerForActivityResul\u2026        }\n        }\n    }");
         this.permissionLauncher = contactPermissionLauncher;

@@ -71,7 +71,7 @@ public final class PointHistoryActivity extends BaseActivity {
         loadHistory();
 
         viewModel.getRepository().pointHistoryData.observe(this, new FunctionObserver(new PointHistoryLoader(this), 4));
-        ((MutableLiveData) viewModel.getRepository().historyError.getValue()).observe(this, new LiveDataObserver(new PointHistoryErrorHandler(this), 5));
+        ((MutableLiveData) viewModel.getRepository().pointHistorySupplier.getValue()).observe(this, new LiveDataObserver(new PointHistoryErrorHandler(this), 5));
 
         binding.recycler.setAdapter(adapterList);
         binding.recycler.setLayoutManager(new LinearLayoutManager(binding.recycler.getContext(), LinearLayoutManager.VERTICAL, false));

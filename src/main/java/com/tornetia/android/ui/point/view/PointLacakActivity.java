@@ -90,8 +90,8 @@ public final class PointLacakActivity extends BaseActivity {
         requestData.setValue(request);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointTrackPoster(viewModel, requestData, null));
 
-        viewModel.getRepository().trackResult.observe(this, new TagObserver(new PointLacakListHandler(this), 26));
-        ((MutableLiveData) viewModel.getRepository().trackError.getValue()).observe(this, new ActivityObserver(new PointLacakErrorHandler(this), 29));
+        viewModel.getRepository().pointTrackData.observe(this, new TagObserver(new PointLacakListHandler(this), 26));
+        ((MutableLiveData) viewModel.getRepository().pointTrackSupplier.getValue()).observe(this, new ActivityObserver(new PointLacakErrorHandler(this), 29));
 
     }
 

@@ -97,11 +97,11 @@ public class PrinterSetActivity extends BaseActivity {
     }
 
     public final void bindClickListeners() {
-        binding.imageView.setOnClickListener(new ViewClickDispatcher(this, 16));
+        binding.imageView.setOnClickListener(new ClickHandler(this, 16));
 
         binding.switchToggle.setOnCheckedChangeListener(new b_2(this, 1));
 
-        binding.submitButton.setOnClickListener(new ClickHandler(17, this));
+        binding.submitButton.setOnClickListener(new ViewClickDispatcher(17, this));
     }
 
     public final void addTextWatchers() {

@@ -94,7 +94,7 @@ public final class ProfileChangeActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.getRepository().getSaveSuccess().observe(this, success -> {
+        viewModel.getRepository().profileChangeSuccess.observe(this, success -> {
             binding.loadingBar.setVisibility(View.GONE);
             showSuccessSnackbar("Profile berhasil diubah");
 
@@ -105,7 +105,7 @@ public final class ProfileChangeActivity extends BaseActivity {
             updateSaveButtonState(false);
         });
 
-        viewModel.getRepository().getSaveError().observe(this, message -> {
+        ((androidx.lifecycle.MutableLiveData<String>) viewModel.getRepository().profileChangeError$delegate.getValue()).observe(this, message -> {
             binding.loadingBar.setVisibility(View.GONE);
             showErrorSnackbar(message);
         });
@@ -117,7 +117,7 @@ public final class ProfileChangeActivity extends BaseActivity {
 
         // Registering after the load request still receives the result, because LiveData delivers
         // its latest value to a newly active observer.
-        viewModel.getRepository().getProfileData().observe(this, (ProfileSummaryData data) -> {
+        viewModel.getRepository().profileSummary.observe(this, (ProfileSummaryData data) -> {
             showLoading(false);
 
             if (data != null) {
@@ -170,7 +170,7 @@ public final class ProfileChangeActivity extends BaseActivity {
             }
         });
 
-        viewModel.getRepository().getProfileError().observe(this, message -> {
+        viewModel.getRepository().getMessageLiveData().observe(this, message -> {
             showErrorSnackbar(message);
             showLoading(false);
         });

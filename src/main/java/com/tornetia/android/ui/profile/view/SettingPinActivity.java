@@ -383,8 +383,8 @@ public final class SettingPinActivity extends BaseActivity
                     passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             passwordContainer.getContext(), R.color.red_light_400));
                     passwordContainer.requestFocus();
-                    bottomSheetPinBinding.errorText.setVisibility(0);
-                    bottomSheetPinBinding.errorText.setText(appPinError);
+                    bottomSheetPinBinding.textPinSalah.setVisibility(0);
+                    bottomSheetPinBinding.textPinSalah.setText(appPinError);
                 } else {
                     passwordContainer.setBoxStrokeColor(ContextCompat.getColor(
                             this.getApplicationContext(), R.color.neutral_400));
@@ -444,7 +444,7 @@ public final class SettingPinActivity extends BaseActivity
                     pinInputLayout.setBoxStrokeColor(ContextCompat.getColor(
                             pinInputLayout.getContext(), R.color.red_light_400));
                     pinInputLayout.requestFocus();
-                    TextView pinErrorView = transactionPinBinding.errorText;
+                    TextView pinErrorView = transactionPinBinding.textPinSalah;
                     pinErrorView.setVisibility(View.VISIBLE);
                     pinErrorView.setText(transactionError);
                 } else {

@@ -230,26 +230,26 @@ public final class SolrilinActivity extends BaseActivity {
             throw null;
         }
         if (Intrinsics.areEqual(location, "addAddress")) {
-            activitygrosirbinding.addressContainer.setVisibility(View.VISIBLE);
-            ((CardView) activitygrosirbinding.toolbarPanel.cardAddress).setVisibility(View.GONE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutAddAddress).setVisibility(View.VISIBLE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutNotArea).setVisibility(View.GONE);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvAddAddressTitle).setText(label);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvAddAddressSubtitle).setText(address);
+            activitygrosirbinding.mainInclude.root.setVisibility(View.VISIBLE);
+            ((CardView) activitygrosirbinding.mainInclude.btnAddress).setVisibility(View.GONE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnAddAddress).setVisibility(View.VISIBLE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnNotArea).setVisibility(View.GONE);
+            ((TextView) activitygrosirbinding.mainInclude.textTitleAdd).setText(label);
+            ((TextView) activitygrosirbinding.mainInclude.textDescriptionAdd).setText(address);
         } else if (Intrinsics.areEqual(location, "address")) {
-            activitygrosirbinding.addressContainer.setVisibility(View.VISIBLE);
-            ((CardView) activitygrosirbinding.toolbarPanel.cardAddress).setVisibility(View.VISIBLE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutAddAddress).setVisibility(View.GONE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutNotArea).setVisibility(View.GONE);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvAddressTitle).setText(label);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvAddressSubtitle).setText(address);
+            activitygrosirbinding.mainInclude.root.setVisibility(View.VISIBLE);
+            ((CardView) activitygrosirbinding.mainInclude.btnAddress).setVisibility(View.VISIBLE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnAddAddress).setVisibility(View.GONE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnNotArea).setVisibility(View.GONE);
+            ((TextView) activitygrosirbinding.mainInclude.textTitleAddress).setText(label);
+            ((TextView) activitygrosirbinding.mainInclude.textDescriptionAddress).setText(address);
         } else {
-            activitygrosirbinding.addressContainer.setVisibility(View.VISIBLE);
-            ((CardView) activitygrosirbinding.toolbarPanel.cardAddress).setVisibility(View.GONE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutAddAddress).setVisibility(View.GONE);
-            ((LinearLayout) activitygrosirbinding.toolbarPanel.layoutNotArea).setVisibility(View.VISIBLE);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvNotAreaTitle).setText(label);
-            ((TextView) activitygrosirbinding.toolbarPanel.tvNotAreaSubtitle).setText(address);
+            activitygrosirbinding.mainInclude.root.setVisibility(View.VISIBLE);
+            ((CardView) activitygrosirbinding.mainInclude.btnAddress).setVisibility(View.GONE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnAddAddress).setVisibility(View.GONE);
+            ((LinearLayout) activitygrosirbinding.mainInclude.btnNotArea).setVisibility(View.VISIBLE);
+            ((TextView) activitygrosirbinding.mainInclude.textTitleNotArea).setText(label);
+            ((TextView) activitygrosirbinding.mainInclude.textDescriptionNotArea).setText(address);
         }
     }
 
@@ -483,7 +483,7 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        final ViewPager2 sliderViewPager = binding.sliderViewPager;
+        final ViewPager2 sliderViewPager = binding.pager;
         Intrinsics.checkNotNullExpressionValue(sliderViewPager, "binding.sliderViewPager");
         this.viewPager2 = sliderViewPager;
         // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
@@ -526,7 +526,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().categoryError.getValue().observe(this, new LiveDataObserver(new SolrilinCategoryErrorHandler(this), 9));
 
         final IntRef scrollRef = new IntRef();
-        RecyclerView specialRv = (RecyclerView) binding.stickyFooter.rvProducts;
+        RecyclerView specialRv = (RecyclerView) binding.scrollInclude.rvProductSolrilin;
         final SpecialProductAdapter adapterSpecial = this.adapterSpecial;
         if (adapterSpecial == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterSpecial");
@@ -540,7 +540,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().specialData.observe(this, new LiveDataObserver(new SpecialPromoHandler(this), 10));
         viewModel.getRepository().getSpecialLabel().observe(this, new LiveDataObserver(new PromoErrorHandler(this), 11));
 
-        RecyclerView recRv = binding.stickyHeader.rvProducts;
+        RecyclerView recRv = binding.topInclude.rvProductRecommendation;
         final SolrilinRecommendationAdapter adapterRecommendation = this.adapterRecommendation;
         if (adapterRecommendation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendation");
@@ -638,15 +638,15 @@ public final class SolrilinActivity extends BaseActivity {
         if (binding != null) {
             binding.sectionEleven.setVisibility(View.VISIBLE);
             binding.sectionTen.setVisibility(View.VISIBLE);
-            SearchToolbarBinding toolbar = binding.sectionOne;
-            toolbar.layoutSearch.setVisibility(View.VISIBLE);
+            SearchToolbarBinding toolbar = binding.sectionNavInclude;
+            toolbar.btnSearch.setVisibility(View.VISIBLE);
             toolbar.layoutTitle.setVisibility(View.GONE);
 
-            ShimmerFrameLayout shimmerframelayout = binding.includeSlider.loadingSlider;
+            ShimmerFrameLayout shimmerframelayout = binding.pageNoDataInclude.loadingSlider;
         Intrinsics.checkNotNullExpressionValue(shimmerframelayout, "binding.includeSlider.loadingSlider");
         this.shimmerSlider = shimmerframelayout;
 
-        shimmerframelayout = binding.includeSolrilinCategory.loadingMenuHome;
+        shimmerframelayout = binding.loadingSlider.shimmerLayout;
         Intrinsics.checkNotNullExpressionValue(shimmerframelayout, "binding.includeSolrilinCategory.loadingMenuHome");
         this.shimmerCategoryHome = shimmerframelayout;
 
@@ -773,17 +773,17 @@ public final class SolrilinActivity extends BaseActivity {
     public final void setClickListeners() {
         final ActivityGrosirBinding binding = this.binding;
         if (binding != null) {
-            SearchToolbarBinding toolbar = binding.sectionOne;
+            SearchToolbarBinding toolbar = binding.sectionNavInclude;
             toolbar.ivSearch.setOnClickListener(new ClickDispatcher2(12, this));
-            toolbar.layoutSearch.setOnClickListener(new ActionClickListener4(this, 11));
+            toolbar.btnSearch.setOnClickListener(new ActionClickListener4(this, 11));
             toolbar.btnCart.setOnClickListener(new ClickDispatcher4(this, 9));
             toolbar.btnNotification.setOnClickListener(new app.click3.ClickDispatcher(8, this));
             ((LinearLayout) binding.drawerPanel.layoutRegister).setOnClickListener(new ViewClickHandler(this, 6));
-            ((LinearLayout) binding.toolbarPanel.layoutAddAddress).setOnClickListener(new ClickHandler(8, this));
-            ((CardView) binding.toolbarPanel.cardAddress).setOnClickListener(new ClickDispatcher(this, 4));
-            ((LinearLayout) binding.toolbarPanel.layoutNotArea).setOnClickListener(new ActionClickListener(5, this));
-            ((LinearLayout) binding.stickyFooter.layoutSeeAll).setOnClickListener(new ClickListenerDispatcher(7, this));
-            ((LinearLayout) binding.stickyHeader.layoutSeeAll).setOnClickListener(new ActionClickListener2(6, this));
+            ((LinearLayout) binding.mainInclude.btnAddAddress).setOnClickListener(new ClickHandler(8, this));
+            ((CardView) binding.mainInclude.btnAddress).setOnClickListener(new ClickDispatcher(this, 4));
+            ((LinearLayout) binding.mainInclude.btnNotArea).setOnClickListener(new ActionClickListener(5, this));
+            ((LinearLayout) binding.scrollInclude.btnSeeAll).setOnClickListener(new ClickListenerDispatcher(7, this));
+            ((LinearLayout) binding.topInclude.btnSeeAll).setOnClickListener(new ActionClickListener2(6, this));
             binding.bottomBar.setOnClickListener(new ClickHandler3(14, this));
             return;
         }
@@ -848,7 +848,7 @@ public final class SolrilinActivity extends BaseActivity {
     public final void setupSwipeRefresh() {
         final ActivityGrosirBinding binding = this.binding;
         if (binding != null) {
-            SwipeRefreshLayout reloadScreen = binding.reloadScreen;
+            SwipeRefreshLayout reloadScreen = binding.swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(reloadScreen, "binding.reloadScreen");
             this.reloadLayout = reloadScreen;
             // The refresh indicator cycles green, yellow, green.

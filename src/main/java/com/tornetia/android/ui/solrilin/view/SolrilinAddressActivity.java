@@ -46,7 +46,7 @@ public final class SolrilinAddressActivity extends BaseActivity {
     public final SolrilinDataAddress.Data addressData = new SolrilinDataAddress.Data();
     public AddressAdapter adapterList;
     public ActivityGrosirAddressBinding binding;
-    public final ArrayList<SolrilinDataAddress.Data> addressItems = new ArrayList<>();
+    public final ArrayList<com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse.Data> addressItems = new ArrayList<>();
     public String isPayment = "";
     public String isUpdated = "no";
     public int selectedPosition;

@@ -68,6 +68,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     public String city = "";
     public String district = "";
     public String subdistrict = "";
+    public String coordinate = "";
 
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> mapLauncher;

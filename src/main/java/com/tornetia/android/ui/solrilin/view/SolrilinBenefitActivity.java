@@ -36,7 +36,7 @@ public final class SolrilinBenefitActivity extends BaseActivity {
 
     /** A finished registration (1028) refreshes the view. */
     public final ActivityResultLauncher<Intent> resultLauncher = this.registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityResultRouter(6, this));
+            new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityResultRouter(6, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -33,7 +33,7 @@ import app.click2.ActionClickListener;
 import app.click2.SwitchClickListener;
 import app.click2.CallbackObserver;
 import app.click2.ModuleObserver;
-import events.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.click3.ClickListenerDispatcher;
 import app.click3.ActivityCallbackRouter;
@@ -85,7 +85,7 @@ public final class SolrilinCartActivity extends BaseActivity {
     public static int initMarker;
     public static final int DEFAULT_VALUE = 0;
     public DashboardScreenBinding binding;
-    public final ArrayList cartItems;
+    public final ArrayList<SolrilinCartResponse.Carts> cartItems;
     public final ArrayList selectedItems;
     public final ArrayList recommendedProducts;
     public SolrilinCartAdapter2 adapterList;
@@ -126,7 +126,7 @@ public final UiTaskRunnable taskRunnable =
             activity.binding.leftProgress.setVisibility(View.GONE);
             activity.binding.overlayLayout.setVisibility(View.VISIBLE);
             activity.binding.headerContainer.setVisibility(View.GONE);
-            activity.binding.checkoutContainer.setVisibility(View.GONE);
+            activity.binding.topContainer.setVisibility(View.GONE);
             activity.selectAllEnabled = false;
             activity.binding.leftImage.setImageResource(R.drawable.ic_asset_checkbox);
             String emptyTotal = activity.getString(R.string.rp_0);
@@ -134,7 +134,7 @@ public final UiTaskRunnable taskRunnable =
         } else {
             activity.setCheckoutEnabled(true);
             activity.binding.overlayLayout.setVisibility(View.GONE);
-            activity.binding.checkoutContainer.setVisibility(View.VISIBLE);
+            activity.binding.topContainer.setVisibility(View.VISIBLE);
         }
     }
 
@@ -414,7 +414,7 @@ public final void deleteCarts(ArrayList<String> cartIds)
     this.adapterList.onMaxClick = new CartProductOpenHandler(this);
     // Depends on outletId, so it must not run before onCreate has read the intent and preferences.
     this.viewModel.getProductRecommendation(this.outletId, 1, "");
-    recyclerView = this.binding.recommendationList;
+    recyclerView = this.binding.rightList;
     recyclerView.setAdapter((RecyclerView.Adapter)this.adapterRecommendation);
     // Orientation 0 is horizontal, for the recommendation strip.
     recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView.getContext(), 0, false)));

@@ -111,7 +111,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
             setupPager();
 
             // setup toolbar
-            setupToolbar();
+            applyLightStatusBar();
 
             hideKeyboardIfNeeded();
         } catch (Exception e) {
@@ -152,7 +152,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                 new GetSolrilinOnBoardingCoroutine(viewModel, null));
 
-        viewModel.getRepository().outputItemsLive2.observe(this, new ActivityObserver((Function1) result -> {
+        viewModel.getRepository().onBoardingData.observe(this, new ActivityObserver((Function1) result -> {
             List newItems = (List) result;
             // A null list leaves items, indicators and the loading state untouched.
             if (newItems != null) {
@@ -186,7 +186,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
 
                     indicators[i].setLayoutParams(layoutParams);
 
-                    binding.indicatorContainer2.addView(indicators[i]);
+                    binding.formLayout.addView(indicators[i]);
                 }
 
                 // Highlights the first dot once the dots exist.
@@ -195,7 +195,7 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
             return Unit.INSTANCE;
         }, 11));
 
-        ((MutableLiveData) viewModel.getRepository().errorStateLive2.getValue()).observe(this, new ActivityObserverAlt((Function1) message -> {
+        ((MutableLiveData) viewModel.getRepository().onBoardingFactory.getValue()).observe(this, new ActivityObserverAlt((Function1) message -> {
             // The message is shown and loading is hidden. items and indicators keep their previous
             // state.
             showErrorSnackbar((String) message);
@@ -227,11 +227,11 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
     }
 
     public final void updateIndicators(int position) {
-        final int childCount = binding.indicatorContainer2.getChildCount();
+        final int childCount = binding.formLayout.getChildCount();
         // Dot i is active only when i equals position. A position beyond the last child leaves
         // every dot inactive.
         for (int i = 0; i < childCount; i++) {
-            final ImageView imageView = (ImageView) ViewGroupKt.get(binding.indicatorContainer2, i);
+            final ImageView imageView = (ImageView) ViewGroupKt.get(binding.formLayout, i);
 
             imageView.setImageDrawable(ContextCompat.getDrawable(
                     getApplicationContext(),

@@ -21,7 +21,7 @@ public final class SolrilinOtherActivity extends BaseActivity {
             CoordinatorBinding2 binding = (CoordinatorBinding2) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.activity_solrilin_other, null, false, null);
             setContentView(binding.getRoot());
-            setupToolbar();
+            applyLightStatusBar();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -154,12 +154,12 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
 
         //  best sellinge first data list
         binding.firstList.setAdapter(adapterBestFirst);
-        binding.firstList.setLayoutManager(new StaggeredGridLayoutManager());
+        binding.firstList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         adapterBestFirst.onItemClickListener = new BestSellingOpenDetailHandler(this);
 
         // get best sellinge last data list
         binding.secondList.setAdapter(adapterBestLast);
-        binding.secondList.setLayoutManager(new StaggeredGridLayoutManager());
+        binding.secondList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         adapterBestLast.onItemClickListener = new BestSellingItemClickHandler(this);
 
         // data content from result

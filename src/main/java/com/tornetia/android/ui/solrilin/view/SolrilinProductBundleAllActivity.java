@@ -102,10 +102,10 @@ public final class SolrilinProductBundleAllActivity extends BaseActivity {
 
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setAdapter(this.specialAdapter);
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
         recyclerView.setLayoutManager(layoutManager);
 
-        this.specialAdapter.onProductClick = new BundleProductClickCallback(this);
+        this.specialAdapter.onItemClick = new BundleProductClickCallback(this);
 
         LiveData productData = viewModel.getRepository().specialData;
         BundleProductsCallback productsCallback = new BundleProductsCallback(this);

@@ -61,7 +61,7 @@ import app.click2.ViewClickDispatcher;
 import app.ui.listeners.ResultObserver;
 
 
-import results.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.util2.AppUtilsKt;
 
@@ -324,7 +324,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
 
         RecyclerView recommendationList = this.binding.recyclerViewThree;
         recommendationList.setAdapter(this.recommendationAdapter);
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
         recommendationList.setLayoutManager(layoutManager);
 
         this.recommendationAdapter.onItemClick = new SolrilinProductDetailRecommendationHandler(this);

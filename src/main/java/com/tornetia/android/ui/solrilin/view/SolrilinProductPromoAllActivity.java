@@ -17,7 +17,7 @@ import app.util2.AppUtilsKt;
 import app.click2.ActivityEventDispatcher;
 import app.click2.ClickDispatcher4;
 import app.click2.ViewClickDispatcher;
-import events.IndexedObserver;
+import app.electric.callbacks.IndexedObserver;
 import app.click2.ResultCallbackAdapter;
 
 import app.click2.LiveDataObserver;
@@ -114,10 +114,10 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             binding = ListScreenBinding5.inflate(getLayoutInflater());
-            setContentView(binding.k);
+            setContentView(binding.getRoot());
             adapterFilter = new SortByAdapter(sortOptions, this);
             adapterSpecial = new ProductSpecialAdapter(products, this);
-            setupScreen();
+            applyLightStatusBar();
             // Without the extra, outletId stays 0 even when a saved outlet id exists.
             if (getIntent().hasExtra("outletId")) {
                 int intentOutletId = getIntent().getIntExtra("outletId", 0);
@@ -129,7 +129,7 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
             // passed value.
             getIntent().replaceExtras(new Bundle());
             binding.actionBar.btnFilter.setVisibility(View.VISIBLE);
-            binding.actionBar.wishlistButton.setVisibility(View.GONE);
+            binding.actionBar.btnWishlist.setVisibility(View.GONE);
             binding.actionBar.btnSearch.setVisibility(View.VISIBLE);
 
             loadData();
@@ -162,11 +162,11 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
     public final void setupClickListeners() {
         binding.actionBar.screenBack.setOnClickListener(new ViewClickDispatcher(15, this));
         binding.actionBar.btnSearch.setOnClickListener(new ClickDispatcher(19, this));
-        binding.actionBar.filterIcon.setOnClickListener(new ClickDispatcher2(16, this));
+        binding.actionBar.icFilter.setOnClickListener(new ClickDispatcher2(16, this));
         binding.actionBar.btnCart.setOnClickListener(new ClickHandler3(18, this));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnOk.setOnClickListener(
-                new ActivityClickListener(this, 17));
+                new app.click3.ActionClickListener4(this, 17));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnNo.setOnClickListener(
                 new ClickDispatcher4(this, 15));

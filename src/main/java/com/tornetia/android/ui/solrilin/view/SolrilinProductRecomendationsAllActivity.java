@@ -124,7 +124,7 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
         header.btnCart.setOnClickListener(navigateCartCommand);
 
         ClickListenerDispatcher navigateWishlistCommand = new ClickListenerDispatcher(11, this);
-        header.wishlistButton.setOnClickListener(navigateWishlistCommand);
+        header.btnWishlist.setOnClickListener(navigateWishlistCommand);
     }
 
     public final void setLoadingVisible(boolean visible){

@@ -136,7 +136,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
                 BottomSheetDialog dialog = new BottomSheetDialog(SolrilinProductSearchActivity.this, R.style.BottomSheetDialogThemeShowAllForm);
                 // Touching outside does not dismiss the sheet.
                 dialog.setCanceledOnTouchOutside(false);
-                dialog.setContentView(((BottomSheetTravelSortBinding) SolrilinProductSearchActivity.this.footerBinding$delegate.getValue()).getRoot());
+                dialog.setContentView(((BottomSheetTravelSortBinding) SolrilinProductSearchActivity.this.footerBinding$delegate.getValue()).root);
                 return dialog;
             }
         });
@@ -385,8 +385,8 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
     public final void loadSortOptions() {
         // Clearing first keeps a repeated call from listing the two options twice.
         this.sortOptions.clear();
-        this.sortOptions.add(new KeretaFilterResponse.SortBy("Termurah", "cheapest", false, 4, null));
-        this.sortOptions.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false, 4, null));
+        this.sortOptions.add(new KeretaFilterResponse.SortBy("Termurah", "cheapest", false));
+        this.sortOptions.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false));
         this.adapterFilter.notifyDataSetChanged();
         // Each call registers another set of lifecycle-bound observers, so this runs once, from
         // onCreate.
@@ -399,7 +399,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
         LiveData cartCounts = this.searchViewModel.getRepository().cartData;
         SearchCartCountCallback cartCountCallback = new SearchCartCountCallback(this);
         cartCounts.observe(this, new ObserverForwarder(cartCountCallback, 19));
-        LiveData cartReset = this.searchViewModel.getRepository().getCartReset();
+        LiveData cartReset = this.searchViewModel.getRepository().getCartLabel();
         SearchCartCountResetCallback cartResetCallback = new SearchCartCountResetCallback(this);
         cartReset.observe(this, new CallbackObserver(cartResetCallback, 20));
     }
@@ -443,7 +443,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             // Orientation 0 is horizontal, so recent searches scroll sideways.
             searchLastList.setLayoutManager(new LinearLayoutManager(context, 0, false));
             this.binding.firstList.setAdapter(this.adapterListProduct);
-            this.binding.firstList.setLayoutManager(new StaggeredGridLayoutManager());
+            this.binding.firstList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
             RecyclerView filterList = ((BottomSheetTravelSortBinding) this.footerBinding$delegate.getValue()).rvListFilter;
             SortByAdapter sortAdapter = this.adapterFilter;
             filterList.setAdapter(sortAdapter);

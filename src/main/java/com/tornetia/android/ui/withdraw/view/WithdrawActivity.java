@@ -110,9 +110,9 @@ public final class WithdrawActivity extends BaseActivity {
         paymentViewModel.getRepository().checkResult.observe(withdrawActivity, new ObserverForwarder(new TransactionCheckHandler(withdrawActivity), 17));
         paymentViewModel.getRepository().getPinLiveData().observe(withdrawActivity, new IndexedCallbackDispatcher(new WithdrawResultHandler(withdrawActivity), 17));
         TopupViewModel accountViewModel = withdrawActivity.accountViewModel;
-        accountViewModel.validateNominal();
+        accountViewModel.getValidateNominal();
         accountViewModel.getRepository().validateNominal.observe(withdrawActivity, new ObserverDispatcher(new NominalLimitHandler(withdrawActivity), 23));
-        accountViewModel.getRepository().getErrorData().observe(withdrawActivity, new CallbackObserver(new ErrorMessageHandler(withdrawActivity), 21));
+        accountViewModel.getRepository().getErrorMessage().observe(withdrawActivity, new CallbackObserver(new ErrorMessageHandler(withdrawActivity), 21));
         // The note panel is shown only when the "noteWithdraw" preference is non-null and
         // non-empty, and is hidden otherwise. A failure here is only logged, and the observers
         // above stay registered.

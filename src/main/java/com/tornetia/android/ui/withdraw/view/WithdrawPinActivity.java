@@ -300,7 +300,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     Intrinsics.e(string, "getString(R.string.reset_pin)");
                     String string2 = getString(R.string.coba_lagi);
                     Intrinsics.e(string2, "getString(R.string.coba_lagi)");
-                    dialogHelper.showDialog(WithdrawPinActivity.this, "1 Kesempatan Lagi",
+                    dialogHelper.showInfoSheetWithCancel(WithdrawPinActivity.this, "1 Kesempatan Lagi",
                             "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam",
                             R.drawable.img_asset_reset_kesempatan_1, string, string2, true, false);
                 } catch (OutOfMemoryError e11) {
@@ -319,7 +319,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                     Intrinsics.e(string3, "getString(R.string.reset_pin)");
                     String string4 = getString(R.string.kembali);
                     Intrinsics.e(string4, "getString(R.string.kembali)");
-                    dialogHelper2.showDialog(WithdrawPinActivity.this, "Akun Sementara dinonaktifkan",
+                    dialogHelper2.showInfoSheetWithCancel(WithdrawPinActivity.this, "Akun Sementara dinonaktifkan",
                             msg,
                             R.drawable.img_asset_reset_kesempatan_off, string3, string4, true, false);
                 } catch (OutOfMemoryError e21) {

@@ -113,7 +113,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
             String extraBanner = getIntent().getStringExtra("banner");
             if (extraBanner!= null) {
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.banner, extraBanner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, (android.widget.ImageView) binding.banner, extraBanner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {e.printStackTrace();}
@@ -160,8 +160,8 @@ public final class ElectricType1DetailActivity extends BaseActivity {
 
         // The observers are bound to this activity's lifecycle, so they stop with it; each call to
         // this method adds another pair.
-        viewModel.getRepository().product.observe(this, new LiveDataObserverWrapper(new Type1ProductListUpdater(this), 4));
-        viewModel.getRepository().getOnFailure().observe(this, new ObserverDispatcher(new Type1ProductListReset(this), 1));
+        viewModel.getRepository().productLiveData.observe(this, new LiveDataObserverWrapper(new Type1ProductListUpdater(this), 4));
+        viewModel.getRepository().getCodeLiveData().observe(this, new ObserverDispatcher(new Type1ProductListReset(this), 1));
 
         // Any typeList other than "list" gives a two-column grid, whose adapter gets only the
         // order callback and no detail callback.
@@ -170,12 +170,12 @@ public final class ElectricType1DetailActivity extends BaseActivity {
             // notifies whichever adapter is active.
             binding.rvList.setAdapter(adapterList);
             binding.rvList.setLayoutManager(new LinearLayoutManager(binding.rvList.getContext(), RecyclerView.VERTICAL, false));
-            adapterList.openChooseOnclick = new ElectricType1OrderStarter(this);
-            adapterList.openDetailOnclick = new ProductDetailSender(this);
+            adapterList.onItemClick = new ElectricType1OrderStarter(this);
+            adapterList.onActionClick = new ProductDetailSender(this);
         } else {
             binding.rvList.setAdapter(adapterGrid);
             binding.rvList.setLayoutManager(new GridLayoutManager(binding.rvList.getContext(),2));
-            adapterGrid.openChooseOnclick = new OrderConfirmLauncher(this);
+            adapterGrid.onItemClickListener = new OrderConfirmLauncher(this);
         }
     }
     public final void setupSearch() {

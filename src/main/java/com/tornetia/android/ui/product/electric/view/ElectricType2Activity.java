@@ -89,7 +89,7 @@ public final class ElectricType2Activity extends BaseActivity {
             new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(9, this));
     /** The contacts permission; a grant opens the picker. */
     public final ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), new CallbackDispatcher2(14, this));
+            new ActivityResultContracts.RequestPermission(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher2(14, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -170,8 +170,8 @@ public final class ElectricType3Activity extends BaseActivity {
         adapter.onItemClickListener = new ElectricType3OperatorHandler(this);
         // Both observers are bound to this activity's lifecycle, so calling loadData again
         // registers another pair on the same sources.
-        viewModel.getRepository().operators.observe(this, new IndexedCallbackDispatcher(new ElectricType3ListHandler(this), 4));
-        viewModel.getRepository().getLoadState().observe(this, new NavigationObserver(new ElectricType3ResetHandler(this), 29));
+        viewModel.getRepository().operatorLiveData.observe(this, new IndexedCallbackDispatcher(new ElectricType3ListHandler(this), 4));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().operatorErrorLiveData.getValue()).observe(this, new NavigationObserver(new ElectricType3ResetHandler(this), 29));
     };
 
     public final void readIntentExtras() {
@@ -205,7 +205,7 @@ public final class ElectricType3Activity extends BaseActivity {
                 // A banner failure is caught so the remaining fields still get applied. Out of
                 // memory shows a toast, and other exceptions are only printed.
                 try {
-                    ImageView banner = binding.banner;
+                    ImageView banner = (ImageView) binding.banner;
                     AppUtilsKt.loadImageUrl(this, banner, this.banner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup",

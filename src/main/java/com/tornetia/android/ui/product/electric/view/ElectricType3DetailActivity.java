@@ -147,8 +147,8 @@ public final class ElectricType3DetailActivity extends BaseActivity {
         productViewModel.postProductByOperator(request);
         // Observers are bound to this activity's lifecycle, so LiveData drops them on destroy;
         // calling this method again would add a second pair.
-        productViewModel.getRepository().productResponse.observe(this, new LiveDataObserverAdapter(new ElectricType3ListUpdateAction(this), 3));
-        productViewModel.getRepository().getStatus().observe(this, new CallbackForwarder(new ElectricType3ListRefresher(this), 8));
+        productViewModel.getRepository().productLiveData.observe(this, new LiveDataObserverAdapter(new ElectricType3ListUpdateAction(this), 3));
+        productViewModel.getRepository().getCodeLiveData().observe(this, new CallbackForwarder(new ElectricType3ListRefresher(this), 8));
 
         // typeList must already be read from the intent, since it decides which adapter and layout
         // manager are used.
@@ -271,7 +271,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
                         h_2.l("binding");
                         throw null;
                     }
-                    ImageView imgOperator = binding3.imgOperator;
+                    ImageView imgOperator = binding3.imgRight;
                     h_2.e(imgOperator, "binding.imgOperator");
                     // Image loading may run out of memory; that error is turned into a toast so
                     // the screen stays open.
@@ -292,7 +292,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
                         h_2.l("binding");
                         throw null;
                     }
-                    ImageView banner = binding3.banner;
+                    ImageView banner = binding3.imgLeft;
                     h_2.e(banner, "binding.banner");
                     AppUtilsKt.loadImageUrl(this, banner, getBanner2, "bannerFull");
                 } catch (OutOfMemoryError e2) {

@@ -106,7 +106,7 @@ public final class ElectricType4Activity extends BaseActivity {
 
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> scannerLauncher =
-            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallbackDispatcher(11,this) );
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(11,this) );
 
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> contactLauncher =
@@ -291,7 +291,7 @@ public final class ElectricType4Activity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         formBinding2 = null;
                     }
-                    ImageView bannerFull = formBinding2 .banner;
+                    ImageView bannerFull = formBinding2 .backImage;
                     Intrinsics.checkNotNullExpressionValue(bannerFull, "binding.backImage");
 
                     AppUtilsKt.loadImageUrl(this,bannerFull, this.banner, "bannerFull");

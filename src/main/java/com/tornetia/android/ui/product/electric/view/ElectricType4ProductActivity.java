@@ -75,12 +75,12 @@ public final class ElectricType4ProductActivity extends BaseActivity {
         // Orientation 1 is vertical, not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(listView.getContext(), 1, false);
         listView.setLayoutManager(layoutManager);
-        this.adapterList.itemClickListener = new ProductResultReturner(this);
+        this.adapterList.onItemClickListener = new ProductResultReturner(this);
         // These observers are tied to this activity's lifecycle. The request is posted before they
         // are attached, and a LiveData observer still receives the latest stored value once
         // attached.
-        this.viewModel.getRepository().productsLiveData.observe(this, new LiveDataObserverAdapter(new Type4ProductListUpdater(this), 4));
-        this.viewModel.getRepository().getResultLiveData().observe(this, new CallbackForwarder(new Type4ProductListReset(this), 9));
+        this.viewModel.getRepository().productLiveData.observe(this, new LiveDataObserverAdapter(new Type4ProductListUpdater(this), 4));
+        this.viewModel.getRepository().getCodeLiveData().observe(this, new CallbackForwarder(new Type4ProductListReset(this), 9));
     }
 
     public final void onCreate(Bundle savedInstanceState) {
@@ -121,7 +121,7 @@ public final class ElectricType4ProductActivity extends BaseActivity {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (e_2.b("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
-                            StringHelper.lowerCaseDefault("getDefault()", ((ProductResponse.Data) item).getName(), "this as java.lang.String).toLowerCase(locale)"), false)) {
+                            StringHelper.toLowerCaseLocale("getDefault()", ((ProductResponse.Data) item).getName(), "this as java.lang.String).toLowerCase(locale)"), false)) {
                         filtered.add(item);
                     }
                 }

@@ -39,7 +39,7 @@ import app.util2.AppUtilsKt;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import click.FunctionObserver;
+import app.bridge2.FunctionObserver;
 
 import app.activityresult.ActivityResultRouter;
 
@@ -168,9 +168,9 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         ProductByOperatorRequest productByOperatorRequest = new ProductByOperatorRequest(operatorIds);
         ProductViewModel productViewModel = this.productViewModel;
         productViewModel.postProductByOperator(productByOperatorRequest);
-        LiveData productByOperatorResponse = productViewModel.getRepository().productByOperatorResponse;
+        LiveData productByOperatorResponse = productViewModel.getRepository().productLiveData;
         productByOperatorResponse.observe(this, new LiveDataObserver(new ElectricType5ProductListHandler(this), 11));
-        LiveData productId = productViewModel.getRepository().getProductId();
+        LiveData productId = productViewModel.getRepository().getCodeLiveData();
         productId.observe(this, new FunctionObserver(new ElectricType5FilterHandler(this), 3));
         if (h_2.a(this.viewType, "list")) {
             ListScreenBinding13 listScreenBinding13 = this.binding;
@@ -205,7 +205,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         recyclerView2.setAdapter(electricGridAdapter);
         recyclerView2.setLayoutManager(new GridLayoutManager(recyclerView2.getContext(), 2));
         // In grid mode, the share handler still goes on adapterList, which is not attached here.
-        electricGridAdapter.onItemClick = new ElectricType5OrderHandler(this);
+        electricGridAdapter.onItemClickListener = new ElectricType5OrderHandler(this);
         ElectricProductAdapter electricProductAdapter3 = this.adapterList;
         if (electricProductAdapter3 == null) {
             h_2.l("adapterList");
@@ -241,7 +241,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                         h_2.l("binding");
                         throw null;
                     }
-                    ImageView imageView = listScreenBinding13.imgOperator;
+                    ImageView imageView = listScreenBinding13.imageBack;
                     h_2.e(imageView, "binding.imgOperator");
                     AppUtilsKt.loadImageUrl(this, imageView, stringExtra4, "productOperator");
                 } catch (OutOfMemoryError unused) {
@@ -269,7 +269,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                     h_2.l("binding");
                     throw null;
                 }
-                TextView inputPhone = listScreenBinding13.inputPhone;
+                TextView inputPhone = listScreenBinding13.inputSearch;
                 // maxLength also becomes a hard length cap on the field, so typing cannot exceed
                 // it.
                 inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
@@ -302,7 +302,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                     // note field uses C. With a single form label, nothing is set.
                     if (arrayList.size() > 1) {
                         listScreenBinding13.subtitleText.setText(String.valueOf(((MenuResponse.LabelsSection) arrayList.get(0)).getName()));
-                        listScreenBinding13.inputPhone.setHint(String.valueOf(((MenuResponse.LabelsSection) arrayList.get(0)).getPlaceholder()));
+                        listScreenBinding13.inputSearch.setHint(String.valueOf(((MenuResponse.LabelsSection) arrayList.get(0)).getPlaceholder()));
                         listScreenBinding13.footerText.setText(String.valueOf(((MenuResponse.LabelsSection) arrayList.get(1)).getName()));
                         listScreenBinding13.inputNote.setHint(String.valueOf(((MenuResponse.LabelsSection) arrayList.get(1)).getPlaceholder()));
                         this.formLabel = String.valueOf(((MenuResponse.LabelsSection) arrayList.get(0)).getName());
@@ -323,7 +323,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
             ListScreenBinding13 listScreenBinding13Inflate = (ListScreenBinding13) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_electric_type5_detail, null, false, null);
             h_2.e(listScreenBinding13Inflate, "inflate(layoutInflater)");
             this.binding = listScreenBinding13Inflate;
-            setContentView(listScreenBinding13Inflate.k);
+            setContentView(listScreenBinding13Inflate.getRoot());
         } catch (Exception e2) {
             e2.printStackTrace();
             return;
@@ -347,7 +347,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
             // Sets the title again from operatorName, which is still "" unless the extra was
             // given.
             listScreenBinding13.titleText.setText(this.operatorName);
-            listScreenBinding13.inputPhone.setText(this.phone);
+            listScreenBinding13.inputSearch.setText(this.phone);
             loadProducts();
             // Listeners are attached last so the setText on inputPhone just above does not reach
             // the phone watcher.
@@ -364,7 +364,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
             throw null;
         }
         listScreenBinding13.emptyIcon.setOnClickListener(new ViewClickDispatcher(10, this));
-        TextView inputPhone = listScreenBinding13.inputPhone;
+        TextView inputPhone = listScreenBinding13.inputSearch;
         h_2.e(inputPhone, "binding.inputPhone");
         inputPhone.addTextChangedListener(new TextWatcher() {
             @Override
@@ -406,7 +406,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                     // compared with the query.
                     if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", region,
                             "this as java.lang.String).toLowerCase(locale)",
-                            StringHelper.toLowerCaseDefault("getDefault()", ((ProductResponse.Data) obj).getName(),
+                            StringHelper.toLowerCaseLocale("getDefault()", ((ProductResponse.Data) obj).getName(),
                                     "this as java.lang.String).toLowerCase(locale)"), false)) {
                         arrayList2.add(obj);
                     }

@@ -302,7 +302,7 @@ public final class ElectricType6Activity extends BaseActivity {
       RecyclerView recyclerView = this.binding.recyclerView;
       recyclerView.setAdapter(this.adapterList);
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-      this.adapterList.onItemClickListener == new ElectricType6OperatorHandler(this);
+      this.adapterList.onItemClickListener = new ElectricType6OperatorHandler(this);
       LiveData listData = viewModel.getRepository().digiposOperatorLiveData;
       listData.observe(this, new ObserverDispatcher(new ElectricType6ListHandler(this), 13));
       // The value of resetState is itself a LiveData; the one held at this moment is the one

@@ -283,7 +283,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 // match each product's lower-cased name against the query
                 for (Object item : activity.listProduct) {
                     if (e_2.b("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
-                            StringHelper.toLowerCase("getDefault()", ((ProductDigiposResponse.Data) item).getName(),
+                            StringHelper.toLowerCaseLocale("getDefault()", ((ProductDigiposResponse.Data) item).getName(),
                             "this as java.lang.String).toLowerCase(locale)"), false)) {
                         list.add(item);
                     }

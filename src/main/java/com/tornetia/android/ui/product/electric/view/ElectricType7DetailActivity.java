@@ -141,7 +141,7 @@ public final class ElectricType7DetailActivity extends BaseActivity {
       String banner = getIntent().getStringExtra("banner");
       if (banner != null) {
         try {
-          AppUtilsKt.loadImageUrl(this, binding.banner, banner, "bannerFull");
+          AppUtilsKt.loadImageUrl(this, binding.imgBack, banner, "bannerFull");
         } catch (OutOfMemoryError e) {
           Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG)
             .show();
@@ -202,7 +202,7 @@ public final class ElectricType7DetailActivity extends BaseActivity {
     ProductByOperatorRequest request = new ProductByOperatorRequest(operatorIds);
     viewModel.postProductByOperator(request);
 
-    LiveData data1 = viewModel.getRepository().productData;
+    LiveData data1 = viewModel.getRepository().productLiveData;
     ElectricType7ListUpdater
       function1 = new ElectricType7ListUpdater(
       this);
@@ -210,7 +210,7 @@ public final class ElectricType7DetailActivity extends BaseActivity {
     // drops the observer on destroy.
     data1.observe(this, new ActivityIndexObserver(function1, 29));
 
-    LiveData data2 = viewModel.getRepository().getResetData();
+    LiveData data2 = viewModel.getRepository().getCodeLiveData();
     ProductGridReset function11 = new ProductGridReset(this);
 
     data2.observe(this, new ActivityPinIndexObserver(

@@ -106,7 +106,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         LiveData unauthorized = (LiveData) model.getRepository().unauthorized.getValue();
         UnauthorizedCallback unauthorizedCallback = new UnauthorizedCallback(this);
         unauthorized.observe(this, data -> unauthorizedCallback.invoke(data));
-        RecyclerView view = binding.rvProduct;
+        RecyclerView view = binding.recyclerList;
         view.setAdapter(adapterList);
         view.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
         adapterList.onItemClick = new ProductItemClickCallback(this);
@@ -124,16 +124,16 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             // The length filter caps typing and pasting at maxLength characters. minLength is only
             // stored here.
             InputFilter[] filters = {new InputFilter.LengthFilter(maxLength)};
-            binding.etInput.setFilters(filters);
+            binding.inputFirst.setFilters(filters);
             String inputTypeExtra = getIntent().getStringExtra("inputType");
             // If the extra is absent, String.valueOf(null) gives the text "null". That is not
             // "character", so the field falls back to numeric input and afterTextChanged keeps
             // only digits.
             inputType = String.valueOf(inputTypeExtra);
             if ("character".equals(inputTypeExtra)) {
-                binding.etInput.setInputType(InputType.TYPE_CLASS_TEXT);
+                binding.inputFirst.setInputType(InputType.TYPE_CLASS_TEXT);
             } else {
-                binding.etInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+                binding.inputFirst.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
             String operatorIdExtra = getIntent().getStringExtra("operatorId");
             if (operatorIdExtra != null) {
@@ -142,7 +142,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             String operatorNameExtra = getIntent().getStringExtra("operatorName");
             if (operatorNameExtra != null) {
                 operatorName = operatorNameExtra;
-                binding.tvOperatorName.setText(operatorNameExtra);
+                binding.titleText.setText(operatorNameExtra);
             }
             type = getIntent().getIntExtra("type", 0);
             String menuNameExtra = getIntent().getStringExtra("menuName");
@@ -161,7 +161,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             String iconUrl = getIntent().getStringExtra("iconUrl");
             if (iconUrl != null) {
                 try {
-                    ImageView imgOperator = binding.imgOperator;
+                    ImageView imgOperator = binding.imgClose;
                     AppUtilsKt.loadImageUrl(this, imgOperator, iconUrl, "productOperator");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -172,7 +172,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             String bannerUrl = getIntent().getStringExtra("banner");
             if (bannerUrl != null) {
                 try {
-                    ImageView banner = binding.banner;
+                    ImageView banner = binding.imgIcon;
                     AppUtilsKt.loadImageUrl(this, banner, bannerUrl, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -182,19 +182,19 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             }
             String titleForm = getIntent().getStringExtra("titleForm");
             if (titleForm != null) {
-                binding.tvTitleForm.setText(titleForm);
+                binding.buttonText.setText(titleForm);
             }
             String placeForm = getIntent().getStringExtra("placeForm");
             if (placeForm != null) {
-                binding.etInput.setHint(placeForm);
+                binding.inputFirst.setHint(placeForm);
             }
             String titleSearch = getIntent().getStringExtra("titleSearch");
             if (titleSearch != null) {
-                binding.tvTitleSearch.setText(titleSearch);
+                binding.footerText.setText(titleSearch);
             }
             String placeSearch = getIntent().getStringExtra("placeSearch");
             if (placeSearch != null) {
-                binding.etSearch.setHint(placeSearch);
+                binding.inputSecond.setHint(placeSearch);
             }
         }
         y1_2.c(getIntent());
@@ -214,8 +214,8 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             orderData.clearData();
             initIntentData();
             initToolbar();
-            binding.tvOperatorName.setText(operatorName);
-            binding.etInput.setText(inputNumber);
+            binding.titleText.setText(operatorName);
+            binding.inputFirst.setText(inputNumber);
             initObservers();
             initListeners();
         } catch (Exception e) {
@@ -250,10 +250,10 @@ public final class PromoElectricDetailActivity extends BaseActivity {
     }
 
     public final void initListeners() {
-        binding.btnAction.setOnClickListener(new ActivityClickListener(7, this));
+        binding.imgEmpty.setOnClickListener(new ActivityClickListener(7, this));
         TextWatcher inputWatcher = new TextWatcher() {
             {
-                String.valueOf(binding.etInput.getText()).trim();
+                String.valueOf(binding.inputFirst.getText()).trim();
             }
 
             @Override
@@ -267,7 +267,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
                     activity.inputNumber = text.length() > 0
                             ? "character".equals(activity.inputType) ? text.replace(" ", "")
                             : text.replaceAll("[^0-9]", "") : "";
-                    TextInputLayout inputLayout = activity.binding.inputLayout;
+                    TextInputLayout inputLayout = activity.binding.inputLayoutFirst;
                     // Any validation error is cleared as soon as the user edits the field.
                     inputLayout.setError(null);
                     inputLayout.setErrorEnabled(false);
@@ -298,8 +298,8 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             @Override
             public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
         };
-        binding.etInput.addTextChangedListener(inputWatcher);
-        binding.inputLayout.setEndIconOnClickListener(new ScreenClickListener(3, this));
+        binding.inputFirst.addTextChangedListener(inputWatcher);
+        binding.inputLayoutFirst.setEndIconOnClickListener(new ScreenClickListener(3, this));
         TextWatcher searchWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
@@ -346,17 +346,17 @@ public final class PromoElectricDetailActivity extends BaseActivity {
             @Override
             public final void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         };
-        binding.etSearch.addTextChangedListener(searchWatcher);
+        binding.inputSecond.addTextChangedListener(searchWatcher);
     }
 
     public final void showLoading(boolean show) {
         View view;
         int visibility;
         if (show) {
-            view = binding.layoutLoading;
+            view = binding.progressBar;
             visibility = View.VISIBLE;
         } else {
-            view = binding.layoutLoading;
+            view = binding.progressBar;
             visibility = View.GONE;
         }
         view.setVisibility(visibility);
@@ -366,10 +366,10 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         View view;
         int visibility;
         if (show) {
-            view = binding.layoutEmpty;
+            view = binding.container;
             visibility = View.VISIBLE;
         } else {
-            view = binding.layoutEmpty;
+            view = binding.container;
             visibility = View.GONE;
         }
         view.setVisibility(visibility);
@@ -381,17 +381,17 @@ public final class PromoElectricDetailActivity extends BaseActivity {
     public final void showProductList(boolean show) {
         int visibility;
         if (show) {
-            View view = binding.tvTitleSearch;
+            View view = binding.footerText;
             visibility = View.VISIBLE;
             view.setVisibility(View.VISIBLE);
-            binding.rvProduct.setVisibility(View.VISIBLE);
+            binding.recyclerList.setVisibility(View.VISIBLE);
         } else {
-            View view = binding.tvTitleSearch;
+            View view = binding.footerText;
             visibility = View.GONE;
             view.setVisibility(View.GONE);
-            binding.rvProduct.setVisibility(View.GONE);
+            binding.recyclerList.setVisibility(View.GONE);
         }
-        binding.layoutSearch.setVisibility(visibility);
+        binding.inputLayoutSecond.setVisibility(visibility);
     }
 
     /**
@@ -399,8 +399,8 @@ public final class PromoElectricDetailActivity extends BaseActivity {
      * even when the list is empty.
      */
     public final void showSearchResult() {
-        binding.tvTitleSearch.setVisibility(View.VISIBLE);
-        binding.rvProduct.setVisibility(View.VISIBLE);
-        binding.layoutSearch.setVisibility(View.VISIBLE);
+        binding.footerText.setVisibility(View.VISIBLE);
+        binding.recyclerList.setVisibility(View.VISIBLE);
+        binding.inputLayoutSecond.setVisibility(View.VISIBLE);
     }
 }

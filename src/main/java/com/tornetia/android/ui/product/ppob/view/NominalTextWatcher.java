@@ -75,13 +75,13 @@ public final class NominalTextWatcher implements TextWatcher {
                 if (totalWithdraw_ < activity.minNominal) {
                     // Hiding totalWithdraw also makes updateSubmitState refuse submit until an
                     // in-range amount is entered.
-                    activity.binding.totalWithdraw.setVisibility(View.GONE);
+                    activity.binding.textFour.setVisibility(View.GONE);
 
                     activity.binding.firstInputLayout.setError(activity.menuName + " minimal " + minTopup);
                     activity.binding.firstInputLayout.setErrorEnabled(true);
                     activity.setSubmitEnabled(false);
                 } else if (totalWithdraw_ > activity.maxNominal) {
-                    activity.binding.totalWithdraw.setVisibility(View.GONE);
+                    activity.binding.textFour.setVisibility(View.GONE);
 
                     activity.binding.firstInputLayout.setError(activity.menuName + " maksimal " + maxTopup);
                     activity.binding.firstInputLayout.setErrorEnabled(true);
@@ -89,8 +89,8 @@ public final class NominalTextWatcher implements TextWatcher {
                 } else {
                     String totalWithdraw = String.valueOf(totalWithdraw_);
                     String totalWithdraw2Text = AppUtilsKt.formatRupiahInt(Integer.parseInt(totalWithdraw));
-                    activity.binding.totalWithdraw.setText(totalWithdraw2Text); // Update totalWithdrawText
-                    activity.binding.totalWithdraw.setVisibility(View.VISIBLE);
+                    activity.binding.textFour.setText(totalWithdraw2Text); // Update totalWithdrawText
+                    activity.binding.textFour.setVisibility(View.VISIBLE);
 
                     activity.binding.firstInputLayout.setErrorEnabled(false);
                     // Only an in-range amount defers to updateSubmitState. Out-of-range amounts

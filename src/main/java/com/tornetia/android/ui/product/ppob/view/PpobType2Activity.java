@@ -121,7 +121,7 @@ public final class PpobType2Activity extends BaseActivity {
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new RequestPermission(),
-            new CallbackForwarder(4, this)
+            (androidx.activity.result.ActivityResultCallback) new ResultNavigationHandler(4, this)
     );
 
     /**
@@ -149,7 +149,7 @@ public final class PpobType2Activity extends BaseActivity {
 
         LiveData lastData = menuViewModel.getRepoHistory().lastTransactionData;
         PpobLastListHandler lastHandler = new PpobLastListHandler(this);
-        lastData.observe(this, new CrashShieldHandler(lastHandler, 11));
+        lastData.observe(this, new CallbackForwarder(lastHandler, 11));
     }
 
     /**

@@ -28,7 +28,7 @@ import app.product.viewmodel.ProductViewModel;
 
 import java.util.ArrayList;
 
-import observers.LiveDataObserverWrapper;
+import app.click2.LiveDataObserver;
 
 import app.listeners2.ProductSelectedHandler;
 import app.listeners2.ProductListHandler2;
@@ -122,7 +122,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
                 for (Object product : allProducts) {
                     if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", query,
                             "this as java.lang.String).toLowerCase(locale)",
-                            StringHelper.lowercase("getDefault()", ((ProductCodeResponse.Data) product).getName(),
+                            StringHelper.toLowerCaseLocale("getDefault()", ((ProductCodeResponse.Data) product).getName(),
                                     "this as java.lang.String).toLowerCase(locale)"), false)) {
                         filtered.add(product);
                     }
@@ -218,8 +218,8 @@ public final class PpobType2ProductActivity extends BaseActivity {
 
         // The status value is cast and observed directly, so a null value throws into onCreate's
         // catch.
-        viewModel.getRepository().productCodeList.observe(this, new LiveDataObserverWrapper(new ProductListHandler2(this), 7));
-        ((MutableLiveData) viewModel.getRepository().productCodeStatus.getValue()).observe(this, new ObserverDispatcher(new EmptyListHandler(this), 3));
+        viewModel.getRepository().productCodeLiveData.observe(this, new LiveDataObserver(new ProductListHandler2(this), 7));
+        ((MutableLiveData) viewModel.getRepository().productCodeErrorLiveData.getValue()).observe(this, new ObserverDispatcher(new EmptyListHandler(this), 3));
     }
 
     public final void readIntentExtras() {

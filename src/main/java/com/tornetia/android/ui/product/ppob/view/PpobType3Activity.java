@@ -114,7 +114,7 @@ public final class PpobType3Activity extends BaseActivity {
             loadOperator();
 
             // Setup listeners
-            binding.actionButton.setOnClickListener(new ClickDispatcher(2, this));
+            binding.backImage.setOnClickListener(new ClickDispatcher(2, this));
 
         } catch (Exception error) {
             error.printStackTrace();
@@ -178,8 +178,8 @@ public final class PpobType3Activity extends BaseActivity {
         adapter.onItemClickListener = new OperatorDetailLauncher(this);
 
         // Observer data operator
-        viewModel.getRepository().operatorList.observe(this, new ObserverDispatcherPpob(new OperatorListHandler(this), 2));
-        viewModel.getRepository().loadOperator().observe(this, new CallbackObserver(new ListResetHandler(this), 4));
+        viewModel.getRepository().operatorLiveData.observe(this, new ObserverDispatcherPpob(new OperatorListHandler(this), 2));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().operatorErrorLiveData.getValue()).observe(this, new CallbackObserver(new ListResetHandler(this), 4));
 
     }
 
@@ -214,7 +214,7 @@ public final class PpobType3Activity extends BaseActivity {
                 // Out-of-memory is caught here so a large banner shows a toast and parsing
                 // continues.
                 try {
-                    ImageView imageView = binding.banner;
+                    ImageView imageView = binding.iconImage;
                     AppUtilsKt.loadImageUrl(this, imageView, this.banner, "bannerFull");
                 } catch (OutOfMemoryError unused) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -225,11 +225,11 @@ public final class PpobType3Activity extends BaseActivity {
                 String additionalNote = this.menuData.getAdditionalNote();
                 // The note is shown only for non-empty text; null or "" hides it.
                 if (!(additionalNote == null || additionalNote.length() == 0)) {
-                    binding.noteLayout.setVisibility(View.VISIBLE);
+                    binding.contentLayout.setVisibility(View.VISIBLE);
                     String decoded = AppUtilsKt.decodeNewlines(additionalNote);
-                    binding.noteText.setText(decoded);
+                    binding.titleText.setText(decoded);
                 } else {
-                    binding.noteLayout.setVisibility(View.GONE);
+                    binding.contentLayout.setVisibility(View.GONE);
                 }
 
                 List labels = this.menuData.getLabels();

@@ -97,7 +97,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
      * activity reaches STARTED.
      */
     public final ActivityResultLauncher<String> stringResultLauncher = registerForActivityResult(
-            new RequestPermission(), new ActivityCallbackDispatcher(7, this));
+            new RequestPermission(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(7, this));
 
     /**
      * Read extras from intent. Extras are used to set title, hints, images etc.

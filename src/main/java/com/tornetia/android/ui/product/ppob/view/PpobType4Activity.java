@@ -139,7 +139,7 @@ public final class PpobType4Activity extends BaseActivity {
                 maxLength = menuData.getValidation().getMax();
                 banner = menuData.getBanner();
                 try {
-                    ImageView bannerView = binding.banner;
+                    ImageView bannerView = (ImageView) binding.banner;
                     AppUtilsKt.loadImageUrl(this, bannerView, banner, "bannerFull");
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();

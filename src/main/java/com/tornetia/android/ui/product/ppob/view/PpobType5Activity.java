@@ -114,8 +114,8 @@ public final class PpobType5Activity extends BaseActivity {
     public final void setupTextFields() {
         binding.textOne.setText(AppUtilsKt.buildPrivacyLink(this, getString(R.string.term_des)));
 
-        binding.inputNominal.setOnFocusChangeListener(new PpobNominalFocusListener(this));
-        binding.inputNominal.addTextChangedListener(new InputChangeWatcher(this));
+        binding.firstInput.setOnFocusChangeListener(new PpobNominalFocusListener(this));
+        binding.firstInput.addTextChangedListener(new InputChangeWatcher(this));
         binding.thirdInput.setOnFocusChangeListener(new com.google.android.material.datepicker.c_2(1, this));
         binding.thirdInput.addTextChangedListener(new RequiredFieldWatcher(this));
         binding.secondInput.setOnFocusChangeListener(new PpobReasonFocusListener(this));
@@ -180,12 +180,12 @@ public final class PpobType5Activity extends BaseActivity {
 
         // The watcher rewrites the whole text and forces the cursor to the end, so selection and
         // paste inside the formatted amount are blocked.
-        binding.inputNominal.setLongClickable(false);  // Disable long-click selection
-        binding.inputNominal.setTextIsSelectable(false);  // Disable text selection
-        AppUtilsKt.disableSelectionActionMode(binding.inputNominal);
+        binding.firstInput.setLongClickable(false);  // Disable long-click selection
+        binding.firstInput.setTextIsSelectable(false);  // Disable text selection
+        AppUtilsKt.disableSelectionActionMode(binding.firstInput);
         // This is the second text watcher on inputNominal, after InputChangeWatcher from
         // setupTextFields. Both see every change.
-        binding.inputNominal.addTextChangedListener(new NominalTextWatcher(binding.inputNominal, this));
+        binding.firstInput.addTextChangedListener(new NominalTextWatcher(binding.firstInput, this));
     }
 
     public final void navigateBack(){
@@ -245,10 +245,10 @@ public final class PpobType5Activity extends BaseActivity {
 
     public final void updateSubmitState() {
         String accountNumber = String.valueOf(binding.thirdInput.getText());
-        String accountTotal = String.valueOf(binding.inputNominal.getText());
+        String accountTotal = String.valueOf(binding.firstInput.getText());
         // totalWithdraw is made visible only by NominalTextWatcher, and only for a nominal inside
         // the min/max range.
-        boolean isTotalEmpty = binding.totalWithdraw.getVisibility() == View.VISIBLE;
+        boolean isTotalEmpty = binding.textFour.getVisibility() == View.VISIBLE;
 
         if (!accountNumber.isEmpty() && !accountTotal.isEmpty() && isTotalEmpty &&
                 !bankName.isEmpty()) {
@@ -270,11 +270,11 @@ public final class PpobType5Activity extends BaseActivity {
      */
     public final void observeViewModels() {
         transactionViewModel.getRepository().checkResult.observe(this, new CallbackObserver(new PpobCheckResultHandler(this), 5));
-        transactionViewModel.getRepository().getStatus().observe(this, new LiveDataObserverAdapter(new LoginStatusHandler(this), 8));
+        transactionViewModel.getRepository().getPinLiveData().observe(this, new LiveDataObserverAdapter(new LoginStatusHandler(this), 8));
 
-        viewModel.load();
+        viewModel.getValidateNominal();
         viewModel.getRepository().validateNominal.observe(this, new LiveDataObserverAdapter(new NominalLimitHandler(this), 6));
-        viewModel.getRepository().getStatus().observe(this, new CallbackForwarder(new ErrorMessageHandler(this), 13));
+        viewModel.getRepository().getErrorMessage().observe(this, new CallbackForwarder(new ErrorMessageHandler(this), 13));
         try{
             String fileNotef_ = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("noteWithdraw", "");

@@ -352,7 +352,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         // the constructor meets that and lets the launcher field be final.
         activityResultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new ActivityResultRouter(11, this)
+                (androidx.activity.result.ActivityResultCallback) new ActivityResultRouter(11, this)
         );
     }
 

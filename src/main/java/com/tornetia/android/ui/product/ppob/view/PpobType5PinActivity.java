@@ -155,7 +155,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
     * lifecycle.
     */
    public final void observeViewModel() {
-      LiveData liveData = this.viewModel.getRepository().payResultLiveData;
+      LiveData liveData = this.viewModel.getRepository().payResult;
       Function1 observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
@@ -196,7 +196,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       };
       liveData.observe(this, new SelectorObserver(observer, 2));
 
-      liveData = this.viewModel.getRepository().getErrorLiveData();
+      liveData = this.viewModel.getRepository().getAmountLiveData();
       observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
@@ -240,7 +240,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       };
       liveData.observe(this, new ActivityTagObserver(observer, 1));
 
-      liveData = this.viewModel.getRepository().getDismissLiveData();
+      liveData = this.viewModel.getRepository().getReferenceLiveData();
       observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
@@ -256,7 +256,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       };
       liveData.observe(this, new FunctionObserver(observer, 10));
 
-      liveData = this.viewModel.getRepository().getAttemptsLiveData();
+      liveData = this.viewModel.getRepository().getStatusLiveData();
       observer = new Function1() {
          @Override
          public final Object invoke(Object p1) {
@@ -346,7 +346,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                AppCompatButton btnCloseAlert = dialogBinding.btnCloseAlert;
 
                   AlertDialog.Builder builder = (new AlertDialog.Builder(this));
-                  builder.setView(dialogBinding.getRoot());
+                  builder.setView(dialogBinding.root);
                   final AlertDialog dialog = builder.create();
                   dialog.show();
                   Window dialogWindow = dialog.getWindow();
@@ -419,7 +419,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       binding = this.binding;
 
       clickListener = new ClickDispatcher(28, this);
-      binding.btnNeedHelp.setOnClickListener(clickListener);
+      binding.btnForgotPin.setOnClickListener(clickListener);
       binding = this.binding;
       View.OnClickListener submitListener = new ViewClickHandler(this, 4);
       binding.btnSubmit.setOnClickListener(submitListener);

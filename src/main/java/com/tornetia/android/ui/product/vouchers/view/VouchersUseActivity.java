@@ -171,7 +171,7 @@ public final class VouchersUseActivity extends BaseActivity {
 
         binding.btnApply.setOnClickListener(new SwitchClickListener(10, this));
 
-        binding.inputVoucher.addTextChangedListener(new TextWatcher() {
+        binding.inputSrc.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -263,14 +263,14 @@ public final class VouchersUseActivity extends BaseActivity {
         if (show) {
             updateScanButton(false);
 
-            binding.inputVoucher.setEnabled(false);
+            binding.inputSrc.setEnabled(false);
             binding.loading.setVisibility(View.VISIBLE);
             binding.layoutList.setVisibility(View.GONE);
             binding.layoutScroll.setVisibility(View.GONE);
         } else {
             updateScanButton(true);
 
-            binding.inputVoucher.setEnabled(true);
+            binding.inputSrc.setEnabled(true);
             binding.loading.setVisibility(View.GONE);
         }
     }
@@ -283,14 +283,14 @@ public final class VouchersUseActivity extends BaseActivity {
         if (show) {
             updateScanButton(false);
 
-            binding.inputVoucher.setEnabled(false);
+            binding.inputSrc.setEnabled(false);
             binding.loading.setVisibility(View.VISIBLE);
             binding.layoutList.setVisibility(View.GONE);
             binding.layoutScroll.setVisibility(View.GONE);
         } else {
             updateScanButton(true);
 
-            binding.inputVoucher.setEnabled(true);
+            binding.inputSrc.setEnabled(true);
             binding.loading.setVisibility(View.GONE);
             binding.layoutList.setVisibility(!items.isEmpty() ? View.VISIBLE : View.GONE);
             binding.layoutScroll.setVisibility(!cancelledItems.isEmpty() ? View.VISIBLE : View.GONE);

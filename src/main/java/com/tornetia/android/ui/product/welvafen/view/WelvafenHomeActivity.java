@@ -137,7 +137,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         HomeBaseBinding inflated = (HomeBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_welvafen_home, null, false, null);
         h_2.e(inflated, "inflate(layoutInflater)");
         binding = inflated;
-        setContentView(inflated.k);
+        setContentView(inflated.getRoot());
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         h_2.e(analytics, "getInstance(this)");
         this.firebaseAnalytics = analytics;
@@ -169,7 +169,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        ShimmerFrameLayout sliderShimmer = currentBinding.includeSlider.loadingSlider;
+        ShimmerFrameLayout sliderShimmer = currentBinding.sliderBinding.loadingSlider;
         h_2.e(sliderShimmer, "binding.includeSlider.loadingSlider");
         shimmerSlider = sliderShimmer;
         sliderShimmer.startShimmer();
@@ -179,7 +179,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        ShimmerFrameLayout menuShimmer = currentBinding.includeLoadingMenu.loadingMenuHome;
+        ShimmerFrameLayout menuShimmer = currentBinding.indicatorBinding.shimmerLayout;
         h_2.e(menuShimmer, "binding.includeLoadingMenu.loadingMenuHome");
         shimmerMenu = menuShimmer;
         menuShimmer.startShimmer();
@@ -209,7 +209,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
                 // A banner that fails to load, including by running out of memory, only shows a
                 // toast or prints a trace. The rest of onCreate still runs.
                 try {
-                    ImageView banner = paramsBinding.banner;
+                    ImageView banner = paramsBinding.imgBanner;
                     h_2.e(banner, "banner");
                     AppUtilsKt.loadImageUrl(this, banner, menuParams.getBanner(), "bannerFull");
                 } catch (OutOfMemoryError error) {
@@ -226,7 +226,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
         LiveData utilityData = model.getRepository().utilityLiveData;
         UtilityDataCallback utilityCallback = new UtilityDataCallback(this);
         utilityData.observe(this, new SelectorObserver(utilityCallback, 11));
-        LiveData hideSliderData = (MutableLiveData) model.getRepository().hideSliderState.getValue();
+        LiveData hideSliderData = (MutableLiveData) model.getRepository().loadingLiveData.getValue();
         HideSliderCallback hideSliderCallback = new HideSliderCallback(this);
         hideSliderData.observe(this, new ActivityTagObserver(hideSliderCallback, 10));
 
@@ -235,7 +235,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        ViewPager2 pager = currentBinding.sliderViewPager;
+        ViewPager2 pager = currentBinding.sliderPager;
         h_2.e(pager, "binding.sliderViewPager");
         sliderViewPager = pager;
         // 0 is ViewPager2's horizontal orientation.

@@ -190,7 +190,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
     }
 
     public final void setupAdapters() {
-        RecyclerView rvNominal = binding.includeNominal.rvNominal;
+        RecyclerView rvNominal = binding.includedHeader.rvNominal;
         rvNominal.setAdapter(adapterListNominal);
         rvNominal.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         adapterListNominal.listener = new NominalSelectCallback(this);
@@ -199,7 +199,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW); // Arah horizontal
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP); // Nama pindah ke baris berikutnya
 
-        RecyclerView rvListName = binding.includeNominal.rvListName;
+        RecyclerView rvListName = binding.includedHeader.rvListName;
         rvListName.setAdapter(adapterListName);
         rvListName.setLayoutManager(flexboxLayoutManager);
         adapterListName.listener = new RemoveListNameCallback(this);
@@ -250,7 +250,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
             long longExtra = getIntent().getLongExtra("amount", 0L);
             if (longExtra > 0L) {
                 String str = AppUtilsKt.formatRupiahLong(longExtra);
-                binding.includeNominal.inputNominal.setText(str);
+                binding.includedHeader.inputNominal.setText(str);
             }
         }
         y1_2.c(getIntent());
@@ -297,7 +297,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
                     "text/html", "UTF-8", null);
         }
 
-        AddressFieldsBinding addressFieldsBinding = binding.includeNominal;
+        AddressFieldsBinding addressFieldsBinding = binding.includedHeader;
 
         TextView tvHintName = addressFieldsBinding.tvHintName;
         String string = getString(R.string.wajib_diisi_dapat_diisi_maksimal_1_nama_pisahkan_nama_dengan_koma);
@@ -321,7 +321,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
 
         WelvafenUtilityResponse.FormSpec form_spec1 = products.getForm_spec();
         if (form_spec1 != null && form_spec1.getOption()) {
-            Spinner spinner = binding.includeNominal.spinnerList;
+            Spinner spinner = binding.includedHeader.spinnerList;
 
             WelvafenUtilityResponse.FormSpec form_spec2 = products.getForm_spec();
             List<WelvafenUtilityResponse.OptionValue> optionValues;
@@ -508,7 +508,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
 
             // The fixed range above always yields presets, so the shimmer is always hidden here.
             if (!listNominal.isEmpty()) {
-                ShimmerFrameLayout shimmerFrameLayout = binding.includeNominal.shimmerNominal;
+                ShimmerFrameLayout shimmerFrameLayout = binding.includedHeader.shimmerNominal;
                 shimmerFrameLayout.hideShimmer();
                 shimmerFrameLayout.setVisibility(8);
             }
@@ -532,9 +532,9 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
      * watcher calls this, so it runs on each keystroke.
      */
     public final void validateSubmit() {
-        String address = String.valueOf(binding.includeNominal.inputAddress.getText());
-        String postalCode = String.valueOf(binding.includeNominal.inputPostalCode.getText());
-        String text = String.valueOf(binding.includeNominal.inputNominal.getText());
+        String address = String.valueOf(binding.includedHeader.inputAddress.getText());
+        String postalCode = String.valueOf(binding.includedHeader.inputPostalCode.getText());
+        String text = String.valueOf(binding.includedHeader.inputNominal.getText());
 
         // The amount comes from the display text with all non-digits removed, e.g. "Rp10.000"
         // becomes 10000. No digits, or a value beyond long range, gives 0.
@@ -695,7 +695,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         webLayoutBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 8));
         webLayoutBinding.btnContinue.setOnClickListener(new ClickHandler(this, 14));
 
-        AddressFieldsBinding addressFieldsBinding = webLayoutBinding.includeNominal;
+        AddressFieldsBinding addressFieldsBinding = webLayoutBinding.includedHeader;
         ((CardView) addressFieldsBinding.includeCalculator.cardBanner).setOnClickListener(new ClickDispatcher(16, this));
         TextView inputQty = addressFieldsBinding.inputQty;
         inputQty.addTextChangedListener(new QtyTextWatcher(addressFieldsBinding, this));
@@ -736,7 +736,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         }
 
         int max = maxQty;
-        AddressFieldsBinding addressFieldsBinding = binding.includeNominal;
+        AddressFieldsBinding addressFieldsBinding = binding.includedHeader;
 
         boolean plusEnabled;
         // Plus is disabled once qty reaches maxQty, e.g. qty 100 with maxQty 100.

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 
 import app.bridge2.FunctionObserver;
-import callbacks.CallbackObserver;
+import app.click2.CallbackObserver;
 import app.click.ClickDispatcher;
 import app.databinding.HomeBinding2;
 import app.tasks.ActivityActionRunnable;
@@ -155,7 +155,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
         return Unit.INSTANCE;
     }, 27));
         // On error, the progress bar and all content are hidden, so only the snackbar remains.
-        onBoardingViewModel.getRepository().checkRegisterError.getValue().observe(this,
+        ((LiveData) onBoardingViewModel.getRepository().checkRegisterError.getValue()).observe(this,
         new TagObserver(it-> {
         showErrorSnackbar((String) it);
         binding.progressBar.setVisibility(View.GONE);
@@ -181,7 +181,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
 
             String par = getIntent().getStringExtra("menuParams");
             if (par != null) {
-                menuParams = KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
+                menuParams = (MenuParams.Data) KycUtils.fromJson(par, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 // This menu id decides which onboarding entries getOnBoardingData keeps.
                 menuId = menuParams.getMenuId();
                 binding.titleText.setText(menuParams.getMenuName());
@@ -192,7 +192,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
     }
 
     public final void observeOnBoardingContent() {
-        LiveData<OnBoardingContentResponse> liveData = viewModel.getRepoMain().onBoardingContent;
+        LiveData<OnBoardingContentResponse> liveData = viewModel.getRepoMain().onBoardingLiveData;
         liveData.observe(this,  new FunctionObserver(it->{
 
         setLoading(false);
@@ -228,7 +228,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                     ));
                     indicators[i].setLayoutParams(layoutParams);
 
-                    binding.indicatorContainer2.addView(indicators[i]);
+                    binding.contentLayout.addView(indicators[i]);
 
                 }
 
@@ -244,7 +244,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
 
     }, 5));
 
-        LiveData<String> errorLiveData = viewModel.getRepoMain().onBoardingContentError.getValue();
+        LiveData<String> errorLiveData = (LiveData<String>) viewModel.getRepoMain().onBoardingLazy.getValue();
         errorLiveData.observe(this, new CallbackObserver(it-> {
             showErrorSnackbar((String) it);
             setLoading(false);
@@ -309,12 +309,12 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
     }
 
     public final void updateIndicators(int currentPosition) {
-        int childCount = binding.indicatorContainer2.getChildCount();
+        int childCount = binding.contentLayout.getChildCount();
 
         for (int i = 0; i < childCount; i++){
             // Every child of the container is cast to ImageView, so it must hold only the
             // indicator images.
-            ImageView imageView = (ImageView) ViewGroupKt.get(binding.indicatorContainer2, i);
+            ImageView imageView = (ImageView) ViewGroupKt.get(binding.contentLayout, i);
             // A position outside 0..childCount-1 leaves every dot inactive.
             int drawable = (i == currentPosition)
                     ? R.drawable.indicator_active

@@ -432,17 +432,17 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
     }
 
     public final void observeServicesRegister() {
-        this.courierViewModel.getRepository().responseLiveData.observe(this, new ActivityIndexObserver(new ServicesResponseHandler(), 25));
+        this.courierViewModel.getRepository().registerData.observe(this, new ActivityIndexObserver(new ServicesResponseHandler(), 25));
         // The value held by errorLiveData is itself the LiveData that carries error messages, so
         // it must already be set when this runs. A null value makes observe throw
         // NullPointerException.
-        androidx.lifecycle.MutableLiveData errorLiveData = (androidx.lifecycle.MutableLiveData) this.courierViewModel.getRepository().errorLiveData.getValue();
+        androidx.lifecycle.MutableLiveData errorLiveData = (androidx.lifecycle.MutableLiveData) this.courierViewModel.getRepository().registerError.getValue();
         errorLiveData.observe(this, new ActivityPinIndexObserver(new ServicesErrorHandler(), 24));
     }
 
     public final void observeTransactionCheck() {
-        this.viewModel.getRepository().checkLiveData.observe(this, new IndexedObserverB(new TransactionCheckHandler(), 25));
-        this.viewModel.getRepository().getErrorLiveData().observe(this, new ObserverDispatcher(new TransactionErrorHandler(), 27));
+        this.viewModel.getRepository().checkResult.observe(this, new IndexedObserverB(new TransactionCheckHandler(), 25));
+        this.viewModel.getRepository().getPinLiveData().observe(this, new ObserverDispatcher(new TransactionErrorHandler(), 27));
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                     // arrives.
                     Intrinsics.checkNotNull(productCode);
                     TransactionCheckRequest request = new TransactionCheckRequest(
-                            productCode, it.getPay_code(), "",null, 8, null
+                            productCode, it.getPay_code(), "", ""
                     );
                     viewModel.postTransactionCheck(request);
                 } else {

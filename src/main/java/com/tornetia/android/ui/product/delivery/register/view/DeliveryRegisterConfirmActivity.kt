@@ -82,6 +82,8 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
     @JvmField var balance = 0
     @JvmField var quantity = 1
     @JvmField var paidAmount = 0
+    @JvmField var titleCounter = ""
+    @JvmField var messageCounter = ""
 
     var couponCode = ""
     var voucherCode = ""

@@ -125,13 +125,13 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
 
         // Both observers are tied to this activity's lifecycle and stop when it is destroyed.
         viewModel.getRepository()
-                .costResult
+                .registerPromoData
                 .observe(this, new IndexedCallbackDispatcher(new PromoDataHandler(this), 7));
 
         // The current value of payResult is observed, so that value must be non-null at this
         // point.
-        viewModel.getRepository().payResult
-                .getValue()
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().registerPromoError
+                .getValue())
                 .observe(this, new ObserverForwarder(new PromoResetHandler(this), 1));
 
         binding.rvList.setAdapter(adapter);

@@ -134,7 +134,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
      * Turning loading off only hides the bar. The header and footer are left to
      * setProgressVisible.
      */
-    private fun setLoadingState(loading: Boolean) {
+    fun setLoadingState(loading: Boolean) {
         if (loading) {
             binding.loadingBar.visibility = View.VISIBLE
             binding.layoutHeader.visibility = View.GONE
@@ -150,6 +150,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
      */
     companion object {
         const val defaultIndex = 0
+        @JvmStatic
         fun selectExpedition(activity: ServicesCheckShippingCostExpeditionActivity, selectedExpedition: ServicesCostResponse.Data) {
             val firebaseName = selectedExpedition.courier_name
             // The courier name becomes part of the event name. For example, "Kurir A & B" becomes
@@ -190,6 +191,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
         /**
          * The header and the footer are never both shown by this method.
          */
+        @JvmStatic
         fun setProgressVisible(activity: ServicesCheckShippingCostExpeditionActivity, isVisible: Boolean) {
             if (isVisible) {
                 activity.binding.layoutFooter.visibility = View.VISIBLE

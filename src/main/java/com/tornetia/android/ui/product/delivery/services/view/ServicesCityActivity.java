@@ -13,7 +13,7 @@ import com.tornetia.android.core.BaseActivity;
 
 import app.util2.AppUtilsKt;
 
-import observer.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.click3.ActivityLiveDataObserver;
 
@@ -108,7 +108,7 @@ public final class ServicesCityActivity extends BaseActivity {
         // again.
         binding.boxPhone.setVisibility(View.GONE);
 
-        View view = binding.includes.loading;
+        View view = binding.mToolbarBindingInclude.loading;
         shimmer = (ShimmerFrameLayout) view;
 
         // cityList is final, so the list reference handed to the adapter never changes; refills
@@ -117,15 +117,15 @@ public final class ServicesCityActivity extends BaseActivity {
         binding.rvLastTransaction.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
         binding.rvLastTransaction.setAdapter(getAdapter);
 
-        getAdapter.listener = new CityPickResultHandler(this);
+        getAdapter.itemClickListener = new CityPickResultHandler(this);
 
         // The first fetch runs with the empty query, before any text is typed.
-        viewModel.getServicesCity2(searchQuery);
+        viewModel.getServicesCity(searchQuery);
 
         // Both observers are tied to this activity's lifecycle.
         viewModel.getRepository().areaData.observe(this,
                 new ActivityLiveDataObserver(new AreaResponseCallback(this), 28));
-        ((MutableLiveData) viewModel.getRepository().cityState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().areaError.getValue()).observe(this,
                 new LiveDataObserver(new CitySelectedHandler(this), 28));
 
 

@@ -142,7 +142,7 @@ public final class ServicesHomeActivity extends BaseActivity {
         // Placeholder that is filled in place from the first courier-send-package entry; the field
         // is final, so it is mutated rather than replaced, and it stays blank when no such entry
         // exists.
-        this.courierSubMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);
+        this.courierSubMenu = new MenuResponse.SubMenu();
         this.pickUpData = new PickUpData.Data();
         this.guideLink = "";
         this.sessionValue = "";

@@ -44,8 +44,8 @@ import app.click3.ClickHandler2;
 import app.home.CallbackObserver;
 import app.home.CaseDispatchObserver;
 
-import listeners.OrderErrorCallback;
-import listeners.PickupDataCallback;
+import app.listeners.OrderErrorCallback3;
+import app.listeners.PickupDataCallback2;
 import app.listeners.ScreenClickListener;
 
 import app.delivery.services.GetServicesPickupPointContinuation;
@@ -81,7 +81,7 @@ public final class ServicesOrderActivity extends BaseActivity {
      * Default menu used when the "menuParams" extra is absent or null. In that case the header
      * text, the orderRequest menu fields and the banner stay unset.
      */
-    public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);
+    public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu();
     /**
      * Used as the analytics event name and as both screen_name and screen_class.
      */
@@ -207,8 +207,8 @@ public final class ServicesOrderActivity extends BaseActivity {
         // Pickup points are requested first. pickupPoints and errorState are then observed with
         // this activity as owner.
         v_2.v(m0.j(servicesViewModel), new GetServicesPickupPointContinuation(servicesViewModel, null));
-        servicesViewModel.getRepository().pickupData.e(this, new CallbackObserver(new PickupDataCallback(this), 8));
-        ((MutableLiveData) servicesViewModel.getRepository().registerPromoError.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback(this), 10));
+        servicesViewModel.getRepository().pickupData.observe(this, new CallbackObserver(new PickupDataCallback2(this), 8));
+        ((MutableLiveData) servicesViewModel.getRepository().registerPromoError.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback3(this), 10));
     }
 
     /**

@@ -60,7 +60,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     lateinit var messages: ArrayList<TransactionCheckResponse.Message>
-    var messageDialog: TransactionMessageAdapter? = null
+    @JvmField var messageDialog: TransactionMessageAdapter? = null
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var balanceHeader: ModalDialogBinding

@@ -242,7 +242,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         finish()
     }
 
-    private fun setSubmitButtonEnabled(enabled: Boolean) {
+    fun setSubmitButtonEnabled(enabled: Boolean) {
         if (enabled) {
             binding.secondaryButton.setBackgroundResource(R.drawable.btn_primary_round_small)
         } else {
@@ -255,7 +255,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
      * Turning the loader off hides only the loader, and the caller decides between the empty state
      * and the results.
      */
-    private fun setLoadingState(isLoading: Boolean) {
+    fun setLoadingState(isLoading: Boolean) {
         if (isLoading) {
             binding.linearContainer.visibility = View.VISIBLE
             binding.emptyContainer.visibility = View.GONE
@@ -277,6 +277,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
 
     companion object {
         const val BACK_ACTION_CODE: Int = 0
+        @JvmStatic
         fun handleCourierSelected(
             activity: ServicesOrderExpeditionActivity,
             data: ServicesCostResponse.Data
@@ -320,6 +321,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
             activity.setPriceSectionVisible(activity.priceList.isNotEmpty())
         }
 
+        @JvmStatic
         fun setEmptyState(activity: ServicesOrderExpeditionActivity, isEmpty: Boolean) {
             if (isEmpty) {
                 activity.binding.emptyContainer.visibility = View.VISIBLE

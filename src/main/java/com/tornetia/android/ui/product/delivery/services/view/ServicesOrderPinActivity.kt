@@ -47,14 +47,14 @@ class ServicesOrderPinActivity :
 
     var alertDialog: AlertDialog? = null
 
-    private var failedCount: Int = INITIAL_VALUE
+    @JvmField var failedAttempts: Int = INITIAL_VALUE
 
     @JvmField val viewModel = TransactionViewModel()
 
     val payViewModel = ServicesViewModel()
 
-    private var pin1: String = ""
-    private var pin2: String = ""
+    @JvmField var pinPrefix: String = ""
+    @JvmField var pinCode: String = ""
     private var pin3: String = ""
     private var pin4: String = ""
 
@@ -93,7 +93,7 @@ class ServicesOrderPinActivity :
 
         y1_2.c(intent)
 
-        failedCount = INITIAL_VALUE
+        failedAttempts = INITIAL_VALUE
         // Offer the stored PIN unless the prompt is turned off
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinPromptDisabled()) {
             // Nothing is offered when this returns an empty string.
@@ -216,7 +216,7 @@ class ServicesOrderPinActivity :
             receiver_phone = servicesPayData.receiverPhone,
             receiver_postal_code = servicesPayData.receiverPostalCode,
             payment_method = orderPayData.paymentMethod,
-            pin = pin2
+            pin = pinCode
         ))
     }
 
@@ -233,7 +233,7 @@ class ServicesOrderPinActivity :
     }
 
     override fun onCancel() {
-        if (failedCount > 2) {
+        if (failedAttempts > 2) {
             finish()
         }
     }

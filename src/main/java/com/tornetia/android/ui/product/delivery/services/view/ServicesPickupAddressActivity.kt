@@ -145,7 +145,7 @@ class ServicesPickupAddressActivity : BaseActivity() {
         }
     }
 
-    private fun disableSubmitButton() {
+    fun disableSubmitButton() {
         binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.submitButton.isEnabled = false
     }

@@ -30,7 +30,7 @@ class ServicesShippingDataActivity : BaseActivity() {
     var screenName = "bp_input_data_pengirim"
 
     // Asks for confirmation before leaving when the current form already has data
-    private fun confirmExit() {
+    fun confirmExit() {
         // Any shippingType other than "sender" is checked against the receiver flag, matching how
         // onCreate picks the receiver branch.
         val hasData = if (shippingType == "sender") hasSenderData else hasReceiverData

@@ -307,7 +307,7 @@ public final class FensabexActivity extends BaseActivity {
             // Banner loading is wrapped so a failure, even running out of memory, costs only the
             // banner and not the screen. Toast duration 1 is LENGTH_LONG.
             try {
-               ImageView bannerView = this.binding.banner;
+               ImageView bannerView = this.binding.iconImage;
                AppUtilsKt.loadImageUrl(this, bannerView, this.banner, "bannerFull");
             } catch (OutOfMemoryError error) {
                Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -348,7 +348,7 @@ public final class FensabexActivity extends BaseActivity {
       this.formData.setDateFormatted(displayFormat.format(new Date().getTime()));
       TravelViewModel model = this.viewModel;
       v_2.v(ViewModelKt.getViewModelScope(model), new FetchFensabexSlider(model, null));
-      ViewPager2 pager = this.binding.sliderViewPager;
+      ViewPager2 pager = this.binding.viewPager;
       this.viewPager2 = pager;
       // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
       pager.setOrientation(0);
@@ -365,19 +365,19 @@ public final class FensabexActivity extends BaseActivity {
       liveData.observe(this, new FunctionObserver(sliderListCallback, 13));
       // The same error LiveData is observed twice, here and below, and both callbacks receive each
       // error.
-      liveData = model.getRepository().getErrorData();
+      liveData = model.getRepository().getErrorMessage();
       SliderErrorCallback sliderErrorCallback = new SliderErrorCallback(this);
       liveData.observe(this, new LiveDataObserver(sliderErrorCallback, 17));
       v_2.v(ViewModelKt.getViewModelScope(model), new FetchFensabexStaticContent(model, null));
       liveData = model.getRepository().fensabexStaticContent;
       StaticContentCallback staticContentCallback = new StaticContentCallback(this);
       liveData.observe(this, new IndexedObserver(staticContentCallback, 2));
-      liveData = model.getRepository().getErrorData();
+      liveData = model.getRepository().getErrorMessage();
       ShowMessageCallback showMessageCallback = new ShowMessageCallback(this);
       liveData.observe(this, new ForwardObserver(showMessageCallback, 2));
       // No harbors are chosen yet, so swap starts disabled. validateForm re-enables it.
       this.disableSwapButton();
-      this.shimmerSlider = this.binding.includeSlider.loadingSlider;
+      this.shimmerSlider = this.binding.toolbarBinding.loadingSlider;
       // With the default count this shows "1 Pria".
       String countText = StringHelper.appendIntAndString(new StringBuilder(), this.passengerMaleCount, " Pria");
       TextView countLabel = this.binding.countText;

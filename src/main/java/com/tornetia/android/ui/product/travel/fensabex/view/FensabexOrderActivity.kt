@@ -47,17 +47,17 @@ class FensabexOrderActivity : BaseActivity() {
     val viewModel: TravelViewModel = TravelViewModel()
 
     lateinit var binding: ProfileDetailBinding
-    private val requestCodeOne: Int = 101
-    private val requestCodeTwo: Int = 110
+    @JvmField val requestCodeOne: Int = 101
+    @JvmField val requestCodeTwo: Int = 110
     private val requestCodeThree: Int = 111
     private var schedule: FensabexDataScedule.Data = FensabexDataScedule.Data()
     @JvmField val passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
     @JvmField var formData: FormDataFensabex.Data = FormDataFensabex.Data()
-    private val bookingData: FensabexDataBooking.Data = FensabexDataBooking.Data()
+    @JvmField val bookingData: FensabexDataBooking.Data = FensabexDataBooking.Data()
 
     private val bookingRequest: FensabexReqDataBooking.Data = FensabexReqDataBooking.Data()
 
-    private lateinit var passengerAdapter: PassengerSelectAdapter
+    lateinit var passengerAdapter: PassengerSelectAdapter
     @JvmField var staticContent: FensabexDataStaticContent.Data = FensabexDataStaticContent.Data()
     @JvmField val passengers = ArrayList<FensabexReqDataPass>()
     private val transits = ArrayList<FensabexDataTransit>()

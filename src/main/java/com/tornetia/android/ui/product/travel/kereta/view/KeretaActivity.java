@@ -228,11 +228,11 @@ public final class KeretaActivity extends BaseActivity {
         // glow.
         viewPager2.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        viewModel.getRepository().sliderData.observe(this, new FunctionObserver(new SliderListHandler(this), 2));
+        viewModel.getRepository().sliderBanners.observe(this, new FunctionObserver(new SliderListHandler(this), 2));
 
         // getAppsError gets a second observer at the end of onCreate, so every error reaches both
         // handlers.
-        viewModel.getRepository().getAppsError().observe(this, new ActivityTagObserver(new SliderEmptyHandler(this), 11));
+        viewModel.getRepository().getErrorMessage().observe(this, new ActivityTagObserver(new SliderEmptyHandler(this), 11));
 
         // calendar is captured when the activity is built, so this shows that day's date.
         binding.counterText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
@@ -251,7 +251,7 @@ public final class KeretaActivity extends BaseActivity {
 
         viewModel.getRepository().keretaStaticContent.observe(this, new ObserverDispatcher(new StaticContentHandler(this), 16));
 
-        viewModel.getRepository().getAppsError().observe(this, new CallbackObserver(new ErrorMessageHandler(this), 14));
+        viewModel.getRepository().getErrorMessage().observe(this, new CallbackObserver(new ErrorMessageHandler(this), 14));
     }
 
     public final void navigateBack() {

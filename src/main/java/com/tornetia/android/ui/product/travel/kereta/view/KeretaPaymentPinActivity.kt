@@ -72,7 +72,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
     var payType = 0
     @JvmField var dialog: AlertDialog? = null
     @JvmField val paymentViewModel = TransactionViewModel()
-    var isPremium = 0
+    @JvmField var isPremium = 0
     @JvmField var minPinLength = 4
     @JvmField var maxPinLength = 6
 

@@ -105,11 +105,11 @@ public final class KeretaStationActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(
                 new LinearLayoutManager(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
 
-        adapterList.itemClickListener = new KeretaStationPickHandler(this);
+        adapterList.onItemClickListener = new KeretaStationPickHandler(this);
 
         viewModel.getRepository().keretaList.observe(this, new ObserverForwarder(new KeretaStationListHandler(this), 9));
 
-        viewModel.getRepository().getAppsError().observe(this, new IndexedCallbackDispatcher(new StationSearchResetHandler(this), 6));
+        viewModel.getRepository().getErrorMessage().observe(this, new IndexedCallbackDispatcher(new StationSearchResetHandler(this), 6));
     }
 
     /**

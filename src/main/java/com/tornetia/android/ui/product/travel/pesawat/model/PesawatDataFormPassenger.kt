@@ -73,6 +73,11 @@ object PesawatDataFormPassenger {
         var cardExpiredFormatter: String = "",
         var age: String = "",
         var ageDescription: String = "",
-        var ssrs: MutableList<PesawatDataSsrs> = ArrayList()
+        var ssrs: MutableList<PesawatDataSsrs> = ArrayList(),
+        var paxType: String = "",
+        var cardType: String = "",
+        var cardExpiredYear: String = "",
+        var cardExpiredMonth: String = "",
+        var cardExpiredDay: String = ""
     ) : Serializable
 }

@@ -339,7 +339,7 @@ public final class PesawatActivity extends BaseActivity {
                 R.layout.activity_pesawat, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
-        setContentView(inflated.k);
+        setContentView(inflated.getRoot());
         OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
@@ -398,7 +398,7 @@ public final class PesawatActivity extends BaseActivity {
 
                     ImageView imageView = bindingBanner.icon;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.banner");
-                    KycUtils.loadImageUrl(this, imageView, banner, "bannerFull");
+                    app.util2.AppUtilsKt.loadImageUrl(this, imageView, banner, "bannerFull");
                 } catch (OutOfMemoryError outOfMemoryError) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception exception) {
@@ -586,29 +586,29 @@ public final class PesawatActivity extends BaseActivity {
         // Child 0 of a ViewPager2 is its internal RecyclerView. Mode 2 is View.OVER_SCROLL_NEVER,
         // which removes the edge glow at the first and last slide.
         sliderPager.getChildAt(0).setOverScrollMode(2);
-        LiveData sliderList = travelViewModel.getRepository().sliderList;
+        LiveData sliderList = travelViewModel.getRepository().sliderTravelDetail;
         SliderListHandler sliderListHandler = new SliderListHandler(this);
         sliderList.observe(this, new CaseDispatchObserver(sliderListHandler, 13));
         // resetState holds a lazy value, and getValue yields the MutableLiveData that is observed
         // here.
-        LiveData resetState = (MutableLiveData) travelViewModel.getRepository().resetState.getValue();
+        LiveData resetState = (MutableLiveData) travelViewModel.getRepository().lazyNotice.getValue();
         SliderResetHandler sliderResetHandler = new SliderResetHandler(this);
         resetState.observe(this, new LifecycleObserverDispatcher(sliderResetHandler, 14));
         v_2.v(ViewModelKt.getViewModelScope(travelViewModel), new TravelPesawatStaticContentJob(travelViewModel, null));
-        LiveData staticContentLive = travelViewModel.getRepository().staticContentLive;
+        LiveData staticContentLive = travelViewModel.getRepository().pesawatStaticContent;
         StaticContentHandler staticContentHandler = new StaticContentHandler(this);
         staticContentLive.observe(this, new LiveDataObserver(staticContentHandler, 11));
-        LiveData alertData = travelViewModel.getRepository().getAlertData();
+        LiveData alertData = travelViewModel.getRepository().getErrorMessage();
         StringAlertHandler stringAlertHandler = new StringAlertHandler(this);
         alertData.observe(this, new ResultCallbackDispatcher(stringAlertHandler, 10));
-        travelViewModel.loadPesawatFilterRef();
+        travelViewModel.getPesawatFilterRef();
         LiveData cabinClassLive = travelViewModel.getRepository().pesawatFilter;
         ClassCabinLoadHandler classCabinLoadHandler = new ClassCabinLoadHandler(this);
         cabinClassLive.observe(this, new ObserverDispatcher(classCabinLoadHandler, 8));
 
         // This is the same alert LiveData observed above, so each value reaches both the alert
         // handler and the message handler.
-        LiveData messageData = travelViewModel.getRepository().getAlertData();
+        LiveData messageData = travelViewModel.getRepository().getErrorMessage();
         StringMessageHandler stringMessageHandler = new StringMessageHandler(this);
         messageData.observe(this, new ObserverDispatcherTravel(stringMessageHandler, 5));
         bindingView = this.binding;
@@ -626,7 +626,7 @@ public final class PesawatActivity extends BaseActivity {
             throw null;
         }
 
-        bindingView.menuNameText.setText(this.menuName);
+        bindingView.labelSix.setText(this.menuName);
         // These setters are repeated outside the menuParams branch so formData carries the
         // defaults "TPSAWAT" and "Tiket Pesawat" when no menuParams extra was passed.
         data.setProductCode(this.productCode);

@@ -89,8 +89,8 @@ public final class PesawatBaggageActivity extends BaseActivity {
             resultCode = code;
             String parse = "Gson().fromJson(par, Arr\u2026ataSsrs.Ssr>::class.java)";
             if (getIntent().hasExtra("dataBagasi")) {
-                Object[] parse1 = (Object[]) KycUtils.parseJson(getIntent().getStringExtra("dataBagasi"), PesawatDataSsrs.Ssr[].class, parse);
-                List bagasi_list = ActionListener.toList(parse1);
+                Object[] parse1 = (Object[]) KycUtils.fromJson(getIntent().getStringExtra("dataBagasi"), PesawatDataSsrs.Ssr[].class, parse);
+                List bagasi_list = kotlin.collections.ArraysKt.toList(parse1);
                 if (!bagasi_list.isEmpty()) {
                     // baggageList is reassigned here, after the adapter was built from the earlier
                     // list object.

@@ -86,7 +86,7 @@ public final class PesawatCityzenshipActivity extends BaseActivity {
         // The fetch starts before the observers below are attached. LiveData still delivers an
         // already-set result once the activity is active.
         CoroutineLauncher.launch(m0.j(viewModel), new FetchPesawatCityzenship(viewModel, requestData, null));
-        viewModel.getRepository().citizenshipList.observe(this, new ActivityPageObserver(new CityzenshipListCallback(this), 12));
+        viewModel.getRepository().pesawatCitizenship.observe(this, new ActivityPageObserver(new CityzenshipListCallback(this), 12));
         viewModel.getRepository().getErrorMessage().observe(this, new ActivityFlowObserver(new CityzenshipClearCallback(this), 8));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         RecyclerView recyclerView = binding.recycler;

@@ -53,8 +53,8 @@ class PesawatListActivity : BaseActivity() {
     lateinit var adapterFilterSortby: SortByAdapter
     lateinit var adapterFilterTime: CabinClassAdapter
 
-    private val dataList = ArrayList<PesawatScheduleResponse.Journey>()
-    private val listDepartRecently = mutableListOf<Any>()
+    @JvmField val dataList = ArrayList<PesawatScheduleResponse.Journey>()
+    @JvmField val listDepartRecently = mutableListOf<Any>()
     @JvmField val filterTimeItems = ArrayList<PesawatFilterRefResponse.ClassCabin>()
     @JvmField val listFilterAirline = ArrayList<PesawatScheduleResponse.Plane>()
     @JvmField val listFilterTransit = ArrayList<PesawatScheduleResponse.Transit>()
@@ -97,7 +97,7 @@ class PesawatListActivity : BaseActivity() {
     @JvmField var cabinName = "Economy"
     @JvmField var cabinCode = "E"
     var returnTripFlag = "true"
-    val calendar = Calendar.getInstance()
+    @JvmField val calendar = Calendar.getInstance()
     @JvmField var formData = FormDataPesawat.Data()
     @JvmField val scheduleData = PesawatDataSchedule.Data()
     @JvmField var staticContent = PesawatDataStaticContent.Data()
@@ -548,7 +548,7 @@ class PesawatListActivity : BaseActivity() {
             return sortDialogLazy.value
         }
 
-        private fun setFilterActive(filterText: String) {
+        fun setFilterActive(filterText: String) {
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_active_round_small)
             binding.iconStart.setImageResource(R.drawable.ic_asset_filter_active)
             binding.totalText.apply {
@@ -558,7 +558,7 @@ class PesawatListActivity : BaseActivity() {
             }
         }
 
-        private fun resetFilterText() {
+        fun resetFilterText() {
             binding.totalText.visibility = View.GONE
             binding.midRow.setBackgroundResource(R.drawable.btn_filter_border_round_small)
             binding.iconStart.setImageResource(R.drawable.ic_asset_filter)

@@ -65,7 +65,7 @@ class PesawatListPulangActivity : BaseActivity() {
 
     @JvmField val airlinesFlightFilter = ArrayList<PesawatScheduleResponse.Plane>()
 
-    private val transitFlightFilter = ArrayList<PesawatScheduleResponse.Transit>()
+    @JvmField val transitFlightFilter = ArrayList<PesawatScheduleResponse.Transit>()
 
     @JvmField val sortItems = ArrayList<PesawatFilterRefResponse.SortBy>()
 
@@ -96,24 +96,24 @@ class PesawatListPulangActivity : BaseActivity() {
     @JvmField var arrivalLabel: String = ""
     @JvmField var arrivalCountryCode: String = ""
 
-    var passengerAdult: Int = 1
-    var passengerChild: Int = 0
-    var passengerInfant: Int = 0
+    @JvmField var passengerAdult: Int = 1
+    @JvmField var passengerChild: Int = 0
+    @JvmField var passengerInfant: Int = 0
 
     private var classCabin: String = "Economy"
-    private var pulangPergi: Boolean = false
-    private var isPulangPergi: String = "true"
+    @JvmField var pulangPergi: Boolean = false
+    @JvmField var isPulangPergi: String = "true"
 
     @JvmField var formData = FormDataPesawat.Data()
 
-    private var dataSchedule = PesawatDataSchedule.Data()
-    private val dataScheduleEmpty = PesawatDataSchedule.Data()
+    @JvmField var dataSchedule = PesawatDataSchedule.Data()
+    @JvmField val dataScheduleEmpty = PesawatDataSchedule.Data()
     @JvmField var staticContent = PesawatDataStaticContent.Data()
     @JvmField var tempCheck = ""
     @JvmField var transit = "ALL"
 
     @JvmField val statusMask = ArrayList<String>()
-    private val statusTransit = ArrayList<String>()
+    @JvmField val statusTransit = ArrayList<String>()
 
     @SuppressLint("Range")
     private val launcher: ActivityResultLauncher<Intent> =
@@ -147,7 +147,7 @@ class PesawatListPulangActivity : BaseActivity() {
      * The sheet is built on first show and reuses the same binding afterwards. Tapping outside
      * does not dismiss it.
      */
-    private val dialogForm: BottomSheetDialog by lazy {
+    val dialogForm: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
             dialog.setCanceledOnTouchOutside(false)
             dialog.setContentView(bindingForm.root)
@@ -162,7 +162,7 @@ class PesawatListPulangActivity : BaseActivity() {
         BottomSheetTravelFilterBinding.inflate(LayoutInflater.from(this))
     }
 
-    private val dialogMask: BottomSheetDialog by lazy {
+    val dialogMask: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
             dialog.setCanceledOnTouchOutside(false)
             dialog.setContentView(bindingMask.root)

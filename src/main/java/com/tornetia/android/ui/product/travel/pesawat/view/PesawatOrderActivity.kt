@@ -62,7 +62,7 @@ class PesawatOrderActivity : BaseActivity() {
      * instance gets its own new instance.
      */
     private val viewModel = TravelViewModel()
-    private lateinit var adapterList: PassengerRequestAdapter
+    lateinit var adapterList: PassengerRequestAdapter
     lateinit var departureAdapter: DetailOrderAdapter
     lateinit var returnAdapter: DetailOrderAdapter
     private lateinit var priceAdapter: PriceAdapter

@@ -88,7 +88,7 @@ class PesawatOrderFormActivity : BaseActivity() {
     }
 
     @SuppressLint("Range")
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             w2_2(16, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,

@@ -47,7 +47,7 @@ public final class PesawatPassengerActivity extends BaseActivity {
         // stays.
         if (getIntent().hasExtra("dataPassenger")) {
             String parse = "Gson().fromJson(par, Pes\u2026ssenger.Data::class.java)";
-            PesawatDataFormPassenger.Data parseJson = (PesawatDataFormPassenger.Data) KycUtils.parseJson(getIntent().getStringExtra("dataPassenger"), PesawatDataFormPassenger.Data.class, parse);
+            PesawatDataFormPassenger.Data parseJson = (PesawatDataFormPassenger.Data) KycUtils.fromJson(getIntent().getStringExtra("dataPassenger"), PesawatDataFormPassenger.Data.class, parse);
             passengerData = parseJson;
             String label = "Data " + passengerData.getAgeDescription();
             binding.titleText.setText(label);

@@ -135,7 +135,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
                 String par = getIntent().getStringExtra("dataOrder");
                 // The third argument is a label passed to KycUtils.parseJson. productCode and
                 // payType below are taken from the parsed order.
-                dataOrder = KycUtils.fromJson(par, PesawatDataOrder.Data.class, "Gson().fromJson(par, Pes\u2026taOrder.Data::class.java)");
+                dataOrder = (PesawatDataOrder.Data) KycUtils.fromJson(par, PesawatDataOrder.Data.class, "Gson().fromJson(par, Pes\u2026taOrder.Data::class.java)");
                 productCode = dataOrder.getProductCode();
                 payType = dataOrder.getPayType();
             }
@@ -252,23 +252,23 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
      * Each handler is wrapped with its own integer selector.
      */
     private void setupObservers() {
-        viewModel.getRepository().transactionCheckResponse.observe(this, new SelectorObserver(new TransactionCheckHandler(this), 8));
+        transactionViewModel.getRepository().checkResult.observe(this, new SelectorObserver(new TransactionCheckHandler(this), 8));
 
         viewModel.getRepository().pesawatBooking.observe(this, new FunctionObserver(new PaymentBookingResultHandler(this), 8));
 
-        viewModel.getRepository().getItemBookingResponse().observe(this, new ForwardObserver(new PinResultHandler(this), 17));
+        viewModel.getRepository().getWarning().observe(this, new ForwardObserver(new PinResultHandler(this), 17));
 
-        viewModel.getRepository().getPaymentResponse().observe(this, new LiveDataObserver(new PinAttemptsDialogHandler(this), 22));
+        viewModel.getRepository().getSuccess().observe(this, new LiveDataObserver(new PinAttemptsDialogHandler(this), 22));
 
-        transactionViewModel.getRepository().transactionPayResponse.observe(this, new IndexedCallbackDispatcher(new PaymentPinCallback(this), 13));
+        transactionViewModel.getRepository().getAmountLiveData().observe(this, new IndexedCallbackDispatcher(new PaymentPinCallback(this), 13));
 
-        transactionViewModel.getRepository().getCheckPinResponse().observe(this, new LiveDataObserverWrapper(new PinCheckResultHandler(this), 15));
+        transactionViewModel.getRepository().getReferenceLiveData().observe(this, new LiveDataObserverWrapper(new PinCheckResultHandler(this), 15));
 
-        transactionViewModel.getRepository().attemptResponse.observe(this, new ObserverForwarder(new PinAttemptHandler(this), 12));
+        transactionViewModel.getRepository().getStatusLiveData().observe(this, new ObserverForwarder(new PinAttemptHandler(this), 12));
 
-        transactionViewModel.getRepository().getDetailResponse().observe(this, new IndexedCallbackDispatcher(new PinInputChangedHandler(this), 11));
+        viewModel.getRepository().getNotice().observe(this, new IndexedCallbackDispatcher(new PinInputChangedHandler(this), 11));
 
-        transactionViewModel.getRepository().getPinResponse().observe(this, new IndexedObserver(new PinInputHandler(this), 7));
+        transactionViewModel.getRepository().getPinLiveData().observe(this, new IndexedObserver(new PinInputHandler(this), 7));
 
         transactionViewModel.getRepository().payResult.observe(this, new ActivityTagObserver(new PinCounterHandler(this), 5));
 
@@ -308,10 +308,8 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
                 onPinFailed,
                 payMode,
                 pin,
-                null,
-                null,
-                768,
-                null);
+                "",
+                "");
         transactionViewModel.postTransactionPay(transactionPayRequest);
     }
     /**
@@ -474,7 +472,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
             );
         }
 
-        viewModel.postPesawatBooking2(pesawatBookingRequest);
+        viewModel.postPesawatBooking(pesawatBookingRequest);
     }
     /**
      * Acts only when pinDialog exists and is still showing. The work is then handed to the UI
