@@ -153,7 +153,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
         // row stays bound.
         try {
             String imgUrl = listData.getIcon_url();
-            ImageView icon = (ImageView) binding.icon;
+            ImageView icon = (ImageView) binding.lineDivider;
             Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
             AppUtilsKt.loadMenuImage(context, imgUrl, icon);
         } catch (OutOfMemoryError | Exception e) {

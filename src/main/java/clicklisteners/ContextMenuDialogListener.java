@@ -52,7 +52,7 @@ public final class ContextMenuDialogListener implements DialogInterface.OnClickL
                 // A fragment has no package name of its own, so it comes from the host activity.
                 // requireActivity throws if the fragment is detached.
                 intent.setData(Uri.fromParts("package", finQrisScanFragment.requireActivity().getPackageName(), null));
-                f_2.b(finQrisScanFragment.settingsLauncher, intent, dialogInterface);
+                f_2.b(finQrisScanFragment.resultLauncher, intent, dialogInterface);
                 return;
             case 2:
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) onCreateContextMenuListener;

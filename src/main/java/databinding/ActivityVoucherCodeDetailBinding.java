@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class ActivityVoucherCodeDetailBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final View secondImage;
+  public final ImageView secondImage;
 
   @NonNull
   public final LinearLayout secondLayout;
@@ -77,9 +78,9 @@ public class ActivityVoucherCodeDetailBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @NonNull
-  public final View webView;
+  public final WebView webView;
 
-  protected ActivityVoucherCodeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView codeText, LinearLayout contentLayout, LinearLayout errorLayout, View fifthImage, LinearLayout fifthLayout, TextView fifthText, ImageView firstImage, TextView firstText, View fourthImage, LinearLayout fourthLayout, TextView fourthText, IncludedHeaderBinding includedHeader, RecyclerView listView, View loadingBar, TextView nameText, View secondImage, LinearLayout secondLayout, View thirdImage, LinearLayout thirdLayout, TextView thirdText, View webView) {
+  protected ActivityVoucherCodeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView codeText, LinearLayout contentLayout, LinearLayout errorLayout, View fifthImage, LinearLayout fifthLayout, TextView fifthText, ImageView firstImage, TextView firstText, View fourthImage, LinearLayout fourthLayout, TextView fourthText, IncludedHeaderBinding includedHeader, RecyclerView listView, View loadingBar, TextView nameText, ImageView secondImage, LinearLayout secondLayout, View thirdImage, LinearLayout thirdLayout, TextView thirdText, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeText = codeText;
     this.contentLayout = contentLayout;
@@ -160,12 +161,12 @@ public class ActivityVoucherCodeDetailBinding extends ViewDataBinding {
         (RecyclerView) bindings[13],
         (View) bindings[14],
         (TextView) bindings[15],
-        (View) bindings[16],
+        (ImageView) bindings[16],
         (LinearLayout) bindings[17],
         (View) bindings[18],
         (LinearLayout) bindings[19],
         (TextView) bindings[20],
-        (View) bindings[21]);
+        (WebView) bindings[21]);
     setRootTag(root);
     invalidateAll();
   }

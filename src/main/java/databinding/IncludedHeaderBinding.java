@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,15 +17,15 @@ public final class IncludedHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View statusText;
+  public final TextView statusText;
 
   @NonNull
-  public final View expiryText;
+  public final TextView expiryText;
 
   @NonNull
-  public final View progressBar;
+  public final ProgressBar progressBar;
 
-  private IncludedHeaderBinding(@NonNull LinearLayout rootView, @NonNull View statusText, @NonNull View expiryText, @NonNull View progressBar) {
+  private IncludedHeaderBinding(@NonNull LinearLayout rootView, @NonNull TextView statusText, @NonNull TextView expiryText, @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.statusText = statusText;
     this.expiryText = expiryText;
@@ -56,19 +58,19 @@ public final class IncludedHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.statusText;
-      View statusText = ViewBindings.findChildViewById(rootView, id);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = R.id.expiryText;
-      View expiryText = ViewBindings.findChildViewById(rootView, id);
+      TextView expiryText = ViewBindings.findChildViewById(rootView, id);
       if (expiryText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      View progressBar = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -193,15 +193,15 @@ public final class ActivityResultRouter
                             if (cursor.moveToFirst()) {
                                 String string = cursor.getString(cursor.getColumnIndex("data1"));
                                 Intrinsics.checkNotNullExpressionValue(string, "num");
-                                electricType5DetailActivity.phoneNumber = string;
+                                electricType5DetailActivity.phone = string;
                                 ListScreenBinding13 listScreenBinding13 = electricType5DetailActivity.binding;
                                 if (listScreenBinding13 != null) {
-                                    listScreenBinding13.phoneNumberInput.setText(string);
+                                    listScreenBinding13.inputSearch.setText(string);
                                     ListScreenBinding13 listScreenBinding132 = electricType5DetailActivity.binding;
                                     if (listScreenBinding132 != null) {
                                         // This clears any validation error left on the field,
                                         // because the value now comes from a contact.
-                                        TextInputLayout textInputLayout = listScreenBinding132.phoneNumberLayout;
+                                        TextInputLayout textInputLayout = listScreenBinding132.inputSearchLayout;
                                         textInputLayout.setError(null);
                                         textInputLayout.setErrorEnabled(false);
                                         return;
@@ -309,7 +309,7 @@ public final class ActivityResultRouter
                     ppobType5ConfirmActivity.merchantId = stringExtra;
                     // The payment source is saved and the confirm button updated before loading
                     // starts.
-                    ppobType5ConfirmActivity.savePaymentSourceData(ppobType5ConfirmActivity.retryCount, ppobType5ConfirmActivity.appName, ppobType5ConfirmActivity.allMessage);
+                    ppobType5ConfirmActivity.showPaymentMethod(ppobType5ConfirmActivity.retryCount, ppobType5ConfirmActivity.appName, ppobType5ConfirmActivity.allMessage);
                     ppobType5ConfirmActivity.updateConfirmButton();
                     // Loading is switched on before the request is issued. The request uses the
                     // merchantId set just above.
@@ -429,7 +429,7 @@ public final class ActivityResultRouter
                         keretaPassengerRequest6.setIdNumberFormatDate(String.valueOf(stringExtra8));
                     }
                     // The adapter is refreshed even when no passenger matched.
-                    RecyclerView.Adapter adapter = keretaOrderActivity.passengerAdapter;
+                    RecyclerView.Adapter adapter = keretaOrderActivity.adapterList;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                         throw null;
@@ -471,7 +471,7 @@ public final class ActivityResultRouter
                 }
                 // This runs after either handled branch, so the order is revalidated once the
                 // booker or passenger data has changed.
-                keretaOrderActivity.validateOrder();
+                keretaOrderActivity.updateContinueButton();
                 return;
             }
             // Every kind not handled above lands here, not just one value. That includes 0 to 3, 5

@@ -69,7 +69,7 @@ import vd.Intrinsics;
                         AnnouncementAdapter adapter = (AnnouncementAdapter) owner;
                         var diffCallback = AnnouncementAdapter.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
-                        List<AnnouncementResponse.Data> announcements = adapter.items;
+                        List<AnnouncementResponse.Data> announcements = adapter.announcements;
                         int linkType = announcements.get(position).getButton().getLink_type();
                         Context context = adapter.context;
                         // A link type of zero or below falls through to the announcement's menu. A
@@ -123,34 +123,34 @@ import vd.Intrinsics;
                     }
                 case 5:
                     {
-                        PassengerRequestAdapter adapter = (PassengerRequestAdapter) owner;
-                        var diffCallback = PassengerRequestAdapter.diffCallback;
+                        FilterAdapter adapter = (FilterAdapter) owner;
+                        var diffCallback = FilterAdapter.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         // This adapter's listener takes the item and its position, unlike the
                         // single-argument listeners in the other cases.
-                        Function2 listener = adapter.onItemClickListener;
+                        Function2 listener = adapter.onFilterClick;
                         if (listener != null) {
-                            listener.invoke(adapter.items.get(position), position);
+                            listener.invoke(adapter.filters.get(position), position);
                         }
                         return;
                     }
                 case 6:
                     {
-                        UsableVoucherAdapter adapter = (UsableVoucherAdapter) owner;
-                        var diffCallback = UsableVoucherAdapter.DIFF_CALLBACK;
+                        PassengerRequestAdapter adapter = (PassengerRequestAdapter) owner;
+                        var diffCallback = PassengerRequestAdapter.diffCallback;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
-                        Function1 listener = adapter.onItemClickListener;
+                        Function1 listener = adapter.onItemClick;
                         if (listener != null) {
-                            listener.invoke(adapter.items.get(position));
+                            listener.invoke(adapter.passengers.get(position));
                         }
                         return;
                     }
                 case 7:
                     {
-                        FilterAdapter adapter = (FilterAdapter) owner;
-                        var diffCallback = FilterAdapter.DIFF_CALLBACK;
+                        UsableVoucherAdapter adapter = (UsableVoucherAdapter) owner;
+                        var diffCallback = UsableVoucherAdapter.DIFF_CALLBACK;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
-                        Function1 listener = adapter.onItemClickListener;
+                        Function1 listener = adapter.clickListener;
                         if (listener != null) {
                             listener.invoke(adapter.items.get(position));
                         }
@@ -164,7 +164,7 @@ import vd.Intrinsics;
                         Intrinsics.checkNotNullParameter(adapter, "this$0");
                         Function1 listener = adapter.onItemClickListener;
                         if (listener != null) {
-                            listener.invoke(adapter.items.get(position));
+                            listener.invoke(adapter.products.get(position));
                         }
                         return;
                     }

@@ -130,9 +130,9 @@ public final class CommissionRecapAdapter extends ListAdapter {
         // Both copy icons get the current item and the adapter context. Type 0 of
         // ActionClickListener copies the item's target.
         binding.tvPhoneCopy.setOnClickListener(new ActionClickListener(0, item, this.context));
-        ((ImageView) binding.tvSerialNumberCopy).setOnClickListener(new ViewClickListener(0, item, this.context));
+        ((ImageView) binding.tvSerialNumberCopy).setOnClickListener(new ActionClickListener2(0, item, this.context));
         // The row listener keeps this adapter and the pos value from bind time.
-        viewHolder.itemView.setOnClickListener((android.view.View.OnClickListener) (new AddressListAdapter(this, pos, 0)));
+        viewHolder.itemView.setOnClickListener((android.view.View.OnClickListener) (new BannerClickListener(this, pos, 0)));
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class DownlineClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
-                        listener.invoke(adapter.items.get(position));
+                        listener.invoke(adapter.statuses.get(position));
                     }
                     return;
                 }
@@ -93,7 +93,7 @@ public final class DownlineClickListener implements View.OnClickListener {
                     AreaAdapter adapter = (AreaAdapter) owner;
                     var diffCallback = AreaAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.itemClickListener;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }
@@ -104,7 +104,7 @@ public final class DownlineClickListener implements View.OnClickListener {
                     PointHistoryAdapter adapter = (PointHistoryAdapter) owner;
                     var diffCallback = PointHistoryAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.onItemClick;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }
@@ -114,9 +114,9 @@ public final class DownlineClickListener implements View.OnClickListener {
             default:
                 {
                     ProductOperatorAdapter adapter = (ProductOperatorAdapter) owner;
-                    var diffCallback = ProductOperatorAdapter.diffCallback;
+                    var diffCallback = ProductOperatorAdapter.itemCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.onItemClick;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }

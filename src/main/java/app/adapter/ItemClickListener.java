@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     AreaAdapter2 adapter = (AreaAdapter2) owner;
                     var diffCallback = AreaAdapter2.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.onItemClick;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }
@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     SenderSavedAdapter adapter = (SenderSavedAdapter) owner;
                     var diffCallback = SenderSavedAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.onItemClick;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }
@@ -82,24 +82,24 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    CabinClassAdapter adapter = (CabinClassAdapter) owner;
-                    var diffCallback = CabinClassAdapter.DIFF_CALLBACK;
+                    PriceAdapter adapter = (PriceAdapter) owner;
+                    var diffCallback = PriceAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 5:
                 {
-                    NotUsableVoucherAdapter adapter = (NotUsableVoucherAdapter) owner;
-                    var diffCallback = NotUsableVoucherAdapter.DIFF_CALLBACK;
+                    app.cabin.PriceAdapter adapter = (app.cabin.PriceAdapter) owner;
+                    var diffCallback = app.cabin.PriceAdapter.diffCallback;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     return;
                 }
             case 6:
                 {
-                    PriceAdapter adapter = (PriceAdapter) owner;
-                    var diffCallback = PriceAdapter.DIFF_CALLBACK;
+                    NotUsableVoucherAdapter adapter = (NotUsableVoucherAdapter) owner;
+                    var diffCallback = NotUsableVoucherAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.clickListener;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }
@@ -112,7 +112,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
                     Function1 listener = adapter.onItemClickListener;
                     if (listener != null) {
-                        listener.invoke(adapter.items.get(position));
+                        listener.invoke(adapter.menus.get(position));
                     }
                     return;
                 }
@@ -123,7 +123,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     HistoryTopupAdapter adapter = (HistoryTopupAdapter) owner;
                     var diffCallback = HistoryTopupAdapter.DIFF_CALLBACK;
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
-                    Function1 listener = adapter.onItemClickListener;
+                    Function1 listener = adapter.onItemClick;
                     if (listener != null) {
                         listener.invoke(adapter.items.get(position));
                     }

@@ -12,13 +12,13 @@ import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.product.electric.model.ProductResponse;
 import com.tornetia.android.ui.product.model.SliderTravelResponse;
 
-import app.choices.ChoiceAdapter;
+import app.cabin.SortByAdapter;
 import app.electric.adapter.ElectricGridAdapter;
 import electric.ElectricListAdapter;
-import app.financemenu.FinanceMenuAdapter;
+import home.adapter.HomeMenuAdapter;
 import app.home.adapter.SliderTravelAdapter;
-import app.indexed.IndexedItemAdapter;
-import app.options.OptionAdapter;
+import app.fensabex.adapter.SortAdapter;
+import app.history.adapter.WelvafenMenuAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,19 +53,19 @@ public final class ItemClickListener3 implements View.OnClickListener {
         ListAdapter owner = this.owner;
         switch (kind) {
             case 0: {
-                ItemSelectAdapter adapter = (ItemSelectAdapter) owner;
+                app.adapters.UnitAdapter adapter = (app.adapters.UnitAdapter) owner;
                 Function1 onItemClick = adapter.onItemClick;
                 // A null callback makes the click a no-op.
                 if (onItemClick != null) {
-                    onItemClick.invoke(adapter.items.get(position));
+                    onItemClick.invoke(adapter.units.get(position));
                 }
                 return;
             }
             case 1:
-                ProductAdapter.handleItemClick((ProductAdapter) owner, position, view);
+                ProductAdapter.dispatchDataClick((ProductAdapter) owner, position, view);
                 return;
             case 2: {
-                FinanceMenuAdapter adapter = (FinanceMenuAdapter) owner;
+                HomeMenuAdapter adapter = (HomeMenuAdapter) owner;
                 String accountType = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountType();
                 List items = adapter.items;
                 Function1 callback;
@@ -74,18 +74,18 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 // use onItemClick.
                 if (!Intrinsics.areEqual(((StaticFinanceResponse.Menus) items.get(position)).getMenu_id(), "transfer-bank")
                         && !Intrinsics.areEqual(((StaticFinanceResponse.Menus) items.get(position)).getMenu_id(), "setor-tunai")) {
-                    callback = adapter.onItemClick;
+                    callback = adapter.onPrimaryClick;
                     if (callback == null) {
                         return;
                     }
                 } else if (Intrinsics.areEqual(accountType, "2")) {
-                    callback = adapter.onItemClick;
+                    callback = adapter.onPrimaryClick;
                     if (callback == null) {
                         return;
                     }
                 } else {
                     // transfer and cash deposit menus use a separate callback for other account types
-                    callback = adapter.onTransferClick;
+                    callback = adapter.onSecondaryClick;
                     if (callback == null) {
                         return;
                     }
@@ -98,16 +98,16 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 // this owner has no click action
                 return;
             case 4: {
-                OptionAdapter adapter = (OptionAdapter) owner;
-                Function1 onItemClick = adapter.onItemClick;
+                WelvafenMenuAdapter adapter = (WelvafenMenuAdapter) owner;
+                Function1 onItemClick = adapter.onItemClickListener;
                 if (onItemClick != null) {
                     onItemClick.invoke(adapter.items.get(position));
                 }
                 return;
             }
             case 5: {
-                ChoiceAdapter adapter = (ChoiceAdapter) owner;
-                Function1 onItemClick = adapter.onItemClick;
+                SortByAdapter adapter = (SortByAdapter) owner;
+                Function1 onItemClick = adapter.onItemClickListener;
                 if (onItemClick != null) {
                     onItemClick.invoke(adapter.items.get(position));
                 }
@@ -131,7 +131,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 // Taps on other items are ignored.
                 if (!((ProductResponse.Data) items.get(position)).is_bug()
                         && ((ProductResponse.Data) items.get(position)).is_available()) {
-                    Function1 onItemClick = adapter.onItemClick;
+                    Function1 onItemClick = adapter.onItemClickListener;
                     if (onItemClick != null) {
                         onItemClick.invoke(items.get(position));
                     }
@@ -143,7 +143,7 @@ public final class ItemClickListener3 implements View.OnClickListener {
                 List items = adapter.items;
                 if (!((ProductResponse.Data) items.get(position)).is_bug()
                         && ((ProductResponse.Data) items.get(position)).is_available()) {
-                    Function1 onItemClick = adapter.onItemClick;
+                    Function1 onItemClick = adapter.onChooseClick;
                     if (onItemClick != null) {
                         onItemClick.invoke(items.get(position));
                     }
@@ -153,10 +153,10 @@ public final class ItemClickListener3 implements View.OnClickListener {
             // Kinds 9 and above, and any other unlisted value, land here. Unlike the other
             // branches, this callback also gets the position.
             default: {
-                IndexedItemAdapter adapter = (IndexedItemAdapter) owner;
+                SortAdapter adapter = (SortAdapter) owner;
                 kotlin.jvm.functions.Function2 onItemClick = adapter.onItemClick;
                 if (onItemClick != null) {
-                    onItemClick.m(adapter.items.get(position), position);
+                    onItemClick.invoke(adapter.items.get(position), position);
                 }
                 return;
             }

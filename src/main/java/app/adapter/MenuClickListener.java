@@ -17,7 +17,7 @@ import app.kyc.DialogDismissListener2;
 import app.menu.MenuAdapter;
 import app.fensabex.adapter.PassengerSelectAdapter;
 import app.point.ui.CouponAdapter;
-import app.product.ProductListAdapter;
+import app.electric.adapter.ProductListAdapter;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -69,7 +69,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 vd.h_2.f(categoryHomeAdapter, "this$0");
                 kotlin.jvm.functions.Function1 categoryListener = categoryHomeAdapter.onItemClick;
                 if (categoryListener != null) {
-                    categoryListener.invoke(categoryHomeAdapter.items.get(position));
+                    categoryListener.invoke(categoryHomeAdapter.data.get(position));
                     return;
                 }
                 return;
@@ -199,7 +199,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 6:
                 ProductListAdapter productListAdapter = (ProductListAdapter) adapter;
                 vd.h_2.f(productListAdapter, "this$0");
-                kotlin.jvm.functions.Function1 productListener = productListAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 productListener = productListAdapter.onItemClickListener;
                 if (productListener != null) {
                     productListener.invoke(productListAdapter.items.get(position));
                     return;
@@ -234,7 +234,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 vd.h_2.f(flightScheduleAdapter, "this$0");
                 kotlin.jvm.functions.Function1 flightListener = flightScheduleAdapter.onItemClick;
                 if (flightListener != null) {
-                    flightListener.invoke(flightScheduleAdapter.items.get(position));
+                    flightListener.invoke(flightScheduleAdapter.journeys.get(position));
                     return;
                 }
                 return;

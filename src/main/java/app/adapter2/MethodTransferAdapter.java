@@ -92,15 +92,15 @@ public final class MethodTransferAdapter extends ListAdapter {
         // The 0 passed to setVisibility below is View.VISIBLE. It is set on every bind so the
         // description shows whatever the layout's default is.
         ListItemBinding listItemBinding = holder.binding;
-        ((TextView) listItemBinding.textTitle).setText(item.getName());
-        ((TextView) listItemBinding.textDescription).setVisibility(0);
-        ((TextView) listItemBinding.textDescription).setText(item.getDescription());
+        ((TextView) listItemBinding.icon).setText(item.getName());
+        ((TextView) listItemBinding.label).setVisibility(0);
+        ((TextView) listItemBinding.label).setText(item.getDescription());
         // Each branch replaces the background, so a recycled row never keeps the grey of a flagged
         // entry.
         if (item.is_bugs()) {
-            ((LinearLayout) listItemBinding.layoutContainer).setBackgroundColor(ContextCompat.getColor(mContext, R.color.grey_200));
+            ((LinearLayout) listItemBinding.container).setBackgroundColor(ContextCompat.getColor(mContext, R.color.grey_200));
         } else {
-            ((LinearLayout) listItemBinding.layoutContainer).setBackgroundResource(R.drawable.view_border_bottom_menu);
+            ((LinearLayout) listItemBinding.container).setBackgroundResource(R.drawable.view_border_bottom_menu);
         }
         // The listener is replaced on every bind and keeps the position it was bound with.
         holder.itemView.setOnClickListener(new ActionClickListener(this, position, 3));

@@ -55,7 +55,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 1: {
                 PaymentAdapter adapter = (PaymentAdapter) this.target;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Function1 function1 = adapter.onItemClick;
+                Function1 function1 = adapter.onPaymentClick;
                 if (function1 != null) {
                     function1.invoke(adapter.items.get(this.position));
                 }
@@ -66,18 +66,18 @@ public final class AdapterClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Function1 function1 = adapter.onItemClick;
                 if (function1 != null) {
-                    function1.invoke(adapter.items.get(this.position));
+                    function1.invoke(adapter.products.get(this.position));
                 }
                 return;
             }
             case 3: {
                 MenuGridAdapter adapter = (MenuGridAdapter) this.target;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                List items = adapter.items;
+                List items = adapter.menus;
                 // Empty menu entries ignore the click. Other entries pass both the entry and its
                 // position.
                 if (!((MenuResponse.Menus) items.get(this.position)).isEmpty()) {
-                    Function2 function2 = adapter.onItemClick;
+                    Function2 function2 = adapter.onMenuClick;
                     if (function2 != null) {
                         function2.invoke(items.get(this.position), this.position);
                     }

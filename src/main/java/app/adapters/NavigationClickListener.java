@@ -60,7 +60,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 TransactionHistoryAdapter adapter = (TransactionHistoryAdapter) this.target;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
-                Function1 function13 = adapter.onItemClick;
+                Function1 function13 = adapter.onItemClickListener;
                 if (function13 != null) {
                     function13.invoke(adapter.items.get(this.position));
                     return;

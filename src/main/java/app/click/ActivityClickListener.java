@@ -306,8 +306,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     // The info button listener is set again on every click, before the sheet is
                     // shown.
-                    fensabexListActivity.getBinding().infoButton.setOnClickListener(new SwitchClickListener(5, fensabexListActivity));
-                    ((BottomSheetDialog) fensabexListActivity.bottomSheetDialog.getValue()).show();
+                    fensabexListActivity.passengerSheet().btnAction.setOnClickListener(new SwitchClickListener(5, fensabexListActivity));
+                    ((BottomSheetDialog) fensabexListActivity.getPassengerDialog().getValue()).show();
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();

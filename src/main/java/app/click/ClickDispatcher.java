@@ -404,13 +404,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.orderData.setTotalBill(AppUtilsKt.formatRupiahInt(activity.balance));
                     MainScreenBinding mainBinding = activity.getBinding();
                     String message = activity.getString(R.string.pakai_promo_makin_hemat);
-                    mainBinding.promoTitleText.setText(message);
+                    mainBinding.textItem15.setText(message);
                     MainScreenBinding mainBinding14 = activity.getBinding();
-                    mainBinding14.promoDescText.setVisibility(View.GONE);
+                    mainBinding14.textItem14.setVisibility(View.GONE);
                     // The description is hidden and emptied, because extraInfo was cleared just
                     // above.
-                    mainBinding14.promoDescText.setText(activity.extraInfo);
-                    activity.getBinding().totalBillText.setText(AppUtilsKt.formatRupiahInt(activity.balance));
+                    mainBinding14.textItem14.setText(activity.extraInfo);
+                    activity.getBinding().textItem10.setText(AppUtilsKt.formatRupiahInt(activity.balance));
                     activity.getBinding().imgBadge.setImageResource(R.drawable.ic_arrow_right_4f);
                     activity.getBinding().layoutItems.setVisibility(View.GONE);
                 }

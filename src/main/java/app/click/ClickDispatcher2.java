@@ -210,11 +210,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (focusBinding != null) {
                     // Focus is cleared and the keyboard hidden before the number is read, so the
                     // request uses the text as last entered.
-                    focusBinding.nameInputLayout.clearFocus();
+                    focusBinding.edtNameLayout.clearFocus();
                     ppobType2Activity.hideKeyboard();
                     EditFormBinding inputBinding = ppobType2Activity.binding;
                     if (inputBinding != null) {
-                        String phone = String.valueOf(inputBinding.nameInput.getText());
+                        String phone = String.valueOf(inputBinding.edtName.getText());
                         // Input is re-enabled while the submit button is disabled, before the
                         // check request is issued.
                         ppobType2Activity.setInputEnabled(true);
@@ -222,7 +222,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         ppobType2Activity.hideKeyboard();
                         // Product code and phone go first, the third field is an empty string and
                         // the fourth is left null.
-                        ppobType2Activity.ppobViewModel.checkTransaction(new TransactionCheckRequest(ppobType2Activity.productCode, phone, "", null, 8, null));
+                        ppobType2Activity.ppobViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType2Activity.productCode, phone, "", ""));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -241,12 +241,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (paymentAnalytics != null) {
                         // Analytics is logged before the loading state. A null firebaseAnalytics
                         // throws here, before anything else changes.
-                        StringHelper.logParam(new ParametersBuilder(), "page", ppobType5Activity.cityName, paymentAnalytics, "htb_lanjut_bayar");
+                        StringHelper.logParam(new ParametersBuilder(), "page", ppobType5Activity.screenName, paymentAnalytics, "htb_lanjut_bayar");
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    ppobType5Activity.setLoadingVisible(true);
+                    ppobType5Activity.setAccountFieldsEnabled(true);
                     ppobType5Activity.setSubmitEnabled(false);
                     FragmentRegisterBinding priceBinding = ppobType5Activity.binding;
                     if (priceBinding != null) {
@@ -346,7 +346,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(keretaPaymentActivity, "this$0");
                 ListScreenBinding19 paymentBinding = keretaPaymentActivity.binding;
                 if (paymentBinding != null) {
-                    View keretaLoadingBox = paymentBinding.boxLoadingCardBalance;
+                    View keretaLoadingBox = paymentBinding.containerFour;
                     Intrinsics.checkNotNullExpressionValue(keretaLoadingBox, "binding.boxLoadingCardBalance");
                     // A value of 0 is View.VISIBLE. While the balance loading box shows, the tap
                     // does nothing.
@@ -506,12 +506,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
                 // The infant count is capped here. At 5 or more the helper is not called, but the
                 // search button is still refreshed.
-                if (pesawatListPulangActivity.getPassengerInfant() < 5) {
+                if (pesawatListPulangActivity.passengerInfant < 5) {
                     PassengerSheetBinding parBsFormPassenger = pesawatListPulangActivity.getSheetPassenger();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPassenger, "parBsFormPassenger");
                     // The helper takes the current count and returns the new one; the result
                     // replaces the stored count.
-                    pesawatListPulangActivity.setPassengerInfant(BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Bayi", pesawatListPulangActivity.getPassengerInfant()));
+                    pesawatListPulangActivity.passengerInfant = BaseActivity.adjustAdultChildInfantCount(parBsFormPassenger, "plus", "Bayi", pesawatListPulangActivity.passengerInfant);
                 }
                 pesawatListPulangActivity.updatePassengerSearchButton();
                 return;
@@ -521,7 +521,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatPaymentActivity, "this$0");
                 HomeScreenBinding homeScreenBinding = pesawatPaymentActivity.binding;
                 if (homeScreenBinding != null) {
-                    View pesawatLoadingBox = homeScreenBinding.boxLoadingCardBalance;
+                    View pesawatLoadingBox = homeScreenBinding.tabPanel;
                     Intrinsics.checkNotNullExpressionValue(pesawatLoadingBox, "binding.boxLoadingCardBalance");
                     // A value of 0 is View.VISIBLE. The tap is ignored while the balance is still
                     // loading.

@@ -568,7 +568,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) dispatchTarget;
                 int defaultCode = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                 h_2.f(activity, "this$0");
-                activity.disconnectPrinter();
+                activity.closeConnection();
                 activity.setResult(1021, new Intent());
                 activity.finish();
                 break;
@@ -700,12 +700,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 h_2.f(activity, "this$0");
                 // The OTP channel is fixed to "WA" for this button. The request runs in the view
                 // model's scope, so it outlives this click handler.
-                LoginRequest request = new LoginRequest(activity.phoneNumber, "WA", activity.deviceId);
-                LoginViewModel methodViewModel = activity.viewModel;
+                LoginRequest request = new LoginRequest(activity.phoneNumber, "WA", activity.appSignature);
+                LoginViewModel methodViewModel = activity.methodViewModel;
                 methodViewModel.getClass();
                 v_2.v(androidx.lifecycle.m0.j(methodViewModel), new LoginRequestContinuation(methodViewModel, request, null));
                 // otpMethod is set before logging, so the event parameter records "WA".
-                activity.otpMethod = "WA";
+                activity.loginVia = "WA";
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;
                 if (analytics == null) {
                     h_2.l("firebaseAnalytics");
@@ -713,7 +713,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 ParametersBuilder builder = new ParametersBuilder();
                 builder.param("page", "LoginMethodActivity");
-                StringHelper.logEventWithParam(builder, "param", activity.otpMethod, analytics, "button_request_otp_via_wa");
+                StringHelper.logParam(builder, "param", activity.loginVia, analytics, "button_request_otp_via_wa");
                 break;
             }
             case 23: {

@@ -195,7 +195,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     }
                     // A visibility value of 8 is View.GONE and 0 is View.VISIBLE. The same values
                     // are used throughout this listener.
-                    binding2.promoLayout.setVisibility(8);
+                    binding2.layoutSummary.setVisibility(8);
                     ListScreenBinding binding3 = g.binding;
                     if (binding3 == null) {
                         Intrinsics.l("binding");

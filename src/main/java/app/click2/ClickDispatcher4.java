@@ -293,7 +293,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     }
                     // 8 is View.GONE. Each later access re-reads the binding, and each throws if
                     // it is still uninitialized.
-                    recyclerScreenBinding4.promoLayout.setVisibility(8);
+                    recyclerScreenBinding4.layoutRow.setVisibility(8);
                     RecyclerScreenBinding4 recyclerScreenBinding42 = financeDepositConfirmActivity.binding;
                     if (recyclerScreenBinding42 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -425,7 +425,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     throw null;
                 }
                 // Hides the action bar root (8 is View.GONE) together with the keyword reset.
-                listScreenBinding5.actionBar.root.setVisibility(8);
+                listScreenBinding5.actionBar.activeFilter.setVisibility(8);
                 int outletId = solrilinProductPromoAllActivity.outletId;
                 String keyword = solrilinProductPromoAllActivity.keyword;
                 // The loader is shown before the request so it covers the whole load.

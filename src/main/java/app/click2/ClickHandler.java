@@ -196,13 +196,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // 0 is View.VISIBLE. A visible panel is hidden with GONE, and a hidden one
                 // (INVISIBLE or GONE) is shown. The chevron always points the way matching the new
                 // state.
-                boolean z = binding4.infoContent.getVisibility() == 0;
+                boolean z = binding4.layoutContent.getVisibility() == 0;
 
                 RecyclerScreenBinding4 binding5 = this$06.binding;
 
                 if (!z) {
                     if (binding5 != null) {
-                        binding5.infoContent.setVisibility(View.VISIBLE);
+                        binding5.layoutContent.setVisibility(View.VISIBLE);
                         RecyclerScreenBinding4 b6 = this$06.binding;
                         if (b6 != null) {
                             b6.imgBanner.setImageResource(R.drawable.ic_chevron_top_black);
@@ -214,7 +214,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 if (binding5 != null) {
-                    binding5.infoContent.setVisibility(View.GONE);
+                    binding5.layoutContent.setVisibility(View.GONE);
                     RecyclerScreenBinding4 b6 = this$06.binding;
                     if (b6 != null) {
                         b6.imgBanner.setImageResource(R.drawable.ic_chevron_bottom_black);

@@ -437,7 +437,7 @@ public final class ClickRouter implements View.OnClickListener {
                 HistoryPrintReceiptSolrilinRequest historyPrintReceiptSolrilinRequest = new HistoryPrintReceiptSolrilinRequest(this$017.invoiceNumber, storeName, storeAddress, storePhone, true);
                 this$017.viewModel.getSolrilinPdf(historyPrintReceiptSolrilinRequest);
                 // After the print request is issued, the icon is hidden and the loading bar shown.
-                this$017.setLoadingState(false);
+                this$017.setShareButtonState(false);
                 DetailCardBinding2 detailCardBinding22 = this$017.binding;
                 if (detailCardBinding22 == null) {
                     vd.h_2.l("binding");

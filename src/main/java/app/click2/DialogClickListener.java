@@ -12,7 +12,7 @@ import app.databinding.BaseFilterScreenBinding;
 import app.home.AgencyFragment;
 import app.util2.AppUtilsKt;
 import listeners.ConfirmDialogListener;
-import widget.SheetDismissListener;
+import listeners.SheetDismissListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -189,7 +189,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 BottomSheetDialog dialog2 = (BottomSheetDialog) obj;
                 Intrinsics.checkNotNullParameter(listener2, "$listener");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
-                listener2.onDismiss();
+                listener2.onConfirm();
                 dialog2.dismiss();
                 dialog2.cancel();
                 return;

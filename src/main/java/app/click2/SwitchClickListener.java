@@ -335,7 +335,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View infoContent = binding.infoContent;
+                View infoContent = binding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(infoContent, "binding.infoContent");
                 // 0 is View.VISIBLE. GONE or INVISIBLE both count as collapsed, so the click
                 // expands the block.
@@ -350,13 +350,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                     }
                     // 8 is View.GONE, so the collapsed block takes no space. The chevron then
                     // points down.
-                    currentBinding.infoContent.setVisibility(8);
+                    currentBinding.contentLayout.setVisibility(8);
                     ActivityMainBinding latestBinding = activity.binding;
                     if (latestBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chevron = latestBinding.infoChevron;
+                    chevron = latestBinding.firstImage;
                     chevronRes = R.drawable.ic_chevron_bottom_black;
                 } else {
                     if (currentBinding == null) {
@@ -364,13 +364,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // The expanded block gets the up chevron.
-                    currentBinding.infoContent.setVisibility(0);
+                    currentBinding.contentLayout.setVisibility(0);
                     ActivityMainBinding latestBinding = activity.binding;
                     if (latestBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chevron = latestBinding.infoChevron;
+                    chevron = latestBinding.firstImage;
                     chevronRes = R.drawable.ic_chevron_top_black;
                 }
                 chevron.setImageResource(chevronRes);

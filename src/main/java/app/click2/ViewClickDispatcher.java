@@ -341,23 +341,23 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // The footer is turned white before the capture so the colour change is in the shared
             // bitmap.
             int color = ContextCompat.getColor(activity, R.color.white);
-            binding.footerText.setTextColor(color);
-            LinearLayout layoutReceipt = activity.binding.layoutReceipt;
-            Bitmap bitmap = activity.captureBitmap(layoutReceipt);
+            binding.titleText.setTextColor(color);
+            LinearLayout layoutReceipt = activity.binding.contentLayout;
+            Bitmap bitmap = activity.captureLayout(layoutReceipt);
             // A null capture is dropped without telling the user.
             if (bitmap != null) {
-              activity.shareReceiptImage(bitmap);
+              activity.saveAndShareBitmap(bitmap);
             }
           }
         } else {
           // From Android 10 on no permission is checked and the receipt is captured and shared
           // directly.
           DetailCardBinding2 binding = activity.binding;
-          binding.footerText.setTextColor(ContextCompat.getColor(activity, R.color.white));
-          LinearLayout layoutReceipt = activity.binding.layoutReceipt;
-          Bitmap bitmap = activity.captureBitmap(layoutReceipt);
+          binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.white));
+          LinearLayout layoutReceipt = activity.binding.contentLayout;
+          Bitmap bitmap = activity.captureLayout(layoutReceipt);
           if (bitmap != null) {
-            activity.shareReceiptImage(bitmap);
+            activity.saveAndShareBitmap(bitmap);
           }
         }
         return;
@@ -367,7 +367,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         try {
           // An empty printer address means none is connected; the UI runnable is posted at once
           // and the second task about 3000 milliseconds later.
-          if (activity.printerAddress.length() > 0) {
+          if (activity.deviceAddress.length() > 0) {
             activity.runOnUiThread(new ActivityUiRunnable(activity, true));
             new Handler(Looper.getMainLooper())
                 .postDelayed(new androidx.activity.k_2(7, activity), 3000L);
@@ -459,7 +459,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         LoginPinActivity activity = (LoginPinActivity) target;
         // The entered PIN is cleared before the forgot-PIN flow opens.
         activity.resetPinInput();
-        activity.openForgotPin();
+        activity.onAction();
         return;
       }
       case 24: {
@@ -491,8 +491,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
               intent = new Intent(fragment.requireContext(), RegisterKycStatusActivity.class);
               Bundle bundle = new Bundle();
               bundle.putString("statusText", "pending");
-              bundle.putString("statusTitle", fragment.kycStatusTitle);
-              bundle.putString("statusDescription", fragment.kycStatusDescription);
+              bundle.putString("statusTitle", fragment.statusText);
+              bundle.putString("statusDescription", fragment.errorText);
               intent.putExtras(bundle);
             } else {
               FirebaseAnalytics firebaseAnalytics = fragment.firebaseAnalytics;

@@ -481,13 +481,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        activity.binding.imageCheckbox.setImageResource(R.drawable.ic_asset_checkbox_active);
+                        activity.binding.imageView.setImageResource(R.drawable.ic_asset_checkbox_active);
                     } else {
                         if (activity.binding == null) {
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        activity.binding.imageCheckbox.setImageResource(R.drawable.ic_asset_checkbox);
+                        activity.binding.imageView.setImageResource(R.drawable.ic_asset_checkbox);
                     }
                     return;
                 }

@@ -72,7 +72,7 @@ import kotlin.Lazy;
 import app.click2.ClickHandler;
 import app.click2.DispatchingClickListener;
 import app.databinding.DialogSheetBinding;
-import app.databinding.ListItemHolder;
+import app.databinding.BottomSheetTravelSortBinding;
 import app.solrilin.viewmodel.SolrilinViewModel;
 import app.solrilin.viewmodel.RegisterLocationCoroutine;
 import agent.viewmodel.AgentViewModel;
@@ -290,13 +290,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 15: {
                 SolrilinProductActivity activity = (SolrilinProductActivity) this.activity;
-                Lazy sortSheetBinding = activity.sortSheetBinding;
+                BottomSheetTravelSortBinding sortSheetBinding = activity.getSortSheetBinding();
                 // The listeners are reassigned on every open, replacing the previous ones. Any
                 // exception while wiring or showing the sheet is printed and swallowed, and the
                 // sheet is then not shown.
                 try {
-                    ((ListItemHolder) sortSheetBinding.getValue()).firstButton.setOnClickListener(new ClickHandler(13, activity));
-                    ((ListItemHolder) sortSheetBinding.getValue()).secondButton.setOnClickListener(new ClickDispatcher(activity, 9));
+                    sortSheetBinding.btnNo.setOnClickListener(new ClickHandler(13, activity));
+                    sortSheetBinding.btnOk.setOnClickListener(new ClickDispatcher(activity, 9));
                     activity.getSortSheet().show();
                     return;
                 } catch (Exception e) {
@@ -326,7 +326,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.showLoading(true);
                 activity.viewModel.getProductSpecial(outletId, 0, keyword, activity.sort);
                 // 0 is View.VISIBLE.
-                activity.binding.actionBar.root.setVisibility(0);
+                activity.binding.actionBar.activeFilter.setVisibility(0);
                 return;
             }
             case 18: {
@@ -346,7 +346,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 20: {
                 HistoryDetailSolrilinActivity activity = (HistoryDetailSolrilinActivity) this.activity;
                 try {
-                    DialogSheetBinding dialogBinding = DialogSheetBinding.inflate(LayoutInflater.from(activity));
+                    DialogSheetBinding dialogBinding = DialogSheetBinding.inflateDeleteInfo(LayoutInflater.from(activity));
                     AppCompatButton confirmButton = dialogBinding.button;
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     builder.setView(dialogBinding.containerLayout);

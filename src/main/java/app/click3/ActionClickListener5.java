@@ -32,7 +32,7 @@ import app.databinding.CameraPreviewBinding5;
 import app.databinding.FragmentProfileBinding;
 import app.databinding.HistoryBinding;
 import app.databinding.HomeBinding4;
-import app.dialog.SheetDismissListener;
+import listeners.SheetDismissListener;
 import app.home.DateFilterFragment;
 import app.home.HistoryWelvafenFragment;
 import app.home.ProfileFragment;
@@ -308,7 +308,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The listener is notified before the dialog is dismissed.
-                listener.onSheetDismissed();
+                listener.onCancel();
                 dialog.dismiss();
                 dialog.cancel();
             }

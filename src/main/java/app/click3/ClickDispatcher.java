@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
 			case 1: {
                 UpdateMarkupActivity _this = (UpdateMarkupActivity)target;
-                ((BottomSheetDialog)_this.bottomSheetDialog.getValue()).dismiss();
+                ((BottomSheetDialog)_this.bottomSheetDialogDelegate.getValue()).dismiss();
                 return;
             }
 			case 2: {
@@ -181,7 +181,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     boolean notEmpty = _this.bankTerm.length() <= 0 ? false : true;
                     if (notEmpty) {
                         //FIREBASE
-                        FirebaseAnalytics firebaseAnalytics = _this.firebaseAnalytics;
+                        FirebaseAnalytics firebaseAnalytics = _this.analytics;
                         ParametersBuilder builder = new ParametersBuilder();
                         builder.param("page", _this.screenName);
                         firebaseAnalytics.logEvent("stt_tnc", builder.getBundle());
@@ -252,20 +252,20 @@ public final class ClickDispatcher implements View.OnClickListener {
 			}
             case 11: {
                 final SolrilinProductCategoryActivity _this = (SolrilinProductCategoryActivity)target;
-                BottomSheetDialog dialog = (BottomSheetDialog)_this.bottomSheetDialog.getValue();
+                BottomSheetDialog dialog = (BottomSheetDialog)_this.sortDialog.getValue();
                 dialog.dismiss();
                 // The dialog is both dismissed and cancelled.
                 dialog.cancel();
                 // The page is reset to 1 and the list refreshed before loading, so results start
                 // from the first page again.
-                _this.page = 1;
-                _this.refreshList();
-                int categoryId = _this.categoryId;
-                String sortBy = _this.sortBy;
-                String sortType = _this.sortType;
-                String filterValue = _this.filterValue;
-                _this.loadProducts(categoryId, _this.page, sortBy, sortType, filterValue);
-                _this.binding.includeList.getRoot().setVisibility(0);
+                _this.currentPage = 1;
+                _this.clearProducts();
+                int categoryId = _this.outletId;
+                String sortBy = _this.slug;
+                String sortType = _this.keyword;
+                String filterValue = _this.sortBy;
+                _this.loadProducts(categoryId, _this.currentPage, sortBy, sortType, filterValue);
+                _this.binding.includeList.activeFilter.setVisibility(0);
                 return;
             }
             case 12: {
@@ -398,7 +398,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // An empty printerAddress means no printer is connected, so a warning is
                     // shown. Otherwise one action runs now and a second is posted to the main
                     // looper 3000 ms later.
-                    if (_this.printerAddress.length() > 0) {
+                    if (_this.getDeviceAddress().length() > 0) {
                         _this.runOnUiThread(new w_2(1, _this, true));
                         (new Handler(Looper.getMainLooper())).postDelayed(new HistoryResultObserver(13, _this), 3000L);
                     } else {

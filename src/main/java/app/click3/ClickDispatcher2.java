@@ -498,7 +498,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 throw null;
                             }
                             TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
-                            TextView descriptionView = binding.labelSix;
+                            TextView descriptionView = binding.textSix;
                             descriptionView.setEllipsize(ellipsize);
                             descriptionView.setMaxLines(4);
                             descriptionView.setText(activity.description);
@@ -508,7 +508,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 throw null;
                             }
                             String toggleLabel = activity.getString(R.string.baca_selengkapnya);
-                            binding1.labelSeven.setText(toggleLabel);
+                            binding1.textSeven.setText(toggleLabel);
                             expanded = false;
                         } else {
                             DetailLoadingBinding binding = activity.binding;
@@ -516,7 +516,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextView descriptionView = binding.labelSix;
+                            TextView descriptionView = binding.textSix;
                             descriptionView.setEllipsize(null);
                             // 100 lines is the cap used as "show all" in this branch. Ellipsize is
                             // cleared so no ellipsis is drawn.
@@ -528,7 +528,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 throw null;
                             }
                             String toggleLabel = activity.getString(R.string.tutup);
-                            binding1.labelSeven.setText(toggleLabel);
+                            binding1.textSeven.setText(toggleLabel);
                         }
                         // False after collapsing, and still true (from expanded) after expanding,
                         // so the next click does the opposite.
@@ -783,7 +783,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 binding.inputEndDateLayout.setEndIconOnClickListener(new EndDateClickListener(helper, endListener, maxCalendar, startCalendar, minCalendar, nowCalendar, tempCalendar));
                                 // The action button gets both the fragment and this dialog.
                                 binding.btnAction.setOnClickListener(new ActionClickListener2(8, fragment, dialog));
-                                dialog.setContentView(binding.root);
+                                dialog.setContentView(binding.rootView);
                                 if (!dialog.isShowing()) {
                                     dialog.show();
                                 }

@@ -149,8 +149,8 @@ public final class ClickHandler implements View.OnClickListener {
                             (BottomSheetTravelKeretaPassengerBinding) extra;
                     // The helper gets the current adult count and returns the new one, which must
                     // be written back here for the next click to see it.
-                    activity.adultCount = BaseActivity.adjustAdultCount(passengerBinding, "min", "Dewasa",
-                            activity.adultCount);
+                    activity.passengerAdultCount = BaseActivity.adjustAdultCount(passengerBinding, "min", "Dewasa",
+                            activity.passengerAdultCount);
                     return;
                 }
                 case 4: {
@@ -159,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dialog.dismiss();
                     dialog.cancel();
                     // The loading state is shown before the payment request is started.
-                    activity.showLoading();
+                    activity.showLoading(true);
                     activity.submitPayment();
                     return;
                 }

@@ -65,7 +65,7 @@ import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.PostQrisWithdrawCoroutine;
 import app.analytics.StringHelper;
 import app.solrilin.callbacks.DialogClickListener;
-import databinding.ActivityGrosirAddressUpdateBinding;
+import app.databinding.PaymentFormBinding;
 import app.databinding.FragmentListBinding;
 import app.databinding.ErrorDialogBinding;
 import app.databinding.InputFormBinding6;
@@ -155,19 +155,19 @@ public final class ClickHandler2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.btnFilterDate.setBackgroundResource(R.drawable.btn_filter_active_round_small);
+                binding.contentLayout.setBackgroundResource(R.drawable.btn_filter_active_round_small);
                 final FragmentListBinding iconBinding = activity.binding;
                 if (iconBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                iconBinding.ivFilterDate.setImageResource(R.drawable.ic_calendar_green);
+                iconBinding.iconImage.setImageResource(R.drawable.ic_calendar_green);
                 final FragmentListBinding labelBinding = activity.binding;
                 if (labelBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                labelBinding.tvFilterDate.setTextAppearance(R.style.textSemiBoldGreenLight);
+                labelBinding.emptyText.setTextAppearance(R.style.textSemiBoldGreenLight);
                 ((BottomSheetDialog)activity.filterDialogLazy.getValue()).dismiss();
                 break;
             }
@@ -351,7 +351,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final SolrilinAddressUpdateActivity activity = (SolrilinAddressUpdateActivity) target;
                 final int defaultValue = SolrilinAddressUpdateActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final ActivityGrosirAddressUpdateBinding binding = activity.binding;
+                final PaymentFormBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -363,31 +363,31 @@ public final class ClickHandler2 implements View.OnClickListener {
                 binding.confirmLayout.clearFocus();
                 binding.nameLayout.clearFocus();
                 binding.addressLayout.clearFocus();
-                final ActivityGrosirAddressUpdateBinding emailBinding = activity.binding;
+                final PaymentFormBinding emailBinding = activity.binding;
                 if (emailBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String emailValue = String.valueOf(emailBinding.emailInput.getText());
-                final ActivityGrosirAddressUpdateBinding passwordBinding = activity.binding;
+                final PaymentFormBinding passwordBinding = activity.binding;
                 if (passwordBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String passwordValue = String.valueOf(passwordBinding.passwordInput.getText());
-                final ActivityGrosirAddressUpdateBinding confirmBinding = activity.binding;
+                final PaymentFormBinding confirmBinding = activity.binding;
                 if (confirmBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String confirmValue = String.valueOf(confirmBinding.confirmInput.getText());
-                final ActivityGrosirAddressUpdateBinding nameBinding = activity.binding;
+                final PaymentFormBinding nameBinding = activity.binding;
                 if (nameBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String nameValue = String.valueOf(nameBinding.nameInput.getText());
-                final ActivityGrosirAddressUpdateBinding addressBinding = activity.binding;
+                final PaymentFormBinding addressBinding = activity.binding;
                 if (addressBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

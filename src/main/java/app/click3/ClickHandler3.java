@@ -128,7 +128,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 3: {
                 {
                     ScanQrActivity this$0 = (ScanQrActivity) target;
-                    ActivityResultLauncher<String> activityResultLauncher = this$0.getContent;
+                    ActivityResultLauncher<String> activityResultLauncher = this$0.permissionLauncher;
                     // getContent is a late-initialised property. If it is still null, this throws
                     // UninitializedPropertyAccessException instead of silently skipping the
                     // picker.
@@ -147,7 +147,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     Intent intent = new Intent(this$0, ScanQrActivity.class);
                     // The "screen" extra tags the scan request with its caller.
                     intent.putExtra("screen", "transferSaldo");
-                    this$0.launchForResult(this$0.startForResult, intent);
+                    this$0.launchForResult(this$0.pinResultLauncher, intent);
                     return;
                 }
             }
@@ -221,7 +221,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Both fields are set before the permission request, so whatever runs after it
                     // sees the retake state for the "ktp" image.
                     this$0.imageType = "ktp";
-                    this$0.fromRetake = "true";
+                    this$0.retakeMode = "true";
                     this$0.requestCameraPermission();
                     return;
                 }
@@ -238,17 +238,17 @@ public final class ClickHandler3 implements View.OnClickListener {
                     QrisMutationFragment this$0 = (QrisMutationFragment) target;
                     // Clearing the list and resetting page to 1 before loading makes the new sd/ed
                     // range start from the first page instead of appending to the old results.
-                    this$0.list.clear();
-                    this$0.page = 1;
+                    this$0.mutationList.clear();
+                    this$0.currentPage = 1;
                     this$0.setLoading(true);
                     // Downloading stays disabled while the reload is in progress.
-                    this$0.setDownloadable(false);
-                    String sd = this$0.sd;
-                    String ed = this$0.ed;
-                    this$0.vm.loadMutations(this$0.page, sd, ed);
+                    this$0.setDownloadEnabled(false);
+                    String sd = this$0.startDate;
+                    String ed = this$0.endDate;
+                    this$0.viewModel.getPaymentRecap(this$0.currentPage, sd, ed);
                     // The modal is lazily created, so getValue builds it on first access if it was
                     // never shown.
-                    Lazy lazy = this$0.modal$delegate;
+                    Lazy lazy = this$0.bottomSheetDialogLazy;
                     ((BottomSheetDialog) lazy.getValue()).dismiss();
                     ((BottomSheetDialog) lazy.getValue()).cancel();
                     return;
@@ -264,7 +264,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             case 13: {
                 {
                     FinanceHomeActivity this$0 = (FinanceHomeActivity) target;
-                    String strScreen = this$0.FIN_TOPUP_SCREEN;
+                    String strScreen = this$0.screenName;
                     try {
                         FirebaseAnalytics firebaseAnalytics = this$0.firebaseAnalytics;
                         // firebaseAnalytics is late-initialised. The throw here is caught below,
@@ -317,7 +317,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     // Both solrilin flags are passed as strings, not booleans.
                     intent.putExtra("is_solrilin", "true");
                     intent.putExtra("is_solrilin_area", "1");
-                    this$0.launchForResult(this$0.startActivityForResult, intent);
+                    this$0.launchForResult(this$0.locationLauncher, intent);
                     return;
                 }
             }
@@ -358,7 +358,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     HistoryDetailSolrilinActivity this$0 = (HistoryDetailSolrilinActivity) target;
                     // Printing is disabled before the request is sent, so repeated taps cannot
                     // queue duplicate receipts.
-                    this$0.setPrintClickable(false);
+                    this$0.setDangerButtonState(false);
                     BaseApplication instance = BaseApplication.instance;
                     preferences.SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                     String storeName = appPreferences.getStoreName();

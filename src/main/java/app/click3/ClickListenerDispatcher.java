@@ -103,7 +103,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     activity.getSheetBinding().btnCalendar.setOnClickListener(new ClickHandler(0, activity, dateListener));
                     activity.getSheetBinding().btnCalendarEnd.setOnClickListener(new ActionClickListener2(0, activity, nameListener));
                     activity.getSheetBinding().btnAction.setOnClickListener(new ClickHandler2(1, activity));
-                    ((BottomSheetDialog) activity.filterDialog.getValue()).show();
+                    ((BottomSheetDialog) activity.filterDialogLazy.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -118,7 +118,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 intent.putExtras(bundle);
                 // AddItemsActivity opens with actionType "Add", and its result comes back through
                 // resultLauncher.
-                activity.launchActivity(activity.resultLauncher, intent);
+                activity.launchForResult(activity.resultLauncher, intent);
                 return;
             }
             case 2: {
@@ -225,7 +225,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // SolrilinOtherActivity opens with typeScreen "areaShop", and its result comes back
                 // through ktpCameraLauncher.
                 intent.putExtra("typeScreen", "areaShop");
-                activity.launchActivity(activity.ktpCameraLauncher, intent);
+                activity.launchForResult(activity.ktpCameraLauncher, intent);
                 return;
             }
             case 13: {
@@ -417,7 +417,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                     sheetBinding.tvTrainNumberAndClass.setText(detailData.getTrainNumber() + " - " + detailData.getTrainClass());
                     // A tap outside the sheet does not close it.
                     bottomSheetDialog.setCanceledOnTouchOutside(false);
-                    bottomSheetDialog.setContentView(sheetBinding.getRoot());
+                    bottomSheetDialog.setContentView(sheetBinding.root);
                     bottomSheetDialog.show();
                 } catch (Exception e3) {
                     e3.printStackTrace();
@@ -457,13 +457,13 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                         bundle.putString("printerState", activity.printerModel);
                         bundle.putString("printerClass", activity.printerCode);
                         intent.putExtras(bundle);
-                        activity.launchActivity(activity.bluetoothEnableLauncher, intent);
+                        activity.launchForResult(activity.bluetoothEnableLauncher, intent);
                     } else {
                         // With no printer name, the stored printer info is cleared and the printer
                         // screen opens with no extras.
                         activity.clearPrinterInfo();
                         intent = new Intent(activity, PrinterNewActivity.class);
-                        activity.launchActivity(activity.bluetoothEnableLauncher, intent);
+                        activity.launchForResult(activity.bluetoothEnableLauncher, intent);
                     }
                     return;
                 } catch (Exception e4) {
@@ -478,7 +478,7 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 if (!Intrinsics.areEqual(activity.type, "2")) {
                     Intent intent = new Intent(activity, ProvinceActivity.class);
                     // The chosen province comes back through activityResultLauncher.
-                    activity.launchActivity(activity.activityResultLauncher, intent);
+                    activity.launchForResult(activity.activityResultLauncher, intent);
                     return;
                 }
                 return;
@@ -541,9 +541,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The preference and the balloon are touched only when the balloon's l flag is
                 // set. Otherwise the tap has no effect.
-                if (((Balloon) fragment.balloon.getValue()).isShowing()) {
+                if (((Balloon) fragment.balloon$delegate.getValue()).isShowing()) {
                     ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("showTooltipLite", "false").apply();
-                    ((Balloon) fragment.balloon.getValue()).dismiss();
+                    ((Balloon) fragment.balloon$delegate.getValue()).dismiss();
                 }
                 return;
             }
@@ -568,10 +568,10 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 DeliveryRegisterConfirmActivity activity = (DeliveryRegisterConfirmActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (activity.balance <= 0) {
-                    if (activity.registerData.getFee() == null) {
+                    if (activity.getOrderData().getFee() == null) {
                         return;
                     }
-                    Integer fee = activity.registerData.getFee();
+                    Integer fee = activity.getOrderData().getFee();
                     Intrinsics.checkNotNull(fee);
                     if (fee.intValue() <= 0) {
                         return;
@@ -583,31 +583,31 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
                 // The payment event is logged once the checks pass and before the payment method
                 // is chosen, so it is recorded for both the PIN path and the direct path.
                 StringHelper.logParam(new ParametersBuilder(), "page", activity.screenName, activity.firebaseAnalytics, "rk_kurir_bayar");
-                String string = activity.paymentMethod;
+                String string = activity.getStoreCode();
                 // The same orderPayData object is filled on every tap. Note, voucher and PIN are
                 // reset to empty and counter to 0, so nothing from an earlier attempt is carried
                 // over.
-                OrderPayRequest.Data payData = activity.orderPayData;
+                OrderPayRequest.Data payData = activity.getPayData();
                 payData.setPaymentMethod(string);
                 payData.setProductCode(activity.productCode);
-                payData.setTarget(activity.targetNumber);
-                payData.setType(activity.productType);
+                payData.setTarget(activity.getDestination());
+                payData.setType(activity.getType());
                 payData.setAdditionalNote("");
                 payData.setVoucherCode("");
                 payData.setCounter(0);
                 payData.setPin("");
                 // Only TOPINDOKU and FINPAY go through the PIN screen, with both data objects sent
                 // as serializable extras. Every other method submits at once.
-                if (!Intrinsics.areEqual(activity.paymentMethod, "TOPINDOKU") && !Intrinsics.areEqual(activity.paymentMethod, "FINPAY")) {
+                if (!Intrinsics.areEqual(activity.getStoreCode(), "TOPINDOKU") && !Intrinsics.areEqual(activity.getStoreCode(), "FINPAY")) {
                     activity.submitPayment();
                     return;
                 } else {
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(activity, DeliveryRegisterPinActivity.class);
-                    bundle.putSerializable("dataRegister", activity.registerData);
+                    bundle.putSerializable("dataRegister", activity.getOrderData());
                     bundle.putSerializable("dataOrderPay", payData);
                     intent.putExtras(bundle);
-                    activity.launchActivity(activity.adminLauncher, intent);
+                    activity.launchForResult(activity.adminLauncher, intent);
                     return;
                 }
             }

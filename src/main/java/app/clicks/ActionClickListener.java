@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent(shippingActivity, ServicesOrderActivity.class);
                 Bundle extras = new Bundle();
                 Gson gson = new Gson();
-                MenuResponse.SubMenu subMenu = shippingActivity.subMenu;
+                MenuResponse.SubMenu subMenu = shippingActivity.menu;
                 Intrinsics.checkNotNullParameter(subMenu, "items");
                 // Passes the sub-menu as a Gson JSON string under "menuParams", not as a
                 // serialized object.
@@ -149,8 +149,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     // The sheet's action button gets a new listener on every click, before the
                     // sheet is shown.
-                    listActivity.getSheetBinding().btnAction.setOnClickListener(new app.voucher.ActionClickListener(5, listActivity));
-                    ((BottomSheetDialog) listActivity.bottomSheet.getValue()).show();
+                    listActivity.getFilterBinding().btnRight.setOnClickListener(new app.voucher.ActionClickListener(5, listActivity));
+                    listActivity.getFilterDialog().show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -188,22 +188,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Female is added only while the total is not 7. For example, with 4 male and 2
                 // female the total is 6, female becomes 3, and the total reaches 7.
                 if (!Intrinsics.areEqual(String.valueOf(totalPassengers), "7")) {
-                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getBottomSheetBinding();
+                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
-                    fensabexActivity.femaleCount = BaseActivity.adjustAdultCount(parBsFormPass, "plus", "female", fensabexActivity.femaleCount);
+                    fensabexActivity.femaleCount = BaseActivity.adjustGenderCount(parBsFormPass, "plus", "female", fensabexActivity.femaleCount);
                 }
 
                 // At 6 before the click, this add brings the total to 7, so the passenger buttons
                 // are disabled.
                 if (Intrinsics.areEqual(String.valueOf(totalPassengers), "6")) {
-                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.getBottomSheetBinding();
+                    PassengerBottomSheetBinding parBsFormPass = fensabexActivity.passengerSheet();
                     Intrinsics.checkNotNullExpressionValue(parBsFormPass, "parBsFormPass");
                     BaseActivity.updateInfantPassButtons(parBsFormPass, "pass", false);
                 }
 
                 // Refreshes the displayed count and the search button after any change above.
-                fensabexActivity.updatePassengerCount();
-                fensabexActivity.updateSearchButtonState();
+                fensabexActivity.updateInfantButton();
+                fensabexActivity.updateSubmitButton();
                 return;
             }
             case 7: {

@@ -266,15 +266,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Any exception while preparing the list or showing the sheet is printed and
                 // swallowed, so a failed click shows nothing.
                 try {
-                    act7.prepareList();
-                    act7.refreshList();
+                    act7.updateInfantButton();
+                    act7.updateSubmitButton();
 
-                    View closeButton = act7.getBottomSheetBinding().btnClose;
+                    View closeButton = act7.passengerSheet().btnAction;
 
                     // A new close listener is set on every click and replaces the previous one.
                     closeButton.setOnClickListener(new ViewClickDispatcher(6, act7));
 
-                    ((BottomSheetDialog) act7.bottomSheetLazy.getValue()).show();
+                    ((BottomSheetDialog) act7.getPassengerDialog().getValue()).show();
                 } catch (Exception e) {
 
                     e.printStackTrace();
@@ -294,7 +294,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // infant-gender fields.
                 Integer dataId = 0;
                 data.setId(dataId);
-                data.setName(act8.userData.getName());
+                data.setName(act8.bookingData.getName());
                 data.setIdCart("");
                 data.setDate("");
                 data.setDateFormated("");
@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FensabexReqDataPass firstPass = passList.get(0);
                 data.setGender(firstPass.getGender());
                 data.setGenderInfant("");
-                data.setResultCode(act8.resultCode);
+                data.setResultCode(act8.requestCodeTwo);
 
                 Bundle data1 = new Bundle();
                 Intent passengerIntent = new Intent(act8, FensabexPassengerActivity.class);

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +37,10 @@ public final class AddressCardBinding implements ViewBinding {
 
   @NonNull
   public final TextView weightText;
+
+  public AddressCardBinding(@NonNull ImageView productImg, @NonNull LinearLayout rootView, @NonNull TextView productName, @NonNull TextView productPrice, @NonNull TextView textQty) {
+    this(rootView, null, productImg, productName, productPrice, null, textQty, null);
+  }
 
   private AddressCardBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView, @NonNull View productImg, @NonNull TextView productName, @NonNull TextView productPrice, @NonNull TextView routeText, @NonNull TextView textQty, @NonNull TextView weightText) {
     this.rootView = rootView;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ public final class ArrivalItemBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final Button btnDetail;
+  public final View btnDetail;
 
   @NonNull
   public final View iconPesawat;
@@ -65,7 +66,7 @@ public final class ArrivalItemBinding implements ViewBinding {
   public final TextView tvPhone;
 
   @NonNull
-  public final TextView tvPhoneCopy;
+  public final View tvPhoneCopy;
 
   @NonNull
   public final TextView tvRoute;
@@ -92,7 +93,15 @@ public final class ArrivalItemBinding implements ViewBinding {
     this.tvProgress = tvProgress;
   }
 
-  private ArrivalItemBinding(@NonNull View rootView, @NonNull Button btnDetail, @NonNull View iconPesawat, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvJumlah, @NonNull TextView tvKet, @NonNull TextView tvNomor, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvPhone, @NonNull TextView tvPhoneCopy, @NonNull TextView tvRoute, @NonNull TextView tvSerialNumber, @NonNull ImageView tvSerialNumberCopy, @NonNull TextView tvTitle) {
+  public ArrivalItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnDetail, @NonNull ImageView iconPesawat, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvRoute) {
+    this(rootView, btnDetail, iconPesawat, null, null, tvBookingCode, tvClass, tvDataDeparture, null, null, null, null, null, tvPesawatName, tvPesawatNumber, null, null, tvRoute, null, null, null);
+  }
+
+  public ArrivalItemBinding(@NonNull TableRow rootView, @NonNull TextView tvDate, @NonNull TextView tvJumlah, @NonNull TextView tvKet, @NonNull TextView tvNomor, @NonNull TextView tvPhone, @NonNull ImageView tvPhoneCopy, @NonNull TextView tvSerialNumber, @NonNull ImageView tvSerialNumberCopy) {
+    this(rootView, null, null, null, null, null, null, null, tvDate, null, tvJumlah, tvKet, tvNomor, null, null, tvPhone, tvPhoneCopy, null, tvSerialNumber, tvSerialNumberCopy, null);
+  }
+
+  private ArrivalItemBinding(@NonNull View rootView, @NonNull View btnDetail, @NonNull View iconPesawat, @NonNull View includeGuide, @NonNull View includeLengkapiKyc, @NonNull TextView tvBookingCode, @NonNull TextView tvClass, @NonNull TextView tvDataDeparture, @NonNull TextView tvDate, @NonNull TextView tvDescription, @NonNull TextView tvJumlah, @NonNull TextView tvKet, @NonNull TextView tvNomor, @NonNull TextView tvPesawatName, @NonNull TextView tvPesawatNumber, @NonNull TextView tvPhone, @NonNull View tvPhoneCopy, @NonNull TextView tvRoute, @NonNull TextView tvSerialNumber, @NonNull ImageView tvSerialNumberCopy, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnDetail = btnDetail;
     this.iconPesawat = iconPesawat;

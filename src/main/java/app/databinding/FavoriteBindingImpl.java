@@ -52,7 +52,7 @@ public final class FavoriteBindingImpl extends ProfileScreenBinding {
 
     private FavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The inline casts fail with ClassCastException if the view at that slot has another type.
-        super(bindingComponent, root, (TextView) bindings[15], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[12], bindings[2] != null ? HeaderBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[7], (LinearLayout) bindings[1], (ProgressBar) bindings[4], (RecyclerView) bindings[6], (RecyclerView) bindings[11], (RecyclerView) bindings[10], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[9]);
+        super(bindingComponent, root, (TextView) bindings[15], (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[12], bindings[2] != null ? SearchToolbarBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[7], (LinearLayout) bindings[1], (ProgressBar) bindings[4], (RecyclerView) bindings[6], (RecyclerView) bindings[11], (RecyclerView) bindings[10], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[9]);
         // 16 is one more than the highest slot read below (15). Slots 0 and 1 have no map entry
         // but are read as the root and main layout.
         // Views without a field in the binding are still cast, which checks their types

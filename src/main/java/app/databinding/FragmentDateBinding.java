@@ -7,6 +7,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,22 +19,22 @@ import com.tornetia.android.R;
 
 public final class FragmentDateBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
-  public final Button btnDate;
+  public final View btnDate;
 
   @NonNull
-  public final Button btnDownload;
+  public final View btnDownload;
 
   @NonNull
-  public final Button btnRefresh;
+  public final View btnRefresh;
 
   @NonNull
   public final ImageView imgDownload;
 
   @NonNull
-  public final LinearLayout layoutEmpty;
+  public final View layoutEmpty;
 
   @NonNull
   public final View loading;
@@ -51,7 +54,11 @@ public final class FragmentDateBinding implements ViewBinding {
   @NonNull
   public final TextView tvDateRange;
 
-  private FragmentDateBinding(@NonNull LinearLayout rootView, @NonNull Button btnDate, @NonNull Button btnDownload, @NonNull Button btnRefresh, @NonNull ImageView imgDownload, @NonNull LinearLayout layoutEmpty, @NonNull View loading, @NonNull TextView rangeText, @NonNull RecyclerView rvList, @NonNull TextView textDownload, @NonNull TextView titleDate, @NonNull TextView tvDateRange) {
+  public FragmentDateBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout btnDate, @NonNull LinearLayout btnDownload, @NonNull ImageView btnRefresh, @NonNull ImageView imgDownload, @NonNull RelativeLayout layoutEmpty, @NonNull ProgressBar loading, @NonNull RecyclerView rvList, @NonNull TextView textDownload, @NonNull TextView titleDate) {
+    this((View) rootView, btnDate, btnDownload, btnRefresh, imgDownload, layoutEmpty, loading, null, rvList, textDownload, titleDate, null);
+  }
+
+  private FragmentDateBinding(@NonNull View rootView, @NonNull View btnDate, @NonNull View btnDownload, @NonNull View btnRefresh, @NonNull ImageView imgDownload, @NonNull View layoutEmpty, @NonNull View loading, @NonNull TextView rangeText, @NonNull RecyclerView rvList, @NonNull TextView textDownload, @NonNull TextView titleDate, @NonNull TextView tvDateRange) {
     this.rootView = rootView;
     this.btnDate = btnDate;
     this.btnDownload = btnDownload;
@@ -68,7 +75,7 @@ public final class FragmentDateBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -4,12 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class FragmentSearchBankBinding implements ViewBinding {
@@ -17,31 +21,36 @@ public final class FragmentSearchBankBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View contentInputSearchBank;
+  public final TextInputLayout contentInputSearchBank;
 
   @NonNull
-  public final View inputSearchBank;
+  public final TextInputEditText inputSearchBank;
 
   @NonNull
   public final LinearLayout layoutEmpty;
 
   @NonNull
-  public final View rootElementBank;
+  public final ConstraintLayout rootElementBank;
 
   @NonNull
   public final RecyclerView rvBankWithdraw;
 
   @NonNull
-  public final View shimerBank;
+  public final ShimmerFrameLayout shimerBank;
 
-  private FragmentSearchBankBinding(@NonNull ConstraintLayout rootView, @NonNull View contentInputSearchBank, @NonNull View inputSearchBank, @NonNull LinearLayout layoutEmpty, @NonNull View rootElementBank, @NonNull RecyclerView rvBankWithdraw, @NonNull View shimerBank) {
+  @NonNull
+  public final TextView textView2;
+
+  public FragmentSearchBankBinding(@NonNull ConstraintLayout rootView, @NonNull TextInputLayout contentInputSearchBank, @NonNull TextInputEditText inputSearchBank, @NonNull LinearLayout layoutEmpty, @NonNull RecyclerView rvBankWithdraw, @NonNull ShimmerFrameLayout shimerBank, @NonNull TextView textView2) {
     this.rootView = rootView;
     this.contentInputSearchBank = contentInputSearchBank;
     this.inputSearchBank = inputSearchBank;
     this.layoutEmpty = layoutEmpty;
-    this.rootElementBank = rootElementBank;
+    // The root view carries the id rootElementBank, so the field is the root itself.
+    this.rootElementBank = rootView;
     this.rvBankWithdraw = rvBankWithdraw;
     this.shimerBank = shimerBank;
+    this.textView2 = textView2;
   }
 
   @Override
@@ -70,13 +79,13 @@ public final class FragmentSearchBankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentInputSearchBank;
-      View contentInputSearchBank = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout contentInputSearchBank = ViewBindings.findChildViewById(rootView, id);
       if (contentInputSearchBank == null) {
         break missingId;
       }
 
       id = R.id.inputSearchBank;
-      View inputSearchBank = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText inputSearchBank = ViewBindings.findChildViewById(rootView, id);
       if (inputSearchBank == null) {
         break missingId;
       }
@@ -87,12 +96,6 @@ public final class FragmentSearchBankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rootElementBank;
-      View rootElementBank = ViewBindings.findChildViewById(rootView, id);
-      if (rootElementBank == null) {
-        break missingId;
-      }
-
       id = R.id.rvBankWithdraw;
       RecyclerView rvBankWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (rvBankWithdraw == null) {
@@ -100,12 +103,18 @@ public final class FragmentSearchBankBinding implements ViewBinding {
       }
 
       id = R.id.shimerBank;
-      View shimerBank = ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimerBank = ViewBindings.findChildViewById(rootView, id);
       if (shimerBank == null) {
         break missingId;
       }
 
-      return new FragmentSearchBankBinding((ConstraintLayout) rootView, contentInputSearchBank, inputSearchBank, layoutEmpty, rootElementBank, rvBankWithdraw, shimerBank);
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      return new FragmentSearchBankBinding((ConstraintLayout) rootView, contentInputSearchBank, inputSearchBank, layoutEmpty, rvBankWithdraw, shimerBank, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,7 +17,7 @@ import com.tornetia.android.R;
 
 public final class IncludedLayoutBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final ImageView btnNext;
@@ -29,7 +32,7 @@ public final class IncludedLayoutBinding implements ViewBinding {
   public final TextView curentMonth;
 
   @NonNull
-  public final LinearLayout tabLayout;
+  public final View tabLayout;
 
   @NonNull
   public final View tabViewPager2;
@@ -40,7 +43,11 @@ public final class IncludedLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvDateFilter;
 
-  private IncludedLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnNext, @NonNull ImageView btnPrev, @NonNull TextView cartCountText, @NonNull TextView curentMonth, @NonNull LinearLayout tabLayout, @NonNull View tabViewPager2, @NonNull TextView textBalance, @NonNull TextView tvDateFilter) {
+  public IncludedLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnNext, @NonNull ImageView btnPrev, @NonNull TextView curentMonth, @NonNull TabLayout tabLayout, @NonNull ViewPager2 tabViewPager2, @NonNull TextView tvDateFilter) {
+    this((View) rootView, btnNext, btnPrev, null, curentMonth, tabLayout, tabViewPager2, null, tvDateFilter);
+  }
+
+  private IncludedLayoutBinding(@NonNull View rootView, @NonNull ImageView btnNext, @NonNull ImageView btnPrev, @NonNull TextView cartCountText, @NonNull TextView curentMonth, @NonNull View tabLayout, @NonNull View tabViewPager2, @NonNull TextView textBalance, @NonNull TextView tvDateFilter) {
     this.rootView = rootView;
     this.btnNext = btnNext;
     this.btnPrev = btnPrev;
@@ -54,7 +61,7 @@ public final class IncludedLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import androidx.cardview.widget.CardView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import com.tornetia.android.R;
 
 public final class ItemHistoryBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final View icon;
@@ -30,7 +32,11 @@ public final class ItemHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ItemHistoryBinding(@NonNull LinearLayout rootView, @NonNull View icon, @NonNull TextView statusProduct, @NonNull TextView tvDescription, @NonNull TextView tvPrice, @NonNull TextView tvTitle) {
+  public ItemHistoryBinding(@NonNull CardView rootView, @NonNull ImageView icon, @NonNull TextView statusProduct, @NonNull TextView tvDescription, @NonNull TextView tvPrice, @NonNull TextView tvTitle) {
+    this((View) rootView, icon, statusProduct, tvDescription, tvPrice, tvTitle);
+  }
+
+  private ItemHistoryBinding(@NonNull View rootView, @NonNull View icon, @NonNull TextView statusProduct, @NonNull TextView tvDescription, @NonNull TextView tvPrice, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.icon = icon;
     this.statusProduct = statusProduct;
@@ -41,7 +47,7 @@ public final class ItemHistoryBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -20,10 +20,18 @@ public final class ItemRowBinding2 {
   @NonNull
   public final TextView labelText;
 
+  public final TextView valueText;
+
   public ItemRowBinding2(@NonNull LinearLayout rootLayout, @NonNull ImageView iconImage,
       @NonNull TextView labelText) {
+    this(rootLayout, iconImage, labelText, null);
+  }
+
+  public ItemRowBinding2(@NonNull LinearLayout rootLayout, @NonNull ImageView iconImage,
+      @NonNull TextView labelText, TextView valueText) {
     this.rootLayout = rootLayout;
     this.iconImage = iconImage;
     this.labelText = labelText;
+    this.valueText = valueText;
   }
 }

@@ -3,24 +3,32 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 public final class ItemsSolrilinProductBestBinding implements ViewBinding {
   @NonNull
-  private final RelativeLayout rootView;
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imageUrl;
 
   @NonNull
   public final LinearLayout layoutDiscount;
 
   @NonNull
   public final LinearLayout layoutLabelDiscount;
+
+  @NonNull
+  public final RecyclerView rvLabels;
 
   @NonNull
   public final TextView textDiscountPercent;
@@ -43,10 +51,12 @@ public final class ItemsSolrilinProductBestBinding implements ViewBinding {
   @NonNull
   public final TextView textTitle;
 
-  private ItemsSolrilinProductBestBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout layoutDiscount, @NonNull LinearLayout layoutLabelDiscount, @NonNull TextView textDiscountPercent, @NonNull TextView textDiscountPrice, @NonNull TextView textPacket, @NonNull TextView textPrice, @NonNull TextView textPromo, @NonNull TextView textStock, @NonNull TextView textTitle) {
+  public ItemsSolrilinProductBestBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imageUrl, @NonNull LinearLayout layoutDiscount, @NonNull LinearLayout layoutLabelDiscount, @NonNull RecyclerView rvLabels, @NonNull TextView textDiscountPercent, @NonNull TextView textDiscountPrice, @NonNull TextView textPacket, @NonNull TextView textPrice, @NonNull TextView textPromo, @NonNull TextView textStock, @NonNull TextView textTitle) {
     this.rootView = rootView;
+    this.imageUrl = imageUrl;
     this.layoutDiscount = layoutDiscount;
     this.layoutLabelDiscount = layoutLabelDiscount;
+    this.rvLabels = rvLabels;
     this.textDiscountPercent = textDiscountPercent;
     this.textDiscountPrice = textDiscountPrice;
     this.textPacket = textPacket;
@@ -81,6 +91,12 @@ public final class ItemsSolrilinProductBestBinding implements ViewBinding {
   public static ItemsSolrilinProductBestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.imageUrl;
+      ImageView imageUrl = ViewBindings.findChildViewById(rootView, id);
+      if (imageUrl == null) {
+        break missingId;
+      }
+
       id = R.id.layoutDiscount;
       LinearLayout layoutDiscount = ViewBindings.findChildViewById(rootView, id);
       if (layoutDiscount == null) {
@@ -90,6 +106,12 @@ public final class ItemsSolrilinProductBestBinding implements ViewBinding {
       id = R.id.layoutLabelDiscount;
       LinearLayout layoutLabelDiscount = ViewBindings.findChildViewById(rootView, id);
       if (layoutLabelDiscount == null) {
+        break missingId;
+      }
+
+      id = R.id.rvLabels;
+      RecyclerView rvLabels = ViewBindings.findChildViewById(rootView, id);
+      if (rvLabels == null) {
         break missingId;
       }
 
@@ -135,7 +157,7 @@ public final class ItemsSolrilinProductBestBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemsSolrilinProductBestBinding((RelativeLayout) rootView, layoutDiscount, layoutLabelDiscount, textDiscountPercent, textDiscountPrice, textPacket, textPrice, textPromo, textStock, textTitle);
+      return new ItemsSolrilinProductBestBinding((RelativeLayout) rootView, imageUrl, layoutDiscount, layoutLabelDiscount, rvLabels, textDiscountPercent, textDiscountPrice, textPacket, textPrice, textPromo, textStock, textTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ public final class LineItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout line;
+  public final View line;
 
   @NonNull
   public final TextView tvJenis;
@@ -27,7 +27,7 @@ public final class LineItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvSeat;
 
-  private LineItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout line, @NonNull TextView tvJenis, @NonNull TextView tvName, @NonNull TextView tvSeat) {
+  public LineItemBinding(@NonNull LinearLayout rootView, @NonNull View line, @NonNull TextView tvJenis, @NonNull TextView tvName, @NonNull TextView tvSeat) {
     this.rootView = rootView;
     this.line = line;
     this.tvJenis = tvJenis;

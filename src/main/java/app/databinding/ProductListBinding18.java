@@ -48,7 +48,7 @@ public final class ProductListBinding18 extends HomeBinding5  {
         // that view's type.
         super(bindingComponent, view, (ConstraintLayout) bindings[4],
                 (CoordinatorLayout) bindings[0], (RelativeLayout) bindings[11],
-                bindings[2] != null ? HeaderBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[7],
+                bindings[2] != null ? SearchToolbarBinding.bind((View) bindings[2]) : null, (LinearLayout) bindings[7],
                 (LinearLayout) bindings[1], (ProgressBar) bindings[14], (RecyclerView) bindings[6],
                 (RecyclerView) bindings[10], (RecyclerView) bindings[9], (TextView) bindings[5],
                 (TextView) bindings[8]);

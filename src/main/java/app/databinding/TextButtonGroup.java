@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -13,7 +14,7 @@ import com.tornetia.android.R;
 
 public final class TextButtonGroup implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final TextView primaryText;
@@ -24,7 +25,11 @@ public final class TextButtonGroup implements ViewBinding {
   @NonNull
   public final View submitButton;
 
-  private TextButtonGroup(@NonNull LinearLayout rootView, @NonNull TextView primaryText, @NonNull TextView secondaryText, @NonNull View submitButton) {
+  public TextButtonGroup(@NonNull CoordinatorLayout rootView, @NonNull View submitButton, @NonNull TextView primaryText, @NonNull TextView secondaryText) {
+    this((View) rootView, primaryText, secondaryText, submitButton);
+  }
+
+  private TextButtonGroup(@NonNull View rootView, @NonNull TextView primaryText, @NonNull TextView secondaryText, @NonNull View submitButton) {
     this.rootView = rootView;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
@@ -33,7 +38,7 @@ public final class TextButtonGroup implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

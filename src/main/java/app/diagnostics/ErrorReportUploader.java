@@ -22,9 +22,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import listeners.HomeNavigator;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import navigators.DefaultHomeNavigator;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 import org.json.JSONArray;
 
@@ -88,7 +88,7 @@ public final class ErrorReportUploader
   {
     try
     {
-      return Arrays.asList(new HomeNavigator[] { new DefaultHomeNavigator() }).iterator();
+      return Arrays.asList(new MainDispatcherFactory[] { new AndroidDispatcherFactory() }).iterator();
     }
     catch (Throwable throwable)
     {

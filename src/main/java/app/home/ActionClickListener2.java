@@ -111,8 +111,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // Only guide step 3 advances. It resets the step to 0, changes the layout and
                 // shows the save-menu balloon. At any other step the click does nothing more.
-                if (menuSetActivity.guideStep == 3) {
-                    menuSetActivity.guideStep = 0;
+                if (menuSetActivity.tooltipFlag == 3) {
+                    menuSetActivity.tooltipFlag = 0;
                     // `binding` is a lateinit property: reading it before it is set throws
                     // UninitializedPropertyAccessException instead of continuing with null.
                     ScanBinding scanBinding = menuSetActivity.binding;

@@ -144,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(yesLabel, "getString(R.string.ya)");
                 String noLabel = deliveryRegisterPinActivity.getString(R.string.tidak);
                 Intrinsics.checkNotNullExpressionValue(noLabel, "getString(R.string.tidak)");
-                resetPinDialog.showConfirmDialog(deliveryRegisterPinActivity, resetTitle, resetMessage, R.drawable.img_asset_reset, yesLabel, noLabel, true);
+                resetPinDialog.showInfoBottomSheet(deliveryRegisterPinActivity, resetTitle, resetMessage, R.drawable.img_asset_reset, yesLabel, noLabel, true);
                 return;
             case 5:
                 ServicesCheckShippingCostExpeditionActivity servicesCheckShippingCostExpeditionActivity = (ServicesCheckShippingCostExpeditionActivity) target;

@@ -651,7 +651,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
 
     public final void loadProfileData() {
         try {
-            this.menuViewModel.loadProfile();
+            this.menuViewModel.loadProfileSummary();
         } catch (OutOfMemoryError e) {
             androidx.appcompat.widget.z1_2.f(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG);
         } catch (Exception e) {
@@ -667,7 +667,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
      */
     public static final void checkPermissionGPS(HomeFragment2 fragment) {
         try {
-            Map<String, Object> status = (new LocationTracker(fragment.requireContext())).requestLocationStatus();
+            Map<String, Boolean> status = (new LocationTracker(fragment.requireContext())).requestLocationStatus();
             Object permission = status.getOrDefault("permission", null);
             if (Objects.equals(permission, Boolean.TRUE)) {
                 Object service = status.getOrDefault("gps", null);
@@ -826,8 +826,8 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         binding.btnAllHistory.setOnClickListener(new ViewClickListener(23, this));
         lastHistoryAdapter.setOnItemClickListener(new HistoryItemsCallback(this));
 
-        historyViewModel.getRepoHistory().getHistoryLiveData().observe(this,new IndexedObserverC(new HistoryLoadCallback(this),25));
-        historyViewModel.getRepoHistory().getTransactionData().observe(this,new ActivityIndexObserver(new LastHistoryClearLambda(this),22));
+        historyViewModel.getRepoHistory().historyData.observe(this,new IndexedObserverC(new HistoryLoadCallback(this),25));
+        historyViewModel.getRepoHistory().getHistoryMessage().observe(this,new ActivityIndexObserver(new LastHistoryClearLambda(this),22));
     }
 
     /**
@@ -926,7 +926,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
             }
             refreshHomeMenus();
             try {
-                promoViewModel.loadErrorCodes();
+                promoViewModel.getErrorCode();
             } catch (OutOfMemoryError e) {
                 Toast.makeText(requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {

@@ -128,16 +128,16 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                     binding.layoutSetMenu.setVisibility(View.GONE);
                 }
 
-                ShimmerFrameLayout shimmer = homeFragment.menuShimmer;
+                ShimmerFrameLayout shimmer = homeFragment.shimmerMenuHome;
                 if (shimmer != null) {
                     shimmer.setVisibility(View.GONE);
                     shimmer.stopShimmer();
                     // These loads run in this order only after the shimmer is hidden. A missing
                     // shimmer, or any earlier exception, skips all of them.
-                    HomeFragment2.refreshLocationState(homeFragment);
-                    HomeFragment2.reloadHomeData(homeFragment);
+                    HomeFragment2.checkPermissionGPS(homeFragment);
+                    HomeFragment2.loadAnnouncements(homeFragment);
                     HomeFragment2.loadPromoData(homeFragment);
-                    HomeFragment2.refreshHomeSections(homeFragment);
+                    homeFragment.refreshHomeMenus();
                     HomeFragment2.fetchFcmToken(homeFragment);
                     HomeFragment2.loadAddressList(homeFragment);
                 } else {

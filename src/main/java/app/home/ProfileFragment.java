@@ -321,16 +321,16 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                                     // registered as long as the fragment lives, not just its
                                     // current view.
                                     WalletViewModel walletViewModel = this.transactionViewModel;
-                                    LiveData walletListData = walletViewModel.getRepository().walletListData;
+                                    LiveData walletListData = walletViewModel.getRepository().walletList;
                                     WalletListLoader walletListLoader = new WalletListLoader(this);
                                     walletListData.observe(this, new LiveDataObserver(walletListLoader, 2));
-                                    LiveData walletErrorState = walletViewModel.getRepository().getErrorState();
+                                    LiveData walletErrorState = walletViewModel.getRepository().getMessage();
                                     WalletResetHandler walletResetHandler = new WalletResetHandler(this);
                                     walletErrorState.observe(this, new ResultCallbackAdapter(walletResetHandler, 26));
-                                    LiveData listVisibilityData = walletViewModel.getRepository().listVisibilityData;
+                                    LiveData listVisibilityData = walletViewModel.getRepository().walletDataList;
                                     ListVisibilityLambda listVisibilityLambda = new ListVisibilityLambda(this);
                                     listVisibilityData.observe(this, new LiveDataObserver(listVisibilityLambda, 27));
-                                    LiveData bannerData = (androidx.lifecycle.MutableLiveData) walletViewModel.getRepository().bannerData.getValue();
+                                    LiveData bannerData = (androidx.lifecycle.MutableLiveData) walletViewModel.getRepository().listCacheLazy.getValue();
                                     HideBannerAction hideBannerAction = new HideBannerAction(this);
                                     bannerData.observe(this, new LiveDataObserver(hideBannerAction, 1));
                                 }

@@ -30,7 +30,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
         final HomeFragment2 fragment = this.fragment;
         if (kotlin != null) {
             try {
-                SwipeRefreshLayout swipeRefreshLayout = fragment.getSwipeRefreshLayout();
+                SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefreshLayout;
                 if (swipeRefreshLayout == null) {
                     h_2.l("swipeRefreshLayout");
                     throw null;
@@ -39,18 +39,18 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 swipeRefreshLayout.setRefreshing(false);
               // mainAddress holds the formatted point text. It is later shown with " Poin"
               // appended, so 1250 becomes "1250 Poin".
-              fragment.setMainAddress(kotlin.getPointFormatted());
+              fragment.mainAddress = kotlin.getPointFormatted();
                 kotlin.getPoint();
               // The user type becomes brandName, which selects the FINPAY branch below and is
               // saved as the session user type.
-              fragment.setBrandName(kotlin.getUserType());
+              fragment.brandName = kotlin.getUserType();
               fragment.setQrisType(kotlin.getQrisType());
                 SessionManager sm = BaseApplication.PreferencesAccessor.getAppPreferences();
                 sm.setAgentId(kotlin.getAgentId());
                 sm.setName(kotlin.getName());
                 // Brand and QRIS type are read back from the fragment, so they must be set above
                 // before these calls.
-                sm.setUserType(fragment.getBrandName());
+                sm.setUserType(fragment.brandName);
                 sm.setQrisType(fragment.getQrisType());
                 sm.setShowTrfBank(kotlin.isShowTrfBank());
                 // Written straight through the session editor under "showTransferSaldo". apply()
@@ -60,7 +60,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
                 fragment.setMenuVisibility(false);
 
-                HomeFragment2.hideLoading(fragment);
+                fragment.hideLoading();
 
                 // Menu and product pages load only after the brand and session fields above are
                 // set.
@@ -70,19 +70,19 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 // Both branches fill the same point, balance and voucher badge views. Only the
                 // default branch also shows cashbackLayout and pointLayout, and FINPAY leaves them
                 // as they are.
-                boolean userTypeMatches = h_2.a(fragment.getBrandName(), "FINPAY");
+                boolean userTypeMatches = h_2.a(fragment.brandName, "FINPAY");
                 if (userTypeMatches) {
                     // Handle FINPAY logic
                     BaseApplication.PreferencesAccessor.getAppPreferences().setFinpayFlag(false);
 
-                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.headerTopBinding;
                     if (bindingHeaderTopHomeNew == null) {
                         h_2.l("bindingHeaderTopHomeNew");
                         throw null;
                     }
-                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.mainAddress + " Poin");
                     bindingHeaderTopHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
-                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.headerHomeBinding;
                     if (bindingHeaderHomeNew == null) {
                         h_2.l("bindingHeaderHomeNew");
                         throw null;
@@ -90,35 +90,35 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
                     // The balance is prefixed with "Rp ", so 50000 shows as "Rp 50000".
                     bindingHeaderHomeNew.tvBalance.setText("Rp " + kotlin.getBalanceFormatted());
-                    bindingHeaderHomeNew.tvPoint.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderHomeNew.tvPoint.setText(fragment.mainAddress + " Poin");
                     bindingHeaderHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
                 } else {
                     // Handle default brand logic
-                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    PointBadgeBinding bindingHeaderTopHomeNew = fragment.headerTopBinding;
                     if (bindingHeaderTopHomeNew == null) {
                         h_2.l("bindingHeaderTopHomeNew");
                         throw null;
                     }
-                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderTopHomeNew.pointNumber.setText(fragment.mainAddress + " Poin");
                     bindingHeaderTopHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
 
-                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    BalanceHeaderBinding bindingHeaderHomeNew = fragment.headerHomeBinding;
                     if (bindingHeaderHomeNew == null) {
                         h_2.l("bindingHeaderHomeNew");
                         throw null;
                     }
 
                     bindingHeaderHomeNew.tvBalance.setText("Rp " + kotlin.getBalanceFormatted());
-                    bindingHeaderHomeNew.tvPoint.setText(fragment.getMainAddress() + " Poin");
+                    bindingHeaderHomeNew.tvPoint.setText(fragment.mainAddress + " Poin");
                     bindingHeaderHomeNew.voucherBadgeLayout.setVisibility(kotlin.isCashbackVoucherExist() ? View.VISIBLE : View.GONE);
-                    bindingHeaderHomeNew = fragment.getBindingHeaderHomeNew();
+                    bindingHeaderHomeNew = fragment.headerHomeBinding;
                     if (bindingHeaderHomeNew == null) {
                         h_2.l("bindingHeaderHomeNew");
                         throw null;
                     }
 
                     bindingHeaderHomeNew.cashbackLayout.setVisibility(View.VISIBLE);
-                    bindingHeaderTopHomeNew = fragment.getBindingHeaderTopHomeNew();
+                    bindingHeaderTopHomeNew = fragment.headerTopBinding;
                     if (bindingHeaderTopHomeNew == null) {
                         h_2.l("bindingHeaderTopHomeNew");
                         throw null;
@@ -128,7 +128,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                 }
 
                 // Reached only when every step above succeeded.
-                fragment.setBalanceVisibility(false);
+                fragment.balanceVisible = false;
             } catch (OutOfMemoryError e) {
                 // Out of memory shows a long toast. Other exceptions are printed, and the value is
                 // dropped.

@@ -107,7 +107,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String courierId = String.valueOf(activity.courierId);
                 String receiptInput = activity.receiptInput;
                 ServicesDeliveryTrackingRequest request = new ServicesDeliveryTrackingRequest(courierId, receiptInput);
-                activity.viewModel.submit(request);
+                activity.viewModel.postServiceDeliveryTracking(request);
                 return;
             }
             case 1: {
@@ -116,12 +116,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The result code is set on senderData before it is serialized into the bundle, so
                 // the shipping-data screen receives the updated value.
-                activity.senderData.setResultCode(1022);
+                activity.getSendData().setResultCode(1022);
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(activity, ServicesShippingDataActivity.class);
                 bundle.putString("checkShippingData", "sender");
                 bundle.putString("pageCheck", "formOrder");
-                bundle.putSerializable("dataSender", activity.senderData);
+                bundle.putSerializable("dataSender", activity.getSendData());
                 intent.putExtras(bundle);
                 activity.launchForResult(activity.activityLauncher, intent);
                 return;
@@ -149,7 +149,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 PpobType5Activity activity = (PpobType5Activity) base;
                 int defaultIndex = PpobType5Activity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.performAction();
+                activity.navigateBack();
                 return;
             }
             case 4: {
@@ -226,7 +226,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent.putExtra("title", "Pilih Asal Pelabuhan");
                 intent.putExtra("value", "des");
                 intent.putExtra("resultCode", 1005);
-                activity.launch(activity.harborLauncher, intent);
+                activity.launchForResult(activity.getActivityResultLauncher(), intent);
                 return;
             }
             case 7: {
@@ -242,11 +242,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An equal balance and total is enough to pass. A lower balance only shows a
                 // warning and submits nothing.
-                if (activity.balance >= activity.total) {
+                if (activity.getBalanceInt() >= activity.total) {
                     // Any method other than these two codes is submitted straight away. The two
                     // codes go through the PIN screen instead, which carries the booking with the
                     // chosen method code and name.
-                    if (!Intrinsics.areEqual(activity.paymentMethod, "TOPINDOKU") && !Intrinsics.areEqual(activity.paymentMethod, "FINPAY")) {
+                    if (!Intrinsics.areEqual(activity.getBalanceCode(), "TOPINDOKU") && !Intrinsics.areEqual(activity.getBalanceCode(), "FINPAY")) {
                         // The pay button is disabled before the request is built, so a repeat tap
                         // cannot send a second booking.
                         activity.runOnUiThread(new ActionRunner(17, activity));
@@ -254,7 +254,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         // Route cities are added one by one into a new list, and that list is
                         // passed to the request.
                         ArrayList<String> list = new ArrayList<>();
-                        List<String> routeCities = activity.reqDataBooking.getRouteCity();
+                        List<String> routeCities = activity.getDataPassenger().getRouteCity();
                         // checkNotNull throws NullPointerException on null, so route cities and
                         // every booking field checked below must be set before paying.
                         Intrinsics.checkNotNull(routeCities);
@@ -262,71 +262,71 @@ public final class ActivityClickListener implements View.OnClickListener {
                             list.add(routeCity);
                         }
                         ArrayList list1 = new ArrayList<>();
-                        Iterable adultBirth = activity.reqDataBooking.getAdultBirth();
+                        Iterable adultBirth = activity.getDataPassenger().getAdultBirth();
                         Intrinsics.checkNotNull(adultBirth);
                         for (String birth : (Iterable<String>) adultBirth) {
                             list1.add(ce.i_2.T(birth, ",", ""));
                         }
-                        String destination = String.valueOf(activity.reqDataBooking.getDestination());
-                        String origin = String.valueOf(activity.reqDataBooking.getOrigin());
-                        String depDate = String.valueOf(activity.reqDataBooking.getDepDate());
-                        String originCall = String.valueOf(activity.reqDataBooking.getOriginCall());
-                        String destinationCall = String.valueOf(activity.reqDataBooking.getDestinationCall());
-                        String shipNo = String.valueOf(activity.reqDataBooking.getShipNo());
-                        Integer adultNum = activity.reqDataBooking.getAdultNum();
+                        String destination = String.valueOf(activity.getDataPassenger().getDestination());
+                        String origin = String.valueOf(activity.getDataPassenger().getOrigin());
+                        String depDate = String.valueOf(activity.getDataPassenger().getDepDate());
+                        String originCall = String.valueOf(activity.getDataPassenger().getOriginCall());
+                        String destinationCall = String.valueOf(activity.getDataPassenger().getDestinationCall());
+                        String shipNo = String.valueOf(activity.getDataPassenger().getShipNo());
+                        Integer adultNum = activity.getDataPassenger().getAdultNum();
                         Intrinsics.checkNotNull(adultNum);
                         int adultCount = adultNum;
-                        Integer infantNum = activity.reqDataBooking.getInfantNum();
+                        Integer infantNum = activity.getDataPassenger().getInfantNum();
                         Intrinsics.checkNotNull(infantNum);
                         int infantCount = infantNum;
                         String classShip;
-                        Intrinsics.checkNotNull(classShip = activity.reqDataBooking.getClassShip());
+                        Intrinsics.checkNotNull(classShip = activity.getDataPassenger().getClassShip());
                         String subClass;
-                        Intrinsics.checkNotNull(subClass = activity.reqDataBooking.getSubClass());
+                        Intrinsics.checkNotNull(subClass = activity.getDataPassenger().getSubClass());
                         String email;
-                        Intrinsics.checkNotNull(email = activity.reqDataBooking.getEmail());
+                        Intrinsics.checkNotNull(email = activity.getDataPassenger().getEmail());
                         String caller;
-                        Intrinsics.checkNotNull(caller = activity.reqDataBooking.getCaller());
+                        Intrinsics.checkNotNull(caller = activity.getDataPassenger().getCaller());
                         ArrayList<String> adultGender;
-                        Intrinsics.checkNotNull(adultGender = activity.reqDataBooking.getAdultGender());
+                        Intrinsics.checkNotNull(adultGender = activity.getDataPassenger().getAdultGender());
                         ArrayList<String> infantGender;
-                        Intrinsics.checkNotNull(infantGender = activity.reqDataBooking.getInfantGender());
+                        Intrinsics.checkNotNull(infantGender = activity.getDataPassenger().getInfantGender());
                         String family;
-                        Intrinsics.checkNotNull(family = activity.reqDataBooking.getFamily());
+                        Intrinsics.checkNotNull(family = activity.getDataPassenger().getFamily());
                         ArrayList<String> adultName;
-                        Intrinsics.checkNotNull(adultName = activity.reqDataBooking.getAdultName());
+                        Intrinsics.checkNotNull(adultName = activity.getDataPassenger().getAdultName());
                         ArrayList<String> infantName;
-                        Intrinsics.checkNotNull(infantName = activity.reqDataBooking.getInfantName());
+                        Intrinsics.checkNotNull(infantName = activity.getDataPassenger().getInfantName());
                         ArrayList<String> adultBirth1;
-                        Intrinsics.checkNotNull(adultBirth1 = activity.reqDataBooking.getAdultBirth());
+                        Intrinsics.checkNotNull(adultBirth1 = activity.getDataPassenger().getAdultBirth());
                         ArrayList<String> infantBirth;
-                        Intrinsics.checkNotNull(infantBirth = activity.reqDataBooking.getInfantBirth());
+                        Intrinsics.checkNotNull(infantBirth = activity.getDataPassenger().getInfantBirth());
                         ArrayList<String> idNo;
-                        Intrinsics.checkNotNull(idNo = activity.reqDataBooking.getIdNo());
+                        Intrinsics.checkNotNull(idNo = activity.getDataPassenger().getIdNo());
                         ArrayList<String> idNoInfant;
-                        Intrinsics.checkNotNull(idNoInfant = activity.reqDataBooking.getIdNoInfant());
+                        Intrinsics.checkNotNull(idNoInfant = activity.getDataPassenger().getIdNoInfant());
                         String transit;
-                        Intrinsics.checkNotNull(transit = activity.reqDataBooking.getTransit());
+                        Intrinsics.checkNotNull(transit = activity.getDataPassenger().getTransit());
                         String uuid;
-                        Intrinsics.checkNotNull(uuid = activity.reqDataBooking.getUuid());
-                        String paymentMethodCode = activity.paymentMethod;
+                        Intrinsics.checkNotNull(uuid = activity.getDataPassenger().getUuid());
+                        String paymentMethodCode = activity.getBalanceCode();
                         // The argument order must match the FensabexBookingRequest constructor. The
                         // empty string fills the slot between uuid and the payment method code.
                         FensabexBookingRequest request = new FensabexBookingRequest(destination, origin, depDate, originCall, destinationCall, shipNo, adultCount,
                                 infantCount, classShip, subClass, email, caller, adultGender, infantGender, family,
                                 adultName, infantName, adultBirth1, infantBirth, idNo, idNoInfant, list, transit,
                                 uuid, "", paymentMethodCode);
-                        activity.walletViewModel.submit(request);
+                        activity.walletViewModel.postFensabexBooking(request);
                     } else {
                         // The method code and name are written into reqDataBooking before it is
                         // serialized, so the PIN screen sees them.
-                        activity.reqDataBooking.setPaymentMethodCode(activity.paymentMethod);
-                        activity.reqDataBooking.setPaymentMethodName(activity.paymentMethodName);
+                        activity.getDataPassenger().setPaymentMethodCode(activity.getBalanceCode());
+                        activity.getDataPassenger().setPaymentMethodName(activity.getBalanceTitle());
                         Bundle bundle = new Bundle();
                         Intent intent = new Intent(activity, FensabexPaymentPinActivity.class);
                         bundle.putString("voucherCode", activity.notes);
-                        bundle.putSerializable("dataOrder", activity.reqDataBooking);
-                        bundle.putSerializable("dataForm", activity.dataForm);
+                        bundle.putSerializable("dataOrder", activity.getDataPassenger());
+                        bundle.putSerializable("dataForm", activity.getDataFormPassenger());
                         intent.putExtras(bundle);
                         activity.launchForResult(activity.adminResultLauncher, intent);
                     }
@@ -362,7 +362,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Context context = rvClassCabin.getContext();
                     // 1 is vertical orientation, not reversed.
                     rvClassCabin.setLayoutManager(new LinearLayoutManager(context, 1, false));
-                    CabinClassAdapter cabinAdapter = activity.adapterClassCabin;
+                    CabinClassAdapter cabinAdapter = activity.adapterFilterTime;
                     // A missing adapter throws here, but the catch below only prints the
                     // exception, so the sheet is never shown.
                     if (cabinAdapter == null) {
@@ -370,7 +370,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         throw null;
                     }
                     rvClassCabin.setAdapter(cabinAdapter);
-                    RecyclerView.Adapter cabinAdapterBase = activity.adapterClassCabin;
+                    RecyclerView.Adapter cabinAdapterBase = activity.adapterFilterTime;
                     if (cabinAdapterBase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
                         throw null;
@@ -378,7 +378,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Refreshes the shared adapter so it redraws inside the newly created
                     // RecyclerView.
                     cabinAdapterBase.notifyDataSetChanged();
-                    CabinClassAdapter cabinAdapter2 = activity.adapterClassCabin;
+                    CabinClassAdapter cabinAdapter2 = activity.adapterFilterTime;
                     if (cabinAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterClassCabin");
                         throw null;

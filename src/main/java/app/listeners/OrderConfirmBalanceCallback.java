@@ -54,14 +54,14 @@ public final class OrderConfirmBalanceCallback extends Lambda implements Functio
       if (Intrinsics.areEqual(activity.merchantName, "TOPINDOKU")) {
         activity.totalCost = res.getBalance();
         activity.merchantName = "TOPINDOKU";
-        activity.merchantDisplayName = "ExampleWallet";
+        activity.setDisplayName("ExampleWallet");
         activity.couponCode = "";
         activity.retryCount = res.getBalance();
         new Handler(Looper.getMainLooper()).postDelayed(new FinanceHistoryFragment(17, activity), 1500L);
       }
 
       // Runs in both cases, so any other method keeps its previous amount, name and coupon.
-      activity.showPaymentMethod(activity.retryCount, activity.merchantDisplayName, activity.couponCode);
+      activity.showPaymentMethod(activity.retryCount, activity.getDisplayName(), activity.couponCode);
       activity.toggleSummaryView(false);
 
       SwipeRefreshLayout refreshLayout = activity.swipeRefreshLayout;

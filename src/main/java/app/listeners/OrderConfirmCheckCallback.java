@@ -53,12 +53,10 @@ public final class OrderConfirmCheckCallback extends Lambda implements Function1
                     voucherCode,
                     counter,
                     "",
-                    null,
-                    null,
-                    768,
-                    null
+                    "",
+                    ""
             );
-            activity.paymentViewModel.pay(request);
+            activity.paymentViewModel.postTransactionPay(request);
         } else {
             int initialStatus = ServicesOrderConfirmActivity.initialStatus;
             // Restores the button and closes the dialog so the user can retry.

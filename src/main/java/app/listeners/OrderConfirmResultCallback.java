@@ -32,7 +32,7 @@ public final class OrderConfirmResultCallback extends Lambda implements Function
 
     // The message is shown before any binding check, so it still appears even if the throws below
     // fire.
-    activity.showErrorMessage(msg);
+    activity.showErrorSnackbar(msg);
     activity.dismissDialog();
     activity.disableSubmitButton();
     activity.toggleSummaryView(false);
@@ -42,7 +42,7 @@ public final class OrderConfirmResultCallback extends Lambda implements Function
     if (bnd != null) {
       bnd.layoutHeader.setVisibility(View.VISIBLE);
       activity.merchantName = "TOPINDOKU";
-      activity.merchantDisplayName = "ExampleWallet";
+      activity.setDisplayName("ExampleWallet");
       activity.couponCode = "";
       // Amount, coupon and method are reset together, so the next showPaymentMethod cannot mix old
       // and new values.

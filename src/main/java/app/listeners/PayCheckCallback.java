@@ -46,7 +46,7 @@ public final class PayCheckCallback extends Lambda implements Function1 {
             int intValue2 = counter.intValue();
             // This is the PIN stored by PinTextWatcher when the input reached full length.
             String str2 = activity.pinCode;
-            activity.viewModel.pay(new TransactionPayRequest(paymentMethod, productCode, str, intValue, additionalNote, voucherCode, intValue2, str2, null, null, 768, null));
+            activity.viewModel.postTransactionPay(new TransactionPayRequest(paymentMethod, productCode, str, intValue, additionalNote, voucherCode, intValue2, str2, "", ""));
         } else {
             int INITIAL_VALUE = ServicesOrderPinActivity.INITIAL_VALUE;
             // Submit is re-enabled so the user can retry after the dialog is dismissed.

@@ -35,8 +35,8 @@ public final class PayCodeCallback extends Lambda implements Function1 {
                 // A null product code throws a NullPointerException before any check request is
                 // sent.
                 Intrinsics.checkNotNull(productCode);
-                TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(productCode, servicesOrderConfirmActivity.orderNumber, "", null, 8, null);
-                servicesOrderConfirmActivity.paymentViewModel.checkTransaction(transactionCheckRequest);
+                TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(productCode, servicesOrderConfirmActivity.orderNumber, "", "");
+                servicesOrderConfirmActivity.paymentViewModel.postTransactionCheck(transactionCheckRequest);
             } else {
                 servicesOrderConfirmActivity.enableSubmitButton();
                 servicesOrderConfirmActivity.dismissDialog();

@@ -41,11 +41,9 @@ public final class PayCodeCheckCallback extends Lambda implements Function1 {
                         productCode,
                         pinPrefix,
                         "",
-                        null,
-                        8,
-                        null
+                        ""
                 );
-                activity.viewModel.checkTransaction(request);
+                activity.viewModel.postTransactionCheck(request);
             } else {
                 activity.enableSubmitButton();
                 activity.clearPinForm(activity);

@@ -29,7 +29,6 @@ import app.pesawat.callback.ListButtonClickListener;
 import app.pesawat.callback.PaymentDialogRunnable;
 import app.pesawat.callback.SheetDragCloseCallback;
 import app.result.callbacks.ActionClickListener;
-import app.util.StringUtils;
 import app.util2.AppUtilsKt;
 import app.voucher.VoucherInjectFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -123,7 +122,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 2 -> {
                 ElectricType7Activity activity = (ElectricType7Activity) target;
-                activity.handleBackPress();
+                activity.handleBack();
             }
             case 3 -> {
                 PromoElectricDetailActivity activity = (PromoElectricDetailActivity) target;
@@ -154,7 +153,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         // This MIME type limits the picker to phone-number rows, so the result
                         // points at one number rather than at a whole contact.
                         pickIntent.setType("vnd.android.cursor.dir/phone_v2");
-                        activity.intentLauncher.a(pickIntent);
+                        activity.pickLauncher.launch(pickIntent);
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -176,7 +175,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // besides the back key.
                     BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new DismissOnSlideCallbackB(bottomSheetDialog);
                     behavior.addBottomSheetCallback(bottomSheetCallback);
-                    orderIdBinding.route.setText(StringUtils.orDefault(activity.listData.getTrainRoute(), "-", " - "));
+                    orderIdBinding.route.setText(activity.listData.getTrainRoute().replace("-", " - "));
                     orderIdBinding.departureName.setText(activity.formData.getStationDepartureName());
                     orderIdBinding.departureTime.setText(activity.listData.getTrainDepartureTime());
                     orderIdBinding.departureDate.setText(AppUtilsKt.formatDateLong(activity.listData.getTrainDeparture()));
@@ -247,7 +246,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 KeretaBookingRequest bookingRequest = new KeretaBookingRequest(from, to, date, adult, infant,
                         trainCode, trainClass, trainSubclass, session, passengerName, idNumber, phone, name,
                         email, uuid, "", paymentCode);
-                activity.keretaViewModel.createBooking(bookingRequest);
+                activity.getOrderViewModel().postKeretaBooking(bookingRequest);
                 return;
             }
             case 7 -> {
@@ -276,22 +275,22 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 8 -> {
                 FensabexListActivity activity = (FensabexListActivity) target;
-                kotlin.Lazy dialogBindingLazy = activity.bindingLazy;
+                kotlin.Lazy dialogBindingLazy = activity.getFilterBinding();
                 try {
                     // The item list is emptied before the dialog shows, so the dialog starts with
                     // no items from an earlier opening.
-                    activity.items.clear();
+                    activity.filterItems.clear();
                     ((ListActionBinding) dialogBindingLazy.getValue()).btnCancel.setOnClickListener(new ClickHandler(activity, 11));
                     ((ListActionBinding) dialogBindingLazy.getValue()).btnConfirm.setOnClickListener(new ActionClickListener(18, activity));
-                    activity.getDialog().show();
+                    activity.filterDialogInstance().show();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
             }
             case 9 -> {
                 FensabexOrderActivity activity = (FensabexOrderActivity) target;
-                activity.loadOrders("N");
-                activity.refreshList();
+                activity.selectFamily("N");
+                activity.updateSubmitButton();
             }
             case 10 -> {
                 PesawatActivity activity = (PesawatActivity) target;
@@ -299,8 +298,8 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     // The action button's listener is reset on each tap; the new one replaces the
                     // old.
-                    activity.getBottomSheetFormBinding().btnAction.setOnClickListener(new FensabexClickListener(activity, 7));
-                    ((BottomSheetDialog) activity.bottomSheetDialogLazy.getValue()).show();
+                    activity.getBottomSheetFormBinding().btnAction.setOnClickListener(new ViewClickDispatcher(activity, 7));
+                    ((BottomSheetDialog) activity.bottomSheetDialog$delegate.getValue()).show();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -451,7 +450,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         String orderOrigin = orderData.getOrigin();
                         String orderDestination = orderData.getDestination();
                         PesawatBookingRequest pesawatBookingRequest = new PesawatBookingRequest(custInfo, journeyList, contactPerson, userId, "", methodCode, withReturn, orderOrigin, orderDestination);
-                        activity.dataViewModel.submit(pesawatBookingRequest);
+                        activity.dataViewModel.postPesawatBooking(pesawatBookingRequest);
                         return;
                     }
                 }
@@ -472,7 +471,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // This is the Settings.ACTION_BLUETOOTH_SETTINGS action, which opens the system
                 // Bluetooth screen.
                 bluetoothSettingsIntent.setAction("android.settings.BLUETOOTH_SETTINGS");
-                activity.launchForResult(activity.scanResultLauncher, bluetoothSettingsIntent);
+                activity.launchForResult(activity.resultLauncher, bluetoothSettingsIntent);
             }
             // Kind 16 and every value not listed above land here.
             default -> {

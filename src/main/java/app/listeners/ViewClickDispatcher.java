@@ -209,7 +209,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pesawatActivity, "this$0");
                 // The passenger sheet is dismissed first; the counts below are applied even though
                 // the sheet is already closed.
-                pesawatActivity.bottomSheetDialogLazy.getValue().dismiss();
+                ((com.google.android.material.bottomsheet.BottomSheetDialog) pesawatActivity.bottomSheetDialog$delegate.getValue()).dismiss();
                 int n = pesawatActivity.passengerInfantCount;
                 int adult = pesawatActivity.passengerAdultCount;
                 // Infants may not outnumber adults

@@ -35,7 +35,7 @@ import com.tornetia.android.ui.withdraw.view.AccountBankActivity;
 import app.click4.ClickHandler;
 import app.databinding.BottomSheetTravelDetailBinding;
 import app.databinding.PassengerSheetBinding;
-import app.databinding.FensabexPaymentBinding;
+import app.databinding.DetailScreenBinding;
 
 import app.pesawat.callback.InfantCountClickListener;
 import fensabex.callbacks.BottomSheetDismissCallback3;
@@ -61,7 +61,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // launch fails.
                 firebaseAnalytics.logEvent("htb_bank_tujuan", builder.getBundle());
                 Intent intent = new Intent(activity, AccountBankActivity.class);
-                activity.launchForResult(activity.resultLauncher, intent);
+                activity.launchForResult(activity.activityResultLauncher, intent);
                 return;
             }
 
@@ -112,7 +112,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // resultCode travels as an Intent extra and is separate from the launcher's own
                 // result handling.
                 intent.putExtra("resultCode", 1006);
-                activity.launchForResult(activity.resultLauncher, intent);
+                activity.launchForResult(activity.getActivityResultLauncher(), intent);
                 return;
             }
 
@@ -130,26 +130,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                             new BottomSheetDismissCallback3(dialogInfo)
                     );
 
-                    binding.tvDetailShip.setText(String.valueOf(activity.shipData.getNameShip()));
-                    binding.tvDetailShipClass.setText("Kelas " + activity.shipData.getSubClassShip() +
-                            " (" + activity.shipData.getClassShip() + ")");
-                    binding.tvDeparture.setText(activity.routeData.getHarborDepartureName() +
-                            " (" + activity.routeData.getHarborDepartureCode() + ")");
-                    binding.tvArrival.setText(activity.routeData.getHarborArrivalName() + " (" +
-                            activity.routeData.getHarborArrivalCode() + ")");
+                    binding.tvDetailShip.setText(String.valueOf(activity.schedule.getNameShip()));
+                    binding.tvDetailShipClass.setText("Kelas " + activity.schedule.getSubClassShip() +
+                            " (" + activity.schedule.getClassShip() + ")");
+                    binding.tvDeparture.setText(activity.formData.getHarborDepartureName() +
+                            " (" + activity.formData.getHarborDepartureCode() + ")");
+                    binding.tvArrival.setText(activity.formData.getHarborArrivalName() + " (" +
+                            activity.formData.getHarborArrivalCode() + ")");
                     binding.tvCode.setText(activity.binding.valueThree.getText().toString());
-                    binding.tvDateDep.setText(activity.shipData.getDepDateFormatted());
-                    binding.tvDateArr.setText(activity.shipData.getArvDateFormatted());
-                    binding.tvTimeDep.setText(activity.shipData.getDepTime());
-                    binding.tvTimeArr.setText(activity.shipData.getArvTime());
-                    binding.tvTimeTrip.setText(activity.shipData.getTimeTrip());
+                    binding.tvDateDep.setText(activity.schedule.getDepDateFormatted());
+                    binding.tvDateArr.setText(activity.schedule.getArvDateFormatted());
+                    binding.tvTimeDep.setText(activity.schedule.getDepTime());
+                    binding.tvTimeArr.setText(activity.schedule.getArvTime());
+                    binding.tvTimeTrip.setText(activity.schedule.getTimeTrip());
 
                     View btnInfoTransit = binding.btnInfoTransit;
                     // This is a string comparison, not a numeric one: "2" and "10" sort after "0",
                     // and "0" itself does not. With "2" the title reads "2x Transit".
-                    if (activity.shipData.getTransit().compareTo("0") > 0) {
+                    if (activity.schedule.getTransit().compareTo("0") > 0) {
                         RecyclerView rvTransit = binding.rvTransit;
-                        rvTransit.setAdapter(activity.adapterFensabexTransit);
+                        rvTransit.setAdapter(activity.transitAdapter);
                         rvTransit.setLayoutManager(
                                 new LinearLayoutManager(
                                         activity,
@@ -157,7 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                         false
                                 ));
 
-                        String titleTransit = activity.shipData.getTransit() + "x Transit";
+                        String titleTransit = activity.schedule.getTransit() + "x Transit";
                         binding.tvTitleTransit.setText(titleTransit);
                         btnInfoTransit.setOnClickListener(new app.home.ClickDispatcher(10, binding));
                     } else {
@@ -176,15 +176,15 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 6: {
                 FensabexPaymentActivity activity = (FensabexPaymentActivity) target;
-                FensabexPaymentBinding binding = activity.binding;
+                DetailScreenBinding binding = activity.binding;
                 // Toggles the info panel. The chevron points up while the panel is open and down
                 // while it is closed.
-                boolean isVisible = binding.infoContent.getVisibility() == View.VISIBLE;
+                boolean isVisible = binding.sectionSix.getVisibility() == View.VISIBLE;
                 if (isVisible) {
-                    activity.binding.infoContent.setVisibility(View.GONE);
+                    activity.binding.sectionSix.setVisibility(View.GONE);
                     activity.binding.imageOne.setImageResource(R.drawable.ic_chevron_bottom_black);
                 } else {
-                    activity.binding.infoContent.setVisibility(View.VISIBLE);
+                    activity.binding.sectionSix.setVisibility(View.VISIBLE);
                     activity.binding.imageOne.setImageResource(R.drawable.ic_chevron_top_black);
                 }
                 return;
@@ -207,22 +207,22 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 PesawatListPulangActivity activity = (PesawatListPulangActivity) target;
                 // Total is taken before the child count changes
-                int totalPassReturn = activity.countPassAdult + activity.countPassChild;
+                int totalPassReturn = activity.passengerAdult + activity.passengerChild;
                 // The child count is adjusted only while adults plus children are under 7. The
                 // plus button is switched off once the pre-click total exceeds 5. Example: with 4
                 // adults and 2 children (total 6), the adjustment still runs and the button is
                 // disabled in the same click.
                 if (totalPassReturn < 7) {
-                    PassengerSheetBinding bsBindingPasFormPassenger = activity.getParBsFormPassenger();
-                    activity.countPassChild = BaseActivity.adjustAdultChildInfantCount(
+                    PassengerSheetBinding bsBindingPasFormPassenger = activity.getSheetPassenger();
+                    activity.passengerChild = BaseActivity.adjustAdultChildInfantCount(
                             bsBindingPasFormPassenger,
                             "plus",
                             "Anak",
-                            activity.countPassChild
+                            activity.passengerChild
                     );
                 }
                 if (totalPassReturn > 5) {
-                    PassengerSheetBinding bsBindingPasFormPassenger = activity.getParBsFormPassenger();
+                    PassengerSheetBinding bsBindingPasFormPassenger = activity.getSheetPassenger();
                     BaseActivity.updateChildPassButtons(bsBindingPasFormPassenger, false);
                 }
 

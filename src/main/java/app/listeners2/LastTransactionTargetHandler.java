@@ -24,16 +24,16 @@ public final class LastTransactionTargetHandler extends Lambda implements Functi
         String target = items.getTarget();
         activity.inputText = target;
         EditFormBinding binding = activity.binding;
-        binding.nameInput.setText(target);
+        binding.edtName.setText(target);
         // Clears any error left from earlier input so the filled-in target does not show a stale
         // message.
-        TextInputLayout nameInputLayout = activity.binding.nameInputLayout;
+        TextInputLayout nameInputLayout = activity.binding.edtNameLayout;
         nameInputLayout.setError(null);
         nameInputLayout.setErrorEnabled(false);
         // Runs after both inputText and the field hold the chosen target, so submit state reflects
         // it.
-        activity.updateSubmitState();
-        NestedScrollView scrollView = activity.binding.scrollView;
+        activity.validate();
+        NestedScrollView scrollView = activity.binding.nesMainPage;
         // Returns the form to its top after the selection.
         scrollView.smoothScrollTo(0, 0);
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class LoginStatusHandler extends kotlin.jvm.internal.Lambda impleme
       PpobType5Activity activity = this.activity;
       // The screen is set to loading with content hidden before either branch, and the error
       // branch does not undo this.
-      activity.setLoading(true);
-      activity.setContentVisible(false);
+      activity.setSubmitEnabled(true);
+      activity.setAccountFieldsEnabled(false);
       // a blocked account is sent to the block screen, anything else is shown as an error
       if (vd.h_2.a(status, "BLOCKED")) {
          Bundle bundle = new Bundle();

@@ -31,17 +31,17 @@ public final class OrderConfirmHandler extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         TransactionCheckResponse.Data data = (TransactionCheckResponse.Data) input;
         if (data != null) {
-            this.activity.isChecking = false;
+            this.activity.loading = false;
 
             PpobType3DetailActivity activity = this.activity;
             OrderRequest.Data dataOrder = activity.orderRequestData;
             // The shared order object is cleared first so values from an earlier order cannot
             // carry into this one.
             dataOrder.clearData();
-            dataOrder.setProductName(activity.emptyTextFour);
-            dataOrder.setProductCode(activity.emptyTextOne);
+            dataOrder.setProductName(activity.minText);
+            dataOrder.setProductCode(activity.defaultText);
             dataOrder.setDescription("-");
-            dataOrder.setType(activity.defaultPayType);
+            dataOrder.setType(activity.type);
             dataOrder.setMenuName(activity.menuName);
             dataOrder.setMenuIcon(activity.menuIcon);
             dataOrder.setPhoneTitle(activity.formTitle);
@@ -56,12 +56,12 @@ public final class OrderConfirmHandler extends Lambda implements Function1 {
             // Only one message source is carried forward. Either the message list goes with an
             // empty combined text, or an empty list goes with the combined text.
             if (!data.getMessage().isEmpty()) {
-                activity.transactionMessages = data.getMessage();
+                activity.checkMessages = data.getMessage();
                 dataOrder.setAllMessage("");
             } else {
                 ArrayList<TransactionCheckResponse.Message> arrayList = new ArrayList<>();
                 arrayList.clear();
-                activity.transactionMessages = arrayList;
+                activity.checkMessages = arrayList;
                 dataOrder.setAllMessage(data.getAll_message());
             }
 
@@ -70,7 +70,7 @@ public final class OrderConfirmHandler extends Lambda implements Function1 {
             bundle.putSerializable("dataOrder", dataOrder);
             // putParcelableArrayList needs an ArrayList, hence the copy. Renaming either extra key
             // breaks lookups by name on the receiving side.
-            bundle.putParcelableArrayList("dataMessage", new ArrayList<>(activity.transactionMessages));
+            bundle.putParcelableArrayList("dataMessage", new ArrayList<>(activity.checkMessages));
             intent.putExtras(bundle);
             activity.startActivity(intent);
 

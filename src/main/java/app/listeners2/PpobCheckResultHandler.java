@@ -26,8 +26,8 @@ public final class PpobCheckResultHandler extends Lambda implements Function1 {
         if (items != null) {
 
             // Cleared first so messages from an earlier check do not pile up.
-            activity.messageList.clear();
-            ArrayList messageList = activity.messageList;
+            activity.businessData.clear();
+            ArrayList messageList = activity.businessData;
             messageList.addAll(items.getMessage());
 
             FragmentRegisterBinding binding = activity.binding;
@@ -60,7 +60,7 @@ public final class PpobCheckResultHandler extends Lambda implements Function1 {
             activity.startActivity(intent);
         }
         activity.setSubmitEnabled(true);
-        activity.setContentVisible(false);
+        activity.setAccountFieldsEnabled(false);
         return Unit.INSTANCE;
     }
 

@@ -86,10 +86,10 @@ public final class ProductValidationHandler extends kotlin.jvm.internal.Lambda i
                // Set before the request, so repeat taps and ProductInfoDialogHandler are held off
                // while it stays set.
                activity.loading = true;
-               TransactionCheckRequest request = new TransactionCheckRequest(productCode, customerNumber, "", null, 8, null);
+               TransactionCheckRequest request = new TransactionCheckRequest(productCode, customerNumber, "", "");
                activity.ppobViewModel.postTransactionCheck(request);
                activity.defaultText = product.getProduct_code();
-               activity.unusedText = product.getName();
+               activity.minText = product.getName();
             }
 
             return;

@@ -42,8 +42,8 @@ public final class ProfileBalanceHandler extends kotlin.jvm.internal.Lambda impl
                 activity.balance = data.getBalance();
                 activity.merchantName = "TOPINDOKU";
                 activity.appName = "Examplepay";
-                activity.messageType = "";
-                activity.authCode = data.getBalance();
+                activity.allMessage = "";
+                activity.retryCount = data.getBalance();
 
                 // Only on the wallet path is an extra task posted to the main thread, 1500 ms
                 // later.
@@ -65,8 +65,8 @@ public final class ProfileBalanceHandler extends kotlin.jvm.internal.Lambda impl
             // For other methods, showPaymentMethod gets the authCode, appName and messageType
             // already stored; only the wallet path replaces them first.
             String appName = activity.appName;
-            String messageType = activity.messageType;
-            activity.showPaymentMethod(activity.authCode, appName, messageType);
+            String messageType = activity.allMessage;
+            activity.showPaymentMethod(activity.retryCount, appName, messageType);
 
             // Always posted 1500 ms after this call, so the wallet path queues two delayed tasks.
             Handler handler = new Handler(Looper.getMainLooper());

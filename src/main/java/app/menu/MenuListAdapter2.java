@@ -69,11 +69,11 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         try {
             // Icon failures, OutOfMemoryError included, are only logged, so the title and badges
             // still bind.
-            AppUtilsKt.loadMenuImage(mContext, item.getIcon(), holder.iconView);
+            AppUtilsKt.loadMenuImage(mContext, item.getIcon(), holder.icon);
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }
-        View layoutSoon = binding.layoutSoon;
+        View layoutSoon = binding.soon;
         // Each badge is set in both branches because recycled holders would otherwise keep the
         // previous row's visibility.
         if (item.isSoon()) {
@@ -81,20 +81,20 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         } else {
             layoutSoon.setVisibility(View.GONE);
         }
-        View layoutNew = binding.layoutNew;
+        View layoutNew = binding.newMenu;
         if (item.isNew()) {
             layoutNew.setVisibility(View.VISIBLE);
         } else {
             layoutNew.setVisibility(View.GONE);
         }
-        View layoutPromo = binding.layoutPromo;
+        View layoutPromo = binding.promoMenu;
         if (item.isPromo()) {
             layoutPromo.setVisibility(View.VISIBLE);
         } else {
             layoutPromo.setVisibility(View.GONE);
         }
         // the KYC badge is hidden once the user's KYC status is "2"
-        View layoutKyc = binding.layoutKyc;
+        View layoutKyc = binding.lock;
         if (item.isNeedKyc() && !Objects.equals(kycStatus, "2")) {
             layoutKyc.setVisibility(View.VISIBLE);
         } else {

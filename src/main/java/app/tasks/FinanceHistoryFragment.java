@@ -229,7 +229,7 @@ public final class FinanceHistoryFragment implements Runnable {
                 Intrinsics.checkNotNull(homeFragmentBinding);
                 // The home binding is passed and the scan binding is null. Case 15 passes the
                 // reverse pair.
-                AppUtilsKt.showGuideBalloon(requireContext, homeBalloon, string, string2, "rvMenuHome", homeFragmentBinding, (databinding.ActivitySetMenuBinding) null);
+                AppUtilsKt.showGuideBalloon(requireContext, homeBalloon, string, string2, "rvMenuHome", homeFragmentBinding, (ScanBinding) null);
                 return;
             case 14:
                 MainActivity mainActivity = (MainActivity) this.target;

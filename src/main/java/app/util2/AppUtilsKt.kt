@@ -82,7 +82,7 @@ import com.tornetia.android.ui.main.view.MainActivity
 import com.tornetia.android.ui.point.model.PointHighlightData
 import com.tornetia.android.ui.point.model.PointHighlightResponse
 import com.tornetia.android.ui.profile.model.InformationData
-import databinding.ActivitySetMenuBinding
+import app.databinding.ScanBinding
 import databinding.BottomSheetFullBinding
 import databinding.BottomSheetInfoBinding
 import databinding.BottomSheetInfoPpobBinding
@@ -697,7 +697,7 @@ fun Context.showGuideBalloon(
     description: String,
     idMenu: String,
     bindingHome: FragmentHomeBinding?,
-    bindingSetMenu: ActivitySetMenuBinding?
+    bindingSetMenu: ScanBinding?
 ) {
     try {
         if (customGuideBalloon.isShowing) {
@@ -716,7 +716,7 @@ fun Context.showGuideBalloon(
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.thirdList)
             }
             "rvMenuHome" -> {
                 tvDescriptionBalloon.text = description
@@ -735,14 +735,14 @@ fun Context.showGuideBalloon(
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
                 // findViewByPosition returns null for a row that is not laid out. The !! then
                 // throws, the catch swallows it, and p is never reached.
-                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(9)!!)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.thirdList.layoutManager?.findViewByPosition(9)!!)
             }
             "rvMenuSetLock" -> {
                 tvDescriptionBalloon.text = description
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.showAlignBottom(bindingSetMenu!!.rvMenuSet.layoutManager?.findViewByPosition(0)!!)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.thirdList.layoutManager?.findViewByPosition(0)!!)
             }
             "rvMenuSetSwitch" -> {
                 // description must be at least 65 characters for the 42 to 65 span, or setSpan
@@ -751,7 +751,7 @@ fun Context.showGuideBalloon(
                 btnCloseBalloon.visibility = View.GONE
                 btnOkBalloon.visibility = View.VISIBLE
                 btnOkBalloon.text = getString(R.string.ok_mengerti)
-                customGuideBalloon.showAlignBottom(bindingSetMenu!!.imgOnboard)
+                customGuideBalloon.showAlignBottom(bindingSetMenu!!.leftImage)
             }
             "btnSetMenu" -> {
                 tvDescriptionBalloon.text = description

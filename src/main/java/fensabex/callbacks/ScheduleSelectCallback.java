@@ -66,7 +66,7 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda<kot
         bundle.putSerializable("dataStatic", this.activity.staticContent);
         intent.putExtras(bundle);
         // The result comes back under the requestCode of the activity.
-        this.activity.launchForResult(this.activity.requestCode, intent);
+        this.activity.launchForResult(this.activity.getActivityResultLauncher(), intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class ClickRouter implements View.OnClickListener {
                         data.setBusiness_type_id(position);
                         data.setIncome_per_year_id(position);
                         data.setBusiness_name("");
-                        dataKycImageActivity.viewModel.postRegisterKyc(data);
+                        dataKycImageActivity.viewModel.doRegisterKyc(data);
                         BottomSheetCategoryBinding binding = dataKycImageActivity.binding;
                         if (binding == null) {
                             Intrinsics.l("binding");

@@ -45,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(couponPinActivity, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
-                couponPinActivity.submitPin(pin);
+                couponPinActivity.submitWithdraw(pin);
                 return;
             }
         }

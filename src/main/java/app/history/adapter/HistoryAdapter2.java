@@ -208,7 +208,7 @@ public final class HistoryAdapter2 extends ListAdapter<HistoryResponse.Value, Hi
             }
         }
         String image_url = value.getImage_url();
-        ImageView imageView = binding.icon;
+        ImageView imageView = (ImageView) binding.icon;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.icon");
         AppUtilsKt.loadMenuImage(context, image_url, imageView);
 

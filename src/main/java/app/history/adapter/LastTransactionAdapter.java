@@ -99,16 +99,16 @@ public final class LastTransactionAdapter extends ListAdapter<HistoryLastTransac
         ItemRowBinding2 binding = holder.binding;
 
         // Set dasar
-        ((TextView) binding.divider).setText(item.getTarget());
+        ((TextView) binding.valueText).setText(item.getTarget());
 
         // The title text is set even when empty, and an empty label hides it, so a recycled row
         // never shows an old label.
-        binding.textTitle.setText(item.getLabel());
-        binding.textTitle.setVisibility(item.getLabel().length() > 0 ? View.VISIBLE : View.GONE);
+        binding.labelText.setText(item.getLabel());
+        binding.labelText.setVisibility(item.getLabel().length() > 0 ? View.VISIBLE : View.GONE);
 
         // Icon
         String brandLogo = item.getIcon_url();
-        ImageView iconImageView = binding.imgIcon;
+        ImageView iconImageView = binding.iconImage;
         Intrinsics.checkNotNullExpressionValue(iconImageView, "binding.icon");
         AppUtilsKt.loadMenuImage(mContext, brandLogo, iconImageView);
 

@@ -68,7 +68,7 @@ public final class SolrilinProductAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         Context mContext = this.context;
         Intrinsics.checkNotNullParameter(mContext, "mContext");
-        final AddressCardBinding binding = singleItemHolder.source;
+        final AddressCardBinding binding = singleItemHolder.binding;
         binding.productName.setText(item.getProduct_name());
         // The quantity row reads "x " plus the count, so a quantity of 3 shows as "x 3".
         binding.productPrice.setText(AppUtilsKt.formatRupiahInt(item.getSub_total()));

@@ -73,7 +73,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
             // Integer.parseInt throws NumberFormatException when no digit is left or the digits go
             // past the int range.
             int parsed = Integer.parseInt(digits);
-            this.activity.priceAmount = parsed;
+            this.activity.setTotalPrice(parsed);
             AppCompatButton btn = this.binding.btnAction;
             btn.setEnabled(true);
             btn.setBackgroundResource(R.drawable.btn_primary_round_small);

@@ -36,8 +36,8 @@ public final class SellingPriceDialogClickListener implements View.OnClickListen
             int parseInt = Integer.parseInt(obj);
             // The request carries the item id, the default price and the entered price, in that
             // order.
-            SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(activity.id, activity.priceDefault, parseInt);
-            activity.viewModel.setProductSellingPrice(request);
+            SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(activity.getBookingId(), activity.getProductCode(), parseInt);
+            activity.viewModel.postSetProductSellingPrice2(request);
         } else {
             activity.showErrorSnackbar("Masukkan Harga jual");
         }

@@ -86,13 +86,13 @@ public final class SheetConfirmClickListener implements View.OnClickListener {
                     pin = androidx.appcompat.widget.f2_2.a();
                     if (pin.length() == 0) {
                         this$02.showErrorSnackbar("Transaksi Tanpa PIN Gagal");
-                        this$02.resetPinInput();
-                        this$02.showPinInput();
+                        this$02.enableSubmitButton();
+                        this$02.dismissPinDialog();
                         return;
                     }
                 }
                 this$02.pin = pin;
-                this$02.submitTransaction();
+                this$02.submitPayment();
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class TransferSaldoShowDialogRunnable implements Runnable {
         try {
             // The dialog is built once and kept in activity.dialog. Later runs reuse it, so its
             // text stays as set on the first run, whatever reconnecting is then.
-            if (activity.dialog == null) {
+            if (activity.alertDialog == null) {
                 LoadingDialogBinding loadingDialog = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
                 ConstraintLayout dialogView = loadingDialog.rootView;
                 try {
@@ -45,7 +45,7 @@ public final class TransferSaldoShowDialogRunnable implements Runnable {
                     // Neither the back key nor a touch outside can close this dialog.
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setCancelable(false);
-                    activity.dialog = dialog;
+                    activity.alertDialog = dialog;
                     TextView textView = loadingDialog.descriptionAlert;
                     boolean overlay = this.reconnecting;
                     try {
@@ -68,11 +68,11 @@ public final class TransferSaldoShowDialogRunnable implements Runnable {
                     return;
                 }
             }
-            Dialog dialog = activity.dialog;
+            Dialog dialog = activity.alertDialog;
             // show() is called only when the dialog exists and is not already showing, so repeated
             // runs never show it twice.
-            if ((dialog == null || !dialog.isShowing() ? 0 : 1) == 0 && activity.dialog != null) {
-                Dialog dialog2 = activity.dialog;
+            if ((dialog == null || !dialog.isShowing() ? 0 : 1) == 0 && activity.alertDialog != null) {
+                Dialog dialog2 = activity.alertDialog;
                 dialog2.show();
             }
         } catch (Exception e) {

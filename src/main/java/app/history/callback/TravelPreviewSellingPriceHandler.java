@@ -30,20 +30,20 @@ public final class TravelPreviewSellingPriceHandler extends Lambda implements Fu
             historyPreviewReceiptTravelActivity.showSuccessSnackbar(message);
             // The pending price becomes the selling price only after the server reply, so a failed
             // update leaves the old price in place.
-            historyPreviewReceiptTravelActivity.sellingPrice = historyPreviewReceiptTravelActivity.pendingSellingPrice;
-            String formatRupiahInt = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
+            historyPreviewReceiptTravelActivity.price = historyPreviewReceiptTravelActivity.getTotalPrice();
+            String formatRupiahInt = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.price);
             ProfileBinding profileBinding = historyPreviewReceiptTravelActivity.binding;
             if (profileBinding != null) {
                 profileBinding.bodyText.setText(": " + formatRupiahInt);
                 // The selling-price and total texts both take the new price, so the printed total
                 // always equals the selling price.
-                historyPreviewReceiptTravelActivity.sellingPriceText = formatRupiahInt;
-                historyPreviewReceiptTravelActivity.totalPriceText = formatRupiahInt;
-                String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.sellingPrice);
+                historyPreviewReceiptTravelActivity.setPriceText(formatRupiahInt);
+                historyPreviewReceiptTravelActivity.setTotalDisplay(formatRupiahInt);
+                String formatRupiahInt2 = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelActivity.price);
                 ProfileBinding profileBinding2 = historyPreviewReceiptTravelActivity.binding;
                 if (profileBinding2 != null) {
                     profileBinding2.metaThree.setText(": " + formatRupiahInt2);
-                    historyPreviewReceiptTravelActivity.totalPriceText = formatRupiahInt2;
+                    historyPreviewReceiptTravelActivity.setTotalDisplay(formatRupiahInt2);
                 } else {
                     // A missing binding throws here, after sellingPrice has already been changed.
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

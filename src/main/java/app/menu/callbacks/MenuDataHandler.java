@@ -78,15 +78,15 @@ public final class MenuDataHandler extends Lambda<Unit> implements Function1<Men
                             // emptyText is shown whenever the response has groups, even if no menu
                             // passed the isShow filter. With no groups it is hidden and the
                             // loading state is turned on.
-                            searchInputBinding.emptyText.setVisibility(0);
+                            searchInputBinding.searchLabel.setVisibility(0);
                         } else {
                             SearchInputBinding searchInputBinding = menuActivity.binding;
                             if (searchInputBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            searchInputBinding.emptyText.setVisibility(8);
-                            MenuActivity.setLoadingVisibility(menuActivity, true);
+                            searchInputBinding.searchLabel.setVisibility(8);
+                            MenuActivity.showSearchResults(menuActivity, true);
                         }
                         RecyclerView.Adapter<?> searchAdapter = menuActivity.adapterMenuSearch;
                         if (searchAdapter == null) {
@@ -148,9 +148,9 @@ public final class MenuDataHandler extends Lambda<Unit> implements Function1<Men
                                     MenuResponse.All favoriteMenu = new MenuResponse.All(menuTitle, "", favoriteMenus, Boolean.FALSE);
                                     menuList.add(favoriteMenu);
                                     menuList.addAll(data.getAll());
-                                    MenuActivity.setLoadingVisibility(menuActivity, false);
+                                    MenuActivity.showSearchResults(menuActivity, false);
                                 } else {
-                                    MenuActivity.setLoadingVisibility(menuActivity, true);
+                                    MenuActivity.showSearchResults(menuActivity, true);
                                 }
                                 // Adapters are notified even after the lists were emptied, so
                                 // stale rows disappear.

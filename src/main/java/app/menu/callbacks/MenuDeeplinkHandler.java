@@ -69,7 +69,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                     launcherToUse = activity.resultLauncher;
                 }
                 try {
-                    FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
+                    FirebaseAnalytics firebaseAnalytics = activity.analytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
@@ -102,7 +102,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                         case "courier":
                             // These types share the activity's product navigation using the chosen
                             // launcher.
-                            activity.navigateToProduct(launcherToUse, menu);
+                            activity.navigateToMenu(launcherToUse, menu);
                             break;
                         case "ppob_type_5": {
                             // ppob_type_5 uses plain startActivity rather than the launcher, so no
@@ -120,7 +120,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                             // isRefreshing holds the outlet availability stored by
                             // CheckMenuOutletHandler. A false value routes to the maintenance
                             // screen.
-                            if (activity.isRefreshing) {
+                            if (activity.isServiceActive) {
                                 intent = new Intent(activity, SolrilinActivity.class);
                             } else {
                                 intent = new Intent(activity, MaintenanceSolrilinActivity.class);
@@ -178,7 +178,7 @@ public final class MenuDeeplinkHandler extends Lambda implements Function1 {
                                 activity.sourceScreen = menu.getMenuName();
                                 activity.lastRoute = menu.getLinkUrl();
                                 try {
-                                    activity.viewModel.checkKur();
+                                    activity.mainViewModel.checkKur();
                                 } catch (Exception e1) {
                                     e1.printStackTrace();
                                 }

@@ -63,7 +63,7 @@ public final class MenuDropAction extends Lambda implements Function2 {
                                 menuIds.add(menus.getMenuId());
                             }
                         }
-                        this.activity.menuSetViewModel.updateMenu(new UpdateMenuRequest(kd.n_2.t(menuIds, ",", null, null, null, 62)));
+                        this.activity.viewModel.updateMenu2(new UpdateMenuRequest(kd.n_2.t(menuIds, ",", null, null, null, 62)));
                     }
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this.activity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -73,7 +73,7 @@ public final class MenuDropAction extends Lambda implements Function2 {
             } else {
                 // intValue must be a valid index into menuItems. The slot object is kept and only
                 // flagged empty, so set() writes back the same instance.
-                MenuResponse.Menus slot = this.activity.menuItems.get(intValue);
+                MenuResponse.Menus slot = (MenuResponse.Menus) this.activity.menuItems.get(intValue);
                 slot.setEmpty(true);
                 this.activity.menuItems.set(intValue, slot);
                 RecyclerView.Adapter adapter = this.activity.adapterMenuSet;
@@ -91,7 +91,7 @@ public final class MenuDropAction extends Lambda implements Function2 {
                 // Every menu with the dropped id in any displayed group is made addable again,
                 // including copies listed under several groups. Each displayed group must have a
                 // non-null menu list.
-                for (MenuResponse.All all : this.activity.displayedGroups) {
+                for (MenuResponse.All all : (List<MenuResponse.All>) this.activity.menuGroups) {
                     List<MenuResponse.Menus> groupMenus = all.getMenus();
                     Intrinsics.checkNotNull(groupMenus);
                     for (MenuResponse.Menus menu : groupMenus) {

@@ -33,10 +33,10 @@ public final class MenuGroupSelectAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(selectedGroup, "items");
         // This guard skips the filter refresh, the scroll and the list rebuild when the selection
         // is unchanged.
-        if (!Intrinsics.areEqual(selectedGroup.getGroupTitle(), this.activity.selectedGroupTitle)) {
-            this.activity.selectedGroupTitle = selectedGroup.getGroupTitle();
+        if (!Intrinsics.areEqual(selectedGroup.getGroupTitle(), this.activity.selectedFilter)) {
+            this.activity.selectedFilter = selectedGroup.getGroupTitle();
             MenuSetActivity menuSetActivity = this.activity;
-            ArrayList<MenuResponse.All> filterGroups = menuSetActivity.allGroups;
+            ArrayList<MenuResponse.All> filterGroups = menuSetActivity.tabs;
             Iterator<MenuResponse.All> activeIterator = filterGroups.iterator();
             Object activeItem;
             // Finds the first group flagged active. getActive() must be non-null for every group
@@ -89,19 +89,19 @@ public final class MenuGroupSelectAction extends Lambda implements Function2 {
                 throw null;
             }
             scanBinding.firstList.smoothScrollToPosition(intValue);
-            ArrayList<MenuResponse.All> source = menuSetActivity.filteredGroups;
+            ArrayList<MenuResponse.All> source = menuSetActivity.filteredMenus;
             // selectedGroupTitle was updated above. If previousGroupTitle equals it, all of
             // filteredGroups is shown; otherwise only groups with that title.
-            if (!Intrinsics.areEqual(menuSetActivity.previousGroupTitle, menuSetActivity.selectedGroupTitle)) {
+            if (!Intrinsics.areEqual(menuSetActivity.defaultFilter, menuSetActivity.selectedFilter)) {
                 ArrayList matching = new ArrayList();
                 for (Object next : source) {
-                    if (Intrinsics.areEqual(((MenuResponse.All) next).getGroupTitle(), menuSetActivity.selectedGroupTitle)) {
+                    if (Intrinsics.areEqual(((MenuResponse.All) next).getGroupTitle(), menuSetActivity.selectedFilter)) {
                         matching.add(next);
                     }
                 }
                 source = matching;
             }
-            ArrayList<MenuResponse.All> displayed = menuSetActivity.displayedGroups;
+            ArrayList<MenuResponse.All> displayed = menuSetActivity.menuGroups;
             // source must not be the same list object as displayedGroups, or clear() empties it
             // before addAll.
             displayed.clear();

@@ -44,7 +44,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
             try {
                 // Each clear is guarded on its own. Any failure returns early, so the later lists,
                 // adapters and loading state are left untouched.
-                activity.filterList.clear();
+                activity.tabs.clear();
             } catch (OutOfMemoryError e) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
             }
 
             try {
-                activity.homeList.clear();
+                activity.menuItems.clear();
             } catch (OutOfMemoryError e) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
             }
 
             try {
-                activity.allList.clear();
+                activity.filteredMenus.clear();
             } catch (OutOfMemoryError e) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
             try {
                 // filteredList is refilled only when getAll() is non-empty, so an empty result
                 // leaves it empty.
-                activity.filteredList.clear();
+                activity.menuGroups.clear();
 
                 // Only menus whose isShow() is true go into homeList. adapterMenuSet is notified
                 // only inside this branch.
@@ -88,7 +88,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                             list.add(next);
                         }
                     }
-                    this.activity.homeList.addAll((Collection) list);
+                    this.activity.menuItems.addAll((Collection) list);
                     
                     // Notify adapter of home list changes
                     RecyclerView.Adapter adapter = this.activity.adapterMenuSet;
@@ -104,8 +104,8 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                 if (data.getAll().isEmpty() != true) {
                     // A "Semua" entry is inserted ahead of the categories, so 4 categories give 5
                     // filter items.
-                    this.activity.filterList.add(new MenuResponse.All("Semua", "", null, Boolean.TRUE));
-                    this.activity.filterList.addAll(data.getAll());
+                    this.activity.tabs.add(new MenuResponse.All("Semua", "", null, Boolean.TRUE));
+                    this.activity.tabs.addAll(data.getAll());
                     
                     // Notify adapter of filter list changes
                     RecyclerView.Adapter adapter = this.activity.adapterListFilter;
@@ -115,12 +115,12 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                     }
                     adapter.notifyDataSetChanged();
                     
-                    this.activity.allList.addAll(data.getAll());
-                    this.activity.filteredList.addAll(data.getAll());
-                    MenuSetActivity.toggleEmptyState(this.activity, false);
+                    this.activity.filteredMenus.addAll(data.getAll());
+                    this.activity.menuGroups.addAll(data.getAll());
+                    MenuSetActivity.setLoadingState(this.activity, false);
                 } else {
                     // The empty state depends only on getAll(), not on the home list.
-                    MenuSetActivity.toggleEmptyState(this.activity, true);
+                    MenuSetActivity.setLoadingState(this.activity, true);
                 }
             } catch (OutOfMemoryError e) {
                 Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -151,7 +151,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                 // The delayed action needs the flag to equal the string "true" and a non-empty
                 // home list. It is posted 500 ms later on the current thread's looper, and
                 // checkNotNull throws if this thread has none.
-                if (Intrinsics.areEqual(this.activity.delayedOpenFlag, "true") && !data.getHome().isEmpty()) {
+                if (Intrinsics.areEqual(this.activity.tooltipMessage, "true") && !data.getHome().isEmpty()) {
                     MenuSetActivity menuSetActivity = this.activity;
                     Looper looper = Looper.myLooper();
                     Intrinsics.checkNotNull(looper);

@@ -34,7 +34,7 @@ public final class SearchTextWatcher implements TextWatcher {
         } else {
             int defaultIndex = MenuActivity.DEFAULT_INDEX;
             // Clearing the box reloads the full menu instead of running a search.
-            menuActivity.loadMenus();
+            menuActivity.fetchMenu();
         }
     }
 
@@ -66,11 +66,11 @@ public final class SearchTextWatcher implements TextWatcher {
             if (searchInputBinding != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE. While a query is present, only the middle
                 // row is shown.
-                searchInputBinding.middleRow.setVisibility(0);
-                searchInputBinding.topRow.setVisibility(8);
-                searchInputBinding.suggestionList.setVisibility(8);
-                searchInputBinding.filterRow.setVisibility(8);
-                searchInputBinding.bottomRow.setVisibility(8);
+                searchInputBinding.topBar.setVisibility(0);
+                searchInputBinding.bottomBar.setVisibility(8);
+                searchInputBinding.recyclerViewIncludesTwoTrue.setVisibility(8);
+                searchInputBinding.includeFilter.setVisibility(8);
+                searchInputBinding.middleBar.setVisibility(8);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -80,10 +80,10 @@ public final class SearchTextWatcher implements TextWatcher {
         if (binding != null) {
             // An empty query returns to the browse layout with the filter row hidden. topRow is
             // not touched, so it stays as search mode left it.
-            binding.middleRow.setVisibility(8);
-            binding.bottomRow.setVisibility(0);
-            binding.suggestionList.setVisibility(0);
-            binding.filterRow.setVisibility(8);
+            binding.topBar.setVisibility(8);
+            binding.middleBar.setVisibility(0);
+            binding.recyclerViewIncludesTwoTrue.setVisibility(0);
+            binding.includeFilter.setVisibility(8);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

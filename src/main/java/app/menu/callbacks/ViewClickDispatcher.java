@@ -118,10 +118,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The step-1 lock balloon is closed first so that it does not stay on screen when
                 // step 2 opens the position balloon.
-                if (activity.getLockBalloon().isShowing()) {
-                    activity.getLockBalloon().dismiss();
+                if (activity.getBalloon().isShowing()) {
+                    activity.getBalloon().dismiss();
                 }
-                int currentState = activity.menuState;
+                int currentState = activity.tooltipFlag;
                 Balloon balloon;
                 String title;
                 String description;
@@ -135,7 +135,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     if (currentState != 2) {
                         return;
                     }
-                    activity.menuState = 3;
+                    activity.tooltipFlag = 3;
                     binding = activity.binding;
 
                     if (binding == null) {
@@ -147,7 +147,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     binding.divider.setVisibility(View.GONE);
                     binding.leftContainer.setVisibility(View.GONE);
                     binding.thirdList.setVisibility(View.GONE);
-                    balloon = activity.getPositionBalloon();
+                    balloon = activity.getBalloonNoPadding();
                     title = activity.getString(R.string.atur_posisi_menu);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.atur_posisi_menu)");
                     description = activity.getString(R.string.atur_posisi_menu_des);
@@ -159,8 +159,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     }
                     tag = "rvMenuSetSwitch";
                 } else {
-                    activity.menuState = 2;
-                    balloon = activity.getLockBalloon();
+                    activity.tooltipFlag = 2;
+                    balloon = activity.getBalloon();
                     title = activity.getString(R.string.area_layanan_terkunci);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.area_layanan_terkunci)");
                     description = activity.getString(R.string.area_layanan_terkunci_des);
@@ -268,13 +268,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Loading is shown before the top-up call is launched. The call runs in the view
                 // model's scope.
-                activity.setLoading(true);
+                activity.updateLoadingState(true);
                 WalletResponse.Data walletData = activity.walletData;
                 // walletData must already be set when this is clicked. Otherwise checkNotNull
                 // throws before anything is launched.
                 Intrinsics.checkNotNull(walletData);
                 String walletId = walletData.getWallet_id();
-                WalletViewModel walletViewModel = activity.walletViewModel;
+                WalletViewModel walletViewModel = activity.viewModel;
                 walletViewModel.getClass();
                 Intrinsics.checkNotNullParameter(walletId, "walletId");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), new WalletTopupCall(
@@ -600,7 +600,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 intent.putExtra("resultCode", 1006);
                 // The airport picker is started through the activity's result launcher. The title
                 // and the "resultCode" extra travel with the intent.
-                activity.launchForResult(activity.resultLauncher, intent);
+                activity.launchForResult(activity.launcher, intent);
 
 
                 return;
@@ -660,7 +660,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw null;
                 }
 
-                CharSequence pinText = binduu.passwordInput.getText();
+                CharSequence pinText = binduu.edtEmail.getText();
                 String pin = String.valueOf(pinText);
                 // As on the other PIN screen: the keyboard always hides, and an empty PIN shows an
                 // error instead of submitting.

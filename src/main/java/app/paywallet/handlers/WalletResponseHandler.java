@@ -47,13 +47,13 @@ public final class WalletResponseHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.aktivasi_akun_finpay)");
                 String description = this.activity.getString(R.string.aktivasi_akun_finpay_des);
                 Intrinsics.checkNotNullExpressionValue(description, "getString(R.string.aktivasi_akun_finpay_des)");
-                DialogHelper.showMenuInfoWithDefaults$default(dialogHelper, string, description, (String) null, 12);
+                dialogHelper.showMenuInfoDialog(string, description, "Kembali", "NO");
                 // With status 0 the activation screen is not opened directly. It opens only when
                 // the dialog's fourth action fires.
                 dialogHelper.onFourthAction = new FinActivationLauncher(this.activity);
             } else {
                 Intent intent = new Intent(this.activity, MutationFinpayActivity.class);
-                this.activity.launch(this.activity.walletLauncher, intent);
+                this.activity.launchForResult(this.activity.launcher, intent);
             }
         } else if (data.getStatus() == 2) {
             this.activity.showErrorSnackbar(data.getWallet_name() + " sedang gangguan");
@@ -66,12 +66,12 @@ public final class WalletResponseHandler extends Lambda implements Function1 {
             onBoardIntent.putExtras(bundle);
             // The screen is launched before the analytics check. An uninitialized analytics field
             // still throws after navigation has already started.
-            this.activity.launch(this.activity.walletLauncher, onBoardIntent);
+            this.activity.launchForResult(this.activity.launcher, onBoardIntent);
             // The connect event is keyed on the normalized wallet_name. The detail event below
             // uses wallet_id instead.
             String wallet_name = AppUtilsKt.normalizeWalletName(data.getWallet_name());
             PayWalletActivity payWalletActivity = this.activity;
-            FirebaseAnalytics firebaseAnalytics = payWalletActivity.analytics;
+            FirebaseAnalytics firebaseAnalytics = payWalletActivity.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 // This call throws, so the null assignment after it never runs.
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -83,10 +83,10 @@ public final class WalletResponseHandler extends Lambda implements Function1 {
             Intent homeIntent = new Intent(this.activity, PayWalletHomeActivity.class);
             homeBundle.putSerializable("dataWallet", new Gson().toJson((Object) data));
             homeIntent.putExtras(homeBundle);
-            this.activity.launch(this.activity.walletLauncher, homeIntent);
+            this.activity.launchForResult(this.activity.launcher, homeIntent);
             String wallet_id = AppUtilsKt.normalizeWalletName(data.getWallet_id());
             PayWalletActivity payWalletActivity = this.activity;
-            FirebaseAnalytics firebaseAnalytics = payWalletActivity.analytics;
+            FirebaseAnalytics firebaseAnalytics = payWalletActivity.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 firebaseAnalytics = null;

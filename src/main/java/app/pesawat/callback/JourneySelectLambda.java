@@ -115,14 +115,14 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
                     // close. The order screen is not opened.
                     try {
                         LayoutInflater from = LayoutInflater.from(pesawatListPulangActivity);
-                        int i2 = ButtonPanelBinding.sDefaultFlag;
+                        int i2 = ButtonPanelBinding.LOCAL_FIELD_COUNT;
                         DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
                         ButtonPanelBinding buttonPanelBinding = (ButtonPanelBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.bottom_sheet_pesawat_validation_time, null, false, null);
                         Intrinsics.checkNotNullExpressionValue(buttonPanelBinding, "inflate(LayoutInflater.from(this), null, false)");
                         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(pesawatListPulangActivity, R.style.BottomSheetDialogThemeShowAllForm);
                         bottomSheetDialog.setCanceledOnTouchOutside(false);
-                        bottomSheetDialog.setContentView(buttonPanelBinding.k);
-                        buttonPanelBinding.actionButton.setOnClickListener(new ClickDispatcher(9, bottomSheetDialog));
+                        bottomSheetDialog.setContentView(buttonPanelBinding.getRoot());
+                        buttonPanelBinding.btnAction.setOnClickListener(new ClickDispatcher(9, bottomSheetDialog));
                         bottomSheetDialog.show();
                     } catch (Exception e) {
                         e.printStackTrace();

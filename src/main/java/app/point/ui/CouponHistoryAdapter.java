@@ -116,7 +116,7 @@ public final class CouponHistoryAdapter extends ListAdapter {
         FragmentFinanceSavedBankBinding binding = viewHolder.binding;
         ImageView imageView = binding.imgEmpty;
         ((TextView) binding.layoutEmpty).setText(dataList.getCoupon_name());
-        TextView serialText = (TextView) binding.textSerial;
+        TextView serialText = (TextView) binding.rvSavedBank;
         serialText.setText(dataList.getCoupon_serial_number());
         // 0 is VISIBLE and 8 is GONE. An empty serial hides the field, and a null serial throws on
         // length().

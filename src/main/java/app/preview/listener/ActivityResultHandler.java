@@ -190,9 +190,9 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
                                 final String digits = pattern.matcher(localNumber).replaceAll("");
                                 electricType4Activity.inputValue = digits;
                                 final FormScreenBinding3 binding = electricType4Activity.binding;
-                                binding.inputField.setText(digits);
+                                binding.contentTextInput.setText(digits);
                                 final FormScreenBinding3 binding2 = electricType4Activity.binding;
-                                final TextInputLayout inputLayout = binding2.inputLayout;
+                                final TextInputLayout inputLayout = binding2.contentTextView;
                                 inputLayout.setError(null);
                                 inputLayout.setErrorEnabled(false);
                                 electricType4Activity.validateInput();

@@ -1,28 +1,28 @@
 package app.preview.listener;
 
-import androidx.camera.core.impl.b0_2;
-import androidx.camera.core.impl.k_2;
-import androidx.camera.core.impl.t_2;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureResult;
 
-import app.tasks.CameraInfoHandle;
+import androidx.camera.core.CameraInfo;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class CaptureResultCallback extends k_2
+public final class CaptureResultCallback extends CameraCaptureCallback
 {
     public final CallbackToFutureAdapter.Completer completer;
-    public final CameraInfoHandle camera;
+    public final CameraInfo camera;
     
-    public CaptureResultCallback(final CallbackToFutureAdapter.Completer completer, final CameraInfoHandle camera) {
+    public CaptureResultCallback(final CallbackToFutureAdapter.Completer completer, final CameraInfo camera) {
         this.completer = completer;
         this.camera = camera;
     }
     
     @Override
-    public final void b(final t_2 result) {
+    public final void onCaptureCompleted(final int captureConfigId, final CameraCaptureResult result) {
         // Completes first and then unregisters itself, so a capture result is delivered to this
         // completer only while it is still registered.
         this.completer.set(null);
-        ((b0_2)this.camera).f(this);
+        ((CameraInfoInternal)this.camera).removeSessionCaptureCallback(this);
     }
 }

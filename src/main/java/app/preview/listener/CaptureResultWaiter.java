@@ -1,11 +1,11 @@
 package app.preview.listener;
 
-import androidx.camera.core.impl.b0_2;
+import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.view.a_2;
 
-import app.tasks.CameraInfoHandle;
+import androidx.camera.core.CameraInfo;
 
-import executors.AppComponent;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -19,19 +19,19 @@ import java.util.List;
 public final class CaptureResultWaiter implements CallbackToFutureAdapter.Resolver
 {
     public final a_2 view;
-    public final CameraInfoHandle camera;
+    public final CameraInfo camera;
     public final List pendingCaptures;
     
     @Override
     public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
-        final CameraInfoHandle camera;
+        final CameraInfo camera;
         final CaptureResultCallback captureResultCallback = new CaptureResultCallback(completer, camera = this.camera);
         this.pendingCaptures.add(captureResultCallback);
-        ((b0_2)camera).e(AppComponent.directExecutor(), captureResultCallback);
+        ((CameraInfoInternal)camera).addSessionCaptureCallback(CameraXExecutors.directExecutor(), captureResultCallback);
         return "waitForCaptureResult";
     }
     
-    public CaptureResultWaiter(final b0_2 camera, final a_2 view, final ArrayList pendingCaptures) {
+    public CaptureResultWaiter(final CameraInfoInternal camera, final a_2 view, final ArrayList pendingCaptures) {
         this.view = view;
         this.camera = camera;
         this.pendingCaptures = pendingCaptures;

@@ -1,6 +1,6 @@
 package app.preview.listener;
 
-import androidx.camera.core.r_2;
+import androidx.camera.core.SurfaceRequest;
 import androidx.fragment.app.FragmentListenerAccess;
 import androidx.fragment.app.FragmentManager;
 
@@ -29,7 +29,7 @@ public final class DelegatingConsumer implements Consumer
                 break;
             }
             case 0: {
-                ((CallbackToFutureAdapter.Completer)this.target).set((r_2.c_2)o);
+                ((CallbackToFutureAdapter.Completer)this.target).set((SurfaceRequest.Result)o);
             }
         }
     }

@@ -2,14 +2,14 @@ package app.preview.listener;
 
 import androidx.camera.view.a_2;
 
-import app.callback.FutureFunction;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Ignores its input. The chained future always comes from the view it was built with.
  */
-public final class FutureChainFunction implements FutureFunction
+public final class FutureChainFunction implements AsyncFunction
 {
     public final a_2 view;
     

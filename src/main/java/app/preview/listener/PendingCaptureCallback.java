@@ -1,12 +1,12 @@
 package app.preview.listener;
 
-import androidx.camera.core.impl.b0_2;
-import androidx.camera.core.impl.k_2;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.camera.view.a_2;
 
-import app.callback.FutureResultCallback;
+import androidx.camera.core.impl.utils.futures.FutureCallback;
 
-import app.tasks.CameraInfoHandle;
+import androidx.camera.core.CameraInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,11 +16,11 @@ import java.util.List;
  * Runs when the chained future ends. On failure it also unregisters every capture callback still
  * waiting in pendingCaptures.
  */
-public final class PendingCaptureCallback implements FutureResultCallback
+public final class PendingCaptureCallback implements FutureCallback
 {
     public final a_2 view;
     public final List pendingCaptures;
-    public final CameraInfoHandle camera;
+    public final CameraInfo camera;
     
     @Override
     public final void onSuccess(final Object o) {
@@ -29,7 +29,7 @@ public final class PendingCaptureCallback implements FutureResultCallback
         this.view.e = null;
     }
     
-    public PendingCaptureCallback(final b0_2 camera, final a_2 view, final ArrayList pendingCaptures) {
+    public PendingCaptureCallback(final CameraInfoInternal camera, final a_2 view, final ArrayList pendingCaptures) {
         this.view = view;
         this.pendingCaptures = pendingCaptures;
         this.camera = camera;
@@ -41,9 +41,9 @@ public final class PendingCaptureCallback implements FutureResultCallback
         final List pendingCaptures = this.pendingCaptures;
         if (!pendingCaptures.isEmpty()) {
             // Unregister every capture callback that is still waiting
-            final Iterator<k_2> iterator = pendingCaptures.iterator();
+            final Iterator<CameraCaptureCallback> iterator = pendingCaptures.iterator();
             while (iterator.hasNext()) {
-                ((b0_2)this.camera).f(iterator.next());
+                ((CameraInfoInternal)this.camera).removeSessionCaptureCallback(iterator.next());
             }
             // Emptied after unregistering, so a later failure does not unregister the same
             // callbacks again.

@@ -2,7 +2,7 @@ package app.preview.listener;
 
 import android.view.PixelCopy;
 
-import app.tasks.AppLog;
+import androidx.camera.core.Logger;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener
 {
@@ -10,10 +10,10 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final void onPixelCopyFinished(final int i) {
         // PixelCopy.SUCCESS is 0. Any other value is a failure code, which is logged as-is.
         if (i == 0) {
-            AppLog.debug("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
+            Logger.d("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() succeeded");
         }
         else {
-            AppLog.error("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + i);
+            Logger.e("SurfaceViewImpl", "PreviewView.SurfaceViewImplementation.getBitmap() failed with error " + i);
         }
     }
 }

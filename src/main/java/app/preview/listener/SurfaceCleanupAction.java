@@ -1,6 +1,6 @@
 package app.preview.listener;
 
-import androidx.camera.core.impl.c0_2;
+import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.f1_2;
 import androidx.camera.view.PreviewView;
 import androidx.camera.view.PreviewView$a;
@@ -9,7 +9,7 @@ import androidx.camera.view.c_2;
 
 import app.dispatch2.IndexedTask;
 
-import executors.AppComponent;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,7 +18,7 @@ public final class SurfaceCleanupAction implements c_2.a_2
 {
     public final PreviewView$a state;
     public final a_2 previewView;
-    public final c0_2 camera;
+    public final CameraInternal camera;
     
     /**
      * Tears down one surface observer. The shared reference, the pending future and the
@@ -27,7 +27,7 @@ public final class SurfaceCleanupAction implements c_2.a_2
     public final void a() {
         final PreviewView$a state = this.state;
         final a_2 previewView = this.previewView;
-        final c0_2 camera = this.camera;
+        final CameraInternal camera = this.camera;
         final AtomicReference k = state.this$0.k;
         // Clear the reference only while it still points at this observer
         int n;
@@ -46,7 +46,7 @@ public final class SurfaceCleanupAction implements c_2.a_2
         // Only the caller that cleared the reference reports IDLE, so a newer observer's state is
         // not overwritten.
         if (n != 0) {
-            previewView.a(PreviewView.g_2.IDLE);
+            previewView.a(PreviewView.StreamState.IDLE);
         }
         final Future future = previewView.e;
         if (future != null) {
@@ -55,20 +55,20 @@ public final class SurfaceCleanupAction implements c_2.a_2
             future.cancel(false);
             previewView.e = null;
         }
-        final f1_2 f = camera.f();
+        final f1_2 f = camera.getCameraState();
         synchronized (f.b) {
             // Removal under f.b lets only one caller get the observer; any later call finds null.
             // The flag is set to false before the main-thread task is queued.
             final f1_2.a_2 observer = (f1_2.a_2)f.b.remove(previewView);
             if (observer != null) {
                 observer.a.set(false);
-                AppComponent.mainThreadExecutor().execute(new IndexedTask(2, f, observer));
+                CameraXExecutors.mainThreadExecutor().execute(new IndexedTask(2, f, observer));
             }
             return;
         }
     }
     
-    public SurfaceCleanupAction(final PreviewView$a state, final a_2 previewView, final c0_2 camera) {
+    public SurfaceCleanupAction(final PreviewView$a state, final a_2 previewView, final CameraInternal camera) {
         this.state = state;
         this.previewView = previewView;
         this.camera = camera;

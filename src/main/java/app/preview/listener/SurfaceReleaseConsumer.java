@@ -3,7 +3,7 @@ package app.preview.listener;
 import androidx.camera.view.c_2;
 import androidx.camera.view.d_2;
 
-import app.tasks.AppLog;
+import androidx.camera.core.Logger;
 
 import androidx.core.util.Consumer;
 
@@ -14,7 +14,7 @@ public final class SurfaceReleaseConsumer implements Consumer
     @Override
     public final void accept(final Object o) {
         final d_2.b_2 surfaceCallback = this.surfaceCallback;
-        AppLog.debug("SurfaceViewImpl", "Safe to release surface.");
+        Logger.d("SurfaceViewImpl", "Safe to release surface.");
         final d_2 surfaceView = surfaceCallback.this$0;
         final c_2.a_2 listener = surfaceView.g;
         if (listener != null) {

@@ -2,11 +2,11 @@ package app.preview.listener;
 
 import android.view.Surface;
 
-import androidx.camera.core.r_2;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.view.c_2;
 import androidx.camera.view.e_2;
 
-import app.tasks.AppLog;
+import androidx.camera.core.Logger;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -17,12 +17,12 @@ public final class SurfaceReleaseRunnable implements Runnable
     public final e_2 textureView;
     public final Surface surface;
     public final ListenableFuture surfaceFuture;
-    public final r_2 surfaceRequest;
+    public final SurfaceRequest surfaceRequest;
     
     @Override
     public final void run() {
         final e_2 textureView = this.textureView;
-        AppLog.debug("TextureViewImpl", "Safe to release surface.");
+        Logger.d("TextureViewImpl", "Safe to release surface.");
         final c_2.a_2 listener = textureView.l;
         // The cleanup runs and the field is cleared, so a later release does not repeat it.
         if (listener != null) {
@@ -41,7 +41,7 @@ public final class SurfaceReleaseRunnable implements Runnable
         }
     }
     
-    public SurfaceReleaseRunnable(final e_2 textureView, final Surface surface, final com.google.common.util.concurrent.ListenableFuture surfaceFuture, final r_2 surfaceRequest) {
+    public SurfaceReleaseRunnable(final e_2 textureView, final Surface surface, final com.google.common.util.concurrent.ListenableFuture surfaceFuture, final SurfaceRequest surfaceRequest) {
         this.textureView = textureView;
         this.surface = surface;
         this.surfaceFuture = surfaceFuture;

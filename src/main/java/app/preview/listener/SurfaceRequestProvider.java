@@ -5,14 +5,14 @@ import android.view.Surface;
 
 import androidx.camera.view.e_2;
 
-import app.tasks.AppLog;
+import androidx.camera.core.Logger;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreFunction;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreLambdas;
 
-import executors.AppComponent;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -29,10 +29,10 @@ public final class SurfaceRequestProvider implements CallbackToFutureAdapter.Res
     public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final e_2 textureView = (e_2)this.textureView;
         final Surface surface = (Surface)this.surface;
-        AppLog.debug("TextureViewImpl", "Surface set on Preview.");
+        Logger.d("TextureViewImpl", "Surface set on Preview.");
         // Kind 0 of DelegatingConsumer sets the completer to the result delivered for this
         // surface.
-        textureView.h.a(surface, AppComponent.directExecutor(), new DelegatingConsumer(0, completer));
+        textureView.h.a(surface, CameraXExecutors.directExecutor(), new DelegatingConsumer(0, completer));
         return "provideSurface[request=" + textureView.h + " surface=" + surface + "]";
     }
     

@@ -57,7 +57,7 @@ public final class BluetoothConnectTask implements Runnable {
             } catch (IOException connectError) {
                 // Any IOException from creating or connecting the socket lands here. The socket is
                 // closed and left null after a failure.
-                activity.runOnUiThread(activity.pendingTask);
+                activity.runOnUiThread(activity.actionTask);
                 try {
                     BluetoothSocket failedSocket = activity.socket;
                     if (failedSocket != null) {

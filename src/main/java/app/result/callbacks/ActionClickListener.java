@@ -433,7 +433,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (orderDetailBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
-                } else if (orderDetailBinding5.btnSubmit.getVisibility() == 0) {
+                } else if (orderDetailBinding5.continueButton.getVisibility() == 0) {
                     FirebaseAnalytics firebaseAnalytics = ppobType5ConfirmActivity.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -476,7 +476,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         bundle3.putSerializable("data", new ArrayList(ppobType5ConfirmActivity.dataList));
                         intent8.putExtras(bundle3);
                         // The PIN screen's outcome returns through pinLauncher.
-                        ppobType5ConfirmActivity.launchForResult(ppobType5ConfirmActivity.pinLauncher, intent8);
+                        ppobType5ConfirmActivity.launchForResult(ppobType5ConfirmActivity.activityResultLauncher, intent8);
                     }
                 }
                 return;
@@ -505,7 +505,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					}
 					// Assumes staticContent is set. A null value fails here with a
 					// NullPointerException.
-					keretaActivity.showPopup(keretaActivity, data.getTitleHarborPopup(), data.getDescHarborPopup());
+					keretaActivity.showInfoDialog(keretaActivity, data.getTitleHarborPopup(), data.getDescHarborPopup());
 					return;
 			case 14:
 					KeretaListActivity keretaListActivity = (KeretaListActivity)this.owner;
@@ -552,8 +552,8 @@ public final class ActionClickListener implements View.OnClickListener {
 					FensabexListActivity fensabexListActivity = (FensabexListActivity)this.owner;
 					int i14 = FensabexListActivity.DEFAULT_INDEX;
 					Intrinsics.checkNotNullParameter(fensabexListActivity, "this$0");
-					fensabexListActivity.getSortDialog().dismiss();
-					fensabexListActivity.getSortDialog().cancel();
+					fensabexListActivity.sortDialogInstance().dismiss();
+					fensabexListActivity.sortDialogInstance().cancel();
 					// Unlike the train list, the sort is applied without checking for a chosen
 					// label.
 					fensabexListActivity.applySort();
@@ -564,7 +564,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					Intrinsics.checkNotNullParameter(fensabexPaymentActivity, "this$0");
 					Bundle bundle5 = new Bundle();
 					Intent intent10 = new Intent(fensabexPaymentActivity, PayWalletMethodActivity.class);
-					bundle5.putString("walletId", fensabexPaymentActivity.paymentMethodCode);
+					bundle5.putString("walletId", fensabexPaymentActivity.getMerchantCode());
 					bundle5.putInt("totalBill", fensabexPaymentActivity.total);
 					intent10.putExtras(bundle5);
 					// The wallet method screen is launched before the analytics field is checked.
@@ -634,8 +634,8 @@ public final class ActionClickListener implements View.OnClickListener {
 					PesawatListPulangActivity pesawatListPulangActivity = (PesawatListPulangActivity)this.owner;
 					int i18 = PesawatListPulangActivity.INITIAL_INDEX;
 					Intrinsics.checkNotNullParameter(pesawatListPulangActivity, "this$0");
-					pesawatListPulangActivity.getSortDialog().dismiss();
-					pesawatListPulangActivity.getSortDialog().cancel();
+					pesawatListPulangActivity.getBottomSheet().dismiss();
+					pesawatListPulangActivity.getBottomSheet().cancel();
 					// Unlike the train list, the sort chip is always restyled here, whatever the
 					// value of pendingValue.
 					ListScreenBinding15 listScreenBinding1512 = pesawatListPulangActivity.binding;
@@ -646,7 +646,7 @@ public final class ActionClickListener implements View.OnClickListener {
 							listScreenBinding1513.secondIcon.setImageResource(R.drawable.ic_asset_sort_active);
 							ListScreenBinding15 listScreenBinding1514 = pesawatListPulangActivity.binding;
 							if (listScreenBinding1514 != null) {
-								listScreenBinding1514.priceText.setText(pesawatListPulangActivity.pendingValue);
+								listScreenBinding1514.priceText.setText(pesawatListPulangActivity.tempCheck);
 								listScreenBinding1514.priceText.setTextAppearance(R.style.textSemiBoldGreenLight);
 								// Schedules are requested again after the chip shows the chosen
 								// sort.

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.other.view.TypeBusinessActivity;
 
 import java.util.List;
 
-import databinding.ActivityTypeBusinessBinding;
+import databinding.RecyclerListBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,13 +57,13 @@ public final class TypeBusinessListCallback extends Lambda<Unit> implements Func
             // 8 is View.GONE. The shimmer and both side layouts are hidden once the adapter holds
             // the new items.
             shimmerFrameLayout2.setVisibility(8);
-            ActivityTypeBusinessBinding binding = this.activity.binding;
+            RecyclerListBinding binding = this.activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.layoutRight.setVisibility(8);
-            ActivityTypeBusinessBinding binding2 = this.activity.binding;
+            RecyclerListBinding binding2 = this.activity.binding;
             if (binding2 != null) {
                 binding2.layoutLeft.setVisibility(8);
                 return;

@@ -128,7 +128,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     pinEntered = true;
                 }
                 if (pinEntered) {
-                    ppobType5PinActivity.submitPin();
+                    ppobType5PinActivity.submitPayment();
                     return;
                 } else {
                     ppobType5PinActivity.showErrorSnackbar("Masukkan Pin Anda");
@@ -223,7 +223,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(pesawatOrderActivity, R.style.BottomSheetDialogThemeShowAllForm);
                     TravelPriceSheetBinding priceSheetBinding = TravelPriceSheetBinding.inflate(LayoutInflater.from(pesawatOrderActivity));
                     bottomSheetDialog.getBehavior().addBottomSheetCallback(new BottomSheetCloseCallback(bottomSheetDialog));
-                    ArrayList<PesawatDataPrice> cachedItems = pesawatOrderActivity.cachedItems;
+                    ArrayList cachedItems = pesawatOrderActivity.cachedItems;
                     ArrayList adultFares = new ArrayList();
                     ArrayList childFares = new ArrayList();
                     ArrayList infantFares = new ArrayList();
@@ -294,12 +294,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                         priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Bayi (x" + infantFares.size() + ")", AppUtilsKt.formatRupiahInt(infantTotal)));
                     }
-                    PriceAdapter priceAdapter = pesawatOrderActivity.pickerHelper = new PriceAdapter(priceDetails, pesawatOrderActivity);
-                    RecyclerView recyclerView = (RecyclerView) priceSheetBinding.listPrice;
+                    PriceAdapter priceAdapter = pesawatOrderActivity.priceAdapter = new PriceAdapter(priceDetails, pesawatOrderActivity);
+                    RecyclerView recyclerView = (RecyclerView) priceSheetBinding.listView;
                     recyclerView.setAdapter(priceAdapter);
                     // 1 is the vertical orientation, not reversed.
                     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-                    PriceAdapter currentAdapter = pesawatOrderActivity.pickerHelper;
+                    PriceAdapter currentAdapter = pesawatOrderActivity.priceAdapter;
                     if (currentAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterListPrice");
                         throw null;
@@ -308,23 +308,23 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // The shown total is retryCount plus selectedIndex. selectedIndex also gets
                     // its own extra row when positive. Example: 1200000 + 50000 shows a total of
                     // 1250000 and an extra row of 50000.
-                    priceSheetBinding.textTotalPrice.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.retryCount + pesawatOrderActivity.selectedIndex));
+                    priceSheetBinding.totalPrice.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.retryCount + pesawatOrderActivity.selectedIndex));
                     if (pesawatOrderActivity.selectedIndex > 0) {
-                        priceSheetBinding.textExtraPrice.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.selectedIndex));
+                        priceSheetBinding.totalBaggage.setText(AppUtilsKt.formatRupiahInt(pesawatOrderActivity.selectedIndex));
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        priceSheetBinding.layoutExtraPrice.setVisibility(0);
+                        priceSheetBinding.baggageBox.setVisibility(0);
                     } else {
-                        priceSheetBinding.layoutExtraPrice.setVisibility(8);
+                        priceSheetBinding.baggageBox.setVisibility(8);
                     }
                     if (!pesawatOrderActivity.cachedItems.isEmpty()) {
-                        priceSheetBinding.textDeparture.setText(pesawatOrderActivity.formData.getPesawatDepartureAirport());
-                        priceSheetBinding.textArrival.setText(pesawatOrderActivity.formData.getPesawatArrivalAirport());
+                        priceSheetBinding.departureName.setText(pesawatOrderActivity.formData.getPesawatDepartureAirport());
+                        priceSheetBinding.arrivalName.setText(pesawatOrderActivity.formData.getPesawatArrivalAirport());
                         // Only an exact Boolean.TRUE shows the return row, so null counts as
                         // one-way. The return row swaps departure and arrival.
                         if (Intrinsics.areEqual(pesawatOrderActivity.formData.getPesawatPulangPergi(), Boolean.TRUE)) {
-                            ((LinearLayout) priceSheetBinding.layoutReturn).setVisibility(0);
-                            priceSheetBinding.textReturnDeparture.setText(pesawatOrderActivity.formData.getPesawatArrivalAirport());
-                            priceSheetBinding.textReturnArrival.setText(pesawatOrderActivity.formData.getPesawatDepartureAirport());
+                            ((LinearLayout) priceSheetBinding.returnRoute).setVisibility(0);
+                            priceSheetBinding.departureNameReturn.setText(pesawatOrderActivity.formData.getPesawatArrivalAirport());
+                            priceSheetBinding.arrivalNameReturn.setText(pesawatOrderActivity.formData.getPesawatDepartureAirport());
                         }
                     }
                     // Tapping outside does not dismiss the sheet.
@@ -353,7 +353,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (ce.m_2.W(alias, " ", false)) {
                         alias = ce.i_2.T(alias, " ", "_");
                     }
-                    String lowerAlias = StringHelper.toLowerCaseDefault("getDefault()", alias, "this as java.lang.String).toLowerCase(locale)");
+                    String lowerAlias = StringHelper.toLowerCaseLocale("getDefault()", alias, "this as java.lang.String).toLowerCase(locale)");
                     FirebaseAnalytics firebaseAnalytics = invoiceVaActivity.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

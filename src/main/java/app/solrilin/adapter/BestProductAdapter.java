@@ -149,7 +149,7 @@ public final class BestProductAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(popularProducts, "item");
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "mContext");
-        ItemProductCardBinding itemsSolrilinProductBinding = productCardHolder.binding;
+        ItemsSolrilinProductBestBinding itemsSolrilinProductBinding = productCardHolder.binding;
         itemsSolrilinProductBinding.textTitle.setText(popularProducts.getName());
         itemsSolrilinProductBinding.textPacket.setText(popularProducts.getNote_qty());
         itemsSolrilinProductBinding.textPromo.setText("Promo");

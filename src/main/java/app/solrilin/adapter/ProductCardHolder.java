@@ -4,17 +4,17 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemProductCardBinding;
+import app.databinding.ItemsSolrilinProductBestBinding;
 
 /**
  * Caches the product card binding with its image and label list for quick access while binding.
  */
 public final class ProductCardHolder extends RecyclerView.ViewHolder {
-    public final ItemProductCardBinding binding;
+    public final ItemsSolrilinProductBestBinding binding;
     public final RecyclerView labelsRecycler;
     public final ImageView imageView;
 
-    public ProductCardHolder(ItemProductCardBinding binding) {
+    public ProductCardHolder(ItemsSolrilinProductBestBinding binding) {
         super(binding.rootView);
         this.binding = binding;
         imageView = binding.imageUrl;

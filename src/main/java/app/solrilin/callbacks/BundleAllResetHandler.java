@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.solrilin.view.SolrilinProductBundleAllActivity;
 
-import app.databinding.RecyclerListBinding;
+import viewbinding.ActivityGrosirProductBundleAllBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class BundleAllResetHandler extends Lambda implements Function1 {
       // and emptied.
       activity.setContentLoading(false);
       activity.setProgressVisible(true);
-      RecyclerListBinding binding = activity.binding;
+      ActivityGrosirProductBundleAllBinding binding = activity.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }

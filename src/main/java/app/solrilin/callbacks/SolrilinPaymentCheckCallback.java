@@ -26,7 +26,7 @@ implements Function1 {
         TransactionCheckResponse.Data data = (TransactionCheckResponse.Data) object;
         SolrilinPaymentActivity activity = this.activity;
         if (data != null) {
-            activity.createTransaction();
+            activity.payWithTransaction();
         } else {
             activity.setPayButtonEnabled(true);
             activity.dismissLoadingDialog();

@@ -111,7 +111,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Ids are appended in product-list order. If nothing is checked, the delete dialog
                 // still opens with nothing added.
                 final ArrayList<GetDataProductResponse.Datum> destination = new ArrayList<>();
-                for (GetDataProductResponse.Datum datum : listItems.products) {
+                for (GetDataProductResponse.Datum datum : (ArrayList<GetDataProductResponse.Datum>) listItems.products) {
                     if (datum.isChecked()) {
                         destination.add(datum);
                     }
@@ -159,8 +159,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final Bundle bundle2 = new Bundle();
                 // The QR screen gets the background and image URLs under the keys "bg" and
                 // "image".
-                bundle2.putString("bg", finQrisQrcodeActivity.backgroundUrl);
-                bundle2.putString("image", finQrisQrcodeActivity.imageUrl);
+                bundle2.putString("bg", finQrisQrcodeActivity.qrisBackground);
+                bundle2.putString("image", finQrisQrcodeActivity.extraValue);
                 intent2.putExtras(bundle2);
                 finQrisQrcodeActivity.startActivity(intent2);
                 return;
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 final SolrilinActivity solrilinActivity = (SolrilinActivity) target;
                 final Bundle bundle3 = new Bundle();
                 final Intent intent4 = new Intent(solrilinActivity, SolrilinProductRecomendationsAllActivity.class);
-                bundle3.putInt("outletId", solrilinActivity.outletId);
+                bundle3.putInt("outletId", solrilinActivity.cityId);
                 intent4.putExtras(bundle3);
                 solrilinActivity.startActivity(intent4);
                 return;
@@ -532,7 +532,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // a value outside int range does not carry over.
                 bundle8.putInt("totalBill", (int) servicesOrderConfirmActivity.balance);
                 intent13.putExtras(bundle8);
-                servicesOrderConfirmActivity.launchForResult(servicesOrderConfirmActivity.paymentMethodLauncher, intent13);
+                servicesOrderConfirmActivity.launchForResult(servicesOrderConfirmActivity.activityLauncher, intent13);
                 return;
             }
         }

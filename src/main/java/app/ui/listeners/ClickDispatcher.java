@@ -148,12 +148,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // NumberFormatException, which is rethrown from onClick. An amount equal to
                     // the balance passes this check.
                     if (Integer.parseInt(number) > activity.balance) {
-                        activity.showErrorMessage("Saldo Anda tidak mencukupi");
+                        activity.showErrorSnackbar("Saldo Anda tidak mencukupi");
                         // When funds are short, the loading state is reset and no request is built
                         // or sent.
                         activity.setLoading(false);
                         activity.hideKeyboard();
-                        activity.updateSubmitButton();
+                        activity.validateInput();
                         return;
                     }
                     int A = Integer.parseInt(number);
@@ -161,7 +161,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Loading is switched on and the button refreshed before the inquiry is
                     // launched, so the screen is already busy when the request starts.
                     activity.setLoading(true);
-                    activity.updateSubmitButton();
+                    activity.validateInput();
                     activity.hideKeyboard();
                     QrisViewModel qrisViewModel = activity.saldoViewModel;
                     androidx.lifecycle.MutableLiveData<FinTransferSaldoInqRequest> i3 = new androidx.lifecycle.MutableLiveData<>();
@@ -176,7 +176,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ParametersBuilder parametersBuilder = new ParametersBuilder();
                     // The reload event is logged before the balance is refreshed.
                     StringHelper.logParam(parametersBuilder, "page", activity.screenName, firebaseAnalytics, "trt_reloadsaldotpdva");
-                    activity.paymentViewModel.reloadBalance();
+                    activity.paymentViewModel.loadProfileSummary();
                     SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
                     // The refresh indicator is turned on by hand because this reload came from a
                     // click, not a swipe.
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         return;
                     }
                     // Otherwise the new page is shown and the pager scrolls to it with animation.
-                    activity.showPage(i2);
+                    activity.updateIndicators(i2);
                     PagerFormBinding pagerFormBinding2 = activity.binding;
                     pagerFormBinding2.viewPager.setCurrentItem(activity.currentPage4, true);
                     return;
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             CoroutineLauncher.launch(androidx.lifecycle.m0.j(solrilinViewModel), new GetConfirmPopupCoroutine(solrilinViewModel, null));
                             break;
                         } else {
-                            activity.showWarningMessage("Saldo Anda tidak mencukupi");
+                            activity.showErrorSnackbar("Saldo Anda tidak mencukupi");
                             break;
                         }
                     }
@@ -414,7 +414,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         activity.startActivity(intent4);
                         break;
                     } else {
-                        activity.showErrorMessage("Nomor Resi belum tersedia");
+                        activity.showErrorSnackbar("Nomor Resi belum tersedia");
                         break;
                     }
                 }

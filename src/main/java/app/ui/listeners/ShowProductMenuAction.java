@@ -4,7 +4,6 @@ import android.view.MenuInflater;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPopup;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 
 import com.tornetia.android.R;
@@ -37,21 +36,13 @@ public final class ShowProductMenuAction extends Lambda implements Function2 {
         MenuBuilder menuBuilder = new MenuBuilder(this.activity);
         new MenuInflater(this.activity).inflate(R.menu.button_action_cashier, menuBuilder);
         // The anchor is the view passed in, styled with the theme's popupMenuStyle attribute.
-        MenuPopupHelper popupHelper = new MenuPopupHelper(R.attr.popupMenuStyle, 0, this.activity, view, menuBuilder, false);
-        popupHelper.h = true;
-        MenuPopup popup = popupHelper.j;
-        if (popup != null) {
-            popup.e(true);
-        }
+        MenuPopupHelper popupHelper = new MenuPopupHelper(this.activity, menuBuilder, view, false, R.attr.popupMenuStyle);
+        popupHelper.setForceShowIcon(true);
         // The callback is attached before the popup can open, so any selection reaches the handler
         // bound to this datum.
         menuBuilder.setCallback(new ProductMenuCallback(this.activity, datum));
-        if (!popupHelper.b()) {
-            if (popupHelper.f == null) {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-            popupHelper.d(0, 0, false, false);
-        }
+        // show() throws IllegalStateException("MenuPopupHelper cannot be used without an anchor").
+        popupHelper.show();
         return Unit.INSTANCE;
     }
 }

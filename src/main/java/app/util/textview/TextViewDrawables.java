@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import com.skydoves.balloon.extensions.DrawableExtensionKt;
+import util.DrawableExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ public final class TextViewDrawables {
         Drawable drawableTop = null;
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(vectorTextViewParams, "vectorTextViewParams");
-        Number iconSizeRes = vectorTextViewParams.iconSizeRes;
+        Number iconSizeRes = vectorTextViewParams.squareSizeRes;
         Integer iconHeight = vectorTextViewParams.iconHeight;
         if (iconHeight == null) {
-            Number iconHeightRes = vectorTextViewParams.iconHeightRes;
+            Number iconHeightRes = vectorTextViewParams.heightRes;
             if (iconHeightRes != null) {
                 iconHeight = receiver.getContext().getResources().getDimensionPixelSize(iconHeightRes.intValue());
             } else {
@@ -40,7 +40,7 @@ public final class TextViewDrawables {
         }
         Integer iconWidth = vectorTextViewParams.iconWidth;
         if (iconWidth == null) {
-            Number iconWidthRes = vectorTextViewParams.iconWidthRes;
+            Number iconWidthRes = vectorTextViewParams.widthRes;
             if (iconWidthRes != null) {
                 iconWidth = receiver.getContext().getResources().getDimensionPixelSize(iconWidthRes.intValue());
             } else {
@@ -59,12 +59,12 @@ public final class TextViewDrawables {
             Number number2 = vectorTextViewParams.drawableStartRes;
             drawableStart2 = number2 != null ? AppCompatResources.getDrawable(receiver.getContext(), number2.intValue()) : null;
         }
-        Integer tint = vectorTextViewParams.tint;
+        Integer tint = vectorTextViewParams.tintColor;
         if (drawableStart2 != null) {
             Context context4 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "context");
-            drawableStart = DrawableExtensionKt.resize(drawableStart2, context4, iconWidth, iconHeight);
-            DrawableExtensionKt.tint(drawableStart, tint);
+            drawableStart = DrawableExtensions.resize(drawableStart2, context4, iconWidth, iconHeight);
+            DrawableExtensions.tint(drawableStart, tint);
         } else {
             drawableStart = null;
         }
@@ -76,8 +76,8 @@ public final class TextViewDrawables {
         if (drawableEnd2 != null) {
             Context context5 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context5, "context");
-            drawableEnd = DrawableExtensionKt.resize(drawableEnd2, context5, iconWidth, iconHeight);
-            DrawableExtensionKt.tint(drawableEnd, tint);
+            drawableEnd = DrawableExtensions.resize(drawableEnd2, context5, iconWidth, iconHeight);
+            DrawableExtensions.tint(drawableEnd, tint);
         } else {
             drawableEnd = null;
         }
@@ -89,8 +89,8 @@ public final class TextViewDrawables {
         if (drawableBottom2 != null) {
             Context context6 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context6, "context");
-            drawableBottom = DrawableExtensionKt.resize(drawableBottom2, context6, iconWidth, iconHeight);
-            DrawableExtensionKt.tint(drawableBottom, tint);
+            drawableBottom = DrawableExtensions.resize(drawableBottom2, context6, iconWidth, iconHeight);
+            DrawableExtensions.tint(drawableBottom, tint);
         } else {
             drawableBottom = null;
         }
@@ -102,8 +102,8 @@ public final class TextViewDrawables {
         if (drawableTop2 != null) {
             Context context7 = receiver.getContext();
             Intrinsics.checkNotNullExpressionValue(context7, "context");
-            drawableTop = DrawableExtensionKt.resize(drawableTop2, context7, iconWidth, iconHeight);
-            DrawableExtensionKt.tint(drawableTop, tint);
+            drawableTop = DrawableExtensions.resize(drawableTop2, context7, iconWidth, iconHeight);
+            DrawableExtensions.tint(drawableTop, tint);
         }
         // Start and end swap sides in a right-to-left layout
         if (vectorTextViewParams.isRtlLayout) {

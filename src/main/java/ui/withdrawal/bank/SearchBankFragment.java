@@ -129,7 +129,7 @@ public final class SearchBankFragment extends BaseFragment {
         // The load starts before observing; LiveData still delivers the latest value to the
         // observer added below.
         this.viewModel.loadBanks();
-        LiveData banks = this.viewModel.getRepository().bankList;
+        LiveData banks = this.viewModel.getRepository().bankListLiveData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class BankListObserver extends Lambda<Unit> implements Function1<List<? extends ListBankWithdrawResponse.Data>, Unit> {
             BankListObserver() {
@@ -186,7 +186,7 @@ public final class SearchBankFragment extends BaseFragment {
         }
         // Both observers are bound to the view lifecycle and are dropped with the view.
         banks.observe(viewLifecycleOwner, new IndexedObserver(new BankListObserver(), 12));
-        LiveData errors = this.viewModel.getRepository().getErrorMessage();
+        LiveData errors = this.viewModel.getRepository().getStringLiveData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final class BankErrorObserver extends Lambda<Unit> implements Function1<String, Unit> {
             BankErrorObserver() {

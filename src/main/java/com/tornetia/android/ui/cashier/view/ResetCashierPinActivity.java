@@ -272,7 +272,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
     public final void onConfirm() {}
 
     @Override
-    public final void finishIfMaxAttemptsReached() {
+    public final void onPinAction() {
         // Finishes once attempts reaches 3 or more. This activity only ever resets the count to 0
         // in onCreate.
         if (this.attempts > 2) {

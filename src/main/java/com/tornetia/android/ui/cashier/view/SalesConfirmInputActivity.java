@@ -278,7 +278,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
         try {
             ModalDialogBinding dialogBinding = ModalDialogBinding.inflate(LayoutInflater.from(context));
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.setView((ConstraintLayout) dialogBinding.rootLayout);
+            builder.setView((ConstraintLayout) dialogBinding.rootView);
 
             dialogBinding.textTitleBalance.setText("Hapus Data Belanja");
             dialogBinding.textBalanceTop.setText(message);

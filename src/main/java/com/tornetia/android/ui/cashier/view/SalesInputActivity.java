@@ -150,7 +150,7 @@ public final class SalesInputActivity extends BaseActivity {
         this.productAdapter.setOnClickMinus(new DecrementQtyAction(this));
         LiveData productsData = this.viewModel.getRepository().productData;
         productsData.observe(this, new ActivityCallbackDispatcher(new SalesProductsLoadedAction(this), 2));
-        LiveData data = this.viewModel.getRepository().getData();
+        LiveData data = this.viewModel.getRepository().getErrorMessage();
         data.observe(this, new ActivityCallbackRouter(new SalesSearchHandler(this), 3));
     }
 

@@ -135,7 +135,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             // Out-of-memory errors get a long toast, and other exceptions are only logged.
             if (Objects.equals(this.qrisStatus, "3")) {
                 try {
-                    this.viewModel.resetRegistration();
+                    this.viewModel.loadRejectionDetail();
                     this.setLoadingVisible(true);
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -314,7 +314,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         QrisViewModel model = this.viewModel;
         LiveData registerResult = model.getRepository().qrisRegister;
         registerResult.observe(this, new ObserverDispatcher(new QrisRegisterHandler(this), 4));
-        LiveData statusResult = model.getRepository().statusHolder.getValue();
+        LiveData statusResult = model.getRepository().qrisStatus;
         statusResult.observe(this, new LiveDataObserver(new QrisStatusHandler(this), 6));
         LiveData rejectionResult = model.getRepository().qrisRejectionDetail;
         rejectionResult.observe(this, new ResultForwarder(new RejectionDetailHandler(this), 6));
@@ -383,7 +383,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             this.setLoadingVisible(false);
         } else {
             QrisViewModel model = this.viewModel;
-            model.refreshStatus();
+            model.loadQrisData();
             LiveData incompleteResult = model.getRepository().qrisData;
             incompleteResult.observe(this, new ActivityEventDispatcher(new IncompleteBusinessHandler(this), 7));
             LiveData errorResult = model.getRepository().getTitle();

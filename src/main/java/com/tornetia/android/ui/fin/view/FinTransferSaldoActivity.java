@@ -90,7 +90,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         ActivityResultLauncher<Intent> registerForActivityResult = this.registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(2, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026        }\n        }\n    }");
         this.contactLauncher = registerForActivityResult;
-        ActivityResultLauncher<String> registerForActivityResult2 = this.registerForActivityResult(new RequestPermission(), new CallbackDispatcher2(6, this));
+        ActivityResultLauncher<String> registerForActivityResult2 = this.registerForActivityResult(new RequestPermission(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher2(6, this));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResul\u2026        }\n        }\n    }");
         this.permissionLauncher = registerForActivityResult2;
     }
@@ -148,12 +148,12 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         super.onCreate(bundle);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            int initFlag = FormScreenBinding.initFlag;
+            int initFlag = FormScreenBinding.LOCAL_FIELD_COUNT;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             FormScreenBinding dataBinding = (FormScreenBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_fin_transfer_saldo, null, false, null);
             Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater)");
             this.binding = dataBinding;
-            setContentView(dataBinding.k);
+            setContentView(dataBinding.getRoot());
             if (getIntent().hasExtra("phone")) {
                 String stringExtra = getIntent().getStringExtra("phone");
                 Intrinsics.checkNotNull(stringExtra);
@@ -263,7 +263,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
 
     public final void setupListeners() {
         QrisViewModel qrisviewmodel = this.saldoViewModel;
-        qrisviewmodel.load();
+        qrisviewmodel.fetchBalance();
         LiveData data = qrisviewmodel.getRepository().saldoInquiry;
         data.observe(this, new CallbackObserver(new TransferBillInquiryCallback(this), 6));
         LiveData data2 = (MutableLiveData) qrisviewmodel.getRepository().saldoInquiryLazy.getValue();
@@ -356,10 +356,10 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             binding11.footerLayout.setVisibility(8);
         }
         TopupViewModel topupviewmodel = this.dataViewModel;
-        topupviewmodel.validateNominal();
+        topupviewmodel.getValidateNominal();
         LiveData data3 = topupviewmodel.getRepository().validateNominal;
         data3.observe(this, new ActivityCallbackDispatcher(new FinTransferLimitCallback(this), 4));
-        LiveData data4 = topupviewmodel.getRepository().getResultMessage();
+        LiveData data4 = topupviewmodel.getRepository().getErrorMessage();
         data4.observe(this, new ActivityObserverAlt(new TransferSaldoStringCallback(this), 5));
         LiveData data5 = qrisviewmodel.getRepository().userBalance;
         data5.observe(this, new ActivityEventDispatcher(new TransferSaldoBalanceCallback(this), 8));

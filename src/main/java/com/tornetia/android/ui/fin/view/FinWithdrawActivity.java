@@ -135,7 +135,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView inputNominal = formInputBinding.inputNominal;
+        TextView inputNominal = formInputBinding.nameInput;
         h_2.e(inputNominal, "binding.nameInput");
         inputNominal.addTextChangedListener(new WithdrawAmountTextWatcher(this));
         FormInputBinding9 formInputBinding2 = this.binding;
@@ -143,7 +143,7 @@ public final class FinWithdrawActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        TextView inputRek = formInputBinding2.inputRek;
+        TextView inputRek = formInputBinding2.emailInput;
         h_2.e(inputRek, "binding.emailInput");
         inputRek.addTextChangedListener(new WithdrawAccountWatcher(this));
         // The form starts with submit off. setFormEnabled(false) hides the progress bar and
@@ -206,11 +206,11 @@ public final class FinWithdrawActivity extends BaseActivity {
         QrisViewModel qrisViewModel = this.balanceViewModel;
         qrisViewModel.fetchBalance();
         TopupViewModel topupViewModel = this.withdrawViewModel;
-        topupViewModel.validateNominal();
+        topupViewModel.getValidateNominal();
 
         LiveData flowStates = topupViewModel.getRepository().validateNominal;
         flowStates.observe(this, new ActivityObserver(new FinWithdrawLimitCallback(this), 6));
-        topupViewModel.getRepository().getErrorResult().observe(this, new ActivityObserverAlt(new FinWithdrawErrorCallback(this), 5));
+        topupViewModel.getRepository().getErrorMessage().observe(this, new ActivityObserverAlt(new FinWithdrawErrorCallback(this), 5));
 
         BaseApplication app = BaseApplication.instance;
         // A missing key yields "", which hides the note block below.
@@ -245,10 +245,10 @@ public final class FinWithdrawActivity extends BaseActivity {
         BankViewModel bankViewModel = this.bankViewModel;
         bankViewModel.getRepository().inquiryLiveData.observe(this, new NavigationObserver(new WithdrawInquiryCallback(this), 3));
         // blockedState holds a LiveData, so its value is the thing observed.
-        bankViewModel.getRepository().blockedState.getValue().observe(this, new ObserverDispatcher2(new WithdrawBlockedCallback(this), 5));
+        bankViewModel.getRepository().getStringLiveData().observe(this, new ObserverDispatcher2(new WithdrawBlockedCallback(this), 5));
 
         qrisViewModel.getRepository().userBalance.observe(this, new ModuleObserver(new BalanceHandler(this), 5));
-        qrisViewModel.getRepository().getFailure().observe(this, new ResultObserver(new WithdrawFailureHandler(this), 3));
+        qrisViewModel.getRepository().getSubtitle().observe(this, new ResultObserver(new WithdrawFailureHandler(this), 3));
     }
 
     /**

@@ -45,7 +45,7 @@ import app.task.DelayedRunnable;
 
 import app.finance.callbacks.DepositPinClickListener;
 
-import dialog.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 
 import app.dispatch2.DispatchRunnable;
 import app.dispatch2.UiActionTask;
@@ -246,9 +246,9 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                 String secondaryText;
                 int iconResId;
                 String title;
-                ConfirmDialogBuilder dialogBuilder;
+                DialogHelper dialogBuilder;
                 if ("2".equals(message)) {
-                    dialogBuilder = new ConfirmDialogBuilder(this);
+                    dialogBuilder = new DialogHelper(this);
                     resetText = getString(com.tornetia.android.R.string.reset_pin);
                     secondaryText = getString(com.tornetia.android.R.string.coba_lagi);
                     iconResId = com.tornetia.android.R.drawable.img_asset_reset_kesempatan_1;
@@ -258,13 +258,13 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
                     // Forcing 3 here is what lets onLockedOut finish the screen after the
                     // disabled-account dialog.
                     attemptsLeft = 3;
-                    dialogBuilder = new ConfirmDialogBuilder(this);
+                    dialogBuilder = new DialogHelper(this);
                     resetText = getString(com.tornetia.android.R.string.reset_pin);
                     secondaryText = getString(com.tornetia.android.R.string.kembali);
                     title = "Akun Sementara dinonaktifkan";
                     iconResId = com.tornetia.android.R.drawable.img_asset_reset_kesempatan_off;
                 }
-                dialogBuilder.show(this, title, message, iconResId, resetText, secondaryText, true, false);
+                dialogBuilder.showInfoSheetWithCancel(this, title, message, iconResId, resetText, secondaryText, true, false);
             }
             return Unit.INSTANCE;
         }, 7));
@@ -355,12 +355,12 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     public final void onCancelled() {}
 
     @Override
-    public final void openResetPin() {
+    public final void onPrimaryAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 
     @Override
-    public final void openResetPinFromError() {
+    public final void onAction() {
         startActivity(new Intent(this, ResetPinV2MethodActivity.class));
     }
 

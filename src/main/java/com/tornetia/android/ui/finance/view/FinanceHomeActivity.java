@@ -278,10 +278,10 @@ public final class FinanceHomeActivity
         }
 
         binding.bannerImage.setOnClickListener(new ClickDispatcher(12, this));
-        binding.includedToolbar.partnerButton.setOnClickListener(new ClickDispatcher2(9, this));
-        binding.includedHeader.actionButton.setOnClickListener(new ClickHandler3(13, this));
+        binding.includedToolbar.btnPartner.setOnClickListener(new ClickDispatcher2(9, this));
+        binding.includedHeader.btnTopUp.setOnClickListener(new ClickHandler3(13, this));
 
-        ((CardView) binding.includedFooter.footerCard).setOnClickListener(new ActionClickListener4(this, 9));
+        ((CardView) binding.includedFooter.root).setOnClickListener(new ActionClickListener4(this, 9));
         MenuAdapter adapterMenuFinance1 = this.adapterMenuFinance;
         if (adapterMenuFinance1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterMenuFinance");
@@ -535,7 +535,7 @@ public final class FinanceHomeActivity
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 tabsScreenBinding2 = null;
             }
-            ShimmerFrameLayout loadingSolrilinCategory = tabsScreenBinding2.includedContent.loadingSolrilinCategory;
+            ShimmerFrameLayout loadingSolrilinCategory = tabsScreenBinding2.includedContent.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(loadingSolrilinCategory, "binding.includeLoadingMenu.loadingSolrilinCategory");
             this.loadingSolrilinCategory = loadingSolrilinCategory;
             loadingSolrilinCategory.startShimmer();
@@ -586,9 +586,9 @@ public final class FinanceHomeActivity
         // 8 is GONE and 0 is VISIBLE, so any status other than "0" hides the footer.
         binding3.footerLayout.setVisibility(!Intrinsics.areEqual(kycStatus, "0") ? 8 : 0);
         StatusCardBinding statusCard = binding3.includedToolbar;
-        statusCard.progressBox.setVisibility(8);
-        statusCard.titleText.setText(getString(R.string.isi_data_diri_untuk_bertransaksi));
-        statusCard.descriptionText.setText(getString(R.string.isi_data_diri_untuk_bertransaksi_des));
+        statusCard.boxProgress.setVisibility(8);
+        statusCard.textTitle.setText(getString(R.string.isi_data_diri_untuk_bertransaksi));
+        statusCard.textDescription.setText(getString(R.string.isi_data_diri_untuk_bertransaksi_des));
     }
 
 }

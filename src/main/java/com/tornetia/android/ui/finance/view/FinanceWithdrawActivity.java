@@ -117,7 +117,7 @@ public final class FinanceWithdrawActivity extends BaseActivity {
             binding.badgeImage.setOnClickListener(v -> {
             });
 
-            ((androidx.cardview.widget.CardView) binding.toolbarBinding.cardView).setOnClickListener(v -> {
+            ((androidx.cardview.widget.CardView) binding.toolbarBinding.root).setOnClickListener(v -> {
                 logQuitAndFinish();
             });
 

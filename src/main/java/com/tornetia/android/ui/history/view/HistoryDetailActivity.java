@@ -281,11 +281,11 @@ public final class HistoryDetailActivity extends BaseActivity {
         HistoryDetailStatusHandler statusHandler = new HistoryDetailStatusHandler(this);
         historyErrorLiveData.observe(this, statusHandler::invoke);
 
-        LiveData listLiveData = infoTaxCompanyViewModel.getRepository().listLiveData;
+        LiveData listLiveData = infoTaxCompanyViewModel.getRepository().taxCompanyResult;
         DetailListHandler listHandler = new DetailListHandler(this);
         listLiveData.observe(this, listHandler::invoke);
 
-        LiveData taxErrorLiveData = infoTaxCompanyViewModel.getRepository().getErrorLiveData();
+        LiveData taxErrorLiveData = infoTaxCompanyViewModel.getRepository().getPinLiveData();
         DetailMessageHandler messageHandler = new DetailMessageHandler(this);
         taxErrorLiveData.observe(this, messageHandler::invoke);
 

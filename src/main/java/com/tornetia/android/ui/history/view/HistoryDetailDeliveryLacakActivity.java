@@ -23,15 +23,15 @@ import app.delivery.services.ServicesViewModel;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityObserverAlt;
 
-import historyhandlers.TrackingErrorHandler;
-import historyhandlers.TrackingResultHandler;
+import app.history.callback.DeliveryTrackingUpdater;
+import app.history.callback.DeliveryTrackingResponseLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter2.PackageTrackingAdapter;
 
-import utils.AppExtensionKt;
+import app.util2.AppUtilsKt;
 
 /**
  * Shows the tracking history for one courier and waybill pair taken from the launching intent.
@@ -70,12 +70,12 @@ public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
         viewModel.postServiceDeliveryTracking(request);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setAdapter(this.adapterTracking);
-        recyclerView.setLayoutManager(AppExtensionKt.getVerticalLayoutManager(this));
-        LiveData liveData = viewModel.getRepository().deliveryTracking;
-        TrackingResultHandler trackingResultHandler = new TrackingResultHandler(this);
+        recyclerView.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
+        LiveData liveData = viewModel.getRepository().deliveryTrackingData;
+        DeliveryTrackingResponseLambda trackingResultHandler = new DeliveryTrackingResponseLambda(this);
         liveData.observe(this, new ActivityObserverAlt(trackingResultHandler, 19));
         LiveData liveData2 = (MutableLiveData) viewModel.getRepository().deliveryTrackingError.getValue();
-        TrackingErrorHandler trackingErrorHandler = new TrackingErrorHandler(this);
+        DeliveryTrackingUpdater trackingErrorHandler = new DeliveryTrackingUpdater(this);
         liveData2.observe(this, new ActivityCallbackDispatcher(trackingErrorHandler, 20));
     }
 
@@ -88,7 +88,7 @@ public final class HistoryDetailDeliveryLacakActivity extends BaseActivity {
             EmptyListBinding inflate = (EmptyListBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_history_detail_delivery_lacak, null, false, null);
             this.binding = inflate;
-            setContentView(inflate.k);
+            setContentView(inflate.getRoot());
             this.adapterTracking = new PackageTrackingAdapter(this.trackingList, this);
             // Both extras must be present, or neither is read and the request goes out with the
             // empty defaults. A null value also keeps the default, and for "resi" the title is

@@ -185,12 +185,12 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         listOne.setAdapter(adapterDetailHistory);
         listOne.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        LiveData companies = taxCompanyViewModel.getRepository().infoTaxCompany;
+        LiveData companies = taxCompanyViewModel.getRepository().taxCompanyResult;
         FensabexTaxListUpdater taxListUpdater = new FensabexTaxListUpdater(this);
         companies.observe(this, new ModuleObserver(taxListUpdater, 19));
 
 
-        LiveData infoTaxCompanies = taxCompanyViewModel.getRepository().getErrorMessage();
+        LiveData infoTaxCompanies = taxCompanyViewModel.getRepository().getPinLiveData();
         FensabexMessageHandler messageHandler = new FensabexMessageHandler(this);
         infoTaxCompanies.observe(this, new ResultObserver(messageHandler, 15));
 

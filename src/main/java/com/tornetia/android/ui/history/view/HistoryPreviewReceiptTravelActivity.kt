@@ -68,7 +68,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
 
     private var retryCount = 0
-    private var price: Int = 0
+    @JvmField var price: Int = 0
     private var connected = false
 
     private var bluetoothAdapter: BluetoothAdapter? = null

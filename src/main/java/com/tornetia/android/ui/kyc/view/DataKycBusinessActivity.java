@@ -101,7 +101,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
      * snackbar.
      */
     @Override
-    public final void submitRegistration() {
+    public final void onPrimaryAction() {
         FormScreenBinding4 formScreenBinding4 = this.binding;
         // binding is only set in onCreate, so every method stops here if it runs before that.
         if (formScreenBinding4 == null) {

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import listeners.PinActionListener;
 import listeners.UploadListener;
+import listeners.ImagePreviewListener;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -87,7 +88,7 @@ import app.kyc.viewmodel.RegisterKycViewModel;
  * depends on the KYC status code kept in the app preferences, and the image paths are kept in both
  * this activity and the session.
  */
-public final class IncompleteImageActivity extends BaseActivity implements PinActionListener, UploadListener {
+public final class IncompleteImageActivity extends BaseActivity implements PinActionListener, UploadListener, ImagePreviewListener {
     public static int DEFAULT_FLAG;
     public static final int DEFAULT_INDEX = 0;
     public MenuScreenBinding binding;
@@ -661,7 +662,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
     }
 
     @Override
-    public final void navigateToProfile() {
+    public final void onPrimaryAction() {
         // Both values are passed as strings, including the "true" flag.
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, MainActivity.class);
@@ -797,7 +798,7 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
     }
 
     @Override
-    public final void refreshImages() {
+    public final void showImagePreview() {
         // This runs only after a fresh camera capture. When openCamera showed a preview of an
         // existing image, isImageCaptured is "true" and nothing here changes.
         if (Intrinsics.areEqual(isImageCaptured, "false")) {

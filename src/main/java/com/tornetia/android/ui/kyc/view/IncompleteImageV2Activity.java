@@ -395,7 +395,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     @Override
-    public final void openProfile() {
+    public final void onPrimaryAction() {
         Intent intent = new Intent(this, MainActivity.class);
 
         // Both extras are strings, "loadSummary" included.
@@ -434,7 +434,7 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
             pendingAction = "next";
             SubmitInfoModalBinding inflater = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setView(inflater.getRoot());
+            builder.setView(inflater.root);
 
             // Held only in a local, not in the dialog field, so dismissDialog in onDestroy does
             // not see it.

@@ -557,7 +557,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
     }
 
     @Override
-    public final void navigateToProfile() {
+    public final void onPrimaryAction() {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, (Class<?>) MainActivity.class);
         bundle.putString("menu", "Profile");

@@ -634,7 +634,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
     }
 
     @Override
-    public final void navigateToProfile() {
+    public final void onPrimaryAction() {
         // Both extras are put as strings, "true" included, not as a boolean.
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, MainActivity.class);

@@ -78,7 +78,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
             // Must run after inflation. It hides the empty state before data arrives.
             initLoadingView();
 
-            binding.btnBack.setOnClickListener(v -> {
+            binding.emptyImage.setOnClickListener(v -> {
                 Intent result = new Intent();
                 setResult(Activity.RESULT_OK, result);
                 finish();
@@ -96,24 +96,24 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PaymentTransferSaldoCoroutine(viewModel, null));
-        binding.rvList.setLayoutManager(layoutManager);
-        binding.rvList.setAdapter(adapter);
+        binding.recyclerList.setLayoutManager(layoutManager);
+        binding.recyclerList.setAdapter(adapter);
         adapter.itemClickListener = new PaymentTransferSaldoCallback(this);
-        viewModel.getRepository().paymentSaldoList.observe(
+        viewModel.getRepository().paymentTransferSaldoData.observe(
                 this,
                 new FunctionObserver(new PaymentSaldoListCallback(this), 1)
         );
         // paymentSaldoError.getValue() is dereferenced directly, so it must be non-null when this
         // runs.
-        viewModel.getRepository().paymentSaldoError.getValue().observe(
+        ((androidx.lifecycle.MutableLiveData) viewModel.getRepository().paymentTransferSaldoError.getValue()).observe(
                 this,
                 new LiveDataObserver(new PaymentSaldoErrorCallback(this), 3)
         );
     }
 
     public final void initLoadingView() {
-        binding.layoutEmpty.setVisibility(View.GONE);
-        ShimmerFrameLayout loadComp = (ShimmerFrameLayout) binding.includes.loading;
+        binding.relativeTop.setVisibility(View.GONE);
+        ShimmerFrameLayout loadComp = (ShimmerFrameLayout) binding.includedBinding.loading;
         shimmerLayout = loadComp;
     }
 
@@ -125,7 +125,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
         activity.items.clear();
         activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
-        activity.binding.headerView.setVisibility(View.GONE);
-        activity.binding.layoutEmpty.setVisibility(View.VISIBLE);
+        activity.binding.relativeBottom.setVisibility(View.GONE);
+        activity.binding.relativeTop.setVisibility(View.VISIBLE);
     }
 }

@@ -70,10 +70,10 @@ public final class VillageActivity extends BaseActivity {
         // districtId and isCourier are read when this runs, so onCreate sets them from the extras
         // before calling it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(otherViewModel), new VillageFetcher(otherViewModel, district, courier, null));
-        RecyclerView recyclerView = binding.listItems;
+        RecyclerView recyclerView = binding.rvListProduct;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.itemClickListener = new VillageSelectCallback(this);
+        adapter.onItemClick = new VillageSelectCallback(this);
         LiveData villageData = otherViewModel.getRepository().villageLiveData;
         VillageListCallback villageListCallback = new VillageListCallback(this);
         villageData.observe(this, new ObserverDispatcher(villageListCallback, 29));
@@ -121,7 +121,7 @@ public final class VillageActivity extends BaseActivity {
     }
 
     public final void setupSearch() {
-        binding.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -153,7 +153,7 @@ public final class VillageActivity extends BaseActivity {
                     villageActivity.adapter.notifyDataSetChanged();
                     villageActivity.binding.layoutEmpty.setVisibility(8);
                     villageActivity.binding.layoutHeader.setVisibility(8);
-                    villageActivity.binding.listItems.setVisibility(0);
+                    villageActivity.binding.rvListProduct.setVisibility(0);
                 } else if (!(query.length() == 0)) {
                     villageActivity.showEmptyState();
                 } else {
@@ -163,11 +163,11 @@ public final class VillageActivity extends BaseActivity {
                     villageActivity.adapter.notifyDataSetChanged();
                     villageActivity.binding.layoutEmpty.setVisibility(8);
                     villageActivity.binding.layoutHeader.setVisibility(8);
-                    villageActivity.binding.listItems.setVisibility(0);
+                    villageActivity.binding.rvListProduct.setVisibility(0);
                 }
             }
         });
-        binding.emptyImage.setOnClickListener(new ViewClickHandler(this, 0));
+        binding.imgEmpty.setOnClickListener(new ViewClickHandler(this, 0));
     }
 
     public final void bindLoadingView() {
@@ -186,6 +186,6 @@ public final class VillageActivity extends BaseActivity {
         this.shimmerLayout.setVisibility(8);
         this.binding.layoutEmpty.setVisibility(8);
         this.binding.layoutHeader.setVisibility(0);
-        this.binding.listItems.setVisibility(8);
+        this.binding.rvListProduct.setVisibility(8);
     }
 }

@@ -140,7 +140,7 @@ public final class WebViewActivity extends BaseActivity {
             };
             getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
 
-            webView = binding.webviewLink;
+            webView = binding.webView;
             agentId = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentId());
             agentPhone = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentPhone());
             agentName = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAgentName());

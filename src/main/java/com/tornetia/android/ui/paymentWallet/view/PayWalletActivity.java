@@ -65,9 +65,9 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
             // screens.
             ProgressListBinding progressListBinding = activity.binding;
             if (progressListBinding != null) {
-                progressListBinding.emptyLayout.setVisibility(0);
-                progressListBinding.itemList.setVisibility(8);
-                progressListBinding.topRow.setVisibility(8);
+                progressListBinding.bottomBar.setVisibility(0);
+                progressListBinding.recyclerViewIncludesTwoTrue.setVisibility(8);
+                progressListBinding.topBar.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 // throwUninitializedPropertyAccessException always throws, so this throw is never
@@ -77,9 +77,9 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
         } else {
             ProgressListBinding progressListBinding2 = activity.binding;
             if (progressListBinding2 != null) {
-                progressListBinding2.emptyLayout.setVisibility(8);
-                progressListBinding2.itemList.setVisibility(0);
-                progressListBinding2.topRow.setVisibility(0);
+                progressListBinding2.bottomBar.setVisibility(8);
+                progressListBinding2.recyclerViewIncludesTwoTrue.setVisibility(0);
+                progressListBinding2.topBar.setVisibility(0);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -114,7 +114,7 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
             setupObservers();
             ProgressListBinding progressListBinding2 = this.binding;
             if (progressListBinding2 != null) {
-                progressListBinding2.placeholderImage.setOnClickListener(new ClickDispatcher3(24, this));
+                progressListBinding2.reelsIC.setOnClickListener(new ClickDispatcher3(24, this));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -141,17 +141,17 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
      */
     public final void setupObservers() {
         WalletViewModel walletViewModel = this.viewModel;
-        LiveData liveData = walletViewModel.getRepository().walletsLiveData;
+        LiveData liveData = walletViewModel.getRepository().walletList;
         LiveDataObserver liveDataObserver = new LiveDataObserver(new WalletListUpdater(this), 0);
         liveData.observe(this, liveDataObserver);
-        LiveData errors = walletViewModel.getRepository().getErrors();
+        LiveData errors = walletViewModel.getRepository().getMessage();
         LifecycleObserverDispatcher lifecycleObserverDispatcher = new LifecycleObserverDispatcher(new WalletListErrorHandler(this), 2);
         errors.observe(this, lifecycleObserverDispatcher);
         ProgressListBinding progressListBinding = this.binding;
         if (progressListBinding != null) {
             // Orientation 1 is vertical, and false means the list is not reversed.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
-            RecyclerView recyclerView = progressListBinding.itemList;
+            RecyclerView recyclerView = progressListBinding.recyclerViewIncludesTwoTrue;
             recyclerView.setLayoutManager(linearLayoutManager);
             WalletStatusAdapter walletStatusAdapter = this.adapter;
             if (walletStatusAdapter != null) {
@@ -182,9 +182,9 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
         if (z) {
             ProgressListBinding progressListBinding = this.binding;
             if (progressListBinding != null) {
-                progressListBinding.progressBar.setVisibility(0);
-                progressListBinding.itemList.setVisibility(8);
-                view = progressListBinding.topRow;
+                progressListBinding.progressLoading.setVisibility(0);
+                progressListBinding.recyclerViewIncludesTwoTrue.setVisibility(8);
+                view = progressListBinding.topBar;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -192,7 +192,7 @@ public final class PayWalletActivity extends BaseActivity implements ActionListe
         } else {
             ProgressListBinding progressListBinding2 = this.binding;
             if (progressListBinding2 != null) {
-                view = progressListBinding2.progressBar;
+                view = progressListBinding2.progressLoading;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -85,9 +85,9 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         if (z) {
             SearchFormBinding searchFormBinding = activity.binding;
             if (searchFormBinding != null) {
-                searchFormBinding.emptyLayout.setVisibility(0);
+                searchFormBinding.bottomContainer.setVisibility(0);
                 searchFormBinding.headerContainer.setVisibility(8);
-                searchFormBinding.formContainer.setVisibility(8);
+                searchFormBinding.contentContainer.setVisibility(8);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -97,7 +97,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         // formContainer.
         SearchFormBinding searchFormBinding2 = activity.binding;
         if (searchFormBinding2 != null) {
-            searchFormBinding2.emptyLayout.setVisibility(8);
+            searchFormBinding2.bottomContainer.setVisibility(8);
             searchFormBinding2.headerContainer.setVisibility(0);
             searchFormBinding2.leftImage.setVisibility(0);
         } else {
@@ -244,7 +244,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         if (searchFormBinding != null) {
             searchFormBinding.rightImage.setOnClickListener(new ActionClickListener3(26, this));
             searchFormBinding.actionButton.setOnClickListener(new ClickDispatcher(28, this));
-            TextView input = searchFormBinding.inputReason;
+            TextView input = searchFormBinding.searchInput;
             Intrinsics.checkNotNullExpressionValue(input, "inputReason");
             input.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -257,7 +257,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
                         activity.reason = text;
                         SearchFormBinding formBinding = activity.binding;
                         if (formBinding != null) {
-                            TextInputLayout inputLayout = formBinding.inputReasonLayout;
+                            TextInputLayout inputLayout = formBinding.searchLayout;
                             inputLayout.setError(null);
                             inputLayout.setErrorEnabled(false);
                         } else {
@@ -303,13 +303,13 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
                     LiveData liveData = walletViewModel.getRepository().disconnectResult;
                     CaseDispatchObserver caseDispatchObserver = new CaseDispatchObserver(new DisconnectReasonDataHandler(this), 7);
                     liveData.observe(this, caseDispatchObserver);
-                    LiveData liveData2 = (MutableLiveData) walletViewModel.getRepository().failureData.getValue();
+                    LiveData liveData2 = (MutableLiveData) walletViewModel.getRepository().disconnectCacheLazy.getValue();
                     ResultCallbackDispatcher resultCallbackDispatcher = new ResultCallbackDispatcher(new DisconnectFailureHandler(this), 9);
                     liveData2.observe(this, resultCallbackDispatcher);
                     LiveData liveData3 = walletViewModel.getRepository().nullResult;
                     ObserverForwarder observerForwarder = new ObserverForwarder(new DisconnectSuccessHandler(this), 5);
                     liveData3.observe(this, observerForwarder);
-                    LiveData liveData4 = (MutableLiveData) walletViewModel.getRepository().errorState.getValue();
+                    LiveData liveData4 = (MutableLiveData) walletViewModel.getRepository().nullCacheLazy.getValue();
                     ResultObserver resultObserver = new ResultObserver(new DisconnectErrorHandler(this), 28);
                     liveData4.observe(this, resultObserver);
                     return;

@@ -87,10 +87,10 @@ public final class PayWalletHomeActivity extends BaseActivity {
                     this.walletData = new Gson().fromJson(stringExtra, WalletResponse.Data.class);
                     ProfileBinding3 binding = this.binding;
                     if (binding != null) {
-                        TextView textView = binding.walletNameText;
+                        TextView textView = binding.descriptionText;
                         Intrinsics.checkNotNull(walletData);
                         textView.setText(walletData.getWallet_name());
-                        ModalDialogBinding modalDialogBinding = binding.includeBalanceTop;
+                        ModalDialogBinding modalDialogBinding = binding.modalDialog;
                         TextView textView2 = modalDialogBinding.textBalanceTop;
                         WalletResponse.Data data = this.walletData;
                         Intrinsics.checkNotNull(data);
@@ -107,17 +107,17 @@ public final class PayWalletHomeActivity extends BaseActivity {
                         linearLayout.setBackgroundResource(R.drawable.btn_primary_round_small);
                         linearLayout.setVisibility(0);
                         modalDialogBinding.textTopUpPlus.setText(getString(R.string.topup));
-                        TextView textView4 = binding.phoneText;
+                        TextView textView4 = binding.valueText;
                         WalletResponse.Data data3 = this.walletData;
                         Intrinsics.checkNotNull(data3);
                         textView4.setText(data3.getPhone_number());
-                        TextView textView5 = binding.notesTitleText;
+                        TextView textView5 = binding.labelText;
                         WalletResponse.Data data4 = this.walletData;
                         Intrinsics.checkNotNull(data4);
                         // getNotes() and getConnect_account_detail() are dereferenced directly, so
                         // a null in the parsed data throws into the outer catch.
                         textView5.setText(data4.getNotes().getTitle());
-                        TextView textView6 = binding.notesDescriptionText;
+                        TextView textView6 = binding.detailText;
                         WalletResponse.Data data5 = this.walletData;
                         Intrinsics.checkNotNull(data5);
                         textView6.setText(data5.getNotes().getDescription());
@@ -132,7 +132,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
                                 String icon_url = data7.getIcon_url();
                                 ProfileBinding3 binding2 = this.binding;
                                 if (binding2 != null) {
-                                    ImageView imageView = binding2.includeBalanceTop.iconBalance;
+                                    ImageView imageView = binding2.modalDialog.iconBalance;
                                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeBalanceTop.iconBalance");
                                     AppUtilsKt.loadMenuImage(this, icon_url, imageView);
                                 } else {
@@ -153,7 +153,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
                             try {
                                 ProfileBinding3 binding3 = this.binding;
                                 if (binding3 != null) {
-                                    ImageView imageView2 = binding3.banner;
+                                    ImageView imageView2 = binding3.avatarImage;
                                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.banner");
                                     WalletResponse.Data data9 = this.walletData;
                                     Intrinsics.checkNotNull(data9);
@@ -205,9 +205,9 @@ public final class PayWalletHomeActivity extends BaseActivity {
     public final void setupClickListeners() {
         ProfileBinding3 profileBinding3 = this.binding;
         if (profileBinding3 != null) {
-            profileBinding3.secondaryButton.setOnClickListener(new ViewClickDispatcher(28, this));
-            profileBinding3.primaryButton.setOnClickListener(new ClickHandler(5, this));
-            ((LinearLayout) profileBinding3.includeBalanceTop.btnTopUpPlus).setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(6, this));
+            profileBinding3.editImage.setOnClickListener(new ViewClickDispatcher(28, this));
+            profileBinding3.secondLayout.setOnClickListener(new ClickHandler(5, this));
+            ((LinearLayout) profileBinding3.modalDialog.btnTopUpPlus).setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(6, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -222,7 +222,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
         if (z) {
             ProfileBinding3 profileBinding3 = this.binding;
             if (profileBinding3 != null) {
-                ModalDialogBinding modalDialogBinding = profileBinding3.includeBalanceTop;
+                ModalDialogBinding modalDialogBinding = profileBinding3.modalDialog;
                 ((ProgressBar) modalDialogBinding.loading).setVisibility(0);
                 ((LinearLayout) modalDialogBinding.btnTopUpPlus).setVisibility(8);
                 return;
@@ -232,7 +232,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
         }
         ProfileBinding3 profileBinding32 = this.binding;
         if (profileBinding32 != null) {
-            ModalDialogBinding modalDialogBinding2 = profileBinding32.includeBalanceTop;
+            ModalDialogBinding modalDialogBinding2 = profileBinding32.modalDialog;
             ((ProgressBar) modalDialogBinding2.loading).setVisibility(8);
             ((LinearLayout) modalDialogBinding2.btnTopUpPlus).setVisibility(0);
         } else {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.click2.ClickDispatcher4;
 import app.click2.IndexedObserverB;
-import click.ObserverDispatcher;
+import app.click2.ObserverDispatcher;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.databinding.ListScreenBinding7;
@@ -47,7 +47,7 @@ public final class PayWalletMethodActivity
   public WalletAdapter2 adapter;
   public FirebaseAnalytics analytics;
 
-  public final ArrayList<Object> items = new ArrayList<>();
+  public final ArrayList<com.tornetia.android.ui.paymentWallet.model.WalletResponse.Data> items = new ArrayList<>();
   public final WalletViewModel viewModel = new WalletViewModel();
 
   public final String tag = "PayWalletMethodActivity";
@@ -126,7 +126,7 @@ public final class PayWalletMethodActivity
 
     // walletState holds another observable, so its current value must already be non-null here or
     // this call throws.
-    viewModel.getRepository().walletState.getValue().observe(
+    ((androidx.lifecycle.LiveData) viewModel.getRepository().messageCacheLazy.getValue()).observe(
       this,
       new ResultForwarder(new TopupErrorHandler(this), 28)
     );
@@ -158,10 +158,10 @@ public final class PayWalletMethodActivity
    */
   public static final void setProgressVisible(PayWalletMethodActivity activity, boolean isVisible) {
     if (isVisible) {
-      activity.binding.progressBar.setVisibility(View.VISIBLE);
+      activity.binding.linearLayout.setVisibility(View.VISIBLE);
       activity.binding.recyclerView.setVisibility(View.GONE);
     } else {
-      activity.binding.progressBar.setVisibility(View.GONE);
+      activity.binding.linearLayout.setVisibility(View.GONE);
       activity.binding.recyclerView.setVisibility(View.VISIBLE);
     }
   }
@@ -169,10 +169,10 @@ public final class PayWalletMethodActivity
   // Hiding the loading view leaves the list's visibility unchanged.
   public final void setLoadingVisible(boolean isVisible) {
     if (isVisible) {
-      binding.loadingView.setVisibility(View.VISIBLE);
+      binding.progressBar.setVisibility(View.VISIBLE);
       binding.recyclerView.setVisibility(View.GONE);
     } else {
-      binding.loadingView.setVisibility(View.GONE);
+      binding.progressBar.setVisibility(View.GONE);
     }
   }
 

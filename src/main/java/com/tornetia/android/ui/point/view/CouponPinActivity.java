@@ -34,7 +34,7 @@ import app.mutation.callbacks.ClickHandler;
 import app.click2.ObserverDispatcher;
 import app.click2.ResultForwarder;
 import app.result.callbacks.ViewClickHandler;
-import util.ConfirmDialogBuilder;
+import app.util2.DialogHelper;
 import app.point.viewmodel.CouponWithdrawPoster;
 import app.point.viewmodel.PointViewModel;
 
@@ -154,19 +154,19 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
     public final void observeViewModel() {
         PointViewModel viewModel = this.viewModel;
 
-        LiveData resultData = viewModel.getRepository().resultState;
+        LiveData resultData = viewModel.getRepository().couponLoading;
         ResultObserver resultObserver = new ResultObserver();
         resultData.observe(this, new ObserverDispatcher(resultObserver, 26));
 
-        LiveData messageData = (MutableLiveData) viewModel.getRepository().messageState.getValue();
+        LiveData messageData = (MutableLiveData) viewModel.getRepository().pointFlagSupplier.getValue();
         MessageObserver messageObserver = new MessageObserver();
         messageData.observe(this, new FunctionObserver(messageObserver, 3));
 
-        LiveData loadingData = (MutableLiveData) viewModel.getRepository().loadingState.getValue();
+        LiveData loadingData = (MutableLiveData) viewModel.getRepository().couponHighlightSupplier.getValue();
         LoadingObserver loadingObserver = new LoadingObserver();
         loadingData.observe(this, new app.click2.LiveDataObserver(loadingObserver, 4));
 
-        LiveData attemptsData = (MutableLiveData) viewModel.getRepository().attemptsState.getValue();
+        LiveData attemptsData = (MutableLiveData) viewModel.getRepository().couponFlagSupplier.getValue();
         AttemptsObserver attemptsObserver = new AttemptsObserver();
         attemptsData.observe(this, new LiveDataObserver(attemptsObserver, 0));
 
@@ -176,7 +176,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
         PinResetResultHandler pinResetHandler = new PinResetResultHandler(this);
         pinStatus.observe(this, new ResultForwarder(pinResetHandler, 29));
 
-        LiveData errorData = otpViewModel.getRepository().getErrorState();
+        LiveData errorData = (MutableLiveData) otpViewModel.getRepository().pinResetErrorLiveData.getValue();
         ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(this);
         errorData.observe(this, new ActivityLiveDataObserver(errorMessageHandler, 26));
     }
@@ -311,14 +311,14 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
             if (attempts.length() > 0 && !Intrinsics.areEqual(attempts, "1")) {
                 Integer parsedAttempts = NumberParser.toIntOrNull(attempts);
                 pinAttempts = parsedAttempts != null ? parsedAttempts.intValue() : 0;
-                ConfirmDialogBuilder builder;
+                DialogHelper builder;
                 String title = null;
                 String description = null;
                 int icon = 0;
                 String ok = null;
                 String cancel = null;
                 if (Intrinsics.areEqual(attempts, "2")) {
-                    builder = new ConfirmDialogBuilder(CouponPinActivity.this);
+                    builder = new DialogHelper(CouponPinActivity.this);
                     ok = getString(R.string.reset_pin);
                     Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.reset_pin)");
                     cancel = getString(R.string.coba_lagi);
@@ -328,7 +328,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
                     title = "1 Kesempatan Lagi";
                 } else {
                     pinAttempts = 3;
-                    builder = new ConfirmDialogBuilder(CouponPinActivity.this);
+                    builder = new DialogHelper(CouponPinActivity.this);
                     ok = getString(R.string.reset_pin);
                     Intrinsics.checkNotNullExpressionValue(ok, "getString(R.string.reset_pin)");
                     cancel = getString(R.string.kembali);

@@ -179,12 +179,12 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
     public final void setupClickListeners() {
         binding.imgBack.setOnClickListener(new ClickDispatcher(7, this));
         binding.imgIcon.setOnClickListener(new ClickRouter(11, this));
-        binding.btnSubmit.setOnClickListener(new ClickDispatcher4(12, this));
-        binding.layoutContent.setOnClickListener(new MultiCallback2(16, this));
-        binding.layoutConfirm.setEndIconOnClickListener(new ActionClickListener4(13, this));
-        binding.layoutButtons.setOnClickListener(new ClickDispatcher2(15, this));
-        binding.layoutRoot.setOnClickListener(new ClickHandler3(this, 12));
-        binding.layoutExtra.setOnClickListener(new ViewClickDispatcher(this, 10));
+        binding.btnSubmit.setOnClickListener(new ViewClickDispatcher(12, this));
+        binding.layoutContent.setOnClickListener(new app.dispatch3.ClickDispatcher(16, this));
+        binding.layoutConfirm.setEndIconOnClickListener(new ClickDispatcher2(13, this));
+        binding.layoutButtons.setOnClickListener(new ClickHandler3(15, this));
+        binding.layoutRoot.setOnClickListener(new ActionClickListener4(this, 12));
+        binding.layoutExtra.setOnClickListener(new ClickDispatcher4(this, 10));
     }
 
     public final void setupViews() {

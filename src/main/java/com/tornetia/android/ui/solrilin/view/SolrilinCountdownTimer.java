@@ -34,11 +34,11 @@ public final class SolrilinCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        HistoryFragmentBinding historyFragmentBinding = binding.stickyFooter;
-        historyFragmentBinding.tvTitle.setText(this.title);
-        ServicesSenderItemBinding countdown = (ServicesSenderItemBinding) historyFragmentBinding.includeCountdown;
-        countdown.tvCountdownLabel.setText("Berakhir");
-        countdown.tvCountdownTime.setText(AppUtilsKt.formatDurationDhm(millisUntilFinished));
+        HistoryFragmentBinding historyFragmentBinding = binding.scrollInclude;
+        historyFragmentBinding.title.setText(this.title);
+        ServicesSenderItemBinding countdown = (ServicesSenderItemBinding) historyFragmentBinding.countDownBinding;
+        countdown.title.setText("Berakhir");
+        countdown.description.setText(AppUtilsKt.formatDurationDhm(millisUntilFinished));
         ActivityGrosirBinding activitySolrilinBinding = this.activity.binding;
         if (activitySolrilinBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -57,13 +57,13 @@ public final class SolrilinCountdownTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        HistoryFragmentBinding historyFragmentBinding = binding.stickyFooter;
-        historyFragmentBinding.tvTitle.setText(this.title);
-        ServicesSenderItemBinding countdown = (ServicesSenderItemBinding) historyFragmentBinding.includeCountdown;
-        countdown.tvCountdownLabel.setText("Berakhir");
+        HistoryFragmentBinding historyFragmentBinding = binding.scrollInclude;
+        historyFragmentBinding.title.setText(this.title);
+        ServicesSenderItemBinding countdown = (ServicesSenderItemBinding) historyFragmentBinding.countDownBinding;
+        countdown.title.setText("Berakhir");
         // The final state replaces the duration with a fixed "time over" text and hides the
         // section.
-        countdown.tvCountdownTime.setText("Waktu berakhir");
+        countdown.description.setText("Waktu berakhir");
         ActivityGrosirBinding activitySolrilinBinding = this.activity.binding;
         if (activitySolrilinBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

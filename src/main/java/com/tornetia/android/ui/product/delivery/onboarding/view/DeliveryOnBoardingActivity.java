@@ -144,7 +144,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 // actions are posted on the main looper, at 500 ms and 1000 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActivityActionRunnable(10, this), 500);
 
-                new Handler(Looper.getMainLooper()).postDelayed(new CallbackDispatcher2(10, this), 1000);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActivityActionRunnable(10, this), 1000);
 
                 binding.scrollView.setVisibility(View.GONE);
                 binding.headerLayout.setVisibility(View.GONE);

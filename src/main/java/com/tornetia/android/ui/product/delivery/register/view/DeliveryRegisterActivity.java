@@ -390,7 +390,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        inputFormBinding.textTermDescription.setText(spannableString);
+        inputFormBinding.textTitle.setText(spannableString);
 
         String found = BaseApplication.PreferencesAccessor.getAppPreferences().getPrefilledCode();
         Intrinsics.checkNotNull(found);
@@ -446,7 +446,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
     }
 
     @Override
-    public final void navigateToProfile() {
+    public final void onPrimaryAction() {
         Intent intent = new Intent(this, MainActivity.class);
         Bundle bundle = new Bundle();
         // Both extras are passed as strings, "true" included.

@@ -52,7 +52,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
     public static int defaultValue;
 
     public ServicesCheckShippingCostBinding binding;
-    public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);
+    public MenuResponse.SubMenu subMenu = new MenuResponse.SubMenu();
     public String termConditionLink = "#";
     public FirebaseAnalytics firebaseAnalytics;
     public final String screenName = "co_home";
@@ -62,7 +62,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
     public String destinationCityName = "";
     public String destinationCityCode = "";
 
-    public MenuResponse.SubMenu packageSubMenu = new MenuResponse.SubMenu(null, null, null, null, null, false, false, false, false, 0, 1023, null);
+    public MenuResponse.SubMenu packageSubMenu = new MenuResponse.SubMenu();
 
     public final ShippingCostDataForm.Data shippingCostForm = new ShippingCostDataForm.Data();
 
@@ -71,7 +71,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
      * created as a field initializer and not on demand.
      */
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityCallbackDispatcher(9, this));
+            new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(9, this));
 
     /**
      * Recomputes the enabled state of both buttons from the current input and copies that same
@@ -152,7 +152,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ServicesCheckShippingCostBinding inflatedBinding = ServicesCheckShippingCostBinding.inflate(getLayoutInflater());
         this.binding = inflatedBinding;
-        setContentView(inflatedBinding.k);
+        setContentView(inflatedBinding.getRoot());
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
         this.firebaseAnalytics = instance;
         BaseApplication baseApp = BaseApplication.instance;
@@ -177,7 +177,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
                 // A failed banner load must not end the screen. Running out of memory shows a long
                 // toast, and any other exception is only printed.
                 try {
-                    ImageView imgBanner = this.binding.banner;
+                    ImageView imgBanner = this.binding.imgIcon;
                     AppUtilsKt.loadImageUrl(this, imgBanner, this.subMenu.getBanner(), "bannerFull");
                 } catch (OutOfMemoryError unused) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();

@@ -30,7 +30,7 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var adapterExpedition: ServicesCostAdapter2
     private lateinit var adapterCost: ServicesCostAdapter
-    private var menu = MenuResponse.SubMenu()
+    @JvmField var menu = MenuResponse.SubMenu()
     private var shippingCostData = ShippingCostDataForm.Data()
     @JvmField val expeditionList = ArrayList<ServicesCostResponse.Data>()
     private val costList = ArrayList<ServicesCostResponse.Prices>()

@@ -110,7 +110,7 @@ public final class ServicesOrderActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int itemCount = ViewBinding.noFlags;
+        int itemCount = 0;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         ViewBinding viewBinding = (ViewBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_services_order, null, false, null);
         h_2.e(viewBinding, "inflate(layoutInflater)");
@@ -190,7 +190,7 @@ public final class ServicesOrderActivity extends BaseActivity {
             throw null;
         }
         viewBinding6.imgBadge.setOnClickListener(new ClickHandler2(27, this));
-        viewBinding6.toolbar.root.setOnClickListener(new ActivityClickListener(this, 3));
+        viewBinding6.toolbar.getRoot().setOnClickListener(new ActivityClickListener(this, 3));
         viewBinding6.btnSecondary.setOnClickListener(new ClickDispatcher2(this, 3));
         viewBinding6.layoutActions.setOnClickListener(new ClickDispatcher(this, 2));
         viewBinding6.layoutBottom.setOnClickListener(new app.click.ActivityClickListener(4, this));
@@ -270,7 +270,7 @@ public final class ServicesOrderActivity extends BaseActivity {
         boolean z6;
         boolean z9 = (this.senderData.getShipperName().length() > 0) && (this.receiverData.getReceiverName().length() > 0) && (this.inventoryData.getName().length() > 0);
         setActionButtonEnabled(z9);
-        AppCompatButton appCompatButton;
+        android.widget.Button appCompatButton;
         // Enabled as soon as any of the three forms has input
         if ((this.senderData.getShipperName().length() > 0) || (this.receiverData.getReceiverName().length() > 0) || (this.inventoryData.getName().length() > 0)) {
             ViewBinding viewBinding = this.binding;
@@ -307,7 +307,7 @@ public final class ServicesOrderActivity extends BaseActivity {
      */
     public final void setActionButtonEnabled(boolean enabled) {
         boolean z6;
-        AppCompatButton appCompatButton;
+        android.widget.Button appCompatButton;
         if (enabled) {
             ViewBinding viewBinding = this.binding;
             if (viewBinding == null) {

@@ -360,7 +360,7 @@ public final class FensabexActivity extends BaseActivity {
       this.viewPager2.setOffscreenPageLimit(3);
       // 2 = View.OVER_SCROLL_NEVER on the pager's inner RecyclerView
       this.viewPager2.getChildAt(0).setOverScrollMode(2);
-      LiveData liveData = model.getRepository().sliderData;
+      LiveData liveData = model.getRepository().sliderTravelList;
       SliderListCallback sliderListCallback = new SliderListCallback(this);
       liveData.observe(this, new FunctionObserver(sliderListCallback, 13));
       // The same error LiveData is observed twice, here and below, and both callbacks receive each

@@ -50,7 +50,7 @@ class FensabexOrderActivity : BaseActivity() {
     @JvmField val requestCodeOne: Int = 101
     @JvmField val requestCodeTwo: Int = 110
     private val requestCodeThree: Int = 111
-    private var schedule: FensabexDataScedule.Data = FensabexDataScedule.Data()
+    @JvmField var schedule: FensabexDataScedule.Data = FensabexDataScedule.Data()
     @JvmField val passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
     @JvmField var formData: FormDataFensabex.Data = FormDataFensabex.Data()
     @JvmField val bookingData: FensabexDataBooking.Data = FensabexDataBooking.Data()
@@ -63,7 +63,7 @@ class FensabexOrderActivity : BaseActivity() {
     private val transits = ArrayList<FensabexDataTransit>()
     private val priceDetails = ArrayList<FensabexDataDetailPrice>()
     private lateinit var priceAdapter: PriceAdapter
-    private lateinit var transitAdapter: TransitAdapter
+    lateinit var transitAdapter: TransitAdapter
     private var family: String = "N"
 
     /**

@@ -428,6 +428,24 @@ class KeretaListActivity : BaseActivity() {
         }
     }
 
+    // Requests the schedules again with the chosen sortBy, keeping the current class filter.
+    fun applySort() {
+        setLoadingVisible(true)
+        setNoDataVisible(false)
+        viewModel.getKeretaSchedule(
+            KeretaListRequest(
+                departureCode,
+                arrivalCode,
+                formData.date.toString(),
+                formData.passengerAdult!!,
+                formData.passengerInfant!!,
+                classFilter,
+                sortBy,
+                BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()
+            )
+        )
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }

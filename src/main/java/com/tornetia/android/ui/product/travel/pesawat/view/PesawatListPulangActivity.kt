@@ -116,7 +116,7 @@ class PesawatListPulangActivity : BaseActivity() {
     @JvmField val statusTransit = ArrayList<String>()
 
     @SuppressLint("Range")
-    private val launcher: ActivityResultLauncher<Intent> =
+    @JvmField val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK results that carry "onSubmit" reach returnCall; every other
@@ -180,7 +180,7 @@ class PesawatListPulangActivity : BaseActivity() {
         BottomSheetTravelPesawatSortBinding.inflate(LayoutInflater.from(this))
     }
 
-    private val bottomSheet: BottomSheetDialog by lazy {
+    val bottomSheet: BottomSheetDialog by lazy {
         BottomSheetDialog(this, R.style.BottomSheetDialogThemeShowAllForm).also { dialog ->
             // Tentukan bahwa bottomSheet tidak bisa dibatalkan
             dialog.setCanceledOnTouchOutside(false)

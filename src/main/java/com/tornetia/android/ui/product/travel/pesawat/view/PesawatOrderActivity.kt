@@ -65,7 +65,7 @@ class PesawatOrderActivity : BaseActivity() {
     lateinit var adapterList: PassengerRequestAdapter
     lateinit var departureAdapter: DetailOrderAdapter
     lateinit var returnAdapter: DetailOrderAdapter
-    private lateinit var priceAdapter: PriceAdapter
+    lateinit var priceAdapter: PriceAdapter
     @JvmField var retryCount = 0
 
     @JvmField var selectedIndex = 0

@@ -13,7 +13,7 @@ import app.kyc.KycUtils;
 import app.pesawat.callback.TabSyncListener;
 import app.ui.adapter.TypedPagerAdapter;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.h_2;
+import app.dispatch2.AppCallbacks;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tornetia.android.core.BaseActivity;
@@ -57,7 +57,7 @@ public final class PesawatPassengerActivity extends BaseActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
         viewPager2.setAdapter(new TypedPagerAdapter(supportFragmentManager, lifecycle, 1));
-        h_2 tabConfigurationStrategy = new h_2(3);
+        AppCallbacks tabConfigurationStrategy = new AppCallbacks();
         // The adapter must already be set on the pager. TabLayoutMediator.attach throws
         // IllegalStateException when ViewPager2 has no adapter.
         new TabLayoutMediator(tabLayout, viewPager2, tabConfigurationStrategy).attach();
