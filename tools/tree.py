@@ -159,9 +159,11 @@ def users_of(bad, cand):
     word = re.compile(r'\b(' + '|'.join(map(re.escape, names)) + r')\b')
     for c in cand - bad:
         text = open(os.path.join(base, c), encoding='utf-8', errors='replace').read()
+        text = re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', '', text, flags=re.S)  # names in comments and strings
         pkg = package_of(os.path.join(base, c))
         for m in set(word.findall(text)):
-            if pkg in names[m] or any(re.search(r'\b' + re.escape(p + '.' + m) + r'\b', text) for p in names[m]):
+            unqualified = re.search(r'(?<![\w.])' + re.escape(m) + r'\b', text)
+            if (pkg in names[m] and unqualified) or any(re.search(r'\b' + re.escape(p + '.' + m) + r'\b', text) for p in names[m]):
                 out.add(c)
                 break
     return out
@@ -185,15 +187,22 @@ def admit():
             ktext = kotlin(full(cand, '.kt'), full(cand, '.java'), kt_out)
             bad = {os.path.relpath(p, base) for p in errors_by_file(ktext)} & cand
             print(f'kotlin: {len(bad)} files with errors', flush=True)
+            if os.environ.get('TREE_VERBOSE'):
+                print('\n'.join('  ' + b for b in sorted(bad)), flush=True)
             if not bad:
                 break
             cand -= bad
         jtext = javac(full(cand, '.java'), kt_out, j_out)
         bad = {os.path.relpath(p, base) for p in errors_by_file(jtext)} & cand
         print(f'java: {len(bad)} files with errors, {len(cand)} candidates', flush=True)
+        if os.environ.get('TREE_VERBOSE'):
+            print('\n'.join('  ' + b for b in sorted(bad)), flush=True)
         if not bad:
             break
-        cand -= bad | users_of(bad, cand)
+        users = users_of(bad, cand)
+        if os.environ.get('TREE_VERBOSE'):
+            print('users:\n' + '\n'.join('  ' + b for b in sorted(users - bad)), flush=True)
+        cand -= bad | users
         if 'class file for' in jtext:
             # javac stops at a missing supertype: drop every candidate with the same supertype
             for b in bad:

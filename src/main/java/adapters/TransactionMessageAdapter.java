@@ -17,7 +17,7 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
 import java.util.List;
 
-import progressDialog.ProgressOverlay;
+import databinding.ItemsListDetailTrxBinding;
 
 import runtime.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class TransactionMessageAdapter extends ListAdapter {
                     ConstraintLayout root = (ConstraintLayout) view;
                     // Arguments go in the order root, container, title, value. The views passed in
                     // are the ones found above.
-                    ProgressOverlay binding = new ProgressOverlay(root, detail, titleView, valueView, 1);
+                    ItemsListDetailTrxBinding binding = new ItemsListDetailTrxBinding(root, detail, titleView, valueView);
                     return new TransactionMessageViewHolder(binding);
                 }
             }
@@ -81,7 +81,7 @@ public final class TransactionMessageAdapter extends ListAdapter {
         // getItem.
         TransactionCheckResponse.Message messageItem = this.messages.get(position);
         Intrinsics.checkNotNullParameter(messageItem, "item");
-        ProgressOverlay binding = holderView.binding;
+        ItemsListDetailTrxBinding binding = holderView.binding;
         ((TextView) binding.titleText).setText(messageItem.getTitle());
         ((TextView) binding.valueText).setText(messageItem.getValue());
 

@@ -14,8 +14,21 @@ public final class ProgressOverlay implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ProgressOverlay(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final View label;
+
+  @NonNull
+  public final View shimmer;
+
+  @NonNull
+  public final View value;
+
+  private ProgressOverlay(@NonNull LinearLayout rootView, @NonNull View label, @NonNull View shimmer,
+      @NonNull View value) {
     this.rootView = rootView;
+    this.label = label;
+    this.shimmer = shimmer;
+    this.value = value;
   }
 
   @Override
@@ -41,9 +54,29 @@ public final class ProgressOverlay implements ViewBinding {
 
   @NonNull
   public static ProgressOverlay bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.titleText;
+      View label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmer;
+      View shimmer = ViewBindings.findChildViewById(rootView, id);
+      if (shimmer == null) {
+        break missingId;
+      }
+
+      id = R.id.valueText;
+      View value = ViewBindings.findChildViewById(rootView, id);
+      if (value == null) {
+        break missingId;
+      }
+
+      return new ProgressOverlay((LinearLayout) rootView, label, shimmer, value);
     }
-    return new ProgressOverlay((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -18,7 +18,7 @@ public final class LineAnimationListener implements ValueAnimator.AnimatorUpdate
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
-        int height = this.activity.binding.lineAnimation.getHeight();
+        int height = this.activity.binding.container.getHeight();
         this.activity.lineImage.setTranslationY(height - height * value);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.ToolbarBinding;
+import app.databinding.IconAddressBinding;
 import app.databinding.ViewBinding;
 import com.tornetia.android.R;
 
@@ -57,12 +57,13 @@ public class ActivityServicesOrderBinding extends ViewBinding {
     sViewsWithIds.put(R.id.textTitle, 31);
     sViewsWithIds.put(R.id.textValue, 32);
     sViewsWithIds.put(R.id.toolbar, 33);
+    sViewsWithIds.put(R.id.layoutContainer, 34);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityServicesOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
   }
 
   private ActivityServicesOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,7 +102,8 @@ public class ActivityServicesOrderBinding extends ViewBinding {
         (TextView) bindings[30],
         (TextView) bindings[31],
         (TextView) bindings[32],
-        (bindings[33] != null) ? ToolbarBinding.bind((View) bindings[33]) : null);
+        (bindings[33] != null) ? IconAddressBinding.bind((View) bindings[33]) : null,
+        (LinearLayout) bindings[34]);
     setRootTag(root);
     invalidateAll();
   }

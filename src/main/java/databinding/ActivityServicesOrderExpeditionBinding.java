@@ -56,7 +56,10 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
-  protected ActivityServicesOrderExpeditionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyContainer, ImageView imageView, TextView titleView, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView listView, RecyclerView secondListView, TextView emptyTitleView, TextView descriptionView, LinearLayout linearContainer, LinearLayout containerLayout, LinearLayout footerLayout, View divider) {
+  @NonNull
+  public final TextView footerText;
+
+  protected ActivityServicesOrderExpeditionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyContainer, ImageView imageView, TextView titleView, AppCompatButton primaryButton, AppCompatButton secondaryButton, RecyclerView listView, RecyclerView secondListView, TextView emptyTitleView, TextView descriptionView, LinearLayout linearContainer, LinearLayout containerLayout, LinearLayout footerLayout, View divider, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyContainer = emptyContainer;
     this.imageView = imageView;
@@ -71,6 +74,7 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
     this.containerLayout = containerLayout;
     this.footerLayout = footerLayout;
     this.divider = divider;
+    this.footerText = footerText;
   }
 
   @Nullable
@@ -94,12 +98,13 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.containerLayout, 11);
     sViewsWithIds.put(R.id.footerLayout, 12);
     sViewsWithIds.put(R.id.divider, 13);
+    sViewsWithIds.put(R.id.footerText, 14);
   }
 
   private long mDirtyFlags = -1;
 
   public ActivityServicesOrderExpeditionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ActivityServicesOrderExpeditionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -118,7 +123,8 @@ public class ActivityServicesOrderExpeditionBinding extends ViewDataBinding {
         (LinearLayout) bindings[10],
         (LinearLayout) bindings[11],
         (LinearLayout) bindings[12],
-        (View) bindings[13]);
+        (View) bindings[13],
+        (TextView) bindings[14]);
     setRootTag(root);
     invalidateAll();
   }

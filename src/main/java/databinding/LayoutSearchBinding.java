@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
@@ -16,12 +17,12 @@ public final class LayoutSearchBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout searchLayout;
+  public final TextInputLayout searchLayout;
 
   @NonNull
   public final EditText searchInput;
 
-  private LayoutSearchBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout searchLayout, @NonNull EditText searchInput) {
+  private LayoutSearchBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout searchLayout, @NonNull EditText searchInput) {
     this.rootView = rootView;
     this.searchLayout = searchLayout;
     this.searchInput = searchInput;
@@ -53,7 +54,7 @@ public final class LayoutSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.searchLayout;
-      LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }

@@ -3,11 +3,12 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +22,7 @@ public final class SalesInputBinding implements ViewBinding {
   public final View ViewFinder;
 
   @NonNull
-  public final Button btnSubmit;
+  public final AppCompatButton btnSubmit;
 
   @NonNull
   public final LinearLayout containerEmpty;
@@ -45,7 +46,7 @@ public final class SalesInputBinding implements ViewBinding {
   public final LayoutSearchBinding layoutSearch;
 
   @NonNull
-  public final View loading;
+  public final ProgressBar loading;
 
   @NonNull
   public final RecyclerView rvList;
@@ -62,7 +63,7 @@ public final class SalesInputBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotalProfit;
 
-  private SalesInputBinding(@NonNull LinearLayout rootView, @NonNull View ViewFinder, @NonNull Button btnSubmit, @NonNull LinearLayout containerEmpty, @NonNull HeaderBinding header, @NonNull View i, @NonNull LinearLayout layoutAddItems, @NonNull LinearLayout layoutButton, @NonNull SalesInputLayoutEmptyBinding layoutEmpty, @NonNull LayoutSearchBinding layoutSearch, @NonNull View loading, @NonNull RecyclerView rvList, @NonNull TextView tvAddItems, @NonNull TextView tvTotalItems, @NonNull TextView tvTotalPrice, @NonNull TextView tvTotalProfit) {
+  private SalesInputBinding(@NonNull LinearLayout rootView, @NonNull View ViewFinder, @NonNull AppCompatButton btnSubmit, @NonNull LinearLayout containerEmpty, @NonNull HeaderBinding header, @NonNull View i, @NonNull LinearLayout layoutAddItems, @NonNull LinearLayout layoutButton, @NonNull SalesInputLayoutEmptyBinding layoutEmpty, @NonNull LayoutSearchBinding layoutSearch, @NonNull ProgressBar loading, @NonNull RecyclerView rvList, @NonNull TextView tvAddItems, @NonNull TextView tvTotalItems, @NonNull TextView tvTotalPrice, @NonNull TextView tvTotalProfit) {
     this.rootView = rootView;
     this.ViewFinder = ViewFinder;
     this.btnSubmit = btnSubmit;
@@ -113,7 +114,7 @@ public final class SalesInputBinding implements ViewBinding {
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -164,7 +165,7 @@ public final class SalesInputBinding implements ViewBinding {
       LayoutSearchBinding binding_layoutSearch = LayoutSearchBinding.bind(layoutSearch);
 
       id = R.id.loading;
-      View loading = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -17,9 +18,17 @@ public final class SalesInputLayoutEmptyBinding implements ViewBinding {
   @NonNull
   public final View loadingView;
 
-  private SalesInputLayoutEmptyBinding(@NonNull LinearLayout rootView, @NonNull View loadingView) {
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView toolbar;
+
+  private SalesInputLayoutEmptyBinding(@NonNull LinearLayout rootView, @NonNull View loadingView, @NonNull TextView subtitleText, @NonNull TextView toolbar) {
     this.rootView = rootView;
     this.loadingView = loadingView;
+    this.subtitleText = subtitleText;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -53,7 +62,19 @@ public final class SalesInputLayoutEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SalesInputLayoutEmptyBinding((LinearLayout) rootView, loadingView);
+      id = R.id.subtitleText;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      TextView toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new SalesInputLayoutEmptyBinding((LinearLayout) rootView, loadingView, subtitleText, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

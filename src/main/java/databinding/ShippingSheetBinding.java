@@ -13,20 +13,20 @@ import com.tornetia.android.R;
 
 public final class ShippingSheetBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  public final LinearLayout root;
 
   @NonNull
   public final RecyclerView rvList;
 
-  private ShippingSheetBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvList) {
-    this.rootView = rootView;
+  public ShippingSheetBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvList) {
+    this.root = rootView;
     this.rvList = rvList;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull

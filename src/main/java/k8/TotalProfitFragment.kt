@@ -50,7 +50,7 @@ class TotalProfitFragment : BaseFragment() {
         const val DEFAULT_PAGE = 0
     }
 
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
         binding!!.rvListDebit.apply {
             adapter = salesAdapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -120,7 +120,7 @@ class TotalProfitFragment : BaseFragment() {
      * The message depends on the search field: a query gets the not-found text, an empty field the
      * no-transactions-yet text.
      */
-    private fun updateEmptyState(isEmpty: Boolean) {
+    fun updateEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             if (binding!!.inputSearch.text.toString().isNotEmpty()) {
                 binding!!.layoutEmpty.visibility = View.VISIBLE

@@ -46,7 +46,7 @@ class TotalSpendFragment : BaseFragment() {
     @JvmField val allItems: ArrayList<GetSalesReportResponse.Sales> = ArrayList<GetSalesReportResponse.Sales>()
 
 
-    private fun setupRecyclerView() {
+    fun setupRecyclerView() {
         binding!!.rvListCredit.apply {
             adapter = salesAdapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -123,7 +123,7 @@ class TotalSpendFragment : BaseFragment() {
      * The message depends on the search field: a query gets the not-found text, an empty field the
      * no-transactions-yet text.
      */
-    private fun updateEmptyState(isEmpty: Boolean) {
+    fun updateEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             if (binding!!.inputSearch.text.toString()
                     .isNotEmpty()

@@ -1543,6 +1543,10 @@ public class SessionManager {
         setStatusCode(value);
     }
 
+    public void setAddressAvailable(int value) {
+        editor.putInt("addressAvailable", value).apply();
+    }
+
     public void setLatitude(String value) {
         editor.putString("latitude", value).apply();
     }

@@ -3,7 +3,9 @@ package viewbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,9 @@ public final class FragmentContactUsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
+  public final ImageView imgEmpty;
+
+  @NonNull
   public final RelativeLayout layoutEmpty;
 
   @NonNull
@@ -24,11 +29,16 @@ public final class FragmentContactUsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvHelpContact;
 
-  private FragmentContactUsBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView rvHelpContact) {
+  @NonNull
+  public final TextView titlePin;
+
+  public FragmentContactUsBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgEmpty, @NonNull RelativeLayout layoutEmpty, @NonNull View loading, @NonNull RecyclerView rvHelpContact, @NonNull TextView titlePin) {
     this.rootView = rootView;
+    this.imgEmpty = imgEmpty;
     this.layoutEmpty = layoutEmpty;
     this.loading = loading;
     this.rvHelpContact = rvHelpContact;
+    this.titlePin = titlePin;
   }
 
   @Override
@@ -56,6 +66,12 @@ public final class FragmentContactUsBinding implements ViewBinding {
   public static FragmentContactUsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.imgEmpty;
+      ImageView imgEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (imgEmpty == null) {
+        break missingId;
+      }
+
       id = R.id.layoutEmpty;
       RelativeLayout layoutEmpty = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
@@ -74,7 +90,13 @@ public final class FragmentContactUsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentContactUsBinding((RelativeLayout) rootView, layoutEmpty, loading, rvHelpContact);
+      id = R.id.titlePin;
+      TextView titlePin = ViewBindings.findChildViewById(rootView, id);
+      if (titlePin == null) {
+        break missingId;
+      }
+
+      return new FragmentContactUsBinding((RelativeLayout) rootView, imgEmpty, layoutEmpty, loading, rvHelpContact, titlePin);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object is registered as.
  */
 public final class ActivityResultRouter
-        implements ContactUsViewHolder.Callback, EventStoreProducer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback, OnFailureListener {
+        implements EventStoreProducer<Object>, AccessibilityViewCommand, GoogleMap.OnInfoWindowClickListener, ActivityResultCallback, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -79,9 +79,10 @@ public final class ActivityResultRouter
 
     @Override
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments action) {
-        // This ignores kind. target must be the drag handle view this command is registered on,
-        // and its result is returned unchanged.
-        return BottomSheetDragHandleView.c((BottomSheetDragHandleView) this.target, view, action);
+        // This ignores kind. target must be the drag handle view this command is registered on.
+        // The handle's expand/collapse step is private in Material 1.12 and the handle registers
+        // its own command, so nothing is handed on here and the command is reported as unhandled.
+        return false;
     }
 
     @Override
@@ -259,25 +260,25 @@ public final class ActivityResultRouter
                     }
                     // 0 is View.VISIBLE. The cashback row and voucher name are shown only after a
                     // voucher result arrives.
-                    orderDetailBinding5.cashbackLayout.setVisibility(0);
+                    orderDetailBinding5.row7.setVisibility(0);
                     OrderDetailBinding5 orderDetailBinding52 = ppobType5ConfirmActivity.binding;
                     if (orderDetailBinding52 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    orderDetailBinding52.cashbackText.setText(AppUtilsKt.formatRupiahInt(ppobType5ConfirmActivity.pendingCount));
+                    orderDetailBinding52.textH.setText(AppUtilsKt.formatRupiahInt(ppobType5ConfirmActivity.pendingCount));
                     OrderDetailBinding5 orderDetailBinding53 = ppobType5ConfirmActivity.binding;
                     if (orderDetailBinding53 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    orderDetailBinding53.voucherCode.setText(ppobType5ConfirmActivity.emptyText);
+                    orderDetailBinding53.textLast.setText(ppobType5ConfirmActivity.emptyText);
                     OrderDetailBinding5 orderDetailBinding54 = ppobType5ConfirmActivity.binding;
                     if (orderDetailBinding54 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = orderDetailBinding54.voucherName;
+                    TextView textView = orderDetailBinding54.textK;
                     textView.setVisibility(0);
                     textView.setText(ppobType5ConfirmActivity.emptyTextCopy);
                     OrderDetailBinding5 orderDetailBinding55 = ppobType5ConfirmActivity.binding;
@@ -286,7 +287,7 @@ public final class ActivityResultRouter
                         throw null;
                     }
                     // The voucher icon switches to a close icon once a voucher is applied.
-                    orderDetailBinding55.voucherIcon.setImageResource(R.drawable.ic_asset_close_black_round);
+                    orderDetailBinding55.iconThree.setImageResource(R.drawable.ic_asset_close_black_round);
                 }
                 if (i == 1030) {
                     String stringExtra = data2 != null ? data2.getStringExtra("walletId") : null;
@@ -453,7 +454,7 @@ public final class ActivityResultRouter
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView2 = listPageBinding2.bookerName;
+                    TextView textView2 = listPageBinding2.emptyText;
                     textView2.setText(stringExtra9);
                     textView2.setTextAppearance(R.style.textGrey4f);
                     ListPageBinding2 listPageBinding22 = keretaOrderActivity.binding;
@@ -461,13 +462,13 @@ public final class ActivityResultRouter
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listPageBinding22.bookerEditIcon.setImageResource(R.drawable.ic_edit_grey4f);
+                    listPageBinding22.emptyImage.setImageResource(R.drawable.ic_edit_grey4f);
                     ListPageBinding2 listPageBinding23 = keretaOrderActivity.binding;
                     if (listPageBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listPageBinding23.bookerInfoLayout.setVisibility(0);
+                    listPageBinding23.footerLayout.setVisibility(0);
                 }
                 // This runs after either handled branch, so the order is revalidated once the
                 // booker or passenger data has changed.

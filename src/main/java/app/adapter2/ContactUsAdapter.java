@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AdapterClickListener;
-import app.databinding.FragmentNewOptionsBinding;
+import app.databinding.PendingState;
 import app.util2.AppUtilsKt;
 import app.view.ViewLookup;
 
@@ -89,7 +89,7 @@ public final class ContactUsAdapter extends ListAdapter {
                     // The root of items_help_contact must be a LinearLayout. Any other root throws
                     // ClassCastException here, before a binding exists.
                     LinearLayout layout = (LinearLayout) view;
-                    FragmentNewOptionsBinding binding = new FragmentNewOptionsBinding(layout, imageUrl, textDescription, textTitle, 0);
+                    PendingState binding = new PendingState(layout, imageUrl, textDescription, textTitle, 0);
                     return new ImageViewHolder(binding);
                 }
             }
@@ -109,7 +109,7 @@ public final class ContactUsAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         Context mContext = this.context;
         Intrinsics.checkNotNullParameter(mContext, "mContext");
-        FragmentNewOptionsBinding fragmentNewOptionsBinding = holder.binding;
+        PendingState fragmentNewOptionsBinding = holder.binding;
         ((TextView) fragmentNewOptionsBinding.fourth).setText(item.getTitle());
         // Only status 1 counts as online; every other value shows offline. Both branches set text
         // and colour, so a recycled row never keeps the previous item's state.

@@ -94,11 +94,11 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                 if (resultCode == 1016 && Intrinsics.areEqual(resultData != null ? resultData.getStringExtra("is_update") : null, "yes")) {
                     // Clearing the selection also drops its cost, so the cost views are reset and
                     // the totals below fall back to the subtotal alone.
-                    this$0.selectedId = "";
-                    this$0.selectedName = "";
-                    this$0.selectedService = "";
-                    this$0.selectedEtd = "";
-                    this$0.selectedCost = "";
+                    this$0.shippingCode = "";
+                    this$0.shippingName = "";
+                    this$0.shippingNote = "";
+                    this$0.latitude = "";
+                    this$0.longitude = "";
                     ListScreenBinding12 solrilinBinding = this$0.binding;
                     // binding is read again before each use. If it was never set, this throws
                     // UninitializedPropertyAccessException rather than a NullPointerException.
@@ -106,64 +106,65 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textSelectionInfo.setText("");
+                    solrilinBinding.emptySubtitle.setText("");
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textSelection.setText(this$0.getString(R.string.pilih));
+                    solrilinBinding.emptyTitle.setText(this$0.getString(R.string.pilih));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textCost.setText(this$0.getString(R.string.rp_0));
+                    solrilinBinding.reviewerText.setText(this$0.getString(R.string.rp_0));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textSummaryCost.setText(this$0.getString(R.string.rp_0));
+                    solrilinBinding.locationText.setText(this$0.getString(R.string.rp_0));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE; the cost rows stay hidden until a new selection is made.
-                    solrilinBinding.viewCostDetail.setVisibility(8);
+                    solrilinBinding.quantityLayout.setVisibility(8);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.viewCostNote.setVisibility(8);
+                    solrilinBinding.leftLayout.setVisibility(8);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.viewCostSummary.setVisibility(8);
+                    solrilinBinding.rightLayout.setVisibility(8);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Subtotal and total both become calculateSubtotal(), since no cost is left to
+                    // Subtotal and total both become calculateCartTotal(), since no cost is left to
                     // add. It is called four times in this block.
-                    solrilinBinding.textSubtotal.setText(AppUtilsKt.formatRupiahInt(this$0.calculateSubtotal()));
+                    solrilinBinding.ratingText.setText(AppUtilsKt.formatRupiahInt(this$0.calculateCartTotal()));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textTotal.setText(AppUtilsKt.formatRupiahInt(this$0.calculateSubtotal()));
-                    this$0.subtotal = this$0.calculateSubtotal();
-                    this$0.totalPayment = this$0.calculateSubtotal();
-                    // The change flag is set before the summary and the pay button are refreshed.
-                    this$0.selectionState.setChanged(true);
-                    this$0.updateSummary();
-                    this$0.updatePayButton();
+                    solrilinBinding.phoneText.setText(AppUtilsKt.formatRupiahInt(this$0.calculateCartTotal()));
+                    this$0.cartTotal = this$0.calculateCartTotal();
+                    this$0.payAmount = this$0.calculateCartTotal();
+                    // The changed address is reloaded before the admin fee and the pay button are
+                    // refreshed.
+                    this$0.solrilinViewModel.getAddressAll(true);
+                    this$0.requestEwalletAdmin();
+                    this$0.updateCheckoutButton();
                 }
                 // With data present, a missing "cashback_total" counts as 0. A missing code or
                 // name, or no data at all, throws NullPointerException at the checks below before
@@ -175,43 +176,43 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     Intrinsics.checkNotNull(voucherCode);
                     this$0.voucherCode = voucherCode;
                     Intrinsics.checkNotNull(voucherName);
-                    this$0.voucherName = voucherName;
+                    this$0.descriptionText = voucherName;
                     Intrinsics.checkNotNull(cashbackTotal);
-                    this$0.cashbackTotal = cashbackTotal;
+                    this$0.pendingCount = cashbackTotal;
                     ListScreenBinding12 solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE.
-                    solrilinBinding.layoutVoucher.setVisibility(0);
+                    solrilinBinding.reviewLayout.setVisibility(0);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textCashback.setText(AppUtilsKt.formatRupiahInt(this$0.cashbackTotal));
+                    solrilinBinding.emailText.setText(AppUtilsKt.formatRupiahInt(this$0.pendingCount));
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    solrilinBinding.textVoucherCode.setText(this$0.voucherCode);
+                    solrilinBinding.extraText.setText(this$0.voucherCode);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textVoucherName = solrilinBinding.textVoucherName;
+                    TextView textVoucherName = solrilinBinding.noteText;
                     textVoucherName.setVisibility(0);
-                    textVoucherName.setText(this$0.voucherName);
+                    textVoucherName.setText(this$0.descriptionText);
                     solrilinBinding = this$0.binding;
                     if (solrilinBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Once a voucher is applied, its icon switches to a close icon.
-                    solrilinBinding.iconVoucher.setImageResource(R.drawable.ic_asset_close_black_round);
+                    solrilinBinding.rightImage.setImageResource(R.drawable.ic_asset_close_black_round);
                 }
                 // Same rules as the voucher block: a missing balance counts as 0, while a missing
                 // id, name or icon URL, or no data, throws before any field is set.
@@ -221,20 +222,19 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     String walletIconUrl = resultData != null ? resultData.getStringExtra("walletIconUrl") : null;
                     Integer walletBalance = resultData != null ? Integer.valueOf(resultData.getIntExtra("walletBalance", 0)) : null;
                     Intrinsics.checkNotNull(walletId);
-                    this$0.walletId = walletId;
+                    this$0.defaultMerchant = walletId;
                     Intrinsics.checkNotNull(walletName);
-                    this$0.walletName = walletName;
+                    this$0.defaultBrand = walletName;
                     Intrinsics.checkNotNull(walletIconUrl);
-                    this$0.walletIconUrl = walletIconUrl;
+                    this$0.tagText = walletIconUrl;
                     Intrinsics.checkNotNull(walletBalance);
                     this$0.walletBalance = walletBalance;
-                    // The chosen wallet is also stored as the selected one, so after this block
-                    // selectedWalletId and selectedWalletBalance match walletId and walletBalance.
-                    this$0.selectedWalletBalance = walletBalance;
-                    this$0.selectedWalletId = walletId;
-                    this$0.showSelectedWallet(this$0.walletBalance, this$0.walletName, this$0.walletIconUrl);
-                    this$0.updateSummary();
-                    this$0.updatePayButton();
+                    // The chosen wallet is also the one paid with, so after this block
+                    // merchantCode matches defaultMerchant.
+                    this$0.merchantCode = walletId;
+                    this$0.bindPaymentMethod(this$0.walletBalance, this$0.defaultBrand, this$0.tagText);
+                    this$0.requestEwalletAdmin();
+                    this$0.updateCheckoutButton();
                 }
                 return;
             case 4:

@@ -255,10 +255,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         if (numberBinding != null) {
                             String nomor = String.valueOf(numberBinding.secondInput.getText());
                             // The second field packs price and business type into one string
-                            // joined by '@'. For example, price "50000" with businessTypeId 3
-                            // gives "50000@3". The order of fields is qrisStatus, the packed
-                            // value, the number, then postalCode.
-                            ppobType5Activity.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType5Activity.qrisStatus, harga + '@' + ppobType5Activity.businessTypeId, nomor, ppobType5Activity.postalCode));
+                            // joined by '@'. For example, price "50000" with bankCode 3
+                            // gives "50000@3". The order of fields is productCode, the packed
+                            // value, the number, then methodId.
+                            ppobType5Activity.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType5Activity.productCode, harga + '@' + ppobType5Activity.bankCode, nomor, ppobType5Activity.methodId));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

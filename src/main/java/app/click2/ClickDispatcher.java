@@ -175,21 +175,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 h_2.f(activity, "this$0");
                 // Report type "D" edits through the confirm-input screen as a "PUT" with a copy of
                 // the sales items. Every other type edits in the spend bottom sheet. Both paths
-                // require isEditable, and otherwise the click does nothing.
+                // require isSubmitting (set once the report has loaded), and otherwise the click does nothing.
                 if (h_2.a(activity.reportType, "D")) {
-                    if (activity.isEditable) {
+                    if (activity.isSubmitting) {
                         Bundle bundle = new Bundle();
                         Intent intent = new Intent(activity, SalesConfirmInputActivity.class);
-                        bundle.putParcelableArrayList("data", new ArrayList(activity.salesItems));
+                        bundle.putParcelableArrayList("data", new ArrayList(activity.details));
                         bundle.putString("action", "PUT");
-                        bundle.putString("id", activity.reportId);
-                        bundle.putString("date", activity.reportDate);
+                        bundle.putString("id", activity.remark);
+                        bundle.putString("date", activity.reportId);
                         intent.putExtras(bundle);
-                        activity.launchForResult(activity.editLauncher, intent);
+                        activity.launchForResult(activity.resultLauncher, intent);
                     }
-                } else if (activity.isEditable) {
+                } else if (activity.isSubmitting) {
                     try {
-                        activity.getSheetBinding().titleText.setText(activity.getString(R.string.edit_pengeluaran));
+                        activity.getSheetBinding().titleForm.setText(activity.getString(R.string.edit_pengeluaran));
                         TextInputEditText nominalInput = activity.getSheetBinding().inputNominal;
                         h_2.e(nominalInput, "parBsInputSpend.inputNominal");
                         TextInputLayout nominalLayout = activity.getSheetBinding().inputNominalLayout;
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         TextView noteView = activity.getSheetBinding().inputNote;
                         h_2.e(noteView, "parBsInputSpend.inputNote");
                         noteView.addTextChangedListener(new NoteLengthInputWatcher(activity));
-                        activity.getSheetBinding().submitButton.setOnClickListener(new ClickRouter(5, activity));
+                        activity.getSheetBinding().btnAction.setOnClickListener(new ClickRouter(5, activity));
                         ((BottomSheetDialog) activity.dialogLazy.getValue()).show();
                         // Validation runs right after the sheet opens, so the submit state matches
                         // whatever the fields already hold.
@@ -343,10 +343,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SolrilinProductFavoriteActivity activity = (SolrilinProductFavoriteActivity) dispatchTarget;
                 int defaultValue = SolrilinProductFavoriteActivity.defaultValue;
                 h_2.f(activity, "this$0");
-                activity.applySort(activity.sortField, activity.sortOrder);
+                activity.loadProducts(activity.sort, activity.keyword);
                 // The sort is applied before the sheet closes, so the list already reflects the
                 // choice when the sheet disappears.
-                BottomSheetDialog sortSheet = (BottomSheetDialog) activity.sortSheet.getValue();
+                BottomSheetDialog sortSheet = (BottomSheetDialog) activity.sortDialog.getValue();
                 sortSheet.dismiss();
                 sortSheet.cancel();
                 ProfileScreenBinding binding = activity.binding;
@@ -354,8 +354,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     h_2.l("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE. This restores the navigation bar after the sort sheet closes.
-                binding.navBarBinding.root.setVisibility(0);
+                // 0 is View.VISIBLE. The toolbar's active-filter mark shows once a sort is applied.
+                binding.navBarBinding.activeFilter.setVisibility(0);
                 break;
             }
             case 12: {
@@ -432,10 +432,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     intValue = 0;
                 }
-                HistoryDetailInjectVoucherResponse.Data data = activity.detailData.d();
+                HistoryDetailInjectVoucherResponse.Data data = activity.detailLiveData.getValue();
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(activity, HistoryPreviewReceiptInjectVoucherActivity.class);
-                bundle.putString("id", activity.transactionId);
+                bundle.putString("id", activity.invoice);
                 bundle.putString("date", data != null ? data.getTransactionDate() : null);
                 bundle.putString("date_format", data != null ? data.getTransactionDateFormatted() : null);
                 bundle.putString("noRef", noRef);
@@ -459,9 +459,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 bundle.putString("serialNumber", data != null ? data.getSerialNumber() : null);
                 bundle.putString("type", "inject");
                 // Copied into a new list so the bundle holds the items present at click time.
-                bundle.putParcelableArrayList("data", new ArrayList(activity.detailList));
+                bundle.putParcelableArrayList("data", new ArrayList(activity.detailItems));
                 intent.putExtras(bundle);
-                activity.launchForResult(activity.previewLauncher, intent);
+                activity.launchForResult(activity.resultLauncher, intent);
                 break;
             }
             case 14: {
@@ -579,24 +579,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                 h_2.f(activity, "this$0");
                 BaseApplication app = BaseApplication.instance;
                 // When data has already been submitted, the user moves on to the business step.
-                // Otherwise a confirmation modal appears and nextAction is set to "next" for its
+                // Otherwise a confirmation modal appears and skipMode is set to "next" for its
                 // confirm button.
                 if (BaseApplication.PreferencesAccessor.getAppPreferences().isDataSubmitted()) {
                     SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(activity, DataKycBusinessActivity.class);
-                    bundle.putSerializable("dataPersonal", activity.dataPersonal);
-                    bundle.putSerializable("dataAddress", activity.dataAddress);
-                    bundle.putSerializable("dataImage", activity.dataImage);
+                    bundle.putSerializable("dataPersonal", activity.personalData);
+                    bundle.putSerializable("dataAddress", activity.addressData);
+                    bundle.putSerializable("dataImage", activity.imageData);
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
-                    // Both images are saved to the session after the next screen is started, so
+                    // Both images (ID card, selfie) are saved to the session after the next screen is started, so
                     // they are stored even though this screen stays in the back stack.
-                    session.saveFirstImage(activity.firstImage);
-                    session.saveSecondImage(activity.secondImage);
+                    session.setKtpPath(activity.imagePath);
+                    session.setSelfiePath(activity.imageFilePath);
                 } else {
                     try {
-                        activity.nextAction = "next";
+                        activity.skipMode = "next";
                         SubmitInfoModalBinding modalBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(activity));
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setView(modalBinding.root);
@@ -863,7 +863,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     h_2.e(positive, "getString(R.string.ya)");
                     String negative = activity.getString(R.string.tidak);
                     h_2.e(negative, "getString(R.string.tidak)");
-                    dialogHelper.showConfirmDialog(activity, title, message, positive, negative);
+                    dialogHelper.showDisconnectWalletSheet(activity, title, message, positive, negative);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {

@@ -341,8 +341,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                // The bottom bar stays hidden after the sort is reset.
-                profBinding.navBarBinding.bottomBar.setVisibility(8);
+                // The active-filter mark is hidden once the sort is reset.
+                profBinding.navBarBinding.activeFilter.setVisibility(8);
                 return;
             case 10:
                 SolrilinProductSearchActivity k = (SolrilinProductSearchActivity) target;
@@ -407,7 +407,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                CharSequence priceText = pBind.textView12.getText();
+                CharSequence priceText = pBind.labelTwelve.getText();
                 Intrinsics.e(priceText, "pri");
                 String p = "[^0-9]";
                 boolean priceNotEmpty = ce.m_2.r0(priceText).length() > 0;
@@ -418,7 +418,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    CharSequence orig = pBind.textView12.getText();
+                    CharSequence orig = pBind.labelTwelve.getText();
                     Intrinsics.e(orig, "binding.tvPrice.text");
                     Pattern pt = Pattern.compile(p);
                     Intrinsics.e(pt, "compile(pattern)");
@@ -435,7 +435,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                CharSequence adm = pBind.textView.getText();
+                CharSequence adm = pBind.labelOne.getText();
                 Intrinsics.e(adm, "adm");
                 boolean adminNotEmpty = ce.m_2.r0(adm).length() > 0;
                 String cleanAdmin = "0";
@@ -445,7 +445,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    CharSequence adminSrc = pBind.textView.getText();
+                    CharSequence adminSrc = pBind.labelOne.getText();
                     Intrinsics.e(adminSrc, "binding.tvAdminFee.text");
                     Pattern p2 = Pattern.compile(p);
                     Intrinsics.e(p2, "compile(pattern)");
@@ -472,26 +472,26 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 index = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
                 Intrinsics.f(n, "this$0");
                 try {
-                    boolean hasName = n.printerName.length() > 0;
-                    ActivityResultLauncher<Intent> lchr = n.printerLauncher;
+                    boolean hasName = n.deviceName.length() > 0;
+                    ActivityResultLauncher<Intent> lchr = n.activityResultLauncher;
                     // A non-empty printer name means a printer is known. Its saved details go to
                     // the printer screen along with printerConnected = "true". Otherwise the saved
                     // info is cleared and the screen opens with no extras.
                     if (hasName) {
-                        n.restorePrinterInfo();
+                        n.closeConnection();
                         Bundle b = new Bundle();
                         Intent ii = new Intent(n, PrinterNewActivity.class);
                         String strCon = "true";
                         b.putString("printerConnected", strCon);
-                        b.putInt("printerId", n.printerId);
-                        b.putString("printerName", n.printerName);
-                        b.putString("printerAddress", n.printerAddress);
-                        b.putString("printerState", n.printerState);
-                        b.putString("printerClass", n.printerClass);
+                        b.putInt("printerId", n.selectedIndex);
+                        b.putString("printerName", n.deviceName);
+                        b.putString("printerAddress", n.deviceAddress);
+                        b.putString("printerState", n.storeAddress);
+                        b.putString("printerClass", n.storePhone);
                         ii.putExtras(b);
                         n.launchForResult(lchr, ii);
                     } else {
-                        n.clearPrinterInfo();
+                        n.resetPrinter();
                         Intent ii = new Intent(n, PrinterNewActivity.class);
                         n.launchForResult(lchr, ii);
                     }
@@ -810,25 +810,25 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 afBind1.txtTitle.setText(titleText);
                 // Each of the four inputs is emptied, loses focus and has its error removed.
                 // setErrorEnabled(false) also removes the space kept for the error text.
-                InputFieldBinding holder3 = afBind1.holderThird;
+                InputUnitBinding holder3 = afBind1.holderThird;
                 holder3.inputUnit.setText("");
                 TextInputLayout tl3 = holder3.inputUnitLayout;
                 tl3.clearFocus();
                 tl3.setError(null);
                 tl3.setErrorEnabled(false);
-                InputFieldBinding holder2 = afBind1.holderSecond;
+                InputUnitBinding holder2 = afBind1.holderSecond;
                 holder2.inputUnit.setText("");
                 TextInputLayout tl2 = holder2.inputUnitLayout;
                 tl2.clearFocus();
                 tl2.setError(null);
                 tl2.setErrorEnabled(false);
-                InputFieldBinding holder4 = afBind1.holderFourth;
+                InputUnitBinding holder4 = afBind1.holderFourth;
                 holder4.inputUnit.setText("");
                 TextInputLayout tl4 = holder4.inputUnitLayout;
                 tl4.clearFocus();
                 tl4.setError(null);
                 tl4.setErrorEnabled(false);
-                InputFieldBinding holder5 = afBind1.holderFirst;
+                InputUnitBinding holder5 = afBind1.holderFirst;
                 holder5.inputUnit.setText("");
                 TextInputLayout tl5 = holder5.inputUnitLayout;
                 tl5.clearFocus();

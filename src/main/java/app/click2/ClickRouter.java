@@ -176,7 +176,7 @@ public final class ClickRouter implements View.OnClickListener {
                 vd.h_2.f(this$06, "this$0");
                 // If the spend input has no text, String.valueOf sends the text "null" rather than
                 // an empty amount.
-                EditSpendRequest editSpendRequest = new EditSpendRequest(this$06.count, String.valueOf(this$06.getSheetBinding().spendInput.getText()), this$06.reportId);
+                EditSpendRequest editSpendRequest = new EditSpendRequest(this$06.position, String.valueOf(this$06.getSheetBinding().inputNote.getText()), this$06.reportId);
                 String remark = this$06.remark;
                 CashierViewModel cashierViewModel = this$06.viewModel;
                 cashierViewModel.getClass();
@@ -337,7 +337,7 @@ public final class ClickRouter implements View.OnClickListener {
                             return;
                         }
                         ArrayList arrayList3 = new ArrayList();
-                        SolrilinCartResponse.Carts carts = new SolrilinCartResponse.Carts(solrilinProductDetailActivity.slug, solrilinProductDetailActivity.productName, solrilinProductDetailActivity.productImage, solrilinProductDetailActivity.stockCount, solrilinProductDetailActivity.cartQuantity, solrilinProductDetailActivity.quantity, solrilinProductDetailActivity.stockCount * solrilinProductDetailActivity.quantity, Integer.valueOf(solrilinProductDetailActivity.productPrice), solrilinProductDetailActivity.productNote, true);
+                        SolrilinCartResponse.Carts carts = new SolrilinCartResponse.Carts(solrilinProductDetailActivity.slug, solrilinProductDetailActivity.productName, solrilinProductDetailActivity.imageUrl, solrilinProductDetailActivity.productPrice, solrilinProductDetailActivity.cartQuantity, solrilinProductDetailActivity.quantity, solrilinProductDetailActivity.productPrice * solrilinProductDetailActivity.quantity, Integer.valueOf(solrilinProductDetailActivity.cartQtyRatio), solrilinProductDetailActivity.cartDescription, true);
                         arrayList3.add(carts);
                         Intent intent4 = new Intent(solrilinProductDetailActivity, SolrilinPaymentActivity.class);
                         Bundle bundle3 = new Bundle();

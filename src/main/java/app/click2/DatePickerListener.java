@@ -13,11 +13,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.databinding.BottomSheetFullscreenBinding;
+import app.databinding.FragmentQrisHistoryBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a picked date for two screens. Index 0 casts the fragment to DateRangeDialogFragment and
+ * Handles a picked date for two screens. Index 0 casts the fragment to QrisHistoryFragment and
  * any other index casts it to CommissionRecapFragment, so a mismatched pair throws
  * ClassCastException.
  */
@@ -31,9 +31,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         switch (this.caseIndex) {
             case 0: {
-                int defaultValue = DateRangeDialogFragment.DEFAULT_VALUE;
-                DateRangeDialogFragment dialogFragment = (DateRangeDialogFragment) this.fragment;
-                Calendar calendar = dialogFragment.calendar;
+                int defaultValue = QrisHistoryFragment.defaultFlag;
+                QrisHistoryFragment dialogFragment = (QrisHistoryFragment) this.fragment;
+                Calendar calendar = dialogFragment.filterCalendar;
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month
                 // is zero-based like Calendar's, so it is stored without adjustment.
                 calendar.set(1, year);
@@ -43,26 +43,26 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // values use the zero-padded yyyy-MM-dd form.
                 SimpleDateFormat dateInView = new SimpleDateFormat("dd MMM yyyy", new Locale("id", "ID"));
                 SimpleDateFormat dateF = new SimpleDateFormat("yyyy-MM-dd", new Locale("id", "ID"));
-                TextView startDateView = dialogFragment.getBinding().tvStartDate;
+                TextView startDateView = dialogFragment.getLayoutBinding().tvDate;
                 startDateView.setText(dateInView.format(calendar.getTime()));
                 startDateView.setTextColor(ContextCompat.getColor(dialogFragment.requireContext(), R.color.neutral_500));
                 // Start and end are both set to the picked day, so the header shows that same day
                 // on both sides of the dash.
                 dialogFragment.startDate = dateF.format(calendar.getTime());
-                TextView endDateView = dialogFragment.getBinding().tvEndDate;
+                TextView endDateView = dialogFragment.getLayoutBinding().tvDateEnd;
                 endDateView.setText(dateInView.format(calendar.getTime()));
                 endDateView.setTextColor(ContextCompat.getColor(dialogFragment.requireContext(), R.color.neutral_500));
                 dialogFragment.endDate = dateF.format(calendar.getTime());
-                BottomSheetFullscreenBinding sheetBinding = dialogFragment.sheetBinding;
+                FragmentQrisHistoryBinding sheetBinding = dialogFragment.binding;
                 Intrinsics.checkNotNull(sheetBinding);
-                ((TextView) sheetBinding.headerLayout).setText(dateInView.format(calendar.getTime()) + " - " + dateInView.format(calendar.getTime()));
-                dialogFragment.rangeStart.add(5, -6);
-                // rangeEnd and rangeMax both end up at the picked day plus six days. For example,
+                ((TextView) sheetBinding.titleDate).setText(dateInView.format(calendar.getTime()) + " - " + dateInView.format(calendar.getTime()));
+                dialogFragment.pickerCalendar.add(5, -6);
+                // reportCalendar and startCalendar both end up at the picked day plus six days. For example,
                 // picking day 10 gives day 16.
-                dialogFragment.rangeEnd.setTime(calendar.getTime());
-                dialogFragment.rangeMax.setTime(calendar.getTime());
-                dialogFragment.rangeEnd.add(5, 6);
-                dialogFragment.rangeMax.add(5, 6);
+                dialogFragment.reportCalendar.setTime(calendar.getTime());
+                dialogFragment.startCalendar.setTime(calendar.getTime());
+                dialogFragment.reportCalendar.add(5, 6);
+                dialogFragment.startCalendar.add(5, 6);
                 break;
             }
             default: {

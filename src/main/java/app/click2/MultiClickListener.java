@@ -79,8 +79,8 @@ public final class MultiClickListener
                 case 0: {
                     RecapBalanceTransferFragment fragment = (RecapBalanceTransferFragment) target;
                     DatePickerDialog.OnDateSetListener endDateSetListener = (DatePickerDialog.OnDateSetListener) payload;
-                    Calendar rangeEndCalendar = fragment.rangeEndCalendar;
-                    Calendar minStartCalendar = fragment.minStartCalendar;
+                    Calendar rangeEndCalendar = fragment.minCalendar;
+                    Calendar minStartCalendar = fragment.tempCalendar;
                     Calendar startCalendar = fragment.startCalendar;
                     Calendar endCalendar = fragment.endCalendar;
                     try {
@@ -91,7 +91,7 @@ public final class MultiClickListener
                                 endCalendar.get(Calendar.DAY_OF_MONTH));
                         dialog.getDatePicker().setMinDate(startCalendar.getTimeInMillis());
                         boolean startBeforeMin = startCalendar.getTime().before(minStartCalendar.getTime());
-                        Calendar latestCalendar = fragment.latestCalendar;
+                        Calendar latestCalendar = fragment.maxCalendar;
                         // && binds tighter than ||, so the first clause holds only when the start
                         // equals the minimum start to the millisecond. In that case, or when the
                         // end or the range end has reached the latest date, the cap is the latest
@@ -171,7 +171,7 @@ public final class MultiClickListener
                     Intrinsics.checkNotNull(currentBinding);
                     currentBinding.tvFilterStatus.setText(fragment.requireContext().getString(R.string.semua_status));
                     sheetBinding.tvFilterDate.setText(fragment.periodLabel);
-                    fragment.clearDateOptions();
+                    fragment.initDateFilter();
                     fragment.status = "ALL";
                     fragment.statusLabel = fragment.requireContext().getString(R.string.semua_status);
                     HistoryFilterRefDeliveryResponse.Status checkedStatus = null;
@@ -226,7 +226,7 @@ public final class MultiClickListener
                     fragment.startCalendar.setTime(startDate);
                     Date endDate = format.parse(fragment.savedEndDate);
                     Intrinsics.checkNotNull(endDate);
-                    fragment.endCalendar.setTime(endDate);
+                    fragment.tempCalendar2.setTime(endDate);
                     // The maximum end is reset to the same default end date as the end.
                     Date maxEndDate = format.parse(fragment.savedEndDate);
                     Intrinsics.checkNotNull(maxEndDate);
@@ -235,7 +235,7 @@ public final class MultiClickListener
                     fragment.setStatusFilterActive(false);
                     fragment.setCourierFilterActive(false);
                     fragment.setResetFilterVisible(false);
-                    fragment.updateFilterChips();
+                    fragment.loadFilterReferences();
                     // Page and flags are reset before loadHistory so the reload uses the defaults.
                     fragment.page = 1;
                     fragment.loadHistory();
@@ -246,25 +246,25 @@ public final class MultiClickListener
                 case 4: {
                     HistoryWelvafenFragment fragment = (HistoryWelvafenFragment) target;
                     HistoryBinding binding = (HistoryBinding) payload;
-                    if (fragment.isFilterMenuEnabled) {
+                    if (fragment.isInitialLoadDone) {
                         // The arrow icon reflects whether a menu filter is already selected.
-                        int arrowResource = fragment.isMenuFilterSelected ? R.drawable.ic_chevron_top_primary
+                        int arrowResource = fragment.isMenuFilterActive ? R.drawable.ic_chevron_top_primary
                                 : R.drawable.ic_arr_top_grey82;
-                        binding.imageMenuArrow.setImageResource(arrowResource);
+                        binding.arrowAllProduct.setImageResource(arrowResource);
                         try {
                             BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext(),
                                     R.style.BottomSheetDialogThemeShowAllForm);
-                            DialogSheetBinding sheetBinding = DialogSheetBinding.inflate(
+                            DialogSheetBinding sheetBinding = DialogSheetBinding.inflateChooseProduct(
                                     LayoutInflater.from(fragment.requireContext()));
-                            AppCompatButton buttonApply = sheetBinding.buttonApply;
+                            AppCompatButton buttonApply = sheetBinding.button;
                             // Outside touches do not close the sheet.
                             dialog.setCanceledOnTouchOutside(false);
                             dialog.getBehavior().addBottomSheetCallback(new DismissOnSlideCallback(dialog));
                             LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(),
                                     LinearLayoutManager.VERTICAL, false);
-                            RecyclerView listMenu = (RecyclerView) sheetBinding.listMenu;
+                            RecyclerView listMenu = (RecyclerView) sheetBinding.listView;
                             listMenu.setLayoutManager(manager);
-                            WelvafenMenuAdapter menuAdapter = fragment.adapterFilterMenuId;
+                            WelvafenMenuAdapter menuAdapter = fragment.adapterStatusFilter;
                             // An uninitialised adapter throws a RuntimeException that the generic
                             // catch below only prints, so the sheet never opens.
                             if (menuAdapter == null) {
@@ -277,10 +277,10 @@ public final class MultiClickListener
                             // The apply button is re-enabled on every open, whatever state the
                             // last sheet left it in.
                             buttonApply.setEnabled(true);
-                            menuAdapter.listener = new FilterMenuSelectListener(fragment, sheetBinding);
+                            menuAdapter.onItemClickListener = new FilterMenuSelectListener(fragment, sheetBinding);
                             buttonApply.setOnClickListener(new ActionClickListener(3, fragment, dialog));
                             dialog.setOnDismissListener(new ArrowResetDismissListener(fragment));
-                            dialog.setContentView((LinearLayout) sheetBinding.root);
+                            dialog.setContentView((LinearLayout) sheetBinding.rootView);
                             dialog.show();
                         } catch (OutOfMemoryError e) {
                             Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup",
@@ -304,14 +304,14 @@ public final class MultiClickListener
                     }
                     break;
                 }
-                // After the sheet closes, the payment status is checked again.
+                // After the sheet closes, the payment is submitted.
                 case 6: {
                     BottomSheetDialog dialog = (BottomSheetDialog) target;
                     FensabexPaymentActivity activity = (FensabexPaymentActivity) payload;
                     dialog.dismiss();
                     dialog.cancel();
                     activity.hideKeyboard();
-                    activity.checkPaymentStatus();
+                    activity.submitPayment();
                     break;
                 }
                 // Same rule as selector 5, applied to PesawatPaymentActivity.

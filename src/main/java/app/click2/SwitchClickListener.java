@@ -263,7 +263,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 8: {
                 FinanceWithdrawActivity activity = (FinanceWithdrawActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.onNextClicked();
+                activity.logQuitAndFinish();
                 return;
             }
             case 9: {
@@ -482,20 +482,20 @@ public final class SwitchClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // Old errors on the city and postal code fields are cleared before leaving the
+                // Old errors on the address and postal code fields are cleared before leaving the
                 // form.
-                binding.inputCityLayout.setError("");
+                binding.emailLayout.setError("");
                 FormBinding2 currentBinding = activity.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                currentBinding.inputPostalCodeLayout.setError("");
+                currentBinding.passwordLayout.setError("");
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(activity, DataKycImageActivity.class);
                 // Key names must match whatever reads this intent. Action 17 reuses "dataPersonal"
                 // for a different object.
-                bundle.putSerializable("dataPersonal", activity.personalData);
+                bundle.putSerializable("dataPersonal", activity.dataPersonal);
                 bundle.putSerializable("dataAddress", activity.addressData);
                 intent.putExtras(bundle);
                 activity.startActivity(intent);

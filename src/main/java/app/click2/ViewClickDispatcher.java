@@ -142,7 +142,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setProgressVisible(true, loadingAppbar);
-          AddNewSalesRequest request = new AddNewSalesRequest(activity.getSalesItems(), activity.date);
+          AddNewSalesRequest request = new AddNewSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostAddNewSalesCoroutine(viewModel, requestData, null));
@@ -152,7 +152,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           SalesConfirmInputBinding binding = activity.binding;
           ProgressBar loadingAppbar = (ProgressBar) binding.header.loadingAppbar;
           AppUtilsKt.setProgressVisible(true, loadingAppbar);
-          EditSalesRequest request = new EditSalesRequest(activity.getSalesItems(), activity.date);
+          EditSalesRequest request = new EditSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
@@ -237,21 +237,21 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         FormInputBinding10 binding = activity.binding;
         // All five fields lose focus before their text is read; a null text would be read as the
         // string "null".
-        binding.addressLayout.clearFocus();
-        binding.receiverNameLayout.clearFocus();
-        binding.receiverPhoneLayout.clearFocus();
-        binding.noteLayout.clearFocus();
-        binding.labelLayout.clearFocus();
-        String address = String.valueOf(activity.binding.addressInput.getText());
-        String receiverName = String.valueOf(activity.binding.receiverNameInput.getText());
-        String receiverPhone = String.valueOf(activity.binding.receiverPhoneInput.getText());
-        String note = String.valueOf(activity.binding.noteInput.getText());
-        String label = String.valueOf(activity.binding.labelInput.getText());
+        binding.layoutEmail.clearFocus();
+        binding.layoutPassword.clearFocus();
+        binding.layoutConfirm.clearFocus();
+        binding.layoutName.clearFocus();
+        binding.layoutPhone.clearFocus();
+        String address = String.valueOf(activity.binding.inputEmail.getText());
+        String receiverName = String.valueOf(activity.binding.inputPassword.getText());
+        String receiverPhone = String.valueOf(activity.binding.inputConfirm.getText());
+        String note = String.valueOf(activity.binding.inputName.getText());
+        String label = String.valueOf(activity.binding.inputPhone.getText());
         // Loading is shown and the keyboard hidden before the request is sent.
         activity.setProgressVisible(true);
         activity.hideKeyboard();
         SolrilinAddressRequest request = new SolrilinAddressRequest(address, activity.provinceId, activity.cityId,
-            activity.districtId, label, note, activity.subDistrictId, receiverName, receiverPhone, activity.postalCode);
+            activity.districtId, label, note, activity.coordinate, receiverName, receiverPhone, activity.isEditMode);
         activity.viewModel.postAddressAdd(request);
         return;
       }
@@ -267,11 +267,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       }
       case 14: {
         SolrilinProductDetailActivity activity = (SolrilinProductDetailActivity) target;
-        boolean areaCovered = activity.areaCovered;
+        boolean areaCovered = activity.isOutletSelected;
         // Add to cart needs all three: a covered area, a positive address id and stock above zero.
-        if (areaCovered && activity.addressId > 0 && activity.stock > 0) {
-          SolrilinCartRequest request = new SolrilinCartRequest(activity.productId, activity.quantity, activity.outletId);
-          activity.setAddToCartEnabled(false);
+        if (areaCovered && activity.addressAvailable > 0 && activity.cartQuantity > 0) {
+          SolrilinCartRequest request = new SolrilinCartRequest(activity.outletId, activity.slug, activity.quantity);
+          activity.setButtonsEnabled(false);
           SolrilinViewModel viewModel = activity.viewModel;
           androidx.lifecycle.MutableLiveData<SolrilinCartRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
@@ -284,7 +284,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // Reached only with a covered area but zero or negative stock or no address; with an
             // address of 1 or more, meaning stock is the failing check, the tap returns with no
             // message at all.
-            if (activity.addressId >= 1) {
+            if (activity.addressAvailable >= 1) {
               return;
             }
             message = "Kamu Belum Mengisi Alamat Pengiriman";
@@ -302,22 +302,22 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         SolrilinProductSearchActivity activity = (SolrilinProductSearchActivity) target;
         // The dialog is dismissed and then cancelled, so both its dismiss and cancel listeners
         // run.
-        BottomSheetDialog filterDialog = (BottomSheetDialog) activity.filterDialog.getValue();
+        BottomSheetDialog filterDialog = (BottomSheetDialog) activity.sortDialog$delegate.getValue();
         filterDialog.dismiss();
         filterDialog.cancel();
         // The page is reset to 1 and the list cleared before searching, so the new filter's
         // results start from the first page rather than being appended.
         activity.page = 1;
-        activity.resetProductList();
-        int categoryId = activity.categoryId;
-        String sortField = activity.sortField;
-        String sortOrder = activity.sortOrder;
-        String keyword = activity.keyword;
+        activity.clearProductList();
+        int categoryId = activity.outletId;
+        String sortField = activity.category;
+        String sortOrder = activity.keyword;
+        String keyword = activity.sortValue;
         activity.fetchProducts(categoryId, activity.page, sortField, sortOrder, keyword);
         DualListBinding binding = activity.binding;
-        // The loading overlay is shown after the search call, which receives the current category,
-        // sort and keyword.
-        binding.loadingLayout.root.setVisibility(View.VISIBLE);
+        // The toolbar's active-filter mark is shown after the search call, which receives the
+        // current outlet, category, keyword and sort.
+        binding.headerView.activeFilter.setVisibility(View.VISIBLE);
         return;
       }
       case 17: {
@@ -381,25 +381,25 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       }
       case 19: {
         HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) target;
-        // Both the transaction id and the email must be non-empty, or the tap does nothing and
-        // gives no feedback; the request path itself uses transferId.
-        if (activity.transactionId.length() > 0 && activity.email.length() > 0) {
+        // Both the shown transaction id and name must be non-empty, or the tap does nothing and
+        // gives no feedback; the request path itself uses the history id.
+        if (activity.getIdText().length() > 0 && activity.getNameText().length() > 0) {
           String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
           String userName = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
           String userPhone = BaseApplication.PreferencesAccessor.getAppPreferences().getUserPhone();
-          HistoryDownloadPdfTransferSaldoRequest request = new HistoryDownloadPdfTransferSaldoRequest(activity.email,
+          HistoryDownloadPdfTransferSaldoRequest request = new HistoryDownloadPdfTransferSaldoRequest(activity.getNameText(),
               userId, userName, userPhone);
-          String transferId = activity.transferId;
-          HistoryViewModel viewModel = activity.viewModel;
+          String transferId = activity.idHistory;
+          HistoryViewModel viewModel = activity.historyViewModel;
           androidx.lifecycle.MutableLiveData<HistoryDownloadPdfTransferSaldoRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
           vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
           // The button is disabled and swapped for the progress view only after the request has
           // been started.
-          activity.setDownloadEnabled(false);
+          activity.setPrintButtonClickable(false);
           DetailInfoBinding binding = activity.binding;
-          binding.downloadButton.setVisibility(View.GONE);
-          activity.binding.downloadProgress.setVisibility(View.VISIBLE);
+          binding.iconImage.setVisibility(View.GONE);
+          activity.binding.progressBar.setVisibility(View.VISIBLE);
         }
         return;
       }
@@ -464,15 +464,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       }
       case 24: {
         CashierFragment fragment = (CashierFragment) target;
-        // When sales can't be added the tap does nothing and the menu stays open.
-        if (fragment.canAddSales) {
+        // While the FAB menu is collapsed the tap does nothing.
+        if (fragment.isFabExpanded) {
           Bundle bundle = new Bundle();
           Intent intent = new Intent(fragment.requireContext(), SalesInputActivity.class);
           // The type extra is the exact string "Add", read by the sales input screen.
           bundle.putString("type", "Add");
           intent.putExtras(bundle);
-          fragment.startForResult(fragment.salesInputLauncher, intent);
-          fragment.hideFabMenu();
+          fragment.launchForResult(fragment.activityResultLauncher, intent);
+          fragment.closeFabMenu();
         }
         return;
       }
@@ -514,7 +514,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         MutationTornetiaActivity activity = (MutationTornetiaActivity) target;
         // Loading is shown before the refresh is requested.
         activity.setLoading(true);
-        activity.viewModel.refresh();
+        activity.loadMutations();
         return;
       }
       case 27: {

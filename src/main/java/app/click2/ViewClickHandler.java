@@ -348,16 +348,16 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 12: {
                 SolrilinProductCategoryActivity f13 = (SolrilinProductCategoryActivity) l;
                 Intrinsics.checkNotNullParameter(f13, "this$0");
-                BottomSheetDialog bottomSheetBinding = (BottomSheetDialog) f13.bottomSheetLazy.getValue();
+                BottomSheetDialog bottomSheetBinding = (BottomSheetDialog) f13.sortDialog.getValue();
                 // Both dismiss and cancel run, so cancel and dismiss listeners on the sheet each
                 // fire.
                 bottomSheetBinding.dismiss();
                 bottomSheetBinding.cancel();
-                // The sort falls back to 1. The loop then unchecks only the first checked option
+                // The page falls back to 1. The loop then unchecks only the first checked option
                 // it finds and stops there.
-                f13.selectedSort = 1;
+                f13.currentPage = 1;
                 
-                List list3 = f13.sortOptions;
+                List list3 = f13.sortList;
                 KeretaFilterResponse.SortBy checkedSort = null;
                 for (Object element3 : list3) {
                     KeretaFilterResponse.SortBy it = (KeretaFilterResponse.SortBy) element3;
@@ -373,28 +373,27 @@ public final class ViewClickHandler implements View.OnClickListener {
                 
                 // The dialog close and the sort reset above have already happened when this null
                 // check throws, so that state stays changed.
-                RecyclerView.Adapter adapter3 = f13.filterAdapter;
+                RecyclerView.Adapter adapter3 = f13.adapterFilter;
                 if (adapter3 != null) {
                     adapter3.notifyDataSetChanged();
-                    // The keyword must be cleared before loadProducts, which then reloads the list
-                    // with no search term.
-                    f13.keyword = "";
-                    f13.refreshList();
+                    // The sort must be cleared before loadProducts, which then reloads the list
+                    // with no sort.
+                    f13.sortBy = "";
+                    f13.clearProducts();
                     f13.loadProducts(
-                        f13.pageNumber,
-                        f13.selectedSort,
-                        f13.categoryCode,
-                        f13.categoryName,
-                        f13.keyword
+                        f13.outletId,
+                        f13.currentPage,
+                        f13.slug,
+                        f13.keyword,
+                        f13.sortBy
                     );
                     ThreeListScreenBinding listBinding = f13.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Visibility 8 is View.GONE, which hides the included list and frees its
-                    // space.
-                    listBinding.includeList.root.setVisibility(8);
+                    // Visibility 8 is View.GONE, which hides the toolbar's active-filter mark.
+                    listBinding.includeList.activeFilter.setVisibility(8);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("adapterFilter");
@@ -510,29 +509,29 @@ public final class ViewClickHandler implements View.OnClickListener {
                 try {
                     // A null printerName throws here, and the click then does nothing. An empty
                     // name means no printer is set, which takes the new-printer path.
-                    printerConnected = f21.printerName.length() > 0;
+                    printerConnected = f21.getDeviceName().length() > 0;
                 } catch (Exception ex) {
                     break;
                 }
-                ActivityResultLauncher<Intent> launcher = f21.printerLauncher;
+                ActivityResultLauncher<Intent> launcher = f21.activityLauncher;
                 // Failures while opening the printer screen are ignored.
                 try {
                     if (printerConnected) {
                         // The known printer's connection is prepared before its details are sent
                         // to the printer screen.
-                        f21.prepareConnection();
+                        f21.closeConnection();
                         android.os.Bundle bundle21 = new android.os.Bundle();
                         android.content.Intent intent21 = new android.content.Intent((android.content.Context) f21, PrinterNewActivity.class);
                         bundle21.putString("printerConnected", "true");
                         bundle21.putInt("printerId", f21.printerId);
-                        bundle21.putString("printerName", f21.printerName);
-                        bundle21.putString("printerAddress", f21.printerAddress);
-                        bundle21.putString("printerState", f21.printerState);
-                        bundle21.putString("printerClass", f21.printerClass);
+                        bundle21.putString("printerName", f21.getDeviceName());
+                        bundle21.putString("printerAddress", f21.getDeviceAddress());
+                        bundle21.putString("printerState", f21.getDeviceId());
+                        bundle21.putString("printerClass", f21.getDeviceCode());
                         intent21.putExtras(bundle21);
                         f21.launchForResult(launcher, intent21);
                     } else {
-                        f21.connectNewPrinter();
+                        f21.resetDevice();
                         f21.launchForResult(launcher, new android.content.Intent((android.content.Context) f21, PrinterNewActivity.class));
                     }
                 } catch (Exception ex2) {

@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // The form data is already updated at this point, so it holds the new counts even
                 // if the binding check throws.
-                databinding.HomeBinding binding = activity.binding;
+                app.databinding.HomeBinding4 binding = activity.binding;
                 if (binding != null) {
                     binding.counterText.setText(formData.getPassengerFormater());
                     binding.counterText.setTextAppearance(R.style.textGrey4f);

@@ -57,17 +57,17 @@ import com.tornetia.android.ui.point.view.PointPinActivity;
 import com.tornetia.android.ui.profile.view.PrinterSetActivity;
 
 import app.activityresult.ContactSettingsClickListener;
-import app.analytics.AnalyticsLogger;
+import androidx.appcompat.widget.AnalyticsLogger;
 import app.click2.ClickDispatcher2;
 import app.solrilin.callbacks.AddressCancelClickListener;
 import app.solrilin.callbacks.ContactPermissionClickListener;
 import app.home.CashierFragment;
-import app.home.DestinationFilterWatcher;
-import app.home.DownlineFilterWatcher;
+import app.home.SearchTextWatcher;
+import app.home.SearchTextWatcher2;
 import app.home.HistoryProductFragment;
 import app.home.HomeFragment;
-import app.home.ProductCodeFilterWatcher;
-import app.home.ProductNameFilterWatcher;
+import app.home.TextChangeWatcher;
+import app.home.TextChangeWatcherAlt;
 import app.home.ProfileFragment;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
@@ -77,7 +77,7 @@ import app.databinding.FilterHistoryBottomSheetBinding;
 import app.databinding.ContentScreenBinding;
 import app.databinding.SolrilinAddressFrontBinding;
 import app.databinding.AddressFormBinding9;
-import app.databinding.SalesInputBinding;
+import databinding.SalesInputBinding;
 
 /**
  * Shared click listener for many screens; {@code kind} selects the action
@@ -113,15 +113,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                         // buttons.
                         builder.setCancelable(false);
                         builder.setMessage(host0.getString(R.string.izin_contact_diperlukan));
-                        builder.setNegativeButton(host0.getString(R.string.tidak), new NegativeDismissListener());
+                        builder.setNegativeButton(host0.getString(R.string.tidak), new DialogCancelListener());
                         // When the platform says a rationale should be shown, the positive button
-                        // goes to SettingsRedirectListener. Otherwise it goes to
-                        // PermissionRequestListener.
+                        // goes to PermissionSettingsClickListener. Otherwise it goes to
+                        // PermissionRequestClickListener.
                         if (ActivityCompat.shouldShowRequestPermissionRationale(host0, "android.permission.READ_CONTACTS")) {
                             builder.setPositiveButton(host0.getString(R.string.atur_izin_kontak),
-                                    new SettingsRedirectListener(host0, 0));
+                                    new PermissionSettingsClickListener(host0, 0));
                         } else {
-                            builder.setPositiveButton(R.string.izinkan, new PermissionRequestListener(host0, 0));
+                            builder.setPositiveButton(R.string.izinkan, new PermissionRequestClickListener(host0, 0));
                         }
                         builder.create().show();
                     } else {
@@ -130,7 +130,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         // This MIME type limits the picker to phone number rows, not whole
                         // contacts.
                         intent.setType("vnd.android.cursor.dir/phone_v2");
-                        host0.contactPickerLauncher.launch(intent);
+                        host0.activityResultLauncher.launch(intent);
                     }
                 } catch (Exception e) {
                     // Any exception is only printed, so a failed check or launch leaves the screen
@@ -153,7 +153,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String message = host2.getString(R.string.apa_anda_yakin_akan_reset_pin);
                 String yes = host2.getString(R.string.ya);
                 String no = host2.getString(R.string.tidak);
-                dialogHelper.showConfirmWithImage(host2, title, message, R.drawable.img_asset_reset, yes, no, true);
+                dialogHelper.showInfoBottomSheet(host2, title, message, R.drawable.img_asset_reset, yes, no, true);
                 break;
             }
             case 3: {
@@ -165,20 +165,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                TextInputEditText inputSrc = binding.layoutSearch.inputSrc;
+                android.widget.EditText inputSrc = binding.layoutSearch.searchInput;
                 inputSrc.clearFocus();
                 inputSrc.setText("");
                 // The page is reset to 1 before the empty query is loaded, so paging starts over
                 // from the first page.
                 host3.page = 1;
-                host3.loadSales(1, "");
+                host3.loadProducts(1, "");
                 break;
             }
             case 4: {
                 FinQrisIncompleteBusinessActivity host4 = (FinQrisIncompleteBusinessActivity) target;
-                // The flag is flipped and the new value is used at once. If isAgreed was false, it
+                // The flag is flipped and the new value is used at once. If termsAccepted was false, it
                 // becomes true and the active checkbox icon is shown.
-                boolean checked = host4.isAgreed ^= true;
+                boolean checked = host4.termsAccepted ^= true;
                 ContentScreenBinding binding = host4.binding;
                 ImageView checkbox;
                 int icon;
@@ -187,14 +187,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    checkbox = binding.imgCheckbox;
+                    checkbox = binding.imgSecond;
                     icon = R.drawable.ic_asset_checkbox_active;
                 } else {
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    checkbox = binding.imgCheckbox;
+                    checkbox = binding.imgSecond;
                     icon = R.drawable.ic_asset_checkbox;
                 }
                 checkbox.setImageResource(icon);
@@ -202,13 +202,13 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 5: {
                 FinSuccessActivity host5 = (FinSuccessActivity) target;
-                host5.openMain("Riwayat");
+                host5.navigateToMenu("Riwayat");
                 break;
             }
             case 6: {
                 FinanceSendFormActivity host6 = (FinanceSendFormActivity) target;
                 Intent intent = new Intent(host6, MethodTransferActivity.class);
-                host6.launchForResult(host6.methodTransferLauncher, intent);
+                host6.launchForResult(host6.resultLauncher, intent);
                 break;
             }
             case 7: {
@@ -224,51 +224,51 @@ public final class ActivityClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Focus is cleared on every form field before any value is read and sent.
-                binding.layoutName.clearFocus();
-                binding.layoutPhone.clearFocus();
-                binding.layoutLabel.clearFocus();
-                binding.layoutAddress.clearFocus();
-                binding.layoutZipCode.clearFocus();
+                binding.phoneLayout.clearFocus();
+                binding.passwordLayout.clearFocus();
+                binding.emailLayout.clearFocus();
+                binding.nameLayout.clearFocus();
+                binding.confirmLayout.clearFocus();
                 SolrilinAddressFrontBinding binding1 = host8.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // String.valueOf turns a null text into the string "null" rather than throwing.
-                String name = String.valueOf(binding1.inputName.getText());
+                String name = String.valueOf(binding1.phoneInput.getText());
                 SolrilinAddressFrontBinding binding2 = host8.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String phone = String.valueOf(binding2.inputPhone.getText());
+                String phone = String.valueOf(binding2.passwordInput.getText());
                 SolrilinAddressFrontBinding binding3 = host8.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String label = String.valueOf(binding3.inputLabel.getText());
+                String label = String.valueOf(binding3.emailInput.getText());
                 SolrilinAddressFrontBinding binding4 = host8.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String address = String.valueOf(binding4.inputAddress.getText());
+                String address = String.valueOf(binding4.nameInput.getText());
                 SolrilinAddressFrontBinding binding5 = host8.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String zipCode = String.valueOf(binding5.inputZipCode.getText());
+                String zipCode = String.valueOf(binding5.confirmInput.getText());
                 // The button loading state and the loading view are turned on before the request
                 // is handed to the view model.
                 host8.setLoadingVisible(true);
-                host8.showLoading();
+                host8.disableSubmitButton();
                 // The arguments are positional and mostly strings. Swapping two of them still
-                // compiles but sends the wrong field. The order is name, province, city, district,
-                // zip, address, village, phone, label, main flag.
-                SolrilinAddressRequest request = new SolrilinAddressRequest(name, host8.provinceId, host8.cityId,
-                        host8.districtId, zipCode, address, host8.villageId, phone, label, host8.mainAddress);
+                // compiles but sends the wrong field. The order is label, province, city, district,
+                // zip, address, coordinate, name, phone, main flag.
+                SolrilinAddressRequest request = new SolrilinAddressRequest(label, host8.selectedProvinceIndex, host8.selectedCityIndex,
+                        host8.selectedDistrictIndex, zipCode, address, host8.coordinate, name, phone, host8.isPrimary);
                 host8.viewModel.postAddressAdd(request);
                 break;
             }
@@ -299,7 +299,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     } else {
                         Intent intent = new Intent("android.intent.action.PICK");
                         intent.setType("vnd.android.cursor.dir/phone_v2");
-                        host9.contactPickerLauncher.launch(intent);
+                        host9.pickerLauncher.launch(intent);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -333,7 +333,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 13: {
                 HistoryDetailInjectVoucherActivity host13 = (HistoryDetailInjectVoucherActivity) target;
-                host13.handleShare();
+                host13.navigateBack();
                 break;
             }
             case 14: {
@@ -345,21 +345,21 @@ public final class ActivityClickListener implements View.OnClickListener {
                 bundle.putString("type", "history");
                 bundle.putString("isDelivery", "true");
                 intent.putExtras(bundle);
-                host14.launchForResult(host14.printerSetLauncher, intent);
+                host14.launchForResult(host14.resultLauncher, intent);
                 break;
             }
             case 15: {
                 DataKycAddressV2Activity host15 = (DataKycAddressV2Activity) target;
-                // When addressMode is "2", the click does nothing.
-                if (!Intrinsics.areEqual(host15.addressMode, "2")) {
+                // When kycStatus is "2", the click does nothing.
+                if (!Intrinsics.areEqual(host15.kycStatus, "2")) {
                     // An empty districtId blocks opening the village list and shows the toast
                     // instead.
                     if (!Intrinsics.areEqual(host15.districtId, "")) {
                         Intent intent = new Intent(host15, VillageActivity.class);
                         intent.putExtra("district_id", host15.districtId);
-                        host15.launchForResult(host15.villageLauncher, intent);
+                        host15.launchForResult(host15.resultLauncher, intent);
                     } else {
-                        host15.showToastMessage(host15, "Pilih Kota terlebih dahulu");
+                        host15.showToast(host15, "Pilih Kota terlebih dahulu");
                     }
                 }
                 break;
@@ -375,76 +375,76 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (!Intrinsics.areEqual(host17.cityId, "")) {
                     Intent intent = new Intent(host17, DistrictActivity.class);
                     intent.putExtra("city_id", host17.cityId);
-                    host17.launchForResult(host17.districtLauncher, intent);
+                    host17.launchForResult(host17.addressResultLauncher, intent);
                 } else {
-                    host17.showToastMessage(host17, "Pilih Kota terlebih dahulu");
+                    host17.showToast(host17, "Pilih Kota terlebih dahulu");
                 }
                 break;
             }
             case 18: {
                 IncompleteBusinessActivity host18 = (IncompleteBusinessActivity) target;
-                // The form loses focus before the skip confirmation is shown.
-                host18.clearFormFocus();
+                // The business input is saved before the skip confirmation is shown.
+                host18.saveBusinessSession();
                 DialogHelper dialogHelper = new DialogHelper(host18);
                 String title = host18.getString(R.string.registrasi_kyc_skip_title);
                 String message = host18.getString(R.string.registrasi_kyc_skip);
                 String yes = host18.getString(R.string.ya);
                 String check = host18.getString(R.string.periksa);
-                dialogHelper.showConfirm(host18, title, message, yes, check);
+                dialogHelper.showInfoBottomSheet(host18, title, message, R.drawable.img_asset_kyc_info, yes, check, false);
                 break;
             }
             case 19: {
                 KycBenefitActivity host19 = (KycBenefitActivity) target;
-                FirebaseAnalytics analytics = host19.firebaseAnalytics;
+                FirebaseAnalytics analytics = host19.analytics;
                 if (analytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 // The event is logged before the provider check, so it is recorded even when the
                 // form is not opened.
-                AnalyticsLogger.logEventWithParam("page", "KycBenefitActivity", analytics, "kyc_start");
+                AnalyticsLogger.logEvent("page", "KycBenefitActivity", analytics, "kyc_start");
                 // Only the FINPAY provider with an inactive Finpay account is stopped here. Every
                 // other provider goes straight to the KYC form.
-                if (Intrinsics.areEqual(host19.provider, "FINPAY") && !host19.isFinpayActive) {
+                if (Intrinsics.areEqual(host19.brand, "FINPAY") && !host19.finStatus) {
                     host19.showErrorSnackbar("Aktivasi akun Finpay Anda terlebih dahulu");
                 } else {
-                    AppUtilsKt.openKycPersonal(host19, host19.provider, host19.providerData);
+                    AppUtilsKt.openKycPersonal(host19, host19.brand, host19.memberCode);
                 }
                 break;
             }
             case 20: {
                 CashierFragment host20 = (CashierFragment) target;
                 // requireContext throws if the fragment is not attached. The list screen starts
-                // only when getActivity is not null, but closeSheet runs either way.
+                // only when getActivity is not null, but closeFabMenu runs either way.
                 Intent intent = new Intent(host20.requireContext(), ListDownloadFileActivity.class);
                 Context activity = host20.getActivity();
                 if (activity != null) {
                     activity.startActivity(intent);
                 }
-                host20.closeSheet();
+                host20.closeFabMenu();
                 break;
             }
             case 21: {
                 HistoryProductFragment host21 = (HistoryProductFragment) target;
-                // When filterEnabled is false, the click is ignored.
-                if (host21.filterEnabled) {
+                // Until the fragment is initialized, the click is ignored.
+                if (host21.isInitialized) {
                     try {
-                        FilterHistoryBottomSheetBinding filterBinding = host21.getFilterBinding();
+                        FilterHistoryBottomSheetBinding filterBinding = host21.getFilterSheetBinding();
                         TextView inputDownline = filterBinding.inputDownline;
-                        inputDownline.addTextChangedListener(new DownlineFilterWatcher(host21));
+                        inputDownline.addTextChangedListener(new TextChangeWatcher(host21));
                         TextView inputCodeProduct = filterBinding.inputCodeProduct;
-                        inputCodeProduct.addTextChangedListener(new ProductCodeFilterWatcher(host21));
+                        inputCodeProduct.addTextChangedListener(new SearchTextWatcher2(host21));
                         TextView inputNoDestination = filterBinding.inputNoDestination;
-                        inputNoDestination.addTextChangedListener(new DestinationFilterWatcher(host21));
+                        inputNoDestination.addTextChangedListener(new SearchTextWatcher(host21));
                         TextView inputProductName = filterBinding.inputProductName;
-                        inputProductName.addTextChangedListener(new ProductNameFilterWatcher(host21));
-                        filterBinding.textTitle.setText(host21.getString(R.string.pencarian_riwayat));
-                        filterBinding.layoutSearchForm.setVisibility(View.VISIBLE);
-                        filterBinding.layoutFilter.setVisibility(View.GONE);
+                        inputProductName.addTextChangedListener(new TextChangeWatcherAlt(host21));
+                        filterBinding.titleForm.setText(host21.getString(R.string.pencarian_riwayat));
+                        filterBinding.boxSearchForm.setVisibility(View.VISIBLE);
+                        filterBinding.boxSearchDate.setVisibility(View.GONE);
                         // The search button gets the dispatcher with code 20 as it stands.
-                        host21.getFilterBinding().btnSearch.setOnClickListener(new ClickDispatcher2(20, host21));
-                        host21.setupFilterActions();
-                        ((BottomSheetDialog) host21.filterBottomSheet.getValue()).show();
+                        host21.getFilterSheetBinding().btnAction.setOnClickListener(new ClickDispatcher2(20, host21));
+                        host21.updateApplyButton();
+                        ((BottomSheetDialog) host21.filterSheetDialog.getValue()).show();
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(host21.requireContext(), "Terjadi kesalahan: memori tidak cukup",
                                 Toast.LENGTH_LONG).show();
@@ -463,10 +463,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ProfileFragment host23 = (ProfileFragment) target;
                 try {
                     // An empty link or "#" means there is no link, so nothing opens. A null
-                    // linkUrl throws inside the try and is only printed.
-                    if (host23.linkUrl.length() > 0 && !Intrinsics.areEqual(host23.linkUrl, "#")) {
+                    // helpLink throws inside the try and is only printed.
+                    if (host23.helpLink.length() > 0 && !Intrinsics.areEqual(host23.helpLink, "#")) {
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setData(Uri.parse(host23.linkUrl));
+                        intent.setData(Uri.parse(host23.helpLink));
                         host23.startActivity(intent);
                     }
                 } catch (OutOfMemoryError e) {
@@ -486,7 +486,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 25: {
                 InfoActivity host25 = (InfoActivity) target;
-                host25.handleInfoAction();
+                host25.exitWithTracking();
                 break;
             }
             case 26: {
@@ -499,14 +499,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 27: {
                 CouponHistoryDetailActivity host27 = (CouponHistoryDetailActivity) target;
                 // An empty resi number shows an info message instead of opening tracking.
-                if (host27.couponData.getResiNumber().length() > 0) {
+                if (host27.data.getResiNumber().length() > 0) {
                     Intent intent = new Intent(host27, PointLacakActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putString("resiNumber", host27.couponData.getResiNumber());
+                    bundle.putString("resiNumber", host27.data.getResiNumber());
                     intent.putExtras(bundle);
                     host27.startActivity(intent);
                 } else {
-                    host27.showInfoMessage("Nomor Resi belum tersedia");
+                    host27.showErrorSnackbar("Nomor Resi belum tersedia");
                 }
                 break;
             }
@@ -517,49 +517,49 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.layoutFullname.clearFocus();
+                binding.cityLayout.clearFocus();
                 AddressFormBinding9 binding1 = host28.binding;
                 if (binding1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding1.layoutPhone.clearFocus();
+                binding1.zipLayout.clearFocus();
                 AddressFormBinding9 binding2 = host28.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.layoutAddress.clearFocus();
+                binding2.streetLayout.clearFocus();
                 AddressFormBinding9 binding3 = host28.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.layoutZipCode.clearFocus();
+                binding3.countryLayout.clearFocus();
                 AddressFormBinding9 binding4 = host28.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String fullname = String.valueOf(binding4.inputFullname.getText());
+                String fullname = String.valueOf(binding4.cityInput.getText());
                 AddressFormBinding9 binding5 = host28.binding;
                 if (binding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String phone = String.valueOf(binding5.inputPhone.getText());
+                String phone = String.valueOf(binding5.zipInput.getText());
                 AddressFormBinding9 binding6 = host28.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String address = String.valueOf(binding6.inputAddress.getText());
+                String address = String.valueOf(binding6.streetInput.getText());
                 AddressFormBinding9 binding7 = host28.binding;
                 if (binding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String zipCode = String.valueOf(binding7.inputZipCode.getText());
+                String zipCode = String.valueOf(binding7.countryInput.getText());
                 String rewardId = host28.rewardId;
                 PointOrderData.Data orderData = host28.orderData;
                 // The orderData object held by the host is filled in place. The host's copy keeps
@@ -567,9 +567,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 orderData.setRewardId(rewardId);
                 orderData.setFullname(fullname);
                 orderData.setPhone(phone);
-                orderData.setProvinceId(host28.provinceId);
-                orderData.setCityId(host28.cityId);
-                orderData.setDistrictId(host28.districtId);
+                orderData.setProvinceId(host28.step);
+                orderData.setCityId(host28.mode);
+                orderData.setDistrictId(host28.flags);
                 orderData.setAddress(address);
                 orderData.setZipCode(zipCode);
                 Bundle bundle = new Bundle();

@@ -157,7 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     //FIREBASE
                     FirebaseAnalytics firebaseAnalytics = _this.firebaseAnalytics;
                     ParametersBuilder builder = new ParametersBuilder();
-                    builder.param("page", _this.screenName);
+                    builder.param("page", _this.MENU_NAME);
                     firebaseAnalytics.logEvent("stt_promo", builder.getBundle());
                     Bundle bundle = new Bundle();
                     Intent intent = new Intent(_this, VouchersUseActivity.class);
@@ -199,15 +199,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 FinanceWithdrawVaConfirmActivity _this = (FinanceWithdrawVaConfirmActivity)target;
                 // 0 is View.VISIBLE and 8 is View.GONE. Each tap toggles the instruction text and
                 // swaps the arrow to match.
-                boolean visible = _this.binding.textValueInstruction.getVisibility() == 0;
+                boolean visible = _this.binding.webView.getVisibility() == 0;
                 if (visible) {
-                    _this.binding.textValueInstruction.setVisibility(8);
+                    _this.binding.webView.setVisibility(8);
                     Drawable drawable = ContextCompat.getDrawable(_this, R.drawable.ic_baseline_keyboard_arrow_down_24);
                     _this.binding.trailingIcon.setImageDrawable(drawable);
                 } else {
                     Drawable drawable = ContextCompat.getDrawable(_this, R.drawable.ic_baseline_keyboard_arrow_up_24);
                     _this.binding.trailingIcon.setImageDrawable(drawable);
-                    _this.binding.textValueInstruction.setVisibility(0);
+                    _this.binding.webView.setVisibility(0);
                 }
                 return;
             }
@@ -235,7 +235,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				boolean notEmpty = _this.voucherCode.length() <= 0 ? false : true;
 				if (notEmpty) {
 				    _this.voucherCode = "";
-				    _this.unusedText = "";
+				    _this.descriptionText = "";
 				    // Reset to 0 before formatting, so the amount text shows zero rupiah.
 				    _this.pendingCount = 0;
 				    _this.binding.reviewLayout.setVisibility(8);
@@ -245,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 				    _this.binding.extraText.setText(text);
 				    TextView noteText = _this.binding.noteText;
 				    noteText.setVisibility(8);
-				    noteText.setText(_this.unusedText);
+				    noteText.setText(_this.descriptionText);
 				    _this.binding.rightImage.setImageResource(R.drawable.ic_arrow_right_4f);
 				}
 				return;
@@ -463,17 +463,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int resId;
                 if (_this.isSubmitting) {
                     String text = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
-                    _this.binding.titleText.setText(text);
+                    _this.binding.titleReg2.setText(text);
                     text = BaseApplication.PreferencesAccessor.getAppPreferences().getUserName();
                     _this.binding.inputField.setText(text);
-                    checkboxImage = _this.binding.backImage;
+                    checkboxImage = _this.binding.icBack;
                     resId = R.drawable.ic_asset_checkbox_active;
                 } else {
                     String text = _this.getString(R.string.empty);
-                    _this.binding.titleText.setText(text);
+                    _this.binding.titleReg2.setText(text);
                     text = _this.getString(R.string.emptyText);
                     _this.binding.inputField.setText(text);
-                    checkboxImage = _this.binding.backImage;
+                    checkboxImage = _this.binding.icBack;
                     resId = R.drawable.ic_asset_checkbox;
                 }
 

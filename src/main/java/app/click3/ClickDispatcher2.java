@@ -581,11 +581,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         int defaultValue = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         try {
-                            // prepareData runs before the launch. If it throws, the payment screen
-                            // is not started and the failure is only printed.
-                            activity.prepareData();
-                            Intent intent = new Intent(activity, PaymentTransferSaldoActivity.class);
-                            activity.launchForResult(activity.launcher, intent);
+                            // The open printer connection is closed before the launch. If that
+                            // throws, the printer screen is not started and the failure is only
+                            // printed.
+                            activity.closeConnection();
+                            Intent intent = new Intent(activity, PrinterSetActivity.class);
+                            activity.launchForResult(activity.printerLauncher, intent);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                     HistoryTransferSaldoActivity activity = (HistoryTransferSaldoActivity) target;
                     DatePickerDialog.OnDateSetListener startDateSetListener =
                             (DatePickerDialog.OnDateSetListener) extra;
-                    Calendar startCalendar = activity.startCalendar;
+                    Calendar startCalendar = activity.calendarToday;
                     // Any failure while building or showing the picker is printed and swallowed,
                     // so this branch never ends the click with an exception.
                     try {
@@ -70,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 startCalendar.get(Calendar.YEAR), startCalendar.get(Calendar.MONTH),
                                 startCalendar.get(Calendar.DAY_OF_MONTH));
                         // The start date cannot be picked later than the activity's maxStart.
-                        dialog.getDatePicker().setMaxDate(activity.maxStart.getTimeInMillis());
+                        dialog.getDatePicker().setMaxDate(activity.calendarTo.getTimeInMillis());
                         dialog.show();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -86,11 +86,11 @@ public final class ClickHandler implements View.OnClickListener {
                     // The bundle returned here is also used as the intent extras, so the product
                     // tag and data list go into it before putExtras.
                     Bundle bundle = androidx.recyclerview.widget.w_2.b(new ParametersBuilder(), "page",
-                            activity.pageName, firebaseAnalytics, "trt_selesaikantrxva");
+                            activity.screenName, firebaseAnalytics, "trt_selesaikantrxva");
                     Intent intent = new Intent(activity, SuccessWithdrawActivity.class);
                     bundle.putString("product", "financeTarikTunai");
                     // putParcelableArrayList takes an ArrayList, so dataList is copied into one.
-                    bundle.putParcelableArrayList("data", new ArrayList<>(activity.dataList));
+                    bundle.putParcelableArrayList("data", new ArrayList<>(activity.dataTrx));
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                     return;
@@ -99,28 +99,28 @@ public final class ClickHandler implements View.OnClickListener {
                     HistoryBinding filterBinding = (HistoryBinding) target;
                     HistoryWelvafenFragment fragment = (HistoryWelvafenFragment) extra;
                     String allProducts = fragment.requireContext().getString(R.string.semua_produk);
-                    filterBinding.tvProductFilter.setText(allProducts);
+                    filterBinding.tvTitleFilterProduct.setText(allProducts);
                     String allStatuses = fragment.requireContext().getString(R.string.semua_status);
-                    filterBinding.tvStatusFilter.setText(allStatuses);
-                    filterBinding.tvDateFilter.setText(fragment.defaultDateLabel);
-                    fragment.setProductFilterActive(false);
-                    fragment.setStatusFilterActive(false);
-                    fragment.setDateFilterActive(false);
-                    fragment.setTypeFilterActive(false);
+                    filterBinding.tvFilterStatus.setText(allStatuses);
+                    filterBinding.tvFilterDate.setText(fragment.defaultDateRangeLabel);
+                    fragment.updateMenuFilterUi(false);
+                    fragment.updateStatusFilterUi(false);
+                    fragment.updateDateFilterUi(false);
+                    fragment.updateResetVisibility(false);
                     fragment.resetFilterViews();
-                    fragment.getBinding().tvStartDate.setText("");
-                    fragment.getBinding().tvEndDate.setText("");
-                    fragment.getBinding().tvStartDateHint.setText("");
-                    fragment.getBinding().tvEndDateHint.setText("");
+                    fragment.getBottomSheetBinding().inputStartDate.setText("");
+                    fragment.getBottomSheetBinding().inputEndDate.setText("");
+                    fragment.getBottomSheetBinding().inputStartDateLayout.setHelperText("");
+                    fragment.getBottomSheetBinding().inputEndDateLayout.setHelperText("");
                     Date now = Calendar.getInstance().getTime();
                     Calendar startCalendar = fragment.startCalendar;
                     startCalendar.setTime(now);
-                    fragment.period = fragment.defaultPeriod;
-                    fragment.startDate = fragment.defaultStartDate;
-                    fragment.endDate = fragment.defaultEndDate;
-                    fragment.productType = "ALL";
-                    fragment.status = "ALL";
-                    fragment.page = 1;
+                    fragment.selectedDateRangeKey = fragment.defaultDateRangeKey;
+                    fragment.startDate = fragment.startDateDisplay;
+                    fragment.endDate = fragment.endDateDisplay;
+                    fragment.selectedMenuId = "ALL";
+                    fragment.selectedStatus = "ALL";
+                    fragment.pageNumber = 1;
                     // startDate and endDate must be in yyyy-MM-dd form. Any other text makes parse
                     // throw ParseException, which leaves onClick through rethrow.
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -133,13 +133,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // The end picker's upper bound goes back to the default end date, the same
                     // value as endCalendar.
                     Date maxEnd = format.parse(fragment.endDate);
-                    fragment.maxEndCalendar.setTime(maxEnd);
+                    fragment.maxCalendar.setTime(maxEnd);
                     HistoryViewModel viewModel = fragment.getViewModel();
                     // The coroutine runs in the view model's scope and is cancelled when that view
                     // model is cleared.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new WelvafenFilterHistory(viewModel, null));
-                    fragment.page = 1;
+                    fragment.pageNumber = 1;
                     fragment.loadHistory();
                     return;
                 }

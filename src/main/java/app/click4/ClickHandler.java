@@ -130,13 +130,13 @@ public final class ClickHandler implements View.OnClickListener {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               binding.viewPager.c(deliveryOnBoardingActivity.currentPage, true);
+               binding.viewPager.setCurrentItem(deliveryOnBoardingActivity.currentPage, true);
             }
             return;
          }
          case 1: {
             BaseActivity deliveryRegisterConfirmActivity = (DeliveryRegisterConfirmActivity) activity;
-            int responseCode = DeliveryRegisterConfirmActivity.responseCode;
+            int responseCode = DeliveryRegisterConfirmActivity.DEFAULT_FLAG;
             Intrinsics.checkNotNullParameter(deliveryRegisterConfirmActivity, "this$0");
             deliveryRegisterConfirmActivity.finish();
             return;
@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                intent.putExtras(bundle);
                servicesHomeActivity.startActivity(intent);
             } else {
-               servicesHomeActivity.showMessage("Link halaman tidak ditemukan");
+               servicesHomeActivity.showErrorSnackbar("Link halaman tidak ditemukan");
             }
             return;
          }
@@ -191,7 +191,7 @@ public final class ClickHandler implements View.OnClickListener {
             KeretaListActivity keretaListActivity = (KeretaListActivity) activity;
             int defaultIndex = KeretaListActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(keretaListActivity, "this$0");
-            Lazy lazy = keretaListActivity.sortBinding;
+            Lazy lazy = kotlin.LazyKt.lazyOf(keretaListActivity.getSortBinding());
 
             // The sort buttons' listeners are set again on every click, replacing earlier ones,
             // before the sheet is shown. A failure anywhere in this block is only printed, and the
@@ -272,19 +272,19 @@ public final class ClickHandler implements View.OnClickListener {
             FensabexListActivity fensabexListActivity = (FensabexListActivity) activity;
             int defaultIndex = FensabexListActivity.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fensabexListActivity, "this$0");
-            int adultAndChildCount = fensabexListActivity.adultCount + fensabexListActivity.childCount;
+            int adultAndChildCount = fensabexListActivity.maleCount + fensabexListActivity.femaleCount;
             // An infant is added only while the adult and child total is above zero and the infant
             // count is below that total. For example, 2 adults and 1 child allow an add up to 2
             // infants, reaching 3. Labels and the submit state are refreshed even when the add is
             // refused.
             if (adultAndChildCount > 0 && fensabexListActivity.infantCount < adultAndChildCount) {
-               PassengerBottomSheetBinding passengerSheetBinding = fensabexListActivity.getPassengerSheetBinding();
+               PassengerBottomSheetBinding passengerSheetBinding = fensabexListActivity.passengerSheet();
                Intrinsics.checkNotNullExpressionValue(passengerSheetBinding, "parBsFormPass");
                fensabexListActivity.infantCount = BaseActivity.adjustGenderCount(passengerSheetBinding, "plus", "infant", fensabexListActivity.infantCount);
             }
 
-            fensabexListActivity.updatePassengerLabels();
-            fensabexListActivity.updateSubmitState();
+            fensabexListActivity.updateInfantButton();
+            fensabexListActivity.updateSubmitButton();
             return;
          }
          case 9: {
@@ -311,8 +311,8 @@ public final class ClickHandler implements View.OnClickListener {
             try {
                // The passenger search button is refreshed before the sheet opens. The action
                // listener is reattached each time, and failures are only printed.
-               pesawatListPulangActivity.getPassengerBinding().btnAction.setOnClickListener(new ViewClickDispatcher(10, pesawatListPulangActivity));
-               ((BottomSheetDialog) pesawatListPulangActivity.passengerDialog.getValue()).show();
+               pesawatListPulangActivity.getSheetPassenger().btnAction.setOnClickListener(new ViewClickDispatcher(10, pesawatListPulangActivity));
+               pesawatListPulangActivity.getDialogPassenger().show();
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -377,8 +377,8 @@ public final class ClickHandler implements View.OnClickListener {
             Bundle bundle = new Bundle();
             // Both values are stored with putSerializable, so each must be Serializable. The
             // confirm screen gets them under dataWelvafenForm and productParams.
-            bundle.putSerializable("dataWelvafenForm", welvafenProductDetailActivity.formData);
-            bundle.putSerializable("productParams", welvafenProductDetailActivity.product);
+            bundle.putSerializable("dataWelvafenForm", welvafenProductDetailActivity.dataForm);
+            bundle.putSerializable("productParams", welvafenProductDetailActivity.products);
             intent.putExtras(bundle);
             welvafenProductDetailActivity.startActivity(intent);
             return;

@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 VouchersCodeActivity codeActivity = (VouchersCodeActivity) target;
                 Intrinsics.checkNotNullParameter(codeActivity, "this$0");
-                codeActivity.onSubmitClicked();
+                codeActivity.navigateBack();
                 return;
             }
             case 9: {
@@ -252,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11: {
                 PrinterNewActivity printerActivity = (PrinterNewActivity) target;
                 Intrinsics.checkNotNullParameter(printerActivity, "this$0");
-                printerActivity.onPrinterAction();
+                printerActivity.ensureBluetoothEnabled();
                 return;
             }
             case 12: {

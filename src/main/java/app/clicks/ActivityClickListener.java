@@ -61,7 +61,7 @@ import app.databinding.HomeScreenBinding;
 import app.databinding.ListScreenBinding19;
 import app.databinding.PassengerSheetBinding;
 import app.databinding.ProfileDetailBinding;
-import app.databinding.ServicesConfirmBinding;
+import app.databinding.ResultsBindingBase;
 import app.fensabex.adapter.PriceAdapter;
 import app.profile.coroutines.DoChangeProfileCoroutine;
 import app.profile.coroutines.ProfileViewModel;
@@ -132,9 +132,9 @@ public final class ActivityClickListener implements View.OnClickListener {
           ParametersBuilder parametersBuilder = new ParametersBuilder();
           parametersBuilder.param("page", servicesFormTrackingActivity.screenName);
           firebaseAnalytics.logEvent("lp_ekspedisi", parametersBuilder.getBundle());
-          Dialog dialog = servicesFormTrackingActivity.dialog;
+          Dialog dialog = servicesFormTrackingActivity.parDialog;
           dialog.show();
-          Dialog shownDialog = servicesFormTrackingActivity.dialog;
+          Dialog shownDialog = servicesFormTrackingActivity.parDialog;
           Window window = shownDialog.getWindow();
           // The dialog is already shown at this point; only the transparent background is skipped
           // when it has no window.
@@ -162,15 +162,15 @@ public final class ActivityClickListener implements View.OnClickListener {
       }
       case 4: {
         ServicesOrderConfirmActivity servicesOrderConfirmActivity = (ServicesOrderConfirmActivity) activity;
-        ServicesConfirmBinding servicesConfirmBinding = servicesOrderConfirmActivity.binding;
+        ResultsBindingBase servicesConfirmBinding = servicesOrderConfirmActivity.binding;
         // A visibility of 0 is View.VISIBLE. While the balance card is still loading, the click is
         // ignored and no sheet opens.
-        boolean isLoading = servicesConfirmBinding.boxLoadingCardBalance.getVisibility() == 0;
+        boolean isLoading = servicesConfirmBinding.layoutThird.getVisibility() == 0;
         if (isLoading) {
           return;
         }
         try {
-          ((BottomSheetDialog) servicesOrderConfirmActivity.bottomSheet.getValue()).show();
+          ((BottomSheetDialog) servicesOrderConfirmActivity.getBottomSheetLazy().getValue()).show();
           return;
         } catch (Exception e) {
           e.printStackTrace();
@@ -186,10 +186,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         PpobType5Activity ppobType5Activity = (PpobType5Activity) activity;
         // The "#" placeholder and an empty link both do nothing, and unlike the delivery register
         // case no error is shown.
-        if (!"#".equals(ppobType5Activity.termsLink) && ppobType5Activity.termsLink.length() > 0) {
+        if (!"#".equals(ppobType5Activity.termTransferBank) && ppobType5Activity.termTransferBank.length() > 0) {
           Bundle bundle = new Bundle();
           Intent intent = new Intent(ppobType5Activity, WebViewActivity.class);
-          bundle.putString("link", ppobType5Activity.termsLink);
+          bundle.putString("link", ppobType5Activity.termTransferBank);
           bundle.putString("title", ppobType5Activity.getString(R.string.syarat_ketentuan));
           intent.putExtras(bundle);
           ppobType5Activity.startActivity(intent);
@@ -201,12 +201,12 @@ public final class ActivityClickListener implements View.OnClickListener {
         ListScreenBinding19 listScreenBinding = keretaPaymentActivity.binding;
         // A visibility of 0 is VISIBLE and 8 is GONE. Each click flips the passenger list and sets
         // the chevron to match its new state.
-        boolean isExpanded = listScreenBinding.boxListPassenger.getVisibility() == 0;
+        boolean isExpanded = listScreenBinding.containerThree.getVisibility() == 0;
         if (isExpanded) {
-          keretaPaymentActivity.binding.boxListPassenger.setVisibility(8);
+          keretaPaymentActivity.binding.containerThree.setVisibility(8);
           keretaPaymentActivity.binding.iconTwo.setImageResource(R.drawable.ic_chevron_bottom_black);
         } else {
-          keretaPaymentActivity.binding.boxListPassenger.setVisibility(0);
+          keretaPaymentActivity.binding.containerThree.setVisibility(0);
           keretaPaymentActivity.binding.iconTwo.setImageResource(R.drawable.ic_chevron_top_black);
         }
         return;
@@ -221,7 +221,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       }
       case 9: {
         FensabexListActivity fensabexListActivity = (FensabexListActivity) activity;
-        DatePickerDialog datePickerDialog = fensabexListActivity.showMonthsDatePicker(2, fensabexListActivity.datePicker.getDate());
+        DatePickerDialog datePickerDialog = fensabexListActivity.showMonthsDatePicker(2, fensabexListActivity.formData.getDate());
         // Same positive-button hookup as the Fensabex search date, using the list screen's listener.
         datePickerDialog.setButton(-1, "Ok", new DatePickerClickListener2(datePickerDialog, fensabexListActivity, 0));
         return;
@@ -235,14 +235,14 @@ public final class ActivityClickListener implements View.OnClickListener {
           BottomSheetPriceDetailBinding priceBinding = BottomSheetPriceDetailBinding.inflate(LayoutInflater.from(fensabexOrderActivity));
           bottomSheetDialog.setCanceledOnTouchOutside(false);
           bottomSheetDialog.getBehavior().addBottomSheetCallback(new BottomSheetDismissListener(bottomSheetDialog));
-          priceBinding.departureText.setText(String.valueOf(fensabexOrderActivity.shipSchedule.getHarborDepartureName()));
-          priceBinding.arrivalText.setText(String.valueOf(fensabexOrderActivity.shipSchedule.getHarborArrivalName()));
+          priceBinding.departureText.setText(String.valueOf(fensabexOrderActivity.formData.getHarborDepartureName()));
+          priceBinding.arrivalText.setText(String.valueOf(fensabexOrderActivity.formData.getHarborArrivalName()));
           RecyclerView recyclerView = (RecyclerView) priceBinding.priceList;
           // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
           recyclerView.setLayoutManager(new LinearLayoutManager(fensabexOrderActivity, 1, false));
-          PriceAdapter priceAdapter = fensabexOrderActivity.adapterDetailPrice;
+          PriceAdapter priceAdapter = fensabexOrderActivity.priceAdapter;
           recyclerView.setAdapter(priceAdapter);
-          RecyclerView.Adapter adapter = fensabexOrderActivity.adapterDetailPrice;
+          RecyclerView.Adapter adapter = fensabexOrderActivity.priceAdapter;
           adapter.notifyDataSetChanged();
           TextView textView = (TextView) priceBinding.totalText;
           ProfileDetailBinding profileDetailBinding = fensabexOrderActivity.binding;
@@ -261,12 +261,12 @@ public final class ActivityClickListener implements View.OnClickListener {
         FensabexPaymentActivity fensabexPaymentActivity = (FensabexPaymentActivity) activity;
         DetailScreenBinding detailScreenBinding = fensabexPaymentActivity.binding;
         // Same rule as the services confirmation screen: no sheet while the balance is loading.
-        boolean isLoading = detailScreenBinding.boxLoadingCardBalance.getVisibility() == 0;
+        boolean isLoading = detailScreenBinding.leftContainer.getVisibility() == 0;
         if (isLoading) {
           return;
         }
         try {
-          ((BottomSheetDialog) fensabexPaymentActivity.bottomSheetDialog.getValue()).show();
+          fensabexPaymentActivity.getBottomSheetDialog().show();
           return;
         } catch (OutOfMemoryError e) {
           Toast.makeText(fensabexPaymentActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -286,8 +286,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         try {
           // The filter button's listener is reassigned each time before the airline filter sheet
           // opens. An exception from either step is only logged.
-          pesawatListActivity.getMainBinding().filterButton.setOnClickListener(new ChildCountClickListener(pesawatListActivity, 1));
-          ((BottomSheetDialog) pesawatListActivity.filterAirlineDialog.getValue()).show();
+          pesawatListActivity.getFilterAirlineBinding().btnOk.setOnClickListener(new ChildCountClickListener(pesawatListActivity, 1));
+          ((BottomSheetDialog) pesawatListActivity.filterAirlineDialogLazy.getValue()).show();
           return;
         } catch (Exception e) {
           e.printStackTrace();
@@ -296,19 +296,19 @@ public final class ActivityClickListener implements View.OnClickListener {
       }
       case 14: {
         PesawatListPulangActivity pesawatListPulangActivity = (PesawatListPulangActivity) activity;
-        PassengerSheetBinding passengerBinding = pesawatListPulangActivity.getPassengerBinding();
+        PassengerSheetBinding passengerBinding = pesawatListPulangActivity.getSheetPassenger();
         // The adjusted child count is returned and must be written back to the field, because the
         // total check below reads the field.
-        pesawatListPulangActivity.passengerChildCount = BaseActivity.adjustAdultChildInfantCount(passengerBinding, "min", "Anak", pesawatListPulangActivity.passengerChildCount);
+        pesawatListPulangActivity.passengerChild = BaseActivity.adjustAdultChildInfantCount(passengerBinding, "min", "Anak", pesawatListPulangActivity.passengerChild);
         pesawatListPulangActivity.updatePassengerSearchButton();
-        int passengerTotal = pesawatListPulangActivity.passengerAdultCount + pesawatListPulangActivity.passengerChildCount;
+        int passengerTotal = pesawatListPulangActivity.passengerAdult + pesawatListPulangActivity.passengerChild;
         // The child-passenger buttons are re-enabled only while adults plus children stay below 8.
         // For example, 5 adults and 2 children (7) re-enables them, but 6 and 2 (8) returns first
         // and leaves them as they were.
         if (passengerTotal >= 8) {
           return;
         }
-        PassengerSheetBinding updatedPassengerBinding = pesawatListPulangActivity.getPassengerBinding();
+        PassengerSheetBinding updatedPassengerBinding = pesawatListPulangActivity.getSheetPassenger();
         BaseActivity.updateChildPassButtons(updatedPassengerBinding, true);
         return;
       }
@@ -316,12 +316,12 @@ public final class ActivityClickListener implements View.OnClickListener {
         PesawatPaymentActivity pesawatPaymentActivity = (PesawatPaymentActivity) activity;
         HomeScreenBinding homeScreenBinding = pesawatPaymentActivity.binding;
         // Same toggle as the train payment screen, but the chevron here lives in logoImage.
-        boolean isExpanded = homeScreenBinding.boxListPassenger.getVisibility() == 0;
+        boolean isExpanded = homeScreenBinding.promoPanel.getVisibility() == 0;
         if (isExpanded) {
-          pesawatPaymentActivity.binding.boxListPassenger.setVisibility(8);
+          pesawatPaymentActivity.binding.promoPanel.setVisibility(8);
           pesawatPaymentActivity.binding.logoImage.setImageResource(R.drawable.ic_chevron_bottom_black);
         } else {
-          pesawatPaymentActivity.binding.boxListPassenger.setVisibility(0);
+          pesawatPaymentActivity.binding.promoPanel.setVisibility(0);
           pesawatPaymentActivity.binding.logoImage.setImageResource(R.drawable.ic_chevron_top_black);
         }
         return;
@@ -334,7 +334,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
             .getString("offerUpdateProfileCode", "");
         String name = String.valueOf(profileChangeActivity.binding.usernameInput.getText());
-        String birthDate = profileChangeActivity.birthDate;
+        String birthDate = profileChangeActivity.birthdayDate;
         // Empty province, city or district ids become 0; any other text goes through
         // Long.parseLong, so "31" becomes 31, while non-numeric text throws NumberFormatException,
         // which nothing in this listener catches. The offer code read just above is "" when it was

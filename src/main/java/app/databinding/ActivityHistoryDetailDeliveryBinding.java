@@ -16,6 +16,67 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
 
 public abstract class ActivityHistoryDetailDeliveryBinding extends ShimmerPlaceholderBinding {
+  // The screen's names for the views the base holds under its own names.
+  public final View layoutDetail;
+  public final LinearLayout layoutReceiptNumber;
+  public final TextView tvReceiptNumber;
+  public final TextView tvTitle;
+  public final TextView tvTransactionDate;
+  public final AppCompatButton btnTrack;
+  public final AppCompatButton btnPrintAwb;
+  public final AppCompatButton btnPrintReceipt;
+  public final TextView tvStatus;
+  public final TextView tvItemName;
+  public final TextView tvItemType;
+  public final TextView tvWeight;
+  public final TextView tvItemQty;
+  public final TextView tvItemValue;
+  public final TextView tvLength;
+  public final LinearLayout layoutLength;
+  public final TextView tvWide;
+  public final LinearLayout layoutWide;
+  public final TextView tvHeight;
+  public final LinearLayout layoutHeight;
+  public final TextView tvCourierName;
+  public final TextView tvServiceType;
+  public final TextView tvEstimation;
+  public final TextView tvShipperName;
+  public final TextView tvShipperPhone;
+  public final TextView tvShipperAddress;
+  public final TextView tvReceiverName;
+  public final TextView tvReceiverPhone;
+  public final TextView tvReceiverAddress;
+  public final TextView tvPaymentMethod;
+  public final TextView tvPrice;
+  public final TextView tvShippingCost;
+  public final TextView tvDiscount;
+  public final TextView tvInsurance;
+  public final TextView tvTotalPrice;
+  public final ImageView iconProduct;
+  public final LinearLayout layoutNotes;
+  public final TextView tvNotes;
+  public final ImageView btnBack;
+  public final LinearLayout btnNotes;
+  public final LinearLayout btnChat;
+  public final TextView tvChat;
+  public final ImageView ivChat;
+  public final ShimmerFrameLayout shimmerProductName;
+  public final ShimmerFrameLayout shimmerProductCategory;
+  public final ShimmerFrameLayout shimmerProductWeigh;
+  public final ShimmerFrameLayout shimmerProductTotal;
+  public final ShimmerFrameLayout shimmerProductPrice;
+  public final ShimmerFrameLayout shimmerProductLength;
+  public final ShimmerFrameLayout shimmerProductWide;
+  public final ShimmerFrameLayout shimmerProductHeight;
+  public final ShimmerFrameLayout shimmerDelivery;
+  public final ShimmerFrameLayout shimmerCategoryService;
+  public final ShimmerFrameLayout shimmerMethod;
+  public final ShimmerFrameLayout shimmerPrice;
+  public final ShimmerFrameLayout shimmerDeliveryPrice;
+  public final ShimmerFrameLayout shimmerDiscount;
+  public final ShimmerFrameLayout shimmerInsurance;
+  public final ShimmerFrameLayout shimmerSubTotal;
+
   protected ActivityHistoryDetailDeliveryBinding(Object _bindingComponent,
       View _root,
       LinearLayout containerOne,
@@ -77,8 +138,68 @@ public abstract class ActivityHistoryDetailDeliveryBinding extends ShimmerPlaceh
       TextView textTwentySix,
       TextView textTwentySeven,
       TextView textTwentyEight,
-      TextView textTwentyNine) {
+      TextView textTwentyNine,
+      View layoutDetail) {
     super(_bindingComponent, _root, containerOne, containerTwo, containerThree, containerFour, containerFive, buttonOne, buttonTwo, buttonThree, placeholderRowA, imageOne, imageTwo, imageThree, coordinatorRoot, placeholderRowB, imageFour, shimmerOne, shimmerTwo, shimmerThree, shimmerFour, shimmerFive, shimmerSix, shimmerSeven, shimmerEight, shimmerNine, shimmerTen, shimmerEleven, shimmerTwelve, shimmerThirteen, shimmerFourteen, shimmerFifteen, shimmerSixteen, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen, textEleven, textTwelve, textThirteen, textFourteen, textFifteen, textSixteen, textSeventeen, textEighteen, textNineteen, textTwenty, textTwentyOne, textTwentyTwo, textTwentyThree, textTwentyFour, textTwentyFive, textTwentySix, textTwentySeven, textTwentyEight, textTwentyNine);
+    this.layoutDetail = layoutDetail;
+    this.layoutReceiptNumber = placeholderRowB;
+    this.tvReceiptNumber = textTwelve;
+    this.tvTitle = textTwentyEight;
+    this.tvTransactionDate = textThree;
+    this.btnTrack = buttonThree;
+    this.btnPrintAwb = buttonOne;
+    this.btnPrintReceipt = buttonTwo;
+    this.tvStatus = textTwentySix;
+    this.tvItemName = textEighteen;
+    this.tvItemType = textFifteen;
+    this.tvWeight = textTwentyOne;
+    this.tvItemQty = textTwenty;
+    this.tvItemValue = textNineteen;
+    this.tvLength = textSeventeen;
+    this.layoutLength = containerThree;
+    this.tvWide = textTwentyTwo;
+    this.layoutWide = containerFour;
+    this.tvHeight = textSixteen;
+    this.layoutHeight = containerTwo;
+    this.tvCourierName = textFour;
+    this.tvServiceType = textTwo;
+    this.tvEstimation = textTen;
+    this.tvShipperName = textSix;
+    this.tvShipperPhone = textSeven;
+    this.tvShipperAddress = textFive;
+    this.tvReceiverName = textTwentyFour;
+    this.tvReceiverPhone = textTwentyFive;
+    this.tvReceiverAddress = textTwentyThree;
+    this.tvPaymentMethod = textThirteen;
+    this.tvPrice = textFourteen;
+    this.tvShippingCost = textEight;
+    this.tvDiscount = textNine;
+    this.tvInsurance = textEleven;
+    this.tvTotalPrice = textTwentySeven;
+    this.iconProduct = imageTwo;
+    this.layoutNotes = placeholderRowA;
+    this.tvNotes = textTwentyNine;
+    this.btnBack = imageFour;
+    this.btnNotes = containerOne;
+    this.btnChat = containerFive;
+    this.tvChat = textOne;
+    this.ivChat = imageOne;
+    this.shimmerProductName = shimmerEleven;
+    this.shimmerProductCategory = shimmerEight;
+    this.shimmerProductWeigh = shimmerFourteen;
+    this.shimmerProductTotal = shimmerThirteen;
+    this.shimmerProductPrice = shimmerTwelve;
+    this.shimmerProductLength = shimmerTen;
+    this.shimmerProductWide = shimmerFifteen;
+    this.shimmerProductHeight = shimmerNine;
+    this.shimmerDelivery = shimmerTwo;
+    this.shimmerCategoryService = shimmerOne;
+    this.shimmerMethod = shimmerSix;
+    this.shimmerPrice = shimmerSeven;
+    this.shimmerDeliveryPrice = shimmerThree;
+    this.shimmerDiscount = shimmerFour;
+    this.shimmerInsurance = shimmerFive;
+    this.shimmerSubTotal = shimmerSixteen;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import com.tornetia.android.R;
 
 public final class AddressCardBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final CardView cardView;
@@ -38,12 +38,39 @@ public final class AddressCardBinding implements ViewBinding {
   @NonNull
   public final TextView weightText;
 
+  @Nullable
+  public final LinearLayout changeButton;
+
+  @Nullable
+  public final TextView descriptionText;
+
+  @Nullable
+  public final TextView titleText;
+
   public AddressCardBinding(@NonNull ImageView productImg, @NonNull LinearLayout rootView, @NonNull TextView productName, @NonNull TextView productPrice, @NonNull TextView textQty) {
     this(rootView, null, productImg, productName, productPrice, null, textQty, null);
   }
 
+  // The address card include (service list): the card is its root.
+  public AddressCardBinding(@NonNull CardView rootView, @NonNull CardView cardView, @NonNull LinearLayout changeButton, @NonNull TextView descriptionText, @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.changeButton = changeButton;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
+    this.productImg = null;
+    this.productName = null;
+    this.productPrice = null;
+    this.routeText = null;
+    this.textQty = null;
+    this.weightText = null;
+  }
+
   private AddressCardBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView, @NonNull View productImg, @NonNull TextView productName, @NonNull TextView productPrice, @NonNull TextView routeText, @NonNull TextView textQty, @NonNull TextView weightText) {
     this.rootView = rootView;
+    this.changeButton = null;
+    this.descriptionText = null;
+    this.titleText = null;
     this.cardView = cardView;
     this.productImg = productImg;
     this.productName = productName;
@@ -55,7 +82,7 @@ public final class AddressCardBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 

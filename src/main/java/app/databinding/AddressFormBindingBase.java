@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder for seventeen views, four of them included layouts held as InputFieldBinding.
+ * Abstract holder for seventeen views, four of them included layouts held as InputUnitBinding.
  * Every field is final and set once, in argument order.
  */
 public abstract class AddressFormBindingBase extends ViewDataBinding {
@@ -23,11 +23,11 @@ public abstract class AddressFormBindingBase extends ViewDataBinding {
     public final TextView txtTitle;
     public final TextView txtSubtitle;
     public final CoordinatorLayout coordinatorRoot;
-    public final InputFieldBinding holderFirst;
-    public final InputFieldBinding holderSecond;
+    public final InputUnitBinding holderFirst;
+    public final InputUnitBinding holderSecond;
     public final NestedScrollView scrollContent;
-    public final InputFieldBinding holderThird;
-    public final InputFieldBinding holderFourth;
+    public final InputUnitBinding holderThird;
+    public final InputUnitBinding holderFourth;
     public final ImageView imgOperator;
     public final LinearLayout layoutButton;
     public final LinearLayout layoutFooter;
@@ -40,9 +40,9 @@ public abstract class AddressFormBindingBase extends ViewDataBinding {
     public AddressFormBindingBase(Object bindingComponent, View root,
           ImageView imgIcon, LinearLayout layoutTop, AppCompatButton btnLeft,
           AppCompatButton btnRight, LinearLayout layoutBottom, TextView txtTitle,
-          TextView txtSubtitle, CoordinatorLayout coordinatorRoot, InputFieldBinding holderFirst,
-          InputFieldBinding holderSecond, NestedScrollView scrollContent, InputFieldBinding holderThird,
-          InputFieldBinding holderFourth, ImageView imgOperator, LinearLayout layoutButton,
+          TextView txtSubtitle, CoordinatorLayout coordinatorRoot, InputUnitBinding holderFirst,
+          InputUnitBinding holderSecond, NestedScrollView scrollContent, InputUnitBinding holderThird,
+          InputUnitBinding holderFourth, ImageView imgOperator, LinearLayout layoutButton,
           LinearLayout layoutFooter, TextView txtHeader) {
         // 0x0 is the count of observable fields, so no data change triggers a rebind.
         super(bindingComponent, root, 0x0);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,15 +17,29 @@ public final class BagasiInfantBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final View line;
+
+  @NonNull
   public final RecyclerView rvBagasi;
 
   @NonNull
   public final RecyclerView rvListInfant;
 
-  private BagasiInfantBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvBagasi, @NonNull RecyclerView rvListInfant) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTypePass;
+
+  public BagasiInfantBinding(@NonNull LinearLayout rootView, @NonNull View line,
+      @NonNull RecyclerView rvBagasi, @NonNull RecyclerView rvListInfant, @NonNull TextView tvName,
+      @NonNull TextView tvTypePass) {
     this.rootView = rootView;
+    this.line = line;
     this.rvBagasi = rvBagasi;
     this.rvListInfant = rvListInfant;
+    this.tvName = tvName;
+    this.tvTypePass = tvTypePass;
   }
 
   @Override
@@ -41,7 +56,7 @@ public final class BagasiInfantBinding implements ViewBinding {
   @NonNull
   public static BagasiInfantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.bagasi_infant, parent, false);
+    View root = inflater.inflate(R.layout.items_list_passenger_pesawat_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,6 +67,12 @@ public final class BagasiInfantBinding implements ViewBinding {
   public static BagasiInfantBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
       id = R.id.rvBagasi;
       RecyclerView rvBagasi = ViewBindings.findChildViewById(rootView, id);
       if (rvBagasi == null) {
@@ -64,7 +85,19 @@ public final class BagasiInfantBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BagasiInfantBinding((LinearLayout) rootView, rvBagasi, rvListInfant);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTypePass;
+      TextView tvTypePass = ViewBindings.findChildViewById(rootView, id);
+      if (tvTypePass == null) {
+        break missingId;
+      }
+
+      return new BagasiInfantBinding((LinearLayout) rootView, line, rvBagasi, rvListInfant, tvName, tvTypePass);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

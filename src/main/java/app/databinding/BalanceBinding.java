@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -61,6 +62,36 @@ public final class BalanceBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvNameBalance;
+
+  // The balance card include as the mutation screen binds it: its top box and the eleven views it
+  // looks up (the balance text and title fill amount/balanceText and label/titleText).
+  @Nullable
+  public LinearLayout btnTopUp;
+
+  @Nullable
+  public LinearLayout btnTransferBalance;
+
+  @Nullable
+  public LinearLayout btnWithdraw;
+
+  @Nullable
+  public FrameLayout lockTfBalance;
+
+  @Nullable
+  public FrameLayout lockWithdraw;
+
+  @Nullable
+  public TextView titleTransferBank;
+
+  public BalanceBinding(@NonNull LinearLayout boxBalanceTop, @NonNull LinearLayout boxLoading, @NonNull LinearLayout btnTopUp, @NonNull LinearLayout btnTransferBalance, @NonNull LinearLayout btnWithdraw, @NonNull ImageView icon, @NonNull FrameLayout lockTfBalance, @NonNull FrameLayout lockWithdraw, @NonNull TextView textBalance, @NonNull TextView textTitle, @NonNull TextView titleTransferBank) {
+    this(boxBalanceTop, textBalance, textBalance, textBalance, null, null, null, icon, icon, textTitle, null, null, boxLoading, null, textTitle, null);
+    this.btnTopUp = btnTopUp;
+    this.btnTransferBalance = btnTransferBalance;
+    this.btnWithdraw = btnWithdraw;
+    this.lockTfBalance = lockTfBalance;
+    this.lockWithdraw = lockWithdraw;
+    this.titleTransferBank = titleTransferBank;
+  }
 
   private BalanceBinding(@NonNull LinearLayout rootView, @NonNull View amount, @NonNull View balanceAmount, @NonNull View balanceText, @NonNull Button btnSendToBalance, @NonNull Button btnSendToBank, @NonNull Button btnSendToChannel, @NonNull ImageView icon, @NonNull ImageView iconImage, @NonNull View label, @NonNull LinearLayout layoutNotVerifyKycBalancePage, @NonNull LinearLayout layoutVerifyKYCBalancePage, @NonNull View loading, @NonNull View loadingSlider, @NonNull TextView titleText, @NonNull TextView tvNameBalance) {
     this.rootView = rootView;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,10 +9,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.tornetia.android.R;
 
 /**
  * Holds typed references to the views of the balance form. balanceView is a nested binding object
@@ -45,5 +48,9 @@ public abstract class BalanceFormBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.noteText = noteText;
+    }
+
+    public static BalanceFormBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<BalanceFormBinding>inflateInternal(inflater, R.layout.activity_fin_qris_pay, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

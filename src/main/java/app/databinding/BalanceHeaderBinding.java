@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
@@ -28,7 +29,7 @@ public final class BalanceHeaderBinding implements ViewBinding {
   public final LinearLayout cashbackLayout;
 
   @NonNull
-  public final View loadingBalance;
+  public final ShimmerFrameLayout loadingBalance;
 
   @NonNull
   public final View topUpButton;
@@ -43,9 +44,16 @@ public final class BalanceHeaderBinding implements ViewBinding {
   public final View visibilityToggle;
 
   @NonNull
-  public final LinearLayout voucherBadgeLayout;
+  public final View voucherBadgeLayout;
 
-  private BalanceHeaderBinding(@NonNull LinearLayout rootView, @NonNull View balanceClickArea, @NonNull View balanceContent, @NonNull LinearLayout balanceHeaderLayout, @NonNull LinearLayout cashbackLayout, @NonNull View loadingBalance, @NonNull View topUpButton, @NonNull TextView tvBalance, @NonNull TextView tvPoint, @NonNull View visibilityToggle, @NonNull LinearLayout voucherBadgeLayout) {
+  // The home-lite header as FragmentHomeLiteBinding binds it: the saldo button (balance area and
+  // header), the point button (balance content and cashback row), the notification and voucher
+  // icons, the voucher badge and the two texts.
+  public BalanceHeaderBinding(@NonNull LinearLayout btnPartner, @NonNull LinearLayout btnPointTop, @NonNull View layoutBadgeVoucher, @NonNull ShimmerFrameLayout loadingBalance, @NonNull View screenNotif, @NonNull View screenVoucher, @NonNull TextView textPoint, @NonNull TextView textSaldo) {
+    this(btnPartner, btnPartner, btnPointTop, btnPartner, btnPointTop, loadingBalance, screenVoucher, textSaldo, textPoint, screenNotif, layoutBadgeVoucher);
+  }
+
+  private BalanceHeaderBinding(@NonNull LinearLayout rootView, @NonNull View balanceClickArea, @NonNull View balanceContent, @NonNull LinearLayout balanceHeaderLayout, @NonNull LinearLayout cashbackLayout, @NonNull ShimmerFrameLayout loadingBalance, @NonNull View topUpButton, @NonNull TextView tvBalance, @NonNull TextView tvPoint, @NonNull View visibilityToggle, @NonNull View voucherBadgeLayout) {
     this.rootView = rootView;
     this.balanceClickArea = balanceClickArea;
     this.balanceContent = balanceContent;
@@ -109,7 +117,7 @@ public final class BalanceHeaderBinding implements ViewBinding {
       }
 
       id = R.id.loadingBalance;
-      View loadingBalance = ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout loadingBalance = ViewBindings.findChildViewById(rootView, id);
       if (loadingBalance == null) {
         break missingId;
       }

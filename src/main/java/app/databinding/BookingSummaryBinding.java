@@ -148,7 +148,7 @@ public final class BookingSummaryBinding extends HomeScreenBinding {
       , (android.widget.ImageView) bindings[42]
       , (android.widget.ImageView) bindings[51]
       , (android.widget.ImageView) bindings[86]
-      , bindings[5] != null ? BalanceFinBinding.bind((View) bindings[5]) : null
+      , bindings[5] != null ? (EmptyStateBinding) androidx.databinding.DataBindingUtil.bind((View) bindings[5]) : null
       , bindings[4] != null ? ModalDialogBinding.bind((View) bindings[4]) : null
       , (android.widget.LinearLayout) bindings[77]
       , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -17,11 +17,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
+import databinding.IncludesBinding;
+
 /**
  * Concrete binding that looks up its views by id into an array, hands six of them to the
  * superclass, and keeps a dirty-flag word guarded by this object's lock.
  */
-public final class CashierConstants extends LiveDataObserverWrapper {
+public final class CashierConstants extends ContentBaseBinding {
     /**
      * Maps a view id to its slot in the bindings array. Slots 2 to 11 are listed here; slots 0 and
      * 1 have no entry but are still read in the private constructor.
@@ -58,8 +60,8 @@ public final class CashierConstants extends LiveDataObserverWrapper {
                 (RecyclerView) bindings[8],
                 (ImageView) bindings[5]);
         this.dirtyFlags = -1L;
-        this.coordinatorRoot.setTag(null);
-        this.contentLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.rightPanel.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found later
         // from the root.
         root.setTag(R.id.dataBinding, this);
@@ -83,6 +85,24 @@ public final class CashierConstants extends LiveDataObserverWrapper {
         TextView titlePin = (TextView) bindings[11];
         Toolbar toolbar = (Toolbar) bindings[4];
         return bindings;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.tornetia.android.R;
 /**
  * Binding with 25 mapped views plus the root in slot 0. It binds no variables.
  */
-public final class ContactFormBindingImpl extends FormInputBinding11  {
+public final class ContactFormBindingImpl extends databinding.FormInputBinding  {
 
     public static final SparseIntArray viewIdMap;
     static {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,5 +127,9 @@ public abstract class DetailLoadingBinding extends ViewDataBinding {
     this.textSix = textSix;
     this.textSeven = textSeven;
     this.textEight = textEight;
+  }
+
+  public static DetailLoadingBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_solrilin_product_detail, null, false);
   }
 }

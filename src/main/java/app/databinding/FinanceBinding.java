@@ -267,8 +267,8 @@ public final class FinanceBinding {
       }
       // The included category sheet is wrapped in its own binding only after its root view has
       // been found.
-      CategoryFilterSheetBinding bottomSheetCategory_ =
-          CategoryFilterSheetBinding.bind(bottomSheetCategory);
+      FilterHistoryBottomSheetBinding bottomSheetCategory_ =
+          FilterHistoryBottomSheetBinding.bind(bottomSheetCategory);
 
       // The root must be a CoordinatorLayout, or the cast throws. It ends up in detailPhone, not
       // rootLayout.
@@ -389,7 +389,7 @@ public final class FinanceBinding {
    */
   public FinanceBinding(CoordinatorLayout rootCoordinator, ImageView arrowAllDate,
       ImageView arrowAllProduct, ImageView arrowFilterReset, View bg,
-      CategoryFilterSheetBinding bottomSheetCategory, LinearLayout filterAllDate,
+      FilterHistoryBottomSheetBinding bottomSheetCategory, LinearLayout filterAllDate,
       LinearLayout filterAllProduct, HorizontalScrollView filterCategory, LinearLayout filterReset,
       LinearLayout layoutEmpty, View lineListFilter, ProgressBar loading, RecyclerView rvHistory,
       TextView tvFilterDate, TextView tvTitleFilterProduct, TextView tvTitleFilterReset) {

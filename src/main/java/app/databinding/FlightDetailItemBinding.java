@@ -48,7 +48,7 @@ public final class FlightDetailItemBinding implements ViewBinding {
   @NonNull
   public final TextView tripDuration;
 
-  private FlightDetailItemBinding(@NonNull LinearLayout rootView, @NonNull TextView arrivalDate, @NonNull TextView arrivalTime, @NonNull TextView departureDate, @NonNull TextView departureTime, @NonNull TextView destinationAirportName, @NonNull TextView flightNumber, @NonNull TextView originAirportName, @NonNull View planeImage, @NonNull TextView planeName, @NonNull TextView routeText, @NonNull TextView tripDuration) {
+  public FlightDetailItemBinding(@NonNull LinearLayout rootView, @NonNull TextView arrivalDate, @NonNull TextView arrivalTime, @NonNull TextView departureDate, @NonNull TextView departureTime, @NonNull TextView destinationAirportName, @NonNull TextView flightNumber, @NonNull TextView originAirportName, @NonNull View planeImage, @NonNull TextView planeName, @NonNull TextView routeText, @NonNull TextView tripDuration) {
     this.rootView = rootView;
     this.arrivalDate = arrivalDate;
     this.arrivalTime = arrivalTime;

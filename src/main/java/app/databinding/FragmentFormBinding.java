@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -7,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,5 +59,9 @@ public abstract class FragmentFormBinding extends ViewDataBinding {
     this.recycler = recycler;
     this.image = image;
     this.subtitleText = subtitleText;
+  }
+
+  public static FragmentFormBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_pesawat_citizenship, null, false);
   }
 }

@@ -61,4 +61,8 @@ public abstract class FragmentListBinding3 extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.imageView = imageView;
   }
+
+  public static FragmentListBinding3 inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_district, null, false);
+  }
 }

@@ -79,7 +79,7 @@ public final class FragmentUseBankBinding {
           View includeGuideView = ViewFinder.findView(R.id.includeGuide, root);
           if (includeGuideView != null) {
             // The included view is wrapped in LacakItemBinding and stored as includeGuide.
-            LacakItemBinding includeGuide = LacakItemBinding.bind(includeGuideView);
+            LacakItemBinding includeGuide = LacakItemBinding.bindGuideCard(includeGuideView);
             id = R.id.includeLoadingBank;
             View includeLoadingBank = ViewFinder.findView(R.id.includeLoadingBank, root);
             if (includeLoadingBank != null) {

@@ -31,7 +31,7 @@ public final class HeaderNewBinding implements ViewBinding {
   @NonNull
   public final View movingView;
 
-  private HeaderNewBinding(@NonNull LinearLayout rootView, @NonNull View boxHeader, @NonNull TextView idText, @NonNull TextView nameText, @NonNull RecyclerView walletList, @NonNull View movingView) {
+  public HeaderNewBinding(@NonNull LinearLayout rootView, @NonNull View boxHeader, @NonNull RecyclerView walletList, @NonNull TextView idText, @NonNull TextView nameText, @NonNull View movingView) {
     this.rootView = rootView;
     this.movingView = movingView;
     this.boxHeader = boxHeader;
@@ -95,7 +95,7 @@ public final class HeaderNewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderNewBinding((LinearLayout) rootView, boxHeader, idText, nameText, walletList, movingView);
+      return new HeaderNewBinding((LinearLayout) rootView, boxHeader, walletList, idText, nameText, movingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -37,8 +38,12 @@ public final class HeaderOldBinding implements ViewBinding {
   @NonNull
   public final View movingView;
 
-  private HeaderOldBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentContainer, @NonNull TextView idText, @NonNull LinearLayout loadingContainer, @NonNull TextView nameText, @NonNull LinearLayout walletButton, @NonNull RecyclerView walletList, @NonNull View movingView) {
+  @NonNull
+  public final FrameLayout laySlip;
+
+  public HeaderOldBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentContainer, @NonNull LinearLayout walletButton, @NonNull FrameLayout laySlip, @NonNull LinearLayout loadingContainer, @NonNull RecyclerView walletList, @NonNull TextView idText, @NonNull TextView nameText, @NonNull View movingView) {
     this.rootView = rootView;
+    this.laySlip = laySlip;
     this.movingView = movingView;
     this.contentContainer = contentContainer;
     this.idText = idText;
@@ -103,6 +108,12 @@ public final class HeaderOldBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.lay_slip;
+      FrameLayout laySlip = ViewBindings.findChildViewById(rootView, id);
+      if (laySlip == null) {
+        break missingId;
+      }
+
       id = R.id.walletList;
       RecyclerView walletList = ViewBindings.findChildViewById(rootView, id);
       if (walletList == null) {
@@ -115,7 +126,7 @@ public final class HeaderOldBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HeaderOldBinding((LinearLayout) rootView, contentContainer, idText, loadingContainer, nameText, walletButton, walletList, movingView);
+      return new HeaderOldBinding((LinearLayout) rootView, contentContainer, walletButton, laySlip, loadingContainer, walletList, idText, nameText, movingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -134,7 +134,7 @@ public final class HistoryDeliveryBinding {
       }
       // The returned binding is dropped. Any exception thrown inside bind passes straight out and
       // skips the missing-id message below.
-      CategorySheetBinding.bind(bottomSheetCategory);
+      FilterHistoryBottomSheetBinding.bind(bottomSheetCategory);
       // The cast needs the layout's root to be a CoordinatorLayout. Any other root type fails with
       // ClassCastException, not with the missing-view message.
       final var root = (CoordinatorLayout) rootView;

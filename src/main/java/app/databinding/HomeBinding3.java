@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.R;
 
-import ui.ItemBar;
+import app.ui.ItemBar;
 import util.ViewLookup;
 
 /**

@@ -32,6 +32,11 @@ public final class IconAddressBinding {
   }
 
   @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
   public static IconAddressBinding bind(@NonNull View rootView) {
     // The root is cast before any lookup, so a root that is not a CardView fails ahead of the
     // missing-view check.

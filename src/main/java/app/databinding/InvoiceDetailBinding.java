@@ -155,7 +155,7 @@ public final class InvoiceDetailBinding
         (TextView) bindings[48], (TextView) bindings[46],
         (TextView) bindings[47], (TextView) bindings[12],
         (TextView) bindings[63], (TextView) bindings[10],
-        (TextView) bindings[67]);
+        (TextView) bindings[67], (View) bindings[42]);
     // coordinatorRoot is bindings[0], the CoordinatorLayout cast above. Its tag is cleared before
     // this binding is stored on view under R.id.dataBinding.
     this.coordinatorRoot.setTag(null);

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import com.tornetia.android.R;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -78,5 +81,11 @@ public abstract class ListFormBinding3 extends ViewDataBinding {
     this.titleReg = titleReg;
     this.titleReg1 = titleReg1;
     this.titleReg2 = titleReg2;
+  }
+
+  // The screen inflates its own layout; PhoneInputListBinding finds the views in it.
+  @NonNull
+  public static ListFormBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return new PhoneInputListBinding(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.phone_input_list, null, false));
   }
 }

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,5 +43,9 @@ public abstract class ListScreenBinding10 extends ViewDataBinding {
     this.recyclerList = recyclerList;
     this.imageIcon = imageIcon;
     this.titleText = titleText;
+  }
+
+  public static ListScreenBinding10 inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_pesawat_baggage, null, false);
   }
 }

@@ -16,7 +16,7 @@ public abstract class ListSearchBinding extends ViewDataBinding {
      * reached through it.
      */
     @androidx.annotation.NonNull
-    public final app.databinding.IncludedLayoutBinding enterField;
+    public final app.databinding.LoadingBinding enterField;
     @androidx.annotation.NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public abstract class ListSearchBinding extends ViewDataBinding {
      */
     public ListSearchBinding(Object bindingComponent,
                              @androidx.annotation.NonNull android.view.View root,
-                             @androidx.annotation.NonNull app.databinding.IncludedLayoutBinding enterField,
+                             @androidx.annotation.NonNull app.databinding.LoadingBinding enterField,
                              @androidx.annotation.NonNull com.google.android.material.textfield.TextInputEditText editText,
                              @androidx.annotation.NonNull androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout,
                              @androidx.annotation.NonNull android.widget.RelativeLayout layoutHeader,

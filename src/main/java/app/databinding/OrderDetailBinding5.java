@@ -99,4 +99,10 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
     @NonNull public final TextView textK;
     @NonNull public final LinearLayout row8;
     @NonNull public final TextView textLast;
+
+    // The mapper creates no Impl for the confirm layout, so the screen builds WithdrawBinding4 here.
+    public static OrderDetailBinding5 inflate(android.view.LayoutInflater inflater) {
+        return new WithdrawBinding4(androidx.databinding.DataBindingUtil.getDefaultComponent(),
+                inflater.inflate(com.tornetia.android.R.layout.ppob_confirm_detail, null, false));
+    }
 }

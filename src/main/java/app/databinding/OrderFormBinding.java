@@ -153,8 +153,8 @@ public final class OrderFormBinding extends OrderFormBaseBinding {
 
         // Only the two views at slots 0 and 1 have their tags cleared; id-mapped views keep
         // theirs.
-        this.rootLinear.setTag(null);
-        this.coordinator.setTag(null);
+        this.layoutContainer.setTag(null);
+        this.rootLayout.setTag(null);
 
         // Keyed by the dataBinding id, so code holding only the root view can look up this
         // binding.
@@ -164,6 +164,24 @@ public final class OrderFormBinding extends OrderFormBaseBinding {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class PostalCodeBinding extends ToolbarFormBinding  {
     }
     private PostalCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
-            bindings[2] != null ? app.databinding.IncludedLayoutBinding.bind((View) bindings[2]) : null
+            bindings[2] != null ? app.databinding.LoadingBinding.bind((View) bindings[2]) : null
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[10]

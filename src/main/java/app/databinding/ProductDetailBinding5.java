@@ -19,7 +19,7 @@ import com.tornetia.android.R;
 /**
  * Binding for a product detail screen. executeBindings binds no variables.
  */
-public final class ProductDetailBinding5 extends SummaryBinding {
+public final class ProductDetailBinding5 extends SummaryBinding2 {
 
     public static final SparseIntArray viewIndexes;
 
@@ -82,13 +82,31 @@ public final class ProductDetailBinding5 extends SummaryBinding {
         LinearLayout linearLayout17 = (LinearLayout) bindings[10];
         ProgressBar loading = (ProgressBar) bindings[5];
         Toolbar toolbar = (Toolbar) bindings[3];
-        rootLayout.setTag(null);
+        coordinator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One pending change keeps hasPendingBindings true until executeBindings clears it.
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
 public final class ProductListBinding
-  extends ProductListBaseBinding {
+  extends ListBinding4 {
   /**
    * Keys are view ids and values are slots in the bindings array. Slot 0 is never put here; it is
    * read below as the CoordinatorLayout root.

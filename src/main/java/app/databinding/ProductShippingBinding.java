@@ -34,7 +34,7 @@ public final class ProductShippingBinding extends ServicesCheckShippingCostBindi
     private ProductShippingBinding(androidx.databinding.DataBindingComponent bindings, View root, Object[] views) {
         // Indices 5–8 are includes. A missing include gives a null InputUnitBinding instead of an
         // exception.
-        super(bindings, root, (ImageView) views[17], (LinearLayout) views[1], (AppCompatButton) views[28], (AppCompatButton) views[27], (LinearLayout) views[19], (TextView) views[25], (TextView) views[22], (CoordinatorLayout) views[0], views[8] != null ? InputFieldBinding.bind((View) views[8]) : null, views[6] != null ? InputFieldBinding.bind((View) views[6]) : null, (NestedScrollView) views[14], views[5] != null ? InputFieldBinding.bind((View) views[5]) : null, views[7] != null ? InputFieldBinding.bind((View) views[7]) : null, (ImageView) views[12], (LinearLayout) views[24], (LinearLayout) views[21], (TextView) views[13]);
+        super(bindings, root, (ImageView) views[17], (LinearLayout) views[1], (AppCompatButton) views[28], (AppCompatButton) views[27], (LinearLayout) views[19], (TextView) views[25], (TextView) views[22], (CoordinatorLayout) views[0], views[8] != null ? InputUnitBinding.bind((View) views[8]) : null, views[6] != null ? InputUnitBinding.bind((View) views[6]) : null, (NestedScrollView) views[14], views[5] != null ? InputUnitBinding.bind((View) views[5]) : null, views[7] != null ? InputUnitBinding.bind((View) views[7]) : null, (ImageView) views[12], (LinearLayout) views[24], (LinearLayout) views[21], (TextView) views[13]);
         layoutTop.setTag(null);
         root.setTag(null);
         ((LinearLayout) views[2]).setTag(null);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,5 +93,9 @@ public abstract class ProfileScreenBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
+  }
+
+  public static ProfileScreenBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_solrilin_product_favorite, null, false);
   }
 }

@@ -62,4 +62,8 @@ public abstract class TextInputListBinding extends ViewDataBinding {
     this.rvList = rvList;
     this.imgEmpty = imgEmpty;
   }
+
+  public static TextInputListBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_country_number, null, false);
+  }
 }

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,5 +66,9 @@ public abstract class ThreeListScreenBinding extends ViewDataBinding {
     this.recyclerFirst = recyclerFirst;
     this.recyclerSecond = recyclerSecond;
     this.recyclerThird = recyclerThird;
+  }
+
+  public static ThreeListScreenBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.tornetia.android.R.layout.activity_solrilin_product_category, null, false);
   }
 }

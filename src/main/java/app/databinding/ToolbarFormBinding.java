@@ -20,7 +20,7 @@ import com.tornetia.android.R;
  * plus the included toolbar binding.
  */
 public abstract class ToolbarFormBinding extends ViewDataBinding {
-    public final IncludedLayoutBinding toolbarInclude;
+    public final LoadingBinding toolbarInclude;
 
     public final TextInputEditText inputField;
 
@@ -41,7 +41,7 @@ public abstract class ToolbarFormBinding extends ViewDataBinding {
      * A swapped call still compiles, so match them by name at each call site.
      */
     public ToolbarFormBinding(Object _bindingComponent, View _root,
-                              IncludedLayoutBinding toolbarInclude,
+                              LoadingBinding toolbarInclude,
                               TextInputEditText inputField,
                               CoordinatorLayout coordinatorLayout,
                               RelativeLayout firstLayout,

@@ -111,9 +111,12 @@ public abstract class ViewBinding extends ViewDataBinding {
   public final TextView textValue;
 
   @NonNull
-  public final ToolbarBinding toolbar;
+  public final IconAddressBinding toolbar;
 
-  protected ViewBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnPrimary, Button btnSecondary, ImageView imgBadge, ImageView imgIcon, View k, LinearLayout layoutActions, LinearLayout layoutBottom, LinearLayout layoutMiddle, LinearLayout layoutTop, View noFlags, TextView textInventoryDetail, TextView textInventoryHint, TextView textInventoryTitle, TextView textInventoryValue, TextView textLabel10, TextView textLabel11, TextView textLabel12, TextView textLabel4, TextView textLabel5, TextView textLabel6, TextView textLabel7, TextView textLabel8, TextView textLabel9, TextView textMenuName, TextView textPickupHint, TextView textReceiverDetail, TextView textReceiverHint, TextView textReceiverTitle, TextView textReceiverValue, TextView textSubtitle, TextView textTitle, TextView textValue, ToolbarBinding toolbar) {
+  @NonNull
+  public final LinearLayout layoutContainer;
+
+  protected ViewBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnPrimary, Button btnSecondary, ImageView imgBadge, ImageView imgIcon, View k, LinearLayout layoutActions, LinearLayout layoutBottom, LinearLayout layoutMiddle, LinearLayout layoutTop, View noFlags, TextView textInventoryDetail, TextView textInventoryHint, TextView textInventoryTitle, TextView textInventoryValue, TextView textLabel10, TextView textLabel11, TextView textLabel12, TextView textLabel4, TextView textLabel5, TextView textLabel6, TextView textLabel7, TextView textLabel8, TextView textLabel9, TextView textMenuName, TextView textPickupHint, TextView textReceiverDetail, TextView textReceiverHint, TextView textReceiverTitle, TextView textReceiverValue, TextView textSubtitle, TextView textTitle, TextView textValue, IconAddressBinding toolbar, LinearLayout layoutContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPrimary = btnPrimary;
     this.btnSecondary = btnSecondary;
@@ -148,6 +151,7 @@ public abstract class ViewBinding extends ViewDataBinding {
     this.textTitle = textTitle;
     this.textValue = textValue;
     this.toolbar = toolbar;
+    this.layoutContainer = layoutContainer;
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public final class VillageBinding extends ListSearchBinding {
     private VillageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The include in slot 2 may be absent, so null is passed instead of a LoadingBinding.
         super(bindingComponent, root,
-                bindings[2] != null ? IncludedLayoutBinding.bind((View) bindings[2]) : null,
+                bindings[2] != null ? LoadingBinding.bind((View) bindings[2]) : null,
                 (TextInputEditText) bindings[7],
                 (CoordinatorLayout) bindings[0],
                 (RelativeLayout) bindings[9],

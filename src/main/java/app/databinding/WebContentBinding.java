@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -8,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import com.tornetia.android.R;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of a screen that shows a WebView under a title bar, with back and logo images
@@ -43,5 +46,10 @@ public abstract class WebContentBinding extends ViewDataBinding {
     this.imgLogo = imgLogo;
     this.textTitle = textTitle;
     this.webView = webView;
+  }
+
+  // The screen inflates its own layout; WebViewBinding finds the views in it.
+  public static WebContentBinding inflate(LayoutInflater inflater) {
+    return new WebViewBinding(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.web_view, null, false));
   }
 }

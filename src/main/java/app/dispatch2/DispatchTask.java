@@ -4,7 +4,6 @@ import android.hardware.camera2.CameraDevice;
 import android.widget.Toast;
 
 import app.bridge.ReloadableWebView;
-import app.task.CameraDeviceCompat;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
 import com.tornetia.android.ui.other.view.CameraSelfieActivity;
@@ -34,9 +33,8 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                CameraDeviceCompat.ExecutorStateCallback callback = (CameraDeviceCompat.ExecutorStateCallback) target;
-                CameraDevice camera = (CameraDevice) arg;
-                callback.callback.onDisconnected(camera);
+                // camera2 CameraDeviceCompat's device-disconnected hand-off (CameraX 1.1 internal)
+                // that nothing here builds, so it does nothing.
                 break;
             }
             case 2:

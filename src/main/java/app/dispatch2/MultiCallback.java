@@ -102,11 +102,11 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             // null only when there is no data Intent at all.
                             Integer cashbackTotal = data != null ? Integer.valueOf(data.getIntExtra("cashback_total", 0)) : null;
                             Intrinsics.c(code);
-                            activity.voucherCode = code;
+                            activity.notes = code;
                             Intrinsics.c(name);
-                            activity.voucherName = name;
+                            activity.setCouponCode(name);
                             Intrinsics.c(cashbackTotal);
-                            activity.cashbackTotal = cashbackTotal.intValue();
+                            activity.setPendingValue(cashbackTotal.intValue());
                             DetailScreenBinding binding = activity.binding;
                             // binding must already exist when a result arrives. A null binding
                             // ends this path in a throw.
@@ -120,14 +120,14 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
+                            String formattedCashback = AppUtilsKt.formatRupiahInt(activity.getPendingValue());
                             binding2.valueFifteen.setText(formattedCashback);
                             DetailScreenBinding binding3 = activity.binding;
                             if (binding3 == null) {
                                 Intrinsics.l("binding");
                                 throw null;
                             }
-                            binding3.footerText.setText(activity.voucherCode);
+                            binding3.footerText.setText(activity.notes);
                             DetailScreenBinding binding4 = activity.binding;
                             if (binding4 == null) {
                                 Intrinsics.l("binding");
@@ -135,7 +135,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             }
                             TextView voucherNameView = binding4.valueEighteen;
                             voucherNameView.setVisibility(0);
-                            voucherNameView.setText(activity.voucherName);
+                            voucherNameView.setText(activity.getCouponCode());
                             DetailScreenBinding binding5 = activity.binding;
                             if (binding5 == null) {
                                 Intrinsics.l("binding");
@@ -328,9 +328,9 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                     String name = data != null ? data.getStringExtra("name") : null;
                     Integer cashbackTotal = data != null ? Integer.valueOf(data.getIntExtra("cashback_total", 0)) : null;
                     Intrinsics.c(code);
-                    activity.voucherCode = code;
+                    activity.promoCode = code;
                     Intrinsics.c(name);
-                    activity.voucherName = name;
+                    activity.notes = name;
                     Intrinsics.c(cashbackTotal);
                     activity.cashbackTotal = cashbackTotal.intValue();
                     ResultsBindingBase resultsBindingBase7 = activity.binding;
@@ -338,28 +338,28 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    resultsBindingBase7.layoutDetailTwo.setVisibility(0);
+                    resultsBindingBase7.layoutSeventh.setVisibility(0);
                     ResultsBindingBase resultsBindingBase8 = activity.binding;
                     if (resultsBindingBase8 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
                     String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
-                    resultsBindingBase8.textDetailSeven.setText(formattedCashback);
+                    resultsBindingBase8.textExtraThirteen.setText(formattedCashback);
                     ResultsBindingBase resultsBindingBase9 = activity.binding;
                     if (resultsBindingBase9 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    resultsBindingBase9.textDetailTen.setText(activity.voucherCode);
+                    resultsBindingBase9.textValue.setText(activity.promoCode);
                     ResultsBindingBase resultsBindingBase10 = activity.binding;
                     if (resultsBindingBase10 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    TextView voucherNameView = resultsBindingBase10.textDetailNine;
+                    TextView voucherNameView = resultsBindingBase10.textExtraFifteen;
                     voucherNameView.setVisibility(0);
-                    voucherNameView.setText(activity.voucherName);
+                    voucherNameView.setText(activity.notes);
                     ResultsBindingBase resultsBindingBase11 = activity.binding;
                     if (resultsBindingBase11 != null) {
                         resultsBindingBase11.imgSecond.setImageResource(R.drawable.ic_asset_close_black_round);
@@ -374,27 +374,27 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 String walletIconUrl = data != null ? data.getStringExtra("walletIconUrl") : null;
                 Integer walletBalance = data != null ? Integer.valueOf(data.getIntExtra("walletBalance", 0)) : null;
                 Intrinsics.c(walletId);
-                activity.walletId = walletId;
+                activity.merchantName = walletId;
                 Intrinsics.c(walletName);
-                activity.walletName = walletName;
+                activity.setDisplayName(walletName);
                 Intrinsics.c(walletIconUrl);
                 activity.walletIconUrl = walletIconUrl;
                 Intrinsics.c(walletBalance);
                 activity.walletBalance = walletBalance.intValue();
                 // walletBalance and balance are both set from the same value, and walletId is also
                 // stored as the payment method for the order.
-                activity.balance = walletBalance.intValue();
-                activity.paymentMethod = walletId;
+                activity.totalCost = walletBalance.intValue();
+                activity.merchantCode = walletId;
                 activity.orderPayData.setPaymentMethod(walletId);
                 // The wallet fields are assigned first because the display and submit button are
                 // built from them.
-                activity.showPaymentMethod(activity.walletBalance, activity.walletName, activity.walletIconUrl);
+                activity.showPaymentMethod(activity.walletBalance, activity.getDisplayName(), activity.walletIconUrl);
                 activity.updateSubmitButton();
                 // Loading is shown before the admin-fee request is issued.
-                activity.showLoading(true);
+                activity.showProgressOverlay(true);
                 // totalAmount is cast to int, so any fraction is dropped from the admin-fee
                 // request.
-                activity.paymentViewModel.requestEwalletAdmin(new EwalletAdminRequest(activity.paymentMethod, (int) activity.totalAmount));
+                activity.paymentViewModel.getEwalletAdmin(new EwalletAdminRequest(activity.merchantCode, (int) activity.balance));
                 return;
             }
             CouponAddressActivity activity = (CouponAddressActivity) target;

@@ -382,7 +382,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     DualListBinding dualListBinding = solrilinProductSearchActivity.binding;
                     if (dualListBinding != null) {
                         // 8 is View.GONE, so the header view gives up its layout space.
-                        dualListBinding.headerView.root.setVisibility(8);
+                        dualListBinding.headerView.activeFilter.setVisibility(8);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -106,7 +106,7 @@ public final class FollowUsFragment extends BaseFragment {
             adapters = new FollowUsAdapter(items, requireContext());
             shimmerLayout = (ShimmerFrameLayout) binding.btnSeeAll;
             // The empty state starts hidden. The observers decide whether to show it.
-            binding.layoutEmpty.setVisibility(View.GONE);
+            binding.rootLayout.setVisibility(View.GONE);
 
             // Must run after the adapter is created, because setupObservers attaches it to the
             // RecyclerView.

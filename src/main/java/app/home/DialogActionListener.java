@@ -63,7 +63,7 @@ public final class DialogActionListener implements View.OnClickListener {
                     try {
                         BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext(),
                                 R.style.BottomSheetDialogThemeShowAllForm);
-                        DialogSheetBinding sheet = DialogSheetBinding.inflate(LayoutInflater.from(fragment.requireContext()));
+                        DialogSheetBinding sheet = DialogSheetBinding.inflateChooseProduct(LayoutInflater.from(fragment.requireContext()));
                         AppCompatButton btnApply = sheet.button;
                         // Tapping outside does not close the sheet.
                         dialog.setCanceledOnTouchOutside(false);
@@ -129,15 +129,15 @@ public final class DialogActionListener implements View.OnClickListener {
                 dialog.dismiss();
                 dialog.cancel();
                 // Open dialogs close before the payment decision either way.
-                activity.closeDialogs();
+                activity.dismissDialog();
                 // With PIN off and no quota left, the payment is refused and PIN entry is shown
                 // again. Every other combination proceeds to payment.
                 if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled() && PinHolder.getPin().length() <= 0) {
-                    activity.showMessage("Transaksi Tanpa PIN Gagal");
+                    activity.showErrorSnackbar("Transaksi Tanpa PIN Gagal");
                     activity.clearPinInput();
-                    activity.showPinInput();
+                    activity.enableContinueButton();
                 } else {
-                    activity.processPayment();
+                    activity.submitPayment();
                 }
                 return;
             }
@@ -145,8 +145,8 @@ public final class DialogActionListener implements View.OnClickListener {
                 WelvafenConfirmDataActivity activity = (WelvafenConfirmDataActivity) this.owner;
                 ConfirmationDialogBinding binding = (ConfirmationDialogBinding) this.target;
                 // Each click flips the flag, and the checkbox icon follows the new value.
-                activity.agreementChecked = !activity.agreementChecked;
-                binding.ivCheckbox.setImageResource(activity.agreementChecked
+                activity.isSubmitting = !activity.isSubmitting;
+                binding.ivCheckbox.setImageResource(activity.isSubmitting
                         ? R.drawable.ic_asset_checkbox_active
                         : R.drawable.ic_asset_checkbox);
                 return;

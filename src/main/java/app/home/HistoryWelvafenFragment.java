@@ -511,6 +511,27 @@ public final class HistoryWelvafenFragment extends BaseFragment {
 
     }
 
+    /**
+     * Unchecks every menu and status item of the filter sheet, checks the "ALL" entries again and
+     * redraws both lists.
+     */
+    public final void resetFilterViews() {
+        for (Object item : this.statusItems) {
+            ((HistoryWelvafenFilterResponse.MenuId) item).set_checked(false);
+        }
+        for (Object item : this.menuItems) {
+            ((HistoryWelvafenFilterResponse.Status) item).set_checked(false);
+        }
+        checkDefaultMenu(this, this.statusItems);
+        checkDefaultStatus(this, this.menuItems);
+        if (this.adapterStatusFilter != null) {
+            this.adapterStatusFilter.notifyDataSetChanged();
+        }
+        if (this.adapterMenuFilter != null) {
+            this.adapterMenuFilter.notifyDataSetChanged();
+        }
+    }
+
     public final void updateResetVisibility(boolean isReset) {
         if (isReset) {
             HistoryBinding historyBinding = this.binding;
@@ -648,7 +669,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             // another range.
             this.selectedDateRangeKey = this.defaultDateRangeKey;
             Context utilContext = this.requireContext();
-            AppUtilsKt.initContext(utilContext);
+            AppUtilsKt.clearSessionAndLogin(utilContext);
 
             // Order matters: setupContent needs the adapters and startDate set above, and the
             // listeners then act on the bound list.

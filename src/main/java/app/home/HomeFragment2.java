@@ -82,7 +82,7 @@ import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import app.util2.LocationTracker;
 import app.dispatch2.CallbackDispatcher;
-import app.dispatch2.CallbackDispatcher3;
+import app.tasks.CallbackDispatcher3;
 import app.dispatch2.MultiCallback2;
 import app.click2.ActionClickListener;
 import app.click2.ActivityIndexObserver;
@@ -110,9 +110,9 @@ import listeners.ClickListener;
 import listeners.SelectionListener;
 import app.click2.LiveDataObserver;
 import other.viewmodel.OtherViewModel;
-import shortcut.ShortcutAdapter;
+import app.menu.MenuGridAdapter2;
 import preferences.SessionManager;
-import widgets.TextViewUtils;
+import observers.IndexedObserver;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -430,7 +430,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
             // These adapters hold the same list instances that the observers fill, so an update
             // only has to change the list and notify the adapter.
             menuAdapter = new MenuListAdapter2(menuList, requireContext());
-            new ShortcutAdapter(shortcutList,requireContext());
+            new MenuGridAdapter2(shortcutList,requireContext());
             announcementAdapter = new AnnouncementAdapter(announcementItems, requireContext());
             lastHistoryAdapter = new HistoryAdapter2(lastHistoryList, requireContext());
             new RateNumberAdapter(rateNumberList, requireContext());
@@ -802,8 +802,8 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
         // The home menu is a grid of four columns.
         menuRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         menuRecycler.setAdapter(menuAdapter);
-        promoViewModel.getRepository().getErrorLiveData().observe(this,new TextViewUtils());
-        homeViewModel.getRepoMain().getMenuListLiveData().observe(this,new CallbackObserver(new MenuPageHandler(this),29));
+        promoViewModel.getRepository().genericData.observe(this,new IndexedObserver(4));
+        homeViewModel.getRepoMain().getCheckKurLiveData().observe(this,new CallbackObserver(new RefreshCompleteCallback(this),29));
         homeViewModel.getRepoMain().checkKurLiveData.observe(this,new IndexedObserverA(new KurCheckHandler2(this),27));
 
         menuViewModel.getRepository().information.observe(this,new LiveDataObserver(new ProfileInfoHandler(this),25));
@@ -813,18 +813,18 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
 
         // The pager gets its adapter before the announcement observer below can fill the list.
         setupAnnouncementPager();
-         homeViewModel.getRepoMain().announcementLiveData.observe(this,new DateDialogCancelListener(new AnnouncementUpdateHandler(this),3));
+         homeViewModel.getRepoMain().announcementLiveData.observe(this,new ObserverForwarder(new AnnouncementUpdateHandler(this),1));
          ((androidx.lifecycle.MutableLiveData) homeViewModel.getRepoMain().announcementLazy.getValue()).observe(this,new ObserverForwarder(new AnnouncementClearObserver(this),1));
-         solrilinViewModel.getRepository().getRegisterStatusLiveData().observe(this,new IndexedObserverA(new RefreshCompleteCallback(this),26));
+         solrilinViewModel.getRepository().getCategoryLabel().observe(this,new IndexedObserverA(new ClearListLambda(this),26));
 
-        solrilinViewModel.getRepository().getLocationData().observe(this,new IndexedObserverC(new HistoryLoadCallback(this),24));
+        solrilinViewModel.getRepository().categoryData.observe(this,new IndexedObserverC(new ReplaceListLambda(this),24));
 
         RecyclerView lastTransactionRecycler= binding.rvLastTransactionHome;
         // Recent transactions scroll horizontally in one row.
         lastTransactionRecycler.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.HORIZONTAL, false));
         lastTransactionRecycler.setAdapter(lastHistoryAdapter);
         binding.btnAllHistory.setOnClickListener(new ViewClickListener(23, this));
-        lastHistoryAdapter.setOnItemClickListener(new HistoryItemsCallback(this));
+        lastHistoryAdapter.onItemClickListener = new HistoryItemsCallback(this);
 
         historyViewModel.getRepoHistory().historyData.observe(this,new IndexedObserverC(new HistoryLoadCallback(this),25));
         historyViewModel.getRepoHistory().getHistoryMessage().observe(this,new ActivityIndexObserver(new LastHistoryClearLambda(this),22));

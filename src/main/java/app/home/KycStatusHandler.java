@@ -7,6 +7,7 @@ import com.tornetia.android.ui.main.model.KycStatusData;
 
 import app.databinding.HomeFragmentBinding;
 import app.databinding.HeaderHomeOldBinding;
+import databinding.IncludeKycBottomLayoutBinding;
 import app.util2.AppUtilsKt;
 
 import kotlin.Unit;
@@ -32,10 +33,10 @@ public final class KycStatusHandler extends Lambda implements Function1 {
                 // throws.
                 BaseApplication.PreferencesAccessor.getAppPreferences().setKycStatus(fragment.getKycStatus());
 
-                // Has its own try, so a failure resetting the view model status does not skip the
-                // slider, KYC progress and banner steps.
+                // Has its own try, so a failure reloading the menus (their KYC locks follow the
+                // status) does not skip the slider, KYC progress and banner steps.
                 try {
-                    fragment.getHomeViewModel().setStatus("");
+                    fragment.getHomeViewModel().fetchMenu("");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -54,7 +55,7 @@ public final class KycStatusHandler extends Lambda implements Function1 {
                     h_2.l("bindingHeaderHomeOld");
                     throw null;
                 }
-              AppUtilsKt.updateKycProgress(keyStatus, binding, bindingHeaderHomeOld);
+              AppUtilsKt.updateKycProgress(keyStatus, binding, IncludeKycBottomLayoutBinding.bind(binding.rootView));
                 // Banners and finance data load only while the menu tooltip is not ready.
                 if (!fragment.getMenuTooltipReady()) {
                     HomeFragment.loadHomeBanners(fragment);

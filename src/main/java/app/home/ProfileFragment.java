@@ -187,7 +187,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         // registered during fragment initialization, before the fragment is created.
         ActivityResultLauncher<Intent> register = this.registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                new com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2(7, this)
+                result -> this.reloadProfileSummary()
         );
         this.profileResultLauncher = register;
     }
@@ -234,11 +234,11 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         owner = this.getViewLifecycleOwner();
         KycRefreshHandler kycRefreshHandler = new KycRefreshHandler(this);
         kycRefreshData.observe(owner, new LiveDataObserver(kycRefreshHandler, 28));
-        LiveData logoutData = profileViewModel.getRepository().logoutData;
+        LiveData logoutData = profileViewModel.getRepository().kycLoading;
         owner = this.getViewLifecycleOwner();
         LogoutHandler logoutHandler = new LogoutHandler(this);
         logoutData.observe(owner, new ResultCallbackAdapter(logoutHandler, 25));
-        LiveData homeRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().homeRefreshData.getValue();
+        LiveData homeRefreshData = (androidx.lifecycle.MutableLiveData) profileViewModel.getRepository().historyFilterError$delegate.getValue();
         owner = this.getViewLifecycleOwner();
         HomeRefreshAction homeRefreshAction = new HomeRefreshAction(this);
         homeRefreshData.observe(owner, new ResultForwarder(homeRefreshAction, 24));
@@ -252,7 +252,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         errorState.observe(owner, new TagObserver(shimmerStopCallback, 23));
         LiveData profileSummaryData = profileViewModel.getRepository().profileSummary;
         owner = this.getViewLifecycleOwner();
-        ProfileSummaryLambda profileSummaryLambda = new ProfileSummaryLambda(this);
+        ProfileSummaryLambda2 profileSummaryLambda = new ProfileSummaryLambda2(this);
         profileSummaryData.observe(owner, new TagObserver(profileSummaryLambda, 20));
         // The error state gets a second observer here, so both handlers run on every emission.
         LiveData errorStateAgain = profileViewModel.getRepository().getMessageLiveData();
@@ -340,6 +340,25 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                 }
             }
         }
+    }
+
+    /**
+     * Starts both mutation shimmers. MutationSummaryHandler hides them once the summary arrives,
+     * and ShimmerStopCallback on an error, so this must run after both shimmers are assigned.
+     */
+    public final void initView() {
+        ShimmerFrameLayout debit = this.shimmerDebit;
+        if (debit == null) {
+            vd.h_2.l("shimmerDebit");
+            throw null;
+        }
+        debit.startShimmer();
+        ShimmerFrameLayout credit = this.shimmerCredit;
+        if (credit == null) {
+            vd.h_2.l("shimmerCredit");
+            throw null;
+        }
+        credit.startShimmer();
     }
 
     /**

@@ -44,14 +44,14 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
               // The user type becomes brandName, which selects the FINPAY branch below and is
               // saved as the session user type.
               fragment.brandName = kotlin.getUserType();
-              fragment.setQrisType(kotlin.getQrisType());
+              fragment.fallbackBrand = kotlin.getQrisType();
                 SessionManager sm = BaseApplication.PreferencesAccessor.getAppPreferences();
                 sm.setAgentId(kotlin.getAgentId());
                 sm.setName(kotlin.getName());
                 // Brand and QRIS type are read back from the fragment, so they must be set above
                 // before these calls.
                 sm.setUserType(fragment.brandName);
-                sm.setQrisType(fragment.getQrisType());
+                sm.setQrisType(fragment.fallbackBrand);
                 sm.setShowTrfBank(kotlin.isShowTrfBank());
                 // Written straight through the session editor under "showTransferSaldo". apply()
                 // commits asynchronously.

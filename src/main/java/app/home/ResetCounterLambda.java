@@ -22,10 +22,10 @@ public final class ResetCounterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String selectedAddress = (String) obj;
         HomeFragment2 homeFragment2 = this.owner;
-        homeFragment2.selectedIndex = 0;
+        homeFragment2.addressAvailable = 0;
         // The stored index is written before selectAddress runs, so preferences and the field both
         // hold 0 at that point.
-        BaseApplication.PreferencesAccessor.getAppPreferences().setCurrentIndex(homeFragment2.selectedIndex);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAddressAvailable(homeFragment2.addressAvailable);
         HomeFragment2.selectAddress(homeFragment2, homeFragment2.locationParam);
         return Unit.INSTANCE;
     }

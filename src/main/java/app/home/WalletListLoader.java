@@ -98,7 +98,7 @@ public final class WalletListLoader extends Lambda<Unit> implements Function1<Li
                 Intrinsics.checkNotNull(binding);
                 binding.boxIncludeHeaderOne.setVisibility(8);
                 binding.boxIncludeHeaderOld.setVisibility(8);
-                binding.boxEmptyWallet.setVisibility(0);
+                binding.boxIncludeHeaderNew.setVisibility(0);
             } else if (!Intrinsics.areEqual(profileFragment.brand, "FINPAY")) {
                 FragmentProfileBinding binding = profileFragment.binding;
                 Intrinsics.checkNotNull(binding);

@@ -140,7 +140,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(positiveText, "getString(R.string.lengkapi_data_diri)");
             String negativeText = owner.getString(R.string.kembali);
             Intrinsics.checkNotNullExpressionValue(negativeText, "getString(R.string.kembali)");
-            DialogHelper.showDialog(dialogHelper, owner, title, message, positiveText, negativeText);
+            DialogHelper.showCompleteProfileSheet(dialogHelper, owner, title, message, positiveText, negativeText);
         } catch (OutOfMemoryError e) {
             Toast.makeText(owner.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {

@@ -64,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int index = KeretaListActivity.DEFAULT_INDEX;
 
                 Intrinsics.checkNotNullParameter(activitykereta, "this$0");
-                Lazy<ButtonsListBinding> binding = activitykereta.filterBinding;
+                ButtonsListBinding binding = activitykereta.getFilterBinding();
 
 
                 // Any error while wiring the filter buttons or showing the sheet is printed and
@@ -72,8 +72,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     // Both listeners are set again on every click and replace the ones set the
                     // previous time.
-                    binding.getValue().btnLeft.setOnClickListener(new ClickDispatcher2(activitykereta, 7));
-                    binding.getValue().btnRight.setOnClickListener(new ClickDispatcher(activitykereta, 6));
+                    binding.btnLeft.setOnClickListener(new ClickDispatcher2(activitykereta, 7));
+                    binding.btnRight.setOnClickListener(new ClickDispatcher(activitykereta, 6));
                     BottomSheetDialog filterClass = activitykereta.getFilterDialog();
                     filterClass.show();
                 } catch (Exception e) {
@@ -264,7 +264,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(zisdetail, "this$0");
 
-                zisdetail.navigateBack();
+                zisdetail.handleBack();
                 return;
             case 9:
 

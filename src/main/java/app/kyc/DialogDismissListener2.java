@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import app.dialog.DialogHost;
+import app.menu.MenuAdapter;
 
 import com.tornetia.android.ui.kyc.view.DataKycImageV2Activity;
 
@@ -28,7 +28,7 @@ public final class DialogDismissListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                DialogHost.Companion companion = DialogHost.Companion;
+                MenuAdapter.MenuDiffCallback callback = MenuAdapter.diffCallback;
                 dialog.dismiss();
                 dialog.cancel();
                 return;

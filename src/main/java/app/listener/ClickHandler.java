@@ -144,16 +144,16 @@ public final class ClickHandler implements View.OnClickListener {
                     if (detailBinding != null) {
                         // Visibility 8 is View.GONE, so the hidden views take no space in the
                         // layout.
-                        detailBinding.layoutDetailTwo.setVisibility(8);
+                        detailBinding.layoutSeventh.setVisibility(8);
                         ResultsBindingBase priceBinding = activity.binding;
                         if (priceBinding != null) {
-                            priceBinding.textDetailSeven.setText(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
+                            priceBinding.textExtraThirteen.setText(AppUtilsKt.formatRupiahInt(activity.selectedIndex));
                             ResultsBindingBase promoBinding = activity.binding;
                             if (promoBinding != null) {
-                                promoBinding.textDetailTen.setText(activity.getString(R.string.pakai_promo_makin_hemat));
+                                promoBinding.textValue.setText(activity.getString(R.string.pakai_promo_makin_hemat));
                                 ResultsBindingBase noteBinding = activity.binding;
                                 if (noteBinding != null) {
-                                    TextView textDetailNine = noteBinding.textDetailNine;
+                                    TextView textDetailNine = noteBinding.textExtraFifteen;
                                     textDetailNine.setVisibility(8);
                                     textDetailNine.setText(activity.referenceNumber);
                                     ResultsBindingBase iconBinding = activity.binding;
@@ -228,7 +228,7 @@ public final class ClickHandler implements View.OnClickListener {
                             String productCode = activity.params;
                             // The number typed by the user is sent with the activity's params as
                             // product code and an empty third value.
-                            TransactionCheckRequest request = new TransactionCheckRequest(productCode, phoneNumber, "", null, 8, null);
+                            TransactionCheckRequest request = new TransactionCheckRequest(productCode, phoneNumber, "", "");
                             activity.ppobViewModel.postTransactionCheck(request);
                             return;
                         } else {
@@ -279,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
                     bundle.putInt("type", activity.type);
                     bundle.putInt("totalBill", activity.billPaymentReal);
                     intent.putExtras(bundle);
-                    activity.launchForResult(activity.voucherLauncher, intent);
+                    activity.launchForResult(activity.activityResultLauncher, intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -311,7 +311,7 @@ public final class ClickHandler implements View.OnClickListener {
                     bottomSheetTravelKeretaPassengerBinding.infantPlus.setOnClickListener(new IndexedClickListener(6, activity, bottomSheetTravelKeretaPassengerBinding));
                     bottomSheetTravelKeretaPassengerBinding.btnAction.setOnClickListener(new ActionClickListener5(7, passengerDialog, activity));
 
-                    passengerDialog.setContentView(bottomSheetTravelKeretaPassengerBinding.getRoot());
+                    passengerDialog.setContentView(bottomSheetTravelKeretaPassengerBinding.rootView);
                     passengerDialog.show();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -329,7 +329,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.sortLabel = "";
                 activity.sortBy = "ALL";
 
-                ArrayList<KeretaFilterResponse.SortBy> sortItems = activity.sortItems;
+                ArrayList sortItems = activity.sortItems;
                 Iterator<KeretaFilterResponse.SortBy> iterator = sortItems.iterator();
                 Object checkedItem;
                 while (true) {
@@ -404,11 +404,11 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 11: {
                 FensabexListActivity activity = (FensabexListActivity) this.owner;
-                int initialState = FensabexListActivity.INITIAL_STATE;
+                int initialState = FensabexListActivity.PLACEHOLDER_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getFilterDialog().dismiss();
-                activity.getFilterDialog().cancel();
-                activity.showLoading(true);
+                activity.filterDialogInstance().dismiss();
+                activity.filterDialogInstance().cancel();
+                activity.showProgress(true);
 
                 TravelViewModel travelViewModel = activity.viewModel;
                 // The fetch is launched in the view model's scope, so it is cancelled if that view
@@ -524,7 +524,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 14: {
                 PesawatListActivity activity = (PesawatListActivity) this.owner;
-                int defaultPosition = PesawatListActivity.DEFAULT_POSITION;
+                int defaultPosition = PesawatListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The airport screen reports back through departureFormLauncher, and the title and
                 // result code are passed as extras.
@@ -538,10 +538,10 @@ public final class ClickHandler implements View.OnClickListener {
                 PesawatListPulangActivity activity = (PesawatListPulangActivity) this.owner;
                 int initialIndex = PesawatListPulangActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getFilterDialog().dismiss();
-                activity.getFilterDialog().cancel();
-                activity.pendingValue = "";
-                activity.transitFilter = "ALL";
+                activity.getDialogMask().dismiss();
+                activity.getDialogMask().cancel();
+                activity.tempCheck = "";
+                activity.transit = "ALL";
 
                 // Unlike the train list, this reset clears the first checked sort entry and checks
                 // no replacement. transitFilter alone is set back to "ALL".
@@ -598,11 +598,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // When checkedCount is below balance, only the message is shown and no transaction
                 // data is touched.
                 if (activity.checkedCount < activity.balance) {
-                    activity.showMessage("Saldo Anda tidak mencukupi");
+                    activity.showErrorSnackbar("Saldo Anda tidak mencukupi");
                     return;
                 }
 
-                ArrayList<TransactionPreviewInjectVoucherResponse.Voucher> selectedItems = activity.selectedItems;
+                ArrayList<TransactionPreviewInjectVoucherResponse.Voucher> selectedItems = (ArrayList) activity.selectedItems;
                 // An empty selection returns silently, even when targetType is "ORDER" and the
                 // targets would come from collectiveVouchers instead.
                 if (selectedItems.isEmpty()) {
@@ -682,7 +682,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNull(voucherCode);
 
                     TransactionInjectVoucherRequest request = new TransactionInjectVoucherRequest(paymentMethod, productCode, targetType, targetList, voucherCode, "");
-                    activity.viewModel.injectVoucher(request);
+                    activity.viewModel.postTransactionInjectVoucher(request);
                 }
                 return;
             }

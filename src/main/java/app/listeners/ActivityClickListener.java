@@ -50,7 +50,7 @@ import app.analytics.StringHelper;
 import app.cabin.CabinClassAdapter;
 import app.databinding.BottomSheetTravelClassBinding;
 import app.databinding.HomeScreenBinding;
-import databinding.KeretaPaymentBinding;
+import databinding.ActivityKeretaPaymentBinding;
 import app.databinding.LoginFormBinding3;
 import app.databinding.PassengerSheetBinding;
 import app.dispatch3.ActionRunner;
@@ -164,28 +164,28 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // Reset before the amount is formatted below, so the amount label shows the
                     // formatted value of 0.
                     activity.retryCount = 0;
-                    KeretaPaymentBinding binding = activity.binding;
+                    ActivityKeretaPaymentBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE, so the container is hidden and takes no space.
                     binding.containerFourteen.setVisibility(8);
-                    KeretaPaymentBinding binding1 = activity.binding;
+                    ActivityKeretaPaymentBinding binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String text = AppUtilsKt.formatRupiahInt(activity.retryCount);
                     binding1.labelEighteen.setText(text);
-                    KeretaPaymentBinding binding2 = activity.binding;
+                    ActivityKeretaPaymentBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String string = activity.getString(R.string.pakai_promo_makin_hemat);
                     binding2.footerText.setText(string);
-                    KeretaPaymentBinding binding3 = activity.binding;
+                    ActivityKeretaPaymentBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -194,7 +194,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     TextView labelTwentyOne = binding3.labelTwentyOne;
                     labelTwentyOne.setVisibility(8);
                     labelTwentyOne.setText(activity.promoCode);
-                    KeretaPaymentBinding binding4 = activity.binding;
+                    ActivityKeretaPaymentBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -403,17 +403,17 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int initialIndex = PesawatListPulangActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This button never takes the adult count below 1; at 1 the click does nothing.
-                if (activity.passengerAdultCount > 1) {
-                    PassengerSheetBinding passengerSheet = activity.getPassengerBinding();
+                if (activity.passengerAdult > 1) {
+                    PassengerSheetBinding passengerSheet = activity.getSheetPassenger();
                     Intrinsics.checkNotNullExpressionValue(passengerSheet, "parBsFormPassenger");
                     // The count returned by the adjust call replaces the stored adult count.
-                    activity.passengerAdultCount = BaseActivity.adjustAdultChildInfantCount(passengerSheet, "min", "Dewasa", activity.passengerAdultCount);
+                    activity.passengerAdult = BaseActivity.adjustAdultChildInfantCount(passengerSheet, "min", "Dewasa", activity.passengerAdult);
                     activity.updatePassengerSearchButton();
                     // When adults plus children total less than 8, the child buttons are
                     // re-enabled. For example, 4 adults and 3 children give 7 and enable them; 5
                     // and 3 give 8 and leave them unchanged.
-                    if (activity.passengerAdultCount + activity.passengerChildCount < 8) {
-                        PassengerSheetBinding passengerSheet1 = activity.getPassengerBinding();
+                    if (activity.passengerAdult + activity.passengerChild < 8) {
+                        PassengerSheetBinding passengerSheet1 = activity.getSheetPassenger();
                         Intrinsics.checkNotNullExpressionValue(passengerSheet1, "parBsFormPassenger");
                         BaseActivity.updateChildPassButtons(passengerSheet1, true);
                     }

@@ -36,8 +36,8 @@ public final class AdminFeeCallback extends Lambda
             if (resultsBindingBase != null) {
                 // The extra row is shown only for a positive fee. Zero or a negative fee hides it.
                 resultsBindingBase.layoutExtra.setVisibility(data.getAdmin_fee() > 0 ? 0 : 8);
-                resultsBindingBase.textDetailFour.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
-                resultsBindingBase.textDetailFive.setText(AppUtilsKt.formatRupiahInt((int) servicesOrderConfirmActivity.balance));
+                resultsBindingBase.textExtraSeven.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
+                resultsBindingBase.textExtraEleven.setText(AppUtilsKt.formatRupiahInt((int) servicesOrderConfirmActivity.balance));
             } else {
                 // binding must be initialised before a fee arrives. Otherwise this throws.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

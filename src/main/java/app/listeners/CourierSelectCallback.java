@@ -30,9 +30,9 @@ public final class CourierSelectCallback extends Lambda implements Function1 {
         // fills values with String.valueOf of the courier id, so those parse back.
         int courierId = Integer.parseInt(items.getValue());
         activity.courierId = courierId;
-        activity.binding.subtitleLabel.setText(items.getLabel());
-        activity.binding.subtitleLabel.setTextColor(
-                ContextCompat.getColor(activity.binding.subtitleLabel.getContext(), com.tornetia.android.R.color.neutral_600));
+        activity.binding.desEmpty.setText(items.getLabel());
+        activity.binding.desEmpty.setTextColor(
+                ContextCompat.getColor(activity.binding.desEmpty.getContext(), com.tornetia.android.R.color.neutral_600));
 
         // Runs after courierId is set, so the button state reflects the new choice.
         ServicesFormTrackingActivity.updateSubmitButton(activity);

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderExped
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.databinding.ListFormBaseBinding;
+import databinding.ActivityServicesOrderExpeditionBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class OrderExpeditionPriceSelectedHandler extends Lambda implements
             activity.costData.setId(id);
             //End<-- update data cost
 
-            ListFormBaseBinding bindingCost = activity.binding;
+            ActivityServicesOrderExpeditionBinding bindingCost = activity.binding;
             if (bindingCost == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

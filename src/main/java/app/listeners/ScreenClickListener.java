@@ -311,9 +311,9 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 12 -> {
                 PesawatListPulangActivity activity = (PesawatListPulangActivity) target;
                 try {
-                    activity.getAirlineBinding().btnCancel.setOnClickListener(new SwitchClickListener(8, activity));
-                    activity.getAirlineBinding().btnConfirm.setOnClickListener(new ListButtonClickListener(activity, 1));
-                    activity.getAirlineDialog().show();
+                    activity.getBindingMask().btnNo.setOnClickListener(new SwitchClickListener(8, activity));
+                    activity.getBindingMask().btnOk.setOnClickListener(new ListButtonClickListener(activity, 1));
+                    activity.getDialogMask().show();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }

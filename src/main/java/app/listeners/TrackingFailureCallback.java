@@ -44,7 +44,7 @@ public final class TrackingFailureCallback extends Lambda implements Function1 {
         ServicesFormTrackingActivity.showTrackingData(activity, null);
 
         activity.showErrorSnackbar(message);
-        activity.binding.relativeLayout.setVisibility(View.VISIBLE);
+        activity.binding.layoutEmpty.setVisibility(View.VISIBLE);
 
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class TrackingResponseCallback extends Lambda implements Function1 
                 }
                 trackingAdapter.notifyDataSetChanged();
                 // Hidden on success, shown on any other code or on failure.
-                activity.binding.relativeLayout.setVisibility(View.GONE);
+                activity.binding.layoutEmpty.setVisibility(View.GONE);
             } else {
                 trackingList.clear();
 
@@ -71,7 +71,7 @@ public final class TrackingResponseCallback extends Lambda implements Function1 
                 trackingAdapter.notifyDataSetChanged();
                 ServicesFormTrackingActivity.updateSubmitButton(activity);
                 ServicesFormTrackingActivity.showTrackingData(activity, null);
-                activity.binding.relativeLayout.setVisibility(View.VISIBLE);
+                activity.binding.layoutEmpty.setVisibility(View.VISIBLE);
             }
         }
 

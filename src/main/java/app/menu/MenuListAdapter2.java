@@ -61,7 +61,7 @@ public final class MenuListAdapter2 extends ListAdapter<MenuResponse.Menus, Lite
         textTitle.setText(menuName);
         // Sizes are in sp: 14 for the title and 11 for each badge label.
         textTitle.setTextSize(14.0F);
-        binding.textKyc.setTextSize(11.0F);
+        binding.textSoonGrocery.setTextSize(11.0F);
         binding.textNew.setTextSize(11.0F);
         binding.textSoon.setTextSize(11.0F);
         binding.textPromo.setTextSize(11.0F);

@@ -38,6 +38,10 @@ class FensabexPassengerFragment : BaseFragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
     @JvmField val today: Calendar = Calendar.getInstance()
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     fun validateForm() {
 

@@ -5,8 +5,6 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.camera.core.h_2;
-import androidx.camera.core.j_2;
 
 import app.dispatch2.ActionRunnable;
 import app.dispatch3.ActionRunner;
@@ -23,7 +21,6 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import ui2.CameraConfigValue;
 import vd.Intrinsics;
 
 /**
@@ -38,21 +35,10 @@ public final class BackgroundTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0: {
-                CameraSessionHolder.SessionStateCallback sessionStateCallback = (CameraSessionHolder.SessionStateCallback) this.target;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.argument;
-                // The session passed in argument is handed to the listener's onClosed unchanged.
-                sessionStateCallback.listener.onClosed(cameraCaptureSession);
-                break;
-            }
+            case 0:
             case 1: {
-                CameraConfigValue cameraConfigValue = (CameraConfigValue) this.target;
-                j_2 image = (j_2) this.argument;
-                h_2.l_2 captureConfig = cameraConfigValue.getCaptureConfig();
-                // A null config or image stops the run here, before captureConfig.a is called.
-                Objects.requireNonNull(captureConfig);
-                Objects.requireNonNull(image);
-                captureConfig.a(image);
+                // CameraX 1.1 internals (a camera2 session-closed hand-off and an image handed to
+                // a capture config) that nothing here builds, so they do nothing.
                 break;
             }
             default: {
@@ -219,7 +205,7 @@ public final class BackgroundTask implements Runnable {
                     // Only an empty string falls back. Any other value, such as "false", is used
                     // as it stands.
                     if (logoEnabled.length() == 0) {
-                        logoEnabled = BaseApplication.PreferencesAccessor.getAppPreferences().isLogoEnabled();
+                        logoEnabled = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoEnabled();
                         Intrinsics.checkNotNull(logoEnabled);
                     }
                     // When the logo is on, only the QR bitmap is written here, with centre

@@ -38,11 +38,8 @@ public final class ConfirmDialogBuilder implements Runnable {
         Object listener = this.target;
         switch (kind) {
             case 0:
-                CameraSessionHolder.SessionStateCallback sessionStateCallback = (CameraSessionHolder.SessionStateCallback) listener;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) messageOrFallback;
-                // Kind 0 forwards the ready event to the wrapped callback on the thread running
-                // this Runnable.
-                sessionStateCallback.callback.onReady(cameraCaptureSession);
+                // The camera2 session ready hand-off (CameraX 1.1 internal) that nothing here
+                // builds, so it does nothing.
                 break;
             case 1:
                 Consumer consumer = (Consumer) listener;

@@ -45,17 +45,9 @@ public final class DateFilterSubmitListener implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                CameraSessionHolder.SessionStateCallback sessionStateCallback = (CameraSessionHolder.SessionStateCallback) target;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) argument;
-                // Kind 0 forwards the configure-failed event to the wrapped callback on whatever
-                // thread runs this Runnable.
-                sessionStateCallback.callback.onConfigureFailed(cameraCaptureSession);
-                break;
             case 1:
-                // Kind 1 reads only target. The argument slot is ignored.
-                androidx.camera.core.k_2 imageSaver = (androidx.camera.core.k_2) target;
-                androidx.camera.core.h_2.o outcome = new androidx.camera.core.h_2.o();
-                ((androidx.camera.core.h_2.c) imageSaver.k).val$a.a(outcome);
+                // CameraX 1.1 internals (a session configure-failed hand-off and the image
+                // saver's success report) that nothing here builds, so they do nothing.
                 break;
             case 2:
                 Consumer consumer = (Consumer) target;
@@ -105,14 +97,14 @@ public final class DateFilterSubmitListener implements Runnable {
                     throw null;
                 }
                 // The "more" label is only shown while the laid-out text differs from the full description.
-                if (Intrinsics.a(detailLoadingBinding.labelSix.getLayout().getText().toString(), data.getDescription())) {
+                if (Intrinsics.a(detailLoadingBinding.textSix.getLayout().getText().toString(), data.getDescription())) {
                     DetailLoadingBinding detailLoadingBinding2 = this$02.binding;
                     if (detailLoadingBinding2 == null) {
                         Intrinsics.l("binding");
                         throw null;
                     }
                     // 8 is View.GONE. The description fits, so the extra label takes no space.
-                    detailLoadingBinding2.labelSeven.setVisibility(8);
+                    detailLoadingBinding2.textSeven.setVisibility(8);
                 } else {
                     DetailLoadingBinding detailLoadingBinding3 = this$02.binding;
                     if (detailLoadingBinding3 == null) {
@@ -120,7 +112,7 @@ public final class DateFilterSubmitListener implements Runnable {
                         throw null;
                     }
                     // 0 is View.VISIBLE. The description was cut, so the extra label is shown.
-                    detailLoadingBinding3.labelSeven.setVisibility(0);
+                    detailLoadingBinding3.textSeven.setVisibility(0);
                 }
                 break;
             default:
@@ -129,7 +121,7 @@ public final class DateFilterSubmitListener implements Runnable {
                 // number, body text, total, receipt number in large type, tagline.
                 HistoryPreviewReceiptDeliveryActivity this$03 = (HistoryPreviewReceiptDeliveryActivity) target;
                 String dataTextPrint = (String) argument;
-                int i = HistoryPreviewReceiptDeliveryActivity.REQUEST_CODE;
+                int i = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.f(this$03, "this$0");
                 Intrinsics.f(dataTextPrint, "$dataTextPrint");
                 try {
@@ -209,7 +201,7 @@ public final class DateFilterSubmitListener implements Runnable {
                     Intrinsics.c(outputStream13);
                     // The receipt number is printed twice: once here with a label, and again on
                     // its own near the end.
-                    byte[] bytes6 = ("No Resi  : " + this$03.invoiceNumber + '\n').getBytes(charset);
+                    byte[] bytes6 = ("No Resi  : " + this$03.getInvoice() + '\n').getBytes(charset);
                     Intrinsics.e(bytes6, "this as java.lang.String).getBytes(charset)");
                     outputStream13.write(bytes6);
                     OutputStream outputStream14 = this$03.printerStream;
@@ -235,7 +227,7 @@ public final class DateFilterSubmitListener implements Runnable {
                     Intrinsics.c(outputStream19);
                     // The total has no newline of its own. The "\n\n" that follows ends the line
                     // and leaves one blank line.
-                    byte[] bytes8 = ("Total    : " + this$03.totalPrice).getBytes(charset);
+                    byte[] bytes8 = ("Total    : " + this$03.getTotal()).getBytes(charset);
                     Intrinsics.e(bytes8, "this as java.lang.String).getBytes(charset)");
                     outputStream19.write(bytes8);
                     OutputStream outputStream20 = this$03.printerStream;
@@ -269,7 +261,7 @@ public final class DateFilterSubmitListener implements Runnable {
                     outputStream26.write(ErrorMessageUtils.FONT_DOUBLE_HEIGHT);
                     OutputStream outputStream27 = this$03.printerStream;
                     Intrinsics.c(outputStream27);
-                    byte[] bytes12 = this$03.invoiceNumber.getBytes(charset);
+                    byte[] bytes12 = this$03.getInvoice().getBytes(charset);
                     Intrinsics.e(bytes12, "this as java.lang.String).getBytes(charset)");
                     outputStream27.write(bytes12);
                     OutputStream outputStream28 = this$03.printerStream;

@@ -12,9 +12,7 @@ import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
-import app.camera.control.CameraControlHolder;
 import app.dispatch2.DelayedRunnable;
-import app.dispatch3.ConfigFetcher;
 import androidx.core.content.res.ResourcesCompat;
 import app.fin.qris.FinQrisScanFragment;
 import vd.Intrinsics;
@@ -35,27 +33,18 @@ public final class DispatchRunnable implements Runnable {
         Object skuDetail = this.first;
         switch (kind) {
             case 0:
-                CameraDeviceCompat.ExecutorStateCallback executorStateCallback = (CameraDeviceCompat.ExecutorStateCallback) skuDetail;
-                // Kind 0 is what ExecutorStateCallback.onClosed posts. It completes the close on
-                // the executor's thread.
-                executorStateCallback.callback.onClosed((CameraDevice) obj);
-                return;
             case 1:
-                ((CameraControlHolder) skuDetail).setCompleter((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) obj);
-                return;
             case 2:
-                androidx.camera.core.m_2.d_2 consumer = (androidx.camera.core.m_2.d_2) skuDetail;
-                androidx.camera.core.r_2 result = (androidx.camera.core.r_2) obj;
-                androidx.camera.core.m_2.c_2 defaults = androidx.camera.core.m_2.r;
-                consumer.b(result);
+                // CameraX 1.1 internals (camera2 CameraDeviceCompat's device-closed hand-off, a
+                // camera-control completer hand-off and a surface-request result) that nothing
+                // here builds, so they do nothing.
                 return;
             case 3:
                 ((ResourcesCompat.FontCallback) skuDetail).onFontRetrieved((Typeface) obj);
                 return;
             case 4:
-                ConfigFetcher.Request request = (ConfigFetcher.Request) skuDetail;
-                ConfigFetcher configFetcher = ConfigFetcher.instance;
-                request.execute();
+                // facebook-core's app-settings request runnable, private to the library (it runs
+                // its own copy) and built by nothing here, so it does nothing.
                 return;
             case 5:
                 FinQrisScanFragment this$0 = (FinQrisScanFragment) skuDetail;

@@ -10,8 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.camera.core.ImageCapture;
-import androidx.camera.core.ImageSaver;
-import androidx.camera.view.PreviewView$a;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.ImageDownload;
@@ -32,7 +30,6 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.dispatch3.ActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.AppLog;
 import app.dispatch2.HistoryResultObserver;
 import app.text.StringUtils2;
 import app.text.TextEncodings;
@@ -55,95 +52,11 @@ public final class TaskRunnable implements Runnable {
         Object secondArg = arg1;
         // Arrow cases do not fall through, so each id runs only its own branch.
         switch (taskId) {
-            case 0 -> {
-                SessionStateCallbacks.ExecutorCallback callback = (SessionStateCallbacks.ExecutorCallback) firstArg;
-                CameraCaptureSession session = (CameraCaptureSession) secondArg;
-                // Forwards the active-session event to the wrapped callback with the same session.
-                callback.wrappedCallback.onActive(session);
+            case 0, 1, 2, 3 -> {
+                // CameraX 1.1 internals (a session-state hand-off, the image saver's file move,
+                // a surface-request result and a preview-view update) that nothing here builds,
+                // so they do nothing.
             }
-            case 1 -> {
-                // Moves the captured temp file to its destination, then reports the result.
-                ImageSaver saver = (ImageSaver) firstArg;
-                File tempFile = (File) secondArg;
-                ImageCapture.OutputFileOptions outputOptions = saver.i;
-                Uri uri = null;
-                ImageSaver.SaveError errorCode = null;  // Default to no error
-                String errorMessage = null;
-                Exception cause = null;
-                try {
-                    if (outputOptions.c == null
-                            || outputOptions.b == null
-                            || outputOptions.d == null) {
-                        if (outputOptions.e != null) {
-                            ImageSaver.a(tempFile, outputOptions.e);
-                        } else if (outputOptions.a != null) {
-                            File dest = outputOptions.a;
-                            if (dest.exists()) {
-                                // Clears the destination so the rename below writes to a free
-                                // path.
-                                dest.delete();
-                            }
-                            if (!tempFile.renameTo(dest)) {
-                                errorMessage = "Failed to rename file.";
-                                errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
-                            }
-
-                            // Set even when the rename failed. In that case errorCode is non-null,
-                            // so this URI is never handed to the success callback.
-                            uri = Uri.fromFile(dest);
-                        }
-                    } else {
-                        // Builds a separate ContentValues so the is_pending flag is not added to
-                        // the set held by the options.
-                        ContentValues values = outputOptions.d != null
-                                ? new ContentValues(outputOptions.d)
-                                : new ContentValues();
-                        if (Build.VERSION.SDK_INT >= 29) {
-                            // The is_pending column exists only from API 29. Setting it to 1 keeps
-                            // the new MediaStore row hidden from other apps while it is pending.
-                            values.put("is_pending", Integer.valueOf(1));
-                        }
-                        uri = outputOptions.b
-                                .insert(outputOptions.c, values);
-
-                        if (uri == null) {
-                            errorMessage = "Failed to insert URI.";
-                            errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
-                        } else {
-                            if (!saver.b(tempFile, uri)) {
-                                errorMessage = "Failed to save to URI.";
-                                errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
-                            }
-                            // Runs whenever the insert returned a URI, whether or not the copy
-                            // into it succeeded.
-                            saver.e(uri);
-                        }
-                    }
-                } catch (IOException | IllegalArgumentException e) {
-                    errorMessage = "Failed to write destination file.";
-                    errorCode = ImageSaver.SaveError.FILE_IO_FAILED;
-                    cause = e;
-                } finally {
-                    // Runs on every path, including the exceptions caught above. After a
-                    // successful rename the temp path no longer exists, so this delete does
-                    // nothing.
-                    tempFile.delete();
-                }
-
-                // Exactly one outcome is reported: the error callback, or the success callback
-                // carrying the URI.
-                if (errorCode != null) {
-                    saver.d(errorCode, errorMessage, cause);
-                } else {
-                    try {
-                        saver.j.execute(new DateFilterSubmitListener(1, saver, uri));
-                    } catch (RejectedExecutionException e) {
-                        AppLog.warn("ImageSaver", "Application executor rejected executing OnImageSavedCallback.onImageSaved callback. Skipping.");
-                    }
-                }
-            }
-            case 2 -> ((androidx.camera.core.r_2.e_2) firstArg).a((androidx.camera.core.r_2.d_2) secondArg);
-            case 3 -> ((PreviewView$a) firstArg).this$0.p.b((androidx.camera.core.r_2) secondArg);
             case 4 -> {
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) secondArg;
                 try {
@@ -158,11 +71,11 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Both missing-binding paths throw instead of returning silently.
                 if (activity.binding != null) {
-                    if (activity.binding.tvDescription.getText().length() > 0) {
+                    if (activity.binding.textSix.getText().length() > 0) {
                         if (activity.binding != null) {
                             // Nothing happens when the description is empty. Otherwise the
                             // follow-up runs later on the view's message queue rather than inline.
-                            activity.binding.tvDescription.post(
+                            activity.binding.textSix.post(
                                     new DateFilterSubmitListener(5, activity, product)
                             );
                         } else {
@@ -199,52 +112,52 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The field is re-read and null-checked before every write. If it turns null
                     // partway through, the resulting exception lands in the catch below.
-                    OutputStream printStream = activity.printStream;
+                    OutputStream printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     // Each alignment or font command must be written before the text it applies
                     // to. Reordering these writes changes the printed layout.
                     printStream.write(ErrorMessageUtils.ALIGN_CENTER);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.FONT_UNDERLINE);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     byte[] bytes = sellerName.getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     bytes = "\n".getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.ALIGN_CENTER);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     bytes = sellerAddress.getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     bytes = "\n".getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.ALIGN_LEFT);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     byte[] dataByte = formattedText.getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
                     printStream.write(dataByte);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     dataByte = "\n".getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
@@ -252,40 +165,40 @@ public final class TaskRunnable implements Runnable {
                     // The activity's own value wins unless it is empty. Only the exact string
                     // "true" prints the QR code built from the QRIS URL; anything else prints a
                     // blank line instead.
-                    String showLogo = activity.showLogo;
+                    String showLogo = activity.printerEnabled;
                     if (showLogo.length() == 0) {
                         showLogo = BaseApplication.PreferencesAccessor.getAppPreferences().getLogoFlag();
                         Intrinsics.checkNotNull(showLogo);
                     }
                     if (Intrinsics.areEqual(showLogo, "true")) {
-                        printStream = activity.printStream;
+                        printStream = activity.outputStream;
                         Intrinsics.checkNotNull(printStream);
                         printStream.write(ErrorMessageUtils.ALIGN_CENTER);
                         String qrisUrl = BaseApplication.PreferencesAccessor.getAppPreferences().getQrisUrl();
                         Intrinsics.checkNotNull(qrisUrl);
                         Bitmap qrCodeBitmap = AppUtilsKt.generateQrCode(qrisUrl);
-                        OutputStream outputStream = activity.printStream;
+                        OutputStream outputStream = activity.outputStream;
                         Intrinsics.checkNotNull(outputStream);
                         AppUtilsKt.writeBitmapToStream(qrCodeBitmap, outputStream);
                     } else {
-                        printStream = activity.printStream;
+                        printStream = activity.outputStream;
                         Intrinsics.checkNotNull(printStream);
                         bytes = "\n".getBytes(TextEncodings.CHARSET);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         printStream.write(bytes);
                     }
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.ALIGN_CENTER);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     bytes = sellerContact.getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
-                    printStream = activity.printStream;
+                    printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
                     bytes = "\n\n\n".getBytes(TextEncodings.CHARSET);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
@@ -302,8 +215,8 @@ public final class TaskRunnable implements Runnable {
                     // printer disconnected before the UI is told. Any other failure, including a
                     // null preference or a null printStream, goes to the generic handler below.
                     if (errorMessage != null && StringUtils2.contains(errorMessage, "Broken pipe", false)) {
-                        activity.resetPrinterState();
-                        activity.disconnectPrinter();
+                        activity.resetPrinter();
+                        activity.closeConnection();
                         activity.runOnUiThread(new ActionRunnable(6, activity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(

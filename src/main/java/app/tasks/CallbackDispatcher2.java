@@ -229,7 +229,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                             profileBinding3.valueTwo.setText(stringExtra3);
                             // String.valueOf turns a missing extra into the text "null", so
                             // checkQr is never null.
-                            historyPreviewReceiptTravelActivity.checkQr = String.valueOf(checkQrExtra);
+                            historyPreviewReceiptTravelActivity.setPrintEnabled(String.valueOf(checkQrExtra));
                             ProfileBinding profileBinding4 = historyPreviewReceiptTravelActivity.binding;
                             if (profileBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -238,7 +238,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                             ImageView imageView = profileBinding4.iconThree;
                             // 0 is View.VISIBLE and 8 is View.GONE. The icon shows only when
                             // checkQr is exactly "true"; "null" or "TRUE" hide it.
-                            imageView.setVisibility(historyPreviewReceiptTravelActivity.checkQr.length() > 0 && Intrinsics.areEqual(historyPreviewReceiptTravelActivity.checkQr, "true") ? 0 : 8);
+                            imageView.setVisibility(historyPreviewReceiptTravelActivity.getPrintEnabled().length() > 0 && Intrinsics.areEqual(historyPreviewReceiptTravelActivity.getPrintEnabled(), "true") ? 0 : 8);
                             BaseApplication baseApplication = BaseApplication.instance;
                             // A missing stored QR value throws here, after the icon's visibility
                             // has already been set.
@@ -258,38 +258,38 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                     }
                     String stringExtra4 = intent2 != null ? intent2.getStringExtra("printerName") : null;
                     if (stringExtra4 != null) {
-                        historyPreviewReceiptTravelActivity.printerName = stringExtra4;
+                        historyPreviewReceiptTravelActivity.setDeviceName(stringExtra4);
                     }
                     String stringExtra5 = intent2 != null ? intent2.getStringExtra("printerAddress") : null;
                     if (stringExtra5 != null) {
-                        historyPreviewReceiptTravelActivity.printerAddress = stringExtra5;
+                        historyPreviewReceiptTravelActivity.setDeviceAddress(stringExtra5);
                     }
                     String stringExtra6 = intent2 != null ? intent2.getStringExtra("printerState") : null;
                     if (stringExtra6 != null) {
-                        historyPreviewReceiptTravelActivity.printerState = stringExtra6;
+                        historyPreviewReceiptTravelActivity.printerStatus = stringExtra6;
                     }
                     String stringExtra7 = intent2 != null ? intent2.getStringExtra("printerClass") : null;
                     if (stringExtra7 != null) {
-                        historyPreviewReceiptTravelActivity.printerClass = stringExtra7;
+                        historyPreviewReceiptTravelActivity.setDeviceCode(stringExtra7);
                     }
                     // The address may be left over from an earlier result, so a result without
                     // printerAddress can still take the connected path.
-                    boolean hasPrinterAddress = historyPreviewReceiptTravelActivity.printerAddress.length() > 0;
+                    boolean hasPrinterAddress = historyPreviewReceiptTravelActivity.getDeviceAddress().length() > 0;
                     if (hasPrinterAddress) {
                         BaseApplication baseApplication2 = BaseApplication.instance;
                         SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
                         // All five settings are saved from the activity fields, not only from this
                         // result's extras.
                         appPreferences.setPrinterId(historyPreviewReceiptTravelActivity.printerId);
-                        appPreferences.setPrinterName(historyPreviewReceiptTravelActivity.printerName);
-                        appPreferences.setPrinterAddress(historyPreviewReceiptTravelActivity.printerAddress);
-                        appPreferences.setPrinterState(historyPreviewReceiptTravelActivity.printerState);
-                        appPreferences.setPrinterClass(historyPreviewReceiptTravelActivity.printerClass);
+                        appPreferences.setPrinterName(historyPreviewReceiptTravelActivity.getDeviceName());
+                        appPreferences.setPrinterAddress(historyPreviewReceiptTravelActivity.getDeviceAddress());
+                        appPreferences.setPrinterState(historyPreviewReceiptTravelActivity.printerStatus);
+                        appPreferences.setPrinterClass(historyPreviewReceiptTravelActivity.getDeviceCode());
                         historyPreviewReceiptTravelActivity.runOnUiThread(new w_2(1, historyPreviewReceiptTravelActivity, false));
-                        historyPreviewReceiptTravelActivity.onPrinterConnected();
+                        historyPreviewReceiptTravelActivity.initBluetooth();
                         return;
                     }
-                    historyPreviewReceiptTravelActivity.onPrinterMissing();
+                    historyPreviewReceiptTravelActivity.resetDevice();
                     return;
                 case 10:
                     DataKycBusinessActivity dataKycBusinessActivity = (DataKycBusinessActivity) owner;

@@ -209,7 +209,11 @@ public final class FinanceHistoryFragment implements Runnable {
             case 12:
                 HistoryPreviewReceiptWelvafenActivity historyPreviewReceiptWelvafenActivity = (HistoryPreviewReceiptWelvafenActivity) this.target;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptWelvafenActivity, "this$0");
-                historyPreviewReceiptWelvafenActivity.checkPrinterConnection();
+                try {
+                    historyPreviewReceiptWelvafenActivity.checkPrinterConnection();
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
                 return;
             case 13:
                 HomeFragment homeFragment = (HomeFragment) this.target;

@@ -38,7 +38,6 @@ import com.skydoves.balloon.BalloonAnimation;
 import com.skydoves.balloon.BalloonSizeSpec;
 import com.skydoves.balloon.overlay.BalloonOverlayEmpty;
 import kotlin.Unit;
-import app.task.CameraCharacteristicsCache;
 import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;
 import io.github.inflationx.viewpump.FallbackViewCreator;
@@ -177,7 +176,7 @@ public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback,
         ProfileManager.Companion.getInstance().setCurrentProfile(userProfile);
     }
 
-    public AppHelper(String str, CameraCharacteristicsCache cameraCharacteristicsCache) {
+    public AppHelper(String str, Object cameraCharacteristicsCache) {
         try {
             // This only checks the format. A non-numeric camera id logs a warning and construction
             // continues.

@@ -37,7 +37,7 @@ import com.tornetia.android.ui.withdraw.view.WithdrawActivity;
 import app.util2.AppUtilsKt;
 import app.databinding.ListContentBinding;
 import app.databinding.MainScreenBinding;
-import databinding.FormInputBinding1;
+import app.databinding.FormInputBinding11;
 import databinding.OrderDetailBinding;
 import app.kereta.DatePickerListener;
 import app.passenger.PassengerFormFragment;
@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The scanner is told which screen it serves through the "screen" extra. Its
                 // result comes back through scanLauncher.
                 intentForScaner.putExtra("screen", "tokenPln");
-                activity.launchForResult(activity.scanLauncher, intentForScaner);
+                activity.launchForResult(activity.scannerLauncher, intentForScaner);
                 return;
             }
             case 2: {
@@ -108,32 +108,32 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no promo applied (empty code) the click does nothing. Otherwise the state
                 // is reset first, so the UI below shows a formatted zero discount and an empty
                 // description.
-                if (activity.promoCode.length() > 0) {
-                    activity.promoCode = "";
-                    activity.promoDescription = "";
-                    activity.discountAmount = 0;
+                if (activity.emptyText.length() > 0) {
+                    activity.emptyText = "";
+                    activity.emptyTextCopy = "";
+                    activity.pendingCount = 0;
                     OrderDetailBinding5 orderDetailBinding = activity.binding;
                     if (orderDetailBinding != null) {
                         // 8 is View.GONE. Each branch re-reads `binding` and throws
                         // UninitializedPropertyAccessException if it was never set. In that case
                         // the fields above stay cleared while the UI keeps the old promo.
-                        orderDetailBinding.discountLayout.setVisibility(8);
+                        orderDetailBinding.row5.setVisibility(8);
                         orderDetailBinding = activity.binding;
                         if (orderDetailBinding != null) {
-                            orderDetailBinding.discountText.setText(AppUtilsKt.formatRupiahInt(activity.discountAmount));
+                            orderDetailBinding.textE.setText(AppUtilsKt.formatRupiahInt(activity.pendingCount));
                             orderDetailBinding = activity.binding;
                             if (orderDetailBinding != null) {
-                                orderDetailBinding.promoTitleText.setText(activity.getString(R.string.pakai_promo_makin_hemat));
+                                orderDetailBinding.textLast.setText(activity.getString(R.string.pakai_promo_makin_hemat));
                                 orderDetailBinding = activity.binding;
                                 if (orderDetailBinding != null) {
-                                    TextView textView = orderDetailBinding.promoInfoText;
+                                    TextView textView = orderDetailBinding.textK;
                                     textView.setVisibility(8);
                                     // promoDescription was cleared above, so this empties the text
                                     // while hiding it.
-                                    textView.setText(activity.promoDescription);
+                                    textView.setText(activity.emptyTextCopy);
                                     orderDetailBinding = activity.binding;
                                     if (orderDetailBinding != null) {
-                                        orderDetailBinding.promoArrowImage.setImageResource(R.drawable.ic_arrow_right_4f);
+                                        orderDetailBinding.iconThree.setImageResource(R.drawable.ic_arrow_right_4f);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -174,9 +174,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The station change is applied before the sheet closes.
                 activity.applyStationChange();
-                Lazy lazy = activity.filterDialog;
-                ((BottomSheetDialog) lazy.getValue()).dismiss();
-                ((BottomSheetDialog) lazy.getValue()).cancel();
+                BottomSheetDialog filterDialog = activity.getFilterDialog();
+                filterDialog.dismiss();
+                filterDialog.cancel();
                 return;
             }
             case 6: {
@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The catch also covers the UninitializedPropertyAccessException thrown below. A
                 // missing binding only logs, and the activity stays open with no result set.
                 try {
-                    FormInputBinding1 formInputBinding = activity.binding;
+                    FormInputBinding11 formInputBinding = activity.binding;
                     if (formInputBinding != null) {
                         TextInputLayout emailLayout = formInputBinding.emailLayout;
                         // Stale errors and focus are cleared before the values are read and the
@@ -217,13 +217,13 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 // String.valueOf turns a null Editable into the text
                                                 // "null", so an unset field is returned as "null",
                                                 // not as an empty string.
-                                                String name = String.valueOf(formInputBinding.nameInput.getText());
+                                                String name = String.valueOf(formInputBinding.inputName.getText());
                                                 formInputBinding = activity.binding;
                                                 if (formInputBinding != null) {
-                                                    String phone = String.valueOf(formInputBinding.phoneInput.getText());
+                                                    String phone = String.valueOf(formInputBinding.inputPhone.getText());
                                                     formInputBinding = activity.binding;
                                                     if (formInputBinding != null) {
-                                                        String email = String.valueOf(formInputBinding.emailInput.getText());
+                                                        String email = String.valueOf(formInputBinding.inputEmail.getText());
                                                         Intent intent = new Intent();
                                                         intent.putExtra("name", name);
                                                         intent.putExtra("phone", phone);
@@ -288,20 +288,20 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 FensabexListActivity activity = (FensabexListActivity) target;
-                int defaultIndex = FensabexListActivity.DEFAULT_INDEX;
+                int defaultIndex = FensabexListActivity.PLACEHOLDER_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The sort sheet is closed before the button is restyled and the list re-sorted.
-                activity.getSortDialog().dismiss();
-                activity.getSortDialog().cancel();
+                activity.sortDialogInstance().dismiss();
+                activity.sortDialogInstance().cancel();
                 ListContentBinding listContentBinding = activity.binding;
                 if (listContentBinding != null) {
-                    listContentBinding.sortButton.setBackgroundResource(R.drawable.btn_filter_active_round_small);
+                    listContentBinding.layoutMiddle.setBackgroundResource(R.drawable.btn_filter_active_round_small);
                     listContentBinding = activity.binding;
                     if (listContentBinding != null) {
-                        listContentBinding.sortIcon.setImageResource(R.drawable.ic_asset_sort_active);
+                        listContentBinding.imageSecond.setImageResource(R.drawable.ic_asset_sort_active);
                         listContentBinding = activity.binding;
                         if (listContentBinding != null) {
-                            TextView sortText = listContentBinding.sortText;
+                            TextView sortText = listContentBinding.textSecond;
                             sortText.setText(activity.sortLabel);
                             sortText.setTextAppearance(R.style.textSemiBoldGreenLight);
                             // The sort is applied only after the button shows the active style and
@@ -328,12 +328,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The country chooser receives 1015 as its "resultCode" extra. Its result comes
                 // back through countryLauncher.
                 intent.putExtra("resultCode", 1015);
-                fragment.launchForResult(fragment.countryLauncher, intent);
+                fragment.launchForResult(fragment.resultLauncher, intent);
                 return;
             }
             case 10: {
                 PesawatListActivity activity = (PesawatListActivity) target;
-                int initialIndex = PesawatListActivity.INITIAL_INDEX;
+                int initialIndex = PesawatListActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, PesawatAirportActivity.class);
                 intent.putExtra("title", "Pilih Asal Bandara");
@@ -349,18 +349,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // getValue() creates the search sheet if it was never built. It is closed before
                 // the result is sent.
-                Lazy lazy = activity.searchDialog;
-                ((BottomSheetDialog) lazy.getValue()).dismiss();
-                ((BottomSheetDialog) lazy.getValue()).cancel();
+                BottomSheetDialog searchDialog = activity.getDialogForm();
+                searchDialog.dismiss();
+                searchDialog.cancel();
                 BaseApplication baseApplication = BaseApplication.instance;
                 String uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid();
                 // The whole search state goes back to the caller. Key names must match what the
                 // caller reads, and the counts and round-trip flag keep the types of their fields.
                 Intent intent = new Intent();
-                intent.putExtra("adult", activity.passengerAdultCount);
-                intent.putExtra("child", activity.passengerChildCount);
-                intent.putExtra("infant", activity.passengerInfantCount);
-                intent.putExtra("pulangPergi", activity.isRoundTrip);
+                intent.putExtra("adult", activity.passengerAdult);
+                intent.putExtra("child", activity.passengerChild);
+                intent.putExtra("infant", activity.passengerInfant);
+                intent.putExtra("pulangPergi", activity.pulangPergi);
                 intent.putExtra("passengerFormatter", activity.formData.getPassengerFormatter());
                 intent.putExtra("departureCode", activity.originDepartureCode);
                 intent.putExtra("departureName", activity.originDepartureName);
@@ -389,13 +389,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (mainScreenBinding != null) {
                     // 0 is View.VISIBLE. A visible panel is hidden (8, GONE) with a down chevron.
                     // Any other state, INVISIBLE included, is shown with an up chevron.
-                    if (mainScreenBinding.infoContent.getVisibility() == 0) {
+                    if (mainScreenBinding.layoutPanel.getVisibility() == 0) {
                         mainScreenBinding = activity.binding;
                         if (mainScreenBinding != null) {
-                            mainScreenBinding.infoContent.setVisibility(8);
+                            mainScreenBinding.layoutPanel.setVisibility(8);
                             mainScreenBinding = activity.binding;
                             if (mainScreenBinding != null) {
-                                mainScreenBinding.infoArrow.setImageResource(R.drawable.ic_chevron_bottom_black);
+                                mainScreenBinding.imgIcon.setImageResource(R.drawable.ic_chevron_bottom_black);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -408,10 +408,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         mainScreenBinding = activity.binding;
                         if (mainScreenBinding != null) {
-                            mainScreenBinding.infoContent.setVisibility(0);
+                            mainScreenBinding.layoutPanel.setVisibility(0);
                             mainScreenBinding = activity.binding;
                             if (mainScreenBinding != null) {
-                                mainScreenBinding.infoArrow.setImageResource(R.drawable.ic_chevron_top_black);
+                                mainScreenBinding.imgIcon.setImageResource(R.drawable.ic_chevron_top_black);
                                 return;
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -439,7 +439,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultCode = WelvafenProductDetailActivity.unusedMarker;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intentForProvince = new Intent(activity, ProvinceActivity.class);
-                activity.launchForResult(activity.provinceLauncher, intentForProvince);
+                activity.launchForResult(activity.resultLauncher, intentForProvince);
                 return;
             }
             case 15: {
@@ -470,7 +470,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int zero = WithdrawActivity.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intentForAddBank = new Intent(activity, AccountBankActivity.class);
-                activity.launchForResult(activity.bankAccountLauncher, intentForAddBank);
+                activity.launchForResult(activity.resultLauncher, intentForAddBank);
                 return;
             }
             default: {

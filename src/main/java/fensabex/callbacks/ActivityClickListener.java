@@ -194,15 +194,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same Lazy pattern as case 1: listeners are set on each click, then the sheet is
                 // shown.
-                Lazy<BottomSheetTravelPesawatSortBinding> sortBinding = activity.filterBinding;
+                BottomSheetTravelPesawatSortBinding sortBinding = activity.getBindingSortBy();
                 try {
-                    sortBinding.getValue().btnNo.setOnClickListener(
+                    sortBinding.btnNo.setOnClickListener(
                             new ClickHandler(activity, 15)
                     );
-                    sortBinding.getValue().btnOk.setOnClickListener(
+                    sortBinding.btnOk.setOnClickListener(
                             new app.result.callbacks.ActionClickListener(22, activity)
                     );
-                    activity.getFilterDialog().show();
+                    activity.getBottomSheet().show();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -55,7 +55,7 @@ public final class DatePickerClickListener2 implements DialogInterface.OnClickLi
                     mDialog.cancel();
                     // The long format is what the screen shows. The ISO string is stored as the
                     // date value.
-                    listActivity.getBinding().dateText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
+                    listActivity.formSheet().date.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
                     listActivity.formData.setDate(BaseActivity.createIsoDateFormat().format(calendar.getTime()));
                     listActivity.formData.setDateFormatted(BaseActivity.createLongDateFormat().format(calendar.getTime()));
                     break;

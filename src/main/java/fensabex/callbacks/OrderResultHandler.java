@@ -19,7 +19,7 @@ public final class OrderResultHandler extends kotlin.jvm.internal.Lambda<kotlin.
         String it = (String) value;
         Intent returnIntent = new Intent();
         returnIntent.putExtra("message", it);
-        this.activity.setResult(this.activity.failResultCode, returnIntent);
+        this.activity.setResult(this.activity.requestCodeThree, returnIntent);
         this.activity.finish();
         return kotlin.Unit.INSTANCE;
     }

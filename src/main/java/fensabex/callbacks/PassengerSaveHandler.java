@@ -34,14 +34,14 @@ public final class PassengerSaveHandler extends kotlin.jvm.internal.Lambda<kotli
         this.activity.passengerData.setDateFormated(it.getDateFormatted());
         this.activity.passengerData.setGender(it.getGender());
         this.activity.passengerData.setGenderInfant(it.getGenderInfant());
-        this.activity.passengerData.setResultCode(this.activity.resultCode);
+        this.activity.passengerData.setResultCode(this.activity.requestCodeTwo);
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this.activity, FensabexPassengerActivity.class);
         bundle.putSerializable("dataPassenger", this.activity.passengerData);
         // putParcelableArrayList only accepts an ArrayList, so the list is copied into one.
         bundle.putParcelableArrayList("listPassenger", new ArrayList<>(this.activity.passengers));
         intent.putExtras(bundle);
-        this.activity.startForResult(this.activity.requestCode, intent);
+        this.activity.launchForResult(this.activity.getActivityResultLauncher(), intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda<ko
             if (passengerMale.intValue() > it.getM()) {
                 Intent returnIntent = new Intent();
                 returnIntent.putExtra("message", "Stok kursi untuk pria kurang");
-                this.activity.setResult(this.activity.failResultCode, returnIntent);
+                this.activity.setResult(this.activity.requestCodeThree, returnIntent);
                 this.activity.finish();
                 return kotlin.Unit.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class SeatAvailabilityHandler extends kotlin.jvm.internal.Lambda<ko
             if (passengerFemale.intValue() > it.getF()) {
                 Intent returnIntent2 = new Intent();
                 returnIntent2.putExtra("message", "Stok kursi untuk wanita kurang");
-                this.activity.setResult(this.activity.failResultCode, returnIntent2);
+                this.activity.setResult(this.activity.requestCodeThree, returnIntent2);
                 // When both counts fit, nothing is returned and the activity stays open.
                 this.activity.finish();
             }

@@ -88,11 +88,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                BottomSheetDialog dialog = (BottomSheetDialog) this.first;
                FinanceDepositConfirmActivity activity = (FinanceDepositConfirmActivity) this.second;
-               // The sheet is dismissed and cancelled first. showLoading must run before
+               // The sheet is dismissed and cancelled first. the loading state must be set before
                // submitPayment.
                dialog.dismiss();
                dialog.cancel();
-               activity.showLoading();
+               activity.setLoadingState(true);
                activity.submitPayment();
                return;
             }
@@ -134,16 +134,16 @@ public final class ActionClickListener implements View.OnClickListener {
                String allStatuses = fragment.requireContext().getString(R.string.semua_status);
                binding.tvFilterStatus.setText(allStatuses);
                binding.tvFilterDate.setText(fragment.periodLabel);
-               fragment.updateTypeFilterStyle(false);
+               fragment.setFilterTagVisible(false);
                fragment.updateSearchFilterStyle(false);
                fragment.updateStatusFilterStyle(false);
                fragment.updateDateFilterStyle(false);
                fragment.updateProductFilterStyle(false);
                fragment.updateDateLabels();
-               fragment.getDateSheetBinding().searchInput.setText("");
-               fragment.getDateSheetBinding().nameInput.setText("");
-               fragment.getDateSheetBinding().phoneInput.setText("");
-               fragment.getDateSheetBinding().amountInput.setText("");
+               fragment.getDateSheetBinding().inputDownline.setText("");
+               fragment.getDateSheetBinding().inputCodeProduct.setText("");
+               fragment.getDateSheetBinding().inputProductName.setText("");
+               fragment.getDateSheetBinding().inputNoDestination.setText("");
                Date now = Calendar.getInstance().getTime();
                Calendar calendarSelected = fragment.calendarSelected;
                calendarSelected.setTime(now);
@@ -160,10 +160,10 @@ public final class ActionClickListener implements View.OnClickListener {
                fragment.phoneFilter = "";
                fragment.amountFilter = "";
                fragment.currentPage = 1;
-               fragment.getFilterSheetBinding().searchInput.setText("");
-               fragment.getFilterSheetBinding().nameInput.setText("");
-               fragment.getFilterSheetBinding().phoneInput.setText("");
-               fragment.getFilterSheetBinding().amountInput.setText("");
+               fragment.getFilterSheetBinding().inputDownline.setText("");
+               fragment.getFilterSheetBinding().inputCodeProduct.setText("");
+               fragment.getFilterSheetBinding().inputProductName.setText("");
+               fragment.getFilterSheetBinding().inputNoDestination.setText("");
                // startDate and endDate must be in yyyy-MM-dd form. A ParseException escapes
                // through the outer catch.
                DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                HistoryWelvafenFragment fragment = (HistoryWelvafenFragment) this.first;
                DatePickerDialog.OnDateSetListener endDateSetListener = (DatePickerDialog.OnDateSetListener) this.second;
-               Calendar rangeEndCalendar = fragment.rangeEndCalendar;
+               Calendar rangeEndCalendar = fragment.minCalendar;
                Calendar todayCalendar = fragment.todayCalendar;
                Calendar startCalendar = fragment.startCalendar;
                Calendar endCalendar = fragment.endCalendar;
@@ -230,7 +230,7 @@ public final class ActionClickListener implements View.OnClickListener {
                DeliveryRegisterConfirmActivity activity = (DeliveryRegisterConfirmActivity) this.second;
                dialog.dismiss();
                dialog.cancel();
-               activity.showLoading();
+               activity.setProgressVisible(true);
                activity.submitPayment();
                return;
             }

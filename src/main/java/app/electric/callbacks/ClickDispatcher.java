@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 VoucherConfirmPayActivity activity = (VoucherConfirmPayActivity) target;
-                View boxLoadingCardBalance = activity.binding.boxLoadingCardBalance;
+                View boxLoadingCardBalance = activity.binding.layoutSort;
                 // The click is ignored while the balance loading box is visible.
                 if (boxLoadingCardBalance.getVisibility() != View.VISIBLE) {
                     try {

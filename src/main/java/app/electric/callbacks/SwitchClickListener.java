@@ -44,7 +44,7 @@ import com.tornetia.android.ui.topup.view.InvoiceOvoActivity;
 import java.util.Iterator;
 
 import app.databinding.TabScreenBinding2;
-import databinding.PelniPaymentBinding;
+import app.databinding.DetailScreenBinding;
 import app.databinding.OrderDetailBinding5;
 import app.login.callbacks.CancelDismissListener;
 import app.dialogs.ConfirmDialogFragment;
@@ -108,7 +108,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         // Permission granted: open the phone contact picker
                         Intent intent = new Intent("android.intent.action.PICK");
                         intent.setType("vnd.android.cursor.dir/phone_v2");
-                        activity.contactPickerLauncher.launch(intent);
+                        activity.pickerLauncher.launch(intent);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -127,7 +127,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }
                 // Only VISIBLE counts as open. GONE or INVISIBLE content is treated as closed, and
                 // the click opens it.
-                boolean isVisible = binding.infoContent.getVisibility() == View.VISIBLE;
+                boolean isVisible = binding.row4.getVisibility() == View.VISIBLE;
                 OrderDetailBinding5 binding1 = activity.binding;
                 ImageView chevron;
                 int iconRes;
@@ -136,13 +136,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.infoContent.setVisibility(View.GONE);
+                    binding1.row4.setVisibility(View.GONE);
                     OrderDetailBinding5 binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chevron = binding2.infoChevron;
+                    chevron = binding2.iconOne;
                     // The chevron points down while the content is collapsed and up while it is
                     // expanded.
                     iconRes = R.drawable.ic_chevron_bottom_black;
@@ -151,13 +151,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.infoContent.setVisibility(View.VISIBLE);
+                    binding1.row4.setVisibility(View.VISIBLE);
                     OrderDetailBinding5 binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    chevron = binding2.infoChevron;
+                    chevron = binding2.iconOne;
                     iconRes = R.drawable.ic_chevron_top_black;
                 }
                 chevron.setImageResource(iconRes);
@@ -186,7 +186,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView departureText = binding.departureText;
+                    TextView departureText = binding.secondLabel;
                     departureText.setText(activity.departureName);
                     departureText.setTextAppearance(R.style.textGrey4f);
                     TabScreenBinding2 binding1 = activity.binding;
@@ -194,7 +194,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView arrivalText = binding1.arrivalText;
+                    TextView arrivalText = binding1.titleText;
                     arrivalText.setText(activity.arrivalName);
                     arrivalText.setTextAppearance(R.style.textGrey4f);
                     // formData is kept in the same order as the labels on screen, so codes and
@@ -210,7 +210,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView departureText = binding.departureText;
+                    TextView departureText = binding.secondLabel;
                     departureText.setText(activity.arrivalName);
                     departureText.setTextAppearance(R.style.textGrey4f);
                     TabScreenBinding2 binding1 = activity.binding;
@@ -218,7 +218,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView arrivalText = binding1.arrivalText;
+                    TextView arrivalText = binding1.titleText;
                     arrivalText.setText(activity.departureName);
                     arrivalText.setTextAppearance(R.style.textGrey4f);
                     data.setHarborDepartureCode(activity.arrivalCode);
@@ -235,14 +235,14 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FensabexListActivity activity = (FensabexListActivity) this.target;
                 // The counts go into searchForm before loadSchedules, so the reload uses the new
                 // passenger numbers.
-                activity.searchForm.setPassengerMale(activity.maleCount);
-                activity.searchForm.setPassengerFemale(activity.femaleCount);
-                activity.searchForm.setPassengerInfant(activity.infantCount);
-                activity.searchForm.setPassengerFormatter(FensabexListActivity.formatPassengers(activity.maleCount, activity.femaleCount, activity.infantCount));
-                activity.loadSchedules();
+                activity.formData.setPassengerMale(activity.maleCount);
+                activity.formData.setPassengerFemale(activity.femaleCount);
+                activity.formData.setPassengerInfant(activity.infantCount);
+                activity.formData.setPassengerFormatter(FensabexListActivity.passengerSummary(activity.maleCount, activity.femaleCount, activity.infantCount));
+                activity.applyHarborChange();
                 // Lazy: getValue builds the sheet on first use, and both calls below reach that
                 // same instance.
-                Lazy passengerSheet = activity.passengerSheet;
+                Lazy passengerSheet = activity.getPassengerDialog();
                 ((BottomSheetDialog) passengerSheet.getValue()).dismiss();
                 ((BottomSheetDialog) passengerSheet.getValue()).cancel();
                 return;
@@ -250,51 +250,51 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 6: {
                 FensabexPaymentActivity activity = (FensabexPaymentActivity) this.target;
                 // Remove the applied promo
-                if (activity.promoCode.length() > 0) {
-                    activity.promoCode = "";
-                    activity.promoMessage = "";
+                if (activity.notes.length() > 0) {
+                    activity.notes = "";
+                    activity.setCouponCode("");
                     // promoDiscount is reset to 0 before the formatting below, so the discount
                     // label shows zero instead of the old amount.
-                    activity.promoDiscount = 0;
-                    PelniPaymentBinding binding = activity.binding;
+                    activity.setPendingValue(0);
+                    DetailScreenBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.promoRemoveButton.setVisibility(View.GONE);
-                    PelniPaymentBinding binding1 = activity.binding;
+                    binding.sectionEight.setVisibility(View.GONE);
+                    DetailScreenBinding binding1 = activity.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding1.discountText.setText(AppUtilsKt.formatRupiahInt(activity.promoDiscount));
-                    PelniPaymentBinding binding2 = activity.binding;
+                    binding1.valueFifteen.setText(AppUtilsKt.formatRupiahInt(activity.getPendingValue()));
+                    DetailScreenBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.promoTitleText.setText(activity.getString(R.string.pakai_promo_makin_hemat));
-                    PelniPaymentBinding binding3 = activity.binding;
+                    binding2.footerText.setText(activity.getString(R.string.pakai_promo_makin_hemat));
+                    DetailScreenBinding binding3 = activity.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView promoMessageText = binding3.promoMessageText;
+                    TextView promoMessageText = binding3.valueEighteen;
                     promoMessageText.setVisibility(View.GONE);
-                    promoMessageText.setText(activity.promoMessage);
-                    PelniPaymentBinding binding4 = activity.binding;
+                    promoMessageText.setText(activity.getCouponCode());
+                    DetailScreenBinding binding4 = activity.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.promoArrowIcon.setImageResource(R.drawable.ic_arrow_right_4f);
+                    binding4.imageFour.setImageResource(R.drawable.ic_arrow_right_4f);
                 }
                 return;
             }
             case 7: {
                 PesawatListActivity activity = (PesawatListActivity) this.target;
                 // The picker opens on the dates already in searchForm.
-                DatePickerDialog dialog = activity.createDateRangePicker(activity.searchForm.getDate(), activity.searchForm.getDatePulang());
+                DatePickerDialog dialog = activity.showDateRangePicker(activity.formData.getDate(), activity.formData.getDatePulang());
                 // -1 is DialogInterface.BUTTON_POSITIVE, so ReturnDateListener replaces the
                 // dialog's own OK handling.
                 dialog.setButton(-1, "Ok", new ReturnDateListener(dialog, activity));
@@ -302,13 +302,13 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 8: {
                 PesawatListPulangActivity activity = (PesawatListPulangActivity) this.target;
-                activity.filterSheet().dismiss();
-                activity.filterSheet().cancel();
-                activity.airlineFilters.clear();
-                activity.departureTimeFilters.clear();
-                activity.arrivalTimeFilters.clear();
+                activity.getDialogMask().dismiss();
+                activity.getDialogMask().cancel();
+                activity.statusMask.clear();
+                activity.statusTransit.clear();
+                activity.airlinesFlightFilter.clear();
                 // Uncheck the first selected transit option
-                Iterator iterator = activity.transitFilters.iterator();
+                Iterator iterator = activity.transitFlightFilter.iterator();
                 Object checked = null;
                 // The loop stops at the first checked transit, so only that one is cleared; any
                 // later checked entries keep their state.
@@ -331,8 +331,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
-                activity.applyFilters();
-                activity.updateFilterIndicator();
+                activity.resetFilterButton();
+                activity.requestSchedules();
                 return;
             }
             case 9: {
@@ -344,8 +344,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 VouchersUseActivity activity = (VouchersUseActivity) this.target;
                 // The selection is committed to appliedVoucher first, so applyVoucher runs with it
                 // already set.
-                activity.appliedVoucher = activity.selectedVoucher;
-                activity.applyVoucher();
+                activity.voucherUseCode = activity.inputVoucherCode;
+                activity.submitUse();
                 return;
             }
             case 11: {
@@ -360,7 +360,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 if (!Intrinsics.areEqual(activity.districtId, "")) {
                     Intent intent = new Intent(activity, VillageActivity.class);
                     intent.putExtra("district_id", activity.districtId);
-                    activity.launchForResult(activity.villageLauncher, intent);
+                    activity.launchForResult(activity.resultLauncher, intent);
                 } else {
                     activity.showToast(activity, "Pilih Kecamatan terlebih dahulu");
                 }
@@ -368,10 +368,10 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 13: {
                 ProfileChangeActivity activity = (ProfileChangeActivity) this.target;
-                String birthDate = activity.birthDate;
+                String birthDate = activity.birthdayDate;
                 // Fall back to the calendar's date when no birth date is set
-                DatePickerDialog dialog = activity.createDatePicker(birthDate.length() == 0
-                        ? BaseActivity.dateFormat().format(activity.calendar.getTime()) : birthDate);
+                DatePickerDialog dialog = activity.showMaxOneYearDatePicker(birthDate.length() == 0
+                        ? BaseActivity.createIsoDateFormat().format(activity.calendar.getTime()) : birthDate);
                 // As in action 7, -1 is DialogInterface.BUTTON_POSITIVE, here handled by
                 // DatePickerClickListener.
                 dialog.setButton(-1, "Ok", new DatePickerClickListener(dialog, activity, 1));
@@ -388,7 +388,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 InvoiceOvoActivity activity = (InvoiceOvoActivity) this.target;
                 // An empty invoiceLink leaves the click with no effect.
                 if (!Intrinsics.areEqual(activity.invoiceLink, "")) {
-                    AppUtilsKt.openLink(activity, activity.invoiceLink);
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.invoiceLink)));
                 }
                 return;
             }

@@ -17,7 +17,7 @@ public final class QrisErrorHandler extends kotlin.jvm.internal.Lambda implement
         FinQrisQrcodeActivity qrisHead = this.activity;
         // The retry layout is shown first, then the message as a snackbar, with the text as
         // received.
-        FinQrisQrcodeActivity.showRetryLayout(qrisHead);
+        FinQrisQrcodeActivity.hideContent(qrisHead);
         qrisHead.showErrorSnackbar(message);
         return kotlin.Unit.INSTANCE;
 

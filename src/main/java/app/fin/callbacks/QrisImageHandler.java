@@ -42,16 +42,16 @@ public final class QrisImageHandler extends kotlin.jvm.internal.Lambda implement
 
                 // Compared against the string "true". The sheet's "Tutup" action is not one that
                 // QrisBackHandler navigates on.
-                if (vd.h_2.a(qrisHead.approvalFlag, "true")) {
+                if (vd.h_2.a(qrisHead.showKycApprove, "true")) {
                     String string = qrisHead.getString(R.string.title_qris_approve);
                     vd.h_2.e(string, "getString(R.string.title_qris_approve)");
                     String string2 = qrisHead.getString(R.string.description_qris_approve);
                     vd.h_2.e(string2, "getString(R.string.description_qris_approve)");
-                    FinQrisQrcodeActivity.showInfoBottomSheet(qrisHead, string, string2, "Tutup");
+                    FinQrisQrcodeActivity.showErrorDialog(qrisHead, string, string2, "Tutup");
                 }
 
                 // Stored before loading, so it is kept even when the image load below fails.
-                qrisHead.qrImage = data.getQr_image();
+                qrisHead.extraValue = data.getQr_image();
 
                 try {
 
@@ -142,12 +142,12 @@ public final class QrisImageHandler extends kotlin.jvm.internal.Lambda implement
                     qrisHead.stopStatusPolling();
                 }
             } else {
-                FinQrisQrcodeActivity.showRetryLayout(qrisHead);
+                FinQrisQrcodeActivity.hideContent(qrisHead);
             }
 
         } else {
             qrisHead.showErrorSnackbar(qrisHead.getString(R.string.terjadi_kesalahan));
-            FinQrisQrcodeActivity.showRetryLayout(qrisHead);
+            FinQrisQrcodeActivity.hideContent(qrisHead);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class QrisRetryHandler extends kotlin.jvm.internal.Lambda implement
         // Re-arms the status sheet, so the next non-success status after a retry can show it
         // again.
         qrisHead.showStatusDialog = true;
-        FinQrisQrcodeActivity.showRetryLayout(qrisHead);
+        FinQrisQrcodeActivity.hideContent(qrisHead);
 
         return kotlin.Unit.INSTANCE;
     }

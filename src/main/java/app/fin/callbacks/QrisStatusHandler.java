@@ -30,7 +30,7 @@ public final class QrisStatusHandler extends kotlin.jvm.internal.Lambda implemen
                     // QrisRetryHandler sets it back. "Kembali" is the label QrisBackHandler
                     // navigates on.
                     qrisHead.showStatusDialog = false;
-                    FinQrisQrcodeActivity.showInfoBottomSheet(qrisHead, data.getTitle(),data.getDescription(), "Kembali");
+                    FinQrisQrcodeActivity.showErrorDialog(qrisHead, data.getTitle(),data.getDescription(), "Kembali");
                     qrisHead.setLoadingVisible(false);
                     qrisHead.stopStatusPolling();
                 }catch (Exception e){

@@ -287,7 +287,7 @@ public final class ResultDispatcher
                     Objects.requireNonNull(cashbackTotal);
                     activity.pendingVisibility = cashbackTotal;
                     RecyclerScreenBinding4 binding = activity.binding;
-                    binding.layoutCashback.setVisibility(View.VISIBLE);
+                    binding.layoutRow.setVisibility(View.VISIBLE);
                     String payment = AppUtilsKt.formatRupiahInt(activity.pendingVisibility);
                     activity.binding.tvSixth.setText(payment);
                     activity.binding.tvFooter.setText(activity.bankCode);
@@ -339,7 +339,7 @@ public final class ResultDispatcher
                     // The balance is stored in both pendingAction and balance, and pendingAction
                     // is what bindPaymentMethod receives.
                     activity.balance = walletBalance;
-                    activity.walletId = walletId;
+                    activity.merchantCode = walletId;
                     String appName = activity.appName;
                     String couponCode = activity.couponCode;
                     activity.bindPaymentMethod(activity.pendingAction, appName, couponCode);
@@ -350,8 +350,8 @@ public final class ResultDispatcher
                     activity.setLoadingState(true);
                     // The request carries the walletId just stored and the activity's
                     // realBillPaymentCopy.
-                    EwalletAdminRequest request = new EwalletAdminRequest(activity.walletId, activity.realBillPaymentCopy);
-                    activity.viewModel.submitRequest(request);
+                    EwalletAdminRequest request = new EwalletAdminRequest(activity.merchantCode, activity.realBillPaymentCopy);
+                    activity.viewModel.getEwalletAdmin(request);
                 }
                 return;
             }
@@ -393,7 +393,7 @@ public final class ResultDispatcher
                     section.setBackgroundResource(R.drawable.input_border_round_small);
                     section.setAlpha(1.0F);
                     section.setClickable(true);
-                    activity.updateAddressIndicators();
+                    activity.updateSubmitButton();
                 }
 
                 if (resultCode == 998) {
@@ -419,12 +419,12 @@ public final class ResultDispatcher
                     String villageHint = activity.getString(R.string.pilih_kelurahan);
                     TextViewUtils.setTextColorAccent(activity.binding.errorSix, villageHint, R.color.neutral_400);
                     FormBinding formBinding = activity.binding;
-                    formBinding.cityErrorText.setVisibility(View.GONE);
+                    formBinding.titleText.setVisibility(View.GONE);
                     View section = formBinding.sectionG;
                     section.setBackgroundResource(R.drawable.input_border_round_small);
                     section.setAlpha(1.0F);
                     section.setClickable(true);
-                    activity.updateAddressIndicators();
+                    activity.updateSubmitButton();
                 }
 
                 if (resultCode == 997) {
@@ -451,7 +451,7 @@ public final class ResultDispatcher
                     section.setBackgroundResource(R.drawable.input_border_round_small);
                     section.setAlpha(1.0F);
                     section.setClickable(true);
-                    activity.updateAddressIndicators();
+                    activity.updateSubmitButton();
                 }
 
                 if (resultCode == 9971) {
@@ -472,7 +472,7 @@ public final class ResultDispatcher
                     section.setBackgroundResource(R.drawable.input_border_round_small);
                     section.setAlpha(1.0F);
                     section.setClickable(true);
-                    activity.updateAddressIndicators();
+                    activity.updateSubmitButton();
                 }
                 return;
             }
@@ -480,7 +480,7 @@ public final class ResultDispatcher
                 HomeFragment2 fragment = (HomeFragment2) this.owner;
                 ActivityResult result = (ActivityResult) o;
                 // The summary refreshes on every return, whatever the result code or data.
-                fragment.refreshMenuSummary();
+                fragment.refreshHomeMenus();
                 return;
             }
             case 7: {
@@ -579,10 +579,10 @@ public final class ResultDispatcher
                                 normalized = nativePattern.matcher(normalized).replaceAll("");
                                 // This does the same as the ElectricType2 branch, for the
                                 // ElectricType6 screen's bindings.
-                                activity.phoneNumber = normalized;
+                                activity.inputValue = normalized;
                                 ListFormBinding3 binding = activity.binding;
-                                binding.phoneInput.setText(normalized);
-                                TextInputLayout inputLayout = activity.binding.phoneInputLayout;
+                                binding.inputField.setText(normalized);
+                                TextInputLayout inputLayout = activity.binding.inputLayout;
                                 inputLayout.setError(null);
                                 inputLayout.setErrorEnabled(false);
                             }
@@ -622,14 +622,14 @@ public final class ResultDispatcher
                     // null only when the Intent is missing or lacks them.
                     String location = callback != null ? callback.getStringExtra("location") : null;
                     String countryCode = callback != null ? callback.getStringExtra("countryCode") : null;
-                    activity.departureCode = String.valueOf(code);
+                    activity.arrivalCity = String.valueOf(code);
                     // The label joins the name and code. "Alpha" with "ABC" gives "Alpha (ABC)". A
                     // missing name or code shows as "null" inside the label.
-                    activity.departureName = name + " (" + code + ")";
+                    activity.departureCity = name + " (" + code + ")";
                     activity.departureCountryCode = String.valueOf(countryCode);
                     ProfilePagerBinding binding = activity.binding;
-                    String label = activity.departureName;
-                    TextView view = binding.tvDeparture;
+                    String label = activity.departureCity;
+                    TextView view = binding.labelFour;
                     view.setText(label);
                     view.setTextAppearance(R.style.textGrey4f);
                     // formData keeps the bare code and name, while the activity keeps the combined
@@ -660,12 +660,12 @@ public final class ResultDispatcher
 
                     String location = callback != null ? callback.getStringExtra("location") : null;
                     String countryCode = callback != null ? callback.getStringExtra("countryCode") : null;
-                    activity.arrivalCode = String.valueOf(code);
-                    activity.arrivalName = name + " (" + code + ")";
+                    activity.cabinValue = String.valueOf(code);
+                    activity.returnDate = name + " (" + code + ")";
                     activity.arrivalCountryCode = String.valueOf(countryCode);
                     ProfilePagerBinding binding = activity.binding;
-                    String label = activity.arrivalName;
-                    TextView view = binding.tvArrival;
+                    String label = activity.returnDate;
+                    TextView view = binding.titleText;
                     view.setText(label);
                     view.setTextAppearance(R.style.textGrey4f);
                     formData.setPesawatArrivalCode(String.valueOf(code));
@@ -697,8 +697,8 @@ public final class ResultDispatcher
                 VoucherConfirmPayActivity activity = (VoucherConfirmPayActivity) this.owner;
                 // The balance reload starts first, then the loading view, then the swipe spinner
                 // is set to refreshing.
-                activity.viewModel.refreshBalance();
-                activity.showLoading(true);
+                activity.balanceViewModel.loadProfileSummary();
+                activity.setContentLoading(true);
                 SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
                 swipeRefreshLayout.setRefreshing(true);
                 return;

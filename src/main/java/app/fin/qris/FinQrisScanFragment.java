@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.Image;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +22,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.camera.core.impl.z1_2;
+import app.dispatch2.ReportingCallback;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -59,6 +60,9 @@ import com.tornetia.android.util.ShadowImageView;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.GetContent;
+import app.activityresult.ActivityResultRouter;
+import app.click2.IndexedObserverB;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -383,7 +387,7 @@ public final class FinQrisScanFragment extends BaseFragment {
         animator.setDuration(1200);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
-        animator.addUpdateListener(new ActionRunnable(1, this));
+        animator.addUpdateListener(new ScanLineUpdateListener(this));
         animator.start();
     }
 
@@ -429,7 +433,7 @@ public final class FinQrisScanFragment extends BaseFragment {
                 // The completion listener gets the proxy and runs after either success or failure.
                 process.addOnSuccessListener(new ActivityCallbackDispatcher(new BarcodeResultListener(this), 3))
 
-                        .addOnFailureListener(new z1_2())
+                        .addOnFailureListener(new ReportingCallback(4))
                         .addOnCompleteListener(new ResultCallbackDispatcher(5, imageProxy));
 
             }
@@ -445,4 +449,24 @@ public final class FinQrisScanFragment extends BaseFragment {
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new StartActivityForResult(), new ResultNavigationHandler(0, this));
 
     public final ActivityResultLauncher<String> settingsLauncher = registerForActivityResult(new RequestPermission(), new MultiCallback(7, this));
+
+    /**
+     * Picks an image from the gallery; a picked image is scanned for a QR code like a camera frame.
+     */
+    public final ActivityResultLauncher<String> getContent = registerForActivityResult(new GetContent(), uri -> {
+        if (uri != null) {
+            scanImage(uri);
+        }
+    });
+
+    public final void scanImage(Uri uri) {
+        try {
+            InputImage image = InputImage.fromFilePath(requireContext(), uri);
+            BarcodeScanning.getClient().process(image)
+                    .addOnSuccessListener(new IndexedObserverB(new BarcodeResultCallback(this), 0))
+                    .addOnFailureListener(new ActivityResultRouter(0, this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }

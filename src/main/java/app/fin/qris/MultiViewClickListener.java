@@ -23,7 +23,7 @@ import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity;
 import vd.h_2;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import app.tasks.i_2;
+import androidx.camera.core.CameraControl;
 
 import androidx.core.content.ContextCompat;
 import app.databinding.IncludedLayoutBinding;
@@ -59,9 +59,9 @@ public final class MultiViewClickListener implements View.OnClickListener {
                     // The flag is flipped before cameraControl is checked, so it stays flipped
                     // even when the null path below throws.
                     fragment.flashEnabled = !fragment.flashEnabled;
-                    i_2 cameraControl = fragment.cameraControl;
+                    CameraControl cameraControl = fragment.asyncWorker;
                     if (cameraControl != null) {
-                        cameraControl.d(fragment.flashEnabled);
+                        cameraControl.enableTorch(fragment.flashEnabled);
                         ImageButton imageButton = (ImageButton) binding.btnAddAddress;
                         boolean flashOn = fragment.flashEnabled;
                         int iconRes = R.drawable.img_flash_off;
@@ -98,14 +98,14 @@ public final class MultiViewClickListener implements View.OnClickListener {
                     // rootView instead.
                     fragment.updateDateRange(newCount);
                     if (counter.element != 0) {
-                        IncludedLayoutBinding loadingBinding = (LoadingBinding) fragment.binding;
+                        IncludedLayoutBinding loadingBinding = fragment.binding;
                         h_2.c(loadingBinding);
-                        ((ImageView) loadingBinding.image1).setImageResource(R.drawable.ic_arr_left_bg_primary);
+                        ((ImageView) loadingBinding.btnPrev).setImageResource(R.drawable.ic_arr_left_bg_primary);
                         return;
                     }
-                    IncludedLayoutBinding loadingBinding2 = (LoadingBinding) fragment.binding;
+                    IncludedLayoutBinding loadingBinding2 = fragment.binding;
                     h_2.c(loadingBinding2);
-                    ((ImageView) loadingBinding2.rootView).setImageResource(R.drawable.ic_disable_next_muatation);
+                    ((ImageView) loadingBinding2.btnNext).setImageResource(R.drawable.ic_disable_next_muatation);
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
 import app.databinding.BottomNavBinding;
 import app.databinding.MainScreenBinding;
-import databinding.ReceiptDeliveryBinding;
+import app.databinding.ReceiptBinding4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,15 +131,15 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                         String title = data != null ? data.getStringExtra("title") : null;
                         String address = data != null ? data.getStringExtra("address") : null;
                         String description = data != null ? data.getStringExtra("desc") : null;
-                        ReceiptDeliveryBinding mBinding = historyPreviewReceiptDeliveryActivity.binding;
+                        ReceiptBinding4 mBinding = historyPreviewReceiptDeliveryActivity.binding;
                         if (mBinding != null) {
-                            mBinding.titleText.setText(title);
-                            ReceiptDeliveryBinding mBinding2 = historyPreviewReceiptDeliveryActivity.binding;
+                            mBinding.textUserName.setText(title);
+                            ReceiptBinding4 mBinding2 = historyPreviewReceiptDeliveryActivity.binding;
                             if (mBinding2 != null) {
-                                mBinding2.addressText.setText(address);
-                                ReceiptDeliveryBinding mBinding3 = historyPreviewReceiptDeliveryActivity.binding;
+                                mBinding2.textUserAddress.setText(address);
+                                ReceiptBinding4 mBinding3 = historyPreviewReceiptDeliveryActivity.binding;
                                 if (mBinding3 != null) {
-                                    mBinding3.descriptionText.setText(description);
+                                    mBinding3.textUserPhone.setText(description);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -182,7 +182,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                 int resultCode2 = result3.getResultCode();
                 Intent data4 = result3.getData();
                 if (resultCode2 == 1004) {
-                    voucherConfirmPayActivity.showErrorMessage(data4 != null ? data4.getStringExtra("message_error") : null);
+                    voucherConfirmPayActivity.showErrorSnackbar(data4 != null ? data4.getStringExtra("message_error") : null);
                 }
                 if (resultCode2 == 1020) {
                     String code2 = data4 != null ? data4.getStringExtra("code") : null;
@@ -194,27 +194,27 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                     voucherConfirmPayActivity.extraInfo = name;
                     MainScreenBinding mBinding4 = voucherConfirmPayActivity.binding;
                     if (mBinding4 != null) {
-                        mBinding4.codeText.setText(voucherConfirmPayActivity.paymentCode);
+                        mBinding4.textItem15.setText(voucherConfirmPayActivity.paymentCode);
                         MainScreenBinding mBinding5 = voucherConfirmPayActivity.binding;
                         if (mBinding5 != null) {
-                            TextView nameText = mBinding5.nameText;
+                            TextView nameText = mBinding5.textItem14;
                             nameText.setVisibility(View.VISIBLE);
                             nameText.setText(voucherConfirmPayActivity.extraInfo);
                             MainScreenBinding mBinding6 = voucherConfirmPayActivity.binding;
                             if (mBinding6 != null) {
                                 String amountFormat = AppUtilsKt.formatRupiahInt(voucherConfirmPayActivity.balance);
-                                mBinding6.priceText.setText(amountFormat);
+                                mBinding6.textItem10.setText(amountFormat);
                                 MainScreenBinding mBinding7 = voucherConfirmPayActivity.binding;
                                 if (mBinding7 != null) {
-                                    mBinding7.clearIcon.setImageResource(R.drawable.ic_asset_close_black_round);
+                                    mBinding7.imgBadge.setImageResource(R.drawable.ic_asset_close_black_round);
                                     MainScreenBinding mBinding8 = voucherConfirmPayActivity.binding;
                                     if (mBinding8 != null) {
-                                        mBinding8.cashbackLayout.setVisibility(View.VISIBLE);
+                                        mBinding8.layoutItems.setVisibility(View.VISIBLE);
                                         MainScreenBinding mBinding9 = voucherConfirmPayActivity.binding;
                                         if (mBinding9 != null) {
                                             Intrinsics.checkNotNull(cashback_total);
                                             String amountFormat2 = AppUtilsKt.formatRupiahInt(cashback_total);
-                                            mBinding9.cashbackText.setText(amountFormat2);
+                                            mBinding9.textItem2.setText(amountFormat2);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -261,7 +261,7 @@ public final class ResultNavigationHandler implements ActivityResultCallback, Na
                     voucherConfirmPayActivity.updateSubmitButton();
                     voucherConfirmPayActivity.setLoading(true);
                     EwalletAdminRequest ewalletAdminRequest = new EwalletAdminRequest(voucherConfirmPayActivity.merchantName, voucherConfirmPayActivity.minAmount);
-                    voucherConfirmPayActivity.viewModel.loadEwalletAdmin(ewalletAdminRequest);
+                    voucherConfirmPayActivity.viewModel.getEwalletAdmin(ewalletAdminRequest);
                 }
                 return;
             }

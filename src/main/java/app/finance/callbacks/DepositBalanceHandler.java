@@ -47,7 +47,7 @@ public final class DepositBalanceHandler extends Lambda implements Function1 {
                 financeDepositConfirmActivity.pendingAction = profileSummaryData.getBalance();
                 // The main-looper post runs on the UI thread after this method returns. It keeps
                 // the activity reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> financeDepositConfirmActivity.openPinPayment(), 1500L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> financeDepositConfirmActivity.dismissDialog(), 1500L);
             }
             ModalDialogBinding modalDialogBinding = financeDepositConfirmActivity.includeBalanceTop;
             if (modalDialogBinding == null) {
@@ -72,7 +72,7 @@ public final class DepositBalanceHandler extends Lambda implements Function1 {
             financeDepositConfirmActivity.bindPaymentMethod(financeDepositConfirmActivity.pendingAction, financeDepositConfirmActivity.appName, financeDepositConfirmActivity.couponCode);
             // This post runs whatever the merchant name is. In the wallet branch it fires at about
             // the same time as openPinPayment.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> financeDepositConfirmActivity.showValidatePin(), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> financeDepositConfirmActivity.updateConfirmButton(), 1500L);
         }
         return Unit.INSTANCE;
     }

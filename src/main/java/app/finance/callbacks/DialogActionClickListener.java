@@ -72,7 +72,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 BaseApplication app = BaseApplication.instance;
                 // The activity finishes only when the app is not locked and KycUtils.getStatus()
                 // is above zero. Otherwise only the sheet closes and the screen stays.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && KycUtils.getStatus() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && StringHelper.currentStringLength() > 0) {
                     activity.finish();
                 }
                 return;
@@ -84,10 +84,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // When filterEnabled is false, the click does nothing.
-                if (fragment.filterEnabled) {
+                if (fragment.initialized) {
                     // The arrow icon shows whether a status filter is already active.
                     int icon = fragment.statusFilterActive ? R.drawable.ic_chevron_top_primary : R.drawable.ic_arr_top_grey82;
-                    binding.statusArrow.setImageResource(icon);
+                    binding.arrowAllStatus.setImageResource(icon);
                     // On out-of-memory a toast is shown. Any other exception is printed and
                     // swallowed, and the click ends there.
                     try {
@@ -95,22 +95,22 @@ public final class DialogActionClickListener implements View.OnClickListener {
                                 R.style.BottomSheetDialogThemeShowAllForm);
                         BottomSheetFilterStatusHistoryBinding sheet =
                                 BottomSheetFilterStatusHistoryBinding.inflate(LayoutInflater.from(fragment.requireContext()));
-                        TextView applyButton = sheet.applyButton;
+                        TextView applyButton = sheet.btnAction;
                         // Tapping outside does not close this sheet.
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getBehavior().addBottomSheetCallback(new BottomSheetDismissCallback2(dialog));
                         LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                        RecyclerView statusList = (RecyclerView) sheet.statusList;
+                        RecyclerView statusList = (RecyclerView) sheet.rvListStatus;
                         statusList.setLayoutManager(manager);
                         // The fragment's single adapter is reused by every sheet opened here, so
                         // it must exist before the first click.
-                        RefDeliveryStatusAdapter adapter = fragment.adapterFilterStatus;
+                        RefDeliveryStatusAdapter adapter = fragment.adapterCourier;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterStatus");
                             throw null;
                         }
                         statusList.setAdapter(adapter);
-                        RecyclerView.Adapter statusAdapter = fragment.adapterFilterStatus;
+                        RecyclerView.Adapter statusAdapter = fragment.adapterCourier;
                         if (statusAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterStatus");
                             throw null;
@@ -121,7 +121,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                         // Apply starts enabled on every open, whatever an earlier sheet left
                         // behind.
                         button.setEnabled(true);
-                        RefDeliveryStatusAdapter selectAdapter = fragment.adapterFilterStatus;
+                        RefDeliveryStatusAdapter selectAdapter = fragment.adapterCourier;
                         if (selectAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterFilterStatus");
                             throw null;
@@ -144,7 +144,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 2: {
                 Dialog dialog = (AlertDialog) primary;
                 BaseActivity activity = (KeretaPaymentPinActivity) secondary;
-                int i = KeretaPaymentPinActivity.sentinel;
+                int i = KeretaPaymentPinActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
@@ -155,14 +155,14 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 3: {
                 BottomSheetDialog dialog = (BottomSheetDialog) primary;
                 BaseActivity activity = (FensabexPaymentPinActivity) secondary;
-                int i = FensabexPaymentPinActivity.sentinel;
+                int i = FensabexPaymentPinActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(dialog, "$bsd");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
                 BaseApplication app = BaseApplication.instance;
                 // Same lock and KycUtils status rule as type 0, applied to the Fensabex PIN screen.
-                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && KycUtils.getStatus() > 0) {
+                if (!BaseApplication.PreferencesAccessor.getAppPreferences().isLocked() && StringHelper.currentStringLength() > 0) {
                     activity.finish();
                 }
                 return;
@@ -174,34 +174,34 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 // When quantityEditable is false, the click does nothing.
-                if (activity.quantityEditable) {
+                if (activity.isMinusEnabled) {
                     // decrement the quantity, falling back to 1
                     String quantity;
                     // For example, "3" becomes "2", while "1", "0" and "" become "1". A quantity
                     // that is not a plain integer throws NumberFormatException here.
-                    if (activity.quantity.length() > 0 && Integer.parseInt(activity.quantity) > 1) {
-                        String current = activity.quantity;
-                        String digits = StringHelper.replaceAll("\\D+", "compile(pattern)", current, "input", current, "",
+                    if (activity.qty.length() > 0 && Integer.parseInt(activity.qty) > 1) {
+                        String current = activity.qty;
+                        String digits = KycUtils.replaceAll("\\D+", "compile(pattern)", current, "input", current, "",
                                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                         quantity = String.valueOf(digits.length() > 0 ? Integer.parseInt(digits) - 1 : 0);
                     } else {
                         quantity = "1";
                     }
-                    TextInputEditText quantityInput = binding.quantityInput;
+                    android.widget.EditText quantityInput = binding.inputQty;
                     quantityInput.setText(quantity);
                     CharSequence text = quantityInput.getText();
                     // Moves the cursor to the end of the new text.
                     quantityInput.setSelection(text != null ? text.length() : 0);
                     // A quantity change drops the entered names. The total is recomputed only
                     // after the new quantity is in place.
-                    activity.nameList.clear();
+                    activity.listName.clear();
                     RecyclerView.Adapter adapter = activity.adapterListName;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapterListName");
                         throw null;
                     }
                     adapter.notifyDataSetChanged();
-                    activity.updateTotal();
+                    activity.updateQtyState();
                 }
                 return;
             }
@@ -211,7 +211,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(helper, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
-                Function0<Unit> action = helper.onAction;
+                Function0<Unit> action = helper.onSecondAction;
                 // With no onAction set, the click only closes the dialog.
                 if (action != null) {
                     action.invoke();

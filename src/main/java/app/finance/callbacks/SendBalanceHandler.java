@@ -47,7 +47,7 @@ public final class SendBalanceHandler extends Lambda implements Function1 {
                 financeSendConfirmActivity.retryCount = profileSummaryData.getBalance();
                 // The main-looper post runs on the UI thread after this method returns. It keeps
                 // the activity reachable until then.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.openPinPayment(), 1500L);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.dismissLoadingDialog(), 1500L);
             }
             ModalDialogBinding modalDialogBinding = financeSendConfirmActivity.balanceTopBinding;
             if (modalDialogBinding == null) {
@@ -72,7 +72,7 @@ public final class SendBalanceHandler extends Lambda implements Function1 {
             financeSendConfirmActivity.showPaymentMethod(financeSendConfirmActivity.retryCount, financeSendConfirmActivity.senderLabel, financeSendConfirmActivity.amountText);
             // This post runs whatever the sender code is. In the wallet branch it fires at about
             // the same time as openPinPayment.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.showValidatePin(), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.updatePayButtonState(), 1500L);
         }
         return Unit.INSTANCE;
     }

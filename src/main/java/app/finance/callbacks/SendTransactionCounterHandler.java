@@ -1,5 +1,6 @@
 package app.finance.callbacks;
 
+import app.task.ConfirmDialogBuilder;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,8 +41,8 @@ public final class SendTransactionCounterHandler extends Lambda implements Funct
             financeSendConfirmActivity.enablePayButton();
             // The inquiry screen opens at 1.5 s and history at 2 s, so history is always started
             // after inquiry.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.toInquiryPayment(data), 1500L);
-            new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.toTransactionHistory(), 2000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ConfirmDialogBuilder(3, financeSendConfirmActivity, data), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> financeSendConfirmActivity.dismissLoadingDialog(), 2000L);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import app.databinding.BagasiInfantBinding;
 public final class PassengerAdapter extends ListAdapter {
     public final List<HistoryDetailPesawatResponse.Passenger> passengers;
     public final LayoutInflater inflater;
-    public PassengerBaggageAdapter bagageAdapter;
+    public BaggageAdapter bagageAdapter;
     public InfantHistoryAdapter infantAdapter;
     public LinearLayoutManager bagageManager;
     public LinearLayoutManager infantManager;
@@ -91,16 +91,16 @@ public final class PassengerAdapter extends ListAdapter {
         if (!infants.isEmpty()) {
             context = holder.itemView.getContext();
             infantAdapter = new InfantHistoryAdapter(infants, context);
-            holder.rvListInfant.setLayoutManager(infantManager);
-            holder.rvListInfant.setAdapter(infantAdapter);
+            holder.infantList.setLayoutManager(infantManager);
+            holder.infantList.setAdapter(infantAdapter);
         }
 
         List<HistoryDetailPesawatResponse.Bagage> bagage = passengers.get(position).getBagage();
         if (!bagage.isEmpty()) {
             context = holder.itemView.getContext();
-            bagageAdapter = new PassengerBaggageAdapter(bagage, context);
-            holder.rvBagasi.setLayoutManager(bagageManager);
-            holder.rvBagasi.setAdapter(bagageAdapter);
+            bagageAdapter = new BaggageAdapter(bagage, context);
+            holder.bagasiList.setLayoutManager(bagageManager);
+            holder.bagasiList.setAdapter(bagageAdapter);
         }
     }
 
@@ -129,7 +129,7 @@ public final class PassengerAdapter extends ListAdapter {
                             // The row root must be a LinearLayout, or this cast throws
                             // ClassCastException.
                             LinearLayout layout = (LinearLayout) view;
-                            return new BagasiInfantHolder(new ItemsListPassengerPesawatHistoryBinding(
+                            return new BagasiInfantHolder(new BagasiInfantBinding(
                                 layout, line, rvBagasi, rvListInfant, tvName, tvTypePass
                             ));
                         }

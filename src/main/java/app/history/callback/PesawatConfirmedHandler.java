@@ -30,7 +30,7 @@ public final class PesawatConfirmedHandler extends Lambda implements Function1 {
         historyDetailPesawatActivity.showErrorSnackbar(str);
         // Only the exact text "CONFIRMED" enables the button. Any other status, including null,
         // disables it and gives it the empty background.
-        boolean confirmed = Intrinsics.areEqual(historyDetailPesawatActivity.bookingStatus, "CONFIRMED");
+        boolean confirmed = Intrinsics.areEqual(historyDetailPesawatActivity.unusedText7, "CONFIRMED");
         DetailBinding detailBinding = historyDetailPesawatActivity.binding;
         AppCompatButton actionButton;
         int background;

@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScanProductActivity context4 = (ScanProductActivity) this.target;
                 int i4 = ScanProductActivity.NO_REQUEST;
                 Intrinsics.checkNotNullParameter(context4, "this$0");
-                ActivityResultLauncher<String> activityResultLauncher = context4.getContent;
+                ActivityResultLauncher<String> activityResultLauncher = context4.permissionLauncher;
                 if (activityResultLauncher != null) {
                     activityResultLauncher.launch("image/*");
                     return;
@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.putExtras(bundle);
                 // The disconnect screen is launched before the analytics check. A missing
                 // firebaseAnalytics therefore throws only after the launch has already happened.
-                context6.launchForResult(context6.disconnectLauncher, intent);
+                context6.launchForResult(context6.launcher, intent);
                 WalletResponse.Data data4 = context6.walletData;
                 Intrinsics.checkNotNull(data4);
                 // An empty wallet id still opens the disconnect screen, but no event is logged.
@@ -426,10 +426,10 @@ public final class ClickHandler implements View.OnClickListener {
                 context21.getFilterAirlineDialog().cancel();
                 context21.selectedAirlines.clear();
                 context21.selectedTransits.clear();
-                context21.airlineItems.clear();
+                context21.listFilterAirline.clear();
                 // Only the first checked transit item is unchecked. Any later checked items keep
                 // their state, and transitItems itself is not cleared.
-                Iterator it = context21.transitItems.iterator();
+                Iterator it = context21.listFilterTransit.iterator();
                 Object obj;
                 while (true) {
                     if (!it.hasNext()) {
@@ -453,8 +453,8 @@ public final class ClickHandler implements View.OnClickListener {
                     filterTransitAdapter.notifyDataSetChanged();
                     // The filter state is reset before fetching, so the new schedule request runs
                     // with no airline or transit filter.
-                    context21.resetFilterState();
-                    context21.fetchSchedule();
+                    context21.resetFilterText();
+                    context21.originalfetchPesawatSchedule();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapterFilterTransit");
@@ -466,7 +466,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent5 = new Intent(context22, PesawatAirportActivity.class);
                 intent5.putExtra("title", "Pilih Asal Bandara");
                 intent5.putExtra("resultCode", 1005);
-                ((PesawatListPulangActivity) context22).launchForResult(((PesawatListPulangActivity) context22).resultLauncher, intent5);
+                ((PesawatListPulangActivity) context22).launchForResult(((PesawatListPulangActivity) context22).launcher, intent5);
                 return;
             case 23:
                 PesawatOrderActivity context23 = (PesawatOrderActivity) this.target;
@@ -570,7 +570,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecyclerScreenBinding3 this_apply = (RecyclerScreenBinding3) this.target;
                 int i28 = DetailWithdrawActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
-                View infoContent2 = this_apply.infoContent;
+                View infoContent2 = this_apply.filterLayout;
                 Intrinsics.checkNotNullExpressionValue(infoContent2, "infoContent");
                 boolean isExpanded2 = infoContent2.getVisibility() == 0;
                 if (isExpanded2) {

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.camera.view.e_2;
 import androidx.lifecycle.m0;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -239,7 +238,8 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
     
     @Override
     public final String attachCompleter(final CallbackToFutureAdapter.Completer completer) {
-        ((e_2)this.target).k.set(completer);
+        // The camera-view TextureViewImplementation next-frame wait (CameraX 1.1 internal) that
+        // nothing here builds, so the completer is kept nowhere.
         return "textureViewImpl_waitForNextFrame";
     }
     

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.other.view.DistrictActivity;
 
 import java.util.List;
 
-import databinding.ActivityDistrictBinding;
+import app.databinding.FragmentListBinding3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,19 +64,19 @@ public final class DistrictListCallback extends Lambda<Unit> implements Function
             // 8 hides views as View.GONE and 0 shows them as View.VISIBLE. The shimmer, loading
             // and empty layouts go away and only the list stays.
             shimmerFrameLayout2.setVisibility(8);
-            ActivityDistrictBinding binding = this.activity.binding;
+            FragmentListBinding3 binding = this.activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.loadingLayout.setVisibility(8);
-            ActivityDistrictBinding binding2 = this.activity.binding;
+            binding.layoutLoading.setVisibility(8);
+            FragmentListBinding3 binding2 = this.activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.emptyLayout.setVisibility(8);
-            ActivityDistrictBinding binding3 = this.activity.binding;
+            binding2.layoutEmpty.setVisibility(8);
+            FragmentListBinding3 binding3 = this.activity.binding;
             if (binding3 != null) {
                 binding3.recyclerView.setVisibility(0);
                 return;

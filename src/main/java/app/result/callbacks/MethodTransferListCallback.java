@@ -37,7 +37,7 @@ public final class MethodTransferListCallback extends kotlin.jvm.internal.Lambda
             // Content becomes visible (0), and the empty and error views are hidden (8 is GONE).
             binding.recyclerList.setVisibility(0);
             binding.headerLayout.setVisibility(8);
-            binding.errorView.setVisibility(8);
+            binding.contentLayout.setVisibility(8);
         } else {
             MethodTransferActivity.showContent(activity);
         }

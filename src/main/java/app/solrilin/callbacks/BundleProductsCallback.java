@@ -28,27 +28,27 @@ implements Function1 {
     public final Object invoke(Object object) {
         SolrilinProductSpecialResponse.Data data = (SolrilinProductSpecialResponse.Data) object;
         SolrilinProductBundleAllActivity activity = this.activity;
-        activity.setLoadingVisible(false);
-        ArrayList productList = activity.productList;
+        activity.setContentLoading(false);
+        ArrayList productList = activity.specialItems;
         if (data != null) {
-            activity.binding.contentLayout.setVisibility(0);
+            activity.binding.constraintLayout.setVisibility(0);
             // Cleared before adding, so a reload replaces the previous products instead of
             // appending to them.
             productList.clear();
             Collection<SolrilinProductSpecialResponse.Products> products = (Collection) data.getProducts();
             if (products != null && !products.isEmpty()) {
                 productList.addAll((Collection) data.getProducts());
-                activity.showEmptyView(false);
+                activity.setProgressVisible(false);
             } else {
-                activity.showEmptyView(true);
+                activity.setProgressVisible(true);
             }
             // The adapter is notified in both outcomes because the list was cleared either way.
-            activity.adapterSpecial.notifyDataSetChanged();
+            activity.specialAdapter.notifyDataSetChanged();
         } else {
             productList.clear();
-            activity.adapterSpecial.notifyDataSetChanged();
-            activity.showEmptyView(true);
-            activity.binding.contentLayout.setVisibility(8);
+            activity.specialAdapter.notifyDataSetChanged();
+            activity.setProgressVisible(true);
+            activity.binding.constraintLayout.setVisibility(8);
         }
         return Unit.INSTANCE;
     }

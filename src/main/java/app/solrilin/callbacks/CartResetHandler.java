@@ -25,7 +25,7 @@ public final class CartResetHandler extends Lambda implements Function1 {
         String str = (String) obj;
         // The page and the list are both reset before loadCart, so the reload starts from an empty
         // list rather than adding to old items.
-        this.activity.page = 0;
+        this.activity.clickCount = 0;
         this.activity.cartItems.clear();
         RecyclerView.Adapter adapterList = this.activity.adapterList;
         if (adapterList == null) {

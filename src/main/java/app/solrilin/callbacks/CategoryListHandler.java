@@ -36,9 +36,9 @@ public final class CategoryListHandler extends Lambda implements Function1 {
         final SolrilinProductCategoryActivity solrilinProductCategoryActivity = this.activity;
         if (list != null) {
             // Cleared first, so a repeated result replaces the items instead of appending to them.
-            solrilinProductCategoryActivity.subCategoryItems.clear();
+            solrilinProductCategoryActivity.subCategories.clear();
             if (!list.isEmpty()) {
-                final ArrayList subCategoryItems = solrilinProductCategoryActivity.subCategoryItems;
+                final ArrayList subCategoryItems = solrilinProductCategoryActivity.subCategories;
                 subCategoryItems.addAll(list);
                 int i = 0;
                 for (Object element : subCategoryItems) {
@@ -77,7 +77,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 throw null;
             }
             adapterListSubCategory.notifyDataSetChanged();
-            String selectedSlug = solrilinProductCategoryActivity.selectedSlug;
+            String selectedSlug = solrilinProductCategoryActivity.slug;
             // Falls back to the first category when nothing is selected yet
             if (selectedSlug.length() == 0 && !list.isEmpty()) {
                 // Throws if the first item's slug is null.
@@ -85,18 +85,18 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(selectedSlug);
             }
             // Stored before refreshHeader and the product load so that both use the chosen slug.
-            solrilinProductCategoryActivity.selectedSlug = selectedSlug;
-            solrilinProductCategoryActivity.refreshHeader();
+            solrilinProductCategoryActivity.slug = selectedSlug;
+            solrilinProductCategoryActivity.clearProducts();
             final int outletId = solrilinProductCategoryActivity.outletId;
-            final String slug = solrilinProductCategoryActivity.selectedSlug;
+            final String slug = solrilinProductCategoryActivity.slug;
             final String keyword = solrilinProductCategoryActivity.keyword;
-            final String token = solrilinProductCategoryActivity.token;
+            final String sortBy = solrilinProductCategoryActivity.sortBy;
             // Also runs for an empty list, using the earlier selectedSlug, which may be empty.
-            solrilinProductCategoryActivity.loadSubCategoryProducts(outletId, solrilinProductCategoryActivity.sort, slug, keyword, token);
+            solrilinProductCategoryActivity.loadProducts(outletId, solrilinProductCategoryActivity.currentPage, slug, keyword, sortBy);
         } else {
             // Null result: items are cleared and the adapter notified so the list shows empty,
             // then both lists are hidden.
-            solrilinProductCategoryActivity.subCategoryItems.clear();
+            solrilinProductCategoryActivity.subCategories.clear();
             final RecyclerView.Adapter adapterListSubCategory2 = solrilinProductCategoryActivity.adapterListSubCategory;
             if (adapterListSubCategory2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterListSubCategory");
@@ -109,7 +109,7 @@ public final class CategoryListHandler extends Lambda implements Function1 {
                 throw null;
             }
             threeListScreenBinding3.recyclerThird.setVisibility(View.GONE);
-            solrilinProductCategoryActivity.setListVisible(false);
+            SolrilinProductCategoryActivity.showEmptyState(solrilinProductCategoryActivity, true);
         }
         return Unit.INSTANCE;
     }

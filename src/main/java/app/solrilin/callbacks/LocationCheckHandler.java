@@ -39,7 +39,7 @@ public final class LocationCheckHandler extends Lambda implements Function1 {
                     boolean force = false;
                     // Available: data is loaded without forcing. Any exception is only logged, so
                     // the callback still returns.
-                    receiver.viewModel.loadData(force);
+                    receiver.viewModel.getAddressAll(force);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

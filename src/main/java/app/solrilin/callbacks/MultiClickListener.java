@@ -70,10 +70,10 @@ implements View.OnClickListener {
                 FormInputBinding8 binding = (FormInputBinding8) object;
                 // birthDate is dereferenced, so it must not be null; the empty string is what
                 // marks no date.
-                String birthDate = activity.birthDate;
+                String birthDate = activity.ownerNameDraft;
                 // With no date chosen yet the picker opens on the activity's calendar date
-                DatePickerDialog dialog = activity.createDatePickerDialog(birthDate.length() == 0
-                        ? BaseActivity.getDateFormat().format(activity.calendar.getTime()) : birthDate);
+                DatePickerDialog dialog = activity.showMaxOneYearDatePicker(birthDate.length() == 0
+                        ? BaseActivity.createIsoDateFormat().format(activity.calendar.getTime()) : birthDate);
                 // -1 is DialogInterface.BUTTON_POSITIVE, so the picker's positive button is
                 // replaced by DatePickerOkClickListener.
                 dialog.setButton(-1, "Ok", new DatePickerConfirmListener(dialog, binding, activity));
@@ -83,34 +83,34 @@ implements View.OnClickListener {
                 HistoryWelvafenFragment fragment = (HistoryWelvafenFragment) onCreateContextMenuListener;
                 HistoryBinding binding = (HistoryBinding) object;
                 // With the filter disabled the click does nothing.
-                if (fragment.isFilterEnabled) {
-                    int arrowRes = fragment.isFilterExpanded ? R.drawable.ic_chevron_top_primary : R.drawable.ic_arr_top_grey82;
-                    binding.imgFilterArrow.setImageResource(arrowRes);
+                if (fragment.isInitialLoadDone) {
+                    int arrowRes = fragment.isStatusFilterActive ? R.drawable.ic_chevron_top_primary : R.drawable.ic_arr_top_grey82;
+                    binding.arrowAllStatus.setImageResource(arrowRes);
                     try {
                         BottomSheetDialog dialog = new BottomSheetDialog(fragment.requireContext(),
                                 R.style.BottomSheetDialogThemeShowAllForm);
                         BottomSheetFilterStatusHistoryBinding sheetBinding =
                                 BottomSheetFilterStatusHistoryBinding.inflate(LayoutInflater.from(fragment.requireContext()));
-                        TextView applyButton = sheetBinding.btnApply;
+                        TextView applyButton = sheetBinding.btnAction;
                         // Outside touches do not close the sheet. DialogDismissListener still runs
                         // on every dismissal.
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.getBehavior().addBottomSheetCallback(new SheetSlideCallback(dialog));
                         LinearLayoutManager manager = new LinearLayoutManager(fragment.requireContext(), 1, false);
-                        RecyclerView statusList = (RecyclerView) sheetBinding.rvStatus;
+                        RecyclerView statusList = (RecyclerView) sheetBinding.rvListStatus;
                         statusList.setLayoutManager(manager);
                         // The fragment keeps one adapter and reattaches it to each new sheet. Its
                         // selectListener is replaced so selections reach the current sheet
                         // binding.
-                        statusList.setAdapter(fragment.adapterFilterListStatus);
-                        fragment.adapterFilterListStatus.notifyDataSetChanged();
+                        statusList.setAdapter(fragment.adapterMenuFilter);
+                        fragment.adapterMenuFilter.notifyDataSetChanged();
                         AppCompatButton button = (AppCompatButton) applyButton;
                         button.setBackgroundResource(R.drawable.btn_primary_round_small);
                         button.setEnabled(true);
-                        fragment.adapterFilterListStatus.selectListener = new FilterStatusSelectHandler(fragment, sheetBinding);
+                        fragment.adapterMenuFilter.onItemClickListener = new FilterStatusSelectHandler(fragment, sheetBinding);
                         button.setOnClickListener(new ActionClickListener5(5, dialog, fragment));
                         dialog.setOnDismissListener(new DialogDismissListener(fragment));
-                        dialog.setContentView(sheetBinding.rootLayout);
+                        dialog.setContentView(sheetBinding.root);
                         dialog.show();
                     } catch (OutOfMemoryError e) {
                         Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -149,7 +149,7 @@ implements View.OnClickListener {
                     activity.hideLoading();
                     activity.clearPin();
                 } else {
-                    activity.submitTransaction();
+                    activity.submitPayment();
                 }
                 return;
             }
@@ -176,7 +176,7 @@ implements View.OnClickListener {
                 dialog.dismiss();
                 dialog.cancel();
                 // The callback is optional; when it is null only the dialog is closed.
-                Function0<Unit> onDismiss = helper.onErrorDialogDismiss;
+                Function0<Unit> onDismiss = helper.onFourthAction;
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 }

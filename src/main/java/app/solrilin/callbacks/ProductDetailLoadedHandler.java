@@ -40,7 +40,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             boolean isEmpty = true;
             // getCategory_info() is read directly, so the response must carry category info before
             // anything is bound.
-            receiver.categorySlug = response.getCategory_info().getSlug();
+            receiver.category = response.getCategory_info().getSlug();
             receiver.cartQuantity = response.getStock();
             receiver.productName = response.getName();
             receiver.imageUrl = response.getImage_url();
@@ -63,7 +63,7 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
 
             String desc = response.getDescription();
 
-            receiver.productDescription = desc;
+            receiver.description = desc;
 
             boolean wishlist = response.getWishlist();
             receiver.isLoggedIn = wishlist;
@@ -381,10 +381,10 @@ public final class ProductDetailLoadedHandler extends Lambda implements Function
             SolrilinProductDetailActivity.bindProductInfo(receiver, response);
 
             int outletId = receiver.outletId;
-            String slug = receiver.categorySlug;
+            String slug = receiver.category;
 
             // Requests page 1 of products for this product's category slug at the current outlet.
-            receiver.viewModel.loadCategoryProducts(outletId, 1, slug);
+            receiver.viewModel.getProductRecommendation(outletId, 1, slug);
 
             // Buying is enabled only when an outlet is selected, addressAvailable is positive and
             // stock is above zero. Every other case disables it.

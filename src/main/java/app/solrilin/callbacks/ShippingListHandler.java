@@ -33,7 +33,7 @@ public final class ShippingListHandler extends Lambda implements Function1 {
                 adapter.notifyDataSetChanged();
                 // The cost request comes after the adapter refresh. It never runs when the adapter
                 // is unset, because that path throws.
-                receiver.solrilinViewModel.loadShippingCost(receiver.searchQuery);
+                receiver.solrilinViewModel.getNearbyOutlet(receiver.searchQuery);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterListShipping");
             }

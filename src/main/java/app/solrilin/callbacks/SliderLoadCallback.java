@@ -31,16 +31,16 @@ implements Function1 {
                 // A non-empty list replaces sliderList and shows the container. An empty one hides
                 // it and clears the list.
                 if (!((Collection) slideFeature).isEmpty()) {
-                    activity.sliderList.clear();
-                    activity.sliderList.addAll((Collection) slideFeature);
-                    activity.binding.sliderContainer.setVisibility(0);
+                    activity.sliderItems.clear();
+                    activity.sliderItems.addAll((Collection) slideFeature);
+                    activity.binding.topBar.setVisibility(0);
                 } else {
-                    activity.binding.sliderContainer.setVisibility(8);
-                    activity.sliderList.clear();
+                    activity.binding.topBar.setVisibility(8);
+                    activity.sliderItems.clear();
                 }
                 // setupSlider and sliderSize also receive the size for an empty list, which is 0.
                 int size = ((Collection) slideFeature).size();
-                activity.setupSlider(size, activity.sliderHandler, activity.autoSlideHandler, activity.autoSlideTask,
+                activity.setupSlider(size, activity.sliderHandler, activity.delayedHandler, activity.delayedSlideRunnable,
                         activity.slideRunnable, activity.viewPager2, activity.binding, activity);
                 activity.sliderSize = ((Collection) slideFeature).size();
                 activity.shimmerSlider.stopShimmer();
@@ -50,8 +50,8 @@ implements Function1 {
                 // sliderSize keeps its value.
                 activity.shimmerSlider.stopShimmer();
                 activity.shimmerSlider.setVisibility(8);
-                activity.binding.sliderContainer.setVisibility(8);
-                activity.sliderList.clear();
+                activity.binding.topBar.setVisibility(8);
+                activity.sliderItems.clear();
             }
             activity.adapterSlider.notifyDataSetChanged();
         } catch (Exception e) {

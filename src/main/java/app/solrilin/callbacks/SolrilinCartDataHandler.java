@@ -35,12 +35,12 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
         SolrilinCartActivity solrilinCartActivity = this.activity;
         if (data != null) {
             // totalCount is reset on every non-null response before the items are rebuilt.
-            solrilinCartActivity.totalCount = 0;
+            solrilinCartActivity.clickCount = 0;
             // getCarts() must not be null. An empty list takes the empty-cart branch below.
             if (!data.getCarts().isEmpty()) {
                 // previousItems holds the list built by the last response, with each item's active
                 // flag. An empty list marks the first load.
-                ArrayList arrayList = solrilinCartActivity.previousItems;
+                ArrayList arrayList = solrilinCartActivity.selectedItems;
                 ArrayList arrayList2 = solrilinCartActivity.cartItems;
                 // cartItems always mirrors the server's latest carts, in server order.
                 arrayList2.clear();
@@ -100,7 +100,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                     if (!(!arrayList5.isEmpty())) {
                         // With nothing selected before, select-all is switched on. The header then
                         // shows the server summary total, not a summed value.
-                        solrilinCartActivity.selectAll = true;
+                        solrilinCartActivity.selectAllEnabled = true;
                         DashboardScreenBinding dashboardScreenBinding2 = solrilinCartActivity.binding;
                         if (dashboardScreenBinding2 != null) {
                             dashboardScreenBinding2.leftImage.setImageResource(R.drawable.ic_asset_checkbox_orange_active);
@@ -116,7 +116,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                             throw null;
                         }
                     } else {
-                        solrilinCartActivity.selectAll = false;
+                        solrilinCartActivity.selectAllEnabled = false;
                         DashboardScreenBinding dashboardScreenBinding4 = solrilinCartActivity.binding;
                         if (dashboardScreenBinding4 != null) {
                             dashboardScreenBinding4.leftImage.setImageResource(R.drawable.ic_asset_checkbox);
@@ -156,7 +156,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
             } else {
                 // An empty cart clears both lists. Otherwise the next response would restore
                 // selection from items that no longer exist.
-                solrilinCartActivity.previousItems.clear();
+                solrilinCartActivity.selectedItems.clear();
                 solrilinCartActivity.cartItems.clear();
                 RecyclerView.Adapter adapter3 = solrilinCartActivity.adapterList;
                 if (adapter3 != null) {
@@ -172,7 +172,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
         } else {
             // A null response is handled like an empty cart: both lists are cleared and
             // setFooterVisible is called with true.
-            solrilinCartActivity.previousItems.clear();
+            solrilinCartActivity.selectedItems.clear();
             solrilinCartActivity.cartItems.clear();
             RecyclerView.Adapter adapter4 = solrilinCartActivity.adapterList;
             if (adapter4 != null) {

@@ -292,7 +292,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 12: {
                 final ShimmerLoadingBinding3 shimmerLoadingBinding3 = (ShimmerLoadingBinding3) target;
-                final View infoContent = shimmerLoadingBinding3.infoContent;
+                final View infoContent = shimmerLoadingBinding3.itemLayoutA;
                 int chevron;
                 // Toggles the info section and flips the chevron accordingly
                 if (infoContent.getVisibility() == View.VISIBLE) {
@@ -326,17 +326,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String s5;
                 // Only digits are kept, so "Rp 12.500" becomes "12500". A blank or whitespace-only
                 // price is sent as "0".
-                if (StringUtils2.trim(historyDetailKeretaActivity.binding.tvPrice.getText()).length() > 0) {
+                if (StringUtils2.trim(historyDetailKeretaActivity.binding.subtitleText.getText()).length() > 0) {
                     s5 = Pattern.compile("[^0-9]")
-                            .matcher(historyDetailKeretaActivity.binding.tvPrice.getText())
+                            .matcher(historyDetailKeretaActivity.binding.subtitleText.getText())
                             .replaceAll("");
                 } else {
                     s5 = "0";
                 }
                 String s6 = "0";
-                if (StringUtils2.trim(historyDetailKeretaActivity.binding.tvAdminFee.getText()).length() > 0) {
+                if (StringUtils2.trim(historyDetailKeretaActivity.binding.titleText.getText()).length() > 0) {
                     s6 = Pattern.compile("[^0-9]")
-                            .matcher(historyDetailKeretaActivity.binding.tvAdminFee.getText())
+                            .matcher(historyDetailKeretaActivity.binding.titleText.getText())
                             .replaceAll("");
                 }
                 // Whenever the parser returns null for the digit string, the amount falls back to

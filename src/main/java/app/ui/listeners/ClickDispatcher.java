@@ -357,22 +357,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                         valueOf = AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss");
                     }
                     ActivityHistoryDetailBinding historyDetailBinding = activity.binding;
-                    CharSequence price = historyDetailBinding.tvSellingPrice.getText();
+                    CharSequence price = historyDetailBinding.captionText15.getText();
                     String adminFee = "0";
                     String sellingPrice;
                     // Blank price text becomes "0". Otherwise every non-digit is dropped, so "Rp
                     // 12.500" becomes "12500".
                     if (StringUtils2.trim(price).length() > 0) {
-                        CharSequence priceText = activity.binding.tvSellingPrice.getText();
+                        CharSequence priceText = activity.binding.captionText15.getText();
                         Pattern compile2 = Pattern.compile("\\D");
                         sellingPrice = compile2.matcher(priceText).replaceAll("");
                     } else {
                         sellingPrice = "0";
                     }
-                    CharSequence admin = activity.binding.tvSellingAdminFee.getText();
+                    CharSequence admin = activity.binding.captionText14.getText();
                     // adminFee keeps its "0" default when the admin fee text is blank.
                     if (StringUtils2.trim(admin).length() > 0) {
-                        CharSequence adminText = activity.binding.tvSellingAdminFee.getText();
+                        CharSequence adminText = activity.binding.captionText14.getText();
                         Pattern compile3 = Pattern.compile("\\D");
                         adminFee = compile3.matcher(adminText).replaceAll("");
                     }
@@ -450,22 +450,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Only the "Kereta" caption has its date cut from date-time to date. Every
                     // other caption sends transactionDate unchanged.
                     if ("Kereta".equals(activity.binding.captionText.getText().toString())) {
-                        str = simpleDateFormat4.format(simpleDateFormat3.parse(activity.transactionDate));
+                        str = simpleDateFormat4.format(simpleDateFormat3.parse(activity.getDate()));
                     } else {
-                        str = activity.transactionDate;
+                        str = activity.getDate();
                     }
                     String str28 = str;
-                    CharSequence obj3 = activity.binding.price.getText();
+                    CharSequence obj3 = activity.binding.bodyText.getText();
                     Pattern compile4 = Pattern.compile("[^0-9]");
                     String replaceAll3 = compile4.matcher(obj3).replaceAll("");
                     // The price is read back from the displayed text with non-digits removed. Text
                     // with no digits, or too large for an int, throws NumberFormatException.
                     int intValue3 = Integer.parseInt(replaceAll3);
                     HistoryPrintReceiptRequest historyPrintReceiptRequest = new HistoryPrintReceiptRequest(str28, intValue3, 0, storeName, storeAddress, storePhone, "");
-                    activity.historyViewModel.printReceipt(activity.transactionId, historyPrintReceiptRequest);
+                    activity.receiptViewModel.postHistoryPrintPdf(activity.getBookingId(), historyPrintReceiptRequest);
                     // The print button is disabled, and the icon swapped for the progress bar,
                     // after the print request has been handed to the view model.
-                    activity.setPrintButtonEnabled(false);
+                    activity.setButtonClickable(false);
                     activity.binding.iconOne.setVisibility(8);
                     activity.binding.progressBar.setVisibility(0);
                     break;

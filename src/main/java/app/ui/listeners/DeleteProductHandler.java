@@ -35,13 +35,13 @@ public final class DeleteProductHandler extends Lambda implements Function1 {
                 Intrinsics.l("binding");
                 throw null;
             }
-            formInputBinding7.w.setVisibility(8);
+            formInputBinding7.clearIcon.setVisibility(8);
             FormInputBinding7 checkboxBinding = listItemsActivity.binding;
             if (checkboxBinding == null) {
                 Intrinsics.l("binding");
                 throw null;
             }
-            checkboxBinding.v.setImageResource(R.drawable.ic_asset_checkbox);
+            checkboxBinding.iconStart.setImageResource(R.drawable.ic_asset_checkbox);
         }
         return Unit.INSTANCE;
     }

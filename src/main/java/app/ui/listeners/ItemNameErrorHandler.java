@@ -23,11 +23,11 @@ public final class ItemNameErrorHandler extends Lambda implements Function1 {
         String error = (String) o1;
         boolean contains = StringsKt.contains(error, "Nama tidak boleh sama", false);
         if (contains) {
-            TextInputLayout itemsLayout = this.activity.binding.inputItemsLayout;
+            TextInputLayout itemsLayout = this.activity.binding.inputNameLayout;
             Intrinsics.checkNotNullExpressionValue(itemsLayout, "binding.inputItemsLayout");
             AppUtilsKt.setInputError(itemsLayout, error, true);
         } else {
-            TextInputLayout itemsLayout = this.activity.binding.inputItemsLayout;
+            TextInputLayout itemsLayout = this.activity.binding.inputNameLayout;
             Intrinsics.checkNotNullExpressionValue(itemsLayout, "binding.inputItemsLayout");
             AppUtilsKt.setInputError(itemsLayout, null, false);
             this.activity.showErrorSnackbar(error);

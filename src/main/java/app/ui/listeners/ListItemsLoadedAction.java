@@ -52,7 +52,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                formInputBinding7.t.setVisibility(8);
+                formInputBinding7.inputLayout.setVisibility(8);
                 listItemsActivity.products.clear();
                 RecyclerView.Adapter adapter = listItemsActivity.adaptersProduct;
                 if (adapter == null) {
@@ -70,7 +70,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                headerBinding.A.setVisibility(0);
+                headerBinding.buttonLayout.setVisibility(0);
                 FormInputBinding7 totalBinding = listItemsActivity.binding;
                 if (totalBinding == null) {
                     Intrinsics.l("binding");
@@ -78,13 +78,13 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                 }
                 // The count shown is the server's totalData, not the number of items held in
                 // products.
-                totalBinding.G.setText(String.valueOf(data.getTotalData()));
+                totalBinding.hintText.setText(String.valueOf(data.getTotalData()));
                 FormInputBinding7 listBinding = listItemsActivity.binding;
                 if (listBinding == null) {
                     Intrinsics.l("binding");
                     throw null;
                 }
-                listBinding.t.setVisibility(0);
+                listBinding.inputLayout.setVisibility(0);
                 arrayList.addAll((Collection) data.getData());
                 // cachedItems only grows here. The single-page path clears products but leaves
                 // cachedItems untouched.

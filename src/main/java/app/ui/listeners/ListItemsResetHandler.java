@@ -32,7 +32,7 @@ public final class ListItemsResetHandler extends Lambda implements Function1 {
             Intrinsics.l("binding");
             throw null;
         }
-        formInputBinding7.t.setVisibility(8);
+        formInputBinding7.inputLayout.setVisibility(8);
         listItemsActivity.productNames.clear();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PredicateAdapter implements Predicate {
         return ((Boolean) function.invoke(obj)).booleanValue();
     }
 
-    public PredicateAdapter(CheckedProductFilter checkedProductFilter) {
+    public PredicateAdapter(Function1 checkedProductFilter) {
         this.function = checkedProductFilter;
     }
 }

@@ -46,7 +46,7 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
             // flag.
             matched.setChecked(!datum.isChecked());
         }
-        RecyclerView.Adapter adapter = this.activity.productAdapter;
+        RecyclerView.Adapter adapter = this.activity.adaptersProduct;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             ArrayList arrayList = this.activity.products;
@@ -63,11 +63,11 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
             if (!checkedItems.isEmpty()) {
                 binding = this.activity.binding;
                 if (binding != null) {
-                    binding.w.setVisibility(0);
+                    binding.clearIcon.setVisibility(0);
                     if (checkedItems.size() == this.activity.products.size()) {
                         binding = this.activity.binding;
                         if (binding != null) {
-                            binding.v.setImageResource(R.drawable.ic_asset_checkbox_active);
+                            binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox_active);
                         } else {
                             Intrinsics.l("binding");
                             throw null;
@@ -75,7 +75,7 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
                     } else {
                         binding = this.activity.binding;
                         if (binding != null) {
-                            binding.v.setImageResource(R.drawable.ic_asset_checkbox);
+                            binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox);
                         } else {
                             Intrinsics.l("binding");
                             throw null;
@@ -88,7 +88,7 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
             } else {
                 binding = this.activity.binding;
                 if (binding != null) {
-                    binding.w.setVisibility(8);
+                    binding.clearIcon.setVisibility(8);
                 } else {
                     Intrinsics.l("binding");
                     throw null;

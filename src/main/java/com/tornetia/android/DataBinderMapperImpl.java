@@ -23,6 +23,9 @@ import app.databinding.PhoneDateFormBinding;
 import app.databinding.PinScreenBinding;
 import app.databinding.ChangePinBinding;
 import app.databinding.PinListBinding;
+import app.databinding.CashierConstants;
+import app.databinding.ProductDetailBinding5;
+import app.databinding.ProductListBinding;
 import app.databinding.SearchUnitBinding;
 import app.databinding.CityListBinding;
 import app.databinding.PaymentDetailBinding;
@@ -163,7 +166,7 @@ import app.databinding.VirtualAccountBinding;
 import databinding.ActivityKeretaBinding;
 import databinding.ActivityKeretaListBinding;
 import app.databinding.PassengerOrderBinding;
-import databinding.ActivityKeretaOrderFormBinding;
+import app.databinding.ContactFormBindingImpl;
 import databinding.ActivityKeretaPassengerBinding;
 import app.databinding.TransactionDetailBinding;
 import app.databinding.PinBinding;
@@ -212,7 +215,7 @@ import app.databinding.PinEntryBinding;
 import app.databinding.FlightSearchBinding;
 import app.databinding.LocationSearchBinding;
 import databinding.ActivityPesawatBaggageBinding;
-import databinding.ActivityPesawatCitizenshipBinding;
+import app.databinding.CountryCodeListBinding;
 import app.databinding.TicketListBinding3;
 import app.databinding.TicketListBinding4;
 import app.databinding.FlightOrderBindingImpl;
@@ -301,7 +304,7 @@ import app.databinding.VoucherListBinding;
 import databinding.ActivityVoucherCodeDetailBinding;
 import app.databinding.TransactionDetailBinding2;
 import app.databinding.VoucherListBinding2;
-import databinding.ActivityVoucherScanBinding;
+import app.databinding.QrScannerBinding;
 import app.databinding.VoucherUseBindingImpl;
 import databinding.ActivityWebviewBinding;
 import app.databinding.WithdrawFormBinding;
@@ -1016,7 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYGROSIRPRODUCT: {
                 if ("layout/activity_solrilin_product_0".equals(tag)) {
-                    return new ActivityGrosirProductBinding(component, view);
+                    return new ProductListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_solrilin_product is invalid. Received: " + tag);
             }
@@ -1337,7 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYKERETAORDERFORM: {
                 if ("layout/activity_kereta_order_form_0".equals(tag)) {
-                    return new ActivityKeretaOrderFormBinding(component, view);
+                    return new ContactFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_kereta_order_form is invalid. Received: " + tag);
             }
@@ -1483,7 +1486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYNEWS: {
                 if ("layout/activity_news_0".equals(tag)) {
-                    return new ActivityNewsBinding(component, view);
+                    return new app.databinding.NewsScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_news is invalid. Received: " + tag);
             }
@@ -1646,7 +1649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPESAWATCITIZENSHIP: {
                 if ("layout/activity_pesawat_citizenship_0".equals(tag)) {
-                    return new ActivityPesawatCitizenshipBinding(component, view);
+                    return new CountryCodeListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pesawat_citizenship is invalid. Received: " + tag);
             }
@@ -1730,7 +1733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYPOINTHISTORYDETAIL: {
                 if ("layout/activity_point_history_detail_0".equals(tag)) {
-                    return new ActivityPointHistoryDetailBinding(component, view);
+                    return new ProductDetailBinding5(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_point_history_detail is invalid. Received: " + tag);
             }
@@ -2205,7 +2208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYVOUCHERSCAN: {
                 if ("layout/activity_voucher_scan_0".equals(tag)) {
-                    return new ActivityVoucherScanBinding(component, view);
+                    return new QrScannerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_voucher_scan is invalid. Received: " + tag);
             }
@@ -2362,7 +2365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYCHOOSEUNIT: {
                             if ("layout/activity_choose_unit_0".equals(tag)) {
-                                return new SearchUnitBinding(component, view);
+                                return new CashierConstants(component, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_choose_unit is invalid. Received: " + tag);
                         }

@@ -187,15 +187,15 @@ public final class CetakStrukActivity extends BaseActivity {
 
         SearchBinding searchBinding = this.binding;
 
-        TextView textView = searchBinding.inputPhone;
+        TextView textView = searchBinding.inputTwo;
         textView.addTextChangedListener(new CetakStrukPhoneWatcher(this));
         AgentViewModel viewModel = this.viewModel;
         // All four observers are bound to this activity's lifecycle, so they stop receiving once
         // it is destroyed.
-        LiveData list = viewModel.getRepository().receiptListData;
+        LiveData list = viewModel.getRepository().checkReceiptData;
         CetakStrukListHandler listHandler = new CetakStrukListHandler(this);
         list.observe(this, new ActivityObserver(listHandler, 0));
-        LiveData stateData = (MutableLiveData) viewModel.getRepository().receiptState.getValue();
+        LiveData stateData = (MutableLiveData) viewModel.getRepository().printReceiptError.getValue();
         CetakStrukHandler stateHandler = new CetakStrukHandler(this);
         stateData.observe(this, new ActivityObserverAlt(stateHandler, 0));
         LiveData printResultData = viewModel.getRepository().printReceiptData;
@@ -228,7 +228,7 @@ public final class CetakStrukActivity extends BaseActivity {
                 // inputAdmin holds the Rupiah text written by CurrencyTextWatcher; the cleaned
                 // string is parsed, and an empty one gives admin 0.
                 String adminDigits = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)",
-                        String.valueOf(activity.binding.inputAdmin.getText()), "",
+                        String.valueOf(activity.binding.inputOne.getText()), "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 int admin = adminDigits.length() > 0 ? Integer.parseInt(adminDigits) : 0;
                 // The third argument is always 0 from this screen.
@@ -245,7 +245,7 @@ public final class CetakStrukActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        this.adapterList.onItemClick = new ItemClickAction();
+        this.adapterList.onItemClickListener = new ItemClickAction();
     }
 
     /**
@@ -274,7 +274,7 @@ public final class CetakStrukActivity extends BaseActivity {
         searchBinding.rootLayout.setOnClickListener(new ViewClickListener(1, this));
         searchBinding.submitButton.setOnClickListener(new ActionClickListener3(0, this));
 
-        TextInputEditText textInputEditText = searchBinding.inputAdmin;
+        TextInputEditText textInputEditText = searchBinding.inputOne;
         // Long-press, text selection and the selection action mode are all turned off, so no copy
         // or paste menu appears on this field.
         textInputEditText.setLongClickable(false);
@@ -289,7 +289,7 @@ public final class CetakStrukActivity extends BaseActivity {
      */
     public final void updateSubmitState() {
         SearchBinding searchBinding = this.binding;
-        CharSequence charSequence = String.valueOf(searchBinding.inputPhone.getText());
+        CharSequence charSequence = String.valueOf(searchBinding.inputTwo.getText());
         boolean bl = charSequence.length() > 0;
         if (bl) {
             this.enableSubmit();

@@ -213,7 +213,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
                         String title = getString(R.string.title_qris_approve);
                         String desc = getString(R.string.description_qris_approve);
 
-                        DialogHelper.showMenuInfoWithDefaults(dialogBuilder, title, desc, null, 12);
+                        DialogHelper.showMenuInfoDialogWithDefaults(dialogBuilder, title, desc, null, 12);
 
                     } catch (Exception ignored) { ignored.printStackTrace(); }
 
@@ -281,10 +281,10 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
 
         ClickDispatcher3 rootClickListener = new ClickDispatcher3(0, this);
 
-        binding.rootLayout.setOnClickListener(rootClickListener);
+        binding.imageIcon.setOnClickListener(rootClickListener);
 
         ClickDispatcher withdrawClickListener = new ClickDispatcher(1, this);
-        binding.withdrawButton.setOnClickListener(withdrawClickListener);
+        binding.rootLayout.setOnClickListener(withdrawClickListener);
 
     }
 
@@ -292,7 +292,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
 
     public final void setupTabs() {
         TabLayout tabs = binding.tabLayout;
-        ViewPager2 pager = binding.tabViewPager2;
+        ViewPager2 pager = binding.viewPager;
 
         FragmentManager fm = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
@@ -335,18 +335,18 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         View withdrawButton;
         int background;
         if(loading) {
-            TextView textView = this.binding.mainText;
+            TextView textView = this.binding.subtitleText;
             textView.setText(getString(R.string.loading));
 
-            withdrawButton = this.binding.withdrawButton;
+            withdrawButton = this.binding.rootLayout;
             withdrawButton.setClickable(false);
 
             background = R.drawable.btn_empty_round_small;
         } else {
-            TextView textView = this.binding.mainText;
+            TextView textView = this.binding.subtitleText;
             textView.setText(getString(R.string.tarik_saldo));
 
-            withdrawButton = this.binding.withdrawButton;
+            withdrawButton = this.binding.rootLayout;
             withdrawButton.setClickable(true);
 
             background = R.drawable.btn_primary_round_small;
@@ -368,7 +368,7 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisBalanceCallback qrisBalanceCallback = new QrisBalanceCallback(this);
         liveData12.observe(this, new ResultCallbackAdapter(qrisBalanceCallback, 2));
 
-        LiveData liveData13 = (MutableLiveData) viewModel.getRepository().qrisStatusLiveData.getValue();
+        LiveData liveData13 = (MutableLiveData) viewModel.getRepository().qrisImageError.getValue();
         QrisStatusCallback qrisStatusCallback = new QrisStatusCallback(this);
         liveData13.observe(this, new ResultForwarder(qrisStatusCallback, 2));
 
@@ -380,19 +380,19 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         QrisErrorHandler qrisErrorHandler = new QrisErrorHandler(this);
         liveData3.observe(this, new LiveDataObserver(qrisErrorHandler, 1));
 
-        LiveData liveData4 = viewModel.getRepository().qrisWithdrawCallback;
+        LiveData liveData4 = viewModel.getRepository().referralStaticLoading;
         QrisWithdrawResultHandler withdrawResultHandler = new QrisWithdrawResultHandler(this);
         liveData4.observe(this, new TagObserver(withdrawResultHandler, 1));
 
-        LiveData liveData5 = (MutableLiveData) viewModel.getRepository().checkClaimErrorStatus.getValue();
+        LiveData liveData5 = (MutableLiveData) viewModel.getRepository().qrisBalancesError.getValue();
         QrisPinErrorHandler qrisPinErrorHandler = new QrisPinErrorHandler(this);
         liveData5.observe(this, new ActivityObserver(qrisPinErrorHandler, 2));
 
-        LiveData liveData6 = (MutableLiveData) viewModel.getRepository().checkClaimExitStatus.getValue();
+        LiveData liveData6 = (MutableLiveData) viewModel.getRepository().qrisBalancesHandler.getValue();
         QrisInputChangedHandler qrisInputChangedHandler = new QrisInputChangedHandler(this);
         liveData6.observe(this, new ActivityObserverAlt(qrisInputChangedHandler, 2));
 
-        LiveData liveData7 = (MutableLiveData) viewModel.getRepository().checkClaimInputStatus.getValue();
+        LiveData liveData7 = (MutableLiveData) viewModel.getRepository().qrisBalancesLoading.getValue();
         QrisPinResultHandler qrisPinResultHandler = new QrisPinResultHandler(this);
         liveData7.observe(this, new ActivityCallbackDispatcher(qrisPinResultHandler, 1));
     }

@@ -1,5 +1,7 @@
 package com.tornetia.android.ui.cashier.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.squareup.moshi.Json as JsonFieldName
 
 /**
@@ -32,7 +34,8 @@ data class GetDataProductResponse(
 
     /**
      * parQty and isChecked are not sent by the server: they hold the quantity and selection that
-     * the cashier screens change while building a sale, so both are var.
+     * the cashier screens change while building a sale, so both are var. action is the confirm
+     * screen's mode ("ADD", "PUT"), also set on the client.
      */
     data class Datum(
         val id: String,
@@ -47,6 +50,46 @@ data class GetDataProductResponse(
         @field:JsonFieldName(name = "sold_total")
         val soldTotal: Int = 0,
         var parQty: Int = 0,
-        var isChecked: Boolean = false
-    )
+        var isChecked: Boolean = false,
+        var action: String? = null
+    ) : Parcelable {
+        // The cashier screens hand the chosen items to each other as a parcelable list "data".
+        constructor(parcel: Parcel) : this(
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readString() ?: "",
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt(),
+            parcel.readInt() != 0,
+            parcel.readString()
+        )
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(id)
+            dest.writeString(name)
+            dest.writeString(unit)
+            dest.writeInt(buyingPrice)
+            dest.writeInt(sellingPrice)
+            dest.writeInt(price)
+            dest.writeInt(qty)
+            dest.writeInt(soldTotal)
+            dest.writeInt(parQty)
+            dest.writeInt(if (isChecked) 1 else 0)
+            dest.writeString(action)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<Datum> {
+                override fun createFromParcel(parcel: Parcel): Datum = Datum(parcel)
+                override fun newArray(size: Int): Array<Datum?> = arrayOfNulls(size)
+            }
+        }
+    }
 }

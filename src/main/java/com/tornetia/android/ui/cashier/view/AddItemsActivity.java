@@ -83,7 +83,7 @@ public final class AddItemsActivity extends BaseActivity {
         // AndroidX requires registerForActivityResult before the activity reaches STARTED, so it
         // is registered during construction rather than on demand.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), new ResultCallbackAdapter(3, this));
+                new ActivityResultContracts.StartActivityForResult(), new app.dispatch2.CallbackDispatcher3(3, this));
         resultLauncher = registerForActivityResult;
     }
 
@@ -99,12 +99,12 @@ public final class AddItemsActivity extends BaseActivity {
         final String lowerCase2 = StringsKt.trim((CharSequence) Objects.requireNonNull(name)).toString().toLowerCase(Locale.getDefault());
         if (actionType.equals("Duplicate")) {
             if (lowerCase.equals(lowerCase2)) {
-                final TextInputLayout inputItemsLayout = binding.inputItemsLayout;
+                final TextInputLayout inputItemsLayout = binding.inputNameLayout;
                 AppUtilsKt.setInputError(inputItemsLayout, "Nama barang sudah ada", true);
                 duplicateName = true;
             }
             else {
-                AppUtilsKt.setInputError(binding.inputItemsLayout, null, false);
+                AppUtilsKt.setInputError(binding.inputNameLayout, null, false);
                 duplicateName = false;
             }
             // Runs after duplicateName is updated so the button reflects the new flag.
@@ -118,14 +118,14 @@ public final class AddItemsActivity extends BaseActivity {
         final AddProductResponseHandler addProductResponseHandler = new AddProductResponseHandler(this);
         // Observers are bound to this activity's lifecycle and stop delivering once it is
         // destroyed.
-        addProductResponse.observe(this, new ClickHandler(addProductResponseHandler, 4));
-        final LiveData itemNameError = (LiveData) viewModel.getRepository().itemNameError.getValue();
+        addProductResponse.observe(this, new app.click2.ActivityEventDispatcher(addProductResponseHandler, 4));
+        final LiveData itemNameError = (LiveData) viewModel.getRepository().addProductLoading$delegate.getValue();
         final ItemNameErrorHandler itemNameErrorHandler = new ItemNameErrorHandler(this);
         itemNameError.observe(this, new ResultCallbackAdapter(itemNameErrorHandler, 5));
         final LiveData productEditReset = viewModel.getRepository().editProductResult;
         final ProductEditFormResetHandler productEditFormResetHandler = new ProductEditFormResetHandler(this);
         productEditReset.observe(this, new TagObserver(productEditFormResetHandler, 4));
-        final LiveData addItemsResult = (LiveData) viewModel.getRepository().addItemsResult.getValue();
+        final LiveData addItemsResult = (LiveData) viewModel.getRepository().editProductLoading$delegate.getValue();
         final AddItemsResultHandler addItemsResultHandler = new AddItemsResultHandler(this);
         addItemsResult.observe(this, new ActivityObserver(addItemsResultHandler, 5));
     }
@@ -137,7 +137,7 @@ public final class AddItemsActivity extends BaseActivity {
         // not fire them.
         super.onCreate(bundle);
         try {
-            final PersonalFormFieldsBinding inflate = PersonalFormFieldsBinding.inflate(this.getLayoutInflater());
+            final PersonalFormFieldsBinding inflate = (PersonalFormFieldsBinding) androidx.databinding.DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_add_items, null, false);
             binding = inflate;
             setContentView(inflate.getRoot());
             this.readIntentExtras();
@@ -179,7 +179,7 @@ public final class AddItemsActivity extends BaseActivity {
                     binding.inputNameEdit.setText(productName);
                     // A prefilled name for a new item is validated right away
                     if (productName.length() > 0) {
-                        final TextInputLayout inputItemsLayout = binding.inputItemsLayout;
+                        final TextInputLayout inputItemsLayout = binding.inputNameLayout;
                         // More than 2 means the minimum is 3 characters, matching the live
                         // watcher.
                         if (productName.length() > 2) {
@@ -212,10 +212,10 @@ public final class AddItemsActivity extends BaseActivity {
             // A missing or non-int extra gives 0.
             final int intExtra = this.getIntent().getIntExtra("productSell", 0);
             this.sellPrice = intExtra;
-            binding.inputPriceSell.setText(AppUtilsKt.formatRupiahInt(intExtra));
+            binding.inputMotherNameEdit.setText(AppUtilsKt.formatRupiahInt(intExtra));
             final int intExtra2 = this.getIntent().getIntExtra("productBuying", 0);
             this.buyPrice = intExtra2;
-            binding.inputPriceModal.setText(AppUtilsKt.formatRupiahInt(intExtra2));
+            binding.inputKtpEdit.setText(AppUtilsKt.formatRupiahInt(intExtra2));
         }
         if (this.getIntent().hasExtra("productId")) {
             final String stringExtra3 = Objects.requireNonNull(this.getIntent().getStringExtra("productId"));
@@ -224,7 +224,7 @@ public final class AddItemsActivity extends BaseActivity {
     }
 
     public final void setupListeners() {
-        binding.btnBack.setOnClickListener(new ActionClickListener(1, this));
+        binding.iconImage.setOnClickListener(new ClickHandler(1, this));
         binding.inputNameEdit.setLongClickable(false);
         binding.inputNameEdit.setTextIsSelectable(false);
         binding.inputNameEdit.addTextChangedListener(new TextWatcher() {
@@ -235,15 +235,15 @@ public final class AddItemsActivity extends BaseActivity {
                 // checked for duplicates.
                 if (editable.length() > 0) {
                     if (editable.length() > 2) {
-                        AppUtilsKt.setInputError(activity.binding.inputItemsLayout, null, false);
+                        AppUtilsKt.setInputError(activity.binding.inputNameLayout, null, false);
                         activity.checkDuplicateName(editable.toString());
                     }
                     else {
-                        AppUtilsKt.setInputError(activity.binding.inputItemsLayout, "Nama barang minimal 3 karakter", true);
+                        AppUtilsKt.setInputError(activity.binding.inputNameLayout, "Nama barang minimal 3 karakter", true);
                     }
                 }
                 else {
-                    AppUtilsKt.setInputError(activity.binding.inputItemsLayout, "Nama barang tidak boleh kosong", true);
+                    AppUtilsKt.setInputError(activity.binding.inputNameLayout, "Nama barang tidak boleh kosong", true);
                 }
                 activity.updateSubmitState();
             }
@@ -256,14 +256,14 @@ public final class AddItemsActivity extends BaseActivity {
             public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
             }
         });
-        binding.inputPriceModal.setLongClickable(false);
-        binding.inputPriceModal.setTextIsSelectable(false);
-        final TextInputEditText inputPriceModal = binding.inputPriceModal;
+        binding.inputKtpEdit.setLongClickable(false);
+        binding.inputKtpEdit.setTextIsSelectable(false);
+        final TextInputEditText inputPriceModal = binding.inputKtpEdit;
         AppUtilsKt.disableSelectionActionMode(inputPriceModal);
-        binding.inputPriceModal.addTextChangedListener(new TextWatcher() {
+        binding.inputKtpEdit.addTextChangedListener(new TextWatcher() {
             // Initialised from the text present when the watcher is attached, i.e. the price
             // readIntentExtras already formatted, so a callback for that same text is skipped.
-            public String lastFormatted = String.valueOf(AddItemsActivity.this.binding.inputPriceModal.getText());
+            public String lastFormatted = String.valueOf(AddItemsActivity.this.binding.inputKtpEdit.getText());
 
             @Override
             public void afterTextChanged(final Editable editable) {
@@ -281,7 +281,7 @@ public final class AddItemsActivity extends BaseActivity {
                     final AddItemsActivity activity = AddItemsActivity.this;
                     // Removed before setText so the reformatting does not trigger this watcher
                     // again; it is re-added at the end.
-                    activity.binding.inputPriceModal.removeTextChangedListener(this);
+                    activity.binding.inputKtpEdit.removeTextChangedListener(this);
                     // Strips every 'R', 'p' and '.' character, e.g. "Rp1.5000" becomes "15000".
                     final String replaceAll = Pattern.compile("[Rp.]").matcher(String.valueOf(charSequence)).replaceAll("");
                     String s = "";
@@ -297,12 +297,12 @@ public final class AddItemsActivity extends BaseActivity {
                         s = StringsKt.replace(Objects.requireNonNull(formatted), "Rp.", "Rp", false);
                     }
                     this.lastFormatted = s;
-                    activity.binding.inputPriceModal.setText(this.lastFormatted);
+                    activity.binding.inputKtpEdit.setText(this.lastFormatted);
                     // Keeps only digits of the formatted text, which become buyPrice.
                     final String clearString = Pattern.compile("[^0-9]").matcher(this.lastFormatted).replaceAll("");
                     if (!this.lastFormatted.equals("")) {
                         activity.buyPrice = Integer.parseInt(clearString);
-                        AppUtilsKt.setInputError(activity.binding.inputPriceModalLayout, null, false);
+                        AppUtilsKt.setInputError(activity.binding.inputKtpLayout, null, false);
                         activity.updateSubmitState();
                         final String textValue = String.valueOf(activity.binding.inputNameEdit.getText());
                         if (textValue.length() > 0) {
@@ -313,23 +313,30 @@ public final class AddItemsActivity extends BaseActivity {
                     }
                     else {
                         activity.buyPrice = 0;
-                        final TextInputLayout inputPriceModalLayout = activity.binding.inputPriceModalLayout;
+                        final TextInputLayout inputPriceModalLayout = activity.binding.inputKtpLayout;
                         AppUtilsKt.setInputError(inputPriceModalLayout, "Harga modal tidak boleh kosong", true);
                         activity.updateSubmitState();
                     }
                     // Reformatting changes the length, so the cursor is moved to the end.
-                    activity.binding.inputPriceModal.setSelection(this.lastFormatted.length());
-                    activity.binding.inputPriceModal.addTextChangedListener(this);
+                    activity.binding.inputKtpEdit.setSelection(this.lastFormatted.length());
+                    activity.binding.inputKtpEdit.addTextChangedListener(this);
                 }
             }
         });
-        final TextInputEditText inputPriceSell = binding.inputPriceSell;
+        final TextInputEditText inputPriceSell = binding.inputMotherNameEdit;
         inputPriceSell.setLongClickable(false);
         inputPriceSell.setTextIsSelectable(false);
         AppUtilsKt.disableSelectionActionMode(inputPriceSell);
         inputPriceSell.addTextChangedListener(new SellPriceWatcher(inputPriceSell, this));
         binding.layoutButton.setOnClickListener(new ClickDispatcher(this, 0));
-        binding.btnSubmit.setOnClickListener(new ClickHandler(1, this));
+        binding.btnSubmit.setOnClickListener(new ActionClickListener(1, this));
+    }
+
+    /**
+     * Called when a save fails: the submit button, disabled on submit, follows the form again.
+     */
+    public final void hideLoading() {
+        this.updateSubmitState();
     }
 
     public final void setSubmitEnabled(final boolean enabled) {
@@ -354,8 +361,8 @@ public final class AddItemsActivity extends BaseActivity {
      */
     public final void updateSubmitState() {
         final String value = String.valueOf(binding.inputNameEdit.getText());
-        final CharSequence textValue = String.valueOf(binding.inputPriceModal.getText());
-        final CharSequence textValue2 = String.valueOf(binding.inputPriceSell.getText());
+        final CharSequence textValue = String.valueOf(binding.inputKtpEdit.getText());
+        final CharSequence textValue2 = String.valueOf(binding.inputMotherNameEdit.getText());
         if (textValue.length() > 0 && textValue2.length() > 0 && value.length() > 2 && !duplicateName) {
             if (!unitName.equals("")) {
                 // 8 is View.GONE; 0 below is View.VISIBLE.

@@ -44,13 +44,13 @@ import app.ui.listeners.ShowProductMenuAction;
 import app.ui.listeners.ToggleProductCheckAction;
 
 import app.click2.IndexedObserverB;
-import common.ObserverDispatcher;
+import app.click2.ObserverDispatcher;
 import app.databinding.FormInputBinding7;
 import app.databinding.SubmitInfoModalBinding;
 import app.click3.ResultDispatcher;
 
 import app.click3.ClickListenerDispatcher;
-import support.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.tasks.DispatchRunnable;
 import app.cashier.viewmodel.CashierViewModel;
 
@@ -96,7 +96,7 @@ public final class ListItemsActivity extends BaseActivity {
         super.onCreate(bundle);
         try {
             LayoutInflater layoutInflater = this.getLayoutInflater();
-            int flags = FormInputBinding7.noFlags;
+            int flags = FormInputBinding7.DEFAULT_VALUE;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             // Inflated without a parent; the root becomes the whole content view on the next
             // lines.
@@ -125,12 +125,12 @@ public final class ListItemsActivity extends BaseActivity {
             throw null;
         }
 
-        binding.backButton.setOnClickListener(new app.click3.ActionClickListener(2, this));
+        binding.iconEnd.setOnClickListener(new app.click3.ActionClickListener(2, this));
 
-        binding.menuButton.setOnClickListener(new ClickListenerDispatcher(1, this));
-        binding.clearButton.setOnClickListener(new ActionClickListener2(0, this));
+        binding.fabAction.setOnClickListener(new ClickListenerDispatcher(1, this));
+        binding.clearIcon.setOnClickListener(new ActionClickListener2(0, this));
 
-        binding.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -150,9 +150,9 @@ public final class ListItemsActivity extends BaseActivity {
             }
         });
 
-        binding.addButton.setOnClickListener(new app.click2.ActionClickListener(3, this));
+        binding.inputLayout.setOnClickListener(new app.click2.ActionClickListener(3, this));
 
-        binding.productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -176,7 +176,7 @@ public final class ListItemsActivity extends BaseActivity {
         LiveData productsLoaded = viewModel.getRepository().productData;
         productsLoaded.observe(this, new LiveDataObserver(new ListItemsLoadedAction(this), 4));
 
-        LiveData resetEvent = viewModel.getRepository().getResetEvent();
+        LiveData resetEvent = viewModel.getRepository().getErrorMessage();
         resetEvent.observe(this, new app.click2.LiveDataObserver(new ListItemsResetHandler(this), 5));
 
         FormInputBinding7 binding = this.binding;
@@ -189,7 +189,7 @@ public final class ListItemsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
             throw null;
         }
-        RecyclerView productList = binding.productList;
+        RecyclerView productList = binding.listView;
         productList.setAdapter(adapter);
         // Vertical, not reversed.
         productList.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -199,21 +199,21 @@ public final class ListItemsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
             throw null;
         }
-        adapter2.onItemMenu = new ShowProductMenuAction(this);
+        adapter2.itemActionListener = new ShowProductMenuAction(this);
 
         ProductAdapter2 adapter3 = this.adaptersProduct;
         if (adapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
             throw null;
         }
-        adapter3.onItemCheck = new ToggleProductCheckAction(this);
+        adapter3.itemClickListener = new ToggleProductCheckAction(this);
 
         LiveData deleteResult = viewModel.getRepository().deleteProductResult;
         deleteResult.observe(this, new IndexedObserverB(new DeleteProductHandler(this), 1));
 
         // The repository holds a LiveData inside another LiveData. The outer value must already be
         // set here, or observe is called on null and throws NullPointerException.
-        LiveData searchResult = (androidx.lifecycle.MutableLiveData) viewModel.getRepository().searchProductResult.getValue();
+        LiveData searchResult = viewModel.getRepository().getMessageData();
         searchResult.observe(this, new ObserverDispatcher(new ListItemsSearchHandler(this), 2));
     }
 
@@ -238,8 +238,8 @@ public final class ListItemsActivity extends BaseActivity {
                 throw null;
             }
 
-            binding.loadingView.setVisibility(View.VISIBLE);
-            binding.productList.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.listView.setVisibility(View.GONE);
         } else {
             FormInputBinding7 binding = this.binding;
             if (binding == null) {
@@ -247,8 +247,8 @@ public final class ListItemsActivity extends BaseActivity {
                 throw null;
             }
 
-            binding.loadingView.setVisibility(View.GONE);
-            binding.productList.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
+            binding.listView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -264,8 +264,8 @@ public final class ListItemsActivity extends BaseActivity {
                 return;
             }
 
-            AppCompatButton alertButton = dialogBinding.positiveButton;
-            AppCompatButton closeButton = dialogBinding.negativeButton;
+            AppCompatButton alertButton = dialogBinding.btnAlert;
+            AppCompatButton closeButton = dialogBinding.btnCloseAlert;
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setView(dialogBinding.root);
@@ -281,10 +281,10 @@ public final class ListItemsActivity extends BaseActivity {
             // Only outside touches are blocked. The back key can still cancel because cancelable
             // is left at its default.
             dialog.setCanceledOnTouchOutside(false);
-            dialogBinding.titleText.setText("Yakin nih mau dihapus?");
+            dialogBinding.titleAlert.setText("Yakin nih mau dihapus?");
             // 8 is View.GONE, so the dialog shows text only.
-            dialogBinding.imageView.setVisibility(8);
-            dialogBinding.messageText.setText("Barang yang sudah dihapus akan hilang dari etalase kamu lho!");
+            dialogBinding.imgWarning.setVisibility(8);
+            dialogBinding.descriptionAlert.setText("Barang yang sudah dihapus akan hilang dari etalase kamu lho!");
             alertButton.setText(this.getString(R.string.ya));
             alertButton.setBackgroundResource(R.drawable.btn_red_round_small);
 
@@ -316,14 +316,14 @@ public final class ListItemsActivity extends BaseActivity {
             TextView messageView;
             String message;
             // Trimmed, so a query made only of spaces counts as no query.
-            if (StringsKt.trim(String.valueOf(binding.searchInput.getText())).toString().length() > 0) {
+            if (StringsKt.trim(String.valueOf(binding.inputField.getText())).toString().length() > 0) {
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                var titleView = binding.emptyTitle;
+                var titleView = binding.errorText;
                 titleView.setText("Hmmm, data tidak ditemukan nih");
 
                 binding = activity.binding;
@@ -332,7 +332,7 @@ public final class ListItemsActivity extends BaseActivity {
                     throw null;
                 }
 
-                messageView = binding.emptyMessage;
+                messageView = binding.labelText;
                 messageView.setText("Sepertinya kamu belum memasukkan \nbarang tersebut ke etalase");
             } else {
                 binding = activity.binding;
@@ -341,7 +341,7 @@ public final class ListItemsActivity extends BaseActivity {
                     throw null;
                 }
 
-                var titleView = binding.emptyTitle;
+                var titleView = binding.errorText;
                 titleView.setText("Oops! Barang di sini kosong");
 
                 binding = activity.binding;
@@ -350,7 +350,7 @@ public final class ListItemsActivity extends BaseActivity {
                     throw null;
                 }
 
-                messageView = binding.emptyMessage;
+                messageView = binding.labelText;
                 message = "Kamu belum masukin barang apapun ke \netalase, masukin dulu yuk!";
                 messageView.setText(message);
             }
@@ -365,7 +365,7 @@ public final class ListItemsActivity extends BaseActivity {
         if (isVisible) {
             binding = activity.binding;
             if (binding != null) {
-                binding.emptyStateLayout.setVisibility(0);
+                binding.formLayout.setVisibility(0);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -374,7 +374,7 @@ public final class ListItemsActivity extends BaseActivity {
         } else {
             binding = activity.binding;
             if (binding != null) {
-                binding.emptyStateLayout.setVisibility(8);
+                binding.formLayout.setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -347,7 +347,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                 // In ADD mode the checked items are removed even if that empties the cart. A
                 // follow-up runnable is posted 500 ms later on the main thread.
                 if (Objects.equals(action, "ADD")) {
-                    cartItems.removeIf(new ActionRunner(1, CheckedDatumFilter.INSTANCE));
+                    cartItems.removeIf(new PredicateAdapter(CheckedDatumFilter.INSTANCE));
                     cartAdapter.notifyDataSetChanged();
                     updateSelectAllState();
                     updateTotalPrice();

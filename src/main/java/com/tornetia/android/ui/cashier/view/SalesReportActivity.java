@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.click2.ClickDispatcher4;
 import app.click2.ClickRouter;
-import listener.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.ResultForwarder;
 import app.click2.TagObserver;
 import app.click2.ViewClickDispatcher;
@@ -245,9 +245,9 @@ public final class SalesReportActivity extends BaseActivity {
         // Each repository stream is observed with this activity as the lifecycle owner, so updates
         // stop when the activity is destroyed.
         viewModel.getRepository().salesReportData.observe(this, new ResultForwarder(new SalesReportLoadHandler(this), 5));
-        ((LiveData) viewModel.getRepository().stateHolder.getValue()).observe(this, new ActivityLiveDataObserver(new SalesReportRefreshHandler(this), 2));
+        ((LiveData) viewModel.getRepository().salesReportLoading$delegate.getValue()).observe(this, new ActivityLiveDataObserver(new SalesReportRefreshHandler(this), 2));
         viewModel.getRepository().addSpendingResult.observe(this, new LiveDataObserver(new SpendingAddedHandler(this), 3));
-        ((LiveData) viewModel.getRepository().errorHolder.getValue()).observe(this, new TagObserver(new SalesReportErrorHandler(this), 5));
+        ((LiveData) viewModel.getRepository().spendingLoading$delegate.getValue()).observe(this, new TagObserver(new SalesReportErrorHandler(this), 5));
     }
 
     public final void setupViewPager() {
@@ -272,24 +272,24 @@ public final class SalesReportActivity extends BaseActivity {
 
     public final void updateTabColors(boolean labaSelected) {
         if (labaSelected) {
-            binding.imgvTabLaba.setBackgroundResource(R.drawable.ic_bg_mutation_green);
-            binding.tvTabLaba.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-            binding.tvTotalLaba.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-            binding.tvLabaDesc.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-            binding.imgvTabPengeluaran.setBackgroundResource(R.drawable.ic_bg_mutation_grey);
-            binding.tvTabPengeluaran.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
-            binding.tvTotalPengeluaran.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
-            binding.tvPengeluaranDesc.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+            binding.cardDebit.setBackgroundResource(R.drawable.ic_bg_mutation_green);
+            binding.titleDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            binding.tvDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            binding.tvLeftDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+            binding.cardCredit.setBackgroundResource(R.drawable.ic_bg_mutation_grey);
+            binding.titleCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+            binding.tvCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+            binding.tvLeftCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
             return;
         }
-        binding.imgvTabLaba.setBackgroundResource(R.drawable.ic_bg_mutation_grey);
-        binding.tvTabLaba.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
-        binding.tvTotalLaba.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
-        binding.tvLabaDesc.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
-        binding.imgvTabPengeluaran.setBackgroundResource(R.drawable.ic_bg_mutation_red);
-        binding.tvTabPengeluaran.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-        binding.tvTotalPengeluaran.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-        binding.tvPengeluaranDesc.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        binding.cardDebit.setBackgroundResource(R.drawable.ic_bg_mutation_grey);
+        binding.titleDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+        binding.tvDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+        binding.tvLeftDebit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.neutral_600));
+        binding.cardCredit.setBackgroundResource(R.drawable.ic_bg_mutation_red);
+        binding.titleCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        binding.tvCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        binding.tvLeftCredit.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
     }
 
     public final void reloadData() {
@@ -345,16 +345,16 @@ public final class SalesReportActivity extends BaseActivity {
                         debitFragment.displayedItems.addAll(debitSales);
                         debitFragment.allItems.addAll(debitSales);
                         debitFragment.cachedItems.addAll(debitSales);
-                        debitFragment.binding.layoutList.setVisibility(0);
-                        debitFragment.binding.layoutTotal.setVisibility(0);
-                        debitFragment.showEmptyState(false);
+                        debitFragment.binding.rvListDebit.setVisibility(0);
+                        debitFragment.binding.inputSearchlayout.setVisibility(0);
+                        debitFragment.updateEmptyState(false);
                     } else {
                         debitFragment.displayedItems.clear();
                         debitFragment.cachedItems.clear();
                         debitFragment.allItems.clear();
-                        debitFragment.binding.layoutList.setVisibility(8);
-                        debitFragment.binding.layoutTotal.setVisibility(8);
-                        debitFragment.showEmptyState(true);
+                        debitFragment.binding.rvListDebit.setVisibility(8);
+                        debitFragment.binding.inputSearchlayout.setVisibility(8);
+                        debitFragment.updateEmptyState(true);
                     }
                     // Runs on every path, including the empty ones, so the list is rebuilt after
                     // each change.
@@ -363,9 +363,9 @@ public final class SalesReportActivity extends BaseActivity {
                     debitFragment.displayedItems.clear();
                     debitFragment.cachedItems.clear();
                     debitFragment.allItems.clear();
-                    debitFragment.binding.layoutList.setVisibility(8);
-                    debitFragment.binding.layoutTotal.setVisibility(8);
-                    debitFragment.showEmptyState(true);
+                    debitFragment.binding.rvListDebit.setVisibility(8);
+                    debitFragment.binding.inputSearchlayout.setVisibility(8);
+                    debitFragment.updateEmptyState(true);
                     debitFragment.setupRecyclerView();
                 }
             }
@@ -390,25 +390,25 @@ public final class SalesReportActivity extends BaseActivity {
                         creditFragment.displayedItems.addAll(creditSales);
                         creditFragment.allItems.addAll(creditSales);
                         creditFragment.cachedItems.addAll(creditSales);
-                        creditFragment.binding.layoutList.setVisibility(0);
-                        creditFragment.binding.layoutTotal.setVisibility(0);
-                        creditFragment.showEmptyState(false);
+                        creditFragment.binding.rvListCredit.setVisibility(0);
+                        creditFragment.binding.inputSearchlayout.setVisibility(0);
+                        creditFragment.updateEmptyState(false);
                     } else {
                         creditFragment.displayedItems.clear();
                         creditFragment.cachedItems.clear();
                         creditFragment.allItems.clear();
-                        creditFragment.binding.layoutList.setVisibility(8);
-                        creditFragment.binding.layoutTotal.setVisibility(8);
-                        creditFragment.showEmptyState(true);
+                        creditFragment.binding.rvListCredit.setVisibility(8);
+                        creditFragment.binding.inputSearchlayout.setVisibility(8);
+                        creditFragment.updateEmptyState(true);
                     }
                     creditFragment.setupRecyclerView();
                 } else {
                     creditFragment.displayedItems.clear();
                     creditFragment.cachedItems.clear();
                     creditFragment.allItems.clear();
-                    creditFragment.binding.layoutList.setVisibility(8);
-                    creditFragment.binding.layoutTotal.setVisibility(8);
-                    creditFragment.showEmptyState(true);
+                    creditFragment.binding.rvListCredit.setVisibility(8);
+                    creditFragment.binding.inputSearchlayout.setVisibility(8);
+                    creditFragment.updateEmptyState(true);
                     creditFragment.setupRecyclerView();
                 }
             }
@@ -441,7 +441,7 @@ public final class SalesReportActivity extends BaseActivity {
     public final void animateFabMenu(boolean hide) {
         if (!hide) {
             // Every mini FAB and its label uses the same lazily loaded animation object.
-            View fabAddListItems = binding.fabAddListItems;
+            View fabAddListItems = binding.btnFabAddListItems;
             fabAddListItems.startAnimation(getFromBottomAnim());
             fabAddListItems.setAlpha(1.0f);
             fabAddListItems.setClickable(true);
@@ -449,7 +449,7 @@ public final class SalesReportActivity extends BaseActivity {
             View tvFabListItems = binding.tvFabListItems;
             tvFabListItems.startAnimation(getFromBottomAnim());
             tvFabListItems.setAlpha(1.0f);
-            View fabInputSelling = binding.fabInputSelling;
+            View fabInputSelling = binding.btnFabInputSelling;
             fabInputSelling.startAnimation(getFromBottomAnim());
             fabInputSelling.setAlpha(1.0f);
             fabInputSelling.setClickable(true);
@@ -458,39 +458,39 @@ public final class SalesReportActivity extends BaseActivity {
             tvFabInputSelling.startAnimation(getFromBottomAnim());
             tvFabInputSelling.setAlpha(1.0f);
             Object value = rotateOpenAnim.getValue();
-            binding.addItem.startAnimation((Animation) value);
+            binding.btnFabAdd.startAnimation((Animation) value);
             return;
         }
         // Hiding sets alpha to 0 and also disables the mini FABs. This keeps invisible buttons
         // from taking clicks.
-        View fabAddListItems = binding.fabAddListItems;
+        View fabAddListItems = binding.btnFabAddListItems;
         fabAddListItems.setAlpha(0.0f);
         fabAddListItems.setClickable(false);
         fabAddListItems.setEnabled(false);
         fabAddListItems.clearAnimation();
         binding.tvFabListItems.setAlpha(0.0f);
-        View fabInputSelling = binding.fabInputSelling;
+        View fabInputSelling = binding.btnFabInputSelling;
         fabInputSelling.setAlpha(0.0f);
         fabInputSelling.setClickable(false);
         fabInputSelling.setEnabled(false);
         fabInputSelling.clearAnimation();
         binding.tvFabInputSelling.setAlpha(0.0f);
         Object value2 = rotateCloseAnim.getValue();
-        binding.addItem.startAnimation((Animation) value2);
+        binding.btnFabAdd.startAnimation((Animation) value2);
     }
 
     public final void setupHeaderButtons() {
-        binding.imgvTabLaba.setOnClickListener(new ClickRouter(4, this));
-        binding.imgvTabPengeluaran.setOnClickListener(new ViewClickDispatcher(5, this));
+        binding.cardDebit.setOnClickListener(new ClickRouter(4, this));
+        binding.cardCredit.setOnClickListener(new ViewClickDispatcher(5, this));
     }
 
     public final void setupButtons() {
-        binding.btnBack.setOnClickListener(new ClickDispatcher(6, this));
-        binding.btnDateFilter.setOnClickListener(new ClickDispatcher2(6, this));
-        binding.addItem.setOnClickListener(new ClickHandler3(6, this));
-        binding.btnAddSpend.setOnClickListener(new ActionClickListener4(this, 5));
-        binding.fabInputSelling.setOnClickListener(new ClickDispatcher4(this, 3));
-        binding.fabAddListItems.setOnClickListener(new app.click3.ClickDispatcher(2, this));
+        binding.screenBack.setOnClickListener(new ClickDispatcher(6, this));
+        binding.btnFilter.setOnClickListener(new ClickDispatcher2(6, this));
+        binding.btnFabAdd.setOnClickListener(new ClickHandler3(6, this));
+        binding.btnExport.setOnClickListener(new ActionClickListener4(this, 5));
+        binding.btnFabInputSelling.setOnClickListener(new ClickDispatcher4(this, 3));
+        binding.btnFabAddListItems.setOnClickListener(new app.click3.ClickDispatcher(2, this));
         // Calling getNoteDialog() here creates the note dialog and its binding eagerly, so the
         // dismiss listener is attached before the dialog is first shown.
         getNoteDialog().setOnDismissListener(new SalesReportDismissListener(this));
@@ -512,7 +512,7 @@ public final class SalesReportActivity extends BaseActivity {
         shortStartLabel = String.valueOf(formatMonthStart("dd MMM", "dd MMM"));
         // The header shows the start without its year and the end with it, for example "01 <month>
         // - <today> <year>".
-        binding.tvDateRange.setText(formatMonthStart("dd MMM", "dd MMM") + " - " + AppUtilsKt.formatNow("dd MMM yyyy"));
+        binding.tvDateFilter.setText(formatMonthStart("dd MMM", "dd MMM") + " - " + AppUtilsKt.formatNow("dd MMM yyyy"));
     }
 
     public final void readIntentExtras() {
@@ -555,17 +555,17 @@ public final class SalesReportActivity extends BaseActivity {
 
     public final void setFabVisible(boolean hide) {
         if (!hide) {
-            FloatingActionButton fabAddListItems = binding.fabAddListItems;
+            FloatingActionButton fabAddListItems = binding.btnFabAddListItems;
             fabAddListItems.setVisibility(0);
             binding.tvFabListItems.setVisibility(0);
-            binding.fabInputSelling.setVisibility(0);
+            binding.btnFabInputSelling.setVisibility(0);
             binding.tvFabInputSelling.setVisibility(0);
             return;
         }
-        FloatingActionButton fabAddListItems = binding.fabAddListItems;
+        FloatingActionButton fabAddListItems = binding.btnFabAddListItems;
         fabAddListItems.setVisibility(8);
         binding.tvFabListItems.setVisibility(8);
-        binding.fabInputSelling.setVisibility(8);
+        binding.btnFabInputSelling.setVisibility(8);
         binding.tvFabInputSelling.setVisibility(8);
     }
 
@@ -594,20 +594,20 @@ public final class SalesReportActivity extends BaseActivity {
 
     public final void setShimmerVisible(boolean visible) {
         if (visible) {
-            ShimmerFrameLayout shimmerDebit = binding.shimmerDebit;
+            ShimmerFrameLayout shimmerDebit = binding.shimerDebit;
             shimmerDebit.startShimmer();
             // Visibility 0 is View.VISIBLE and 8 is View.GONE, both here and in the other
             // visibility calls in this class.
             shimmerDebit.setVisibility(0);
-            ShimmerFrameLayout shimmerCredit = binding.shimmerCredit;
+            ShimmerFrameLayout shimmerCredit = binding.shimerCredit;
             shimmerCredit.startShimmer();
             shimmerCredit.setVisibility(0);
             return;
         }
-        ShimmerFrameLayout shimmerDebit = binding.shimmerDebit;
+        ShimmerFrameLayout shimmerDebit = binding.shimerDebit;
         shimmerDebit.stopShimmer();
         shimmerDebit.setVisibility(8);
-        ShimmerFrameLayout shimmerCredit = binding.shimmerCredit;
+        ShimmerFrameLayout shimmerCredit = binding.shimerCredit;
         shimmerCredit.stopShimmer();
         shimmerCredit.setVisibility(8);
     }
@@ -636,7 +636,7 @@ public final class SalesReportActivity extends BaseActivity {
     }
 
     public final void setSubmitEnabled(boolean enabled) {
-        AppCompatButton button = getNoteBinding().btnSubmit;
+        AppCompatButton button = getNoteBinding().btnAction;
         if (enabled) {
             button.setBackgroundResource(R.drawable.btn_primary_round_small);
             button.setEnabled(true);

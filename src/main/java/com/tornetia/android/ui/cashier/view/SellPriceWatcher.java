@@ -68,7 +68,7 @@ public final class SellPriceWatcher implements TextWatcher {
             if (!this.lastFormatted.equals("")) {
                 activity.sellPrice = Integer.parseInt(clearString);
                 activity.updateSubmitState();
-                final TextInputLayout textInputLayout = activity.binding.inputPriceSellLayout;
+                final TextInputLayout textInputLayout = activity.binding.inputMotherNameLayout;
                 AppUtilsKt.setInputError(textInputLayout, null, false);
                 final String textValue = String.valueOf(activity.binding.inputNameEdit.getText());
                 if (textValue.length() > 0) {
@@ -78,7 +78,7 @@ public final class SellPriceWatcher implements TextWatcher {
             }
             else {
                 activity.sellPrice = 0;
-                final TextInputLayout textInputLayout2 = activity.binding.inputPriceSellLayout;
+                final TextInputLayout textInputLayout2 = activity.binding.inputMotherNameLayout;
                 AppUtilsKt.setInputError(textInputLayout2, "Harga jual tidak boleh kosong", true);
                 activity.updateSubmitState();
             }

@@ -30,7 +30,7 @@ import com.tornetia.android.ui.main.view.MainActivity;
 
 import app.click2.ActionClickListener;
 
-import adapters.LiveDataObserver;
+import app.click2.LiveDataObserver;
 
 import app.databinding.ContentScreenBinding;
 

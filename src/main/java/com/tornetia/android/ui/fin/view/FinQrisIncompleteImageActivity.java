@@ -35,8 +35,9 @@ import app.util2.DialogHelper;
 
 import listeners.DialogActionListener;
 import listeners.PinActionListener;
+import listeners.ImagePreviewListener;
 
-import callbacks.CallbackObserver;
+import app.click2.CallbackObserver;
 import app.click2.ClickDispatcher4;
 import app.click2.ClickHandler;
 import app.click2.IndexedObserverA;
@@ -83,7 +84,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FinQrisIncompleteImageActivity extends BaseActivity implements PinActionListener, DialogActionListener {
+public final class FinQrisIncompleteImageActivity extends BaseActivity implements PinActionListener, DialogActionListener, ImagePreviewListener {
     public static int defaultIndex;
     public SectionsBinding binding;
     public FirebaseAnalytics analytics;
@@ -154,7 +155,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         this.shopCameraLauncher = shopLauncher;
 
         ActivityResultLauncher<Intent> kycLauncherTmp = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher2(5, this));
+            new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher2(5, this));
         this.kycLauncher = kycLauncherTmp;
 
         ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
@@ -333,7 +334,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             }
             return Unit.INSTANCE;
         };
-        viewModel.getRepository().rejectionDetails.observe(this, new app.click3.CallbackObserver(onRejectionDetails, 5));
+        viewModel.getRepository().qrisRejectionDetail.observe(this, new app.click3.CallbackObserver(onRejectionDetails, 5));
 
         Function1<String, Unit> onMessage = data -> {
             // Any message ends the loading state before the snackbar is shown.
@@ -341,7 +342,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             showErrorSnackbar(data);
             return Unit.INSTANCE;
         };
-        viewModel.getRepository().getMessageData().observe(this, new IndexedObserverA(onMessage, 4));
+        viewModel.getRepository().getErrorMessage().observe(this, new IndexedObserverA(onMessage, 4));
     }
 
     public final void loadExistingImages() {
@@ -354,10 +355,10 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         // loads KYC data. qrisStatus must be a decimal integer string for this parse.
         if (Integer.parseInt(qrisStatus) > 0) {
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
-            viewModel.loadData();
-            viewModel.getRepository().statusData.observe(this, new LiveDataObserver(
+            viewModel.loadQrisData();
+            viewModel.getRepository().qrisData.observe(this, new LiveDataObserver(
                 new QrisDataCallback(this, appPreferences), 4));
-            viewModel.getRepository().getErrorData().observe(this, new LiveDataObserver(
+            viewModel.getRepository().getTitle().observe(this, new LiveDataObserver(
                 new QrisIncompleteErrorCallback(this), 4));
         } else if (!Intrinsics.areEqual(merchantStatus, "2")) {
             // Fill the sections from the images stored in the session
@@ -423,17 +424,17 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             return;
         } else {
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
-            altViewModel.getKycData2();
+            altViewModel.getKycData();
             altViewModel.getRepository().kycData.observe(this, new ObserverForwarder(
                 new KycDataCallback(this, appPreferences), 3));
-            altViewModel.getRepository().getErrorLiveData().observe(this, new CallbackObserver(
+            altViewModel.getRepository().getTextData().observe(this, new CallbackObserver(
                 new QrisIncompleteStringCallback(this), 4));
         }
         setLoading(true);
     }
 
     @Override
-    public final void refreshImages() {
+    public final void showImagePreview() {
         // Only a photo taken with the camera is applied. After a stored photo is previewed,
         // useExistingImage is "true" and nothing changes.
         if (Intrinsics.areEqual(useExistingImage, "false")) {
@@ -501,7 +502,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
         if (!Intrinsics.areEqual(qrisStatus, "1")) {
             if (Intrinsics.areEqual(qrisStatus, "3")) {
                 try {
-                    viewModel.resetState();
+                    viewModel.loadRejectionDetail();
                     setLoading(true);
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
@@ -570,7 +571,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
             if (!Intrinsics.areEqual(retakeMode, "false")) {
                 useExistingImage = "false";
                 Intent intent = new Intent(this, CameraKtpActivity.class);
-                launchCameraActivity(ktpCameraLauncher, intent);
+                launchForResult(ktpCameraLauncher, intent);
             } else {
                 // Previewing needs a known path. With an empty one this falls back to the camera,
                 // as if retaking.
@@ -583,14 +584,14 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 } else {
                     useExistingImage = "false";
                     Intent intent = new Intent(this, CameraKtpActivity.class);
-                    launchCameraActivity(ktpCameraLauncher, intent);
+                    launchForResult(ktpCameraLauncher, intent);
                 }
             }
         } else if (Intrinsics.areEqual(pendingImageType, "selfie")) {
             if (!Intrinsics.areEqual(retakeMode, "false")) {
                 useExistingImage = "false";
                 Intent intent = new Intent(this, CameraSelfieActivity.class);
-                launchCameraActivity(selfieCameraLauncher, intent);
+                launchForResult(selfieCameraLauncher, intent);
             } else {
                 if (!Intrinsics.areEqual(selfiePath, "")) {
                     imageType = "selfie";
@@ -599,14 +600,14 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 } else {
                     useExistingImage = "false";
                     Intent intent = new Intent(this, CameraSelfieActivity.class);
-                    launchCameraActivity(selfieCameraLauncher, intent);
+                    launchForResult(selfieCameraLauncher, intent);
                 }
             }
         } else {
             if (!Intrinsics.areEqual(retakeMode, "false")) {
                 useExistingImage = "false";
                 Intent intent = new Intent(this, CameraShopActivity.class);
-                launchCameraActivity(shopCameraLauncher, intent);
+                launchForResult(shopCameraLauncher, intent);
             } else {
                 if (!Intrinsics.areEqual(merchantPath, "")) {
                     imageType = "shop";
@@ -615,7 +616,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
                 } else {
                     useExistingImage = "false";
                     Intent intent = new Intent(this, CameraShopActivity.class);
-                    launchCameraActivity(shopCameraLauncher, intent);
+                    launchForResult(shopCameraLauncher, intent);
                 }
             }
         }
@@ -650,7 +651,7 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
     }
 
     @Override
-    public final void goToHome() {
+    public final void onPrimaryAction() {
         // This activity is not finished, so it stays under MainActivity in the back stack.
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, MainActivity.class);

@@ -53,6 +53,7 @@ public final class FinQrisPayActivity extends BaseActivity {
     public boolean showMaximum;
     public int amountMaximum = 20000000;
     public boolean isFirstLoad = true;
+    public boolean isProcessing;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -179,5 +180,26 @@ public final class FinQrisPayActivity extends BaseActivity {
         } else {
             disableSubmitButton();
         }
+    }
+
+    public final void setProcessing(final boolean processing) {
+        isProcessing = processing;
+        setBarVisible(processing);
+    }
+
+    public final void lockInputs() {
+        binding.inputNominal.setEnabled(false);
+        disableSubmitButton();
+        setProcessing(true);
+    }
+
+    /**
+     * Clears the typed amount and unlocks the field after a PIN token request has ended.
+     */
+    public final void resetForm() {
+        setLoadingState(false);
+        binding.inputNominal.setText("");
+        binding.inputNominal.setEnabled(true);
+        disableSubmitButton();
     }
 }

@@ -52,6 +52,7 @@ public final class FinQrisPayPinActivity extends BaseActivity {
     public String reffFlag = "";
     public String url = "";
     public boolean firstSuccess = true;
+    public boolean hasError;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
@@ -37,6 +39,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import viewmodel.QrisViewModel;
 
 import app.util2.DialogHelper;
+import listeners.PinActionListener;
 
 /**
  * QRIS code screen. It loads a background image from preferences, then requests the QRIS status
@@ -57,6 +60,26 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
     public boolean isFirstResume = true;
     public String isFromNotif = "false";
     public String showKycApprove = "false";
+    public String paymentProvider = "";
+    public boolean isStatusChecked;
+    public boolean showStatusDialog = true;
+
+    // Status 2 means the QRIS is active, so its image is requested.
+    public final PinActionListener paymentCallback = new PinActionListener() {
+        @Override
+        public void onPrimaryAction() {
+            qrisViewModel.loadQrisData();
+        }
+    };
+
+    public final Handler pollingHandler = new Handler(Looper.getMainLooper());
+    public final Runnable statusPolling = new Runnable() {
+        @Override
+        public void run() {
+            qrisViewModel.loadQrisStatus();
+            pollingHandler.postDelayed(this, 5000);
+        }
+    };
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -119,6 +142,7 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
         final String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken();
         Intrinsics.checkNotNull(userId);
         this.userId = userId;
+        paymentProvider = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getPaymentProvider());
         finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("FinStatus", false);
         qrisBackground = String.valueOf(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("qrisBg", ""));
         try {
@@ -134,6 +158,21 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
             Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The help button: opens the help link in WebViewActivity, as FinQrisActivity.openHelpLink does.
+     * Nothing opens while no link is stored.
+     */
+    public final void handleQrisClick() {
+        String link = BaseApplication.PreferencesAccessor.getAppPreferences().getHelpLink();
+        if (link != null && link.length() > 0) {
+            Bundle bundle = new Bundle();
+            bundle.putString("link", link);
+            bundle.putString("title", "Bantuan");
+            bundle.putString("iconBackType", "close");
+            startActivity(new Intent(this, com.tornetia.android.ui.other.view.WebViewActivity.class).putExtras(bundle));
         }
     }
 
@@ -189,6 +228,22 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
     public final void setupClickListeners() {
         binding.btnHelp.setOnClickListener(new ClickListenerDispatcher(3, this));
         binding.layoutBody.setOnClickListener(new ActionClickListener2(3, this));
+    }
+
+    public final void startStatusPolling() {
+        isStatusChecked = true;
+        pollingHandler.removeCallbacks(statusPolling);
+        pollingHandler.postDelayed(statusPolling, 5000);
+    }
+
+    public final void stopStatusPolling() {
+        pollingHandler.removeCallbacks(statusPolling);
+    }
+
+    @Override
+    public void onDestroy() {
+        stopStatusPolling();
+        super.onDestroy();
     }
 
     public final void setLoadingVisible(final boolean isVisible) {

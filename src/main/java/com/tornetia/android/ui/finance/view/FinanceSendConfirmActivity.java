@@ -1,5 +1,8 @@
 package com.tornetia.android.ui.finance.view;
 
+import app.databinding.BottomSheetInfoCounterBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import android.view.LayoutInflater;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -470,6 +473,36 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
             enablePayButton();
         } else {
             disablePayButton();
+        }
+    }
+
+    /**
+     * Shown when the same transfer was already made today: the sheet carries the counter title
+     * and message. The secondary button sends the payment again; the primary one only closes.
+     */
+    public final void showCounter(String title, String message) {
+        dismissLoadingDialog();
+        try {
+            final BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
+            BottomSheetInfoCounterBinding sheetBinding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(this));
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
+            sheetBinding.countText.setText(title);
+            sheetBinding.titleText.setText(message);
+            dialog.setContentView(sheetBinding.getRoot());
+            dialog.show();
+            sheetBinding.primaryButton.setOnClickListener(v -> {
+                dialog.dismiss();
+                dialog.cancel();
+            });
+            sheetBinding.secondaryButton.setOnClickListener(v -> {
+                dialog.dismiss();
+                dialog.cancel();
+                setLoading(true);
+                submitPayment();
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

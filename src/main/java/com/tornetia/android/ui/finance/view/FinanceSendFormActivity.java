@@ -86,6 +86,8 @@ public final class FinanceSendFormActivity extends BaseActivity {
     public String menuName = "";
     public String termTransferBank = "";
     public String productCode = "";
+    public String methodId = "";
+    public String methodName = "";
     public int type = 6;
     public final String screenName;
     public String transferAmount;

@@ -27,7 +27,10 @@ data class HistoryDetailInjectVoucherResponse (
 		val status : Int,
 		val status_text : String,
 		val vouchers : List<Voucher>?,
-		val detail_info : List<HistoryDetailResponse.Value>
+		val detail_info : List<HistoryDetailResponse.Value>,
+		@field:JsonFieldName(name = "is_default") val isDefault : Boolean = false,
+		@field:JsonFieldName(name = "is_token") val isToken : Boolean = false,
+		@field:JsonFieldName(name = "serial_number") val serialNumber : String? = ""
 	)
 
 	/**

@@ -229,7 +229,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         DetailAdminFeeCallback adminFeeCallback = new DetailAdminFeeCallback(this);
         adminFeeLiveData.observe(this, adminFeeCallback::invoke);
 
-        LiveData errorLiveData = historyViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData = historyViewModel.getRepository().getMessageData();
         DetailErrorCallback errorCallback = new DetailErrorCallback(this);
         errorLiveData.observe(this, errorCallback::invoke);
 
@@ -237,7 +237,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         DetailPriceCallback priceCallback = new DetailPriceCallback(this);
         priceLiveData.observe(this, priceCallback::invoke);
 
-        LiveData errorLiveData1 = historyViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData1 = historyViewModel.getRepository().getMessageData();
         DetailErrorLambda errorLambda = new DetailErrorLambda(this);
         errorLiveData1.observe(this, errorLambda::invoke);
 
@@ -248,15 +248,15 @@ public final class HistoryDetailActivity extends BaseActivity {
         // The holder's current value is itself the LiveData observed here, so it must already be
         // set to a MutableLiveData when this runs.
         LiveData detailStateLiveData =
-                (MutableLiveData) transactionViewModel.getRepoHistory().detailStateHolder.getValue();
+                (MutableLiveData) transactionViewModel.getRepoHistory().historyDetailLazy.getValue();
         DetailMessageHandler2 messageHandler2 = new DetailMessageHandler2(this);
         detailStateLiveData.observe(this, messageHandler2::invoke);
 
-        LiveData totalLiveData = historyViewModel.getRepository().totalLiveData;
+        LiveData totalLiveData = historyViewModel.getRepository().adminFeeSellingPrices;
         AdminFeeHandler adminFeeHandler = new AdminFeeHandler(this);
         totalLiveData.observe(this, adminFeeHandler::invoke);
 
-        LiveData errorLiveData2 = historyViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData2 = historyViewModel.getRepository().getMessageData();
         DetailTotalPriceHandler totalPriceHandler = new DetailTotalPriceHandler(this);
         errorLiveData2.observe(this, totalPriceHandler::invoke);
 
@@ -264,7 +264,7 @@ public final class HistoryDetailActivity extends BaseActivity {
         SellingPriceHandler sellingPriceHandler = new SellingPriceHandler(this);
         sellingLiveData.observe(this, sellingPriceHandler::invoke);
 
-        LiveData errorLiveData3 = historyViewModel.getRepository().getErrorLiveData();
+        LiveData errorLiveData3 = historyViewModel.getRepository().getMessageData();
         HistoryDetailTextHandler textHandler = new HistoryDetailTextHandler(this);
         errorLiveData3.observe(this, textHandler::invoke);
 
@@ -273,11 +273,11 @@ public final class HistoryDetailActivity extends BaseActivity {
         firstList.setAdapter(detailHistoryAdapter);
         firstList.setLayoutManager(new LinearLayoutManager(firstList.getContext(), RecyclerView.VERTICAL, false));
 
-        LiveData pdfLiveData = transactionViewModel.getRepoHistory().pdfLiveData;
+        LiveData pdfLiveData = transactionViewModel.getRepoHistory().downloadPdfData;
         PdfDownloadHandler pdfDownloadHandler = new PdfDownloadHandler(this);
         pdfLiveData.observe(this, pdfDownloadHandler::invoke);
 
-        LiveData historyErrorLiveData = transactionViewModel.getRepoHistory().getErrorLiveData();
+        LiveData historyErrorLiveData = (MutableLiveData) transactionViewModel.getRepoHistory().downloadPdfLazy.getValue();
         HistoryDetailStatusHandler statusHandler = new HistoryDetailStatusHandler(this);
         historyErrorLiveData.observe(this, statusHandler::invoke);
 
@@ -320,7 +320,7 @@ public final class HistoryDetailActivity extends BaseActivity {
     @SuppressLint("NotifyDataSetChanged")
     public final void setupClickListeners() {
         binding.heroImage.setOnClickListener(new ViewClickHandler(this, 19));
-        binding.bottomLayout.setOnClickListener(new ClickHandler(this, 17));
+        binding.bottomLayout.setOnClickListener(new ClickHandler(17, this));
         binding.topLayout.setOnClickListener(new app.click3.ClickDispatcher(13, this));
         binding.middleLayout.setOnClickListener(new ViewClickHandler(this, 14));
         binding.leftLayout.setOnClickListener(new ClickListenerDispatcher(17, this));

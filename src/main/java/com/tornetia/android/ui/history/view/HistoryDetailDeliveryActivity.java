@@ -25,7 +25,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.history.model.HistoryDeliveryDetailResponse;
 import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 
-import app.history.coroutines.FetchHistoryDeliveryDetail;
+import app.history.coroutines.DeliveryDetailOrder;
 import app.history.coroutines.HistoryViewModel;
 
 import app.util2.AppUtilsKt;
@@ -276,7 +276,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The fetch is launched and not awaited, so this method returns before any
                 // response arrives.
-                CoroutineLauncher.launch(m0.j(historyViewModel), new FetchHistoryDeliveryDetail(historyViewModel, id, null));
+                CoroutineLauncher.launch(m0.j(historyViewModel), new DeliveryDetailOrder(historyViewModel, id, null));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -360,7 +360,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
         listenerBinding.btnBack.setOnClickListener(new ViewClickHandler(this, 15));
         listenerBinding.btnNotes.setOnClickListener(new ClickHandler(18, this));
         listenerBinding.btnTrack.setOnClickListener(new ClickDispatcher(this, 14));
-        listenerBinding.btnPrintAwb.setOnClickListener(new ClickDispatcher(11, this));
+        listenerBinding.btnPrintAwb.setOnClickListener(new app.click3.ActionClickListener(11, this));
         listenerBinding.btnPrintReceipt.setOnClickListener(new ClickListenerDispatcher(15, this));
         listenerBinding.btnChat.setOnClickListener(new ActionClickListener2(13, this));
     }

@@ -203,13 +203,13 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         // was absent.
         taxCompanyViewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(productCode));
 
-        LiveData errorData = detailViewModel.getRepoHistory().pdfDownload;
+        LiveData errorData = detailViewModel.getRepoHistory().downloadPdfData;
         FensabexPdfDownloadHandler pdfHandler = new FensabexPdfDownloadHandler(this);
         LiveData pdfData = errorData;
         pdfData.observe(this, new CallbackObserver(pdfHandler, 24));
 
 
-        LiveData detailData = detailViewModel.getRepoHistory().getErrorMessage();
+        LiveData detailData = ((LiveData) detailViewModel.getRepoHistory().downloadPdfLazy.getValue());
         FensabexDetailErrorHandler detailErrorHandler =
                 new FensabexDetailErrorHandler(this);
         LiveData errorObserverTarget = detailData;
@@ -266,13 +266,13 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
             if (menuNameExtra != null) {
                 // The header text is changed only when the extra is given, so the layout's own
                 // title stays otherwise.
-                binding.headerLayout.setText(menuNameExtra);
+                binding.labelThirteen.setText(menuNameExtra);
                 menuName = menuNameExtra;
             }
 
             menuIconExtra = getIntent().getStringExtra("menuIcon");
             if (menuIconExtra != null) {
-                ImageView binding2 = binding.iconProduct;
+                ImageView binding2 = binding.imageThree;
                 AppUtilsKt.loadMenuImage(this, menuIconExtra, binding2);
             }
         }

@@ -47,10 +47,10 @@ import app.finance.viewmodel.FinanceViewModel;
 
 import app.history.adapter.TransactionDetailAdapter;
 
-import historyhandlers.AdminFeeErrorHandler;
-import historyhandlers.AdminFeeResultHandler;
-import historyhandlers.FinanceErrorHandler;
-import historyhandlers.FinanceResultHandler;
+import app.history.callback.FinanceDetailErrorHandler;
+import app.history.callback.FinanceFeeListUpdater;
+import app.history.callback.FinanceFeeMessageHandler;
+import app.history.callback.FinancePdfOpener;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.ResultCallbackDispatcher;
 
-import utils.AppExtensionKt;
+import app.util2.AppUtilsKt;
 
 /**
  * Shows one finance history entry passed as the "dataDetail" parcelable. Non-withdrawal entries
@@ -77,7 +77,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
      */
     public DataDetailHistoryFinance detailData = new DataDetailHistoryFinance(null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, 134217727, null);
+            null, null);
     public String accountId = "";
     public final ArrayList<HistoryDetailResponse.Value> detailItems = new ArrayList<>();
     public final ArrayList<HistoryDetailResponse.Value> displayItems = new ArrayList<>();
@@ -140,11 +140,11 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
     public final void populateDetail() {
         if (getIntent().hasExtra("dataDetail")) {
             DataDetailHistoryFinance dataDetailHistoryFinance = (DataDetailHistoryFinance) getIntent()
-                    .getParcelableExtra("dataDetail");
+                    .getSerializableExtra("dataDetail");
             if (dataDetailHistoryFinance == null) {
                 dataDetailHistoryFinance = new DataDetailHistoryFinance(null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, 134217727, null);
+                        null, null, null, null, null);
             }
             this.detailData = dataDetailHistoryFinance;
             // Buttons start disabled. Only the CASH_WITHDRAW branch below turns them back on here.
@@ -217,8 +217,8 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
                 transactionDetailAdapter.notifyDataSetChanged();
                 String iconUrl = this.detailData.getIconUrl();
                 Intrinsics.checkNotNull(iconUrl);
-                ImageView iconProduct = this.binding.iconProduct;
-                AppExtensionKt.loadMenuImage(this, iconUrl, iconProduct);
+                ImageView iconProduct = this.binding.imageView;
+                AppUtilsKt.loadMenuImage(this, iconUrl, iconProduct);
                 String statusText = this.detailData.getStatusText();
                 Intrinsics.checkNotNull(statusText);
                 if (statusText.length() > 0) {
@@ -230,7 +230,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
                     // IllegalArgumentException on an unparsable string, which ends in the catch
                     // below.
                     gradientDrawable.setColor(Color.parseColor(statusColor.length() == 0 ? "#F4F4F4" : statusColor));
-                    TextView textView = this.binding.statusTextColor;
+                    TextView textView = this.binding.dateText;
                     textView.setText(this.detailData.getStatusText());
                     String statusTextColor = this.detailData.getStatusTextColor();
                     Intrinsics.checkNotNull(statusTextColor);
@@ -280,21 +280,21 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
                 Intrinsics.checkNotNull(grandTotal);
                 this.grandTotal = grandTotal.longValue();
                 ProductDetailBinding productDetailBinding2 = this.binding;
-                productDetailBinding2.textPrice.setText("Rp" + this.detailData.getTotalAdditionalFeeFormatted());
+                productDetailBinding2.totalText.setText("Rp" + this.detailData.getTotalAdditionalFeeFormatted());
                 Long totalAdditionalFee2 = this.detailData.getTotalAdditionalFee();
                 Intrinsics.checkNotNull(totalAdditionalFee2);
                 // The additional-fee box shows only for a fee above zero.
-                productDetailBinding2.productInfoBox.setVisibility(totalAdditionalFee2.longValue() > 0L ? 0 : 8);
+                productDetailBinding2.footerBox.setVisibility(totalAdditionalFee2.longValue() > 0L ? 0 : 8);
                 // This branch runs only for CASH_WITHDRAW, so the total_transfer label is the one
                 // chosen.
                 String totalTransaction = getString(Intrinsics.areEqual(this.detailData.getProductType(), "CASH_WITHDRAW")
                         ? R.string.total_transfer : R.string.total_harga);
-                productDetailBinding2.nominalText.setText(totalTransaction);
-                productDetailBinding2.grandTotal.setText("Rp" + this.detailData.getGrandTotalFormatted());
+                productDetailBinding2.phoneText.setText(totalTransaction);
+                productDetailBinding2.noteText.setText("Rp" + this.detailData.getGrandTotalFormatted());
                 Long grandTotal2 = this.detailData.getGrandTotal();
                 Intrinsics.checkNotNull(grandTotal2);
                 // The button box shows only when the grand total is above zero.
-                productDetailBinding2.buttonBox.setVisibility(grandTotal2.longValue() > 0L ? 0 : 8);
+                productDetailBinding2.actionBox.setVisibility(grandTotal2.longValue() > 0L ? 0 : 8);
             }
         }
         // Runs whether or not "dataDetail" was present.
@@ -314,7 +314,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
             ProductDetailBinding inflate = (ProductDetailBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                     R.layout.activity_history_detail_finance, null, false, null);
             this.binding = inflate;
-            setContentView(inflate.k);
+            setContentView(inflate.getRoot());
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics = firebaseAnalytics;
             Bundle bundle = new Bundle();
@@ -342,29 +342,29 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
     public final void setupObservers() {
         if (this.accountId.length() > 0) {
             this.binding.detailBox.setVisibility(0);
-            this.binding.hintText.setText(AppExtensionKt.decodeNewlines(this.accountId));
+            this.binding.hintText.setText(AppUtilsKt.decodeNewlines(this.accountId));
         } else {
             this.binding.detailBox.setVisibility(8);
         }
-        RecyclerView recyclerView = this.binding.orderSummaryList;
+        RecyclerView recyclerView = this.binding.itemList;
         recyclerView.setAdapter(this.adapterDetailHistory);
         // 1 is LinearLayoutManager.VERTICAL; false keeps items in normal order.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         CashierViewModel cashierViewModel = this.cashierViewModel;
-        LiveData itemResponse = cashierViewModel.getRepository().adminFeeSellingPrice;
-        AdminFeeResultHandler adminFeeResultHandler = new AdminFeeResultHandler(this);
+        LiveData itemResponse = cashierViewModel.getRepository().adminFeeSellingPrices;
+        FinanceFeeListUpdater adminFeeResultHandler = new FinanceFeeListUpdater(this);
         // Observers are bound to this activity's lifecycle, so they stop with it and need no
         // manual removal.
         itemResponse.observe(this, new ObserverDispatcher2(adminFeeResultHandler, 12));
-        LiveData injectError = cashierViewModel.getRepository().getErrorEvent();
-        AdminFeeErrorHandler adminFeeErrorHandler = new AdminFeeErrorHandler(this);
+        LiveData injectError = cashierViewModel.getRepository().getMessageData();
+        FinanceFeeMessageHandler adminFeeErrorHandler = new FinanceFeeMessageHandler(this);
         injectError.observe(this, new ObserverDispatcher(adminFeeErrorHandler, 15));
         FinanceViewModel financeViewModel = this.financeViewModel;
-        LiveData urlResponse = financeViewModel.getRepository().financeResponse;
-        FinanceResultHandler financeResultHandler = new FinanceResultHandler(this);
+        LiveData urlResponse = financeViewModel.getRepository().pdfDataList;
+        FinancePdfOpener financeResultHandler = new FinancePdfOpener(this);
         urlResponse.observe(this, new CallbackObserver(financeResultHandler, 22));
-        LiveData financeError = (MutableLiveData) financeViewModel.getRepository().financeError.getValue();
-        FinanceErrorHandler financeErrorHandler = new FinanceErrorHandler(this);
+        LiveData financeError = (MutableLiveData) financeViewModel.getRepository().pdfDataCacheLazy.getValue();
+        FinanceDetailErrorHandler financeErrorHandler = new FinanceDetailErrorHandler(this);
         financeError.observe(this, new SwitchObserver(financeErrorHandler, 21));
     }
 

@@ -180,27 +180,27 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
         viewModel.getRepoHistory().injectVoucherData.observe(this,
                 new ActivityIndexObserver(new InjectVoucherDetailHandler(this), 11));
 
-        ((MutableLiveData) viewModel.getRepoHistory().errorLive.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepoHistory().injectVoucherLazy.getValue()).observe(this,
                 new ActivityPinIndexObserver(new InjectVoucherErrorHandler(this), 12));
 
-        binding.rvHistory.setAdapter(adapterDetailHistory);
-        binding.rvHistory.setLayoutManager(new LinearLayoutManager(binding.rvHistory.getContext(),
+        binding.firstList.setAdapter(adapterDetailHistory);
+        binding.firstList.setLayoutManager(new LinearLayoutManager(binding.firstList.getContext(),
                 LinearLayoutManager.VERTICAL, false));
 
-        viewModel.getRepoHistory().pdfLive.observe(this,
+        viewModel.getRepoHistory().downloadPdfResponse.observe(this,
                 new CallbackObserver(new InjectVoucherPdfOpener(this), 23));
 
-        ((MutableLiveData) viewModel.getRepoHistory().statusLive.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepoHistory().downloadPdfLazy.getValue()).observe(this,
                 new SwitchObserver(new InjectVoucherStatusHandler(this), 22));
 
         // InfoTaxCompany
-        infoTaxCompanyViewModel.getRepository().infoTaxLive.observe(this,
+        infoTaxCompanyViewModel.getRepository().taxCompanyResult.observe(this,
                 new IndexedObserverA(new InjectVoucherTaxListHandler(this), 15));
-        infoTaxCompanyViewModel.getRepository().messageLive().observe(this,
+        infoTaxCompanyViewModel.getRepository().getPinLiveData().observe(this,
                 new IndexedObserverC(new InjectVoucherMessageHandler(this), 13));
 
-        binding.rvCompanyInfo.setAdapter(adapterInfoTaxCompany);
-        binding.rvCompanyInfo.setLayoutManager(new LinearLayoutManager(binding.rvCompanyInfo.getContext(),
+        binding.secondList.setAdapter(adapterInfoTaxCompany);
+        binding.secondList.setLayoutManager(new LinearLayoutManager(binding.secondList.getContext(),
                 LinearLayoutManager.VERTICAL, false));
     }
 
@@ -221,7 +221,7 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
         binding.headerContainer.setOnClickListener(new ViewClickListener(13, this));
         binding.searchContainer.setOnClickListener(new ActionClickListener3(14, this));
         binding.actionButton.setOnClickListener(new ClickDispatcher(13, this));
-        binding.closeButton.setOnClickListener(new ClickDispatcher2(11, this));
+        binding.cardTwo.setOnClickListener(new ClickDispatcher2(11, this));
         binding.topContainer.setOnClickListener(new app.activityresult.ClickDispatcher(10, this));
     }
 

@@ -24,14 +24,14 @@ import app.history.adapter.ArrivalHistoryAdapter;
 import app.history.adapter.DepartureHistoryAdapter;
 import app.history.adapter.PassengerAdapter;
 
-import callback.ConfirmedPesawatHandler;
-import callback.DepartureCallback;
-import callback.DetailPesawatHandler;
-import callback.ErrorMessageHandler;
-import callback.PdfHandler;
-import callback.ReturnCallback;
-import callback.SuccessTaxMessageHandler;
-import callback.TaxListHandler;
+import app.history.callback.FlightDetailRenderer;
+import app.history.callback.FlightJourneyBinder;
+import app.history.callback.PesawatConfirmedHandler;
+import app.history.callback.PesawatDetailHandler;
+import app.history.callback.PesawatMessageHandler;
+import app.history.callback.PesawatMessageHandler2;
+import app.history.callback.PesawatPdfDownloadHandler;
+import app.history.callback.PesawatTaxListHandler;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.BaseApplication;
@@ -62,7 +62,7 @@ import app.transaction.viewmodel.TransactionViewModel;
 import adapters.InfoTaxCompanyAdapter;
 
 import app.databinding.DetailBinding;
-import databinding.DetailRowBinding;
+import app.databinding.FlightDetailItemBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -78,6 +78,16 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
     public static int STATIC_INIT_MARKER;
     public static final int DEFAULT_CODE = 0;
     public String bookingCode = "", productCode = "", bookingId = "", menuName = "", noValidasi = "", taxType = "", confirmId = "", email = "", phone = "", namaCompany = "", address = "";
+    /** Order date of the booking (yyyy-MM-dd), sent with the PDF download request. */
+    public String unusedText1 = "";
+    /** Booking codes of the outbound and, when there is one, the return flight. */
+    public String unusedText2 = "";
+    public String unusedText3 = "";
+    /** Order date and time, contact name and number, and the booking status. */
+    public String unusedText4 = "";
+    public String unusedText5 = "";
+    public String unusedText6 = "";
+    public String unusedText7 = "";
     /**
      * These lists are final, so the instances given to the adapters in onCreate are never
      * replaced.
@@ -106,18 +116,18 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
      * This reads the lazy binding. The first call inflates
      * bottom_sheet_travel_pesawat_detail_history and throws if a required view is missing.
      */
-    public static final DetailRowBinding getDetailBinding(final HistoryDetailPesawatActivity this$0) {
-        return (DetailRowBinding) this$0.bindingLazy.getValue();
+    public static final FlightDetailItemBinding getDetailBinding(final HistoryDetailPesawatActivity this$0) {
+        return (FlightDetailItemBinding) this$0.bindingLazy.getValue();
     }
 
     public final void setLoading(boolean isLoading) {
         // contentLayout and ivGroup are always set to opposite visibility (8 hides, 0 shows).
         if (isLoading) {
-            this.binding.contentLayout.setVisibility(8);
-            this.binding.ivGroup.setVisibility(0);
+            this.binding.cardLayout.setVisibility(8);
+            this.binding.progressBar.setVisibility(0);
         } else {
-            this.binding.contentLayout.setVisibility(0);
-            this.binding.ivGroup.setVisibility(8);
+            this.binding.cardLayout.setVisibility(0);
+            this.binding.progressBar.setVisibility(8);
         }
 
     }
@@ -140,13 +150,13 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
                 new PostHistoryDetailPesawat(viewModel, requestLiveData, null));
 
-        LiveData detailLiveData = viewModel.getRepository().detailLiveData;
-        DetailPesawatHandler detailHandler = new DetailPesawatHandler(this);
+        LiveData detailLiveData = viewModel.getRepoHistory().flightDetailData;
+        PesawatDetailHandler detailHandler = new PesawatDetailHandler(this);
         // Observers are bound to this activity's lifecycle. They receive values only while it is
         // started and are removed when it is destroyed.
         detailLiveData.observe(this, new IndexedObserverC(detailHandler, 14));
-        LiveData confirmedLiveData = (MutableLiveData) viewModel.getRepository().confirmedLiveData.getValue();
-        ConfirmedPesawatHandler confirmedHandler = new ConfirmedPesawatHandler(this);
+        LiveData confirmedLiveData = (MutableLiveData) viewModel.getRepoHistory().flightDetailLazy.getValue();
+        PesawatConfirmedHandler confirmedHandler = new PesawatConfirmedHandler(this);
         confirmedLiveData.observe(this, new ActivityIndexObserver(confirmedHandler, 12));
 
         RecyclerView passengerView = this.binding.listFour;
@@ -159,20 +169,20 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         pergiView.setAdapter(this.pesawatPergiAdapter);
         context = pergiView.getContext();
         pergiView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        this.pesawatPergiAdapter.listener = new DepartureCallback(this);
+        this.pesawatPergiAdapter.onItemClickListener = new FlightJourneyBinder(this);
 
         RecyclerView pulangView = this.binding.listTwo;
         pulangView.setAdapter(this.pesawatPulangAdapter);
         context = pulangView.getContext();
         pulangView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        this.pesawatPulangAdapter.listener = new ReturnCallback(this);
+        this.pesawatPulangAdapter.onItemClickListener = new FlightDetailRenderer(this);
 
         TransactionViewModel taxViewModel = this.taxViewModel;
-        LiveData taxCompanyLiveData = taxViewModel.getRepository().taxCompanyLiveData;
-        TaxListHandler taxListHandler = new TaxListHandler(this);
+        LiveData taxCompanyLiveData = taxViewModel.getRepository().taxCompanyResult;
+        PesawatTaxListHandler taxListHandler = new PesawatTaxListHandler(this);
         taxCompanyLiveData.observe(this, new ResultForwarder(taxListHandler, 14));
-        LiveData taxMessageLiveData = taxViewModel.getRepository().getMessageLiveData();
-        SuccessTaxMessageHandler taxMessageHandler = new SuccessTaxMessageHandler(this);
+        LiveData taxMessageLiveData = taxViewModel.getRepository().getPinLiveData();
+        PesawatMessageHandler taxMessageHandler = new PesawatMessageHandler(this);
         taxMessageLiveData.observe(this, new ActivityLiveDataObserver(taxMessageHandler, 14));
 
         RecyclerView taxView = this.binding.listFive;
@@ -181,11 +191,11 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         // Tax company info is keyed by productCode, which comes from the intent extras.
         taxViewModel.getInfoTaxCompany(new InfoTaxCompanyRequest(this.productCode));
 
-        LiveData pdfLiveData = viewModel.getRepository().pdfLiveData;
-        PdfHandler pdfHandler = new PdfHandler(this);
+        LiveData pdfLiveData = viewModel.getRepoHistory().downloadPdfData;
+        PesawatPdfDownloadHandler pdfHandler = new PesawatPdfDownloadHandler(this);
         pdfLiveData.observe(this, new ActivityPinIndexObserver(pdfHandler, 13));
-        LiveData messageLiveData = viewModel.getRepository().getMessageLiveData();
-        ErrorMessageHandler errorMessageHandler = new ErrorMessageHandler(this);
+        LiveData messageLiveData = (MutableLiveData) viewModel.getRepoHistory().downloadPdfLazy.getValue();
+        PesawatMessageHandler2 errorMessageHandler = new PesawatMessageHandler2(this);
         messageLiveData.observe(this, new IndexedObserverB(errorMessageHandler, 11));
     }
 
@@ -225,7 +235,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
 
             String icon = intent.getStringExtra("menuIcon");
             if (icon != null) {
-                ImageView imageView = binding.iconProduct;
+                ImageView imageView = binding.iconTwo;
                 AppUtilsKt.loadMenuImage(this, icon, imageView);
             }
         }
@@ -308,7 +318,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         ClickDispatcher4 detailClickListener = new ClickDispatcher4(this, 19);
         this.binding.detailLayout.setOnClickListener(detailClickListener);
         ClickDispatcher actionClickListener = new ClickDispatcher(15, this);
-        this.binding.btnAction.setOnClickListener(actionClickListener);
+        this.binding.actionButton.setOnClickListener(actionClickListener);
         ViewClickHandler sectionClickListener = new ViewClickHandler(this, 17);
         this.binding.sectionLayout.setOnClickListener(sectionClickListener);
     }
@@ -320,12 +330,12 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
 
         // The notice block is hidden when the stored text is null or empty.
         if (noticeText == null || noticeText.length() == 0) {
-            this.binding.noticeLayout.setVisibility(8);
+            this.binding.itemLayout.setVisibility(8);
         } else {
-            this.binding.noticeLayout.setVisibility(0);
+            this.binding.itemLayout.setVisibility(0);
             // decodeNewlines is applied to the stored text before display.
             String text = AppUtilsKt.decodeNewlines(noticeText);
-            this.binding.tvNotice.setText(text);
+            this.binding.labelTwelve.setText(text);
         }
     }
 
@@ -336,7 +346,7 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
      * is found but arrivalLocation is not, the message names arrivalLocation. Some views are only
      * checked for presence and are not passed to the binding.
      */
-    private static final DetailRowBinding detailBinding_delegate$lambda$4(final HistoryDetailPesawatActivity this$0) {
+    private static final FlightDetailItemBinding detailBinding_delegate$lambda$4(final HistoryDetailPesawatActivity this$0) {
         View root = LayoutInflater.from(this$0)
                 .inflate(R.layout.bottom_sheet_travel_pesawat_detail_history, null, false);
         // Tracks the view id being looked up, for the error message
@@ -385,9 +395,9 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
                                                                         missingId = R.id.tvTrainNumberAndClass;
                                                                         TextView tvTrainNumberAndClass = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvTrainNumberAndClass, root);
                                                                         if (tvTrainNumberAndClass != null) {
-                                                                            return new DetailRowBinding((LinearLayout) root, arrivalDate, arrivalName,
-                                                                                    arrivalTime, departureDate, departureName, departureTime, duration,
-                                                                                    imagePlane, route, tvTrainName, tvTrainNumberAndClass);
+                                                                            return new FlightDetailItemBinding((LinearLayout) root, arrivalDate, arrivalTime,
+                                                                                    departureDate, departureTime, arrivalName, tvTrainNumberAndClass, departureName,
+                                                                                    imagePlane, tvTrainName, route, duration);
                                                                         }
                                                                     }
                                                                 }
@@ -419,8 +429,8 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
     private static final Dialog dialog_delegate$lambda$5(final HistoryDetailPesawatActivity this$0) {
         BottomSheetDialog dialog = new BottomSheetDialog(this$0, R.style.BottomSheetDialogThemeShowAllForm);
         dialog.setCanceledOnTouchOutside(false);
-        final DetailRowBinding binding = getDetailBinding(this$0);
-        dialog.setContentView(binding.rootView);
+        final FlightDetailItemBinding binding = getDetailBinding(this$0);
+        dialog.setContentView(binding.getRoot());
         return dialog;
     }
 }

@@ -61,9 +61,9 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
      * closeConnection.
      */
     private var socket: BluetoothSocket? = null
-    private var outputStream: OutputStream? = null
+    @JvmField var outputStream: OutputStream? = null
     var alertDialog: AlertDialog? = null
-    private var selectedIndex:Int = 0
+    @JvmField var selectedIndex:Int = 0
     @JvmField val viewModel = SolrilinViewModel()
     @JvmField var invoiceNumber = ""
     private var date = ""
@@ -75,9 +75,9 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     private var total = ""
     @JvmField var deviceName = ""
     @JvmField var deviceAddress = ""
-    private var storeAddress = ""
-    private var storePhone = ""
-    private var printerEnabled = ""
+    @JvmField var storeAddress = ""
+    @JvmField var storePhone = ""
+    @JvmField var printerEnabled = ""
     companion object {
         const val DEFAULT_VALUE = 0
         /**
@@ -279,7 +279,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    val activityResultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Result code 0 from the launched screen, which is the same value as
             // Activity.RESULT_CANCELED, triggers a connect attempt. Result code 1022 clears the
@@ -492,6 +492,13 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
      * This dismisses alertDialog 1500 ms after a share chooser is started. It does nothing while
      * the field is null.
      */
+    /** Hides the loading bar once a print attempt has ended. */
+    fun hideLoading() {
+        runOnUiThread {
+            binding.loadingBar.visibility = View.GONE
+        }
+    }
+
     fun dismissDelayed(){
         Handler(Looper.getMainLooper()).postDelayed({
             alertDialog?.dismiss()

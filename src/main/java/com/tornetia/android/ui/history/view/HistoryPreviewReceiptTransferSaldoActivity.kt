@@ -89,6 +89,35 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             initBluetoothAdapter()
         }
 
+    /**
+     * Result of PrinterSetActivity. Result code 12345 carries the chosen printer, which is saved
+     * and connected; a printer without an address resets the device state.
+     */
+    @JvmField val printerLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val data = result.data
+            if (result.resultCode == 12345 && data != null) {
+                deviceIndex = data.getIntExtra("printerId", 0)
+                data.getStringExtra("printerName")?.let { deviceName = it }
+                data.getStringExtra("printerAddress")?.let { deviceAddress = it }
+                data.getStringExtra("printerState")?.let { deviceModel = it }
+                data.getStringExtra("printerClass")?.let { deviceType = it }
+                if (deviceAddress.isNotEmpty()) {
+                    val preferences = BaseApplication.PreferencesAccessor.getAppPreferences()
+                    preferences.setPrinterId(deviceIndex)
+                    preferences.setPrinterName(deviceName)
+                    preferences.setPrinterAddress(deviceAddress)
+                    preferences.setPrinterState(deviceModel)
+                    preferences.setPrinterClass(deviceType)
+                    binding.detailText3.text = deviceName
+                    setPrintButtonStyle(false)
+                    initBluetoothAdapter()
+                } else {
+                    resetDeviceState()
+                }
+            }
+        }
+
     companion object {
         const val DEFAULT_VALUE = 0
         /**
@@ -100,8 +129,8 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     lateinit var binding: DetailInfoBinding
     private lateinit var adapterItemsOtherReceipt: DetailAdapter
     private val imageData = ArrayList<HistoryDetailResponse.Value>()
-    private val historyViewModel = HistoryViewModel()
-    private var idHistory = ""
+    @JvmField val historyViewModel = HistoryViewModel()
+    @JvmField var idHistory = ""
 
 
     @SuppressLint("SetTextI18n")

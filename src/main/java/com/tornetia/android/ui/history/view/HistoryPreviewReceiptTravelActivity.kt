@@ -76,9 +76,9 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     lateinit var binding: ProfileBinding
     private var socket: BluetoothSocket? = null
     @JvmField var outputStream: OutputStream? = null
-    private var printerStatus = ""
+    @JvmField var printerStatus = ""
     @JvmField val viewModel = CashierViewModel()
-    private val receiptViewModel = HistoryViewModel()
+    @JvmField val receiptViewModel = HistoryViewModel()
 
     var date = ""
     var dateFormat = ""
@@ -101,6 +101,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     var deviceAddress = ""
     var deviceId = ""
     var deviceCode = ""
+    @JvmField var printerId = 0
 
     @SuppressLint("SetTextI18n")
     @JvmField val activityLauncher = registerForActivityResult(
@@ -306,7 +307,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
      * Acts only when a device name is set. Only the in-memory fields are cleared; the stored
      * preferences stay as they are.
      */
-    private fun resetDevice() {
+    fun resetDevice() {
         if (deviceName.isNotEmpty()) {
             binding.labelThree.text = getString(R.string.tidak_ada_perangkat)
             printerStatus = ""
@@ -327,7 +328,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         outputStream?.let { if (it != null) it.close() }
     }
 
-    private fun initBluetooth() {
+    fun initBluetooth() {
         val bluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothAdapter = bluetoothManager.adapter
 

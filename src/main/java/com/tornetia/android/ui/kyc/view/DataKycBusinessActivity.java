@@ -397,7 +397,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 // on this screen with submit enabled again.
                 binding.loading.setVisibility(8);
                 activity.enableSubmitButton();
-                AppUtilsKt.onRequestComplete();
+                AppUtilsKt.clearSearchSession();
                 return Unit.INSTANCE;
             }
 

@@ -42,6 +42,7 @@ import clicklisteners.ViewClickListener;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import listeners.ActionListener;
+import listeners.PinActionListener;
 
 import widget.TextViewUtils;
 
@@ -66,7 +67,7 @@ import preferences.SessionManager;
 /**
  * Halaman form lengkap alamat.
  */
-public final class IncompleteAddressActivity extends BaseActivity implements ActionListener{
+public final class IncompleteAddressActivity extends BaseActivity implements ActionListener, PinActionListener {
     public static int DEFAULT_VALUE;
 
     public InputFormBinding2 binding;
@@ -323,6 +324,21 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
 
     @Override
     public void onAction() {
+    }
+
+    // The skip-KYC sheet: "Ya" opens MainActivity on the Profile menu, as in IncompleteAddressV2Activity.
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onPrimaryAction() {
+        Bundle bundle = new Bundle();
+        Intent intent = new Intent(this, MainActivity.class);
+        bundle.putString("menu", "Profile");
+        bundle.putString("loadSummary", "true");
+        intent.putExtras(bundle);
+        startActivity(intent);
     }
 
     public void setLoading(boolean isLoading) {
@@ -642,7 +658,6 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         }
     }
 
-    @Override
     public void navigateToProfile() {
         Bundle bundle = new Bundle();
         Intent intent = new Intent(this, MainActivity.class);

@@ -91,6 +91,10 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
      * Must be true for submitRegistration to send anything.
      */
     public boolean termsAccepted;
+    /**
+     * Whether the saved full name is used as the business owner's name (the own-name checkbox).
+     */
+    public boolean isChecked;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

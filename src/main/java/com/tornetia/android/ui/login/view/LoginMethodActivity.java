@@ -137,7 +137,7 @@ public final class LoginMethodActivity extends BaseActivity {
                     new ActivityObserverAlt(SolrilinResponseHandler.INSTANCE, 24));
 
 
-            ((MutableLiveData) otpViewModel.getRepository().messageError.getValue()).observe(this,
+            ((MutableLiveData) otpViewModel.getRepository().extraStateThird.getValue()).observe(this,
                     new ActivityCallbackDispatcher(new LoginMethodMessageHandler(this), 25));
         } catch (Exception e) {
             e.printStackTrace();

@@ -218,6 +218,13 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
     @Override
     public void onPinAction() {}
 
+    /**
+     * Clears the entered PIN, so a PIN typed before leaving for the reset flow is not kept.
+     */
+    public void resetPinInput() {
+        binding.inputField.setText("");
+    }
+
     public void enableButton() {
         AppCompatButton submitButton = binding.submitButton;
         submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);

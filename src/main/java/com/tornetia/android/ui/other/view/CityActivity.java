@@ -16,7 +16,7 @@ import app.result.callbacks.CitySelectCallback;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.core.BaseActivity;
-import com.tornetia.android.databinding.ActivityCityBinding;
+import app.databinding.SearchListBinding;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import coroutine.CoroutineLauncher;
@@ -35,7 +35,7 @@ import java.util.Objects;
 public final class CityActivity extends BaseActivity {
     public static int STATIC_INIT_MARKER;
 
-    public ActivityCityBinding binding;
+    public SearchListBinding binding;
     public LinearLayoutManager layoutManager;
     public AreaAdapter adapter;
     /**
@@ -57,7 +57,7 @@ public final class CityActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = ActivityCityBinding.inflate(getLayoutInflater());
+            binding = SearchListBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
             layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -178,7 +178,7 @@ public final class CityActivity extends BaseActivity {
 
     public final void bindLoadingView() {
         binding.headerLayout.setVisibility(View.GONE);
-        shimmerLayout = (ShimmerFrameLayout) binding.includes.loading;
+        shimmerLayout = (ShimmerFrameLayout) binding.includedLayout.loading;
     }
 
     /**

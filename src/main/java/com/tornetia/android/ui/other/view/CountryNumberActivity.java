@@ -18,7 +18,7 @@ import app.result.callbacks.CountryListCallback;
 import app.result.callbacks.CountryNumberSelectCallback;
 
 import com.tornetia.android.core.BaseActivity;
-import com.tornetia.android.databinding.ActivityCountryNumberBinding;
+import app.databinding.TextInputListBinding;
 import com.tornetia.android.ui.other.model.CountryNumberRequest;
 
 import coroutine.CoroutineLauncher;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  */
 public final class CountryNumberActivity extends BaseActivity {
     public static int INSTANCE;
-    public ActivityCountryNumberBinding binding;
+    public TextInputListBinding binding;
     public CountryNumberAdapter adapter;
     public final ArrayList items = new ArrayList<>();
     public final OtherViewModel viewModel = new OtherViewModel();
@@ -148,7 +148,7 @@ public final class CountryNumberActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = ActivityCountryNumberBinding.inflate(getLayoutInflater());
+            binding = TextInputListBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
             // Must exist before initView, which attaches it and sets its click listener.

@@ -16,7 +16,7 @@ import app.result.callbacks.DistrictSelectedCallback;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.core.BaseActivity;
-import com.tornetia.android.databinding.ActivityDistrictBinding;
+import app.databinding.FragmentListBinding3;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
 import coroutine.CoroutineLauncher;
@@ -35,7 +35,7 @@ import java.util.Objects;
 public final class DistrictActivity extends BaseActivity {
     public static int DEFAULT_STATE;
 
-    public ActivityDistrictBinding binding;
+    public FragmentListBinding3 binding;
     public LinearLayoutManager layoutManager;
     public AreaListAdapter adapter;
     /**
@@ -57,7 +57,7 @@ public final class DistrictActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            binding = ActivityDistrictBinding.inflate(getLayoutInflater());
+            binding = FragmentListBinding3.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
             layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -118,7 +118,7 @@ public final class DistrictActivity extends BaseActivity {
     }
 
     public final void setupSearch() {
-        binding.searchInput.addTextChangedListener(new android.text.TextWatcher() {
+        binding.inputSearch.addTextChangedListener(new android.text.TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
@@ -141,8 +141,8 @@ public final class DistrictActivity extends BaseActivity {
                     displayedDistricts.clear();
                     displayedDistricts.addAll(list);
                     adapter.notifyDataSetChanged();
-                    binding.loadingLayout.setVisibility(View.GONE);
-                    binding.emptyLayout.setVisibility(View.GONE);
+                    binding.layoutLoading.setVisibility(View.GONE);
+                    binding.layoutEmpty.setVisibility(View.GONE);
                     binding.recyclerView.setVisibility(View.VISIBLE);
                 } else {
                     // With an empty query every name matches, so this branch is reached on an
@@ -153,20 +153,20 @@ public final class DistrictActivity extends BaseActivity {
                         displayedDistricts.clear();
                         displayedDistricts.addAll(defaultDistricts);
                         adapter.notifyDataSetChanged();
-                        binding.loadingLayout.setVisibility(View.GONE);
-                        binding.emptyLayout.setVisibility(View.GONE);
+                        binding.layoutLoading.setVisibility(View.GONE);
+                        binding.layoutEmpty.setVisibility(View.GONE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
                     }
                 }
             }
         });
 
-        binding.backImage.setOnClickListener(v -> onBackPressed());
+        binding.imageView.setOnClickListener(v -> onBackPressed());
     }
 
     public final void bindLoadingView() {
-        binding.emptyLayout.setVisibility(View.GONE);
-        shimmerLayout = (ShimmerFrameLayout) binding.includes.loading;
+        binding.layoutEmpty.setVisibility(View.GONE);
+        shimmerLayout = (ShimmerFrameLayout) binding.include.loading;
     }
 
     /**
@@ -176,8 +176,8 @@ public final class DistrictActivity extends BaseActivity {
         displayedDistricts.clear();
         shimmerLayout.stopShimmer();
         shimmerLayout.setVisibility(View.GONE);
-        binding.loadingLayout.setVisibility(View.GONE);
-        binding.emptyLayout.setVisibility(View.VISIBLE);
+        binding.layoutLoading.setVisibility(View.GONE);
+        binding.layoutEmpty.setVisibility(View.VISIBLE);
 
         binding.recyclerView.setVisibility(View.GONE);
     }

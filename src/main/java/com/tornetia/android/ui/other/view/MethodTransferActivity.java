@@ -47,8 +47,8 @@ public final class MethodTransferActivity extends BaseActivity {
      * loading layout.
      */
     public final void initLoadingView() {
-        binding.layoutEmpty.setVisibility(View.GONE);
-        ShimmerFrameLayout loadComp = (ShimmerFrameLayout) binding.includes.loading;
+        binding.headerLayout.setVisibility(View.GONE);
+        ShimmerFrameLayout loadComp = (ShimmerFrameLayout) binding.loadingBinding.loading;
         shimmerLayout = loadComp;
     }
 
@@ -63,7 +63,7 @@ public final class MethodTransferActivity extends BaseActivity {
             adapter = new MethodTransferAdapter(items, this);
             initLoadingView();
 
-            this.binding.btnBack.setOnClickListener(v -> {
+            this.binding.backImage.setOnClickListener(v -> {
                 getOnBackPressedDispatcher().onBackPressed();
             });
 
@@ -80,16 +80,16 @@ public final class MethodTransferActivity extends BaseActivity {
     public final void observeViewModel() {
         // Read Data Get Method Transfer
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new ProductMethodTransferJob(viewModel, null));
-        binding.rvList.setLayoutManager(layoutManager);
-        binding.rvList.setAdapter(adapter);
+        binding.recyclerList.setLayoutManager(layoutManager);
+        binding.recyclerList.setAdapter(adapter);
         adapter.onItemClick = new MethodTransferResultCallback(this);
-        viewModel.getRepository().methodTransferList.observe(
+        viewModel.getRepository().methodTransferLiveData.observe(
                 this,
                 new ActivityFlowObserver(new MethodTransferListCallback(this), 0)
         );
         // getValue() is dereferenced at once, so methodTransferError must already hold a value
         // when this runs.
-        viewModel.getRepository().methodTransferError.getValue().observe(
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().methodTransferErrorLiveData.getValue()).observe(
                 this,
                 new ActivityPageObserver(new MethodTransferCallback(this), 0)
         );
@@ -107,8 +107,8 @@ public final class MethodTransferActivity extends BaseActivity {
 
         activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
-        activity.binding.headerView.setVisibility(View.GONE);
-        activity.binding.rvList.setVisibility(View.GONE);
-        activity.binding.layoutEmpty.setVisibility(View.VISIBLE);
+        activity.binding.contentLayout.setVisibility(View.GONE);
+        activity.binding.recyclerList.setVisibility(View.GONE);
+        activity.binding.headerLayout.setVisibility(View.VISIBLE);
     }
 }

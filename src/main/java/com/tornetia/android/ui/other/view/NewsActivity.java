@@ -58,7 +58,7 @@ public final class NewsActivity extends BaseActivity {
             setContentView(binding.getRoot());
             layoutManager = new LinearLayoutManager(NewsActivity.this, LinearLayoutManager.VERTICAL, false);
             adapter = new NewsListAdapter(items, this);
-            shimmerLayout = binding.includes.loading;
+            shimmerLayout = binding.headerBinding.shimmerLayout;
             // This runs before setupListeners, so the layout manager and adapter are attached
             // before the scroll listener is added.
             observeViewModel();
@@ -86,9 +86,9 @@ public final class NewsActivity extends BaseActivity {
             }
         };
 
-        binding.rvList.addOnScrollListener(scrollListener);
+        binding.recyclerList.addOnScrollListener(scrollListener);
 
-        binding.btnBack.setOnClickListener(v -> {
+        binding.emptyImage.setOnClickListener(v -> {
             getOnBackPressedDispatcher().onBackPressed();
         });
     }
@@ -96,8 +96,8 @@ public final class NewsActivity extends BaseActivity {
     public final void observeViewModel() {
         // The first load uses the current page (1 at start) and does not set isLoading.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, page, 0, null));
-        binding.rvList.setLayoutManager(layoutManager);
-        binding.rvList.setAdapter(adapter);
+        binding.recyclerList.setLayoutManager(layoutManager);
+        binding.recyclerList.setAdapter(adapter);
         viewModel.getRepoMain().newsLiveData.observe(
                 this,
                 new IndexedObserver(new NewsDataCallback(this), 23)

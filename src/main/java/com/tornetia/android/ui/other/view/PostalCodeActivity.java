@@ -149,7 +149,7 @@ public final class PostalCodeActivity extends BaseActivity {
         binding.firstLayout.setVisibility(View.GONE);
         binding.titleText.setVisibility(View.GONE);
 
-        shimmer = (ShimmerFrameLayout) binding.includes.loading;
+        shimmer = (ShimmerFrameLayout) binding.toolbarInclude.loading;
     }
 
     public final void setupList() {

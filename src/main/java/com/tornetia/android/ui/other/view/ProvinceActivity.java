@@ -125,15 +125,15 @@ public final class ProvinceActivity extends BaseActivity {
                     displayList.clear();
                     displayList.addAll(filteredList);
                     adapter.notifyDataSetChanged();
-                    binding.secondLayout.setVisibility(View.GONE);
-                    binding.firstLayout.setVisibility(View.GONE);
+                    binding.contentLayout.setVisibility(View.GONE);
+                    binding.headerLayout.setVisibility(View.GONE);
                 } else {
                     if (query.length() == 0) {
                         displayList.clear();
                         displayList.addAll(initialItems);
                         adapter.notifyDataSetChanged();
-                        binding.secondLayout.setVisibility(View.GONE);
-                        binding.firstLayout.setVisibility(View.GONE);
+                        binding.contentLayout.setVisibility(View.GONE);
+                        binding.headerLayout.setVisibility(View.GONE);
                     } else {
                         showEmptyState();
                         // Returns early so the list stays hidden behind the empty state.
@@ -141,26 +141,26 @@ public final class ProvinceActivity extends BaseActivity {
                     }
                 }
 
-                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.recyclerList.setVisibility(View.VISIBLE);
             }
         };
 
-        binding.inputField.addTextChangedListener(watcher);
-        binding.imageView.setOnClickListener(v -> finish());
+        binding.receiptInput.addTextChangedListener(watcher);
+        binding.backImage.setOnClickListener(v -> finish());
     }
 
     public final void initShimmer() {
-        binding.firstLayout.setVisibility(View.GONE);
+        binding.headerLayout.setVisibility(View.GONE);
 
-        shimmer = (ShimmerFrameLayout) binding.includes.loading;
+        shimmer = (ShimmerFrameLayout) binding.loadingBinding.loading;
     }
 
     public final void setupList() {
         // Request the province list for the current grocery and courier filters
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new ProvinceFetcher(viewModel, this.isGrocery, this.isCourier, null));
 
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerList.setLayoutManager(layoutManager);
+        binding.recyclerList.setAdapter(adapter);
 
         adapter.itemClickListener = new ProvinceSelectCallback(this);
         viewModel.getRepository().provinceLiveData.observe(
@@ -184,8 +184,8 @@ public final class ProvinceActivity extends BaseActivity {
         displayList.clear();
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
-        binding.secondLayout.setVisibility(View.GONE);
-        binding.firstLayout.setVisibility(View.VISIBLE);
-        binding.recyclerView.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.GONE);
+        binding.headerLayout.setVisibility(View.VISIBLE);
+        binding.recyclerList.setVisibility(View.GONE);
     }
 }

@@ -102,7 +102,7 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
                 new CaseDispatchObserver(new QrisRejectionDetailCallback(this), 6)
         );
 
-        viewModel.getRepository().getRejectionError().observe(
+        viewModel.getRepository().getErrorMessage().observe(
                 this,
                 new ResultCallbackDispatcher(new QrisRejectionErrorCallback(this), 8)
         );
@@ -124,18 +124,18 @@ public final class RegisterQrisRejectedActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.backButton.setOnClickListener(new ActionClickListener(1, this));
-        binding.primaryButton.setOnClickListener(new DispatchingClickListener(this, 24));
-        binding.secondaryButton.setOnClickListener(new ClickDispatcher3(22, this));
+        binding.iconImage.setOnClickListener(new ActionClickListener(1, this));
+        binding.serviceButton.setOnClickListener(new DispatchingClickListener(this, 24));
+        binding.firstLayout.setOnClickListener(new ClickDispatcher3(22, this));
     }
 
     public final void setLoading(boolean isLoading) {
         if (isLoading) {
-            binding.loadingLayout.setVisibility(View.VISIBLE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.VISIBLE);
+            binding.thirdLayout.setVisibility(View.GONE);
         } else {
-            binding.loadingLayout.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
+            binding.thirdLayout.setVisibility(View.VISIBLE);
         }
     }
 }

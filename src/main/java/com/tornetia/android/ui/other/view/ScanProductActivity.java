@@ -289,7 +289,7 @@ public final class ScanProductActivity extends BaseActivity {
                 // The complete listener fires after success and after failure alike, so imageProxy
                 // is passed on exactly once per processed frame.
                 task.addOnSuccessListener(new CallbackForwarder(callback, 28))
-                        .addOnFailureListener(new com.google.android.datatransport.runtime.scheduling.persistence.e_2())
+                        .addOnFailureListener(Exception::printStackTrace)
                         .addOnCompleteListener(new ProxyCompleteListener(11, imageProxy));
             }
         }

@@ -39,7 +39,7 @@ public final class SuccessType2Activity extends BaseActivity {
         // the extras stay on the intent.
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_success_type2, null, false);
+            binding = TwoButtonBinding.inflate(layoutInflater);
             setContentView(binding.getRoot());
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);

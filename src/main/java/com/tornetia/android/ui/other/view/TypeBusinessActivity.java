@@ -81,7 +81,7 @@ public final class TypeBusinessActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         try {
             LayoutInflater layoutInflater = getLayoutInflater();
-            binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_type_business, null, false);
+            binding = RecyclerListBinding.inflate(layoutInflater);
             setContentView(binding.getRoot());
             // 1 is LinearLayoutManager.VERTICAL. false keeps the normal, non-reversed item order.
             layoutManager = new LinearLayoutManager(this, 1, false);

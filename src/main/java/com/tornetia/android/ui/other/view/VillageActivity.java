@@ -173,7 +173,7 @@ public final class VillageActivity extends BaseActivity {
     public final void bindLoadingView() {
         // layoutHeader is the no-result view, so it starts hidden.
         binding.layoutHeader.setVisibility(8);
-        shimmerLayout = (ShimmerFrameLayout) binding.includes.loading;
+        shimmerLayout = (ShimmerFrameLayout) binding.enterField.loading;
     }
 
     /**

@@ -50,17 +50,17 @@ public final class CouponLacakActivity extends BaseActivity {
      */
     public final void setLoadingState(boolean isLoading) {
         if (isLoading) {
-            this.binding.progressBar.setVisibility(View.VISIBLE);
+            this.binding.screenLoad.setVisibility(View.VISIBLE);
             this.binding.listContainer.setVisibility(View.GONE);
-            this.binding.subtitleText.setVisibility(View.GONE);
-            this.binding.titleText.setVisibility(View.GONE);
+            this.binding.screenViewText.setVisibility(View.GONE);
+            this.binding.screenTitle.setVisibility(View.GONE);
             return;
         }
 
-        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.screenLoad.setVisibility(View.GONE);
         this.binding.listContainer.setVisibility(View.VISIBLE);
-        this.binding.subtitleText.setVisibility(View.VISIBLE);
-        this.binding.titleText.setVisibility(View.VISIBLE);
+        this.binding.screenViewText.setVisibility(View.VISIBLE);
+        this.binding.screenTitle.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -69,15 +69,15 @@ public final class CouponLacakActivity extends BaseActivity {
      */
     public final void setEmptyState(boolean isEmpty) {
         if (isEmpty) {
-            this.binding.emptyLayout.setVisibility(View.VISIBLE);
+            this.binding.screenEmpty.setVisibility(View.VISIBLE);
             this.binding.listContainer.setVisibility(View.GONE);
         } else {
-            this.binding.emptyLayout.setVisibility(View.GONE);
+            this.binding.screenEmpty.setVisibility(View.GONE);
         }
     }
 
     public final void setupTrackingList() {
-        RecyclerView recyclerView = this.binding.recyclerView;
+        RecyclerView recyclerView = this.binding.screenView;
         recyclerView.setAdapter(this.lacakAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         PointViewModel viewModel = this.viewModel;
@@ -116,7 +116,7 @@ public final class CouponLacakActivity extends BaseActivity {
                 String number = getIntent().getStringExtra("resiNumber");
                 if (number != null) {
                     this.resiNumber = number;
-                    this.binding.titleText.setText(number);
+                    this.binding.screenTitle.setText(number);
                 }
             }
             Intent currentIntent = getIntent();
@@ -130,7 +130,7 @@ public final class CouponLacakActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             ActivityClickListener backClickListener = new ActivityClickListener(0, this);
-            binding.iconImage.setOnClickListener(backClickListener);
+            binding.screenViewImg.setOnClickListener(backClickListener);
             setupTrackingList();
         } catch (Exception e) {
             e.printStackTrace();

@@ -135,7 +135,7 @@ public final class PointActivity extends BaseActivity {
                 h_2.l("binding");
                 throw null;
             }
-            ViewPager2 viewPager2 = binding.tabViewPager2;
+            ViewPager2 viewPager2 = binding.viewPager;
             h_2.e(viewPager2, "binding.tabViewPager2");
             FragmentManager fragmentManager = this.getSupportFragmentManager();
             h_2.e(fragmentManager, "supportFragmentManager");
@@ -171,7 +171,7 @@ public final class PointActivity extends BaseActivity {
             new TabLayoutMediator(
                     tabLayout,
                     viewPager2,
-                    new y1_2()
+                    (tab, position) -> tab.setText(getString(position == 0 ? R.string.tukar_poin : R.string.txt_lottery))
             ).attach();
             tabLayout.addOnTabSelectedListener(new TabSelectListener(viewPager2));
             viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -242,7 +242,7 @@ public final class PointActivity extends BaseActivity {
         if (hasContent) {
             binding = this.binding;
             if (binding != null) {
-                imageView = binding.actionIcon;
+                imageView = binding.imageIcon;
                 imageView.setVisibility(View.GONE);
             } else {
                 h_2.l("binding");
@@ -251,7 +251,7 @@ public final class PointActivity extends BaseActivity {
         } else {
             binding = this.binding;
             if (binding != null) {
-                imageView = binding.actionIcon;
+                imageView = binding.imageIcon;
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 h_2.l("binding");
@@ -270,18 +270,18 @@ public final class PointActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        tabbedScreenBinding.headerBadge.setVisibility(View.GONE);
+        tabbedScreenBinding.rootLayout.setVisibility(View.GONE);
 
         tabbedScreenBinding = this.binding;
         if (tabbedScreenBinding != null) {
-            tabbedScreenBinding.backButton.setOnClickListener(new ClickHandler(this, 1));
+            tabbedScreenBinding.imageBanner.setOnClickListener(new ClickHandler(this, 1));
         } else {
             h_2.l("binding");
             throw null;
         }
         tabbedScreenBinding = this.binding;
         if (tabbedScreenBinding != null) {
-            tabbedScreenBinding.actionIcon.setOnClickListener(new ActionClickListener(3, this));
+            tabbedScreenBinding.imageIcon.setOnClickListener(new ActionClickListener(3, this));
         } else {
             h_2.l("binding");
             throw null;
@@ -294,7 +294,7 @@ public final class PointActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        tabbedScreenBinding.loadingView.setVisibility(View.VISIBLE);
+        tabbedScreenBinding.progressBar.setVisibility(View.VISIBLE);
         tabbedScreenBinding = this.binding;
         TabLayout tabLayout;
         if (tabbedScreenBinding != null) {
@@ -307,7 +307,7 @@ public final class PointActivity extends BaseActivity {
         tabbedScreenBinding = this.binding;
         ViewPager2 viewPager2;
         if (tabbedScreenBinding != null) {
-            viewPager2 = tabbedScreenBinding.tabViewPager2;
+            viewPager2 = tabbedScreenBinding.viewPager;
         } else {
             h_2.l("binding");
             throw null;
@@ -326,11 +326,11 @@ public final class PointActivity extends BaseActivity {
             h_2.l("binding");
             throw null;
         }
-        tabbedScreenBinding.headerText.setText(text);
+        tabbedScreenBinding.titleText.setText(text);
         if (pointsBalance > 0) {
             tabbedScreenBinding = this.binding;
             if (tabbedScreenBinding != null) {
-                tabbedScreenBinding.headerBadge.setVisibility(View.VISIBLE);
+                tabbedScreenBinding.rootLayout.setVisibility(View.VISIBLE);
             } else {
                 h_2.l("binding");
                 throw null;
@@ -338,7 +338,7 @@ public final class PointActivity extends BaseActivity {
         } else {
             tabbedScreenBinding = this.binding;
             if (tabbedScreenBinding != null) {
-                tabbedScreenBinding.headerBadge.setVisibility(View.GONE);
+                tabbedScreenBinding.rootLayout.setVisibility(View.GONE);
             } else {
                 h_2.l("binding");
                 throw null;

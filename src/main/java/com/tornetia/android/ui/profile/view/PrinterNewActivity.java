@@ -180,61 +180,61 @@ public final class PrinterNewActivity extends BaseActivity {
                     new Handler(Looper.getMainLooper()).postDelayed(
                             new PrinterConnectTask(activity, data, intValue), 1500L);
                 } else {
-                    activity.showMessage("Printer sudah terhubung");
+                    activity.showErrorSnackbar("Printer sudah terhubung");
                 }
                 return Unit.INSTANCE;
             }
         }
-        adapter.onItemClick = new OnPrinterSelected();
+        adapter.clickListener = new OnPrinterSelected();
 
         HomeGridBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonOne.setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(19, this));
+        binding.imageBanner.setOnClickListener(new app.menu.callbacks.ViewClickDispatcher(19, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonTwo.setOnClickListener(new ActionClickListener(15, this));
+        binding.layoutEight.setOnClickListener(new app.home.ActionClickListener2(15, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.imageIcon.setOnClickListener(new ClickHandler(14, this));
+        binding.imageIcon.setOnClickListener(new app.home.ClickDispatcher(14, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonThree.setOnClickListener(new ActionClickListener(11, this));
+        binding.layoutNine.setOnClickListener(new ActionClickListener(11, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonFour.setOnClickListener(new ActivityClickListener(this, 9));
+        binding.layoutSix.setOnClickListener(new ActivityClickListener(this, 9));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonFive.setOnClickListener(new ClickHandler(this, 15));
+        binding.layoutSeven.setOnClickListener(new ClickHandler(this, 15));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonSix.setOnClickListener(new ClickDispatcher(17, this));
+        binding.layoutEleven.setOnClickListener(new ClickDispatcher(17, this));
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.buttonSeven.setOnClickListener(new app.clicks.ViewClickDispatcher(16, this));
+        binding.layoutTen.setOnClickListener(new app.clicks.ViewClickDispatcher(16, this));
     }
 
     @Override

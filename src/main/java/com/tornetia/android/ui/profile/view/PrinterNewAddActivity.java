@@ -138,9 +138,9 @@ public final class PrinterNewAddActivity extends BaseActivity {
             bindListeners();
 
             inflated = this.binding;
-            inflated.printerRecycler.setLayoutManager(new LinearLayoutManager(inflated.printerRecycler.getContext()));
+            inflated.rvList.setLayoutManager(new LinearLayoutManager(inflated.rvList.getContext()));
 
-            RecyclerView recycler = this.binding.printerRecycler;
+            RecyclerView recycler = this.binding.rvList;
             recycler.setAdapter((PrinterListAdapter) this.adapter);
 
             // The searching view is shown before the receiver is registered, so a fast FOUND
@@ -160,14 +160,14 @@ public final class PrinterNewAddActivity extends BaseActivity {
        =============================================================== */
     @SuppressLint({"NotifyDataSetChanged", "MissingPermission"})
     public final void bindListeners() {
-        this.binding.backButton.setOnClickListener(new ClickDispatcher(this, 14));
+        this.binding.btnBack.setOnClickListener(new ClickDispatcher(this, 14));
 
-        this.binding.emptyButton.setOnClickListener(new ActivityClickListener(17, this));
+        this.binding.layoutEmpty.setOnClickListener(new ActivityClickListener(17, this));
 
-        this.binding.retryButton.setOnClickListener(new ScreenClickListener(15, this));
+        this.binding.layoutFooter.setOnClickListener(new ScreenClickListener(15, this));
 
         // klik item pada adapter
-        this.adapter.itemClickListener = new PrinterNewAddActivity.ItemClickAction();
+        this.adapter.clickListener = new PrinterNewAddActivity.ItemClickAction();
 
     }
 
@@ -220,22 +220,22 @@ public final class PrinterNewAddActivity extends BaseActivity {
         // in both cases.
         if (show) {
             HistoryListBinding2 current = this.binding;
-            current.emptyView.setVisibility(View.VISIBLE);
+            current.layoutFilter.setVisibility(View.VISIBLE);
 
             current = this.binding;
-            current.listContainer.setVisibility(View.GONE);
+            current.layoutItems.setVisibility(View.GONE);
 
             current = this.binding;
-            current.bottomView.setVisibility(View.VISIBLE);
+            current.layoutList.setVisibility(View.VISIBLE);
         } else {
             HistoryListBinding2 current = this.binding;
-            current.listContainer.setVisibility(View.VISIBLE);
+            current.layoutItems.setVisibility(View.VISIBLE);
 
             current = this.binding;
-            current.bottomView.setVisibility(View.VISIBLE);
+            current.layoutList.setVisibility(View.VISIBLE);
 
             current = this.binding;
-            current.emptyView.setVisibility(View.GONE);
+            current.layoutFilter.setVisibility(View.GONE);
         }
     }
 
@@ -328,15 +328,15 @@ public final class PrinterNewAddActivity extends BaseActivity {
         // DispatchRunnable(18) for 3000 ms later, and every call posts another one.
         if (searching) {
             HistoryListBinding2 current = this.binding;
-            current.searchingView.setVisibility(View.VISIBLE);
+            current.layoutExtra.setVisibility(View.VISIBLE);
 
             current = this.binding;
-            current.listContainer.setVisibility(View.GONE);
+            current.layoutItems.setVisibility(View.GONE);
             current = this.binding;
-            current.bottomView.setVisibility(View.GONE);
+            current.layoutList.setVisibility(View.GONE);
 
             current = this.binding;
-            current.emptyView.setVisibility(View.GONE);
+            current.layoutFilter.setVisibility(View.GONE);
         } else {
             (new Handler(Looper.getMainLooper()))
                     .postDelayed((Runnable) (new DispatchRunnable(18, this)), 3000L);
@@ -349,16 +349,16 @@ public final class PrinterNewAddActivity extends BaseActivity {
     public final void setListVisible(boolean visible) {
         if (visible) {
             HistoryListBinding2 current = this.binding;
-            current.connectingView.setVisibility(View.VISIBLE);
+            current.loading.setVisibility(View.VISIBLE);
 
             current = this.binding;
-            current.printerRecycler.setVisibility(View.GONE);
+            current.rvList.setVisibility(View.GONE);
         } else {
             HistoryListBinding2 current = this.binding;
-            current.connectingView.setVisibility(View.GONE);
+            current.loading.setVisibility(View.GONE);
 
             current = this.binding;
-            current.printerRecycler.setVisibility(View.VISIBLE);
+            current.rvList.setVisibility(View.VISIBLE);
         }
     }
 

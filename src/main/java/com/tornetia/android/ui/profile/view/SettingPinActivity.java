@@ -106,6 +106,8 @@ public final class SettingPinActivity extends BaseActivity
     public final ProfileViewModel viewModel = new ProfileViewModel();
     public final LoginPinViewModel pinStore = new LoginPinViewModel();
     public String accountId = "";
+    /** The user's phone, named in the message shown after a PIN reset link is sent. */
+    public String parPhone = "";
     /**
      * The PIN flags are set when a sheet opens, and set again by the change methods before any
      * request result is known.
@@ -546,6 +548,7 @@ public final class SettingPinActivity extends BaseActivity
     public final void setupFingerprintStatus() {
         failedAttempts = 0;
         accountId = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId() + "";
+        parPhone = BaseApplication.PreferencesAccessor.getAppPreferences().getUserPhone() + "";
         setLoadingVisible(false);
         // Only the label text depends on hardware support. The switch state set elsewhere is not
         // changed.

@@ -68,7 +68,7 @@ import app.solrilin.callbacks.CartBadgeHandler;
 import app.solrilin.callbacks.CategoryClickHandler;
 import app.solrilin.callbacks.ErrorMessageHandler;
 import app.solrilin.callbacks.ErrorMessageSaveHandler;
-import callbacks.ErrorMessageStateHandler;
+import app.solrilin.callbacks.SearchQueryHandler;
 import app.solrilin.callbacks.SolrilinAddAddressPrompt;
 import app.solrilin.callbacks.SolrilinCategoryErrorHandler;
 import app.solrilin.callbacks.SolrilinCategoryListResultHandler;
@@ -78,7 +78,7 @@ import app.solrilin.callbacks.SolrilinListUpdateHandler;
 import app.solrilin.callbacks.HideShimmerLambda;
 import app.solrilin.callbacks.LocationCheckHandler;
 import app.solrilin.callbacks.LocationUnavailableHandler;
-import callbacks.NetworkStateRunnable;
+import app.solrilin.callbacks.DelayedUiRunnable;
 import app.solrilin.callbacks.NoOpStringHandler;
 import app.solrilin.callbacks.OutletErrorCallback;
 import app.solrilin.callbacks.OutletLoadCallback;
@@ -94,7 +94,7 @@ import app.solrilin.callbacks.SpecialPromoHandler;
 import app.solrilin.callbacks.StaticContentHandler;
 
 import databinding.ActivityGrosirBinding;
-import databinding.RegisterBannerBinding;
+import app.databinding.ItemsMenuHeaderBinding;
 import app.databinding.SearchToolbarBinding;
 
 import app.solrilin.viewmodel.GetCategoryHomeV2Coroutine;
@@ -156,6 +156,8 @@ public final class SolrilinActivity extends BaseActivity {
     public int cityId;
     public int addressAvailable;
     public boolean memberFlag;
+    /** Set from the location check; also saved as the "solrilinAvailable" preference. */
+    public boolean isSolrilinAvailable;
     public String location;
     /**
      * These flags hold the strings "true" or "false" as read from intent extras, and they are
@@ -196,6 +198,10 @@ public final class SolrilinActivity extends BaseActivity {
     public final Handler delayedHandler = new Handler(Looper.getMainLooper());
     public final ActivityActionTask delayedSlideRunnable = new ActivityActionTask(3, this);
     public int sliderIndex;
+    /** The pager page shown last, recorded by the page callback setupSlider registers. */
+    public int currentPosition;
+    /** The number of slides of the last slider result. */
+    public int sliderSize;
     public ViewPager2 viewPager2;
     public final androidx.activity.b_2 slideRunnable = new androidx.activity.b_2(this, 4);
     public SolrilinCountdownTimer countdownTimer;
@@ -341,7 +347,7 @@ public final class SolrilinActivity extends BaseActivity {
 
             // Sent as "lat,lng" in the location check made by loadHomeData.
             this.location = BaseApplication.PreferencesAccessor.getAppPreferences().getLatitude() + "," + BaseApplication.PreferencesAccessor.getAppPreferences().getLongitude();
-            this.cityId = BaseApplication.PreferencesAccessor.getAppPreferences().getCityId();
+            this.cityId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
             this.memberFlag = BaseApplication.PreferencesAccessor.getAppPreferences().isMember();
             // A missing key reads as 0.
             this.addressAvailable = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getInt("addressAvailable", 0);
@@ -508,8 +514,8 @@ public final class SolrilinActivity extends BaseActivity {
         // OVER_SCROLL_NEVER, which removes the edge glow.
         pager.getChildAt(0).setOverScrollMode(2);
 
-        viewModel.getRepository().sliderState.observe(this, new LiveDataObserver(new SliderLoadCallback(this), 10));
-        viewModel.getRepository().outletState.getValue().observe(this, new LiveDataObserver(new SliderEmptyCallback(this), 11));
+        viewModel.getRepository().sliderData.observe(this, new LiveDataObserver(new SliderLoadCallback(this), 10));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().sliderFactory.getValue()).observe(this, new LiveDataObserver(new SliderEmptyCallback(this), 11));
 
         final CategoryHomeAdapter adapterCategoryHome = this.adapterCategoryHome;
         if (adapterCategoryHome == null) {
@@ -522,8 +528,8 @@ public final class SolrilinActivity extends BaseActivity {
         categoryHomeRv.setLayoutManager(new GridLayoutManager(categoryHomeRv.getContext(), 4));
         adapterCategoryHome.onItemClick = new CategoryClickHandler(this);
 
-        viewModel.getRepository().categoryList.observe(this, new LiveDataObserver(new SolrilinCategoryListResultHandler(this), 10));
-        viewModel.getRepository().categoryError.getValue().observe(this, new LiveDataObserver(new SolrilinCategoryErrorHandler(this), 9));
+        viewModel.getRepository().categoryHomeData.observe(this, new LiveDataObserver(new SolrilinCategoryListResultHandler(this), 10));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().categoryHomeFactory.getValue()).observe(this, new LiveDataObserver(new SolrilinCategoryErrorHandler(this), 9));
 
         final IntRef scrollRef = new IntRef();
         RecyclerView specialRv = (RecyclerView) binding.scrollInclude.rvProductSolrilin;
@@ -558,17 +564,17 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("adapterBest");
             throw null;
         }
-        RecyclerView bestRv = binding.sectionTwelve;
+        RecyclerView bestRv = binding.secondaryList;
         bestRv.setAdapter(adapterBest);
         bestRv.setLayoutManager(new LinearLayoutManager(bestRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapterBest.onItemClick = new BestProductClickHandler(this);
 
         viewModel.getRepository().bestData.observe(this, new LiveDataObserver(new BestProductHandler(this), 8));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().bestFactory.getValue()).observe(this, new LiveDataObserver(new PromoLoadErrorHandler(this), 7));
-        viewModel.getRepository().addressLoad.observe(this, new LiveDataObserver(new AddressLoadHandler(this), 11));
-        viewModel.getRepository().getAddAddressPrompt().observe(this, new LiveDataObserver(new SolrilinAddAddressPrompt(this), 8));
+        viewModel.getRepository().addressListData.observe(this, new LiveDataObserver(new AddressLoadHandler(this), 11));
+        viewModel.getRepository().getCategoryNameLabel().observe(this, new LiveDataObserver(new SolrilinAddAddressPrompt(this), 8));
         viewModel.getRepository().nearbyOutletData.observe(this, new LiveDataObserver(new OutletLoadCallback(this), 10));
-        viewModel.getRepository().getOutletError().observe(this, new LiveDataObserver(new OutletErrorCallback(this), 7));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().nearbyOutletFactory.getValue()).observe(this, new LiveDataObserver(new OutletErrorCallback(this), 7));
         viewModel.getRepository().cartData.observe(this, new LiveDataObserver(new CartBadgeHandler(this), 9));
         viewModel.getRepository().getCartLabel().observe(this, new LiveDataObserver(new SolrilinHomeTotalResetHandler(this), 13));
         try {
@@ -578,9 +584,9 @@ public final class SolrilinActivity extends BaseActivity {
             ex3.printStackTrace();
         }
         viewModel.getRepository().errorMessageData.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
-        viewModel.getRepository().errorMessageState.getValue().observe(this, new LiveDataObserver(new ErrorMessageStateHandler(this), 7));
-        viewModel.getRepository().listUpdate.observe(this, new LiveDataObserver(new SolrilinListUpdateHandler(this), 13));
-        viewModel.getRepository().getSolrilinError().observe(this, new LiveDataObserver(new SolrilinErrorHandler(this), 12));
+        ((androidx.lifecycle.LiveData) viewModel.getRepository().categoryListFactory.getValue()).observe(this, new LiveDataObserver(new SearchQueryHandler(this), 7));
+        viewModel.getRepository().categoryListData.observe(this, new LiveDataObserver(new SolrilinListUpdateHandler(this), 13));
+        viewModel.getRepository().getCategoryLabel().observe(this, new LiveDataObserver(new SolrilinErrorHandler(this), 12));
     }
 
     /**
@@ -626,11 +632,11 @@ public final class SolrilinActivity extends BaseActivity {
      * placeholders that onResume, onPause and hideShimmers rely on.
      */
     public final void initViews() {
-        networkUtil.connectionListener = (isConnected, networkType) -> {
+        networkUtil.result = (isConnected, networkType) -> {
             // The connectivity callback may arrive off the main thread, so the view update is
             // posted to the UI thread. Unit.INSTANCE is returned because the listener is a Kotlin
             // function type.
-            runOnUiThread(new NetworkStateRunnable(this, (Boolean) isConnected));
+            runOnUiThread(new DelayedUiRunnable(this, (Boolean) isConnected));
             return Unit.INSTANCE;
         };
 
@@ -640,7 +646,7 @@ public final class SolrilinActivity extends BaseActivity {
             binding.sectionTen.setVisibility(View.VISIBLE);
             SearchToolbarBinding toolbar = binding.sectionNavInclude;
             toolbar.btnSearch.setVisibility(View.VISIBLE);
-            toolbar.layoutTitle.setVisibility(View.GONE);
+            toolbar.inputSrcLayout.setVisibility(View.GONE);
 
             ShimmerFrameLayout shimmerframelayout = binding.pageNoDataInclude.loadingSlider;
         Intrinsics.checkNotNullExpressionValue(shimmerframelayout, "binding.includeSlider.loadingSlider");
@@ -764,7 +770,7 @@ public final class SolrilinActivity extends BaseActivity {
     public final void onStart() {
         super.onStart();
         // Connectivity monitoring starts on every onStart. Its callback is wired in initViews.
-        this.networkUtil.startMonitoring();
+        this.networkUtil.register();
     }
 
     /**
@@ -774,11 +780,11 @@ public final class SolrilinActivity extends BaseActivity {
         final ActivityGrosirBinding binding = this.binding;
         if (binding != null) {
             SearchToolbarBinding toolbar = binding.sectionNavInclude;
-            toolbar.ivSearch.setOnClickListener(new ClickDispatcher2(12, this));
+            toolbar.screenBack.setOnClickListener(new ClickDispatcher2(12, this));
             toolbar.btnSearch.setOnClickListener(new ActionClickListener4(this, 11));
-            toolbar.btnCart.setOnClickListener(new ClickDispatcher4(this, 9));
-            toolbar.btnNotification.setOnClickListener(new app.click3.ClickDispatcher(8, this));
-            ((LinearLayout) binding.drawerPanel.layoutRegister).setOnClickListener(new ViewClickHandler(this, 6));
+            toolbar.btnWishlist.setOnClickListener(new ClickDispatcher4(this, 9));
+            toolbar.btnCart.setOnClickListener(new app.click3.ClickDispatcher(8, this));
+            binding.pageErrorInclude.boxArrow.setOnClickListener(new ViewClickHandler(this, 6));
             ((LinearLayout) binding.mainInclude.btnAddAddress).setOnClickListener(new ClickHandler(8, this));
             ((CardView) binding.mainInclude.btnAddress).setOnClickListener(new ClickDispatcher(this, 4));
             ((LinearLayout) binding.mainInclude.btnNotArea).setOnClickListener(new ActionClickListener(5, this));
@@ -801,46 +807,46 @@ public final class SolrilinActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RegisterBannerBinding banner = binding.drawerPanel;
+        ItemsMenuHeaderBinding banner = binding.pageErrorInclude;
         switch (location) {
             case "registerFailed" -> {
-                ((ImageView) banner.ivRegisterStatus).setImageResource(R.drawable.ic_register_member_failed);
-                banner.ivChevron.setImageResource(R.drawable.ic_chevron_right);
-                ((LinearLayout) banner.layoutRegister).setBackgroundResource(R.drawable.content_red_light_round_small);
-                banner.tvRegisterTitle.setText(label);
-                banner.tvRegisterSubtitle.setText(productName);
-                banner.btnRegister.setVisibility(View.GONE);
-                banner.ivChevron.setVisibility(View.VISIBLE);
+                ((ImageView) banner.rvMenuProduct).setImageResource(R.drawable.ic_register_member_failed);
+                banner.imgArrowMenu.setImageResource(R.drawable.ic_chevron_right);
+                ((LinearLayout) banner.boxArrow).setBackgroundResource(R.drawable.content_red_light_round_small);
+                banner.textTitle.setText(label);
+                banner.textDescription.setText(productName);
+                banner.headerMenu.setVisibility(View.GONE);
+                banner.imgArrowMenu.setVisibility(View.VISIBLE);
             }
             case "registerSuccess" -> {
-                ((ImageView) banner.ivRegisterStatus).setImageResource(R.drawable.ic_register_member_success);
-                banner.ivChevron.setImageResource(R.drawable.ic_chevron_right_white);
-                ((LinearLayout) banner.layoutRegister).setBackgroundResource(R.drawable.btn_gradient_horizontal_light_green_primary_round_small);
-                banner.tvRegisterTitle.setText(label);
+                ((ImageView) banner.rvMenuProduct).setImageResource(R.drawable.ic_register_member_success);
+                banner.imgArrowMenu.setImageResource(R.drawable.ic_chevron_right_white);
+                ((LinearLayout) banner.boxArrow).setBackgroundResource(R.drawable.btn_gradient_horizontal_light_green_primary_round_small);
+                banner.textTitle.setText(label);
                 // Only the success state sets the title and subtitle colours to white.
-                banner.tvRegisterTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
-                banner.tvRegisterSubtitle.setText(productName);
-                banner.tvRegisterSubtitle.setTextColor(ContextCompat.getColor(this, R.color.white));
-                banner.btnRegister.setVisibility(View.GONE);
-                banner.ivChevron.setVisibility(View.VISIBLE);
+                banner.textTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
+                banner.textDescription.setText(productName);
+                banner.textDescription.setTextColor(ContextCompat.getColor(this, R.color.white));
+                banner.headerMenu.setVisibility(View.GONE);
+                banner.imgArrowMenu.setVisibility(View.VISIBLE);
             }
             case "registerPending" -> {
-                ((ImageView) banner.ivRegisterStatus).setImageResource(R.drawable.ic_register_member_pending);
-                banner.ivChevron.setImageResource(R.drawable.ic_chevron_right);
-                ((LinearLayout) banner.layoutRegister).setBackgroundResource(R.drawable.content_border_round_small);
-                banner.tvRegisterTitle.setText(label);
-                banner.tvRegisterSubtitle.setText(productName);
-                banner.btnRegister.setVisibility(View.GONE);
-                banner.ivChevron.setVisibility(View.VISIBLE);
+                ((ImageView) banner.rvMenuProduct).setImageResource(R.drawable.ic_register_member_pending);
+                banner.imgArrowMenu.setImageResource(R.drawable.ic_chevron_right);
+                ((LinearLayout) banner.boxArrow).setBackgroundResource(R.drawable.content_border_round_small);
+                banner.textTitle.setText(label);
+                banner.textDescription.setText(productName);
+                banner.headerMenu.setVisibility(View.GONE);
+                banner.imgArrowMenu.setVisibility(View.VISIBLE);
             }
             default -> {
-                ((ImageView) banner.ivRegisterStatus).setImageResource(R.drawable.ic_register_member);
-                banner.ivChevron.setImageResource(R.drawable.ic_chevron_right);
-                ((LinearLayout) banner.layoutRegister).setBackgroundResource(R.drawable.content_border_round_small);
-                banner.tvRegisterTitle.setText(label);
-                banner.tvRegisterSubtitle.setText(productName);
-                banner.btnRegister.setVisibility(View.VISIBLE);
-                banner.ivChevron.setVisibility(View.GONE);
+                ((ImageView) banner.rvMenuProduct).setImageResource(R.drawable.ic_register_member);
+                banner.imgArrowMenu.setImageResource(R.drawable.ic_chevron_right);
+                ((LinearLayout) banner.boxArrow).setBackgroundResource(R.drawable.content_border_round_small);
+                banner.textTitle.setText(label);
+                banner.textDescription.setText(productName);
+                banner.headerMenu.setVisibility(View.VISIBLE);
+                banner.imgArrowMenu.setVisibility(View.GONE);
             }
         }
     }
@@ -889,5 +895,35 @@ public final class SolrilinActivity extends BaseActivity {
         catch (final Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    /**
+     * Starts the banner auto-advance for size slides. sliderIndex becomes the last slide, so
+     * onResume knows when to go back to the first one. On each page change the pending posts are
+     * removed and the next one is made 3000 ms later, as in onResume: from the last slide the
+     * delayed runnable returns to the first slide, from any other the slide runnable runs.
+     */
+    public final void setupSlider(final int size, final Handler sliderHandler, final Handler delayedHandler,
+                                  final Runnable delayedSlideRunnable, final Runnable slideRunnable,
+                                  final ViewPager2 pager, final ActivityGrosirBinding binding,
+                                  final SolrilinActivity activity) {
+        activity.sliderIndex = size - 1;
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                activity.currentPosition = position;
+                sliderHandler.removeCallbacks(slideRunnable);
+                delayedHandler.removeCallbacks(delayedSlideRunnable);
+                if (size <= 1) {
+                    return;
+                }
+                if (position == activity.sliderIndex) {
+                    delayedHandler.postDelayed(delayedSlideRunnable, 3000L);
+                } else {
+                    sliderHandler.postDelayed(slideRunnable, 3000L);
+                }
+            }
+        });
     }
 }

@@ -2,6 +2,8 @@ package com.tornetia.android.ui.solrilin.view;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.text.Editable;
@@ -9,6 +11,7 @@ import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.y0_2;
 import androidx.lifecycle.LiveData;
@@ -81,7 +84,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
         // be called before the activity reaches STARTED.
         mapLauncher = registerForActivityResult(new StartActivityForResult(), new MultiCallback2(4, this));
         locationLauncher = registerForActivityResult(new StartActivityForResult(),
-                new com.google.android.datatransport.runtime.scheduling.jobscheduling.j_2(2, this));
+                this::onContactPicked);
         permissionLauncher = registerForActivityResult(new RequestPermission(), new ResultDispatcher(5, this));
     }
 
@@ -333,6 +336,32 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
             @Override
             public final void afterTextChanged(Editable s) {}
         });
+    }
+
+    /**
+     * The picked contact's phone number goes into the phone field in local form: "+62" becomes
+     * "0" and every non-digit is dropped. A cancelled pick leaves the field as it was.
+     */
+    public final void onContactPicked(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) {
+            return;
+        }
+        Intent data = result.getData();
+        Uri contactUri = data != null ? data.getData() : null;
+        if (contactUri == null) {
+            return;
+        }
+        try (Cursor cursor = getContentResolver().query(contactUri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String number = cursor.getString(cursor.getColumnIndex("data1"));
+                binding.inputConfirm.setText(number.replace("+62", "0").replaceAll("\\D", ""));
+                binding.layoutConfirm.setError(null);
+                binding.layoutConfirm.setErrorEnabled(false);
+                validateForm();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public final void setProgressVisible(boolean visible) {

@@ -3,6 +3,7 @@ package com.tornetia.android.ui.solrilin.view;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import activityresult.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.adapter2.AreaAdapter;
 import app.databinding.ProductListBinding13;
 import app.solrilin.callbacks.SolrilinLocationErrorHandler;
@@ -67,18 +68,18 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
             adapter = new AreaAdapter(items, this);
 
             // Initialize Shimmer layout from the binding
-            shimmerLayout = (ShimmerFrameLayout) binding.includes.loading;
+            shimmerLayout = (ShimmerFrameLayout) binding.listInclude.loading;
 
             // Setup toolbar
-            setupToolbar();
+            applyLightStatusBar();
 
             // Runs before setupContent, so the location prompt card is already in place before any
             // data arrives.
             showEmptyLocationCard();
 
-            binding.imageView51.setOnClickListener(new ViewClickHandler(this, 9));
+            binding.emptyImage.setOnClickListener(new ViewClickHandler(this, 9));
 
-            binding.linearLayout18.setOnClickListener(new ClickHandler(10, this));
+            binding.emptyLayout.setOnClickListener(new ClickHandler(10, this));
 
             // setup content
             setupContent();
@@ -129,12 +130,12 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
      * linearLayout19 hidden, linearLayout20 shown with the registration text.
      */
     public final void showEmptyLocationCard() {
-        binding.linearLayout18.setVisibility(View.VISIBLE);
-        ((ImageView) binding.includeInfoToasted.imageView50).setImageResource(R.drawable.ic_maps_orange);
-        binding.includeInfoToasted.cardView5.setVisibility(View.GONE);
-        binding.includeInfoToasted.linearLayout19.setVisibility(View.GONE);
-        binding.includeInfoToasted.linearLayout20.setVisibility(View.VISIBLE);
-        ((TextView) binding.includeInfoToasted.textView33).setText("Daftarkan Lokasimu Sekarang");
-        ((TextView) binding.includeInfoToasted.textView30).setText("Isi alamat lokasimu agar kami bisa hadir");
+        binding.emptyLayout.setVisibility(View.VISIBLE);
+        ((ImageView) binding.headerInclude.iconMarkerDest).setImageResource(R.drawable.ic_maps_orange);
+        binding.headerInclude.btnAddress.setVisibility(View.GONE);
+        ((LinearLayout) binding.headerInclude.btnNotArea).setVisibility(View.GONE);
+        binding.headerInclude.btnAddAddress.setVisibility(View.VISIBLE);
+        ((TextView) binding.headerInclude.textTitleAdd).setText("Daftarkan Lokasimu Sekarang");
+        ((TextView) binding.headerInclude.textDescriptionAdd).setText("Isi alamat lokasimu agar kami bisa hadir");
     }
 }

@@ -63,15 +63,15 @@ import app.click2.ClickDispatcher4;
 import app.click2.LiveDataObserver;
 import app.click2.ViewClickHandler;
 
-import handlers.AddressErrorHandler;
-import handlers.AdminFeeErrorHandler;
+import app.solrilin.callbacks.PaymentErrorHandler2;
+import app.solrilin.callbacks.PaymentErrorHandler4;
 import app.solrilin.callbacks.SolrilinPaymentCheckCallback;
 import app.solrilin.callbacks.SolrilinPaymentErrorCallback;
 import app.solrilin.callbacks.SolrilinPaymentErrorHandler;
 import app.solrilin.callbacks.SolrilinPaymentResultHandler;
 import app.solrilin.callbacks.PaymentAddressHandler;
 import app.solrilin.callbacks.PaymentAdminFeeHandler;
-import handlers.PaymentConfirmErrorHandler;
+import app.solrilin.callbacks.PaymentErrorHandler3;
 import app.solrilin.callbacks.PaymentConfirmHandler;
 import app.solrilin.callbacks.PaymentErrorHandler;
 import app.solrilin.callbacks.PaymentMessageCallback;
@@ -84,7 +84,7 @@ import app.solrilin.callbacks.ShippingItemsHandler;
 import app.solrilin.callbacks.ShippingListHandler;
 import app.solrilin.callbacks.ShippingLoadedHandler;
 import app.solrilin.callbacks.ShippingPriceCallback;
-import handlers.ShippingPriceErrorHandler;
+import app.solrilin.callbacks.SolrilinPaymentErrorHandler2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -210,7 +210,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             // Taps outside do not close the sheet. Closing by dragging is handled by the slide
             // callback in setupViews.
             dialog.setCanceledOnTouchOutside(false);
-            dialog.setContentView(((PaymentMethodSheetBinding) sheetBinding.getValue()).root);
+            dialog.setContentView(((PaymentMethodSheetBinding) sheetBinding.getValue()).rootView);
             return dialog;
         });
         shippingBinding = LazyKt.lazy(() -> {
@@ -311,7 +311,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             this.productCode = (productx == null || productx.length() == 0) ? "FMCG" : productx;
             this.productType = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getInt("typeSolrilin", 6);
             this.shippingAdapter = new ShippingAdapter(this.shippingOptions, this);
-            this.balanceTopBinding = this.binding.footerInclude;
+            this.balanceTopBinding = this.binding.modalDialog;
             this.orderData.clearData();
 
             // readIntentExtras must run before observeViewModels, because it may replace
@@ -330,11 +330,11 @@ public final class SolrilinPaymentActivity extends BaseActivity {
 
     public final void observeViewModels() {
         ProfileViewModel profileViewModel = this.balanceViewModel;
-        profileViewModel.getProfileSummary();
+        profileViewModel.loadProfileSummary();
         SolrilinViewModel viewModel = this.solrilinViewModel;
         viewModel.getAddressAll(true);
         viewModel.getRepository().addressListData.observe(this, new LiveDataObserver(new PaymentAddressHandler(this), 10));
-        viewModel.getRepository().getCategoryNameLabel().observe(this, new app.click2.LiveDataObserver(new AddressErrorHandler(this), 8));
+        viewModel.getRepository().getCategoryNameLabel().observe(this, new app.click2.LiveDataObserver(new PaymentErrorHandler2(this), 8));
 
         // Reading the lazy value inflates the shipping sheet here. If a required view is missing,
         // this throws inside onCreate's try.
@@ -345,11 +345,11 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         this.shippingAdapter.onMapClick = new ShippingLoadedHandler(this);
         this.shippingAdapter.onChooseClick = new ShippingItemsHandler(this);
 
-        viewModel.getRepository().shippingList.observe(this, new ResultObserver(new ShippingListHandler(this), 11));
-        ((MutableLiveData) viewModel.getRepository().shippingListStatus.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
+        viewModel.getRepository().shippingListData.observe(this, new ResultObserver(new ShippingListHandler(this), 11));
+        ((MutableLiveData) viewModel.getRepository().shippingListFactory.getValue()).observe(this, new NavigationObserver(new PaymentMessageCallback(this), 9));
         viewModel.getRepository().shippingPriceData.observe(this, new LiveDataObserver(new ShippingPriceCallback(this), 9));
-        ((MutableLiveData) viewModel.getRepository().shippingPriceStatus.getValue()).observe(this, new ActivityIndexObserver(new ShippingPriceErrorHandler(this), 9));
-        viewModel.getRepository().nearbyOutlets.observe(this, new app.click2.LiveDataObserver(new PaymentNearbyOutletHandler(this), 12));
+        ((MutableLiveData) viewModel.getRepository().shippingPriceFactory.getValue()).observe(this, new ActivityIndexObserver(new SolrilinPaymentErrorHandler2(this), 9));
+        viewModel.getRepository().nearbyOutletData.observe(this, new app.click2.LiveDataObserver(new PaymentNearbyOutletHandler(this), 12));
         ((MutableLiveData) viewModel.getRepository().shippingPriceFactory.getValue()).observe(this, new IndexedObserverA(new PaymentMessageHandler(this), 10));
 
         // The adapter holds the current cartItems object. Reassigning cartItems later would not
@@ -370,10 +370,10 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         this.payAmount = calculateCartTotal();
 
         profileViewModel.getRepository().profileSummary.observe(this, new app.click2.LiveDataObserver(new ProfileBalanceHandler(this), 11));
-        profileViewModel.getRepository().getError().observe(this, new ObserverDispatcher(new PaymentResetHandler(this), 12));
+        profileViewModel.getRepository().getMessageLiveData().observe(this, new ObserverDispatcher(new PaymentResetHandler(this), 12));
 
         viewModel.getRepository().confirmPopupData.observe(this, new ActivityCallbackRouter(new PaymentConfirmHandler(this), 15));
-        ((MutableLiveData) viewModel.getRepository().payStatus.getValue()).observe(this, new ObserverForwarder(new PaymentConfirmErrorHandler(this), 15));
+        ((MutableLiveData) viewModel.getRepository().confirmPopupFactory.getValue()).observe(this, new ObserverForwarder(new PaymentErrorHandler3(this), 15));
         viewModel.getRepository().payData.observe(this, new LiveDataObserver(new SolrilinPaymentResultHandler(this), 16));
         ((MutableLiveData) viewModel.getRepository().payLabel.getValue()).observe(this, new SwitchObserver(new SolrilinPaymentErrorHandler(this), 15));
 
@@ -383,7 +383,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         transactionViewModel.getRepository().payResult.observe(this, new ActivityCallbackDispatcher(new PaymentResultHandler(this), 13));
         transactionViewModel.getRepository().getStatusLiveData().observe(this, new ActivityCallbackRouter(new PaymentErrorHandler(this), 16));
         transactionViewModel.getRepository().ewalletAdminResult.observe(this, new ResultObserver(new PaymentAdminFeeHandler(this), 10));
-        transactionViewModel.getRepository().getAdminFeeStatus().observe(this, new NavigationObserver(new AdminFeeErrorHandler(this), 8));
+        transactionViewModel.getRepository().getNameLiveData().observe(this, new NavigationObserver(new PaymentErrorHandler4(this), 8));
     }
 
     /**
@@ -655,20 +655,20 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         // The whole list is redrawn because two options may have changed their active state.
         activity.shippingAdapter.notifyDataSetChanged();
 
-        activity.binding.shippingNoteText.setText(activity.shippingNote);
-        activity.binding.shippingNameText.setText(activity.shippingName);
+        activity.binding.emptySubtitle.setText(activity.shippingNote);
+        activity.binding.emptyTitle.setText(activity.shippingName);
         // The pickup address label, badge and info block are shown only for the "PICKUP" code and
         // hidden for every other code.
         if (Objects.equals(data.getCode(), "PICKUP")) {
             String label = activity.getString(R.string.alamat_pengambilan);
-            activity.binding.pickupAddressLabel.setText(label);
-            activity.binding.pickupAddressLabel.setVisibility(View.VISIBLE);
+            activity.binding.subtitleText.setText(label);
+            activity.binding.subtitleText.setVisibility(View.VISIBLE);
             activity.binding.badgeText.setVisibility(View.VISIBLE);
-            activity.binding.pickupInfoLayout.setVisibility(View.VISIBLE);
+            activity.binding.quantityLayout.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.pickupAddressLabel.setVisibility(View.GONE);
+            activity.binding.subtitleText.setVisibility(View.GONE);
             activity.binding.badgeText.setVisibility(View.GONE);
-            activity.binding.pickupInfoLayout.setVisibility(View.GONE);
+            activity.binding.quantityLayout.setVisibility(View.GONE);
         }
 
         String code = data.getCode();
@@ -693,7 +693,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
     public final void requestEwalletAdmin() {
         setLoading(true);
         EwalletAdminRequest ewalletAdminRequest = new EwalletAdminRequest(this.merchantCode, this.payAmount);
-        this.payViewModel.fetchEwalletAdmin(ewalletAdminRequest);
+        this.payViewModel.getEwalletAdmin(ewalletAdminRequest);
     }
 
     /**
@@ -705,7 +705,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         setPayButtonEnabled(false);
         TransactionPayRequest transactionPayRequest = new TransactionPayRequest(
                 this.orderData.getPaymentMethod(), this.productCode, this.paymentNote, this.productType,
-                this.orderId, this.voucherCode, this.payType, "", null, null, 768, null
+                this.orderId, this.voucherCode, this.payType, "", "", ""
         );
 
         this.payViewModel.postTransactionPay(transactionPayRequest);

@@ -22,7 +22,7 @@ import app.solrilin.callbacks.SolrilinBestSellingResetHandler;
 import app.solrilin.callbacks.SolrilinRecommendationHandler;
 import app.solrilin.callbacks.ProductBestLoadCallback;
 import app.solrilin.callbacks.RecommendationItemClickHandler;
-import click2.LiveDataObserver;
+import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
 import app.click3.ActivityCallbackDispatcher;
 import app.click3.ActivityCallbackRouter;
@@ -84,7 +84,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
             adapterRecommendation = new SolrilinRecommendationAdapter(recommendationItems, this);
 
             // setup toolbar
-            setupToolbar();
+            applyLightStatusBar();
 
             hideKeyboardIfNeeded();
 
@@ -106,9 +106,9 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
             // The toolbar shows the search and wishlist buttons and hides the filter button and
             // the search input.
             binding.includedToolbar.btnFilter.setVisibility(View.GONE);
-            binding.includedToolbar.wishlistButton.setVisibility(View.VISIBLE);
+            binding.includedToolbar.btnWishlist.setVisibility(View.VISIBLE);
             binding.includedToolbar.btnSearch.setVisibility(View.VISIBLE);
-            binding.includedToolbar.searchInputLayout.setVisibility(View.GONE);
+            binding.includedToolbar.inputSrcLayout.setVisibility(View.GONE);
 
             // setup content
             setupContent();
@@ -129,7 +129,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         int outletExt = outletId;
 
         try {
-            viewModel.refresh(outletExt);
+            viewModel.getCart(outletExt);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,32 +155,32 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         //  best sellinge first data list
         binding.firstList.setAdapter(adapterBestFirst);
         binding.firstList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-        adapterBestFirst.onItemClickListener = new BestSellingOpenDetailHandler(this);
+        adapterBestFirst.onItemClick = new BestSellingOpenDetailHandler(this);
 
         // get best sellinge last data list
         binding.secondList.setAdapter(adapterBestLast);
         binding.secondList.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-        adapterBestLast.onItemClickListener = new BestSellingItemClickHandler(this);
+        adapterBestLast.onItemClick = new BestSellingItemClickHandler(this);
 
         // data content from result
         viewModel.getRepository().bestData.observe(this,
                 new ActivityObserver(new ProductBestLoadCallback(this), 13));
 
         // listening to error state
-        ((MutableLiveData) viewModel.getRepository().errorStateLivePB.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().bestFactory.getValue()).observe(this,
                 new ActivityObserverAlt(new BestSellingErrorCallback(this), 14));
 
         // recommendation product
         binding.thirdList.setAdapter(adapterRecommendation);
         // Horizontal, not reversed, using the list's own context.
         binding.thirdList.setLayoutManager(new LinearLayoutManager(binding.thirdList.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapterRecommendation.onItemClickListener = new RecommendationItemClickHandler(this);
+        adapterRecommendation.onItemClick = new RecommendationItemClickHandler(this);
 
         //data content from result
         viewModel.getRepository().recommendationData.observe(this,
                 new LiveDataObserver(new SolrilinRecommendationHandler(this), 14));
 
-        viewModel.getRepository().getSuccessState().observe(this,
+        viewModel.getRepository().getRecommendationLabel().observe(this,
                 new TagObserver(new ClearBestSellingListLambda(this), 10));
     }
 
@@ -218,6 +218,6 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         // Cart and wishlist both pass code 10, but through different listener classes.
         binding.includedToolbar.btnCart.setOnClickListener(new ClickHandler2(10, this));
 
-        binding.includedToolbar.wishlistButton.setOnClickListener(new ActivityClickListener(10, this));
+        binding.includedToolbar.btnWishlist.setOnClickListener(new ActivityClickListener(10, this));
     }
 }

@@ -368,7 +368,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        filterAdapter.onItemClick = new SortSelectAction();
+        filterAdapter.onSortSelected = new SortSelectAction();
         // getValue() inflates the sort sheet here if nothing has used it yet.
         Lazy sortBinding = this.sortBinding;
         ((BottomSheetTravelSortBinding) sortBinding.getValue()).btnOk.setOnClickListener(new ClickDispatcher(11, this));
@@ -394,16 +394,16 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         // options.
         sortList.clear();
         // When an option is picked, sortBy takes its value, "cheapest" or "priciest".
-        sortList.add(new KeretaFilterResponse.SortBy("Termurah", "cheapest", false, 4, null));
-        sortList.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false, 4, null));
+        sortList.add(new KeretaFilterResponse.SortBy("Termurah", "cheapest", false));
+        sortList.add(new KeretaFilterResponse.SortBy("Termahal", "priciest", false));
         adapterFilter.notifyDataSetChanged();
         LiveData productCategory = viewModel.getRepository().productData;
         productCategory.observe(this, new LiveDataObserver(new ProductCategoryLoader(this), 13));
-        LiveData productCategoryReset = viewModel.getRepository().getProductCategoryReset();
+        LiveData productCategoryReset = viewModel.getRepository().getProductLabel();
         productCategoryReset.observe(this, new LiveDataObserver(new ProductCategoryReset(this), 13));
         LiveData cartBadge = viewModel.getRepository().cartData;
         cartBadge.observe(this, new LiveDataObserver(new CartBadgeUpdater(this), 11));
-        LiveData badgeReset = viewModel.getRepository().getBadgeReset();
+        LiveData badgeReset = viewModel.getRepository().getCartLabel();
         badgeReset.observe(this, new LiveDataObserver(new BadgeResetAction(this), 12));
         LiveData addressList = viewModel.getRepository().addressListData;
         addressList.observe(this, new LiveDataObserver(new CategoryAddressListHandler(this), 15));
@@ -425,7 +425,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
             adapterFilter = new SortByAdapter(sortList, this);
             adapterListSubCategory = new CategoryAdapter(subCategories, this);
             adapterListProduct = new ProductRecommendationAdapter(products, this);
-            setupStatusBar();
+            applyLightStatusBar();
             getIntentData();
             initView();
             initObserver();
@@ -502,10 +502,10 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
     public final void initView() {
         ThreeListScreenBinding binding = this.binding;
         SearchToolbarBinding toolbar = binding.includeList;
-        toolbar.layoutSearch.setVisibility(0);
-        toolbar.textTitle.setVisibility(8);
+        toolbar.btnSearch.setVisibility(0);
+        toolbar.inputSrcLayout.setVisibility(8);
         toolbar.icFilter.setVisibility(0);
-        toolbar.layoutLocation.setVisibility(8);
+        toolbar.btnWishlist.setVisibility(8);
         RecyclerView categoryView = binding.recyclerFirst;
         categoryView.setAdapter(adapterListCategory);
         categoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
@@ -514,7 +514,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         subCategoryView.setLayoutManager(AppUtilsKt.getHorizontalLayoutManager(this));
         RecyclerView productView = binding.recyclerSecond;
         productView.setAdapter(adapterListProduct);
-        productView.setLayoutManager(new StaggeredGridLayoutManager());
+        productView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         RecyclerView filterView = ((BottomSheetTravelSortBinding) sortBinding.getValue()).rvListFilter;
         filterView.setAdapter(adapterFilter);
         filterView.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
@@ -630,7 +630,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         keyword = "";
         // registerForActivityResult is called during construction because AndroidX requires
         // registration before the activity reaches STARTED.
-        activityResultLauncher = registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher2(8, this));
+        activityResultLauncher = registerForActivityResult(new StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new CallbackDispatcher2(8, this));
         final class SortBindingInitializer implements Function0 {
             @Override
             public final Object invoke() {
@@ -655,7 +655,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 dialog.setCanceledOnTouchOutside(false);
                 // The dialog hosts the same view as sortBinding, so the button listeners set in
                 // initListener act on this dialog.
-                dialog.setContentView(((BottomSheetTravelSortBinding) activity.sortBinding.getValue()).getRoot());
+                dialog.setContentView(((BottomSheetTravelSortBinding) activity.sortBinding.getValue()).root);
                 return dialog;
             }
         }
@@ -746,6 +746,6 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         // The loading state is shown before the request is made, and the arguments are forwarded
         // unchanged.
         showLoading(true);
-        viewModel.getProductByCategory(outletId, page, slug, keyword, sortBy);
+        viewModel.getProductList(outletId, page, slug, keyword, sortBy);
     }
 }

@@ -43,7 +43,7 @@ import app.solrilin.callbacks.RecommendationErrorCallback;
 import app.solrilin.callbacks.WishlistAddedHandler;
 import app.solrilin.callbacks.WishlistResultCallback;
 
-import layouts.ProgressOverlay;
+import progressDialog.ProgressOverlay;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.ClickDispatcher;
@@ -107,6 +107,11 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
     public String dimension = "";
     public String categoryName = "";
     public String description = "";
+    public int productPrice = 0;
+    public int cartQtyRatio = 1;
+    public String productName = "";
+    public String imageUrl = "";
+    public String cartDescription = "";
 
     public static final int DEFAULT_OUTLET_ID = 0;
 
@@ -117,7 +122,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
     public static final void bindProductInfo(SolrilinProductDetailActivity activity, SolrilinProductBySlugResponse.Data data) {
         if (data != null) {
             ProgressOverlay categoryInfo = activity.binding.includePrimaryLoading;
-            ShimmerFrameLayout categoryShimmer = (ShimmerFrameLayout) categoryInfo.shimmerLayout;
+            ShimmerFrameLayout categoryShimmer = (ShimmerFrameLayout) categoryInfo.shimmer;
             // Each row follows the same steps: stop and hide its shimmer placeholder, set the
             // title, then show the value text.
             categoryShimmer.stopShimmer();
@@ -128,7 +133,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             categoryValue.setText(data.getCategory_info().getChild().getName());
 
             ProgressOverlay parentCategoryInfo = activity.binding.includePrimaryLoading;
-            ShimmerFrameLayout parentCategoryShimmer = (ShimmerFrameLayout) parentCategoryInfo.shimmerLayout;
+            ShimmerFrameLayout parentCategoryShimmer = (ShimmerFrameLayout) parentCategoryInfo.shimmer;
             parentCategoryShimmer.stopShimmer();
             parentCategoryShimmer.setVisibility(View.GONE);
             ((TextView) parentCategoryInfo.titleText).setText("Kategori");
@@ -137,7 +142,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             parentCategoryValue.setText(data.getCategory_info().getName());
 
             ProgressOverlay stockInfo = activity.binding.includeTertiaryLoading;
-            ShimmerFrameLayout stockShimmer = (ShimmerFrameLayout) stockInfo.shimmerLayout;
+            ShimmerFrameLayout stockShimmer = (ShimmerFrameLayout) stockInfo.shimmer;
             stockShimmer.stopShimmer();
             stockShimmer.setVisibility(View.GONE);
             ((TextView) stockInfo.titleText).setText("Stok");
@@ -147,7 +152,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
             stockValue.setText(AppUtilsKt.formatDotsInt(data.getStock()));
 
             ProgressOverlay dimensionInfo = activity.binding.includeSecondaryLoading;
-            ShimmerFrameLayout dimensionShimmer = (ShimmerFrameLayout) dimensionInfo.shimmerLayout;
+            ShimmerFrameLayout dimensionShimmer = (ShimmerFrameLayout) dimensionInfo.shimmer;
             dimensionShimmer.stopShimmer();
             dimensionShimmer.setVisibility(View.GONE);
             ((TextView) dimensionInfo.titleText).setText("Dimensi");
@@ -332,19 +337,19 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         LiveData recommendationData = viewModel.getRepository().recommendationData;
         recommendationData.observe(this, new IndexedObserverB(new ProductRecommendationLoadCallback(this), 9));
 
-        LiveData recommendationErrorData = viewModel.getRepository().recommendationErrorLiveData();
+        LiveData recommendationErrorData = viewModel.getRepository().getRecommendationLabel();
         recommendationErrorData.observe(this, new ObserverDispatcher(new RecommendationErrorCallback(this), 10));
 
-        LiveData wishlistAddedData = viewModel.getRepository().wishlistAddedLiveData;
+        LiveData wishlistAddedData = viewModel.getRepository().addWishlistData;
         wishlistAddedData.observe(this, new LiveDataObserver(new WishlistAddedHandler(this), 15));
 
-        LiveData wishlistStateData = (MutableLiveData) viewModel.getRepository().wishlistState.getValue();
+        LiveData wishlistStateData = (MutableLiveData) viewModel.getRepository().addWishlistFactory.getValue();
         wishlistStateData.observe(this, new ActivityEventDispatcher(new ProductDetailErrorHandler(this), 17));
 
-        LiveData wishlistResultData = viewModel.getRepository().wishlistResultLiveData;
+        LiveData wishlistResultData = viewModel.getRepository().removeWishlistData;
         wishlistResultData.observe(this, new app.click2.LiveDataObserver(new WishlistResultCallback(this), 18));
 
-        LiveData wishlistErrorData = (MutableLiveData) viewModel.getRepository().wishlistErrorState.getValue();
+        LiveData wishlistErrorData = (MutableLiveData) viewModel.getRepository().removeWishlistFactory.getValue();
         wishlistErrorData.observe(this, new SwitchObserver(new SolrilinProductDetailErrorHandler2(this), 18));
     }
 

@@ -16,7 +16,7 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaFilterResponse;
 
 import app.util2.AppUtilsKt;
 
-import events.CallbackObserver;
+import app.click2.CallbackObserver;
 import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.ObserverForwarder;
@@ -135,15 +135,15 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         // set up before the failure.
         try {
             binding = ProfileScreenBinding.inflate(getLayoutInflater());
-            setContentView(binding.k);
+            setContentView(binding.getRoot());
             // The adapters must exist before loadData runs, because loadProducts notifies both
             // wishlist adapters straight away.
             adapterProductWishlistFirst = new ProductRecommendationAdapter(firstProducts, this);
             adapterProductWishlistLast = new ProductRecommendationAdapter(lastProducts, this);
             adapterFilter = new SortByAdapter(sortOptions, this);
             adapterRecommendation = new SolrilinRecommendationAdapter(recommendations, this);
-            setupActivity();
-            setupScreen();
+            applyLightStatusBar();
+            hideKeyboardIfNeeded();
             // Without the extra, outletId stays 0 even when a saved outlet id exists.
             if (getIntent().hasExtra("outletId")) {
                 int intentOutletId = getIntent().getIntExtra("outletId", 0);
@@ -155,9 +155,9 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
             // value that was passed in.
             getIntent().replaceExtras(new Bundle());
             binding.navBarBinding.btnFilter.setVisibility(View.VISIBLE);
-            binding.navBarBinding.wishlistButton.setVisibility(View.GONE);
+            binding.navBarBinding.btnWishlist.setVisibility(View.GONE);
             binding.navBarBinding.btnSearch.setVisibility(View.VISIBLE);
-            binding.navBarBinding.searchInputLayout.setVisibility(View.GONE);
+            binding.navBarBinding.inputSrcLayout.setVisibility(View.GONE);
 
             loadData();
             setupClickListeners();
@@ -184,7 +184,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
     public final void setupClickListeners() {
         binding.navBarBinding.screenBack.setOnClickListener(new ClickHandler2(11, this));
         binding.navBarBinding.btnSearch.setOnClickListener(new ActivityClickListener(11, this));
-        binding.navBarBinding.filterIcon.setOnClickListener(new ViewClickListener(11, this));
+        binding.navBarBinding.icFilter.setOnClickListener(new ViewClickListener(11, this));
         binding.navBarBinding.btnCart.setOnClickListener(new ActionClickListener3(11, this));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).btnOk.setOnClickListener(
@@ -224,7 +224,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         viewModel.getRepository().wishlistData.observe(this, new ActivityObserver(
                 new WishlistLoadHandler(this), 14));
 
-        ((LiveData) viewModel.getRepository().loadState.getValue()).observe(this, new ActivityObserverAlt(
+        ((LiveData) viewModel.getRepository().wishlistFactory.getValue()).observe(this, new ActivityObserverAlt(
                 new FavoriteLoadCallback(this), 16));
 
         binding.thirdList.setAdapter(adapterRecommendation);
@@ -234,7 +234,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         viewModel.getRepository().recommendationData.observe(this, new ActivityCallbackDispatcher(
                 new RecommendationLoader(this), 17));
 
-        viewModel.getRepository().recommendationClear().observe(this, new ActivityCallbackRouter(
+        viewModel.getRepository().getRecommendationLabel().observe(this, new ActivityCallbackRouter(
                 new FavoriteRecommendationClear(this), 20));
 
         ((BottomSheetTravelSortBinding) bottomBarBinding.getValue()).rvListFilter.setAdapter(adapterFilter);

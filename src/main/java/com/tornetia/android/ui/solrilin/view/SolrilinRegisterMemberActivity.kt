@@ -102,6 +102,24 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
         com.google.firebase.crashlytics.a_2(6,this) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
 
+    /**
+     * Asked from the contacts dialog. Once granted, the phone picker opens and its result arrives
+     * through galleryLauncher, as when the permission was already held.
+     */
+    @JvmField val contactPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        if (granted) {
+            try {
+                val pickIntent = Intent(Intent.ACTION_PICK)
+                pickIntent.type = "vnd.android.cursor.dir/phone_v2"
+                galleryLauncher.launch(pickIntent)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
     fun onDataLoaded() {
     }
 

@@ -135,6 +135,18 @@ public final class ElectricType6DetailActivity extends BaseActivity {
     }
 
     /**
+     * Shows the menu name as the title until onCreate puts the operator name there.
+     */
+    public final void initView() {
+        InputFormBinding5 binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.textTitle.setText(menuName);
+    }
+
+    /**
      * Extras are read only when "operatorId" is present. Otherwise every field keeps its ""
      * default and type stays 0. Each string extra replaces its field only when non-null, so a
      * missing extra leaves "" rather than null. Needs binding set, because several extras go

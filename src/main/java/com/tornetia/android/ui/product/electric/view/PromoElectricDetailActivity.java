@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.electric.view;
 
 import app.click.ActivityClickListener;
-import adapter.ProductAdapter;
+import electric.ElectricListAdapter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -43,12 +43,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import promo.ErrorResponseCallback;
-import promo.LoadingStateCallback;
-import promo.ProductItemClickCallback;
-import promo.ProductItemDetailCallback;
-import promo.ProductResponseCallback;
-import promo.UnauthorizedCallback;
+import app.electric.callbacks.PromoClearHandler;
+import app.electric.callbacks.PromoElectricDetailOrderHandler;
+import app.electric.callbacks.PromoListHandler;
+import app.electric.callbacks.PromoPrefixHandler;
+import app.electric.callbacks.PromoResetHandler;
+import app.electric.callbacks.ProductSelectedHandler;
 
 import app.tasks.CallbackDispatcher;
 
@@ -61,7 +61,7 @@ import app.util2.AppUtilsKt;
 public final class PromoElectricDetailActivity extends BaseActivity {
     public static int DEFAULT_INDEX;
     public ActivityPromoElectricDetailBinding binding;
-    public ProductAdapter adapterList;
+    public ElectricListAdapter adapterList;
     public int type;
     public boolean isUsePrefix;
     public long lastInputTime;
@@ -94,23 +94,30 @@ public final class PromoElectricDetailActivity extends BaseActivity {
     public final void initObservers() {
         loadProducts();
         ProductViewModel model = viewModel;
-        LiveData response = model.getRepository().response;
-        ProductResponseCallback responseCallback = new ProductResponseCallback(this);
+        LiveData response = model.getRepository().productLiveData;
+        PromoListHandler responseCallback = new PromoListHandler(this);
         response.observe(this, data -> responseCallback.invoke(data));
-        LiveData error = model.getRepository().getError();
-        ErrorResponseCallback errorCallback = new ErrorResponseCallback(this);
+        LiveData error = model.getRepository().getCodeLiveData();
+        PromoResetHandler errorCallback = new PromoResetHandler(this);
         error.observe(this, data -> errorCallback.invoke(data));
-        LiveData loading = model.getRepository().loading;
-        LoadingStateCallback loadingCallback = new LoadingStateCallback(this);
+        LiveData loading = model.getRepository().prefixLiveData;
+        PromoPrefixHandler loadingCallback = new PromoPrefixHandler(this);
         loading.observe(this, data -> loadingCallback.invoke(data));
-        LiveData unauthorized = (LiveData) model.getRepository().unauthorized.getValue();
-        UnauthorizedCallback unauthorizedCallback = new UnauthorizedCallback(this);
+        LiveData unauthorized = (LiveData) model.getRepository().prefixErrorLiveData.getValue();
+        PromoClearHandler unauthorizedCallback = new PromoClearHandler(this);
         unauthorized.observe(this, data -> unauthorizedCallback.invoke(data));
         RecyclerView view = binding.recyclerList;
         view.setAdapter(adapterList);
         view.setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false));
-        adapterList.onItemClick = new ProductItemClickCallback(this);
-        adapterList.onItemDetailClick = new ProductItemDetailCallback(this);
+        adapterList.onChooseClick = new PromoElectricDetailOrderHandler(this);
+        adapterList.onDetailClick = new ProductSelectedHandler(this);
+    }
+
+    /**
+     * Shows the menu name as the title until onCreate puts the operator name there.
+     */
+    public final void initToolbar() {
+        binding.titleText.setText(menuName);
     }
 
     /**
@@ -206,7 +213,7 @@ public final class PromoElectricDetailActivity extends BaseActivity {
         try {
             this.binding = ActivityPromoElectricDetailBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
-            adapterList = new ProductAdapter(productList, this);
+            adapterList = new ElectricListAdapter(productList, this);
             // The order matters. The adapter must exist before initObservers binds it, and
             // initIntentData must run before initObservers because loadProducts splits operatorId.
             // etInput is set before initListeners, so filling in the field does not trigger the

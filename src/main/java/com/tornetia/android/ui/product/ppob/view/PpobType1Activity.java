@@ -35,6 +35,7 @@ import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.transaction.model.OrderRequest;
+import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 
 import app.databinding.SearchScreenBinding;
@@ -328,7 +329,7 @@ public final class PpobType1Activity extends BaseActivity {
 
         binding.applyButton.setOnClickListener(v -> {
             setInputEnabled(true);
-            ppobViewModel.getTransactionCheck(menuParams.getMenuId(), inputValue);
+            ppobViewModel.postTransactionCheck(new TransactionCheckRequest(menuParams.getMenuId(), inputValue, "", ""));
         });
 
         binding.filterPanel.setOnClickListener(v -> {
@@ -394,18 +395,18 @@ public final class PpobType1Activity extends BaseActivity {
         LiveData checkResult = ppobViewModel.getRepository().checkResult;
         checkResult.observe(this, value -> {
             setInputEnabled(false);
-            TransactionCheckResponse response = (TransactionCheckResponse) value;
-            if (response != null && response.getData() != null) {
-                messages = response.getData().getMessages();
+            TransactionCheckResponse.Data response = (TransactionCheckResponse.Data) value;
+            if (response != null) {
+                messages = response.getMessage();
                 if (!messages.isEmpty()) {
-                    binding.queryLayout.setError(messages.get(0).getDescription());
+                    binding.queryLayout.setError(messages.get(0).getValue());
                 } else {
                     binding.queryLayout.setError(null);
                 }
             }
         });
 
-        LiveData checkError = ppobViewModel.getRepository().getError();
+        LiveData checkError = ppobViewModel.getRepository().getPinLiveData();
         checkError.observe(this, value -> {
             setInputEnabled(false);
             Toast.makeText(this, String.valueOf(value), Toast.LENGTH_SHORT).show();
@@ -418,16 +419,16 @@ public final class PpobType1Activity extends BaseActivity {
 
         adapterLast.onItemClickListener = item -> {
             if (payType == 1) {
-                binding.queryInput.setText(item.getParams());
+                binding.queryInput.setText(item.getTarget());
             } else {
-                binding.queryInput.setText(item.getCustomerNumber());
+                binding.queryInput.setText(item.getTarget());
                 setInputEnabled(true);
-                ppobViewModel.getTransactionCheck(menuParams.getMenuId(), item.getCustomerNumber());
+                ppobViewModel.postTransactionCheck(new TransactionCheckRequest(menuParams.getMenuId(), item.getTarget(), "", ""));
             }
             return Unit.INSTANCE;
         };
 
-        LiveData lastTransaction = transactionCheckViewModel.getRepoHistory().lastTransaction;
+        LiveData lastTransaction = transactionCheckViewModel.getRepoHistory().lastTransactionData;
         lastTransaction.observe(this, value -> {
             setProgressVisible(false);
             if (value instanceof List && !((List) value).isEmpty()) {
@@ -437,7 +438,7 @@ public final class PpobType1Activity extends BaseActivity {
             setLoadingVisibility(this, !items.isEmpty());
         });
 
-        LiveData historyError = transactionCheckViewModel.getRepoHistory().getError();
+        LiveData historyError = transactionCheckViewModel.getRepoHistory().getFilterMessage();
         historyError.observe(this, value -> {
             setProgressVisible(false);
             setLoadingVisibility(this, false);

@@ -56,6 +56,10 @@ public final class PpobType5Activity extends BaseActivity {
 
     public String termTransferBank = "";
     public String bankName = "";
+    public String productCode = "";
+    public String bankCode = "";
+    public String methodId = "";
+    public String methodName = "";
     public String termsAccepted = "";
     public String errorMessage = "";
     public String menuName = "";

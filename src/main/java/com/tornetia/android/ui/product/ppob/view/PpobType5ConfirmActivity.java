@@ -34,7 +34,7 @@ import app.activityresult.ActivityResultRouter;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import clicks.IndexedObserver;
+import app.electric.callbacks.IndexedObserver;
 
 import app.clicks.LiveDataObserverWrapper;
 
@@ -145,12 +145,12 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         paymentViewModel.loadProfileSummary();
 
         TransactionMessageAdapter adapter = new TransactionMessageAdapter(dataList, this);
-        binding.recMessage.setAdapter(adapter);
-        binding.recMessage.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding.recyclerA.setAdapter(adapter);
+        binding.recyclerA.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         //  Initialize RecyclerView
-        binding.recTaxNumber.setAdapter(adapterInfoTaxCompany);
-        binding.recTaxNumber.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding.recyclerB.setAdapter(adapterInfoTaxCompany);
+        binding.recyclerB.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         paymentViewModel.getRepository().profileSummary.observe(this, new ActivityPinIndexObserver(new ProfileBalanceHandler(this), 29));
 
@@ -164,7 +164,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
                 )
         );
 
-        viewModel.getRepository().getLoginError().observe(this, new ActivityFlowObserver(new BlockedLoginHandler(this), 3));
+        viewModel.getRepository().getReferenceLiveData().observe(this, new ActivityFlowObserver(new BlockedLoginHandler(this), 3));
 
         viewModel.getRepository().ewalletAdminResult.observe(this, new LiveDataObserverWrapper(new AdminFeeUpdater(this), 9));
 
@@ -223,7 +223,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
                 // it becomes active.
                 viewModel.getInfoTaxCompany(infoTaxCompanyRequest);
                 // observe viewmodel
-                viewModel.getRepository().infoTaxCompany.observe(
+                viewModel.getRepository().taxCompanyResult.observe(
                         this,
                         new IndexedObserver(
                                 new TaxCompanyListHandler(this),
@@ -233,7 +233,7 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
                 // This failure observer is on the transaction repository and is registered only
                 // when a bank code is given; profile failures are observed in observeViewModels.
-                viewModel.getRepository().getFailure().observe(
+                viewModel.getRepository().getPinLiveData().observe(
                         this,
                         new LiveDataObserver(
                                 new ConfirmErrorHandler(this),
@@ -253,18 +253,18 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
                 if (tempMethodName != null) methodName = tempMethodName;
             }
 
-            binding.txtPriceItem.setText(price);
-            binding.txtAdminPpob.setText(adminFee);
+            binding.textF.setText(price);
+            binding.textD.setText(adminFee);
 
             // An empty fee hides the whole transaction fee card instead of showing a blank amount.
             if (fee.length() > 0) {
-                binding.txtTransactionFeeAmount.setText(fee);
-                binding.transactionFeeCard.setVisibility(View.VISIBLE);
+                binding.textG.setText(fee);
+                binding.row6.setVisibility(View.VISIBLE);
             } else {
-                binding.transactionFeeCard.setVisibility(View.GONE);
+                binding.row6.setVisibility(View.GONE);
             }
-            binding.txtAmountHomeCust.setText(billPayment);
-            binding.txtAmountCustomer.setText(billPayment);
+            binding.textI.setText(billPayment);
+            binding.textC.setText(billPayment);
         }
 
         y1_2.c(getIntent());
@@ -300,13 +300,13 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
     public final void onCancelled() {}
 
     public final void enableConfirmButton() {
-        binding.btnConfirmPayment.setBackgroundResource(R.drawable.btn_primary_round_small);
-        binding.btnConfirmPayment.setEnabled(true);
+        binding.continueButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+        binding.continueButton.setEnabled(true);
     }
 
     public final void disableConfirmButton() {
-        binding.btnConfirmPayment.setBackgroundResource(R.drawable.btn_empty_round_small);
-        binding.btnConfirmPayment.setEnabled(false);
+        binding.continueButton.setBackgroundResource(R.drawable.btn_empty_round_small);
+        binding.continueButton.setEnabled(false);
     }
 
     public final void showPaymentMethod(int qty, String method, String imageUrl) {
@@ -314,23 +314,23 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         // and subtotal below are still set.
         if (!imageUrl.isEmpty()) {
             try {
-                AppUtilsKt.loadMenuImage(this, imageUrl, binding.iconPaymentMethod);
+                AppUtilsKt.loadMenuImage(this, imageUrl, binding.iconTwo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            binding.iconPaymentMethod.setImageResource(R.drawable.ic_balance_new);
+            binding.iconTwo.setImageResource(R.drawable.ic_balance_new);
         }
-        binding.txtPaymentMethod.setText(method);
+        binding.textB.setText(method);
 
         // qty is shown as a rupiah amount and is also the value compared against billPaymentReal
         // below.
         String balances = AppUtilsKt.formatRupiahInt(qty);
-        binding.txtBalanceSubtotal.setText(balances);
+        binding.titleText.setText(balances);
 
         // Hidden when the amount exceeds billPaymentReal, shown otherwise
-        binding.txtInsufficientBalance.setVisibility(qty > billPaymentReal ? View.GONE : View.VISIBLE);
-        binding.txtInsufficientBalance.setText(getString(R.string.saldo_tidak_mencukupi));
+        binding.textA.setVisibility(qty > billPaymentReal ? View.GONE : View.VISIBLE);
+        binding.textA.setText(getString(R.string.saldo_tidak_mencukupi));
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -340,11 +340,11 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         // A null or empty account info hides the container; otherwise the text is passed through
         // decodeNewlines before display.
         if (!(accountInfo == null) && !(String.valueOf(accountInfo).isEmpty())) {
-            binding.accountInfoContainer.setVisibility(View.VISIBLE);
+            binding.row3.setVisibility(View.VISIBLE);
             String decodeInstruction = AppUtilsKt.decodeNewlines(accountInfo);
-            binding.txtAccountInfo.setText(decodeInstruction);
+            binding.textJ.setText(decodeInstruction);
         } else {
-            binding.accountInfoContainer.setVisibility(View.GONE);
+            binding.row3.setVisibility(View.GONE);
         }
     }
     public PpobType5ConfirmActivity() {
@@ -360,19 +360,19 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
 
     public final void setupClickCallbacks() {
         // Back button
-        binding.btnBack.setOnClickListener(new ClickDispatcher(3, this));
+        binding.iconFour.setOnClickListener(new ClickDispatcher(3, this));
 
         // Tombol metode pembayaran
-        binding.chosePaymentButton.setOnClickListener(new app.address.ActionClickListener(3, this));
+        binding.row2.setOnClickListener(new app.address.ActionClickListener(3, this));
 
         // Gift card ( voucher )
-        binding.btnUseGiftcard.setOnClickListener(new ActionClickListener(3, this));
+        binding.iconThree.setOnClickListener(new ActionClickListener(3, this));
 
-        binding.btnInfoPrice.setOnClickListener(new ClickHandler(this, 8));
+        binding.row8.setOnClickListener(new ClickHandler(this, 8));
 
         // Konfirmasi pembayaran
-        binding.btnConfirmPayment.setOnClickListener(new result.ActionClickListener(12, this));
-        binding.btnBackTop.setOnClickListener(new SwitchClickListener(2, this));
+        binding.continueButton.setOnClickListener(new app.result.callbacks.ActionClickListener(12, this));
+        binding.row1.setOnClickListener(new SwitchClickListener(2, this));
     }
 
     public final void dismissLoadingDialog() {
@@ -386,12 +386,12 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
     public final void setProgressVisible(boolean visible) {
         if (visible) {
             disableConfirmButton();
-            binding.progressBarConfirmButton.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.VISIBLE);
         } else {
             // Hiding the progress does not simply re-enable the button; it re-checks bill and
             // balance, so a short balance keeps it disabled.
             updateConfirmButton();
-            binding.progressBarConfirmButton.setVisibility(View.GONE);
+            binding.progressBar.setVisibility(View.GONE);
         }
     }
 

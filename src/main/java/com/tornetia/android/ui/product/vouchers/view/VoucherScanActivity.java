@@ -35,7 +35,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import callbacks.LineAnimationListener;
-import databinding.CameraPreviewBinding;
+import app.databinding.CameraPreviewBinding5;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VoucherScanActivity extends BaseActivity {
     public static int UNSET;
-    public CameraPreviewBinding binding;
+    public CameraPreviewBinding5 binding;
     public PreviewView previewView;
     public ShadowImageView lineImage;
     public ExecutorService cameraExecutor;
@@ -87,8 +87,8 @@ public final class VoucherScanActivity extends BaseActivity {
 
             // Fetched once and reused by openCameraView, the back button and onDestroy.
             cameraProviderFuture = ProcessCameraProvider.getInstance(this);
-            previewView = binding.viewFinder;
-            lineImage = binding.imgLine;
+            previewView = binding.previewView;
+            lineImage = binding.shadowImage;
 
             // Fades the viewfinder in each time it attaches, and stops the fade on detach.
             previewView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -289,7 +289,7 @@ public final class VoucherScanActivity extends BaseActivity {
         // again.
         binding.backButton.setOnClickListener(view->{
             binding.focusFrame.setVisibility(View.VISIBLE);
-            binding.lineAnimation.setVisibility(View.VISIBLE);
+            binding.container.setVisibility(View.VISIBLE);
             binding.backButton.setVisibility(View.GONE);
 
             ProcessCameraProvider cameraProvider = null;
@@ -312,7 +312,7 @@ public final class VoucherScanActivity extends BaseActivity {
             try {
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 Preview preview = new Preview.Builder().build();
-                preview.setSurfaceProvider(binding.viewFinder.getSurfaceProvider());
+                preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
 
                 // KEEP_ONLY_LATEST drops frames while one is being analyzed, so the analyzer
                 // always gets the newest frame.
@@ -337,7 +337,7 @@ public final class VoucherScanActivity extends BaseActivity {
                 cameraProvider.unbindAll();
                 // Bound to this activity's lifecycle, so CameraX stops the camera when the
                 // activity is destroyed.
-                camera = cameraProvider.bindToLifecycle(this, selector, preview, analysis);
+                camera = cameraProvider.bindToLifecycle(this, selector, preview, analysis).getCameraControl();
 
                 startLineAnimation(true);
 
@@ -439,8 +439,8 @@ public final class VoucherScanActivity extends BaseActivity {
     public final void toggleLoading(boolean isLoading){
         if(isLoading){
             binding.progressBar.setVisibility(View.VISIBLE);
-            binding.viewFinder.setVisibility(View.GONE);
-            binding.imgLine.setVisibility(View.GONE);
+            binding.previewView.setVisibility(View.GONE);
+            binding.shadowImage.setVisibility(View.GONE);
             binding.container.setVisibility(View.GONE);
             binding.maskView.setVisibility(View.GONE);
             binding.overlayTop.setVisibility(View.GONE);
@@ -450,8 +450,8 @@ public final class VoucherScanActivity extends BaseActivity {
             binding.backButton.setVisibility(View.GONE);
         } else {
             binding.progressBar.setVisibility(View.GONE);
-            binding.viewFinder.setVisibility(View.VISIBLE);
-            binding.imgLine.setVisibility(View.VISIBLE);
+            binding.previewView.setVisibility(View.VISIBLE);
+            binding.shadowImage.setVisibility(View.VISIBLE);
             binding.container.setVisibility(View.VISIBLE);
             binding.maskView.setVisibility(View.VISIBLE);
             binding.overlayTop.setVisibility(View.VISIBLE);

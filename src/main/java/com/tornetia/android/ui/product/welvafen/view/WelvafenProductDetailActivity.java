@@ -72,7 +72,7 @@ import java.util.regex.Pattern;
 
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.text.StringsKt;
-import app.databinding.IncludeCalculatorBinding;
+import app.databinding.IncludeCardBinding;
 
 /**
  * Detail and order form for one welvafen product. Every optional section follows the product's form
@@ -193,7 +193,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         RecyclerView rvNominal = binding.includedHeader.rvNominal;
         rvNominal.setAdapter(adapterListNominal);
         rvNominal.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        adapterListNominal.listener = new NominalSelectCallback(this);
+        adapterListNominal.onItemClick = new NominalSelectCallback(this);
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW); // Arah horizontal
@@ -202,7 +202,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         RecyclerView rvListName = binding.includedHeader.rvListName;
         rvListName.setAdapter(adapterListName);
         rvListName.setLayoutManager(flexboxLayoutManager);
-        adapterListName.listener = new RemoveListNameCallback(this);
+        adapterListName.onItemClickListener = new RemoveListNameCallback(this);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
             if (stringExtra != null) {
                 menus = new Gson().fromJson(stringExtra, WelvafenUtilityResponse.Menus.class);
                 menus.getId();
-                binding.tvTitle.setText(products.getName());
+                binding.textMessage.setText(products.getName());
                 dataForm.setMenu_id(menus.getId());
                 dataForm.setMenu_icon(menus.getIcon_url());
                 dataForm.setMenu_name(menus.getName());
@@ -240,7 +240,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
                 WelvafenUtilityResponse.FormSpec form_spec5 = products.getForm_spec();
                 pricePerQty = form_spec5 != null ? form_spec5.getPrice_per_qty() : 100L;
                 bannerUrl = products.getBanner_campaign_image_url();
-                binding.tvTitle.setText(products.getName());
+                binding.textMessage.setText(products.getName());
             }
         }
 
@@ -263,7 +263,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
     public final void setupView() {
         if (bannerUrl.length() > 0) {
             try {
-                AppUtilsKt.loadImageUrl(this, binding.banners, bannerUrl, "bannerFull");
+                AppUtilsKt.loadImageUrl(this, binding.imgBanner, bannerUrl, "bannerFull");
             } catch (OutOfMemoryError unused) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", 1).show();
             } catch (Exception e) {
@@ -395,7 +395,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
 
         View bannerCalculator = addressFieldsBinding.bannerCalculator;
         if (products.getShow_zakat_calculator_link()) {
-            IncludeCalculatorBinding includeCalculator = addressFieldsBinding.includeCalculator;
+            IncludeCardBinding includeCalculator = addressFieldsBinding.includeCalculator;
             includeCalculator.tvTitle.setText(getString(R.string.kalkulator_zakat));
             includeCalculator.tvDescription.setText(getString(R.string.kamu_bisa_cek_simulasi_zakat_disini));
             ((CardView) includeCalculator.cardBanner).setCardBackgroundColor(Color.parseColor("#FF9F1E"));
@@ -463,7 +463,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         try {
             this.adapterListNominal = new TopupNominalAdapter(listNominal, this);
             this.adapterListName = new NameListAdapter(this.listName, this);
-            this.webView = binding.webviewDetail;
+            this.webView = binding.webView;
             String string = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("setCalculatorZakat", "https://store.example/");
             this.calculatorZakatUrl = string != null && string.length() != 0 ? string : str;
@@ -629,11 +629,11 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
         AppCompatButton button;
         boolean enabled;
         if (canSubmit) {
-            button = binding.btnContinue;
+            button = binding.btnAction;
             button.setBackgroundResource(R.drawable.btn_primary_round_small);
             enabled = true;
         } else {
-            button = binding.btnContinue;
+            button = binding.btnAction;
             button.setBackgroundResource(R.drawable.btn_empty_round_small);
             enabled = false;
         }
@@ -692,8 +692,8 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
      */
     public final void setupListeners() {
         WebLayoutBinding webLayoutBinding = this.binding;
-        webLayoutBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 8));
-        webLayoutBinding.btnContinue.setOnClickListener(new ClickHandler(this, 14));
+        webLayoutBinding.imgIcon.setOnClickListener(new ActivityClickListener(this, 8));
+        webLayoutBinding.btnAction.setOnClickListener(new ClickHandler(this, 14));
 
         AddressFieldsBinding addressFieldsBinding = webLayoutBinding.includedHeader;
         ((CardView) addressFieldsBinding.includeCalculator.cardBanner).setOnClickListener(new ClickDispatcher(16, this));
@@ -778,7 +778,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
             }
         } else {
             // An empty or out-of-range qty hides the names and locks the name input.
-            clearCurrentFocus();
+            hideKeyboard();
             addressFieldsBinding.rvListName.setVisibility(8);
             TextInputLayout textInputLayout = addressFieldsBinding.inputNameLayout;
             textInputLayout.setBackgroundResource(R.drawable.input_border_round_small_disable);

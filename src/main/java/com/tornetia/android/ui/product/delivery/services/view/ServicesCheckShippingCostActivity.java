@@ -224,7 +224,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         servicesCheckShippingCostBinding.btnRight.setOnClickListener(new app.click2.ClickDispatcher2(29, this));
 
 
-        InputFieldBinding inputBerat = servicesCheckShippingCostBinding.holderThird;
+        InputUnitBinding inputBerat = servicesCheckShippingCostBinding.holderThird;
         // Only the weight holder has its required marker switched on. This matches
         // updateSubmitButtons, where weight is mandatory and the dimensions may be left out
         // together.
@@ -235,15 +235,15 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         inputBerat.inputUnit.setOnFocusChangeListener(new WeightFocusListener(this));
         inputBerat.inputUnit.addTextChangedListener(new WeightWatcher(this, inputBerat));
 
-        InputFieldBinding inputLength = servicesCheckShippingCostBinding.holderSecond;
+        InputUnitBinding inputLength = servicesCheckShippingCostBinding.holderSecond;
         inputLength.inputUnit.setOnFocusChangeListener(new LengthFocusListener(this));
         inputLength.inputUnit.addTextChangedListener(new LengthWatcher(this, inputLength));
 
-        InputFieldBinding inputWidth = servicesCheckShippingCostBinding.holderFourth;
+        InputUnitBinding inputWidth = servicesCheckShippingCostBinding.holderFourth;
         inputWidth.inputUnit.setOnFocusChangeListener(new WidthFocusListener(this));
         inputWidth.inputUnit.addTextChangedListener(new WidthWatcher(this, inputWidth));
 
-        InputFieldBinding inputHeight = servicesCheckShippingCostBinding.holderFirst;
+        InputUnitBinding inputHeight = servicesCheckShippingCostBinding.holderFirst;
         inputHeight.inputUnit.setOnFocusChangeListener(new HeightFocusListener(this));
         inputHeight.inputUnit.addTextChangedListener(new CheckShippingCostHeightWatcher(this, inputHeight));
     }

@@ -128,12 +128,12 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
             if(value!=null){
                 // The returned SubMenu supplies the title and banner URL below.
                 subMenu = (MenuResponse.SubMenu) KycUtils.fromJson(value,MenuResponse.SubMenu.class,"Gson().fromJson(par, Men\u2026onse.SubMenu::class.java)");
-                binding.titleLabel.setText(subMenu.getMenuName());
+                binding.titleEmpty.setText(subMenu.getMenuName());
 
                 // OutOfMemoryError is an Error, not an Exception, so it needs its own catch; it
                 // shows a toast, while other failures are only printed and the screen still opens.
                 try {
-                    ImageView bannerFull = binding.banner;
+                    ImageView bannerFull = binding.backButton;
                     AppUtilsKt.loadImageUrl(this,bannerFull,subMenu.getBanner(),"bannerFull");
 
                 } catch (OutOfMemoryError e) {
@@ -160,21 +160,21 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         recyclerView.setAdapter(adapterTracking);
         recyclerView.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
 
-        RecyclerView courierRecycler = parPopUpSpinner.recyclerView;
+        RecyclerView courierRecycler = parPopUpSpinner.rvList;
         courierRecycler.setAdapter(adapterListCourier);
         courierRecycler.setLayoutManager(AppUtilsKt.getVerticalLayoutManager(this));
 
 
-        adapterListCourier.listener = new CourierSelectCallback(this);
+        adapterListCourier.onItemClick = new CourierSelectCallback(this);
 
         // Each repository stream has its own observer tied to this activity's lifecycle.
-        viewModel.getRepository().courierResponse.observe(this,
+        viewModel.getRepository().courierData.observe(this,
                 new IndexedCallbackDispatcher(new CourierListCallback(this), 2));
-        ((MutableLiveData) viewModel.getRepository().courierState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().courierError.getValue()).observe(this,
                 new NavigationObserver(new TrackingErrorCallback(this), 26));
         viewModel.getRepository().deliveryTrackingData.observe(this,
                 new LifecycleObserverDispatcher(new TrackingResponseCallback(this), 8));
-        ((MutableLiveData) viewModel.getRepository().trackingState.getValue()).observe(this,
+        ((MutableLiveData) viewModel.getRepository().deliveryTrackingError.getValue()).observe(this,
                 new ObserverDispatcher(new TrackingFailureCallback(this), 10));
 
         binding.emptyImage.setOnClickListener(new ClickDispatcher3(29, this));
@@ -184,7 +184,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         binding.inputField.setOnFocusChangeListener(new TrackingFocusListener(this));
         binding.inputField.addTextChangedListener(new TrackingNumberWatcher(this));
 
-        binding.headerLayout.setOnClickListener(new ActivityClickListener(this, 2));
+        binding.layoutHeader.setOnClickListener(new ActivityClickListener(this, 2));
 
     }
 
@@ -199,7 +199,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         ArrayList items = new ArrayList();
 
         if(dataList!=null){
-            activity.binding.buttonLayout.setVisibility(dataList.isEmpty() ? View.GONE : View.VISIBLE);
+            activity.binding.layoutButton.setVisibility(dataList.isEmpty() ? View.GONE : View.VISIBLE);
             Iterator iterator = dataList.iterator();
 
             while (iterator.hasNext()) {
@@ -210,7 +210,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
             }
 
         } else {
-            activity.binding.buttonLayout.setVisibility(View.GONE);
+            activity.binding.layoutButton.setVisibility(View.GONE);
         }
 
         return items;
@@ -233,49 +233,49 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
             // Color.parseColor accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
             form.setColor(Color.parseColor(color.length()==0 ? "#4F4F4F" : color));
 
-            activity.binding.titleBar.setVisibility(View.VISIBLE);
-            ((ShimmerFrameLayout) activity.binding.rowReceiptNumber.shimmer).stopShimmer();
-            ((ShimmerFrameLayout) activity.binding.rowReceiptNumber.shimmer).setVisibility(View.GONE);
-            ((TextView) activity.binding.rowReceiptNumber.label).setText(activity.getString(R.string.nomor_resi));
-            ((TextView) activity.binding.rowReceiptNumber.value).setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.rowReceiptNumber.value).setText(data.getReceiptNumber());
+            activity.binding.layoutScroll.setVisibility(View.VISIBLE);
+            ((ShimmerFrameLayout) activity.binding.relativeLayout.shimmer).stopShimmer();
+            ((ShimmerFrameLayout) activity.binding.relativeLayout.shimmer).setVisibility(View.GONE);
+            ((TextView) activity.binding.relativeLayout.label).setText(activity.getString(R.string.nomor_resi));
+            ((TextView) activity.binding.relativeLayout.value).setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.relativeLayout.value).setText(data.getReceiptNumber());
 
-            ((ShimmerFrameLayout) activity.binding.rowOrigin.shimmer).stopShimmer();
-            ((ShimmerFrameLayout) activity.binding.rowOrigin.shimmer).setVisibility(View.GONE);
-            ((TextView) activity.binding.rowOrigin.label).setText(activity.getString(R.string.kota_asal));
-            ((TextView) activity.binding.rowOrigin.value).setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.rowOrigin.value).setText(data.getOriginName());
-
-
-            ((ShimmerFrameLayout) activity.binding.rowDestination.shimmer).stopShimmer();
-            ((ShimmerFrameLayout) activity.binding.rowDestination.shimmer).setVisibility(View.GONE);
-            ((TextView) activity.binding.rowDestination.label).setText(activity.getString(R.string.kota_tujuan));
-            ((TextView) activity.binding.rowDestination.value).setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.rowDestination.value).setText(data.getDestinationName());
+            ((ShimmerFrameLayout) activity.binding.inputSrcLayout.shimmer).stopShimmer();
+            ((ShimmerFrameLayout) activity.binding.inputSrcLayout.shimmer).setVisibility(View.GONE);
+            ((TextView) activity.binding.inputSrcLayout.label).setText(activity.getString(R.string.kota_asal));
+            ((TextView) activity.binding.inputSrcLayout.value).setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.inputSrcLayout.value).setText(data.getOriginName());
 
 
-            ((ShimmerFrameLayout) activity.binding.rowReceiver.shimmer).stopShimmer();
-            ((ShimmerFrameLayout) activity.binding.rowReceiver.shimmer).setVisibility(View.GONE);
-            ((TextView) activity.binding.rowReceiver.label).setText(activity.getString(R.string.penerima));
-            ((TextView) activity.binding.rowReceiver.value).setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.rowReceiver.value).setText(data.getReceiverName());
+            ((ShimmerFrameLayout) activity.binding.toolbar.shimmer).stopShimmer();
+            ((ShimmerFrameLayout) activity.binding.toolbar.shimmer).setVisibility(View.GONE);
+            ((TextView) activity.binding.toolbar.label).setText(activity.getString(R.string.kota_tujuan));
+            ((TextView) activity.binding.toolbar.value).setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.toolbar.value).setText(data.getDestinationName());
 
 
-            ((ShimmerFrameLayout) activity.binding.rowCourier.shimmer).stopShimmer();
-            ((ShimmerFrameLayout) activity.binding.rowCourier.shimmer).setVisibility(View.GONE);
-            ((TextView) activity.binding.rowCourier.label).setText(activity.getString(R.string.jasa_pengiriman));
-            ((TextView) activity.binding.rowCourier.value).setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.rowCourier.value).setText(data.getCourierName());
+            ((ShimmerFrameLayout) activity.binding.container_layout.shimmer).stopShimmer();
+            ((ShimmerFrameLayout) activity.binding.container_layout.shimmer).setVisibility(View.GONE);
+            ((TextView) activity.binding.container_layout.label).setText(activity.getString(R.string.penerima));
+            ((TextView) activity.binding.container_layout.value).setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.container_layout.value).setText(data.getReceiverName());
 
-            activity.binding.tvStatusLabel.setText(activity.getString(R.string.status));
-            activity.binding.tvStatus.setText(data.getStatusText());
-            activity.binding.tvStatus.setBackground(form);
+
+            ((ShimmerFrameLayout) activity.binding.subtitleHeader.shimmer).stopShimmer();
+            ((ShimmerFrameLayout) activity.binding.subtitleHeader.shimmer).setVisibility(View.GONE);
+            ((TextView) activity.binding.subtitleHeader.label).setText(activity.getString(R.string.jasa_pengiriman));
+            ((TextView) activity.binding.subtitleHeader.value).setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.subtitleHeader.value).setText(data.getCourierName());
+
+            activity.binding.emptyTitle.setText(activity.getString(R.string.status));
+            activity.binding.emptyDescription.setText(data.getStatusText());
+            activity.binding.emptyDescription.setBackground(form);
             String newColor = data.getStatusTextColor();
             // An empty text color falls back to white "#FFFFFF", the same parse rule applies.
-            activity.binding.tvStatus.setTextColor(Color.parseColor(newColor.length()!=0 ? newColor : "#FFFFFF"));
+            activity.binding.emptyDescription.setTextColor(Color.parseColor(newColor.length()!=0 ? newColor : "#FFFFFF"));
 
         } else {
-            activity.binding.titleBar.setVisibility(View.GONE);
+            activity.binding.layoutScroll.setVisibility(View.GONE);
         }
 
     }
@@ -313,13 +313,13 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
     public final void setLoading(boolean b) {
 
         if(b){
-            binding.loadingBar.setVisibility(View.VISIBLE);
+            binding.loading.setVisibility(View.VISIBLE);
             setSubmitEnabled(false);
-            binding.relativeLayout.setVisibility(View.GONE);
-            binding.titleBar.setVisibility(View.GONE);
-            binding.buttonLayout.setVisibility(View.GONE);
+            binding.layoutEmpty.setVisibility(View.GONE);
+            binding.layoutScroll.setVisibility(View.GONE);
+            binding.layoutButton.setVisibility(View.GONE);
         } else {
-            binding.loadingBar.setVisibility(View.GONE);
+            binding.loading.setVisibility(View.GONE);
         }
     }
 

@@ -167,7 +167,7 @@ public final class ServicesHomeActivity extends BaseActivity {
             super.onCreate(savedInstanceState);
             ProductListLayoutBinding inflated = (ProductListLayoutBinding) androidx.databinding.DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_services_home, null, false, null);
             this.binding = inflated;
-            this.setContentView(inflated.k);
+            this.setContentView(inflated.getRoot());
             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics = analytics;
             Bundle screenBundle = new Bundle();
@@ -188,7 +188,7 @@ public final class ServicesHomeActivity extends BaseActivity {
             this.sessionValue = BaseApplication.PreferencesAccessor.getAppPreferences().getSESSION_ID();
             this.expeditionLink = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("serviceExpeditionLink", "https://shop.example");
-            ShimmerFrameLayout loadingSlider = this.binding.includeSlider.loadingSlider;
+            ShimmerFrameLayout loadingSlider = this.binding.includedFooter.loadingSlider;
             this.shimmerSlider = loadingSlider;
             loadingSlider.startShimmer();
             Intent intent = this.getIntent();
@@ -211,7 +211,7 @@ public final class ServicesHomeActivity extends BaseActivity {
                 String menuParamsJson = intent.getStringExtra("menuParams");
                 if (menuParamsJson != null) {
                     MenuParams.Data data = this.menuParams = (MenuParams.Data) KycUtils.fromJson(menuParamsJson, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
-                    this.binding.tvMenuName.setText((CharSequence) data.getMenuName());
+                    this.binding.textTitle.setText((CharSequence) data.getMenuName());
                     // Throws when the params string is not valid JSON or has no ORDER key; that
                     // exception ends onCreate, so the views and observers below are never set up.
                     String order = new JSONObject(this.menuParams.getParams()).getString("ORDER");
@@ -219,7 +219,7 @@ public final class ServicesHomeActivity extends BaseActivity {
                     ((SharedPreferences.Editor) appPreferences.editor).putString("productCodeSendDelivery", order).apply();
 
                     try {
-                        ImageView banner = this.binding.banner;
+                        ImageView banner = this.binding.imageBanner;
                         AppUtilsKt.loadImageUrl(this, banner, this.menuParams.getBanner(), "bannerFull");
                     } catch (OutOfMemoryError error) {
                         Toast.makeText((Context) this, "Terjadi kesalahan: memori tidak cukup", 1).show();
@@ -230,12 +230,12 @@ public final class ServicesHomeActivity extends BaseActivity {
             }
 
             y1_2.c(this.getIntent());
-            this.binding.includeHeader.headerAction.setOnClickListener(new ActionClickListener(2, this));
+            this.binding.includedHeader.root.setOnClickListener(new ActionClickListener(2, this));
             ProductListLayoutBinding current = this.binding;
-            current.cvBack.setOnClickListener(new ClickDispatcher(27, this));
-            ((CardView) current.includeCard.cardView).setOnClickListener(new ClickHandler(this, 2));
-            current.btnPickupPoint.setOnClickListener(new app.click.ClickDispatcher(4, this));
-            current.btnTrack.setOnClickListener(new ViewClickDispatcher(2, this));
+            current.imgEmpty.setOnClickListener(new ClickDispatcher(27, this));
+            ((CardView) current.includedToolbar.rootView).setOnClickListener(new ClickHandler(this, 2));
+            current.layoutContent.setOnClickListener(new app.click.ClickDispatcher(4, this));
+            current.layoutWarning.setOnClickListener(new ViewClickDispatcher(2, this));
 
             ServicesViewModel pickupModel = this.pickupViewModel;
             CoroutineLauncher.launch(m0.j(pickupModel), new GetServicesPickupPointContinuation(pickupModel, null));
@@ -244,10 +244,10 @@ public final class ServicesHomeActivity extends BaseActivity {
             MainViewModel menuModel = this.menuViewModel;
             CoroutineLauncher.launch(m0.j(menuModel), new SliderPromoFetch(menuModel, menuId, null));
 
-            RecyclerView menuList = this.binding.rvMenu;
+            RecyclerView menuList = this.binding.rvList;
             menuList.setAdapter(this.adapterMenu);
             menuList.setLayoutManager(new GridLayoutManager((Context) this, 4));
-            this.adapterMenu.clickListener = new ServicesHomeMenuClickHandler(this);
+            this.adapterMenu.onItemClick = new ServicesHomeMenuClickHandler(this);
 
             // Cleared before refilling so a repeat of this setup never duplicates entries; a null
             // sub-menu leaves the grid empty.
@@ -287,9 +287,9 @@ public final class ServicesHomeActivity extends BaseActivity {
             // The whole list was replaced, so a full refresh is used rather than ranged
             // notifications.
             menuAdapter.notifyDataSetChanged();
-            this.binding.rvMenu.setVisibility(View.VISIBLE);
-            this.binding.loadingMenu.setVisibility(View.GONE);
-            ViewPager2 pager = this.binding.sliderViewPager;
+            this.binding.rvList.setVisibility(View.VISIBLE);
+            this.binding.getRoot().findViewById(R.id.includeLoadingMenu).setVisibility(View.GONE);
+            ViewPager2 pager = this.binding.pager;
             this.sliderViewPager = pager;
             pager.setOrientation(0);
             pager.setAdapter(this.adapterSlider);
@@ -308,7 +308,7 @@ public final class ServicesHomeActivity extends BaseActivity {
             LiveData sliderData = menuModel.getRepoMain().sliderLiveData;
             SliderPromoCallback sliderCallback = new SliderPromoCallback(this);
             sliderData.observe(this, new ActivityIndexObserver(sliderCallback, 26));
-            LiveData progressState = (MutableLiveData) menuModel.getRepoMain().progressBarState.getValue();
+            LiveData progressState = (MutableLiveData) menuModel.getRepoMain().loadingFlagLazy.getValue();
             ShimmerStopCallback shimmerCallback = new ShimmerStopCallback(this);
             progressState.observe(this, new ActivityPinIndexObserver(shimmerCallback, 25));
             LiveData pickUpLiveData = pickupModel.getRepository().pickupData;
@@ -394,10 +394,10 @@ public final class ServicesHomeActivity extends BaseActivity {
      * leaves every dot inactive, and children without itemDotSlider are skipped.
      */
     public final void updateSliderDots(Integer position) {
-        int childCount = this.binding.layoutDots.getChildCount();
+        int childCount = this.binding.layoutEmpty.getChildCount();
 
         for (int index = 0; index < childCount; ++index) {
-            LinearLayout dot = (LinearLayout) this.binding.layoutDots.getChildAt(index).findViewById(R.id.itemDotSlider);
+            LinearLayout dot = (LinearLayout) this.binding.layoutEmpty.getChildAt(index).findViewById(R.id.itemDotSlider);
             if (position != null && index == position.intValue()) {
                 if (dot != null) {
                     dot.setBackgroundResource(R.drawable.indicator_active);

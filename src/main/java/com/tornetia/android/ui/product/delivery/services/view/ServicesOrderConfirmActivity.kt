@@ -56,6 +56,9 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
     @JvmField var retryCount = 0
 
+    /** The quoted total the wallet admin request was sent with; the admin fee is added to it. */
+    @JvmField var lastRequestTime = 0L
+
     lateinit var binding: ResultsBindingBase
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -78,6 +81,12 @@ class ServicesOrderConfirmActivity : BaseActivity() {
     @JvmField var couponCode = ""
     @JvmField var promoCode = ""
     @JvmField var notes = ""
+
+    @JvmField var cashbackTotal = 0
+
+    @JvmField var walletBalance = 0
+
+    @JvmField var walletIconUrl = ""
 
     @JvmField var orderData = ServicesOrderRequest.Data()
     var sendData = SenderDataForm.Data()
@@ -463,6 +472,13 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         shipmentViewModel.getOrderPay(
             data
         )
+    }
+
+    /**
+     * Drops the pay code of the previous attempt, so a new pay request starts without it.
+     */
+    fun clearState() {
+        orderNumber = ""
     }
 
     fun fetchServicesPrice() {

@@ -235,7 +235,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
      * All back paths end here. The screen finishes without calling setResult, so the caller gets
      * RESULT_CANCELED.
      */
-    private fun navigateBackToInput() {
+    fun navigateBackToInput() {
         firebaseAnalytics.logEvent("backto_input_pengiriman") {
             param("page", screenName)
         }

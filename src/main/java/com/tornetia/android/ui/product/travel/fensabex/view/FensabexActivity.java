@@ -128,6 +128,7 @@ public final class FensabexActivity extends BaseActivity {
    public String arrivalCode = "";
    public String arrivalName = "";
    public String enabledFlag = "true";
+   public String swapState = "false";
    public String fromNotification = "false";
    /**
     * Bound to the main looper so sliderRunnable runs on the UI thread. It is posted in onResume

@@ -90,6 +90,8 @@ class FensabexListActivity : BaseActivity() {
     var showAll = "true"
     @JvmField val filterItems = ArrayList<FensabexFilterResponse.Filter>()
     @JvmField val sortItems = ArrayList<FensabexFilterResponse.Sort>()
+    @JvmField var sortLabel = ""
+    @JvmField var sortValue = ""
     lateinit var sortAdapter: SortAdapter
     @JvmField val calendar: Calendar = Calendar.getInstance()
 
@@ -201,6 +203,14 @@ class FensabexListActivity : BaseActivity() {
      */
     val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult(), ResultHandler(10, this))
+
+    /**
+     * Called when the sort sheet is confirmed. As on the train list, the schedule is requested
+     * again; the schedule request has no sort field, so sortValue is not sent with it.
+     */
+    fun applySort() {
+        applyHarborChange()
+    }
 
     @SuppressLint("SetTextI18n")
     fun applyHarborChange() {

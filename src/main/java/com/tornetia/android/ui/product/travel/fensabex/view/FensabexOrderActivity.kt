@@ -49,7 +49,7 @@ class FensabexOrderActivity : BaseActivity() {
     lateinit var binding: ProfileDetailBinding
     @JvmField val requestCodeOne: Int = 101
     @JvmField val requestCodeTwo: Int = 110
-    private val requestCodeThree: Int = 111
+    @JvmField val requestCodeThree: Int = 111
     @JvmField var schedule: FensabexDataScedule.Data = FensabexDataScedule.Data()
     @JvmField val passengerData: FensabexDataPassenger.Data = FensabexDataPassenger.Data()
     @JvmField var formData: FormDataFensabex.Data = FormDataFensabex.Data()
@@ -62,7 +62,7 @@ class FensabexOrderActivity : BaseActivity() {
     @JvmField val passengers = ArrayList<FensabexReqDataPass>()
     private val transits = ArrayList<FensabexDataTransit>()
     private val priceDetails = ArrayList<FensabexDataDetailPrice>()
-    private lateinit var priceAdapter: PriceAdapter
+    lateinit var priceAdapter: PriceAdapter
     lateinit var transitAdapter: TransitAdapter
     private var family: String = "N"
 
@@ -339,9 +339,30 @@ class FensabexOrderActivity : BaseActivity() {
             binding.actionButton.setOnClickListener {
                 if (family.isEmpty()) {
                     Toast.makeText(this@FensabexOrderActivity, "Seluruh penumpang dalam satu keluarga harus dipilih", Toast.LENGTH_SHORT).show()
+                } else {
+                    submitOrder()
                 }
             }
         }
+
+    /**
+     * Opens the payment screen with what this screen holds: the contact, the schedule, the
+     * passengers, the static content and the form with the family choice. The payment screen fills
+     * the booking request from them and posts it to the ship booking endpoint. Its RESULT_OK
+     * closes this screen as well, through activityResultLauncher.
+     */
+    fun submitOrder() {
+        val bundle = Bundle()
+        val intent = Intent(this@FensabexOrderActivity, FensabexPaymentActivity::class.java)
+        bundle.putSerializable("reqDataBooking", bookingRequest)
+        bundle.putSerializable("passBooking", bookingData)
+        bundle.putSerializable("dataShip", schedule)
+        bundle.putParcelableArrayList("dataPassenger", passengers)
+        bundle.putSerializable("dataStatic", staticContent)
+        bundle.putSerializable("dataFormPass", formData)
+        intent.putExtras(bundle)
+        launchForResult(activityResultLauncher, intent)
+    }
 
     // "Y" marks all passengers as one family, anything else marks them as not
     fun selectFamily(value: String) {

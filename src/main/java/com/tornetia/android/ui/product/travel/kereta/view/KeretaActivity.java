@@ -25,7 +25,7 @@ import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataForm;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataStaticContent;
 
-import databinding.HomeBinding;
+import app.databinding.HomeBinding4;
 import app.product.viewmodel.FetchKeretaSlider;
 import app.product.viewmodel.FetchKeretaStaticContent;
 import app.product.viewmodel.TravelViewModel;
@@ -60,7 +60,7 @@ import runtime.CoroutineLauncher;
 public final class KeretaActivity extends BaseActivity {
 
     public ShimmerFrameLayout shimmerSlider;
-    public HomeBinding binding;
+    public HomeBinding4 binding;
 
     public ViewPager2 viewPager2;
     public SliderTravelAdapter adapterSlider;
@@ -107,7 +107,7 @@ public final class KeretaActivity extends BaseActivity {
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> resultLauncher;
 
-    public final ActionClickListener slideRunnable;
+    public final ActionDispatcher slideRunnable;
 
     /**
      * registerForActivityResult must run before the activity reaches STARTED, so the launcher is
@@ -117,7 +117,7 @@ public final class KeretaActivity extends BaseActivity {
         resultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ResultDispatcher(5, this));
-        slideRunnable = new ActionClickListener(13, this);
+        slideRunnable = new ActionDispatcher(ActionDispatcher.LOAD_BACKGROUND, this);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class KeretaActivity extends BaseActivity {
                 // OutOfMemoryError is an Error, not an Exception, so it needs its own catch. Only
                 // that case tells the user; other failures are just logged.
                 try {
-                    AppUtilsKt.loadImageUrl(this, binding.banner, banner, "bannerFull");
+                    AppUtilsKt.loadImageUrl(this, binding.backImage, banner, "bannerFull");
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
@@ -187,18 +187,18 @@ public final class KeretaActivity extends BaseActivity {
 
         binding.imageTwo.setOnClickListener(new ClickDispatcher(6, this));
         binding.rowFour.setOnClickListener(new ViewClickDispatcher(5, this));
-        binding.rowTwo.setOnClickListener(new ClickHandler(4, this));
+        binding.rowTwo.setOnClickListener(new app.electric.callbacks.ClickDispatcher(4, this));
 
         binding.bodyLayout.setOnClickListener(new app.address.ActionClickListener(4, this));
 
-        binding.rowThree.setOnClickListener(new ViewClickDispatcher(4, this));
+        binding.rowThree.setOnClickListener(new app.voucher.ActionClickListener(4, this));
 
         binding.rowFive.setOnClickListener(new ClickHandler(this, 9));
 
-        binding.actionButton.setOnClickListener(new ActionDispatcher(13, this));
+        binding.actionButton.setOnClickListener(new ActionClickListener(13, this));
 
         // Must be assigned here, because onResume calls startShimmer on it right after onCreate.
-        shimmerSlider = binding.includeSlider.loadingSlider;
+        shimmerSlider = binding.footerView.loadingSlider;
         binding.bottomText.setText(title);
 
         // The submit button starts disabled, and the station swap control starts disabled too.
@@ -216,7 +216,7 @@ public final class KeretaActivity extends BaseActivity {
 
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaSlider(viewModel, null));
 
-        viewPager2 = binding.sliderViewPager;
+        viewPager2 = binding.viewPager;
         viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager2.setAdapter(adapterSlider);
         viewPager2.setClipToPadding(false);
@@ -235,8 +235,8 @@ public final class KeretaActivity extends BaseActivity {
         viewModel.getRepository().getErrorMessage().observe(this, new ActivityTagObserver(new SliderEmptyHandler(this), 11));
 
         // calendar is captured when the activity is built, so this shows that day's date.
-        binding.counterText.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
-        binding.counterText.setTextAppearance(R.style.textGrey4f);
+        binding.labelOne.setText(BaseActivity.createLongDateFormat().format(calendar.getTime()));
+        binding.labelOne.setTextAppearance(R.style.textGrey4f);
 
         // The same moment is stored twice: once in the format for formData's date, and once in the
         // long format for display.
@@ -244,8 +244,8 @@ public final class KeretaActivity extends BaseActivity {
         formData.setDateFormated(BaseActivity.createLongDateFormat().format(System.currentTimeMillis()));
 
         formData.setPassengerFormater(formData.getPassengerAdult() + " Dewasa");
-        binding.passengerText.setText(formData.getPassengerFormater());
-        binding.passengerText.setTextAppearance(R.style.textGrey4f);
+        binding.counterText.setText(formData.getPassengerFormater());
+        binding.counterText.setTextAppearance(R.style.textGrey4f);
 
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaStaticContent(viewModel, null));
 

@@ -231,6 +231,24 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         binding.submitButton.isEnabled = false
     }
 
+    /** Shows the loading dialog, as submitBooking and submitTransaction do before a request. */
+    fun showLoading() {
+        runOnUiThread(ActionRunnable(19, this))
+    }
+
+    fun hideLoading() {
+        dismissPinDialog()
+    }
+
+    fun showMessage(message: String) {
+        showErrorSnackbar(message)
+    }
+
+    /** Empties the typed PIN, as onCreate does. */
+    fun clearPin() {
+        binding.inputText.setText("")
+    }
+
     fun dismissPinDialog() {
         if (dialog?.isShowing == true) {
             runOnUiThread(

@@ -27,6 +27,7 @@ class FormDataPesawat : Serializable {
         var pesawatClassCabinName: String = "",
         var pesawatClassCabinValue: String = "",
         var pesawatPulangPergi: Boolean? = false,
+        var pesawatSortBy: String = "",
         var planeDomestic: Boolean? = false,
         var date: String = "",
         var dateFormatted: String = "",
@@ -56,6 +57,7 @@ class FormDataPesawat : Serializable {
             pesawatClassCabinName = ""
             pesawatClassCabinValue = ""
             pesawatPulangPergi = false
+            pesawatSortBy = ""
             planeDomestic = false
             date = ""
             dateFormatted = ""

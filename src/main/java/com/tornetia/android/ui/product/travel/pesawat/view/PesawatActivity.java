@@ -138,6 +138,8 @@ public final class PesawatActivity extends BaseActivity {
     public int passengerAdultCount = 1;
     public String cabinValue = "";
     public String orderId = "";
+    public String departureCountryCode = "";
+    public String arrivalCountryCode = "";
     public String showPromo = "true";
     public final TravelViewModel viewModel = new TravelViewModel();
     public String openBottomSheetMenu = "false";

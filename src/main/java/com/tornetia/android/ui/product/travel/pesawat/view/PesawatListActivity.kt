@@ -19,8 +19,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.dispatch2.CallbackDispatcher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -136,6 +139,20 @@ class PesawatListActivity : BaseActivity() {
             originalfetchPesawatSchedule()
         }
     }
+
+    /**
+     * Starts the return-flight list on a round trip. The order is placed from that screen, so
+     * nothing it returns is read here.
+     */
+    @JvmField val returnFlightLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+
+    /** Airport picks for the search sheet: 1005 sets the departure, 1006 the arrival. */
+    @JvmField val airportLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        CallbackDispatcher(11, this) as ActivityResultCallback<ActivityResult>
+    )
 
     @SuppressLint("Range", "SetTextI18n", "NotifyDataSetChanged")
     private val passengerFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(

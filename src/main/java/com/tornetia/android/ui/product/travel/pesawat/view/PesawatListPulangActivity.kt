@@ -158,7 +158,7 @@ class PesawatListPulangActivity : BaseActivity() {
         PassengerSheetBinding.inflate(LayoutInflater.from(this))
     }
 
-    private val bindingMask: BottomSheetTravelFilterBinding by lazy {
+    val bindingMask: BottomSheetTravelFilterBinding by lazy {
         BottomSheetTravelFilterBinding.inflate(LayoutInflater.from(this))
     }
 
@@ -176,7 +176,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
     }
 
-    private val bindingSortBy: BottomSheetTravelPesawatSortBinding by lazy {
+    val bindingSortBy: BottomSheetTravelPesawatSortBinding by lazy {
         BottomSheetTravelPesawatSortBinding.inflate(LayoutInflater.from(this))
     }
 

@@ -319,6 +319,27 @@ class PesawatPaymentActivity : BaseActivity() {
         dismissProgressDialog()
     }
 
+    /** Shows the progress dialog, as submitPayment does before the pay request. */
+    fun showLoading() {
+        runOnUiThread(PaymentDialogRunnable(this, 0))
+    }
+
+    fun hideLoading() {
+        dismissProgressDialog()
+    }
+
+    fun showMessage(message: String) {
+        showErrorSnackbar(message)
+    }
+
+    /**
+     * No PIN is typed on this screen (the pay request sends an empty one), so after a refused
+     * no-PIN payment only the submit button state is worked out again.
+     */
+    fun clearPin() {
+        updateSubmitButtonState()
+    }
+
     fun dismissProgressDialog() {
         // The hide task is only posted when a dialog is actually on screen.
         if (progressDialog?.isShowing == true) {

@@ -283,6 +283,9 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
         binding.btnSubmit.setEnabled(true);
     }
+    public final void clearPinInput() {
+        binding.edtEmail.setText("");
+    }
     public final void disableContinueButton() {
         binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small);
 
