@@ -1,6 +1,7 @@
 // Stand-in server: sign-up, OTP, PIN login, token refresh, logout and the profile summary.
 package server;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -111,6 +112,8 @@ final class Auth {
             server.agentOfRefreshToken(call.body.optString("refresh_token"));
             return ApiServer.ok(null);
         });
+        // The login form loads the server's own error texts; this server has none beyond the app's.
+        server.route("GET", "/utility/error-code-list", false, call -> ApiServer.ok(new JSONArray()));
         server.route("GET", "/user/profile/summary", true, call -> ApiServer.ok(profile(call.agent)));
     }
 

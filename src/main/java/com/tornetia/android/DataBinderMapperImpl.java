@@ -178,7 +178,7 @@ import app.databinding.ProductListBinding12;
 import app.databinding.TopupNominalBinding;
 import databinding.ActivityLoginBinding;
 import app.databinding.PinSuccessBinding;
-import databinding.ActivityLoginFormBinding;
+import app.databinding.PhoneLoginBinding;
 import app.databinding.SmsWaBindingImpl;
 import databinding.ActivityLoginPinBinding;
 import app.databinding.MainNavBinding;
@@ -1412,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYLOGINFORM: {
                 if ("layout/activity_login_form_0".equals(tag)) {
-                    return new ActivityLoginFormBinding(component, view);
+                    return new PhoneLoginBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_login_form is invalid. Received: " + tag);
             }

@@ -1,0 +1,220 @@
+package com.tornetia.android.ui.login.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.register.view.RegisterActivity;
+import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
+import com.tornetia.android.ui.register.view.RegisterPinActivity;
+import com.tornetia.android.ui.verify.view.VerifyActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import preferences.SessionManager;
+import server.ApiServer;
+
+/** Sign-up and PIN login, from the login screen through the OTP to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private static final String PHONE = "081234567890";
+
+    private ApiServer server;
+    private String url;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        // A device install: the app is signed (the SMS hash is built from it) and its permissions granted.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("30820122")};
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        url = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newPhoneSignsUpAsAnAgentAndIsSignedIn() throws Exception {
+        LoginFormActivity form = openForm();
+        submitPhone(form);
+        // An unknown number: the sheet offers a new account.
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        withText(sheet.getWindow().getDecorView(), form.getString(R.string.daftar_akun_baru)).performClick();
+
+        VerifyActivity verify = enterOtp(form);
+        Jobs.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        RegisterActivity register = next(verify, RegisterActivity.class);
+        assertEquals(PHONE, register.binding.inputPhone.getText().toString());
+        register.binding.inputName.setText("Sari Agen");
+        register.binding.btnSubmit.performClick();
+
+        RegisterPinActivity pin = next(register, RegisterPinActivity.class);
+        pin.binding.input.setText("135790");
+        RegisterConfirmPinActivity confirm = next(pin, RegisterConfirmPinActivity.class);
+        confirm.binding.inputEdit.setText("135790");
+
+        Jobs.waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        assertNotNull(agent);
+        assertEquals("Sari Agen", agent.name);
+        assertEquals("135790", agent.pin);
+        assertSignedIn(agent);
+    }
+
+    @Test
+    public void knownAgentSignsInWithTheRightPin() throws Exception {
+        registerAgent();
+        LoginPinActivity pin = openPinScreen();
+        pin.binding.inputField.setText("246810");
+
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        assertEquals(0, agent.wrongPin);
+        assertSignedIn(agent);
+    }
+
+    @Test
+    public void wrongPinIsRefusedAndCounted() throws Exception {
+        registerAgent();
+        LoginPinActivity pin = openPinScreen();
+        pin.binding.inputField.setText("111111");
+
+        Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
+        assertEquals(1, server.agents.get(PHONE).wrongPin);
+        // The server's count of wrong tries, as the app words it.
+        assertEquals("Anda salah memasukkan PIN sebanyak 1x", pin.binding.helperText.getText().toString());
+        assertEquals(null, shadowOf(pin).peekNextStartedActivity());
+        assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken().isEmpty());
+    }
+
+    /** The login screen as the app opens it: terms accepted, OTP by SMS, the phone form. */
+    private LoginFormActivity openForm() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        login.binding.iconOne.performClick();
+        login.binding.cardTwo.performClick();
+        login.binding.sectionOne.performClick();
+        return next(login, LoginFormActivity.class);
+    }
+
+    private void submitPhone(LoginFormActivity form) {
+        form.binding.inputField.setText(PHONE);
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+    }
+
+    /** Waits for the verify screen and types the code the server sent. */
+    private VerifyActivity enterOtp(LoginFormActivity form) throws Exception {
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        VerifyActivity verify = next(form, VerifyActivity.class);
+        verify.binding.pinView.setText(server.otpSentTo(PHONE));
+        return verify;
+    }
+
+    private LoginPinActivity openPinScreen() throws Exception {
+        LoginFormActivity form = openForm();
+        submitPhone(form);
+        VerifyActivity verify = enterOtp(form);
+        Jobs.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        return next(verify, LoginPinActivity.class);
+    }
+
+    private void assertSignedIn(ApiServer.Agent agent) throws Exception {
+        SessionManager session = BaseApplication.PreferencesAccessor.getAppPreferences();
+        assertTrue(session.isLoggedIn());
+        // The stored token is one the server takes for this agent.
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + ApiServer.PREFIX + "/user/profile/summary").openConnection();
+        connection.setRequestProperty("topindotoken", session.getAccessToken());
+        assertEquals(200, connection.getResponseCode());
+        assertEquals(agent.agentId, new JSONObject(read(connection.getInputStream())).getJSONObject("data").getString("agent_id"));
+    }
+
+    /** A known agent, signed up through the server's API, with no session on the device. */
+    private void registerAgent() throws Exception {
+        post("/auth/otp/request", new JSONObject().put("phone", PHONE));
+        String token = post("/auth/otp/verify", new JSONObject().put("phone", PHONE).put("otp", server.otpSentTo(PHONE))
+                .put("type", "register")).getJSONObject("data").getString("register_token");
+        post("/auth/register-v2", new JSONObject().put("register_token", token).put("phone", PHONE)
+                .put("name", "Budi Agen").put("pin", "246810").put("confirm_pin", "246810"));
+    }
+
+    private JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(read(connection.getInputStream()));
+    }
+
+    private static String read(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /** Builds the activity that the given one started last, from the intent it started. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " not started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
