@@ -2,6 +2,7 @@ package com.tornetia.android.ui.login.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +124,7 @@ public class LoginActivityTest {
         assertEquals(1, server.agents.get(PHONE).wrongPin);
         // The server's count of wrong tries, as the app words it.
         assertEquals("Anda salah memasukkan PIN sebanyak 1x", pin.binding.helperText.getText().toString());
-        assertEquals(null, shadowOf(pin).peekNextStartedActivity());
+        assertNull(shadowOf(pin).peekNextStartedActivity());
         assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken().isEmpty());
     }
 
