@@ -136,7 +136,7 @@ final class Auth {
         data.put("city_id", String.valueOf(agent.cityId));
         data.put("district_id", String.valueOf(agent.districtId));
         data.put("balance", agent.balance);
-        data.put("balance_formatted", rupiah(agent.balance));
+        data.put("balance_formatted", rupiah(agent.balance).substring(2));
         data.put("point", agent.point);
         data.put("point_formatted", String.valueOf(agent.point));
         data.put("referal_code", agent.referralCode);
