@@ -38,7 +38,7 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
                 Intrinsics.l("binding");
                 throw null;
             }
-            ProgressBar progressBar = (ProgressBar) salesInputBinding.i;
+            ProgressBar progressBar = (ProgressBar) salesInputBinding.loading;
             Intrinsics.e(progressBar, "binding.loading");
             AppUtilsKt.setProgressVisible(false, progressBar);
             // Picks the next page to request, wrapping after the last one. With 3 pages, current 2

@@ -44,7 +44,7 @@ public final class SalesSearchHandler extends Lambda implements Function1 {
             Intrinsics.l("binding");
             throw null;
         }
-        ProgressBar progressBar = (ProgressBar) salesInputBinding.i;
+        ProgressBar progressBar = (ProgressBar) salesInputBinding.loading;
         Intrinsics.e(progressBar, "binding.loading");
         AppUtilsKt.setProgressVisible(false, progressBar);
         salesInputActivity.setListVisibility(8);

@@ -1,0 +1,159 @@
+package com.tornetia.android.ui.cashier.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.cashier.model.ProductViewHolder;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import preferences.SessionManager;
+import server.ApiServer;
+
+/** The cashier book: a product is added, a sale of it recorded, and the report shows the sale. */
+@RunWith(RobolectricTestRunner.class)
+public class CashierTest {
+    private static final String PHONE = "081234567890";
+
+    private ApiServer server;
+    private String url;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        url = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        // A new agent signs up through the server's API; the app then holds the session as the PIN login stores it.
+        call("POST", "/auth/otp/request", new JSONObject().put("phone", PHONE));
+        JSONObject verified = call("POST", "/auth/otp/verify", new JSONObject().put("phone", PHONE)
+                .put("otp", server.otpSentTo(PHONE)).put("type", "register"));
+        JSONObject session = call("POST", "/auth/register-v2", new JSONObject()
+                .put("register_token", verified.getJSONObject("data").getString("register_token"))
+                .put("phone", PHONE).put("pin", "123456").put("confirm_pin", "123456").put("name", "Budi"))
+                .getJSONObject("data");
+        token = session.getString("access_token");
+        SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
+        prefs.setLoggedIn(true);
+        prefs.setAccessTokenData(token);
+        prefs.setRefreshTokenData(session.getString("refresh_token"));
+        prefs.setExpiredTokenData(String.valueOf(System.currentTimeMillis() / 1000 + session.getLong("expired_at")));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void productSoldShowsInReport() throws Exception {
+        // The cashier screen's "add product" button: AddItemsActivity with actionType "Add".
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), AddItemsActivity.class).putExtra("actionType", "Add");
+        AddItemsActivity addItems = Robolectric.buildActivity(AddItemsActivity.class, add).setup().get();
+        addItems.binding.inputNameEdit.setText("Kopi Susu");
+        addItems.binding.inputKtpEdit.setText("3000");
+        addItems.binding.inputMotherNameEdit.setText("5000");
+        addItems.binding.layoutButton.performClick();
+        Intent chooseIntent = shadowOf(addItems).getNextStartedActivity();
+        ChooseUnitActivity choose = Robolectric.buildActivity(ChooseUnitActivity.class, chooseIntent).setup().get();
+        RecyclerView units = choose.binding.resultList;
+        Jobs.waitUntil(() -> units.getAdapter() != null && units.getAdapter().getItemCount() == 5);
+        layout(units);
+        units.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(addItems).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        addItems.binding.btnSubmit.performClick();
+        settle(() -> addItems.isFinishing());
+        JSONObject products = call("GET", "/new-cashier/product", null).getJSONObject("data");
+        assertEquals(1, products.getInt("total_data"));
+        JSONObject product = products.getJSONArray("data").getJSONObject(0);
+        assertEquals("Kopi Susu", product.getString("name"));
+        assertEquals(3000, product.getLong("buying_price"));
+        assertEquals(5000, product.getLong("selling_price"));
+
+        // The cashier screen's "record a sale" button: SalesInputActivity with type "Add"; two of the product.
+        Intent input = new Intent(RuntimeEnvironment.getApplication(), SalesInputActivity.class).putExtra("type", "Add");
+        SalesInputActivity sales = Robolectric.buildActivity(SalesInputActivity.class, input).setup().get();
+        Jobs.waitUntil(() -> sales.products.size() == 1);
+        layout(sales.binding.rvList);
+        ProductViewHolder row = (ProductViewHolder) sales.binding.rvList.findViewHolderForAdapterPosition(0);
+        row.getBtnPlus().performClick();
+        row.getBtnPlus().performClick();
+        sales.binding.btnSubmit.performClick();
+        Intent confirmIntent = shadowOf(sales).getNextStartedActivity();
+        SalesConfirmInputActivity confirm = Robolectric.buildActivity(SalesConfirmInputActivity.class, confirmIntent).setup().get();
+        assertEquals("Rp10.000", confirm.binding.subTotalText.getText().toString());
+        confirm.binding.submitButton.performClick();
+        settle(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+
+        // The sale is on the server: 10,000 sold, 4,000 profit.
+        JSONObject summary = call("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
+        assertEquals(10000, summary.getLong("sales_total"));
+        assertEquals(4000, summary.getLong("profit_total"));
+
+        // The report the confirmation opens shows it.
+        Intent reportIntent = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(SalesReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
+        Jobs.waitUntil(() -> report.salesList.size() == 1);
+        assertEquals("Kopi Susu", report.salesList.get(0).getTitle());
+        assertEquals(1, report.debitFragment.displayedItems.size());
+        assertEquals("Rp10.000", report.binding.tvTotalSell.getText().toString());
+        assertEquals("4.000", report.binding.tvDebit.getText().toString());
+        assertEquals("0", report.binding.tvCredit.getText().toString());
+    }
+
+    /** Waits for the app as Jobs.waitUntil does, letting the app's delayed steps (500 ms) run too. */
+    private static void settle(BooleanSupplier condition) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** One call to the server stand-in as the signed-in agent. */
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url + ApiServer.PREFIX + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("topindotoken", token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}
