@@ -1,5 +1,5 @@
 // Stand-in server: the agent's cashier book: his own products, the sales ("D") and spendings
-// ("C") he writes down, and the totals and profit over a date range.
+// ("C") he writes down, and the totals and profit (less the spendings) over a date range.
 package server;
 
 import org.json.JSONArray;
@@ -460,7 +460,7 @@ final class Cashier {
             data.put("exported_file_url", JSONObject.NULL);
             data.put("filter", filter);
             data.put("sales_total", sales);
-            data.put("profit_total", profit);
+            data.put("profit_total", profit - spending);
             data.put("spending_total", spending);
             data.put("total_data", list.size());
             data.put("pagination", pagination(list.size(), page));
@@ -489,7 +489,7 @@ final class Cashier {
             JSONObject data = new JSONObject();
             data.put("filter", filter);
             data.put("sales_total", sales);
-            data.put("profit_total", profit);
+            data.put("profit_total", profit - spending);
             data.put("spending_total", spending);
             data.put("product_total", products);
             return ApiServer.ok(data);

@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.cashier.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import preferences.SessionManager;
 import server.ApiServer;
 
-/** The cashier book: a product is added, a sale of it recorded, and the report shows the sale. */
+/** The cashier book: a product is added, a sale of it recorded, the report shows the sale, and a spending lowers the profit. */
 @RunWith(RobolectricTestRunner.class)
 public class CashierTest {
     private static final String PHONE = "081234567890";
@@ -123,6 +124,19 @@ public class CashierTest {
         assertEquals("Rp10.000", report.binding.tvTotalSell.getText().toString());
         assertEquals("4.000", report.binding.tvDebit.getText().toString());
         assertEquals("0", report.binding.tvCredit.getText().toString());
+
+        // A spending of 1,000 written from the report's menu lowers the profit.
+        report.binding.btnFabAdd.performClick();
+        report.binding.btnFabInputSelling.performClick();
+        report.getNoteBinding().inputNominal.setText("1000");
+        report.getNoteBinding().inputNote.setText("Parkir");
+        assertTrue(report.getNoteBinding().btnAction.isEnabled());
+        report.getNoteBinding().btnAction.performClick();
+        settle(() -> "1.000".equals(report.binding.tvCredit.getText().toString()));
+        assertEquals("3.000", report.binding.tvDebit.getText().toString());
+        summary = call("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
+        assertEquals(1000, summary.getLong("spending_total"));
+        assertEquals(3000, summary.getLong("profit_total"));
     }
 
     /** Waits for the app as Jobs.waitUntil does, letting the app's delayed steps (500 ms) run too. */
