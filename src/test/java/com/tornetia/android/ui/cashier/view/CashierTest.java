@@ -1,10 +1,12 @@
 package com.tornetia.android.ui.cashier.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public class CashierTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
-        url = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+        url = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "");
         // A new agent signs up through the server's API; the app then holds the session as the PIN login stores it.
         call("POST", "/auth/otp/request", new JSONObject().put("phone", PHONE));
@@ -91,6 +93,7 @@ public class CashierTest {
         assertEquals(1, products.getInt("total_data"));
         JSONObject product = products.getJSONArray("data").getJSONObject(0);
         assertEquals("Kopi Susu", product.getString("name"));
+        assertEquals("Pieces", product.getString("unit"));
         assertEquals(3000, product.getLong("buying_price"));
         assertEquals(5000, product.getLong("selling_price"));
 
@@ -137,6 +140,21 @@ public class CashierTest {
         summary = call("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
         assertEquals(1000, summary.getLong("spending_total"));
         assertEquals(3000, summary.getLong("profit_total"));
+    }
+
+    @Test
+    public void productNeedsNameOfThreeAndUnit() throws Exception {
+        Intent add = new Intent(RuntimeEnvironment.getApplication(), AddItemsActivity.class).putExtra("actionType", "Add");
+        AddItemsActivity addItems = Robolectric.buildActivity(AddItemsActivity.class, add).setup().get();
+        addItems.binding.inputKtpEdit.setText("3000");
+        addItems.binding.inputMotherNameEdit.setText("5000");
+        addItems.binding.inputNameEdit.setText("Ko");
+        assertEquals("Nama barang minimal 3 karakter", String.valueOf(addItems.binding.inputNameLayout.getError()));
+        assertFalse(addItems.binding.btnSubmit.isEnabled());
+        // A good name, but no unit chosen yet: the unit warning shows and submit stays off.
+        addItems.binding.inputNameEdit.setText("Kopi");
+        assertEquals(View.VISIBLE, addItems.binding.descriptionText.getVisibility());
+        assertFalse(addItems.binding.btnSubmit.isEnabled());
     }
 
     /** Waits for the app as Jobs.waitUntil does, letting the app's delayed steps (500 ms) run too. */
