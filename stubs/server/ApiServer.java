@@ -255,7 +255,7 @@ public final class ApiServer {
         JSONObject data = new JSONObject();
         data.put("access_token", access);
         data.put("refresh_token", refresh);
-        data.put("expired_at", System.currentTimeMillis() / 1000 + 3600);
+        data.put("expired_at", 3600); // a lifetime in seconds, as the app reads it
         return data;
     }
 

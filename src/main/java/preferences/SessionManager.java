@@ -15,7 +15,7 @@ public class SessionManager {
     private static final String[] USER_KEYS = {"userId", "phoneNumber", "fullName", "name", "email", "address",
             "userName", "userType", "agentId", "agentName", "agentPhone", "agentEmail", "agentPhoto", "storeName",
             "storeAddress", "storePhone", "businessName", "kycStatus", "outletId"};
-    private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredToken", "expiredAt",
+    private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredTokenDate", "expiredAt",
             "customerUserToken", "customerRefreshToken", "customerTokenExpiry", "refreshTokenUnauthorized"};
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
     private static final String[] TRANSACTION_KEYS = {"nominal", "lastAmount", "paymentType", "payType", "cartCount"};
@@ -1412,11 +1412,11 @@ public class SessionManager {
     }
 
     public void setExpiredToken(String value) {
-        editor.putString("expiredToken", value).apply();
+        editor.putString("expiredTokenDate", value).apply();
     }
 
     public void setExpiredTokenData(String value) {
-        editor.putString("expiredToken", value).apply();
+        editor.putString("expiredTokenDate", value).apply();
     }
 
     public void setFeatureShow(boolean value) {
