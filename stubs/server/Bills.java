@@ -168,7 +168,7 @@ final class Bills {
         data.put("price", quote.price);
         data.put("admin_fee", quote.adminFee);
         data.put("fee", 0);
-        data.put("bill_payment", quote.price);
+        data.put("bill_payment", total);
         data.put("sub_total", total);
         data.put("serial_number", "");
         data.put("all_message", "");

@@ -11,15 +11,15 @@ import java.util.Arrays;
 import java.util.List;
 
 final class Home {
-    /** Group, menu id, name, type, params (operator ids or ""), list type, input label. */
+    /** Group, menu id, name, type, params (operator ids, a bill's product code or ""), list type, input label. */
     static final String[][] MENUS = {
             {"Produk Digital", "pulsa", "Pulsa", "elektrik_type_1", "", "grid", "Nomor HP"},
             {"Produk Digital", "paket-data", "Paket Data", "elektrik_type_1", "", "list", "Nomor HP"},
             {"Produk Digital", "token-listrik", "Token Listrik", "elektrik_type_2", Bills.PLN_OPERATOR, "grid", "No Meter"},
-            {"Tagihan", "bpjs-kesehatan", "BPJS Kesehatan", "ppob_type_1", "", "list", "No Pelanggan"},
-            {"Tagihan", "pln-pascabayar", "PLN Pascabayar", "ppob_type_1", "", "list", "No Pelanggan"},
-            {"Tagihan", "pdam", "PDAM", "ppob_type_1", "", "list", "No Pelanggan"},
-            {"Tagihan", "telkom", "Telkom", "ppob_type_1", "", "list", "No Pelanggan"},
+            {"Tagihan", "bpjs-kesehatan", "BPJS Kesehatan", "ppob_type_1", "bpjs-kesehatan", "list", "No Pelanggan"},
+            {"Tagihan", "pln-pascabayar", "PLN Pascabayar", "ppob_type_1", "pln-pascabayar", "list", "No Pelanggan"},
+            {"Tagihan", "pdam", "PDAM", "ppob_type_1", "pdam", "list", "No Pelanggan"},
+            {"Tagihan", "telkom", "Telkom", "ppob_type_1", "telkom", "list", "No Pelanggan"},
             {"Travel", "kereta-api", "Kereta Api", "travel", Trains.PRODUCT, "list", ""},
             {"Travel", "pesawat", "Pesawat", "travel", Planes.PRODUCT, "list", ""},
             {"Travel", "fensabex", "Kapal Laut", "travel", Ships.PRODUCT, "list", ""},

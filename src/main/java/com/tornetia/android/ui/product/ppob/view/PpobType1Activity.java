@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.history.adapter.LastTransactionAdapter;
+import app.listeners2.PpobType1CheckErrorHandler;
+import app.listeners2.PpobType1CheckResultHandler;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -393,24 +395,10 @@ public final class PpobType1Activity extends BaseActivity {
 
     public final void observeViewModels() {
         LiveData checkResult = ppobViewModel.getRepository().checkResult;
-        checkResult.observe(this, value -> {
-            setInputEnabled(false);
-            TransactionCheckResponse.Data response = (TransactionCheckResponse.Data) value;
-            if (response != null) {
-                messages = response.getMessage();
-                if (!messages.isEmpty()) {
-                    binding.queryLayout.setError(messages.get(0).getValue());
-                } else {
-                    binding.queryLayout.setError(null);
-                }
-            }
-        });
+        checkResult.observe(this, value -> new PpobType1CheckResultHandler(this).invoke(value));
 
         LiveData checkError = ppobViewModel.getRepository().getPinLiveData();
-        checkError.observe(this, value -> {
-            setInputEnabled(false);
-            Toast.makeText(this, String.valueOf(value), Toast.LENGTH_SHORT).show();
-        });
+        checkError.observe(this, value -> new PpobType1CheckErrorHandler(this).invoke(value));
 
         RecyclerView resultList = binding.resultList;
         resultList.setAdapter(adapterLast);
