@@ -212,7 +212,8 @@ final class Bills {
         Shop.Transaction transaction = Shop.record(server, agent, code, quote.name, quote.type, quote.number,
                 total, quote.adminFee, serial, quote.message);
         JSONObject data = new JSONObject();
-        data.put("transaction_counter", transaction.id);
+        // 1: paid at once; above 1 the app asks the agent to confirm a repeat of the same payment.
+        data.put("transaction_counter", 1);
         data.put("title_counter", "Transaksi Berhasil");
         data.put("message_counter", transaction.productName + " " + transaction.target);
         data.put("digital_wallet_payment_widget_link", "");

@@ -1,0 +1,183 @@
+package com.tornetia.android.ui.product.ppob.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.auth.ApiClient;
+import app.util2.AppUtilsKt;
+
+import com.google.gson.Gson;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
+import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import preferences.SessionManager;
+import server.ApiServer;
+
+/** Paying a postpaid bill: inquiry, confirmation, PIN, the balance charged and the success screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PpobType1ActivityTest {
+    private static final String PHONE = "081299887766";
+    private static final String PIN = "246810";
+    private static final String CUSTOMER = "512345678901";
+
+    private ApiServer server;
+    private String baseUrl;
+    private String accessToken;
+    private ConfirmPaymentActivity confirm;
+
+    /** An agent signed up through the server's API, signed in the way the PIN login stores it. */
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        baseUrl = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        call("POST", "/auth/otp/request", new JSONObject().put("phone", PHONE));
+        String registerToken = call("POST", "/auth/otp/verify", new JSONObject().put("phone", PHONE)
+                .put("otp", server.otpSentTo(PHONE)).put("type", "register")).getString("register_token");
+        JSONObject session = call("POST", "/auth/register-v2", new JSONObject().put("register_token", registerToken)
+                .put("phone", PHONE).put("name", "Agen Tagihan").put("pin", PIN).put("confirm_pin", PIN));
+        accessToken = session.getString("access_token");
+        server.agents.get(PHONE).balance = 500_000;
+
+        SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
+        prefs.setLoggedIn(true);
+        prefs.setAccessTokenData(accessToken);
+        prefs.setRefreshTokenData(session.getString("refresh_token"));
+        prefs.setExpiredTokenData(String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void paysPostpaidBillFromBalance() throws Exception {
+        PinTransactionActivity pin = confirmBill();
+        long total = confirm.totalBillAmount;
+
+        // The PIN: the server charges the balance and the success screen opens.
+        pin.binding.pinInput.setText(PIN);
+        Intent successIntent = nextStarted(pin);
+        assertEquals(SuccessType2Activity.class.getName(), successIntent.getComponent().getClassName());
+        SuccessType2Activity success = Robolectric.buildActivity(SuccessType2Activity.class, successIntent).setup().get();
+        assertTrue(success.binding.getRoot().isShown());
+
+        assertEquals(500_000 - total, server.agents.get(PHONE).balance);
+        JSONArray rows = call("GET", "/history/transaction", null).getJSONArray("data");
+        assertEquals(1, rows.length());
+        assertEquals(CUSTOMER, rows.getJSONObject(0).getString("target"));
+        assertEquals("pln-pascabayar", rows.getJSONObject(0).getString("product_code"));
+        assertEquals(total, rows.getJSONObject(0).getLong("price_total"));
+    }
+
+    @Test
+    public void wrongPinChargesNothing() throws Exception {
+        PinTransactionActivity pin = confirmBill();
+
+        // The server refuses the PIN: the PIN screen goes back to the confirmation with the error.
+        pin.binding.pinInput.setText("135790");
+        later(pin::isFinishing);
+        assertEquals(1004, shadowOf(pin).getResultCode());
+        assertEquals(500_000, server.agents.get(PHONE).balance);
+        assertEquals(0, call("GET", "/history/transaction", null).getJSONArray("data").length());
+    }
+
+    /**
+     * The home menu's postpaid electricity item, opened as MenuItemClickListener opens it; the
+     * inquiry brings the bill into the confirmation, whose button opens the PIN screen.
+     */
+    private PinTransactionActivity confirmBill() throws Exception {
+        MenuResponse.Menus menu = null;
+        for (MenuResponse.Menus item : ApiClient.getApiService().getMenu(null, null, null, null, null).blockingFirst().getData().getHome()) {
+            if ("pln-pascabayar".equals(item.getMenuId())) {
+                menu = item;
+            }
+        }
+        assertNotNull(menu);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PpobType1Activity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("menuParams", new Gson().toJson(AppUtilsKt.toMenuData(menu)));
+        intent.putExtras(bundle);
+        PpobType1Activity ppob = Robolectric.buildActivity(PpobType1Activity.class, intent).setup().get();
+
+        ppob.binding.queryInput.setText(CUSTOMER);
+        assertTrue(ppob.binding.applyButton.isEnabled());
+        ppob.binding.applyButton.performClick();
+        Intent confirmIntent = nextStarted(ppob);
+        assertEquals(ConfirmPaymentActivity.class.getName(), confirmIntent.getComponent().getClassName());
+        confirm = Robolectric.buildActivity(ConfirmPaymentActivity.class, confirmIntent).setup().get();
+        later(() -> confirm.binding.btnApply.isEnabled());
+        assertEquals(CUSTOMER, confirm.binding.textFour.getText().toString());
+
+        confirm.binding.btnApply.performClick();
+        Intent pinIntent = nextStarted(confirm);
+        assertEquals(PinTransactionActivity.class.getName(), pinIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(PinTransactionActivity.class, pinIntent).setup().get();
+    }
+
+    /** Runs the main looper, its clock moving on, until the screen has started the next one. */
+    private static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        later(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** As Jobs.waitUntil, with the main looper's clock moving on, for the screens' delayed steps. */
+    private static void later(BooleanSupplier condition) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** One call to the server stand-in, signed in once there is a token; returns the reply's data. */
+    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod(method);
+        if (accessToken != null) {
+            connection.setRequestProperty("topindotoken", accessToken);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            in.transferTo(text);
+        }
+        return new JSONObject(text.toString(StandardCharsets.UTF_8.name())).getJSONObject("data");
+    }
+}
