@@ -16,6 +16,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.electric.view.ElectricType2Activity;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
@@ -42,12 +43,16 @@ import org.robolectric.shadows.ShadowLooper;
 import preferences.SessionManager;
 import server.ApiServer;
 
-/** Paying a postpaid bill: inquiry, confirmation, PIN, the balance charged and the success screen. */
+/**
+ * Paying a postpaid bill (and buying an electricity token): inquiry, confirmation, PIN, the balance
+ * charged and the success screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PpobType1ActivityTest {
     private static final String PHONE = "081299887766";
     private static final String PIN = "246810";
     private static final String CUSTOMER = "512345678901";
+    private static final String METER = "14234567890";
 
     private ApiServer server;
     private String baseUrl;
@@ -112,32 +117,61 @@ public class PpobType1ActivityTest {
         assertEquals(0, call("GET", "/history/transaction", null).getJSONArray("data").length());
     }
 
+    @Test
+    public void buysPlnTokenFromBalance() throws Exception {
+        ElectricType2Activity electric = Robolectric.buildActivity(ElectricType2Activity.class,
+                menuIntent("token-listrik", ElectricType2Activity.class)).setup().get();
+        electric.binding.inputEmail.setText(METER);
+        later(() -> electric.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        electric.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PinTransactionActivity pin = confirm(electric, METER);
+        long total = confirm.totalBillAmount;
+
+        pin.binding.pinInput.setText(PIN);
+        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        assertEquals(500_000 - total, server.agents.get(PHONE).balance);
+        JSONObject row = call("GET", "/history/transaction", null).getJSONArray("data").getJSONObject(0);
+        assertEquals(METER, row.getString("target"));
+        assertEquals("TOKEN-20", row.getString("product_code"));
+        assertTrue(row.getString("serial_number").matches("\\d{4}(-\\d{4}){4}"));
+    }
+
     /**
      * The home menu's postpaid electricity item, opened as MenuItemClickListener opens it; the
      * inquiry brings the bill into the confirmation, whose button opens the PIN screen.
      */
     private PinTransactionActivity confirmBill() throws Exception {
+        PpobType1Activity ppob = Robolectric.buildActivity(PpobType1Activity.class,
+                menuIntent("pln-pascabayar", PpobType1Activity.class)).setup().get();
+        ppob.binding.queryInput.setText(CUSTOMER);
+        assertTrue(ppob.binding.applyButton.isEnabled());
+        ppob.binding.applyButton.performClick();
+        return confirm(ppob, CUSTOMER);
+    }
+
+    /** The home menu's item, with the extras MenuItemClickListener gives the product screen. */
+    private static Intent menuIntent(String menuId, Class<?> screen) {
         MenuResponse.Menus menu = null;
         for (MenuResponse.Menus item : ApiClient.getApiService().getMenu(null, null, null, null, null).blockingFirst().getData().getHome()) {
-            if ("pln-pascabayar".equals(item.getMenuId())) {
+            if (menuId.equals(item.getMenuId())) {
                 menu = item;
             }
         }
         assertNotNull(menu);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PpobType1Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         Bundle bundle = new Bundle();
         bundle.putSerializable("menuParams", new Gson().toJson(AppUtilsKt.toMenuData(menu)));
         intent.putExtras(bundle);
-        PpobType1Activity ppob = Robolectric.buildActivity(PpobType1Activity.class, intent).setup().get();
+        return intent;
+    }
 
-        ppob.binding.queryInput.setText(CUSTOMER);
-        assertTrue(ppob.binding.applyButton.isEnabled());
-        ppob.binding.applyButton.performClick();
-        Intent confirmIntent = nextStarted(ppob);
+    /** The confirmation the product screen opened, once the balance covers it; its button opens the PIN screen. */
+    private PinTransactionActivity confirm(android.app.Activity product, String target) throws Exception {
+        Intent confirmIntent = nextStarted(product);
         assertEquals(ConfirmPaymentActivity.class.getName(), confirmIntent.getComponent().getClassName());
         confirm = Robolectric.buildActivity(ConfirmPaymentActivity.class, confirmIntent).setup().get();
         later(() -> confirm.binding.btnApply.isEnabled());
-        assertEquals(CUSTOMER, confirm.binding.textFour.getText().toString());
+        assertEquals(target, confirm.binding.textFour.getText().toString());
 
         confirm.binding.btnApply.performClick();
         Intent pinIntent = nextStarted(confirm);
