@@ -50,7 +50,7 @@ public final class ApiServer {
         public long markup;
         public long qrisBalance;
 
-        Agent(String agentId, String phone) {
+        public Agent(String agentId, String phone) {
             this.agentId = agentId;
             this.phone = phone;
         }
