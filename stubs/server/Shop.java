@@ -121,6 +121,15 @@ final class Shop {
             }
             return ApiServer.ok(data);
         });
+        // The tax note of the confirmation: who issues the product, none for codes it doesn't know.
+        server.route("POST", "/product/additional-tax-info", true, call -> {
+            JSONObject product = product(call.body.optString("product_code"));
+            JSONArray data = new JSONArray();
+            if (product != null) {
+                data.put(line("Penerbit", OPERATORS[Integer.parseInt(product.getString("operator_id")) - 1][1]));
+            }
+            return ApiServer.ok(data);
+        });
         server.route("POST", "/transaction/check", true, call -> {
             JSONObject product = product(call.body.optString("product_code"));
             if (product == null) {

@@ -1128,7 +1128,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // non-null View declaration makes Kotlin throw. The catch then falls back to the
             // window's root view.
             val container: View = try {
-                findViewById(R.id.layout_content)
+                findViewById<View>(R.id.layout_content)!!
             } catch (e: Exception) {
                 window.decorView.rootView
             }
@@ -1145,7 +1145,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showErrorWarningSnackbar(message: String?) {
         if (message != null) {
             val container: View = try {
-                findViewById(R.id.layout_content)
+                findViewById<View>(R.id.layout_content)!!
             } catch (e: Exception) {
                 window.decorView.rootView
             }
@@ -1162,7 +1162,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showSuccessSnackbar(message: String?) {
         if (message != null) {
             val container: View = try {
-                findViewById(R.id.layout_content)
+                findViewById<View>(R.id.layout_content)!!
             } catch (e: Exception) {
                 window.decorView.rootView
             }
@@ -1176,7 +1176,7 @@ abstract class BaseActivity : AppCompatActivity() {
     fun showWarningSnackbar(message: String?) {
         if (message != null) {
             val container: View = try {
-                findViewById(R.id.layout_content)
+                findViewById<View>(R.id.layout_content)!!
             } catch (e: Exception) {
                 window.decorView.rootView
             }
