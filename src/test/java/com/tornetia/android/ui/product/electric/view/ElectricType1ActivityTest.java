@@ -1,18 +1,22 @@
 package com.tornetia.android.ui.product.electric.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.login.model.LoginPinRequest;
@@ -88,8 +92,8 @@ public class ElectricType1ActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    @Test
-    public void buysPhoneCreditFromTheBalance() throws Exception {
+    /** Home menu "Pulsa", the number, its operator and the 10.000 product: the confirmation screen. */
+    private ConfirmPaymentActivity confirmTenThousand() throws Exception {
         ElectricType1Activity numberScreen = Robolectric.buildActivity(ElectricType1Activity.class, menuIntent("pulsa"))
                 .setup().get();
         numberScreen.binding.inputSearch.setText(PHONE);
@@ -114,7 +118,15 @@ public class ElectricType1ActivityTest {
                 .setup().get();
         assertEquals(PHONE, confirmScreen.binding.textFour.getText().toString());
         assertEquals("Rp11.500", confirmScreen.binding.textTen.getText().toString());
-        Jobs.waitUntil(() -> confirmScreen.binding.btnApply.isEnabled());
+        // The balance arrives with the profile summary.
+        Jobs.waitUntil(() -> confirmScreen.paymentAmount == agent.balance);
+        return confirmScreen;
+    }
+
+    @Test
+    public void buysPhoneCreditFromTheBalance() throws Exception {
+        ConfirmPaymentActivity confirmScreen = confirmTenThousand();
+        assertTrue(confirmScreen.binding.btnApply.isEnabled());
         confirmScreen.binding.btnApply.performClick();
 
         Intent toPin = shadowOf(confirmScreen).getNextStartedActivity();
@@ -128,6 +140,7 @@ public class ElectricType1ActivityTest {
         assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
         SuccessType2Activity successScreen = Robolectric.buildActivity(SuccessType2Activity.class, toSuccess).setup().get();
         assertTrue(successScreen.binding.historyButton.isShown());
+        assertEquals(successScreen.getString(R.string.lihat_halaman_riwayat), successScreen.binding.historyButton.getText().toString());
 
         HistoryResponse history = api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst();
         assertEquals(1, history.getData().getTotal_data());
@@ -135,5 +148,21 @@ public class ElectricType1ActivityTest {
         assertEquals("P1-10", paid.getProduct_code());
         assertEquals(PHONE, paid.getTarget());
         assertEquals(11_500, paid.getPrice_total());
+    }
+
+    /** A balance short of the price: the confirmation stops there, nothing is charged. */
+    @Test
+    public void shortBalanceStopsAtTheConfirmation() throws Exception {
+        agent.balance = 5_000;
+        ConfirmPaymentActivity confirmScreen = confirmTenThousand();
+        assertFalse(confirmScreen.binding.btnApply.isEnabled());
+        assertEquals(View.VISIBLE, confirmScreen.binding.textBadge.getVisibility());
+        confirmScreen.binding.btnApply.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(confirmScreen).getNextStartedActivity());
+        assertEquals(5_000, agent.balance);
+        assertEquals(0, api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst()
+                .getData().getTotal_data());
     }
 }
