@@ -120,6 +120,8 @@ public class ElectricType1ActivityTest {
         assertEquals("Rp11.500", confirmScreen.binding.textTen.getText().toString());
         // The balance arrives with the profile summary.
         Jobs.waitUntil(() -> confirmScreen.paymentAmount == agent.balance);
+        // and the screen settles it 1.5 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return confirmScreen;
     }
 
@@ -162,6 +164,23 @@ public class ElectricType1ActivityTest {
 
         assertNull(shadowOf(confirmScreen).getNextStartedActivity());
         assertEquals(5_000, agent.balance);
+        assertEquals(0, api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst()
+                .getData().getTotal_data());
+    }
+
+    /** A wrong PIN: the server refuses it, the PIN screen hands the error back, nothing is charged. */
+    @Test
+    public void wrongPinChargesNothing() throws Exception {
+        ConfirmPaymentActivity confirmScreen = confirmTenThousand();
+        confirmScreen.binding.btnApply.performClick();
+        PinTransactionActivity pinScreen = Robolectric.buildActivity(PinTransactionActivity.class,
+                shadowOf(confirmScreen).getNextStartedActivity()).setup().get();
+        pinScreen.binding.pinInput.setText("654321");
+        Jobs.waitUntil(pinScreen::isFinishing);
+
+        assertEquals(1004, shadowOf(pinScreen).getResultCode());
+        assertNull(shadowOf(pinScreen).getNextStartedActivity());
+        assertEquals(100_000, agent.balance);
         assertEquals(0, api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst()
                 .getData().getTotal_data());
     }
