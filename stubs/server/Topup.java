@@ -177,6 +177,17 @@ final class Topup {
             }
             return ApiServer.ok(data);
         });
+        // The amounts the money screens accept; the stand-in keeps one range for all of them.
+        server.route("GET", "/utility/setting", true, call -> {
+            JSONObject data = new JSONObject();
+            for (String name : new String[]{"topup_va", "withdraw_funds", "balance_transfer",
+                    "finpay_withdraw_funds", "finpay_balance_transfer"}) {
+                data.put(name + "_min", MIN);
+                data.put(name + "_max", MAX);
+            }
+            data.put("topup_va_admin_fee", 0);
+            return ApiServer.ok(data);
+        });
         // The agent's virtual account numbers: the bank prefix and the phone number, once made.
         server.route("GET", "/transaction/topup/va", true, call -> {
             JSONArray data = new JSONArray();

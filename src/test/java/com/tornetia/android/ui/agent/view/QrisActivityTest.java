@@ -1,0 +1,119 @@
+package com.tornetia.android.ui.agent.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.click2.QrisHistoryFragment;
+import app.click2.QrisScanFragment;
+import preferences.SessionManager;
+import server.ApiServer;
+
+/** The agent's QRIS: the QR code shows, and a customer's payment lands on the QRIS balance and history. */
+@RunWith(RobolectricTestRunner.class)
+public class QrisActivityTest {
+    private static final String PHONE = "081234567891";
+    private static final String PIN = "123456";
+
+    private ApiServer server;
+    private String url;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        url = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        // Sign-up through the server's API, then the session as the PIN login stores it.
+        post("/auth/otp/request", new JSONObject().put("phone", PHONE));
+        String token = post("/auth/otp/verify", new JSONObject().put("phone", PHONE).put("otp", server.otpSentTo(PHONE))
+                .put("type", "register")).getString("register_token");
+        JSONObject session = post("/auth/register-v2", new JSONObject().put("register_token", token).put("phone", PHONE)
+                .put("pin", PIN).put("confirm_pin", PIN).put("name", "Agen Dua"));
+        agent = server.agents.get(PHONE);
+        SessionManager preferences = BaseApplication.PreferencesAccessor.getAppPreferences();
+        preferences.setLoggedIn(true);
+        preferences.setAccessTokenData(session.getString("access_token"));
+        preferences.setRefreshTokenData(session.getString("refresh_token"));
+        preferences.setExpiredTokenData(String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        preferences.setPhoneNumber(PHONE);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            in.transferTo(reply);
+        }
+        return new JSONObject(reply.toString(StandardCharsets.UTF_8.name())).optJSONObject("data");
+    }
+
+    private static <T extends Fragment> T page(QrisActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The home menu's "saldo-qris" starts the screen with a plain intent. */
+    private static QrisActivity open() {
+        return Robolectric.buildActivity(QrisActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QrisActivity.class)).setup().get();
+    }
+
+    @Test
+    public void qrShowsAndPaymentLandsOnQrisBalanceAndHistory() throws Exception {
+        QrisActivity qris = open();
+        Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?0"));
+
+        // The QR tab: the agent's code is fetched and shown.
+        qris.binding.tabLayout.getTabAt(1).select();
+        Jobs.waitUntil(() -> page(qris, QrisScanFragment.class) != null
+                && page(qris, QrisScanFragment.class).binding.imageLeft.getVisibility() == View.VISIBLE);
+
+        // A customer scans it and pays.
+        assertTrue(server.payQris(agent.agentId, 25000));
+        assertEquals(25000, agent.qrisBalance);
+
+        QrisActivity again = open();
+        Jobs.waitUntil(() -> again.binding.footerText.getText().toString().matches("Rp\\s?25\\.000"));
+        Jobs.waitUntil(() -> page(again, QrisHistoryFragment.class) != null
+                && page(again, QrisHistoryFragment.class).items.size() == 1);
+    }
+}
