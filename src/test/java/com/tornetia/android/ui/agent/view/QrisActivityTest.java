@@ -102,10 +102,11 @@ public class QrisActivityTest {
         QrisActivity qris = open();
         Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?0"));
 
-        // The QR tab: the agent's code is fetched and shown.
+        // The QR tab: the agent's code is fetched and its card shown (a failed fetch hides the card).
         qris.binding.tabLayout.getTabAt(1).select();
         Jobs.waitUntil(() -> page(qris, QrisScanFragment.class) != null
-                && page(qris, QrisScanFragment.class).binding.imageLeft.getVisibility() == View.VISIBLE);
+                && page(qris, QrisScanFragment.class).binding.progressBar.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, page(qris, QrisScanFragment.class).binding.layoutTop.getVisibility());
 
         // A customer scans it and pays.
         assertTrue(server.payQris(agent.agentId, 25000));

@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.topup.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,5 +123,22 @@ public class TopupMethodActivityTest {
         Jobs.waitUntil(() -> history.items.size() == 1);
         View paid = row(history.binding.itemList, 0);
         assertEquals("Berhasil", ((TextView) paid.findViewById(R.id.tvStatus)).getText().toString());
+    }
+
+    @Test
+    public void amountUnderMinimumIsRefusedAndNoInvoiceOpens() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListNominalActivity.class)
+                .putExtra("code", "INDO").putExtra("method", "Indomaret").putExtra("alias", "indo");
+        ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, intent).setup().get();
+        Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
+        nominal.binding.emailInput.setText("5000");
+        nominal.binding.submitButton.performClick();
+        assertTrue(nominal.binding.progressBar.getVisibility() == View.VISIBLE);
+
+        // The server refuses it: loading ends, submit comes back for another amount, no invoice.
+        Jobs.waitUntil(() -> nominal.binding.progressBar.getVisibility() == View.GONE);
+        assertTrue(nominal.binding.submitButton.isEnabled());
+        assertNull(shadowOf(nominal).getNextStartedActivity());
+        assertEquals(0, agent.balance);
     }
 }
