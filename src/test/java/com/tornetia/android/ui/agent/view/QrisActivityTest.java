@@ -117,4 +117,24 @@ public class QrisActivityTest {
         Jobs.waitUntil(() -> page(again, QrisHistoryFragment.class) != null
                 && page(again, QrisHistoryFragment.class).items.size() == 1);
     }
+
+    @Test
+    public void withdrawWithWrongPinIsRefusedAndBalanceStays() throws Exception {
+        assertTrue(server.payQris(agent.agentId, 25000));
+        QrisActivity qris = open();
+        Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?25\\.000"));
+
+        qris.binding.rootLayout.performClick();
+        qris.getBinding().inputNominal.setText("20000");
+        qris.getBinding().inputPin.setText("654321");
+        assertEquals("Rp20.000", qris.getBinding().inputNominal.getText().toString());
+        assertTrue(qris.getBinding().btnSubmit.isEnabled());
+        qris.getBinding().btnSubmit.performClick();
+
+        // The server refuses it: the sheet closes with the error and the withdraw button is back.
+        Jobs.waitUntil(() -> !qris.getWithdrawDialog().isShowing());
+        assertTrue(qris.binding.rootLayout.isClickable());
+        assertEquals(25000, agent.qrisBalance);
+        assertEquals(0, agent.balance);
+    }
 }
