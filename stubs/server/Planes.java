@@ -904,7 +904,7 @@ final class Planes {
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Pesawat " + first.flight[3] + "-" + first.flight[4],
                 "PESAWAT", booking.invoice, booking.total, 0, booking.invoice, message(booking));
         JSONObject data = new JSONObject();
-        data.put("transaction_counter", transaction.id);
+        data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");
         data.put("message_counter", transaction.productName + " " + booking.invoice);
         data.put("digital_wallet_payment_widget_link", "");

@@ -600,7 +600,7 @@ final class Ships {
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Kapal " + booking.ship[2], "KAPAL",
                 booking.code, booking.total, 0, booking.code, message(booking));
         JSONObject data = new JSONObject();
-        data.put("transaction_counter", transaction.id);
+        data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");
         data.put("message_counter", transaction.productName + " " + booking.code);
         data.put("digital_wallet_payment_widget_link", "");

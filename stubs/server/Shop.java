@@ -180,7 +180,7 @@ final class Shop {
             Transaction transaction = record(server, agent, product.getString("product_code"), product.getString("name"),
                     "PULSA", normalize(target), total, ADMIN_FEE, null, message);
             JSONObject data = new JSONObject();
-            data.put("transaction_counter", transaction.id);
+            data.put("transaction_counter", 1); // paid at once, as Bills.pay
             data.put("title_counter", "Transaksi Berhasil");
             data.put("message_counter", transaction.productName + " ke " + transaction.target);
             data.put("digital_wallet_payment_widget_link", "");

@@ -432,7 +432,7 @@ final class Trains {
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket " + train(booking.trainCode)[1], "KERETA",
                 booking.code, booking.total, 0, booking.code, message(server, booking));
         JSONObject data = new JSONObject();
-        data.put("transaction_counter", transaction.id);
+        data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");
         data.put("message_counter", transaction.productName + " " + booking.code);
         data.put("digital_wallet_payment_widget_link", "");
