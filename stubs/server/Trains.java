@@ -170,14 +170,75 @@ final class Trains {
         return minutes / 60 + "j " + minutes % 60 + "m";
     }
 
+    private static JSONArray labels(String[][] rows) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String[] row : rows) {
+            JSONObject item = new JSONObject();
+            item.put("label", row[1]);
+            item.put("value", row[0]);
+            list.put(item);
+        }
+        return list;
+    }
+
     static void register(ApiServer server) {
+        server.route("GET", "/train-service/utility/slider", true, call -> ApiServer.ok(new JSONArray()));
+        server.route("GET", "/train-service/utility/static-content", true, call -> {
+            JSONObject confirm = new JSONObject();
+            confirm.put("title", "Lanjutkan Pembayaran");
+            confirm.put("description", "Yakin data yang kamu masukan sudah benar?");
+            JSONObject same = new JSONObject();
+            same.put("title", "Stasiun Asal Dan Tujuan Sama");
+            same.put("description", "Stasiun asal dan tujuan yang dipilih harus berbeda");
+            JSONObject data = new JSONObject();
+            data.put("order_notes", "E-Tiket akan dikirim ke email penumpang");
+            data.put("order_notes_v2", "E-Tiket akan dikirim ke email penumpang");
+            data.put("order_confirmation_popup", confirm);
+            data.put("order_station_cannot_same_popup", same);
+            data.put("cashback", 0);
+            data.put("cashback_formatted", "0");
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/train-service/utility/filter-reference", true, call -> {
+            JSONObject data = new JSONObject();
+            data.put("train_class", labels(new String[][]{{"ALL", "Semua"}, {"EKSEKUTIF", "Eksekutif"}, {"BISNIS", "Bisnis"}, {"EKONOMI", "Ekonomi"}}));
+            data.put("sort_by", labels(new String[][]{{"ALL", "Semua"}, {"DEPARTURE", "Keberangkatan"}, {"PRICE", "Harga"}}));
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/train-service/utility/passenger-title", true,
+                call -> ApiServer.ok(labels(new String[][]{{"MR", "Tuan"}, {"MRS", "Nyonya"}, {"MS", "Nona"}})));
+        // Saved passengers are the adults of the agent's earlier bookings, each name once.
+        server.route("GET", "/train-service/utility/saved-passenger-data", true, call -> {
+            JSONArray data = new JSONArray();
+            java.util.List<String> seen = new java.util.ArrayList<>();
+            for (Booking booking : server.trainBookings.values()) {
+                String[] names = booking.passengers.split(":");
+                String[] ids = booking.idNumbers.split(":", -1);
+                for (int i = 0; i < booking.adult && i < names.length && booking.agentId.equals(call.agent.agentId); i++) {
+                    if (seen.contains(names[i])) {
+                        continue;
+                    }
+                    seen.add(names[i]);
+                    JSONObject row = new JSONObject();
+                    row.put("title_label", "");
+                    row.put("title_value", "");
+                    row.put("name", names[i]);
+                    row.put("id_card_number", i < ids.length ? ids[i] : "");
+                    row.put("is_infant", 0);
+                    row.put("infant_dob", "");
+                    data.put(row);
+                }
+            }
+            return ApiServer.ok(data);
+        });
         server.route("POST", "/train-service/station", true, call -> {
             String q = call.body.optString("q").toLowerCase();
             JSONArray data = new JSONArray();
             for (String[] station : STATIONS) {
                 if ((station[0] + " " + station[1] + " " + station[2]).toLowerCase().contains(q)) {
                     JSONObject row = new JSONObject();
-                    row.put("name", station[1] + " (" + station[0] + ")");
+                    row.put("code", station[0]);
+                    row.put("name", station[1]);
                     row.put("location", station[2]);
                     data.put(row);
                 }
@@ -201,7 +262,7 @@ final class Trains {
             }
             for (String[] train : TRAINS) {
                 Trip trip = trip(call, train);
-                if (trip.error != null || (!wantedClass.isEmpty() && !wantedClass.equalsIgnoreCase(train[2]))) {
+                if (trip.error != null || (!wantedClass.isEmpty() && !"ALL".equalsIgnoreCase(wantedClass) && !wantedClass.equalsIgnoreCase(train[2]))) {
                     continue;
                 }
                 JSONObject row = trainFields(server, trip);

@@ -28,6 +28,8 @@ import com.tornetia.android.ui.kyc.view.DataKycImageActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaListActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderActivity;
+import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
@@ -259,6 +261,25 @@ public final class ClickRouter implements View.OnClickListener {
                 pesawatActivity.validateForm();
                 // Dismissed last, after the form state has been updated.
                 bottomSheetDialog.dismiss();
+                return;
+            }
+            case 6:
+            {
+                // "Lanjutkan" of KeretaOrderActivity's confirmation: the payment screen gets the
+                // search form, the train, its price, the booker and the passengers.
+                AlertDialog dialog = (AlertDialog) this.first;
+                KeretaOrderActivity keretaOrderActivity = (KeretaOrderActivity) this.second;
+                dialog.dismiss();
+                Bundle bundle = new Bundle();
+                Intent intent = new Intent(keretaOrderActivity, KeretaPaymentActivity.class);
+                bundle.putSerializable("dataForm", keretaOrderActivity.formData);
+                bundle.putSerializable("dataKereta", keretaOrderActivity.listData);
+                bundle.putSerializable("dataPrice", keretaOrderActivity.priceData);
+                bundle.putSerializable("dataPemesan", keretaOrderActivity.bookerData);
+                bundle.putParcelableArrayList("dataPassenger", keretaOrderActivity.passengers);
+                bundle.putSerializable("dataStatic", keretaOrderActivity.staticContent);
+                intent.putExtras(bundle);
+                keretaOrderActivity.startActivity(intent);
                 return;
             }
             default:

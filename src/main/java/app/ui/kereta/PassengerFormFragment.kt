@@ -2,7 +2,6 @@ package app.ui.kereta
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
-import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -305,18 +304,7 @@ class PassengerFormFragment : BaseFragment() {
       GetKeretaPassengerTitleCoroutine(viewModel, null)
     )
 
-    binding!!.btnSubmit.setOnClickListener {
-      // The title is copied from the fields, because the intent and onResume paths set only
-      // titleName and titleValue, not passengerData's title.
-      passengerData.titleName = titleName
-      passengerData.titleValue = titleValue
-      passengerData.name = binding!!.inputName.text.toString()
-      passengerData.idNumber = binding!!.inputIdNumber.text.toString()
-      // The caller decides the result code through the data it passed in. The birth date travels
-      // in passengerData.infantDob, already set by the picker.
-      requireActivity().setResult(resultCode, Intent().putExtra("dataPassenger", passengerData))
-      requireActivity().finish()
-    }
+    binding!!.btnSubmit.setOnClickListener(app.click.ClickDispatcher3(3, this))
 
     binding!!.btnTitle.setOnClickListener {
       dialog.show()

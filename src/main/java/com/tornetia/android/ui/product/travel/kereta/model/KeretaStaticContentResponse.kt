@@ -13,16 +13,16 @@ data class KeretaStaticContentResponse(
      * other.
      */
     data class Data(
-        @k_2(name = "order_notes")
+        @field:k_2(name = "order_notes")
         val orderNotes: String,
-        @k_2(name = "order_notes_v2")
+        @field:k_2(name = "order_notes_v2")
         val orderNotesV2: String,
-        @k_2(name = "order_confirmation_popup")
+        @field:k_2(name = "order_confirmation_popup")
         val orderConfirmationPopup: OrderPopup,
-        @k_2(name = "order_station_cannot_same_popup")
+        @field:k_2(name = "order_station_cannot_same_popup")
         val orderStationCannotSamePopup: OrderPopup,
         val cashback: Int,
-        @k_2(name = "cashback_formatted")
+        @field:k_2(name = "cashback_formatted")
         val cashbackFormatted: String
     )
 

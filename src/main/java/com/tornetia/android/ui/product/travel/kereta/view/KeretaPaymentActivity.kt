@@ -296,6 +296,25 @@ class KeretaPaymentActivity : BaseActivity() {
             }
         }
 
+        // The booking is asked for with this order: passengers and their ID numbers joined by ":".
+        orderData.from = formData.stationDepartureCode
+        orderData.to = formData.stationArrivalCode
+        orderData.date = formData.date
+        orderData.adult = formData.passengerAdult
+        orderData.infant = formData.passengerInfant
+        orderData.trainCode = trainData.trainCode
+        orderData.trainClass = trainData.trainClass
+        orderData.trainSubclass = trainData.trainSubclass
+        orderData.session = trainData.session
+        orderData.passengerName = passengerRequests.joinToString(":") { it.name }
+        orderData.idNumber = passengerRequests.joinToString(":") { it.idNumber }
+        orderData.phone = bookerData.phone
+        orderData.name = bookerData.name
+        orderData.email = bookerData.email
+        orderData.uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid()
+        orderData.productCode = productCode
+        orderData.payType = payType
+
         // Extras are read once above and then emptied, so any later read of this intent's extras
         // finds none.
         intent.replaceExtras(Bundle())
@@ -401,9 +420,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
         binding.containerSeven.setOnClickListener(app.listeners.ViewClickDispatcher(this, 3))
 
-        binding.actionButton.setOnClickListener {
-            submitPayment()
-        }
+        binding.actionButton.setOnClickListener(app.listeners.ScreenClickListener(6, this))
     }
 
     fun observeBalance() {
