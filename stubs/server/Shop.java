@@ -177,6 +177,8 @@ final class Shop {
             data.put("digital_wallet_payment_widget_link", "");
             return ApiServer.ok(data);
         });
+        // The extra lines a product shows on the confirmation (a company's tax details): none here.
+        server.route("POST", "/product/additional-tax-info", true, call -> ApiServer.ok(new JSONArray()));
         server.route("GET", "/history/transaction", true, call -> {
             List<Transaction> mine = new ArrayList<>();
             String target = call.query.getOrDefault("q_target", "");

@@ -107,7 +107,7 @@ public final class KeretaStationActivity extends BaseActivity {
 
         adapterList.onItemClickListener = new KeretaStationPickHandler(this);
 
-        viewModel.getRepository().keretaList.observe(this, new ObserverForwarder(new KeretaStationListHandler(this), 9));
+        viewModel.getRepository().keretaStations.observe(this, new ObserverForwarder(new KeretaStationListHandler(this), 9));
 
         viewModel.getRepository().getErrorMessage().observe(this, new IndexedCallbackDispatcher(new StationSearchResetHandler(this), 6));
     }
