@@ -159,8 +159,8 @@ final class Trains {
         row.put("train_class", trip.train[2]);
         row.put("train_subclass", trip.train[3]);
         row.put("train_available", String.valueOf(Math.max(0, SEATS - seatsTaken(server, trip.train[0], trip.date))));
-        row.put("train_departure", departure);
-        row.put("train_arrival", arrival);
+        row.put("train_departure", trip.date + " " + departure);
+        row.put("train_arrival", trip.date + " " + arrival);
         return row;
     }
 
@@ -266,10 +266,10 @@ final class Trains {
                     continue;
                 }
                 JSONObject row = trainFields(server, trip);
-                row.put("train_departure_time", row.getString("train_departure"));
-                row.put("train_arrival_time", row.getString("train_arrival"));
+                row.put("train_departure_time", row.getString("train_departure").substring(11));
+                row.put("train_arrival_time", row.getString("train_arrival").substring(11));
                 row.put("train_fare", trip.fare());
-                row.put("trip_duration", duration(row.getString("train_departure"), row.getString("train_arrival")));
+                row.put("trip_duration", duration(row.getString("train_departure_time"), row.getString("train_arrival_time")));
                 row.put("point", (int) (trip.fare() / 10000));
                 row.put("point_formatted", String.valueOf(trip.fare() / 10000));
                 schedule.put(row);

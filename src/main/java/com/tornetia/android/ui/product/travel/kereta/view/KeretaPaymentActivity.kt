@@ -358,7 +358,7 @@ class KeretaPaymentActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@KeretaPaymentActivity, LinearLayoutManager.VERTICAL, false)
         }
 
-        viewModel.repository.taxCompanyResult.observe(this, Observer(PaymentBlockedHandler(this)))
+        viewModel.repository.taxCompanyResult.observe(this, MultiScreenObserver(app.kereta.TaxCompanyListHandler(this), 0))
         viewModel.repository.pinLiveData.observe(this, Observer(KeretaPaymentMessageCallback(this)))
 
         // The payment info banner stays visible only when there is non-empty text, which is shown
