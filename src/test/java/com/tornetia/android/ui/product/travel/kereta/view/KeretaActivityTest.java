@@ -1,0 +1,199 @@
+package com.tornetia.android.ui.product.travel.kereta.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.main.model.MenuParams;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.ApiServer;
+
+/** Train tickets: stations and date, schedules, order form with passengers, payment, PIN, paid. */
+@RunWith(RobolectricTestRunner.class)
+public class KeretaActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        Constructor<ApiServer.Agent> make = ApiServer.Agent.class.getDeclaredConstructor(String.class, String.class);
+        make.setAccessible(true);
+        agent = make.newInstance("AG00001", "081234567890");
+        agent.name = "Budi Agen";
+        agent.pin = "123456";
+        agent.balance = 1_000_000;
+        server.agents.put(agent.phone, agent);
+        // The session the PIN login stores: the tokens of the login reply.
+        Method session = ApiServer.class.getDeclaredMethod("session", ApiServer.Agent.class);
+        session.setAccessible(true);
+        JSONObject tokens = (JSONObject) session.invoke(server, agent);
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
+                .putBoolean("loggedIn", true)
+                .putString("accessToken", tokens.getString("access_token"))
+                .putString("refreshToken", tokens.getString("refresh_token"))
+                .putString("expiredTokenDate", String.valueOf(tokens.getLong("expired_at")))
+                .commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The menu item "kereta-api" as the home menu starts it. */
+    private static Intent menuIntent() {
+        MenuParams.Data menu = new MenuParams.Data();
+        menu.setMenuId("kereta-api");
+        menu.setMenuName("Kereta Api");
+        menu.setIcon("");
+        menu.setBanner("");
+        menu.setType("travel");
+        menu.setPayType(1);
+        menu.setParams("KERETA");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KeretaActivity.class);
+        intent.putExtra("menuParams", new Gson().toJson(menu));
+        return intent;
+    }
+
+    /** Picks a station on the station screen the form opened and hands its result back. */
+    private static void pickStation(KeretaActivity form, String query) throws Exception {
+        Intent open = shadowOf(form).getNextStartedActivity();
+        KeretaStationActivity stations = Robolectric.buildActivity(KeretaStationActivity.class, open).setup().get();
+        stations.binding.inputText.setText(query);
+        // The search runs once typing has paused, by the wall clock and the looper's.
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        RecyclerView list = stations.binding.recyclerView;
+        Jobs.waitUntil(() -> stations.stationList.size() == 1);
+        frames();
+        assertEquals(1, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertTrue(stations.isFinishing());
+        shadowOf(form).receiveResult(open, shadowOf(stations).getResultCode(), shadowOf(stations).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void trainTicketIsBookedAndPaidFromTheBalance() throws Exception {
+        KeretaActivity form = Robolectric.buildActivity(KeretaActivity.class, menuIntent()).setup().get();
+        form.binding.rowFour.performClick();
+        pickStation(form, "Gambir");
+        form.binding.rowTwo.performClick();
+        pickStation(form, "Bandung");
+        assertEquals("GMR", form.formData.getStationDepartureCode());
+        assertEquals("BD", form.formData.getStationArrivalCode());
+        form.binding.actionButton.performClick();
+
+        KeretaListActivity schedules = Robolectric.buildActivity(KeretaListActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        RecyclerView trains = schedules.binding.recycler;
+        Jobs.waitUntil(() -> schedules.trainItems.size() == 1);
+        frames();
+        assertEquals(1, trains.getChildCount());
+        trains.getChildAt(0).performClick();
+
+        KeretaOrderActivity order = Robolectric.buildActivity(KeretaOrderActivity.class,
+                shadowOf(schedules).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> order.priceData.getTrainTotalfare() == 117500);
+
+        // The booker, on the order form.
+        order.binding.bodyLayout.performClick();
+        Intent openBooker = shadowOf(order).getNextStartedActivity();
+        KeretaOrderFormActivity booker = Robolectric.buildActivity(KeretaOrderFormActivity.class, openBooker).setup().get();
+        booker.binding.inputName.setText("Budi Santoso");
+        booker.binding.inputPhone.setText("081298765432");
+        booker.binding.inputEmail.setText("budi@example.com");
+        booker.binding.submitButton.performClick();
+        assertTrue(booker.isFinishing());
+        shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
+
+        // The one adult passenger, on the passenger screen.
+        RecyclerView passengers = order.binding.listView;
+        frames();
+        assertEquals(1, passengers.getChildCount());
+        passengers.getChildAt(0).performClick();
+        Intent openPassenger = shadowOf(order).getNextStartedActivity();
+        KeretaPassengerActivity passenger = Robolectric.buildActivity(KeretaPassengerActivity.class, openPassenger).setup().get();
+        frames();
+        Jobs.waitUntil(() -> passenger.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.ui.kereta.PassengerFormFragment && f.getView() != null));
+        app.ui.kereta.PassengerFormFragment passengerForm = (app.ui.kereta.PassengerFormFragment) passenger
+                .getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.ui.kereta.PassengerFormFragment).findFirst().get();
+        passengerForm.binding.inputName.setText("Siti Aminah");
+        passengerForm.binding.inputIdNumber.setText("3171234567890001");
+        passengerForm.binding.btnSubmit.performClick();
+        assertTrue(passenger.isFinishing());
+        shadowOf(order).receiveResult(openPassenger, shadowOf(passenger).getResultCode(), shadowOf(passenger).getResultIntent());
+
+        // Continue, and confirm.
+        assertTrue(order.binding.actionButton.isEnabled());
+        order.binding.actionButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+
+        KeretaPaymentActivity payment = Robolectric.buildActivity(KeretaPaymentActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> payment.balance == 1_000_000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        payment.binding.actionButton.performClick();
+
+        KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
+                shadowOf(payment).getNextStartedActivity()).setup().get();
+        // The sixth digit submits the PIN.
+        pin.binding.inputText.setText("123456");
+        Jobs.waitUntil(() -> agent.balance == 1_000_000 - 117500);
+        // The success screen follows the pay reply after a pause.
+        Jobs.waitUntil(() -> {
+            frames();
+            return shadowOf(pin).peekNextStartedActivity() != null;
+        });
+
+        // The booking holds the passenger and is paid; the success screen follows.
+        java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
+        field.setAccessible(true);
+        Object booking = ((java.util.Map<?, ?>) field.get(server)).get("KAI00001");
+        assertEquals(true, field(booking, "paid"));
+        assertEquals("Siti Aminah", field(booking, "passengers"));
+        assertEquals("3171234567890001", field(booking, "idNumbers"));
+        assertEquals("Budi Santoso", field(booking, "contactName"));
+        Intent done = shadowOf(pin).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+        com.tornetia.android.ui.other.view.SuccessType2Activity success = Robolectric.buildActivity(
+                com.tornetia.android.ui.other.view.SuccessType2Activity.class, done).setup().get();
+        assertEquals(success.getString(com.tornetia.android.R.string.lihat_halaman_riwayat), success.binding.historyButton.getText().toString());
+    }
+
+    /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */
+    private static void frames() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+}
