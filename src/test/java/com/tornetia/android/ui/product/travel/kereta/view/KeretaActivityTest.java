@@ -96,8 +96,8 @@ public class KeretaActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void trainTicketIsBookedAndPaidFromTheBalance() throws Exception {
+    /** Gambir to Bandung today, one adult: search, schedule, booker, passenger, confirmation. */
+    private KeretaPaymentActivity orderUpToPayment() throws Exception {
         KeretaActivity form = Robolectric.buildActivity(KeretaActivity.class, menuIntent()).setup().get();
         form.binding.rowFour.performClick();
         pickStation(form, "Gambir");
@@ -156,8 +156,14 @@ public class KeretaActivityTest {
 
         KeretaPaymentActivity payment = Robolectric.buildActivity(KeretaPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> payment.balance == 1_000_000);
+        Jobs.waitUntil(() -> payment.balance == agent.balance);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        return payment;
+    }
+
+    @Test
+    public void trainTicketIsBookedAndPaidFromTheBalance() throws Exception {
+        KeretaPaymentActivity payment = orderUpToPayment();
         payment.binding.actionButton.performClick();
 
         KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
@@ -184,6 +190,18 @@ public class KeretaActivityTest {
         com.tornetia.android.ui.other.view.SuccessType2Activity success = Robolectric.buildActivity(
                 com.tornetia.android.ui.other.view.SuccessType2Activity.class, done).setup().get();
         assertEquals(success.getString(com.tornetia.android.R.string.lihat_halaman_riwayat), success.binding.historyButton.getText().toString());
+    }
+
+    @Test
+    public void balanceBelowTheFareCannotPay() throws Exception {
+        agent.balance = 100_000;
+        KeretaPaymentActivity payment = orderUpToPayment();
+        assertEquals(117500, payment.totalFare);
+        assertEquals(false, payment.binding.actionButton.isEnabled());
+        java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
+        field.setAccessible(true);
+        assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
+        assertEquals(100_000, agent.balance);
     }
 
     /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */
