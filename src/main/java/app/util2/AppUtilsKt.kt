@@ -1692,7 +1692,7 @@ fun toggleLebaranLauncher(pm: PackageManager, context: Context, name: String) {
 fun Int.formatRupiahSplit(): String {
     // This expects the formatted value to start with a two-character symbol and to use a comma
     // before the decimals. For example, "Rp1.500,00" is cut at the comma and becomes "Rp.1.500".
-    val format = NumberFormat.getCurrencyInstance(Locale("IND", "ID"))
+    val format = NumberFormat.getCurrencyInstance(Locale("id", "ID"))
     val pref = Regex(",").split(format.format(this)).toTypedArray()
     return "${pref[0].substring(0, 2)}.${pref[0].substring(2, pref[0].length)}"
 }

@@ -13,21 +13,21 @@ data class ListDownlineResponse(
     val errors: Any? = null,
 ) {
     data class Data(
-        @k_2(name = "total_data") val totalData: Int,
+        @field:k_2(name = "total_data") val totalData: Int,
         val pagination: Pagination,
         val downlines: List<Downline>
     ) {
         data class Pagination(
-            @k_2(name = "total_page") val totalPage: Int,
-            @k_2(name = "current_page") val currentPage: Int,
-            @k_2(name = "limit_per_page") val limitPerPage: Int,
+            @field:k_2(name = "total_page") val totalPage: Int,
+            @field:k_2(name = "current_page") val currentPage: Int,
+            @field:k_2(name = "limit_per_page") val limitPerPage: Int,
         )
         /**
          * balance and markup are whole Ints, so they hold no fractional amounts.
          */
         data class Downline(
-            @k_2(name = "agent_id") val agentID: String,
-            @k_2(name = "agent_name") val agentName: String,
+            @field:k_2(name = "agent_id") val agentID: String,
+            @field:k_2(name = "agent_name") val agentName: String,
             val balance: Int,
             val markup: Int,
         )

@@ -1,0 +1,175 @@
+package com.tornetia.android.ui.agent.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.click2.NewsDownlineFragment;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** Downlines: register one from the list's add button, see it under "new", set its markup. */
+@RunWith(RobolectricTestRunner.class)
+public class ListDownlineActivityTest {
+    private static final String UPLINE = "081211112222";
+    private static final String DOWNLINE = "081298765432";
+
+    private ApiServer server;
+    private String base;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "") + ApiServer.PREFIX;
+        // Sign-up as the app does it: OTP, register token, PIN; then the session the PIN login stores.
+        post("/auth/otp/request", new JSONObject().put("phone", UPLINE));
+        JSONObject verify = post("/auth/otp/verify", new JSONObject().put("phone", UPLINE)
+                .put("otp", server.otpSentTo(UPLINE)).put("type", "register"));
+        JSONObject session = post("/auth/register-v2", new JSONObject().put("phone", UPLINE)
+                .put("register_token", verify.getString("register_token"))
+                .put("pin", "123456").put("confirm_pin", "123456").put("name", "Sari Upline"));
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAccessTokenData(session.getString("access_token"));
+        BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshTokenData(session.getString("refresh_token"));
+        // The markup limit the app keeps from its static content (AppUtilsKt), as the server allows it.
+        ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("maxMarkup", "5000").commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static NewsDownlineFragment newTab(ListDownlineActivity list) {
+        for (androidx.fragment.app.Fragment fragment : list.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewsDownlineFragment && fragment.isAdded()) {
+                return (NewsDownlineFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void registersDownlineAndSetsItsMarkup() throws Exception {
+        // As DownlineSummaryHandler opens the list from the menu.
+        Intent open = new Intent(BaseApplication.instance, ListDownlineActivity.class);
+        open.putExtra("menuName", "List Mitra");
+        open.putExtra("totalDownline", "0");
+        ListDownlineActivity list = Robolectric.buildActivity(ListDownlineActivity.class, open).setup().get();
+
+        list.binding.fabBtn.performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        assertEquals(RegisterDownlineActivity.class.getName(), add.getComponent().getClassName());
+        RegisterDownlineActivity form = Robolectric.buildActivity(RegisterDownlineActivity.class, add).setup().get();
+
+        // The inputs in the order the submit builds the request: name, phone, address, zip, markup.
+        form.binding.emailInput.setText("Budi Downline");
+        form.binding.addressInput.setText(DOWNLINE);
+        form.binding.nameInput.setText("Jl. Melati 5");
+        form.binding.cityInput.setText("10110");
+        form.binding.phoneInput.setText("1.000");
+        form.binding.extraLayout.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999,
+                new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
+        form.binding.row2Layout.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998,
+                new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
+        form.binding.row1Layout.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997,
+                new Intent().putExtra("district_id", "317101").putExtra("district_name", "Tebet"));
+        assertTrue(form.binding.saveButton.isEnabled());
+        form.binding.saveButton.performClick();
+        Jobs.waitUntil(form::isFinishing);
+
+        ApiServer.Agent downline = server.agents.get(DOWNLINE);
+        assertNotNull(downline);
+        assertEquals(server.agents.get(UPLINE).agentId, downline.referredBy);
+        assertEquals("Budi Downline", downline.name);
+        assertEquals(1000, downline.markup);
+
+        // The list reopens its tabs on "new", where the downline without a PIN is shown.
+        shadowOf(list).receiveResult(add, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Jobs.waitUntil(() -> newTab(list) != null && newTab(list).adapter != null && newTab(list).adapter.getItemCount() == 1);
+        NewsDownlineFragment tab = newTab(list);
+        RecyclerView rows = tab.binding.recyclerList;
+        // Rows are laid out on the next frames.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return rows.getChildCount() == 1;
+        });
+        assertTrue(shows(rows, "Budi Downline"));
+
+        rows.getChildAt(0).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(UpdateMarkupActivity.class.getName(), edit.getComponent().getClassName());
+        UpdateMarkupActivity markup = Robolectric.buildActivity(UpdateMarkupActivity.class, edit).setup().get();
+        assertEquals("Rp1.000", markup.binding.textSubtitle.getText().toString());
+
+        markup.binding.btnSecondary.performClick();
+        markup.getBottomSheetBinding().inputMarkup.setText("2500");
+        assertEquals("Rp2.500", markup.getBottomSheetBinding().inputMarkup.getText().toString());
+        assertTrue(markup.getBottomSheetBinding().btnAction.isEnabled());
+        markup.getBottomSheetBinding().btnAction.performClick();
+        Jobs.waitUntil(() -> downline.markup == 2500);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return shows(markup.getWindow().getDecorView(), "Ubah Markup Berhasil");
+        });
+    }
+}
