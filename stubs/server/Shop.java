@@ -234,6 +234,7 @@ final class Shop {
         row.put("agent_id", transaction.agentId);
         row.put("product_type", transaction.productType);
         row.put("product_code", transaction.productCode);
+        row.put("product_identifier", History.menuOf(transaction));
         row.put("product_name", transaction.productName);
         row.put("target", transaction.target);
         row.put("price_total", transaction.price);
