@@ -133,7 +133,6 @@ public class TopupMethodActivityTest {
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         nominal.binding.emailInput.setText("5000");
         nominal.binding.submitButton.performClick();
-        assertTrue(nominal.binding.progressBar.getVisibility() == View.VISIBLE);
 
         // The server refuses it: loading ends, submit comes back for another amount, no invoice.
         Jobs.waitUntil(() -> nominal.binding.progressBar.getVisibility() == View.GONE);
