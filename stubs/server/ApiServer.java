@@ -103,8 +103,11 @@ public final class ApiServer {
     }
 
     public final Map<String, Agent> agents = new LinkedHashMap<>();
+    /** The launcher icon of the season that the app's information names ("Default" or "Lebaran"). */
+    public String launcherIcon = "Default";
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String> registerTokens = new HashMap<>();
+    private final Map<String, String> otpLessTokens = new HashMap<>();
     private final Map<String, String> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     final List<Shop.Transaction> transactions = new ArrayList<>();
@@ -127,6 +130,7 @@ public final class ApiServer {
         Auth.register(this);
         Shop.register(this);
         Home.register(this);
+        Info.register(this);
         Topup.register(this);
         History.register(this);
         Downline.register(this);
@@ -234,6 +238,24 @@ public final class ApiServer {
         return token;
     }
 
+    /**
+     * The OTP-less sign-in SDK's side, for tests: it has checked the phone's WhatsApp number and
+     * hands the app this token, which the server takes in place of an OTP once.
+     */
+    public synchronized String otpLessToken(String phone) {
+        String token = UUID.randomUUID().toString();
+        otpLessTokens.put(token, phone);
+        return token;
+    }
+
+    synchronized boolean useOtpLessToken(String phone, String token) {
+        if (!phone.equals(otpLessTokens.get(token))) {
+            return false;
+        }
+        otpLessTokens.remove(token);
+        return true;
+    }
+
     synchronized String phoneOfRegisterToken(String token) {
         return registerTokens.get(token);
     }
@@ -262,6 +284,11 @@ public final class ApiServer {
     synchronized Agent agentOfRefreshToken(String refresh) {
         String phone = refreshTokens.remove(refresh);
         return phone == null ? null : agents.get(phone);
+    }
+
+    /** The access tokens' lifetime passes on the server's clock, whatever the device's says: for tests. */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
     }
 
     synchronized void signOut(String access) {

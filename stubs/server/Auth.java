@@ -1,7 +1,7 @@
-// Stand-in server: sign-up, OTP, PIN login, token refresh, logout and the profile summary.
+// Stand-in server: sign-up, OTP, PIN login and the open-app PIN, PIN reset, token refresh, logout
+// and the profile summary.
 package server;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,25 +45,79 @@ final class Auth {
             if (agent == null) {
                 return ApiServer.error(404, "phone", "NOT_REGISTERED");
             }
-            if (!server.checkOtp(phone, call.body.optString("otp"))) {
+            // The OTP-less sign-in sends the SDK's token in place of the OTP.
+            String otpLess = call.body.optString("otp_less_sdk_token");
+            if (otpLess.isEmpty() ? !server.checkOtp(phone, call.body.optString("otp")) : !server.useOtpLessToken(phone, otpLess)) {
                 return ApiServer.error(422, "otp", "INVALID");
             }
-            if (agent.wrongPin >= PIN_TRIES) {
-                return ApiServer.error(403, "general", "AGENT_BLOCKED");
+            ApiServer.Reply refused = checkPin(agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
-            if (!agent.pin.equals(call.body.optString("pin"))) {
-                agent.wrongPin++;
-                JSONObject errors = new JSONObject();
-                errors.put("pin", "INVALID");
-                errors.put("invalid_num", String.valueOf(agent.wrongPin));
-                return wrong(errors);
-            }
-            agent.wrongPin = 0;
             server.consumeOtp(phone);
             return ApiServer.ok(server.session(agent));
         });
+        // The open-app PIN: the same PIN and the same count of wrong tries as the login.
+        server.route("POST", "/user/profile/check-pin", true, call -> {
+            ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
+            }
+            JSONObject data = new JSONObject();
+            data.put("is_valid", true);
+            return ApiServer.ok(data);
+        });
+        // A forgotten PIN: a code to the agent's phone, checked, then traded for the new PIN. The
+        // reset also lifts a block.
+        server.route("POST", "/auth/forget-pin/request-v2", false, call -> {
+            String phone = call.body.optString("phone");
+            if (!server.agents.containsKey(phone)) {
+                return ApiServer.error(404, "phone", "NOT_REGISTERED");
+            }
+            server.sendOtp(phone);
+            JSONObject data = new JSONObject();
+            data.put("phone", phone);
+            data.put("via", call.body.optString("via"));
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/auth/forget-pin/verify-forget-pin-v2", false, call -> {
+            String phone = call.body.optString("phone");
+            if (!server.agents.containsKey(phone) || !server.checkOtp(phone, call.body.optString("otp"))) {
+                return ApiServer.error(422, "otp", "INVALID");
+            }
+            JSONObject data = new JSONObject();
+            data.put("phone", phone);
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/auth/forget-pin/reset-pin-v2", false, call -> {
+            String phone = call.body.optString("phone");
+            ApiServer.Agent agent = server.agents.get(phone);
+            if (agent == null || !server.checkOtp(phone, call.body.optString("otp"))) {
+                return ApiServer.error(422, "otp", "INVALID");
+            }
+            ApiServer.Reply refused = newPin(agent, call.body);
+            if (refused != null) {
+                return refused;
+            }
+            server.consumeOtp(phone);
+            JSONObject data = new JSONObject();
+            data.put("phone", phone);
+            return ApiServer.ok(data);
+        });
+        // The first version: a signed-in agent sets a new PIN without a code.
+        server.route("POST", "/auth/forget-pin/verify", true, call -> {
+            ApiServer.Reply refused = newPin(call.agent, call.body);
+            if (refused != null) {
+                return refused;
+            }
+            JSONObject data = new JSONObject();
+            data.put("status", "success");
+            return ApiServer.ok(data);
+        });
         server.route("POST", "/auth/register-v2", false, call -> {
-            String phone = server.phoneOfRegisterToken(call.body.optString("register_token"));
+            String otpLess = call.body.optString("otp_less_sdk_token");
+            String phone = otpLess.isEmpty() ? server.phoneOfRegisterToken(call.body.optString("register_token"))
+                    : server.useOtpLessToken(call.body.optString("phone"), otpLess) ? call.body.optString("phone") : null;
             if (phone == null || !phone.equals(call.body.optString("phone"))) {
                 return ApiServer.error(422, "general", "INVALID_TOKEN");
             }
@@ -112,9 +166,57 @@ final class Auth {
             server.agentOfRefreshToken(call.body.optString("refresh_token"));
             return ApiServer.ok(null);
         });
-        // The login form loads the server's own error texts; this server has none beyond the app's.
-        server.route("GET", "/utility/error-code-list", false, call -> ApiServer.ok(new JSONArray()));
+        // The server's texts for its error codes, which the app keeps to word every error reply.
+        server.route("GET", "/utility/error-code-list", false, call -> {
+            JSONObject data = new JSONObject();
+            data.put("INVALID", "tidak valid");
+            data.put("REQUIRED", "wajib diisi");
+            data.put("NOT_MATCH", "tidak sama");
+            data.put("NOT_FOUND", "tidak ditemukan");
+            data.put("MIN_DIGIT_6", "harus 6 digit");
+            data.put("NOT_REGISTERED", "belum terdaftar");
+            data.put("ALREADY_REGISTERED", "sudah terdaftar");
+            data.put("INVALID_TOKEN", "Sesi pendaftaran tidak valid");
+            data.put("AGENT_BLOCKED", "Akun Anda diblokir sementara");
+            data.put("UNAUTHORIZED", "Sesi Anda telah berakhir");
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/user/profile/summary", true, call -> ApiServer.ok(profile(call.agent)));
+    }
+
+    /**
+     * A PIN try: null when right (the count of wrong tries starts again), else the reply. The
+     * third wrong try blocks the agent until the PIN is reset. A blocked agent is answered with
+     * 500: the app's PIN screens take the server's word from a reply of 500 and above only
+     * (AppUtilsKt.postPinErrorMessages), and below 500 they show the count of wrong tries.
+     */
+    private static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
+        if (agent.wrongPin >= PIN_TRIES) {
+            return ApiServer.error(500, "general", "AGENT_BLOCKED");
+        }
+        if (!agent.pin.equals(pin)) {
+            agent.wrongPin++;
+            JSONObject errors = new JSONObject();
+            errors.put("pin", "INVALID");
+            errors.put("invalid_num", String.valueOf(agent.wrongPin));
+            return wrong(errors);
+        }
+        agent.wrongPin = 0;
+        return null;
+    }
+
+    /** Sets the PIN from new_pin and confirm_new_pin: null when set, else the reply. */
+    private static ApiServer.Reply newPin(ApiServer.Agent agent, JSONObject body) throws JSONException {
+        String pin = body.optString("new_pin");
+        if (!pin.matches("[0-9]{6}")) {
+            return ApiServer.error(422, "new_pin", "MIN_DIGIT_6");
+        }
+        if (!pin.equals(body.optString("confirm_new_pin"))) {
+            return ApiServer.error(422, "confirm_new_pin", "NOT_MATCH");
+        }
+        agent.pin = pin;
+        agent.wrongPin = 0;
+        return null;
     }
 
     private static ApiServer.Reply wrong(JSONObject errors) throws JSONException {

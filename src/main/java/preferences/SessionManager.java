@@ -524,7 +524,7 @@ public class SessionManager {
     }
 
     public int getMaxPinLength() {
-        return preferences.getInt("maxPinLength", 6);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public String getMemberCode() {
@@ -576,7 +576,7 @@ public class SessionManager {
     }
 
     public int getMinPinLength() {
-        return preferences.getInt("minPinLength", 6);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getModel() {
@@ -632,11 +632,11 @@ public class SessionManager {
     }
 
     public int getPinMaxLength() {
-        return preferences.getInt("maxPinLength", 6);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public int getPinMinLength() {
-        return preferences.getInt("minPinLength", 6);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getPostalCode() {
@@ -1296,7 +1296,7 @@ public class SessionManager {
     }
 
     public void setAppType(String value) {
-        editor.putString("appType", value).apply();
+        editor.putString("setAppType", value).apply();
     }
 
     public void setAvatarUrl(String value) {

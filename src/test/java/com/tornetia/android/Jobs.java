@@ -4,10 +4,17 @@ import android.content.SharedPreferences;
 
 import app.auth.ApiClient;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowLooper;
 
+import preferences.SessionManager;
 import server.ApiServer;
 
 /** What every job test shares: the server stand-in on this machine, and waiting for its replies. */
@@ -38,6 +45,42 @@ public final class Jobs {
                 throw new AssertionError("the app did not get there in 10 s");
             }
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * An agent signed up through the server's API, and the session the app keeps after its PIN
+     * login: the phone as the login form saves it, the tokens and their expiry as LoginPinObserver
+     * does.
+     */
+    public static ApiServer.Agent signedIn(ApiServer server, String phone, String pin) throws Exception {
+        post("/auth/otp/request", new JSONObject().put("phone", phone));
+        String token = post("/auth/otp/verify", new JSONObject().put("phone", phone)
+                .put("otp", server.otpSentTo(phone)).put("type", "register")).getString("register_token");
+        JSONObject session = post("/auth/register-v2", new JSONObject().put("register_token", token)
+                .put("phone", phone).put("name", "Agen " + phone.substring(phone.length() - 4)).put("pin", pin).put("confirm_pin", pin));
+        SessionManager prefs = BaseApplication.PreferencesAccessor.getAppPreferences();
+        prefs.setPhone(phone);
+        prefs.setLoggedIn(true);
+        prefs.setAccessTokenData(session.getString("access_token"));
+        prefs.setRefreshTokenData(session.getString("refresh_token"));
+        prefs.setExpiredTokenData(String.valueOf(System.currentTimeMillis() / 1000 + session.getLong("expired_at")));
+        return server.agents.get(phone);
+    }
+
+    /** A call to the server's API as another client would make it; returns the reply's data. */
+    public static JSONObject post(String path, JSONObject body) throws Exception {
+        String base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next()).getJSONObject("data");
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricPrompt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.ui.login.view.PinAppActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
@@ -36,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.home.HomeFragment;
 import server.ApiServer;
@@ -95,6 +99,35 @@ public class SplashActivityTest {
         menu.getChildAt(1).performClick();
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(KeretaActivity.class.getName(), product.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheFingerprintOnTheSplashOpensTheMainScreenOnceThePromptKnowsTheFinger() throws Exception {
+        SplashActivity splash = openWithFingerprint();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFingerprintErrorSaysWhyAndFallsBackToThePin() throws Exception {
+        SplashActivity splash = openWithFingerprint();
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS, "No fingerprints enrolled.");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tidak ada sidik jari yang terdaftar", ShadowToast.getTextOfLatestToast());
+        assertEquals(PinAppActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The open-app fingerprint switched on: the splash shows the prompt after its 2 s. */
+    private static SplashActivity openWithFingerprint() {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putBoolean("OpenAppWithFinger", true).commit();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertEquals("Masuk Aplikasi", ShadowBiometricPrompt.getCurrentPrompt().getTitle().toString());
+        return splash;
     }
 
     /** The launcher's intent through the splash to the main screen, until the home menu has come. */
