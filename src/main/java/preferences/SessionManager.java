@@ -1156,7 +1156,7 @@ public class SessionManager {
     }
 
     public void saveExpiredAt(String value) {
-        editor.putString("expiredAt", value).apply();
+        editor.putString("expiredTokenDate", value).apply();
     }
 
     public void saveGeoTrustSha256(String value) {

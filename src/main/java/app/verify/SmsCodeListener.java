@@ -3,7 +3,7 @@ package app.verify;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.task.ConfirmDialogBuilder;
+import app.dispatch2.DelayedRunnable;
 
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 import com.tornetia.android.util.SMSReceiver;
@@ -19,6 +19,6 @@ public final class SmsCodeListener implements SMSReceiver.OtpListener {
     public final void onOtpReceived(String str) {
         // The received code reaches the activity on the main thread after 1300 ms, whatever thread
         // delivered the SMS.
-        new Handler(Looper.getMainLooper()).postDelayed(new ConfirmDialogBuilder(4, this.activity, str), 1300L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(4, this.activity, str), 1300L);
     }
 }

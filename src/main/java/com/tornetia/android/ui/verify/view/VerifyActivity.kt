@@ -25,6 +25,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
+import com.tornetia.android.ui.login.model.LoginRequest
 import com.tornetia.android.ui.login.view.LoginBlockActivity
 import com.tornetia.android.ui.verify.model.AuthRequest
 import com.tornetia.android.util.SMSReceiver
@@ -33,6 +34,7 @@ import databinding.ActivityVerifyBinding
 
 import kotlinx.coroutines.launch
 
+import app.util2.AppSignatureHelper
 import app.verify.ResendCodeTimer
 import app.verify.SmsCodeListener
 import app.verify.VerifyAuthHandler
@@ -40,6 +42,7 @@ import app.verify.VerifyBlockedHandler
 import app.verify.VerifyLoadingHandler
 
 import app.verify2.DoVerifyCoroutine
+import app.verify2.ReqOtpCoroutine
 import app.verify2.VerifyViewModel
 
 /**
@@ -124,9 +127,17 @@ class VerifyActivity : BaseActivity() {
 
     fun setupClickListeners() {
         binding.imgIcon.setOnClickListener { onBackPressed() }
-        // setupCodeInput disables tvCode. Taps do nothing until an observer below re-enables it.
+        // A tap once the countdown has run out asks a new code for the same phone and channel,
+        // with the app's hash for the SMS Retriever, as the login form asks the first one. The
+        // loginData observer below restarts the countdown.
         binding.tvCode.setOnClickListener {
-            setupCodeInput()
+            if (canResend) {
+                canResend = false
+                binding.tvCode.isEnabled = false
+                binding.pinView.setText("")
+                val hash = AppSignatureHelper(this).getAppSignatures()[0]
+                vd.v_2.v(viewModel.viewModelScope, ReqOtpCoroutine(viewModel, LoginRequest(phone, via, hash), null))
+            }
         }
     }
 

@@ -21,6 +21,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.other.view.HelpActivity;
 import com.tornetia.android.ui.register.view.RegisterActivity;
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
 import com.tornetia.android.ui.register.view.RegisterPinActivity;
@@ -126,6 +127,78 @@ public class LoginActivityTest {
         assertEquals("Anda salah memasukkan PIN sebanyak 1x", pin.binding.helperText.getText().toString());
         assertNull(shadowOf(pin).peekNextStartedActivity());
         assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void theOtpLessSignInTakesAKnownNumberToItsPinAndSignsIn() throws Exception {
+        registerAgent();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        login.binding.iconOne.performClick();
+        login.binding.cardOne.performClick();
+        // The sign-in SDK's answer: it has checked the agent's WhatsApp number.
+        login.priradorView.onResult(null, new JSONObject().put("token", server.otpLessToken(PHONE))
+                .put("waNumber", "+62" + PHONE.substring(1)));
+
+        Jobs.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        LoginPinActivity pin = next(login, LoginPinActivity.class);
+        assertEquals(PHONE, pin.phone);
+        pin.binding.inputField.setText("246810");
+
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertSignedIn(server.agents.get(PHONE));
+    }
+
+    @Test
+    public void theOtpLessSignInTakesANewNumberToSignUp() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        login.binding.iconOne.performClick();
+        login.binding.cardOne.performClick();
+        login.priradorView.onResult(null, new JSONObject().put("token", server.otpLessToken(PHONE))
+                .put("waNumber", "62" + PHONE.substring(1)));
+
+        Jobs.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        RegisterActivity register = next(login, RegisterActivity.class);
+        assertEquals(PHONE, register.binding.inputPhone.getText().toString());
+        register.binding.inputName.setText("Rina Agen");
+        register.binding.btnSubmit.performClick();
+        RegisterPinActivity pin = next(register, RegisterPinActivity.class);
+        pin.binding.input.setText("975312");
+        RegisterConfirmPinActivity confirm = next(pin, RegisterConfirmPinActivity.class);
+        confirm.binding.inputEdit.setText("975312");
+
+        Jobs.waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        assertEquals("Rina Agen", agent.name);
+        assertSignedIn(agent);
+    }
+
+    @Test
+    public void threeWrongPinsBlockTheLoginAndTheBlockScreenLeadsToHelpOrBack() throws Exception {
+        registerAgent();
+        LoginPinActivity pin = openPinScreen();
+        for (String wrong : new String[] {"111111", "222222", "333333"}) {
+            pin.binding.inputField.setText(wrong);
+            Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
+        }
+        // The third wrong try: the server's word that the account is shut, on a sheet.
+        assertEquals(3, server.agents.get(PHONE).wrongPin);
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Akun Sementara dinonaktifkan") != null);
+
+        // Even the right PIN is now refused, and the block screen opens.
+        pin.binding.inputField.setText("246810");
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        LoginBlockActivity block = next(pin, LoginBlockActivity.class);
+        assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken().isEmpty());
+
+        block.binding.button.performClick();
+        assertEquals(HelpActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
+        block.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(LoginActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The login screen as the app opens it: terms accepted, OTP by SMS, the phone form. */

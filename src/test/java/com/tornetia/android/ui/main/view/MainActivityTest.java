@@ -1,0 +1,79 @@
+package com.tornetia.android.ui.main.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.dialogs.ConnectionModalSheet;
+import server.ApiServer;
+
+/** The main screen's watch on the network. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        // Granted, as on a device where the app has asked before.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Jobs.signedIn(server, "081266667777", "864213");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void losingTheNetworkShowsTheConnectionSheetWhoseButtonReloadsTheScreen() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        Intent start = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback watch = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        watch.onLost(cm.getActiveNetwork());
+        ShadowLooper.idleMainLooper();
+
+        ConnectionModalSheet sheet = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ConnectionModalSheet) {
+                sheet = (ConnectionModalSheet) fragment;
+            }
+        }
+        assertEquals(main.getString(R.string.connection_title), sheet.binding.titleText.getText().toString());
+        assertTrue(sheet.getDialog().isShowing());
+
+        sheet.binding.button.performClick();
+        assertTrue(main.isFinishing());
+        assertEquals(start.getComponent(), shadowOf(main).getNextStartedActivity().getComponent());
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+    }
+}
