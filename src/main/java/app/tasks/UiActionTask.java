@@ -8,6 +8,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.login.view.LoginActivity;
+import app.login.callbacks.DelayedLoginRunnable;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity;
@@ -65,9 +66,12 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 15: {
-                // Posted 1000 ms after the PIN screen is launched. What it did is not known, so it
-                // does nothing.
+                // Posted 1000 ms after the PIN screen is launched: the loading dialog is closed if
+                // it still shows, as after the register launch (UiTaskRunnable 7).
                 LoginActivity activity = (LoginActivity) this.target;
+                if (activity.permissionDialog != null && activity.permissionDialog.isShowing()) {
+                    activity.runOnUiThread(new DelayedLoginRunnable(activity, 0));
+                }
                 return;
             }
             case 17: {
