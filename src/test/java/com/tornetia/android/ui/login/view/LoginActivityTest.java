@@ -277,7 +277,7 @@ public class LoginActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

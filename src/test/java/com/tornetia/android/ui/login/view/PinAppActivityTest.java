@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.Signature;
 import android.view.View;
 
 import com.tornetia.android.BaseApplication;
@@ -23,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -74,6 +79,39 @@ public class PinAppActivityTest {
         Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
         assertNotEquals(token, BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+    }
+
+    @Test
+    public void threeWrongPinsShutTheAccountAndTheBlockScreenHoldsTheApp() throws Exception {
+        // The server's error texts, which the app keeps since the agent's login through the form.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("30820122")};
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Robolectric.buildActivity(LoginFormActivity.class, new Intent(app, LoginFormActivity.class).putExtra("via", "SMS")).setup();
+        Jobs.waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("dataError", "").isEmpty());
+
+        PinAppActivity pin = openFromLauncher();
+        for (String wrong : new String[] {"111111", "222222", "333333"}) {
+            pin.binding.inputEdit.setText(wrong);
+            Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
+        }
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && LoginActivityTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Akun Sementara dinonaktifkan") != null);
+
+        pin.binding.inputEdit.setText("482910");
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        Intent blocked = shadowOf(pin).getNextStartedActivity();
+        assertEquals(LoginBlockActivity.class.getName(), blocked.getComponent().getClassName());
+        assertEquals("Close", blocked.getStringExtra("screen"));
+        assertEquals(3, agent.wrongPin);
+
+        // Still signed in: back does not leave the block screen for the app, it asks to press again to exit.
+        LoginBlockActivity block = Robolectric.buildActivity(LoginBlockActivity.class, blocked).setup().get();
+        block.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(block).getNextStartedActivity());
     }
 
     /** The launcher's intent through the splash, which opens the PIN screen after its 2 s. */
