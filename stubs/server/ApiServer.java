@@ -196,10 +196,18 @@ public final class ApiServer {
         return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /**
+     * Stops outside the lock: stopping waits for the dispatcher thread, which may be waiting for
+     * the lock to answer a call that the app made as the test ended.
+     */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

@@ -156,7 +156,9 @@ public class KeretaActivityTest {
 
         KeretaPaymentActivity payment = Robolectric.buildActivity(KeretaPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> payment.balance == agent.balance);
+        // The balance arrives with the profile summary, and the screen settles its pay button
+        // 1.5 s (of the looper's clock) after that reply.
+        Jobs.waitUntil(() -> payment.balance > 0);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         return payment;
     }
@@ -170,14 +172,14 @@ public class KeretaActivityTest {
                 shadowOf(payment).getNextStartedActivity()).setup().get();
         // The sixth digit submits the PIN.
         pin.binding.inputText.setText("123456");
-        Jobs.waitUntil(() -> agent.balance == 1_000_000 - 117500);
         // The success screen follows the pay reply after a pause.
         Jobs.waitUntil(() -> {
             frames();
             return shadowOf(pin).peekNextStartedActivity() != null;
         });
 
-        // The booking holds the passenger and is paid; the success screen follows.
+        // The booking holds the passenger and is paid, from the balance; the success screen follows.
+        assertEquals(1_000_000 - 117500, agent.balance);
         java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
         field.setAccessible(true);
         Object booking = ((java.util.Map<?, ?>) field.get(server)).get("KAI00001");
@@ -189,6 +191,7 @@ public class KeretaActivityTest {
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
         com.tornetia.android.ui.other.view.SuccessType2Activity success = Robolectric.buildActivity(
                 com.tornetia.android.ui.other.view.SuccessType2Activity.class, done).setup().get();
+        assertEquals("Pembayaran Berhasil", success.binding.titleText.getText().toString());
         assertEquals(success.getString(com.tornetia.android.R.string.lihat_halaman_riwayat), success.binding.historyButton.getText().toString());
     }
 
