@@ -1,7 +1,6 @@
-// Stand-in server: sign-up, OTP, PIN login, token refresh, logout and the profile summary.
+// Stand-in server: sign-up, OTP, PIN login, token refresh, logout, the profile summary and the error texts.
 package server;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -112,8 +111,28 @@ final class Auth {
             server.agentOfRefreshToken(call.body.optString("refresh_token"));
             return ApiServer.ok(null);
         });
-        // The login form loads the server's own error texts; this server has none beyond the app's.
-        server.route("GET", "/utility/error-code-list", false, call -> ApiServer.ok(new JSONArray()));
+        // The server's texts for its error codes, which the app keeps and builds every error
+        // message from: a field's code follows the field's label ("Nominal kurang dari ...").
+        server.route("GET", "/utility/error-code-list", false, call -> {
+            JSONObject texts = new JSONObject();
+            texts.put("INVALID", "tidak valid");
+            texts.put("REQUIRED", "wajib diisi");
+            texts.put("NOT_FOUND", "tidak ditemukan");
+            texts.put("NOT_MATCH", "tidak sama");
+            texts.put("ALREADY_REGISTERED", "sudah terdaftar");
+            texts.put("NOT_REGISTERED", "belum terdaftar");
+            texts.put("MIN_DIGIT", "minimal [x] digit");
+            texts.put("MAX_DIGIT", "maksimal [x] digit");
+            texts.put("MIN_AMOUNT", "kurang dari batas minimal");
+            texts.put("MAX_AMOUNT", "melebihi batas maksimal");
+            texts.put("INSUFFICIENT_BALANCE", "Saldo tidak mencukupi");
+            texts.put("SOLD_OUT", "sudah habis");
+            texts.put("BILL_ALREADY_PAID", "sudah dibayar");
+            texts.put("TRY_AGAIN", "sedang sibuk, coba lagi");
+            texts.put("AGENT_BLOCKED", "Akun diblokir");
+            texts.put("UNAUTHORIZED", "Sesi berakhir, silakan masuk kembali");
+            return ApiServer.ok(texts);
+        });
         server.route("GET", "/user/profile/summary", true, call -> ApiServer.ok(profile(call.agent)));
     }
 

@@ -903,6 +903,7 @@ final class Planes {
         Leg first = booking.legs.get(0);
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Pesawat " + first.flight[3] + "-" + first.flight[4],
                 "PESAWAT", booking.invoice, booking.total, 0, booking.invoice, message(booking));
+        transaction.travelClass = first.cabin[1];
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");

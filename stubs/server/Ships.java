@@ -599,6 +599,7 @@ final class Ships {
         booking.paid = true;
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Kapal " + booking.ship[2], "KAPAL",
                 booking.code, booking.total, 0, booking.code, message(booking));
+        transaction.travelClass = booking.cls[0];
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");

@@ -40,6 +40,8 @@ final class Shop {
         Date date;
         /** The lines of the price check, shown again in the history detail. */
         JSONArray message;
+        /** A ticket's class (train, cabin, ship deck); null for the other products. */
+        String travelClass;
     }
 
     private Shop() {
@@ -243,9 +245,18 @@ final class Shop {
         row.put("agent_id", transaction.agentId);
         row.put("product_type", transaction.productType);
         row.put("product_code", transaction.productCode);
-        row.put("product_identifier", History.menuOf(transaction));
+        // The history list and its row click tell the kinds apart by product_identifier:
+        // "produk" rows show the number bought, the ticket kinds their booking code and class.
+        boolean ticket = transaction.travelClass != null;
+        row.put("product_identifier", ticket ? transaction.productType.toLowerCase(Locale.ROOT) : "produk");
         row.put("product_name", transaction.productName);
         row.put("target", transaction.target);
+        row.put("travel_identifier", ticket ? transaction.target : "");
+        row.put("travel_booking_code", ticket ? transaction.target : "");
+        row.put("travel_class", ticket ? transaction.travelClass : "");
+        row.put("is_inject_voucher", false);
+        row.put("is_inject_voucher_multiple", false);
+        row.put("image_url", "");
         row.put("price_total", transaction.price);
         row.put("admin_fee", String.valueOf(transaction.adminFee));
         row.put("serial_number", transaction.serialNumber);

@@ -189,19 +189,45 @@ final class Topup {
             return ApiServer.ok(data);
         });
         // The agent's virtual account numbers: the bank prefix and the phone number, once made.
+        // Before that the list is not found, which is what makes the app ask for the numbers.
         server.route("GET", "/transaction/topup/va", true, call -> {
             JSONArray data = new JSONArray();
             for (String[] bank : VA_BANKS) {
                 String number = bank[2] + Shop.normalize(call.agent.phone).substring(1);
-                boolean made = server.vaNumbers.containsKey(number);
+                if (!server.vaNumbers.containsKey(number)) {
+                    continue;
+                }
                 JSONObject va = new JSONObject();
                 va.put("bank_code", bank[0]);
                 va.put("bank_name", bank[1]);
-                va.put("va_number", made ? number : "");
+                va.put("va_number", number);
                 va.put("icon_url", "");
-                va.put("notes", made ? "Minimal top up " + Auth.rupiah(MIN) : "");
-                va.put("status", made ? 1 : 0);
+                va.put("notes", "Minimal top up " + Auth.rupiah(MIN));
+                va.put("status", 1);
                 data.put(va);
+            }
+            if (data.length() == 0) {
+                return new ApiServer.Reply(404, "{\"code\":404,\"status\":\"error\",\"message\":\"Data tidak ditemukan\"}");
+            }
+            return ApiServer.ok(data);
+        });
+        // How to pay into one bank's virtual account: one set of steps per channel.
+        server.route("GET", "/utility/topup-va-instruction", true, call -> {
+            String code = call.query.getOrDefault("bank_code", "");
+            JSONArray data = new JSONArray();
+            for (String[] bank : VA_BANKS) {
+                if (bank[0].equals(code)) {
+                    String number = bank[2] + Shop.normalize(call.agent.phone).substring(1);
+                    String[] channels = {"ATM", "Mobile Banking"};
+                    for (int i = 0; i < channels.length; i++) {
+                        JSONObject step = new JSONObject();
+                        step.put("id", i + 1);
+                        step.put("label", channels[i] + " " + bank[1]);
+                        step.put("description", "<ol><li>Pilih menu Transfer ke Virtual Account.</li><li>Masukkan nomor "
+                                + number + ".</li><li>Masukkan nominal top up, minimal " + Auth.rupiah(MIN) + ".</li></ol>");
+                        data.put(step);
+                    }
+                }
             }
             return ApiServer.ok(data);
         });
@@ -227,6 +253,17 @@ final class Topup {
                 account.put("icon_url", "");
                 data.put(account);
             }
+            return ApiServer.ok(data);
+        });
+        // How to pay a transfer top-up, naming the accounts it may go to.
+        server.route("GET", "/utility/topup-trfbank-instruction", true, call -> {
+            StringBuilder accounts = new StringBuilder();
+            for (String[] row : ACCOUNTS) {
+                accounts.append("<li>").append(row[1]).append(' ').append(row[2]).append(" a.n. ").append(row[3]).append("</li>");
+            }
+            JSONObject data = new JSONObject();
+            data.put("description", "<p>Transfer tepat sebesar nominal di atas, termasuk kode uniknya, ke salah satu rekening:</p><ul>"
+                    + accounts + "</ul><p>Saldo bertambah setelah transfer diterima, paling lambat 1x24 jam.</p>");
             return ApiServer.ok(data);
         });
         // The amount to transfer carries a unique code of up to three digits, so the bank's side

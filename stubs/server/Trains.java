@@ -492,6 +492,7 @@ final class Trains {
         booking.paidAt = new java.util.Date();
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket " + train(booking.trainCode)[1], "KERETA",
                 booking.code, booking.total, 0, booking.code, message(server, booking));
+        transaction.travelClass = train(booking.trainCode)[2];
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");

@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +84,11 @@ public class HistoryFragmentTest {
         }
     }
 
+    /** Whether the view, or one inside it, is on screen with the text: hidden views don't count. */
     private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
@@ -123,7 +128,11 @@ public class HistoryFragmentTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rows.getChildCount() == 1;
         });
+        // A phone-credit row: the product and the number bought, no booking fields.
+        assertTrue(shows(rows, "Telkomsel 10.000"));
         assertTrue(shows(rows, "081298761234"));
+        assertTrue(shows(rows, "11.500"));
+        assertFalse(shows(rows, "Kode Booking"));
 
         rows.getChildAt(0).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();

@@ -74,7 +74,7 @@ public final class TransferBankAdapter extends ListAdapter<Data, RecyclerView.Vi
         // The total is read from app preferences on every bind, so all rows show the same amount.
         // It must parse as an int, because parsing sits outside the try.
         BaseApplication application = BaseApplication.instance;
-        String totalAmount = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("", "");
+        String totalAmount = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("nominal", "");
         String s_amount = null;
         // Only a non-null stored total is formatted. Otherwise the total text is set to null.
         if (totalAmount != null) {

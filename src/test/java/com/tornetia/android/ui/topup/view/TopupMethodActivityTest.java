@@ -5,8 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.ui.login.view.LoginActivity;
+import com.tornetia.android.ui.login.view.LoginFormActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -34,7 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import preferences.SessionManager;
 import server.ApiServer;
 
-/** Top-up of the agent's balance at Indomaret, from the method list to the paid top-up in the history. */
+/**
+ * Top-up of the agent's balance by Indomaret, bank transfer and virtual account: from the method
+ * list to the invoice, and the other side paying it; an amount under the minimum.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopupMethodActivityTest {
     private static final String PHONE = "081234567890";
@@ -47,7 +58,7 @@ public class TopupMethodActivityTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
-        url = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+        url = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "");
         // Sign-up through the server's API, then the session as the PIN login stores it.
         post("/auth/otp/request", new JSONObject().put("phone", PHONE));
@@ -93,10 +104,7 @@ public class TopupMethodActivityTest {
 
     @Test
     public void indomaretTopupPaidShowsInHistoryAndRaisesBalance() throws Exception {
-        // The balance screen's top-up button starts the method list with a plain intent.
-        TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
-        Jobs.waitUntil(() -> methods.topupMethodList.size() == 3);
+        TopupMethodActivity methods = methods();
         row(methods.binding.recyclerList, 2).performClick();
 
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
@@ -125,19 +133,113 @@ public class TopupMethodActivityTest {
         assertEquals("Berhasil", ((TextView) paid.findViewById(R.id.tvStatus)).getText().toString());
     }
 
+    /** The method list, as the balance screen's top-up button starts it. */
+    private TopupMethodActivity methods() throws Exception {
+        TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
+        Jobs.waitUntil(() -> methods.topupMethodList.size() == 3);
+        return methods;
+    }
+
+    /** The screen the given one started last, built from the intent it started. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        Jobs.waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     @Test
-    public void amountUnderMinimumIsRefusedAndNoInvoiceOpens() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListNominalActivity.class)
-                .putExtra("code", "INDO").putExtra("method", "Indomaret").putExtra("alias", "indo");
-        ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, intent).setup().get();
+    public void bankTransferInvoiceShowsTheUniqueAmountAndTheAccount() throws Exception {
+        TopupMethodActivity methods = methods();
+        row(methods.binding.recyclerList, 1).performClick();
+        ListNominalActivity nominal = next(methods, ListNominalActivity.class);
+        assertEquals("TRFBANK", nominal.paymentMethod);
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
-        nominal.binding.emailInput.setText("5000");
+        nominal.binding.emailInput.setText("75000");
         nominal.binding.submitButton.performClick();
 
-        // The server refuses it: loading ends, submit comes back for another amount, no invoice.
-        Jobs.waitUntil(() -> nominal.binding.progressBar.getVisibility() == View.GONE);
+        // The amount to transfer carries the server's unique code; the invoice names the account.
+        InvoiceTransferBankActivity invoice = next(nominal, InvoiceTransferBankActivity.class);
+        assertEquals("Rp75.001", invoice.binding.footerText.getText().toString());
+        View account = row(invoice.binding.recyclerList, 0);
+        assertEquals("8720012345", ((TextView) account.findViewById(R.id.noRex)).getText().toString());
+        assertEquals("Rp75.001", ((TextView) account.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals(0, agent.balance);
+
+        // The bank's side: exactly that amount arrives on the account.
+        assertTrue(server.payTopup("8720012345", 75001));
+        assertEquals(75001, agent.balance);
+    }
+
+    @Test
+    public void virtualAccountIsMadeOnFirstUseAndItsInvoiceShowsTheNumber() throws Exception {
+        TopupMethodActivity methods = methods();
+        row(methods.binding.recyclerList, 0).performClick();
+
+        // The agent has no numbers yet: the app has the server make them, then lists them.
+        TopupVirtualAccountActivity banks = next(methods, TopupVirtualAccountActivity.class);
+        Jobs.waitUntil(() -> banks.accountList.size() == 4);
+        View bni = row(banks.binding.recyclerView, 1);
+        assertEquals("BNI", ((TextView) bni.findViewById(R.id.tvName)).getText().toString());
+        bni.performClick();
+
+        InvoiceVaActivity invoice = next(banks, InvoiceVaActivity.class);
+        assertEquals("880881234567890", invoice.binding.titleText.getText().toString());
+        assertEquals("BNI", invoice.binding.subtitleText.getText().toString());
+
+        // The bank's side: a transfer into the number lands on the balance.
+        assertTrue(server.payTopup("880881234567890", 60000));
+        assertEquals(60000, agent.balance);
+    }
+
+    @Test
+    public void amountUnderMinimumIsRefusedWithTheServersMessage() throws Exception {
+        // A signed-out agent's start reaches the login form, which keeps the server's error texts
+        // (on a device install: the app signed, its notifications allowed).
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("30820122")};
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        login.binding.iconOne.performClick();
+        login.binding.cardTwo.performClick();
+        login.binding.sectionOne.performClick();
+        next(login, LoginFormActivity.class);
+        Jobs.waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences()
+                .preferences).getString("dataError", "").isEmpty());
+
+        // Then, signed in, Indomaret from the method list, for 7.500.
+        TopupMethodActivity methods = methods();
+        row(methods.binding.recyclerList, 2).performClick();
+        ListNominalActivity nominal = next(methods, ListNominalActivity.class);
+        Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
+        nominal.binding.emailInput.setText("7500");
+        nominal.binding.submitButton.performClick();
+
+        // The server refuses it: its message shows, submit comes back for another amount, no invoice.
+        Jobs.waitUntil(() -> shown(nominal.getWindow().getDecorView(), "Nominal kurang dari batas minimal"));
+        assertEquals(View.GONE, nominal.binding.progressBar.getVisibility());
         assertTrue(nominal.binding.submitButton.isEnabled());
         assertNull(shadowOf(nominal).getNextStartedActivity());
         assertEquals(0, agent.balance);
+    }
+
+    private static boolean shown(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

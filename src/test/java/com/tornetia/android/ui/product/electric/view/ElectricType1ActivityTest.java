@@ -119,7 +119,7 @@ public class ElectricType1ActivityTest {
         assertEquals(PHONE, confirmScreen.binding.textFour.getText().toString());
         assertEquals("Rp11.500", confirmScreen.binding.textTen.getText().toString());
         // The balance arrives with the profile summary.
-        Jobs.waitUntil(() -> confirmScreen.paymentAmount == agent.balance);
+        Jobs.waitUntil(() -> confirmScreen.paymentAmount > 0);
         // and the screen settles it 1.5 s later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return confirmScreen;
@@ -135,14 +135,21 @@ public class ElectricType1ActivityTest {
         assertEquals(PinTransactionActivity.class.getName(), toPin.getComponent().getClassName());
         PinTransactionActivity pinScreen = Robolectric.buildActivity(PinTransactionActivity.class, toPin).setup().get();
         pinScreen.binding.pinInput.setText(PIN);
-        Jobs.waitUntil(() -> agent.balance == 100_000 - 11_500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The success screen follows the pay reply after the PIN screen's own pause.
+        Jobs.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(pinScreen).peekNextStartedActivity() != null;
+        });
 
         Intent toSuccess = shadowOf(pinScreen).getNextStartedActivity();
         assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
         SuccessType2Activity successScreen = Robolectric.buildActivity(SuccessType2Activity.class, toSuccess).setup().get();
+        assertTrue(successScreen.binding.titleText.isShown());
+        assertEquals("Pembayaran Berhasil", successScreen.binding.titleText.getText().toString());
+        assertEquals("Transaksi sedang diproses", successScreen.binding.descriptionText.getText().toString());
         assertTrue(successScreen.binding.historyButton.isShown());
         assertEquals(successScreen.getString(R.string.lihat_halaman_riwayat), successScreen.binding.historyButton.getText().toString());
+        assertEquals(100_000 - 11_500, agent.balance);
 
         HistoryResponse history = api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst();
         assertEquals(1, history.getData().getTotal_data());

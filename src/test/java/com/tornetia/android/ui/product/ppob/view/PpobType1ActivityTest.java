@@ -95,7 +95,9 @@ public class PpobType1ActivityTest {
         Intent successIntent = nextStarted(pin);
         assertEquals(SuccessType2Activity.class.getName(), successIntent.getComponent().getClassName());
         SuccessType2Activity success = Robolectric.buildActivity(SuccessType2Activity.class, successIntent).setup().get();
-        assertTrue(success.binding.getRoot().isShown());
+        assertTrue(success.binding.titleText.isShown());
+        assertEquals("Pembayaran Berhasil", success.binding.titleText.getText().toString());
+        assertEquals("Transaksi sedang diproses", success.binding.descriptionText.getText().toString());
 
         assertEquals(500_000 - total, server.agents.get(PHONE).balance);
         JSONArray rows = call("GET", "/history/transaction", null).getJSONArray("data");
@@ -128,7 +130,10 @@ public class PpobType1ActivityTest {
         long total = confirm.totalBillAmount;
 
         pin.binding.pinInput.setText(PIN);
-        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        Intent successIntent = nextStarted(pin);
+        assertEquals(SuccessType2Activity.class.getName(), successIntent.getComponent().getClassName());
+        SuccessType2Activity success = Robolectric.buildActivity(SuccessType2Activity.class, successIntent).setup().get();
+        assertEquals("Pembayaran Berhasil", success.binding.titleText.getText().toString());
         assertEquals(500_000 - total, server.agents.get(PHONE).balance);
         JSONObject row = call("GET", "/history/transaction", null).getJSONArray("data").getJSONObject(0);
         assertEquals(METER, row.getString("target"));
