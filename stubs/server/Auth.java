@@ -1,5 +1,5 @@
-// Stand-in server: sign-up, OTP, PIN login and the open-app PIN, PIN reset, token refresh, logout
-// and the profile summary.
+// Stand-in server: sign-up, OTP, PIN login and the open-app PIN, PIN reset, token refresh, logout,
+// the profile summary and the error texts.
 package server;
 
 import org.json.JSONException;
@@ -166,20 +166,28 @@ final class Auth {
             server.agentOfRefreshToken(call.body.optString("refresh_token"));
             return ApiServer.ok(null);
         });
-        // The server's texts for its error codes, which the app keeps to word every error reply.
+        // The server's texts for its error codes, which the app keeps and builds every error
+        // message from: a field's code follows the field's label ("Nominal kurang dari ...").
         server.route("GET", "/utility/error-code-list", false, call -> {
-            JSONObject data = new JSONObject();
-            data.put("INVALID", "tidak valid");
-            data.put("REQUIRED", "wajib diisi");
-            data.put("NOT_MATCH", "tidak sama");
-            data.put("NOT_FOUND", "tidak ditemukan");
-            data.put("MIN_DIGIT_6", "harus 6 digit");
-            data.put("NOT_REGISTERED", "belum terdaftar");
-            data.put("ALREADY_REGISTERED", "sudah terdaftar");
-            data.put("INVALID_TOKEN", "Sesi pendaftaran tidak valid");
-            data.put("AGENT_BLOCKED", "Akun Anda diblokir sementara");
-            data.put("UNAUTHORIZED", "Sesi Anda telah berakhir");
-            return ApiServer.ok(data);
+            JSONObject texts = new JSONObject();
+            texts.put("INVALID", "tidak valid");
+            texts.put("REQUIRED", "wajib diisi");
+            texts.put("NOT_FOUND", "tidak ditemukan");
+            texts.put("NOT_MATCH", "tidak sama");
+            texts.put("ALREADY_REGISTERED", "sudah terdaftar");
+            texts.put("NOT_REGISTERED", "belum terdaftar");
+            texts.put("INVALID_TOKEN", "Sesi pendaftaran tidak valid");
+            texts.put("MIN_DIGIT", "minimal [x] digit");
+            texts.put("MAX_DIGIT", "maksimal [x] digit");
+            texts.put("MIN_AMOUNT", "kurang dari batas minimal");
+            texts.put("MAX_AMOUNT", "melebihi batas maksimal");
+            texts.put("INSUFFICIENT_BALANCE", "Saldo tidak mencukupi");
+            texts.put("SOLD_OUT", "sudah habis");
+            texts.put("BILL_ALREADY_PAID", "sudah dibayar");
+            texts.put("TRY_AGAIN", "sedang sibuk, coba lagi");
+            texts.put("AGENT_BLOCKED", "Akun diblokir");
+            texts.put("UNAUTHORIZED", "Sesi berakhir, silakan masuk kembali");
+            return ApiServer.ok(texts);
         });
         server.route("GET", "/user/profile/summary", true, call -> ApiServer.ok(profile(call.agent)));
     }
