@@ -126,6 +126,7 @@ public final class ApiServer {
     public ApiServer() {
         Auth.register(this);
         Shop.register(this);
+        Bills.register(this);
         Home.register(this);
         Topup.register(this);
         History.register(this);

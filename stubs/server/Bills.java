@@ -20,12 +20,25 @@ final class Bills {
     private static final int BILL_ADMIN_FEE = 2500;
     private static final int TOKEN_ADMIN_FEE = 2000;
     private static final int[] TOKENS = {20000, 50000, 100000, 200000, 500000};
-    /** Menu id, name, shortest and longest customer number. */
+    /**
+     * Product code (the menu id where a menu pays that bill alone), name, shortest and longest
+     * customer number, and the biller (operator) it is listed under ("" for none).
+     */
     static final String[][] BILLS = {
-            {"bpjs-kesehatan", "BPJS Kesehatan", "11", "16"},
-            {"pln-pascabayar", "PLN Pascabayar", "11", "12"},
-            {"pdam", "PDAM", "6", "15"},
-            {"telkom", "Telkom", "9", "13"},
+            {"bpjs-kesehatan", "BPJS Kesehatan", "11", "16", ""},
+            {"pln-pascabayar", "PLN Pascabayar", "11", "12", ""},
+            {"pdam", "PDAM", "6", "15", ""},
+            {"telkom", "Telkom", "9", "13", ""},
+            {"tv-transvision", "Transvision", "8", "12", "20"},
+            {"tv-mnc", "MNC Vision", "8", "12", "20"},
+            {"adira-finance", "Adira Finance", "8", "16", "21"},
+            {"fif-group", "FIF Group", "8", "16", "22"},
+    };
+    /** Billers: id, name. */
+    static final String[][] BILLERS = {
+            {"20", "TV Kabel"},
+            {"21", "Adira Finance"},
+            {"22", "FIF Group"},
     };
     private static final String[] NAMES = {"Budi Santoso", "Siti Aminah", "Agus Wijaya", "Dewi Lestari", "Rudi Hartono",
             "Sri Wahyuni", "Joko Susilo", "Rina Marlina", "Andi Saputra", "Maya Sari"};
@@ -41,6 +54,70 @@ final class Bills {
             }
         }
         return list;
+    }
+
+    static String[] biller(String id) {
+        for (String[] biller : BILLERS) {
+            if (biller[0].equals(id)) {
+                return biller;
+            }
+        }
+        return null;
+    }
+
+    /** The home menu a bill is paid from: its own menu id, or the menu that lists its biller. */
+    static String menuOf(String code) {
+        String[] bill = bill(code);
+        if (bill != null && !bill[4].isEmpty()) {
+            for (String[] menu : Home.MENUS) {
+                if (java.util.Arrays.asList(menu[4].split(",")).contains(bill[4])) {
+                    return menu[1];
+                }
+            }
+        }
+        return code;
+    }
+
+    /** A biller's bills as products: the amount due follows from the inquiry, so no price. */
+    static List<JSONObject> billProducts(String billerId) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (int i = 0; i < BILLS.length; i++) {
+            if (!billerId.isEmpty() && BILLS[i][4].equals(billerId)) {
+                JSONObject product = new JSONObject();
+                product.put("id", 9000 + i);
+                product.put("product_code", BILLS[i][0]);
+                product.put("name", BILLS[i][1]);
+                product.put("denom", "");
+                product.put("description", "Tagihan " + BILLS[i][1]);
+                product.put("price", 0);
+                product.put("point_formatted", "0");
+                product.put("icon_url", "");
+                product.put("is_available", true);
+                product.put("is_bug", false);
+                product.put("is_promo", false);
+                list.add(product);
+            }
+        }
+        return list;
+    }
+
+    static void register(ApiServer server) {
+        // A biller's bill codes, for the screens where the agent picks the bill before the number.
+        server.route("POST", "/product/get-product-code-by-operator-ids", true, call -> {
+            JSONArray ids = call.body.optJSONArray("operator_ids");
+            JSONArray data = new JSONArray();
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                for (JSONObject product : billProducts(ids.getString(i).trim())) {
+                    JSONObject code = new JSONObject();
+                    code.put("id", product.getInt("id"));
+                    code.put("icon_url", "");
+                    code.put("product_code", product.getString("product_code"));
+                    code.put("name", product.getString("name"));
+                    data.put(code);
+                }
+            }
+            return ApiServer.ok(data);
+        });
     }
 
     private static JSONObject token(String code) throws JSONException {

@@ -208,11 +208,12 @@ final class History {
     /** The home menu a transaction was bought from. */
     static String menuOf(Shop.Transaction transaction) {
         if ("PULSA".equals(transaction.productType)) {
-            return "pulsa";
+            String[] operator = Shop.operator(transaction.productCode.substring(1, transaction.productCode.indexOf('-')));
+            return operator == null ? "pulsa" : operator[3];
         }
         if ("PLN".equals(transaction.productType)) {
             return "token-listrik";
         }
-        return transaction.productCode;
+        return Bills.menuOf(transaction.productCode);
     }
 }

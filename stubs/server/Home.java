@@ -23,6 +23,13 @@ final class Home {
             {"Travel", "kereta-api", "Kereta Api", "travel", Trains.PRODUCT, "list", ""},
             {"Travel", "pesawat", "Pesawat", "travel", Planes.PRODUCT, "list", ""},
             {"Travel", "fensabex", "Kapal Laut", "travel", Ships.PRODUCT, "list", ""},
+            {"Tagihan", "tv-kabel", "TV Kabel", "ppob_type_2", "20", "list", "No Pelanggan"},
+            {"Tagihan", "multifinance", "Multifinance", "ppob_type_3", "21,22", "list", "No Kontrak"},
+            {"Produk Digital", "digipos", "Digipos", "ppob_type_4", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
+            {"Produk Digital", "digipos-paket", "Paket Digipos", "elektrik_type_6", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
+            {"Produk Digital", "e-money", "E-Money", "elektrik_type_3", "7,8", "list", "Nomor Kartu"},
+            {"Produk Digital", "e-toll", "E-Toll", "elektrik_type_4", "11", "list", "Nomor Kartu"},
+            {"Produk Digital", "voucher-game", "Voucher Game", "elektrik_type_5", "9,10,12", "grid", "ID Pengguna"},
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
@@ -63,7 +70,7 @@ final class Home {
             labels.put(label("form", row[6], "Masukkan " + row[6]));
         }
         menu.put("labels", labels);
-        menu.put("section", new JSONArray());
+        menu.put("section", sections(row[1]));
         menu.put("sub_menu", new JSONArray());
         JSONObject validation = new JSONObject();
         validation.put("min", row[6].equals("Nomor HP") ? 10 : 6);
@@ -76,6 +83,24 @@ final class Home {
         menu.put("product_list_price_note", "");
         menu.put("isEmpty", false);
         return menu;
+    }
+
+    /** The tabs of a menu that shows its operators in two lists (the game vouchers): title, tab, operator ids. */
+    private static JSONArray sections(String menuId) throws JSONException {
+        JSONArray sections = new JSONArray();
+        if ("voucher-game".equals(menuId)) {
+            String[][] tabs = {{"Game Populer", "Populer", "9,10"}, {"Game Lainnya", "Lainnya", "12"}};
+            for (String[] tab : tabs) {
+                JSONObject section = new JSONObject();
+                section.put("title", tab[0]);
+                section.put("tab_title", tab[1]);
+                section.put("description", "");
+                section.put("params", tab[2]);
+                section.put("labels", new JSONArray());
+                sections.put(section);
+            }
+        }
+        return sections;
     }
 
     private static JSONObject label(String type, String name, String placeholder) throws JSONException {

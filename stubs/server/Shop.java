@@ -16,15 +16,33 @@ final class Shop {
     static final int ADMIN_FEE = 0;
     private static final int PAGE = 10;
 
-    /** Operators with the number prefixes they own. */
+    /**
+     * Operators: id, name, the number prefixes a phone operator owns ("" where the target is a card
+     * or account number, of 6 to 16 digits), and the home menu its products are sold under.
+     */
     static final String[][] OPERATORS = {
-            {"1", "Telkomsel", "0811 0812 0813 0821 0822 0823 0851 0852 0853"},
-            {"2", "Indosat", "0814 0815 0816 0855 0856 0857 0858"},
-            {"3", "XL", "0817 0818 0819 0859 0877 0878"},
-            {"4", "Tri", "0895 0896 0897 0898 0899"},
-            {"5", "Smartfren", "0881 0882 0883 0884 0885 0886 0887 0888 0889"},
+            {"1", "Telkomsel", "0811 0812 0813 0821 0822 0823 0851 0852 0853", "pulsa"},
+            {"2", "Indosat", "0814 0815 0816 0855 0856 0857 0858", "pulsa"},
+            {"3", "XL", "0817 0818 0819 0859 0877 0878", "pulsa"},
+            {"4", "Tri", "0895 0896 0897 0898 0899", "pulsa"},
+            {"5", "Smartfren", "0881 0882 0883 0884 0885 0886 0887 0888 0889", "pulsa"},
+            {"7", "Mandiri e-Money", "", "e-money"},
+            {"8", "BRIZZI", "", "e-money"},
+            {"9", "Mobile Legends", "", "voucher-game"},
+            {"10", "Free Fire", "", "voucher-game"},
+            {"12", "PUBG Mobile", "", "voucher-game"},
+            {"11", "e-Toll Card", "", "e-toll"},
     };
     private static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
+    /**
+     * Digipos packages, sold to Telkomsel numbers: category code, name, unit, the sizes offered,
+     * price of one unit. A package's code is its category and size, e.g. "DGP-DATA-5".
+     */
+    static final String DIGIPOS_MENU = "DIGIPOS";
+    static final String[][] DIGIPOS = {
+            {"DGP-DATA", "Paket Data", "GB", "2 5 10", "9000"},
+            {"DGP-NELPON", "Paket Nelpon", "menit", "60 120 300", "150"},
+    };
 
     /** One paid transaction. */
     static final class Transaction {
@@ -54,7 +72,7 @@ final class Shop {
         String number = normalize(phone);
         for (String[] operator : OPERATORS) {
             for (String prefix : operator[2].split(" ")) {
-                if (number.length() >= 10 && number.startsWith(prefix)) {
+                if (number.length() >= 10 && !prefix.isEmpty() && number.startsWith(prefix)) {
                     return operator;
                 }
             }
@@ -62,8 +80,69 @@ final class Shop {
         return null;
     }
 
-    /** Product codes are the operator id and the nominal in thousands, e.g. "P1-10". */
+    static String[] operator(String id) {
+        for (String[] operator : OPERATORS) {
+            if (operator[0].equals(id)) {
+                return operator;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a target fits the operator: a number of a phone operator's own, else 6 to 16 digits. */
+    static boolean fits(String[] operator, String target) {
+        if (operator[2].isEmpty()) {
+            return target.matches("[0-9]{6,16}");
+        }
+        String[] owner = operatorOf(target);
+        return owner != null && owner[0].equals(operator[0]);
+    }
+
+    /**
+     * The product code and number of an order: a Digipos order comes as the menu's code
+     * ({@link #DIGIPOS_MENU}) with the target "number@package@...", any other as it is.
+     */
+    static String[] digiposOrder(String code, String target) {
+        if (DIGIPOS_MENU.equals(code)) {
+            String[] parts = target.split("@");
+            return new String[]{parts.length > 1 ? parts[1] : "", parts[0]};
+        }
+        return new String[]{code, target};
+    }
+
+    /** A Digipos package: its category's name and size, the price of its units and the margin. */
+    static JSONObject digipos(String code) throws JSONException {
+        for (String[] category : DIGIPOS) {
+            for (String size : category[3].split(" ")) {
+                if (code.equals(category[0] + "-" + size)) {
+                    int price = Integer.parseInt(size) * Integer.parseInt(category[4]) + 1500;
+                    JSONObject product = new JSONObject();
+                    product.put("id", 7000 + Integer.parseInt(size));
+                    product.put("product_code", code);
+                    product.put("name", category[1] + " " + size + " " + category[2]);
+                    product.put("denom", size);
+                    product.put("description", category[1] + " Telkomsel " + size + " " + category[2] + ", 30 hari");
+                    product.put("price", price);
+                    product.put("point", price / 5000);
+                    product.put("point_formatted", String.valueOf(price / 5000));
+                    product.put("product_list_price_note", "");
+                    product.put("icon_url", "");
+                    product.put("is_available", true);
+                    product.put("is_bug", false);
+                    product.put("is_promo", false);
+                    product.put("operator_id", "1");
+                    return product;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Product codes are the operator id and the nominal in thousands, e.g. "P1-10"; or a Digipos package. */
     static JSONObject product(String code) throws JSONException {
+        if (code.startsWith("DGP-")) {
+            return digipos(code);
+        }
         String[] parts = code.split("-");
         if (parts.length != 2 || !parts[0].startsWith("P")) {
             return null;
@@ -76,7 +155,7 @@ final class Shop {
                     product.put("product_code", code);
                     product.put("name", operator[1] + " " + denom / 1000 + ".000");
                     product.put("denom", String.valueOf(denom));
-                    product.put("description", "Pulsa " + operator[1] + " " + Auth.rupiah(denom));
+                    product.put("description", (operator[2].isEmpty() ? "" : "Pulsa ") + operator[1] + " " + Auth.rupiah(denom));
                     // The agent's price: the nominal plus a fixed margin of the stand-in.
                     product.put("price", denom + 1500);
                     product.put("point_formatted", String.valueOf(denom / 5000));
@@ -105,12 +184,40 @@ final class Shop {
             }
             return ApiServer.ok(data);
         });
+        // The operators a menu lists (its params), in the order asked; ids it doesn't know are left out.
+        server.route("POST", "/product/get-operator-by-ids", true, call -> {
+            JSONArray ids = call.body.optJSONArray("operator_ids");
+            JSONArray data = new JSONArray();
+            for (int i = 0; ids != null && i < ids.length(); i++) {
+                String[] operator = operator(ids.getString(i).trim());
+                if (operator == null && Bills.biller(ids.getString(i).trim()) != null) {
+                    operator = new String[]{ids.getString(i).trim(), Bills.biller(ids.getString(i).trim())[1], "", ""};
+                }
+                if (operator != null) {
+                    JSONObject item = new JSONObject();
+                    item.put("id", Integer.parseInt(operator[0]));
+                    item.put("name", operator[1]);
+                    item.put("icon_url", "");
+                    item.put("is_use_prefix", !operator[2].isEmpty());
+                    JSONObject validation = new JSONObject();
+                    validation.put("min", operator[2].isEmpty() ? 6 : 10);
+                    validation.put("max", 16);
+                    validation.put("input_type", "number");
+                    item.put("validation", validation);
+                    data.put(item);
+                }
+            }
+            return ApiServer.ok(data);
+        });
         server.route("POST", "/product/get-product-by-operator-ids", true, call -> {
             JSONArray ids = call.body.optJSONArray("operator_ids");
             JSONArray data = new JSONArray();
             for (int i = 0; ids != null && i < ids.length(); i++) {
                 for (JSONObject token : Bills.tokens(ids.getString(i))) {
                     data.put(token);
+                }
+                for (JSONObject bill : Bills.billProducts(ids.getString(i))) {
+                    data.put(bill);
                 }
                 for (int denom : DENOMS) {
                     JSONObject product = product("P" + ids.getString(i) + "-" + denom / 1000);
@@ -121,23 +228,50 @@ final class Shop {
             }
             return ApiServer.ok(data);
         });
+        // The Digipos categories, then a category's packages for a number: Telkomsel numbers only.
+        server.route("POST", "/product/get-digipos-product", true, call -> {
+            JSONArray data = new JSONArray();
+            for (String[] category : DIGIPOS) {
+                JSONObject item = new JSONObject();
+                item.put("product_code", category[0]);
+                item.put("name", category[1]);
+                item.put("icon_url", "");
+                data.put(item);
+            }
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/transaction/digipos-check", true, call -> {
+            String code = call.body.optString("product_code");
+            if (!fits(operator("1"), normalize(call.body.optString("target")))) {
+                return ApiServer.error(422, "target", "INVALID");
+            }
+            JSONArray data = new JSONArray();
+            for (String[] category : DIGIPOS) {
+                for (String size : category[3].split(" ")) {
+                    if (category[0].equals(code)) {
+                        data.put(digipos(code + "-" + size));
+                    }
+                }
+            }
+            return data.length() == 0 ? ApiServer.error(422, "product_code", "NOT_FOUND") : ApiServer.ok(data);
+        });
         // The tax note of the confirmation: who issues the product, none for codes it doesn't know.
         server.route("POST", "/product/additional-tax-info", true, call -> {
             JSONObject product = product(call.body.optString("product_code"));
             JSONArray data = new JSONArray();
             if (product != null) {
-                data.put(line("Penerbit", OPERATORS[Integer.parseInt(product.getString("operator_id")) - 1][1]));
+                data.put(line("Penerbit", operator(product.getString("operator_id"))[1]));
             }
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/check", true, call -> {
-            JSONObject product = product(call.body.optString("product_code"));
+            String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
+            JSONObject product = product(order[0]);
             if (product == null) {
                 return Bills.check(server, call);
             }
-            String target = call.body.optString("target");
-            String[] operator = operatorOf(target);
-            if (operator == null || !operator[0].equals(product.getString("operator_id"))) {
+            String target = order[1];
+            if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
             int price = product.getInt("price");
@@ -158,13 +292,13 @@ final class Shop {
         });
         server.route("POST", "/transaction/pay-v2", true, call -> {
             ApiServer.Agent agent = call.agent;
-            JSONObject product = product(call.body.optString("product_code"));
+            String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
+            JSONObject product = product(order[0]);
             if (product == null) {
                 return Bills.pay(server, call);
             }
-            String target = call.body.optString("target");
-            String[] operator = operatorOf(target);
-            if (operator == null || !operator[0].equals(product.getString("operator_id"))) {
+            String target = order[1];
+            if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
             if (!agent.pin.equals(call.body.optString("pin"))) {

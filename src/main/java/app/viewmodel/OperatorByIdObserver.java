@@ -21,6 +21,9 @@ public final class OperatorByIdObserver extends DisposableObserver {
         if (t != null) {
 
             viewModel.operatorByIdLiveData.postValue(t.getData());
+            // The menus' operator lists (ElectricType3, PpobType3, PromoElectric, the game tabs)
+            // read these operators from operatorLiveData, and its errors from operatorErrorLiveData.
+            ((androidx.lifecycle.MutableLiveData) viewModel.operatorLiveData).postValue(t.getData());
         } else {
             // In onNext, loading is cleared only for a null reply. A non-null one relies on
             // onComplete or onError.
@@ -32,6 +35,7 @@ public final class OperatorByIdObserver extends DisposableObserver {
     public void onError(Throwable e) {
         viewModel.getLoadingLiveData().postValue(false);
         AppUtilsKt.postErrorMessage(e, viewModel.getMessageLiveData());
+        AppUtilsKt.postErrorMessage(e, (androidx.lifecycle.MutableLiveData) viewModel.operatorErrorLiveData.getValue());
     }
 
     @Override

@@ -125,13 +125,13 @@ public final class ElectricType6DetailActivity extends BaseActivity {
         }
         // Listeners are attached after the adapter is bound to the RecyclerView and read from the
         // adapter at click time.
-        adapter1.onDetailClickListener = new ElectricType6OrderHandler(this);
+        adapter1.onChooseClickListener = new ElectricType6OrderHandler(this);
         DigiposListAdapter adapter2 = this.adapterList;
         if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             throw null;
         }
-        adapter2.onChooseClickListener = new ElectricType6ProductAction(this);
+        adapter2.onDetailClickListener = new ElectricType6ProductAction(this);
     }
 
     /**

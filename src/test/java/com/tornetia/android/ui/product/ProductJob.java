@@ -1,0 +1,133 @@
+package com.tornetia.android.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.data.network.Api;
+import com.tornetia.android.ui.history.model.HistoryResponse;
+import com.tornetia.android.ui.login.model.LoginPinRequest;
+import com.tornetia.android.ui.login.model.LoginPinResponse;
+import com.tornetia.android.ui.login.model.LoginRequest;
+import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
+import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.auth.ApiClient;
+import app.menu.MenuGridAdapter2;
+import app.menu.MenuItemClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/**
+ * What the product jobs' tests share: an agent signed in with PIN, the tap on a home menu tile,
+ * and the checkout from the confirmation through the PIN.
+ */
+public abstract class ProductJob {
+    protected static final String PHONE = "081377001122";
+    protected static final String PIN = "135246";
+    protected static final long BALANCE = 500_000;
+
+    protected ApiServer server;
+    protected ApiServer.Agent agent;
+    protected Api api;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = new ApiServer.Agent("AG00001", PHONE);
+        agent.name = "Agen Produk";
+        agent.pin = PIN;
+        agent.referralCode = "REFP";
+        agent.balance = BALANCE;
+        server.agents.put(PHONE, agent);
+        api = ApiClient.getApiService();
+        api.reqOtp(new LoginRequest(PHONE, "sms", "")).blockingFirst();
+        LoginPinResponse login = api.verifyOtpPin(
+                new LoginPinRequest(PHONE, "sms", server.otpSentTo(PHONE), PIN, "", 1)).blockingFirst();
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAccessTokenData(login.getData().getAccess_token());
+        BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshTokenData(login.getData().getRefresh_token());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Taps the home menu's tile of that id, as the home grid routes it; returns the intent it starts. */
+    protected Intent tile(String menuId) {
+        MenuResponse.Menus menu = api.getMenuById(menuId).blockingFirst().getData();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<MenuResponse.Menus> items = new ArrayList<>();
+        items.add(menu);
+        new MenuItemClickListener(new MenuGridAdapter2(items, home), 0, "1").onClick(null);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Opens the screen that the intent names, after checking that it is the one expected. */
+    protected static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Runs the main looper, its clock moving on, until the screen has started the next one. */
+    protected static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        later(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** As Jobs.waitUntil, with the main looper's clock moving on, for the screens' delayed steps. */
+    protected static void later(BooleanSupplier condition) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    protected static void clickRow(RecyclerView list, int position) {
+        clickInRow(list, position, 0);
+    }
+
+    /** Taps the view of that id in a row of the list (the row itself for 0). */
+    protected static void clickInRow(RecyclerView list, int position, int id) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        android.view.View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+    }
+
+    /**
+     * The confirmation that the intent opens, paid once the balance covers it, and the PIN typed:
+     * returns the intent of the screen that the PIN screen opens.
+     */
+    protected Intent payWithPin(Intent toConfirm) throws InterruptedException {
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, toConfirm);
+        later(() -> confirm.binding.btnApply.isEnabled());
+        confirm.binding.btnApply.performClick();
+        PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
+        pin.binding.pinInput.setText(PIN);
+        return nextStarted(pin);
+    }
+
+    /** The agent's newest transaction, as the history lists it. */
+    protected HistoryResponse.Value lastPaid() {
+        return api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst().getData().getData().get(0);
+    }
+}
