@@ -112,6 +112,8 @@ public final class ApiServer {
     /** Bills paid, as product code, customer number and month. */
     final java.util.Set<String> paidBills = new java.util.HashSet<>();
     final List<Topup.Request> topups = new ArrayList<>();
+    /** Vouchers used, by agent id and code. */
+    final Map<String, Integer> voucherUses = new HashMap<>();
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
@@ -136,6 +138,7 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Vouchers.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

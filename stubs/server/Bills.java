@@ -276,6 +276,10 @@ final class Bills {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         String code = call.body.optString("product_code");
+        ApiServer.Reply refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), code, total);
+        if (refused != null) {
+            return refused;
+        }
         String serial = null;
         if ("PLN".equals(quote.type)) {
             // A 20-digit token from the meter number and the transaction count.
@@ -288,6 +292,7 @@ final class Bills {
         }
         Shop.Transaction transaction = Shop.record(server, agent, code, quote.name, quote.type, quote.number,
                 total, quote.adminFee, serial, quote.message);
+        Vouchers.redeem(server, agent, call.body.optString("voucher_code"), "TRX" + transaction.id);
         JSONObject data = new JSONObject();
         // 1: paid at once; above 1 the app asks the agent to confirm a repeat of the same payment.
         data.put("transaction_counter", 1);

@@ -27,6 +27,7 @@ final class Home {
             {"Tagihan", "multifinance", "Multifinance", "ppob_type_3", "21,22", "list", "No Kontrak"},
             {"Produk Digital", "digipos", "Digipos", "ppob_type_4", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
             {"Produk Digital", "digipos-paket", "Paket Digipos", "elektrik_type_6", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
+            {"Produk Digital", "promo-pulsa", "Promo Pulsa", "promo", "1,3", "list", "Nomor HP"},
             {"Produk Digital", "e-money", "E-Money", "elektrik_type_3", "7,8", "list", "Nomor Kartu"},
             {"Produk Digital", "e-toll", "E-Toll", "elektrik_type_4", "11", "list", "Nomor Kartu"},
             {"Produk Digital", "voucher-game", "Voucher Game", "elektrik_type_5", "9,10,12", "grid", "ID Pengguna"},

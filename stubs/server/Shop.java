@@ -228,6 +228,31 @@ final class Shop {
             }
             return ApiServer.ok(data);
         });
+        // The promo slides of a menu: one a operator it lists (none kept as pictures here).
+        server.route("GET", "/utility/slider-promo", true, call -> {
+            JSONArray data = new JSONArray();
+            for (String[] menu : Home.MENUS) {
+                if (menu[1].equals(call.query.get("menu_id")) && !menu[4].isEmpty()) {
+                    for (String id : menu[4].split(",")) {
+                        JSONObject slide = new JSONObject();
+                        slide.put("id", menu[1] + "-" + id);
+                        slide.put("image_url", "");
+                        slide.put("link", "#");
+                        slide.put("link_type", "");
+                        slide.put("order", String.valueOf(data.length() + 1));
+                        data.put(slide);
+                    }
+                }
+            }
+            return ApiServer.ok(data);
+        });
+        // Whether a number belongs to the operator (the promo screen checks it as it is typed).
+        server.route("POST", "/product/check-is-operator-id-prefix-valid", true, call -> {
+            String[] operator = operator(call.body.optString("operator_id"));
+            JSONObject data = new JSONObject();
+            data.put("is_valid", operator != null && fits(operator, normalize(call.body.optString("target"))));
+            return ApiServer.ok(data);
+        });
         // The Digipos categories, then a category's packages for a number: Telkomsel numbers only.
         server.route("POST", "/product/get-digipos-product", true, call -> {
             JSONArray data = new JSONArray();
@@ -308,11 +333,16 @@ final class Shop {
             if (agent.balance < total) {
                 return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
             }
+            ApiServer.Reply refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), product.getString("product_code"), total);
+            if (refused != null) {
+                return refused;
+            }
             JSONArray message = new JSONArray();
             message.put(line("Produk", product.getString("name")));
             message.put(line("Nomor Tujuan", normalize(target)));
             Transaction transaction = record(server, agent, product.getString("product_code"), product.getString("name"),
                     "PULSA", normalize(target), total, ADMIN_FEE, null, message);
+            Vouchers.redeem(server, agent, call.body.optString("voucher_code"), "TRX" + transaction.id);
             JSONObject data = new JSONObject();
             data.put("transaction_counter", 1); // paid at once, as Bills.pay
             data.put("title_counter", "Transaksi Berhasil");

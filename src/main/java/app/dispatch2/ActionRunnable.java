@@ -87,9 +87,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 17: {
-                // PromoElectricActivity.delayedRunnable. It is only ever removed from its handler,
-                // and what it did is not known, so it does nothing.
+                // PromoElectricActivity.delayedRunnable, posted 3 s after the slider reaches its
+                // last page (PromoPageChangeListener): the slider starts again from the first.
                 PromoElectricActivity activity = (PromoElectricActivity) this.target;
+                activity.viewPager.setCurrentItem(0, true);
                 return;
             }
             case 18: {

@@ -47,9 +47,12 @@ public final class e2_2 implements Runnable {
                 return;
             }
             case 12: {
-                // The debounced number lookup of PromoElectricDetailActivity. What the lookup
-                // called is not known, so this step does nothing.
+                // The debounced number lookup of PromoElectricDetailActivity: once the number has
+                // rested, the server says whether it belongs to the operator (PromoPrefixHandler).
                 PromoElectricDetailActivity activity = (PromoElectricDetailActivity) this.target;
+                androidx.lifecycle.MutableLiveData<com.tornetia.android.ui.product.model.CheckPrefixRequest> request = new androidx.lifecycle.MutableLiveData<>();
+                request.setValue(new com.tornetia.android.ui.product.model.CheckPrefixRequest(activity.operatorId, activity.inputNumber));
+                app.coroutine.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.viewModel), new app.product.viewmodel.ProductPostCheckPrefixJob(activity.viewModel, request, null));
                 return;
             }
             case 13: {

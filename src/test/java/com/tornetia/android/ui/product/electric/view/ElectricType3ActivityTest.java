@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -33,7 +34,7 @@ public class ElectricType3ActivityTest extends ProductJob {
         ElectricType3DetailActivity products = brizzi();
         products.binding.inputOne.setText(CARD);
         assertEquals("P8-20", products.displayedItems.get(2).getProduct_code());
-        clickRow(products.binding.rvList, 2);
+        clickInRow(products.binding.rvList, 2, R.id.btnChoose);
 
         assertEquals(SuccessType2Activity.class.getName(), payWithPin(nextStarted(products)).getComponent().getClassName());
         assertEquals(BALANCE - 21_500, agent.balance);
@@ -47,7 +48,7 @@ public class ElectricType3ActivityTest extends ProductJob {
     public void shortCardNumberIsRefused() throws Exception {
         ElectricType3DetailActivity products = brizzi();
         products.binding.inputOne.setText("60135");
-        clickRow(products.binding.rvList, 2);
+        clickInRow(products.binding.rvList, 2, R.id.btnChoose);
         later(() -> products.binding.inputOneLayout.getError() != null);
         assertTrue(products.binding.inputOneLayout.getError().toString().startsWith("Minimal"));
         assertNull(shadowOf(products).getNextStartedActivity());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -36,7 +37,7 @@ public class ElectricType5ActivityTest extends ProductJob {
         ElectricType5DetailActivity products = freeFire();
         products.binding.inputSearch.setText(PLAYER);
         assertEquals("P10-10", products.items.get(1).getProduct_code());
-        clickRow(products.binding.recyclerList, 1);
+        clickInRow(products.binding.recyclerList, 1, R.id.btnChoose);
 
         assertEquals(SuccessType2Activity.class.getName(), payWithPin(nextStarted(products)).getComponent().getClassName());
         assertEquals(BALANCE - 11_500, agent.balance);
@@ -49,7 +50,7 @@ public class ElectricType5ActivityTest extends ProductJob {
     @Test
     public void missingPlayerIdIsAskedFor() throws Exception {
         ElectricType5DetailActivity products = freeFire();
-        clickRow(products.binding.recyclerList, 1);
+        clickInRow(products.binding.recyclerList, 1, R.id.btnChoose);
         assertTrue(products.binding.inputSearchLayout.getError().toString().endsWith("harus diisi"));
         assertNull(shadowOf(products).getNextStartedActivity());
     }

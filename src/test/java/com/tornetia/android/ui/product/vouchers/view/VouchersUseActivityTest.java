@@ -1,0 +1,66 @@
+package com.tornetia.android.ui.product.vouchers.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.ProductJob;
+import com.tornetia.android.ui.product.ppob.view.PpobType4Activity;
+import com.tornetia.android.ui.product.ppob.view.PpobType4DetailActivity;
+import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
+import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
+import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A promo voucher on an order: the confirmation's voucher list, a wrong code typed, a voucher picked, the cashback paid. */
+@RunWith(RobolectricTestRunner.class)
+public class VouchersUseActivityTest extends ProductJob {
+
+    @Test
+    public void paysWithAVoucherAndGetsItsCashback() throws Exception {
+        // A Digipos data package of Rp46.500 up to its confirmation.
+        PpobType4Activity kinds = open(PpobType4Activity.class, tile("digipos"));
+        later(() -> kinds.items.size() == 2);
+        kinds.binding.inputText.setText("081212345678");
+        clickRow(kinds.binding.recyclerList, 0);
+        PpobType4DetailActivity packages = open(PpobType4DetailActivity.class, nextStarted(kinds));
+        later(() -> packages.items.size() == 3);
+        clickInRow(packages.binding.recycler, 1, R.id.btnChoose);
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, nextStarted(packages));
+        later(() -> confirm.binding.btnApply.isEnabled());
+
+        confirm.binding.layoutFooterTwo.performClick();
+        Intent toVouchers = nextStarted(confirm);
+        VouchersUseActivity vouchers = open(VouchersUseActivity.class, toVouchers);
+        later(() -> vouchers.items.size() == 1 && vouchers.cancelledItems.size() == 2);
+        assertEquals("HEMATPULSA", ((VouchersUseResponse.CanBeUse) vouchers.items.get(0)).getCode());
+
+        // A code the server doesn't know: refused, the screen stays.
+        vouchers.binding.inputSrc.setText("SALAH1");
+        vouchers.binding.btnApply.performClick();
+        assertFalse(vouchers.binding.btnApply.isEnabled());
+        later(() -> vouchers.binding.btnApply.isEnabled());
+        assertFalse(vouchers.isFinishing());
+
+        // The usable voucher picked from the list.
+        clickRow(vouchers.binding.rvListFilterPrice, 0);
+        vouchers.binding.filterLayout.performClick();
+        later(vouchers::isFinishing);
+        shadowOf(confirm).receiveResult(toVouchers, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
+        assertEquals("HEMATPULSA", confirm.promoCode);
+        assertEquals("Rp2.000", confirm.binding.textTwelve.getText().toString());
+
+        confirm.binding.btnApply.performClick();
+        PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
+        pin.binding.pinInput.setText(PIN);
+        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        assertEquals(BALANCE - 46_500 + 2_000, agent.balance);
+    }
+}
