@@ -139,6 +139,7 @@ public final class ApiServer {
         Planes.register(this);
         Ships.register(this);
         Vouchers.register(this);
+        InjectVouchers.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -28,6 +28,7 @@ final class Home {
             {"Produk Digital", "digipos", "Digipos", "ppob_type_4", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
             {"Produk Digital", "digipos-paket", "Paket Digipos", "elektrik_type_6", Shop.DIGIPOS_MENU, "list", "Nomor HP"},
             {"Produk Digital", "promo-pulsa", "Promo Pulsa", "promo", "1,3", "list", "Nomor HP"},
+            {"Produk Digital", "voucher-fisik", "Voucher Fisik", "elektrik_type_7", "1,3", "list", "Nomor Voucher"},
             {"Produk Digital", "e-money", "E-Money", "elektrik_type_3", "7,8", "list", "Nomor Kartu"},
             {"Produk Digital", "e-toll", "E-Toll", "elektrik_type_4", "11", "list", "Nomor Kartu"},
             {"Produk Digital", "voucher-game", "Voucher Game", "elektrik_type_5", "9,10,12", "grid", "ID Pengguna"},
@@ -70,6 +71,13 @@ final class Home {
             labels.put(label("title", row[2], ""));
             labels.put(label("form", row[6], "Masukkan " + row[6]));
         }
+        if ("elektrik_type_7".equals(row[3])) {
+            // How the vouchers of an order are named: the first and last serial, or each one.
+            JSONObject methods = label("option", "Metode Inject", "");
+            methods.getJSONArray("data").put(method("Per Urutan", "ORDER", "Masukkan nomor voucher awal dan akhir"));
+            methods.getJSONArray("data").put(method("Per Voucher", "VOUCHER", "Masukkan nomor setiap voucher"));
+            labels.put(methods);
+        }
         menu.put("labels", labels);
         menu.put("section", sections(row[1]));
         menu.put("sub_menu", new JSONArray());
@@ -102,6 +110,17 @@ final class Home {
             }
         }
         return sections;
+    }
+
+    private static JSONObject method(String title, String value, String note) throws JSONException {
+        JSONObject method = new JSONObject();
+        method.put("title", title);
+        method.put("icon_url", "");
+        method.put("description", "");
+        method.put("ref_column", "target_type");
+        method.put("ref_value", value);
+        method.put("additional_note", note);
+        return method;
     }
 
     private static JSONObject label(String type, String name, String placeholder) throws JSONException {

@@ -154,9 +154,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 21: {
-                // Posted 2000 ms after the PIN counter update. What it did is not known, so it
-                // does nothing.
+                // 2000 ms after the paid injection, once the success screen has opened (1500 ms):
+                // the PIN screen's loading dialog closes, as on the other payment PIN screens.
                 VoucherInjectInputPinActivity activity = (VoucherInjectInputPinActivity) this.target;
+                activity.dismissPinDialog();
                 return;
             }
             case 30: {

@@ -45,9 +45,10 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 6: {
-                // Posted 2000 ms after the PIN counter update. What it did is not known, so it
-                // does nothing.
+                // 2000 ms after the paid deposit, once the success step has run (1500 ms): the
+                // progress dialog closes, as on the other payment PIN screens.
                 FinanceDepositPinActivity activity = (FinanceDepositPinActivity) this.target;
+                activity.dismissProgressDialog();
                 return;
             }
             case 7: {

@@ -98,9 +98,10 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 22: {
-                // Posted 2000 ms after the PIN counter is used up, after the success screen has
-                // opened. What it did is not known, so it does nothing.
+                // 2000 ms after the PIN counter is used up, once the success screen has opened: the
+                // PIN screen's loading dialog closes, as on the other payment PIN screens.
                 FensabexPaymentPinActivity activity = (FensabexPaymentPinActivity) this.target;
+                activity.dismissPinDialog();
                 return;
             }
             case 24: {

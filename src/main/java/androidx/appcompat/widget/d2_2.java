@@ -40,9 +40,10 @@ public final class d2_2 implements Runnable {
                 return;
             }
             default: {
-                // Kind 9, posted 2000 ms after the pay response. What it did is not known, so it
-                // does nothing.
+                // Kind 9, 2000 ms after the paid booking, once the success step has run (1500 ms):
+                // the loading dialog closes, as on the other payment screens.
                 KeretaPaymentActivity activity = (KeretaPaymentActivity) this.target;
+                activity.dismissDialog();
             }
         }
     }

@@ -21,13 +21,6 @@ public final class f2_2 {
     }
 
     /**
-     * Called when the transaction PIN notice is accepted. What it did is not known, so it does
-     * nothing.
-     */
-    public static void b(boolean value) {
-    }
-
-    /**
      * Appends the label's text and then the given string to the builder.
      */
     public static void g(TextView textView, StringBuilder sb, String str) {

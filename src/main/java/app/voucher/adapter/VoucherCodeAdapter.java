@@ -89,8 +89,10 @@ public final class VoucherCodeAdapter extends ListAdapter {
       boolean noOperators = forOperators == null || forOperators.isEmpty();
 
       // Setting 0 and 8 for visibility means View.VISIBLE and View.GONE.
-      View boxAlmost = binding.btnAddAddress;
-      View imgNotArea = binding.imgNotArea;
+      // The operator box ("+N") is the holder's boxOperator and the operator icon its
+      // imageDefaultOperator (onCreateViewHolder hands them in as imgNotArea and textDescriptionAdd).
+      View boxAlmost = binding.imgNotArea;
+      View imgNotArea = binding.textDescriptionAdd;
       // Each branch sets every view the other branch touches, because a recycled holder keeps the
       // previous row's state.
       if(!noOperators) {
@@ -177,7 +179,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
          rvMenu.setAdapter(menuAdapter);
       }
       // The position is captured at bind time; it goes stale if rows move without a rebind.
-      holder.itemView.setOnClickListener(new ItemClickListener(this, position, 4));
+      holder.itemView.setOnClickListener(new ItemClickListener(this, position, 2));
    }
 
    @Override

@@ -126,6 +126,20 @@ public abstract class ProductJob {
         return nextStarted(pin);
     }
 
+    /** A Digipos data package of Rp46.500 (DGP-DATA-5) for the number, up to the intent of its confirmation. */
+    protected Intent digiposConfirmation(String number) throws InterruptedException {
+        com.tornetia.android.ui.product.ppob.view.PpobType4Activity kinds =
+                open(com.tornetia.android.ui.product.ppob.view.PpobType4Activity.class, tile("digipos"));
+        later(() -> kinds.items.size() == 2);
+        kinds.binding.inputText.setText(number);
+        clickRow(kinds.binding.recyclerList, 0);
+        com.tornetia.android.ui.product.ppob.view.PpobType4DetailActivity packages =
+                open(com.tornetia.android.ui.product.ppob.view.PpobType4DetailActivity.class, nextStarted(kinds));
+        later(() -> packages.items.size() == 3);
+        clickInRow(packages.binding.recycler, 1, com.tornetia.android.R.id.btnChoose);
+        return nextStarted(packages);
+    }
+
     /** The agent's newest transaction, as the history lists it. */
     protected HistoryResponse.Value lastPaid() {
         return api.getTransactionHistory(1, "", "", "", "", "", "", "", "", 0, "").blockingFirst().getData().getData().get(0);

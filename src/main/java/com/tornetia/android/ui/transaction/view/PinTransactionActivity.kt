@@ -122,11 +122,11 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
                     dialog.dismiss()
                     finish()
                 }
+                // Continue pays with the PIN kept for payments without PIN, as the other payment PIN
+                // screens' notices do.
                 btnAlert.setOnClickListener {
-                    f2_2.b(
-                        false
-                    )
                     dialog.dismiss()
+                    submitPayment(f2_2.a())
                 }
             } catch (e: OutOfMemoryError) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG)

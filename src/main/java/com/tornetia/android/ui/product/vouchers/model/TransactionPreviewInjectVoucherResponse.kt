@@ -15,12 +15,12 @@ data class TransactionPreviewInjectVoucherResponse(
      * All fields are nullable, and readString and writeString carry null through the parcel.
      */
     data class Voucher(
-        @JsonFieldName(name = "order_description")
+        @field:JsonFieldName(name = "order_description")
         val orderDescription: String?,
         val target: String?,
-        @JsonFieldName(name = "product_name")
+        @field:JsonFieldName(name = "product_name")
         val productName: String?,
-        @JsonFieldName(name = "icon_url")
+        @field:JsonFieldName(name = "icon_url")
         val iconURL: String?
     ): Parcelable {
         /**

@@ -103,8 +103,8 @@ class VoucherConfirmPayActivity : BaseActivity() {
     @JvmField var minAmount = DEFAULT_CODE
     @JvmField var paymentCode = ""
 
-    @JvmField var merchantName = "SAKUPAY"
-    @JvmField var brandLabel = "SAKUPAY"
+    @JvmField var merchantName = "TOPINDOKU"
+    @JvmField var brandLabel = "TOPINDOKU"
     @JvmField var infoText = ""
     @JvmField var brandTitle = "Sakupay"
     @JvmField var progressDialog: AlertDialog? = null

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.tornetia.android.R;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
-import com.tornetia.android.ui.product.ppob.view.PpobType4Activity;
-import com.tornetia.android.ui.product.ppob.view.PpobType4DetailActivity;
 import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
@@ -25,15 +22,7 @@ public class VouchersUseActivityTest extends ProductJob {
 
     @Test
     public void paysWithAVoucherAndGetsItsCashback() throws Exception {
-        // A Digipos data package of Rp46.500 up to its confirmation.
-        PpobType4Activity kinds = open(PpobType4Activity.class, tile("digipos"));
-        later(() -> kinds.items.size() == 2);
-        kinds.binding.inputText.setText("081212345678");
-        clickRow(kinds.binding.recyclerList, 0);
-        PpobType4DetailActivity packages = open(PpobType4DetailActivity.class, nextStarted(kinds));
-        later(() -> packages.items.size() == 3);
-        clickInRow(packages.binding.recycler, 1, R.id.btnChoose);
-        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, nextStarted(packages));
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
 
         confirm.binding.layoutFooterTwo.performClick();

@@ -1,0 +1,82 @@
+package com.tornetia.android.ui.product.electric.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.R;
+import com.tornetia.android.ui.history.model.HistoryResponse;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.ProductJob;
+import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
+import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
+import com.tornetia.android.ui.product.vouchers.view.VoucherInjectListActivity;
+
+import app.voucher.VoucherInjectFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Physical vouchers injected (elektrik_type_7): operator, product, the "first and last serial"
+ * method, the preview's total, the vouchers listed, the PIN and the balance charged for all of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ElectricType7ActivityTest extends ProductJob {
+    private static final String FIRST = "8800123400010";
+
+    /** Telkomsel's 10.000 voucher, the "Per Urutan" method, and the first and last serial typed. */
+    private ElectricType7FormActivity order(String last) throws Exception {
+        ElectricType7Activity operators = open(ElectricType7Activity.class, tile("voucher-fisik"));
+        later(() -> operators.listData.size() == 2);
+        clickRow(operators.binding.recyclerView, 0);
+        ElectricType7DetailActivity products = open(ElectricType7DetailActivity.class, nextStarted(operators));
+        later(() -> !products.visibleProducts.isEmpty());
+        clickInRow(products.binding.rvList, 1, R.id.btnChoose);
+        ElectricType7MethodActivity methods = open(ElectricType7MethodActivity.class, nextStarted(products));
+        clickRow((RecyclerView) methods.findViewById(R.id.rvListProduct), 0);
+        ElectricType7FormActivity form = open(ElectricType7FormActivity.class, nextStarted(methods));
+        later(() -> form.getSupportFragmentManager().findFragmentById(R.id.fragment_container_voucher) != null);
+        VoucherInjectFragment serials = (VoucherInjectFragment) form.getSupportFragmentManager().findFragmentById(R.id.fragment_container_voucher);
+        later(() -> serials.binding != null);
+        serials.binding.formPrimary.inputDynamicForm.setText(FIRST);
+        serials.binding.formSecondary.inputDynamicForm.setText(last);
+        // The preview waits until the serials have rested (the debounce reads the wall clock).
+        Thread.sleep(300);
+        return form;
+    }
+
+    @Test
+    public void injectsThreeVouchersFromTheBalance() throws Exception {
+        ElectricType7FormActivity form = order("8800123400012");
+        later(() -> form.binding.btnAction.isEnabled());
+        assertEquals("34500", form.binding.textTitle.getText().toString());
+        form.binding.btnAction.performClick();
+
+        VoucherConfirmPayActivity confirm = open(VoucherConfirmPayActivity.class, nextStarted(form));
+        later(() -> confirm.selectedItems.size() == 3 && confirm.getBinding().btnSubmit.isEnabled());
+        confirm.getBinding().layoutTotal.performClick();
+        VoucherInjectListActivity list = open(VoucherInjectListActivity.class, nextStarted(confirm));
+        assertEquals(3, list.voucherList.size());
+        assertEquals("8800123400012", list.voucherList.get(2).getTarget());
+
+        confirm.getBinding().btnSubmit.performClick();
+        VoucherInjectInputPinActivity pin = open(VoucherInjectInputPinActivity.class, nextStarted(confirm));
+        pin.binding.inputField.setText(PIN);
+        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        assertEquals(BALANCE - 34_500, agent.balance);
+        HistoryResponse.Value paid = lastPaid();
+        assertEquals("P1-10", paid.getProduct_code());
+        assertEquals(FIRST + "-8800123400012", paid.getTarget());
+    }
+
+    /** A last serial before the first: the preview refuses the order and the button stays off. */
+    @Test
+    public void serialsOutOfOrderAreRefused() throws Exception {
+        ElectricType7FormActivity form = order("8800123400001");
+        later(() -> "0".equals(form.binding.textTitle.getText().toString()));
+        assertFalse(form.binding.btnAction.isEnabled());
+    }
+}

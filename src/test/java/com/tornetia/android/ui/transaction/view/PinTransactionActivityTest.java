@@ -1,0 +1,44 @@
+package com.tornetia.android.ui.transaction.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.ProductJob;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The PIN screen's notice, shown while a PIN for payments without PIN is kept: continuing pays with it. */
+@RunWith(RobolectricTestRunner.class)
+public class PinTransactionActivityTest extends ProductJob {
+
+    @Test
+    public void noticeContinuesWithTheKeptPin() throws Exception {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("value", PIN).commit();
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
+        later(() -> confirm.binding.btnApply.isEnabled());
+        confirm.binding.btnApply.performClick();
+        PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
+
+        Dialog notice = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.btn_alert) != null) {
+                notice = dialog;
+            }
+        }
+        assertEquals(pin.getString(R.string.trx_pin_title),
+                ((TextView) notice.findViewById(R.id.title_alert)).getText().toString());
+        notice.findViewById(R.id.btn_alert).performClick();
+        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        assertEquals(BALANCE - 46_500, agent.balance);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in server: physical vouchers injected for an agent, the product's vouchers numbered by
+// serial. An order names its first and last serial ("ORDER", every serial between them) or each
+// serial ("VOUCHER"); the preview prices it, and the payment charges the balance for all of them.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+final class InjectVouchers {
+    static final int MAX_VOUCHERS = 100;
+
+    private InjectVouchers() {
+    }
+
+    /** The serials an order names, or null when they aren't serials or are too many. */
+    static List<String> serials(String targetType, JSONArray target) throws JSONException {
+        List<String> serials = new ArrayList<>();
+        for (int i = 0; target != null && i < target.length(); i++) {
+            if (!target.getString(i).matches("[0-9]{10,25}")) {
+                return null;
+            }
+        }
+        if ("ORDER".equals(targetType)) {
+            if (target == null || target.length() != 2) {
+                return null;
+            }
+            BigInteger first = new BigInteger(target.getString(0));
+            BigInteger last = new BigInteger(target.getString(1));
+            if (last.compareTo(first) < 0 || last.subtract(first).compareTo(BigInteger.valueOf(MAX_VOUCHERS)) >= 0) {
+                return null;
+            }
+            for (BigInteger serial = first; serial.compareTo(last) <= 0; serial = serial.add(BigInteger.ONE)) {
+                serials.add(String.format("%0" + target.getString(0).length() + "d", serial));
+            }
+        } else {
+            for (int i = 0; target != null && i < target.length(); i++) {
+                serials.add(target.getString(i));
+            }
+        }
+        return serials.isEmpty() || serials.size() > MAX_VOUCHERS ? null : serials;
+    }
+
+    static void register(ApiServer server) {
+        server.route("POST", "/transaction/inject-voucher/preview", true, call -> {
+            JSONObject product = Shop.product(call.body.optString("product_code"));
+            List<String> serials = serials(call.body.optString("target_type"), call.body.optJSONArray("target"));
+            if (product == null) {
+                return ApiServer.error(422, "product_code", "NOT_FOUND");
+            }
+            if (serials == null) {
+                return ApiServer.error(422, "target", "INVALID");
+            }
+            JSONArray vouchers = new JSONArray();
+            for (String serial : serials) {
+                JSONObject voucher = new JSONObject();
+                voucher.put("order_description", "Voucher " + (vouchers.length() + 1) + " dari " + serials.size());
+                voucher.put("target", serial);
+                voucher.put("product_name", product.getString("name"));
+                voucher.put("icon_url", "");
+                vouchers.put(voucher);
+            }
+            JSONObject data = new JSONObject();
+            data.put("total", product.getInt("price") * serials.size());
+            data.put("vouchers", vouchers);
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/transaction/pay-inject-voucher", true, call -> {
+            ApiServer.Agent agent = call.agent;
+            JSONObject product = Shop.product(call.body.optString("product_code"));
+            List<String> serials = serials(call.body.optString("target_type"), call.body.optJSONArray("target"));
+            if (product == null || serials == null) {
+                return ApiServer.error(422, "target", "INVALID");
+            }
+            if (!agent.pin.equals(call.body.optString("pin"))) {
+                return ApiServer.error(422, "pin", "INVALID");
+            }
+            long total = (long) product.getInt("price") * serials.size();
+            if (agent.balance < total) {
+                return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
+            }
+            JSONArray message = new JSONArray();
+            message.put(Shop.line("Produk", product.getString("name")));
+            message.put(Shop.line("Jumlah Voucher", String.valueOf(serials.size())));
+            String target = serials.get(0) + (serials.size() > 1 ? "-" + serials.get(serials.size() - 1) : "");
+            Shop.record(server, agent, product.getString("product_code"), product.getString("name"), "INJECT",
+                    target, total, 0, null, message);
+            JSONObject data = new JSONObject();
+            data.put("digital_wallet_payment_widget_link", "");
+            return ApiServer.ok(data);
+        });
+    }
+}
