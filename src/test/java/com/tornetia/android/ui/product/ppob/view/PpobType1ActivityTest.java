@@ -5,7 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.Bundle;
 
 import app.auth.ApiClient;
@@ -134,6 +141,70 @@ public class PpobType1ActivityTest {
         assertEquals(METER, row.getString("target"));
         assertEquals("TOKEN-20", row.getString("product_code"));
         assertTrue(row.getString("serial_number").matches("\\d{4}(-\\d{4}){4}"));
+    }
+
+    /**
+     * The numbers the menu offers: the last one paid, tapped from the list, and one picked from the
+     * phone's contacts (the phone book is a stand-in provider with that one contact).
+     */
+    @Test
+    public void fillsTheNumberFromTheLastPaidAndFromAContact() throws Exception {
+        PinTransactionActivity pin = confirmBill();
+        pin.binding.pinInput.setText(PIN);
+        nextStarted(pin);
+
+        PpobType1Activity again = Robolectric.buildActivity(PpobType1Activity.class,
+                menuIntent("pln-pascabayar", PpobType1Activity.class)).setup().get();
+        later(() -> again.items.size() == 1);
+        again.binding.resultList.measure(0, 0);
+        again.binding.resultList.layout(0, 0, 1080, 4000);
+        again.binding.resultList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(CUSTOMER, again.binding.queryInput.getText().toString());
+
+        again.binding.queryInput.setText("");
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        again.binding.queryLayout.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        Intent pick = shadowOf(again).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(again).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
+        assertEquals("512345678902", again.binding.queryInput.getText().toString());
+    }
+
+    /** The phone's contacts, as the picker hands one back: a single number. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+            cursor.addRow(new Object[]{"5123-4567-8902"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /**
