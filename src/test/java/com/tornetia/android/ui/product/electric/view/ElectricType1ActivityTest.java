@@ -135,10 +135,15 @@ public class ElectricType1ActivityTest {
         assertEquals(PinTransactionActivity.class.getName(), toPin.getComponent().getClassName());
         PinTransactionActivity pinScreen = Robolectric.buildActivity(PinTransactionActivity.class, toPin).setup().get();
         pinScreen.binding.pinInput.setText(PIN);
-        Jobs.waitUntil(() -> agent.balance == 100_000 - 11_500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The success screen opens 1.5 s after the reply: wait for it, the clock moving on.
+        Intent[] started = new Intent[1];
+        Jobs.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return (started[0] = shadowOf(pinScreen).getNextStartedActivity()) != null;
+        });
+        assertEquals(100_000 - 11_500, agent.balance);
 
-        Intent toSuccess = shadowOf(pinScreen).getNextStartedActivity();
+        Intent toSuccess = started[0];
         assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
         SuccessType2Activity successScreen = Robolectric.buildActivity(SuccessType2Activity.class, toSuccess).setup().get();
         assertTrue(successScreen.binding.historyButton.isShown());
