@@ -51,4 +51,15 @@ public class PpobType4ActivityTest extends ProductJob {
         assertTrue(kinds.binding.inputLayout.getError().toString().startsWith("Isi minimal 10"));
         assertNull(shadowOf(kinds).getNextStartedActivity());
     }
+
+    /** Digipos sells to Telkomsel numbers only: another operator's number gets the empty state, no packages. */
+    @Test
+    public void otherOperatorsNumberGetsNoPackages() throws Exception {
+        PpobType4Activity kinds = kinds();
+        kinds.binding.inputText.setText("081712345678");
+        clickRow(kinds.binding.recyclerList, 0);
+        PpobType4DetailActivity packages = open(PpobType4DetailActivity.class, nextStarted(kinds));
+        later(() -> packages.binding.headerLayout.getVisibility() == android.view.View.VISIBLE);
+        assertTrue(packages.items.isEmpty());
+    }
 }
