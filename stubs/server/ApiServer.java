@@ -115,6 +115,8 @@ public final class ApiServer {
     /** Bills paid, as product code, customer number and month. */
     final java.util.Set<String> paidBills = new java.util.HashSet<>();
     final List<Topup.Request> topups = new ArrayList<>();
+    /** Vouchers used, by agent id and code. */
+    final Map<String, Integer> voucherUses = new HashMap<>();
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
@@ -129,6 +131,7 @@ public final class ApiServer {
     public ApiServer() {
         Auth.register(this);
         Shop.register(this);
+        Bills.register(this);
         Home.register(this);
         Info.register(this);
         Topup.register(this);
@@ -139,6 +142,8 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Vouchers.register(this);
+        InjectVouchers.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

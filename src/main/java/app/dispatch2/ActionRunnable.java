@@ -87,9 +87,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 17: {
-                // PromoElectricActivity.delayedRunnable. It is only ever removed from its handler,
-                // and what it did is not known, so it does nothing.
+                // PromoElectricActivity.delayedRunnable, posted 3 s after the slider reaches its
+                // last page (PromoPageChangeListener): the slider starts again from the first.
                 PromoElectricActivity activity = (PromoElectricActivity) this.target;
+                activity.viewPager.setCurrentItem(0, true);
                 return;
             }
             case 18: {
@@ -153,9 +154,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 21: {
-                // Posted 2000 ms after the PIN counter update. What it did is not known, so it
-                // does nothing.
+                // 2000 ms after the paid injection, once the success screen has opened (1500 ms):
+                // the PIN screen's loading dialog closes, as on the other payment PIN screens.
                 VoucherInjectInputPinActivity activity = (VoucherInjectInputPinActivity) this.target;
+                activity.dismissPinDialog();
                 return;
             }
             case 30: {
