@@ -119,6 +119,8 @@ public final class ApiServer {
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
     final Map<String, Planes.Booking> planeBookings = new LinkedHashMap<>();
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
+    final List<Welvafen.Donation> donations = new ArrayList<>();
+    final Delivery.State delivery = new Delivery.State();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -135,6 +137,8 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Welvafen.register(this);
+        Delivery.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -186,6 +190,11 @@ public final class ApiServer {
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);
+    }
+
+    /** The courier's side: the parcel with this receipt number is picked up, or then delivered. */
+    public synchronized boolean courierScan(String receipt) {
+        return Delivery.scan(this, receipt);
     }
 
     /** Starts on a free port of this machine's loopback address and returns the base URL. */

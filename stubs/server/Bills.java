@@ -2,7 +2,7 @@
 // screen sends; its amount and the customer's name follow from the customer number and the month,
 // and a bill once paid is paid for that month. Electricity tokens are products of operator "6".
 // Train bookings (product "KERETA") go on to Trains, plane and ship bookings ("PESAWAT", "KAPAL")
-// to Planes and Ships.
+// to Planes and Ships, donations ("WELVAFEN") to Welvafen, the courier's fee and shipments to Delivery.
 package server;
 
 import org.json.JSONArray;
@@ -159,6 +159,12 @@ final class Bills {
         if (Ships.PRODUCT.equals(call.body.optString("product_code"))) {
             return Ships.check(server, call);
         }
+        if (Welvafen.PRODUCT.equals(call.body.optString("product_code"))) {
+            return Welvafen.check(server, call);
+        }
+        if (Delivery.owns(call.body.optString("product_code"))) {
+            return Delivery.check(server, call);
+        }
         Quote quote = quote(server, call);
         if (quote.error != null) {
             return quote.error;
@@ -185,6 +191,12 @@ final class Bills {
         }
         if (Ships.PRODUCT.equals(call.body.optString("product_code"))) {
             return Ships.pay(server, call);
+        }
+        if (Welvafen.PRODUCT.equals(call.body.optString("product_code"))) {
+            return Welvafen.pay(server, call);
+        }
+        if (Delivery.owns(call.body.optString("product_code"))) {
+            return Delivery.pay(server, call);
         }
         ApiServer.Agent agent = call.agent;
         Quote quote = quote(server, call);

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 final class Home {
-    /** Group, menu id, name, type, params (operator ids, a bill's product code or ""), list type, input label. */
+    /** Group, menu id, name, type, params (operator ids, a bill's product code, the courier's codes or ""), list type, input label. */
     static final String[][] MENUS = {
             {"Produk Digital", "pulsa", "Pulsa", "elektrik_type_1", "", "grid", "Nomor HP"},
             {"Produk Digital", "paket-data", "Paket Data", "elektrik_type_1", "", "list", "Nomor HP"},
@@ -23,6 +23,8 @@ final class Home {
             {"Travel", "kereta-api", "Kereta Api", "travel", Trains.PRODUCT, "list", ""},
             {"Travel", "pesawat", "Pesawat", "travel", Planes.PRODUCT, "list", ""},
             {"Travel", "fensabex", "Kapal Laut", "travel", Ships.PRODUCT, "list", ""},
+            {"Donasi", "welvafen", "Welvafen", "welvafen", "", "list", ""},
+            {"Layanan", "tornetia-courier", "Kirim Paket", "courier", Delivery.PARAMS, "list", ""},
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
@@ -64,7 +66,7 @@ final class Home {
         }
         menu.put("labels", labels);
         menu.put("section", new JSONArray());
-        menu.put("sub_menu", new JSONArray());
+        menu.put("sub_menu", "courier".equals(row[3]) ? Delivery.shortcuts() : new JSONArray());
         JSONObject validation = new JSONObject();
         validation.put("min", row[6].equals("Nomor HP") ? 10 : 6);
         validation.put("max", 16);

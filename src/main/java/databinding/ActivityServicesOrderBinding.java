@@ -28,7 +28,6 @@ public class ActivityServicesOrderBinding extends ViewBinding {
     sViewsWithIds.put(R.id.btnSecondary, 2);
     sViewsWithIds.put(R.id.imgBadge, 3);
     sViewsWithIds.put(R.id.imgIcon, 4);
-    sViewsWithIds.put(R.id.k, 5);
     sViewsWithIds.put(R.id.layoutActions, 6);
     sViewsWithIds.put(R.id.layoutBottom, 7);
     sViewsWithIds.put(R.id.layoutMiddle, 8);
@@ -74,7 +73,8 @@ public class ActivityServicesOrderBinding extends ViewBinding {
         (Button) bindings[2],
         (ImageView) bindings[3],
         (ImageView) bindings[4],
-        (View) bindings[5],
+        // k is the root the screen shows (setContentView(binding.k)), as ViewDataBinding's own root.
+        root,
         (LinearLayout) bindings[6],
         (LinearLayout) bindings[7],
         (LinearLayout) bindings[8],

@@ -87,8 +87,11 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 14: {
-                // ServicesHomeActivity.slideRunnable. What it did is not known, so it does nothing.
+                // ServicesHomeActivity.slideRunnable, posted 3000 ms after the last promo page is
+                // shown: the slider starts again from the first page (guideRunnable moves the
+                // others on by one).
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
+                activity.sliderViewPager.setCurrentItem(0, true);
                 return;
             }
             default: {

@@ -274,6 +274,7 @@ import app.databinding.ProductShippingBinding;
 import databinding.ActivityServicesCheckShippingCostExpeditionBinding;
 import app.databinding.CitySearchBinding;
 import databinding.ActivityServicesFormTrackPackageBinding;
+import app.databinding.ProductSearchBinding2Impl;
 import app.databinding.HomeFragmentBinding2;
 import app.databinding.ProductFormBindingImpl;
 import databinding.ActivityServicesOrderBinding;
@@ -2016,7 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSERVICESFORMTRACKPACKAGE: {
                 if ("layout/activity_services_form_track_package_0".equals(tag)) {
-                    return new ActivityServicesFormTrackPackageBinding(component, view);
+                    return new ProductSearchBinding2Impl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_services_form_track_package is invalid. Received: " + tag);
             }

@@ -230,10 +230,12 @@ public final class ServicesHomeActivity extends BaseActivity {
             }
 
             y1_2.c(this.getIntent());
-            this.binding.includedHeader.root.setOnClickListener(new ActionClickListener(2, this));
+            // The pickup card (includedToolbar, which shows the pickup address) opens the pickup
+            // address; the guide card (includedHeader) opens the guide.
+            this.binding.includedToolbar.rootView.setOnClickListener(new ActionClickListener(2, this));
             ProductListLayoutBinding current = this.binding;
             current.imgEmpty.setOnClickListener(new ClickDispatcher(27, this));
-            ((CardView) current.includedToolbar.rootView).setOnClickListener(new ClickHandler(this, 2));
+            ((CardView) current.includedHeader.root).setOnClickListener(new ClickHandler(this, 2));
             current.layoutContent.setOnClickListener(new app.click.ClickDispatcher(4, this));
             current.layoutWarning.setOnClickListener(new ViewClickDispatcher(2, this));
 

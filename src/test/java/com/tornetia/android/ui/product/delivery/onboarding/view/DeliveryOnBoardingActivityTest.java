@@ -1,0 +1,66 @@
+package com.tornetia.android.ui.product.delivery.onboarding.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.product.delivery.Couriers;
+import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterPromoActivity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The courier service's introduction: its pages for an agent not yet registered, the courier home for one who is. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryOnBoardingActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        Agents.signIn(server, 100_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePagesThenOffersTheRegistration() throws Exception {
+        DeliveryOnBoardingActivity intro = Robolectric.buildActivity(DeliveryOnBoardingActivity.class,
+                Couriers.menuIntent(DeliveryOnBoardingActivity.class)).setup().get();
+        Jobs.waitUntil(() -> intro.contentList.size() == 3);
+        assertEquals(3, intro.binding.contentLayout.getChildCount());
+        assertEquals("Kirim Paket", intro.binding.titleText.getText().toString());
+
+        intro.binding.buttonSecond.performClick();
+        Intent toPromo = shadowOf(intro).getNextStartedActivity();
+        assertEquals(DeliveryRegisterPromoActivity.class.getName(), toPromo.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRegisteredAgentGoesOnToTheCourierHome() throws Exception {
+        Couriers.register();
+        DeliveryOnBoardingActivity intro = Robolectric.buildActivity(DeliveryOnBoardingActivity.class,
+                Couriers.menuIntent(DeliveryOnBoardingActivity.class)).setup().get();
+        Jobs.waitUntil(() -> intro.isRegistered);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent toHome = shadowOf(intro).getNextStartedActivity();
+        assertEquals(ServicesHomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertEquals(0, intro.contentList.size());
+    }
+}

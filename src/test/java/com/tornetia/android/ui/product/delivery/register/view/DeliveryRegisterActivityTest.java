@@ -1,0 +1,97 @@
+package com.tornetia.android.ui.product.delivery.register.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+import com.tornetia.android.ui.other.view.SuccessType1Activity;
+import com.tornetia.android.ui.product.delivery.Couriers;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.ApiClient;
+import server.ApiServer;
+
+/** Registering as a courier agent: the promo package, the shop's data and address, the fee paid with the PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryRegisterActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Agents.signIn(server, 100_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void registersAndPaysTheFee() throws Exception {
+        DeliveryRegisterPromoActivity promo = Robolectric.buildActivity(DeliveryRegisterPromoActivity.class,
+                Couriers.menuIntent(DeliveryRegisterPromoActivity.class)).setup().get();
+        Jobs.waitUntil(() -> promo.cards.size() == 1);
+        Screens.layout(promo.binding.getRoot());
+        promo.binding.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(
+                com.tornetia.android.R.id.btnRegisterNow).performClick();
+        Intent toForm = shadowOf(promo).getNextStartedActivity();
+        assertEquals(DeliveryRegisterActivity.class.getName(), toForm.getComponent().getClassName());
+
+        DeliveryRegisterActivity form = Robolectric.buildActivity(DeliveryRegisterActivity.class, toForm).setup().get();
+        form.binding.inputFourth.setText("Warung Berkah");
+        form.binding.inputFifth.setText("081298765432");
+        form.binding.inputSecond.setText("berkah@example.com");
+        form.binding.inputSixth.setText("40132");
+        form.binding.inputFirst.setText("Jl. Dago No. 10");
+        form.binding.layoutContainer.performClick();
+        Couriers.pick(form, 999, "province", "32", "Jawa Barat");
+        form.binding.layoutSection.performClick();
+        Couriers.pick(form, 998, "city", "3273", "Bandung");
+        assertFalse(form.binding.buttonSubmit.isEnabled());
+        form.binding.layoutSubsection.performClick();
+        Couriers.pick(form, 997, "district", "327301", "Coblong");
+        assertTrue(form.binding.buttonSubmit.isEnabled());
+
+        form.binding.buttonSubmit.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent toConfirm = shadowOf(form).getNextStartedActivity();
+        assertEquals(DeliveryRegisterConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
+        DeliveryRegisterConfirmActivity confirm = Robolectric.buildActivity(DeliveryRegisterConfirmActivity.class, toConfirm)
+                .setup().get();
+        Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
+        assertEquals("Rp50.000", confirm.binding.tvLabelFive.getText().toString());
+        confirm.binding.btnAction.performClick();
+
+        Intent toPin = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(DeliveryRegisterPinActivity.class.getName(), toPin.getComponent().getClassName());
+        DeliveryRegisterPinActivity pin = Robolectric.buildActivity(DeliveryRegisterPinActivity.class, toPin).setup().get();
+        pin.binding.pinInput.setText(Agents.PIN);
+        Jobs.waitUntil(() -> agent.balance == 50_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent toSuccess = shadowOf(pin).getNextStartedActivity();
+        assertEquals(SuccessType1Activity.class.getName(), toSuccess.getComponent().getClassName());
+
+        ServicesPickupResponse.Data pickup = ApiClient.getApiService().getServicesPickupPoint().blockingFirst().getData();
+        assertEquals("Jl. Dago No. 10", pickup.getAddress());
+        assertEquals("Coblong", pickup.getDistrict_name());
+        assertTrue(ApiClient.getApiService().getServicesCheckRegister(null).blockingFirst().getData().is_register());
+    }
+}

@@ -1,0 +1,58 @@
+package com.tornetia.android.ui.product.delivery.services.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+import com.tornetia.android.ui.product.delivery.Couriers;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The courier home: the pickup point, the promo slider and the shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesHomeActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        Agents.signIn(server, 100_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePickupPointThePromosAndTheShortcuts() throws Exception {
+        ServicesHomeActivity home = Couriers.openHome();
+        assertEquals("Jl. Tebet Raya No. 1", home.binding.includedToolbar.textDescriptionAddress.getText().toString());
+        assertEquals(4, home.menuItems.size());
+        Jobs.waitUntil(() -> home.sliderItems.size() == 2);
+        assertEquals(2, home.binding.layoutEmpty.getChildCount());
+
+        // The last promo page is shown: 3 s later the slider starts again from the first.
+        Screens.layout(home.binding.getRoot());
+        home.sliderViewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(0, home.sliderViewPager.getCurrentItem());
+
+        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 2);
+        Intent toTracking = shadowOf(home).getNextStartedActivity();
+        assertEquals(ServicesFormTrackingActivity.class.getName(), toTracking.getComponent().getClassName());
+    }
+}

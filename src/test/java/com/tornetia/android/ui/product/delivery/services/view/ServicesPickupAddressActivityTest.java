@@ -1,0 +1,65 @@
+package com.tornetia.android.ui.product.delivery.services.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.product.delivery.Couriers;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.ApiClient;
+import server.ApiServer;
+
+/** The pickup address: from the courier home's pickup card, changed and saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesPickupAddressActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        Agents.signIn(server, 100_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void changesThePickupAddress() throws Exception {
+        ServicesHomeActivity home = Couriers.openHome();
+        home.binding.includedToolbar.rootView.performClick();
+        Intent toAddress = shadowOf(home).getNextStartedActivity();
+        assertEquals(ServicesPickupAddressActivity.class.getName(), toAddress.getComponent().getClassName());
+
+        ServicesPickupAddressActivity address = Robolectric.buildActivity(ServicesPickupAddressActivity.class, toAddress)
+                .setup().get();
+        assertEquals("Jl. Tebet Raya No. 1", address.binding.inputName.getText().toString());
+        address.binding.inputName.setText("Jl. Tebet");
+        assertFalse(address.binding.submitButton.isEnabled());
+        address.binding.inputName.setText("Jl. Tebet Barat Dalam No. 7");
+        address.binding.inputNote.setText("081311112222");
+        assertTrue(address.binding.submitButton.isEnabled());
+        address.binding.submitButton.performClick();
+
+        // Saved: the screen closes a second after its "Alamat berhasil diubah".
+        Jobs.waitUntil(address::isFinishing);
+        ServicesPickupResponse.Data pickup = ApiClient.getApiService().getServicesPickupPoint().blockingFirst().getData();
+        assertEquals("Jl. Tebet Barat Dalam No. 7", pickup.getAddress());
+        assertEquals("081311112222", pickup.getPhone_number());
+        assertEquals("Tebet", pickup.getDistrict_name());
+    }
+}

@@ -1,0 +1,107 @@
+package com.tornetia.android.ui.product.welvafen.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.ApiClient;
+import app.databinding.AddressFieldsBinding;
+import server.ApiServer;
+
+/** The donor's data, the payment from the balance and the PIN: the donation paid. */
+@RunWith(RobolectricTestRunner.class)
+public class WelvafenConfirmDataActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Agents.signIn(server, 6_000_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Two named qurban shares, the donor's name, WhatsApp and prayer: the payment screen with the total. */
+    private WelvafenConfirmPayActivity confirmDonor() throws Exception {
+        WelvafenProductDetailActivity detail = Donations.openProduct(Donations.openHome(), 2, 0);
+        AddressFieldsBinding form = detail.binding.includedHeader;
+        form.inputQty.setText("2");
+        form.inputName.setText("Ahmad,");
+        form.inputName.setText("Budi,");
+        detail.binding.btnAction.performClick();
+        WelvafenConfirmDataActivity donor = Robolectric.buildActivity(WelvafenConfirmDataActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        donor.binding.inputThird.setText("Siti Rahma");
+        donor.binding.inputFourth.setText("081298765432");
+        donor.binding.inputFirst.setText("Semoga berkah");
+        donor.binding.btnSubmit.performClick();
+
+        Jobs.waitUntil(() -> shadowOf(donor).peekNextStartedActivity() != null);
+        Intent toPay = shadowOf(donor).getNextStartedActivity();
+        assertEquals(WelvafenConfirmPayActivity.class.getName(), toPay.getComponent().getClassName());
+        assertEquals(5_000_000, toPay.getLongExtra("grandTotal", 0));
+        WelvafenConfirmPayActivity pay = Robolectric.buildActivity(WelvafenConfirmPayActivity.class, toPay).setup().get();
+        Jobs.waitUntil(() -> pay.balance == agent.balance);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Rp5.000.000", pay.binding.textSectionTwo.getText().toString());
+        return pay;
+    }
+
+    @Test
+    public void paysTheDonationFromTheBalance() throws Exception {
+        WelvafenConfirmPayActivity pay = confirmDonor();
+        pay.binding.btnSeeAll.performClick();
+        Intent toPin = shadowOf(pay).getNextStartedActivity();
+        assertEquals(WelvafenConfirmPinActivity.class.getName(), toPin.getComponent().getClassName());
+        WelvafenConfirmPinActivity pin = Robolectric.buildActivity(WelvafenConfirmPinActivity.class, toPin).setup().get();
+        pin.binding.pinInput.setText(Agents.PIN);
+        Jobs.waitUntil(() -> pin.viewModel.getRepository().payResult.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1_000_000, agent.balance);
+
+        Intent toSuccess = shadowOf(pin).getNextStartedActivity();
+        assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
+        HistoryWelvafenResponse.Value paid = ApiClient.getApiService()
+                .getWelvafenHistory(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
+        assertEquals("Qurban Kambing", paid.getProduct_name());
+        assertEquals("Siti Rahma", paid.getDonor_name());
+        assertEquals(5_000_000, paid.getPrice());
+        assertEquals(1, paid.getStatus());
+    }
+
+    /** A wrong PIN: the server refuses it and nothing is charged. */
+    @Test
+    public void wrongPinChargesNothing() throws Exception {
+        WelvafenConfirmPayActivity pay = confirmDonor();
+        pay.binding.btnSeeAll.performClick();
+        WelvafenConfirmPinActivity pin = Robolectric.buildActivity(WelvafenConfirmPinActivity.class,
+                shadowOf(pay).getNextStartedActivity()).setup().get();
+        pin.binding.pinInput.setText("654321");
+        Jobs.waitUntil(() -> pin.isFinishing() || pin.binding.errorText.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertNull(shadowOf(pin).getNextStartedActivity());
+        assertEquals(6_000_000, agent.balance);
+    }
+}
