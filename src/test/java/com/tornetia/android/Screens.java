@@ -16,9 +16,19 @@ public final class Screens {
         view.layout(0, 0, 1080, 6000);
     }
 
+    /** The row at a position of a list shown on the screen with this root, laid out. */
+    public static View row(View root, RecyclerView list, int position) {
+        layout(root);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        if (row == null) {
+            throw new AssertionError("no row " + position + " shown: the list is " + (list.isShown() ? "" : "not ") + "shown, "
+                    + list.getWidth() + "x" + list.getHeight() + ", " + list.getAdapter().getItemCount() + " rows");
+        }
+        return row.itemView;
+    }
+
     /** Taps the row at a position of a list shown on the screen with this root. */
     public static void clickRow(View root, RecyclerView list, int position) {
-        layout(root);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(root, list, position).performClick();
     }
 }

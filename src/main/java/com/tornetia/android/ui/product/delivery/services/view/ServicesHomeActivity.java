@@ -307,7 +307,7 @@ public final class ServicesHomeActivity extends BaseActivity {
 
             // Observers are bound to this activity's lifecycle, so updates arrive only while it is
             // started and are dropped on destroy.
-            LiveData sliderData = menuModel.getRepoMain().sliderLiveData;
+            LiveData sliderData = menuModel.getRepoMain().sliderPromoLiveData;
             SliderPromoCallback sliderCallback = new SliderPromoCallback(this);
             sliderData.observe(this, new ActivityIndexObserver(sliderCallback, 26));
             LiveData progressState = (MutableLiveData) menuModel.getRepoMain().loadingFlagLazy.getValue();

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.other.view.SuccessType1Activity;
 import com.tornetia.android.ui.product.delivery.Couriers;
@@ -49,9 +50,7 @@ public class DeliveryRegisterActivityTest {
         DeliveryRegisterPromoActivity promo = Robolectric.buildActivity(DeliveryRegisterPromoActivity.class,
                 Couriers.menuIntent(DeliveryRegisterPromoActivity.class)).setup().get();
         Jobs.waitUntil(() -> promo.cards.size() == 1);
-        Screens.layout(promo.binding.getRoot());
-        promo.binding.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(
-                com.tornetia.android.R.id.btnRegisterNow).performClick();
+        Screens.row(promo.binding.getRoot(), promo.binding.rvList, 0).findViewById(R.id.btnRegisterNow).performClick();
         Intent toForm = shadowOf(promo).getNextStartedActivity();
         assertEquals(DeliveryRegisterActivity.class.getName(), toForm.getComponent().getClassName());
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.product.delivery.Couriers;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +59,9 @@ public class ServicesPickupAddressActivityTest {
         address.binding.submitButton.performClick();
 
         // Saved: the screen closes a second after its "Alamat berhasil diubah".
-        Jobs.waitUntil(address::isFinishing);
+        Jobs.waitUntil(() -> address.viewModel.getRepository().saveResult.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(address.isFinishing());
         ServicesPickupResponse.Data pickup = ApiClient.getApiService().getServicesPickupPoint().blockingFirst().getData();
         assertEquals("Jl. Tebet Barat Dalam No. 7", pickup.getAddress());
         assertEquals("081311112222", pickup.getPhone_number());
