@@ -142,11 +142,9 @@ class ReceiverFormFragment : BaseFragment() {
             activity.receiverData = dataReceiver
             // "formOrder" stops onResume from reloading the form from activity.receiverData.
             activity.formOrderName = "formOrder"
-            // Inside apply, binding resolves to the activity's binding, not this fragment's,
-            // because the apply receiver is the closer implicit receiver.
-            activity.apply {
-                binding.pager.currentItem = 2
-            }
+            // The receiver goes back to the order screen with the form's result code, as the
+            // sender form returns its own (page 2 of the receiver tabs holds nothing).
+            app.click.ClickDispatcher(3, this).onClick(it)
         }
 
         // Click listeners

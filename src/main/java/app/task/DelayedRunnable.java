@@ -58,8 +58,16 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 8: {
-                // refreshUi of the delivery receipt. What it did is not known, so it does nothing.
+                // refreshUi of the delivery receipt: closes the print progress dialog, as the
+                // donation receipt's resetPrinterUi does. Clearing the field makes a second run a
+                // no-op.
                 HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                AlertDialog dialog = activity.getDialogProgress();
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog.cancel();
+                }
+                activity.setDialogProgress(null);
                 return;
             }
             case 10: {

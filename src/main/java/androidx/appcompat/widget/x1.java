@@ -39,9 +39,15 @@ public final class x1 implements Runnable {
                 return;
             }
             case 8: {
-                // Posted 3000 ms after the print progress is shown. What it did is not known, so
-                // it does nothing.
+                // Posted 3000 ms after the print progress is shown: prints when the printer is
+                // connected (2000 ms later), else refreshes the screen, as the other receipt
+                // screens print at this point.
                 HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                try {
+                    activity.retryPrinterConnection();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             case 9: {

@@ -1,6 +1,8 @@
 package com.tornetia.android;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,8 @@ public final class Screens {
     /** The row at a position of a list shown on the screen with this root, laid out. */
     public static View row(View root, RecyclerView list, int position) {
         layout(root);
+        list.scrollToPosition(position);
+        layout(root);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         if (row == null) {
             throw new AssertionError("no row " + position + " shown: the list is " + (list.isShown() ? "" : "not ") + "shown, "
@@ -30,5 +34,20 @@ public final class Screens {
     /** Taps the row at a position of a list shown on the screen with this root. */
     public static void clickRow(View root, RecyclerView list, int position) {
         row(root, list, position).performClick();
+    }
+
+    /** Whether a text view on the screen under this view shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -433,7 +433,8 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
             binding.badgeImage.apply {
                 // The QR badge is visible only when the flag is exactly "true".
                 visibility = if (this@HistoryPreviewReceiptWelvafenActivity.logoFlag.isEmpty() || this@HistoryPreviewReceiptWelvafenActivity.logoFlag != "true") View.GONE else View.VISIBLE
-                setImageBitmap(qrContent!!.generateQrCode())
+                // No QR content set on the store settings: no QR (encoding an empty text throws).
+                if (qrContent!!.isNotEmpty()) setImageBitmap(qrContent!!.generateQrCode())
             }
         }
 
@@ -491,7 +492,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
             this@HistoryPreviewReceiptWelvafenActivity.logoFlag = this.logoFlag!!
             val v1: ImageView = binding.badgeImage
             v1.visibility = if (this@HistoryPreviewReceiptWelvafenActivity.logoFlag.isEmpty() || this@HistoryPreviewReceiptWelvafenActivity.logoFlag != "true") View.GONE else View.VISIBLE
-            v1.setImageBitmap(qrContent!!.generateQrCode())
+            if (qrContent!!.isNotEmpty()) v1.setImageBitmap(qrContent!!.generateQrCode())
 
         }
 

@@ -17,10 +17,15 @@ import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterR
 import com.tornetia.android.ui.other.model.AreaResponse;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPayRequest;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesCityActivity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryActivity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderActivity;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesShippingDataActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
+import app.address.ReceiverFormFragment;
+import app.address.SenderNewFragment;
 import app.auth.ApiClient;
 import app.util2.AppUtilsKt;
 
@@ -98,6 +103,66 @@ public final class Couriers {
         }
         Screens.clickRow(city.binding.getRoot(), city.binding.rvLastTransaction, position);
         shadowOf(screen).receiveResult(launched, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
+    }
+
+    /**
+     * On the shipment form: the sender (new), the receiver (new, picked areas) and the parcel, each
+     * on its own screen and handed back to the form, as the form's launcher receives them.
+     */
+    public static void fillShipment(ServicesOrderActivity order, String item, String height) throws Exception {
+        order.binding.layoutActions.performClick();
+        Intent toSender = shadowOf(order).getNextStartedActivityForResult().intent;
+        ServicesShippingDataActivity senderScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toSender)
+                .setup().get();
+        Screens.layout(senderScreen.binding.getRoot());
+        Jobs.waitUntil(() -> senderScreen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        SenderNewFragment sender = (SenderNewFragment) senderScreen.getSupportFragmentManager().findFragmentByTag("f0");
+        sender.binding.inputName.setText("Warung Satu");
+        sender.binding.inputPhone.setText("081234567890");
+        sender.binding.inputAddress.setText("Jl. Tebet Raya No. 1");
+        sender.binding.btnSubmit.performClick();
+        shadowOf(order).receiveResult(toSender, shadowOf(senderScreen).getResultCode(), shadowOf(senderScreen).getResultIntent());
+
+        order.binding.layoutBottom.performClick();
+        Intent toReceiver = shadowOf(order).getNextStartedActivityForResult().intent;
+        ServicesShippingDataActivity receiverScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toReceiver)
+                .setup().get();
+        Screens.layout(receiverScreen.binding.getRoot());
+        Jobs.waitUntil(() -> receiverScreen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        ReceiverFormFragment receiver = (ReceiverFormFragment) receiverScreen.getSupportFragmentManager().findFragmentByTag("f0");
+        receiver.getBinding().inputName.setText("Rina");
+        receiver.getBinding().inputPhone.setText("081355556666");
+        receiver.getBinding().inputAddress.setText("Jl. Dago No. 5");
+        receiver.getBinding().inputPostalCode.setText("40135");
+        receiver.getBinding().inputProvince.performClick();
+        pick(receiverScreen, 999, "province", "32", "Jawa Barat");
+        receiver.getBinding().inputCity.performClick();
+        pick(receiverScreen, 998, "city", "3273", "Bandung");
+        receiver.getBinding().inputDistrict.performClick();
+        pick(receiverScreen, 997, "district", "327301", "Coblong");
+        receiver.getBinding().btnSubmit.performClick();
+        shadowOf(order).receiveResult(toReceiver, shadowOf(receiverScreen).getResultCode(), shadowOf(receiverScreen).getResultIntent());
+
+        order.binding.layoutMiddle.performClick();
+        Intent toParcel = shadowOf(order).getNextStartedActivityForResult().intent;
+        ServicesInventoryActivity parcel = Robolectric.buildActivity(ServicesInventoryActivity.class, toParcel).setup().get();
+        Jobs.waitUntil(() -> parcel.inventoryItems.size() == 3);
+        parcel.binding.buttonLayout.performClick();
+        Screens.clickRow(parcel.parBsForm.getRoot(), parcel.parBsForm.rvList, 0);
+        parcel.binding.thirdInput.setText(item);
+        parcel.binding.fourthInput.setText("150000");
+        parcel.binding.fifthInput.setText("1");
+        parcel.binding.sixthInput.setText("2");
+        parcel.binding.secondInput.setText("30");
+        parcel.binding.seventhInput.setText("20");
+        parcel.binding.firstInput.setText(height);
+        if (!parcel.binding.submitButton.isEnabled()) {
+            return;
+        }
+        parcel.binding.submitButton.performClick();
+        shadowOf(order).receiveResult(toParcel, shadowOf(parcel).getResultCode(), shadowOf(parcel).getResultIntent());
+        // The three forms were started for a result; the next started screen is what follows.
+        shadowOf(order).clearNextStartedActivities();
     }
 
     /** What an area picker (province, city, district) hands back to the screen that launched it. */

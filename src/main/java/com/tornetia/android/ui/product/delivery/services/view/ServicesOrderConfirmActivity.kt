@@ -102,12 +102,12 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
     var termsLink = ""
 
-    @JvmField var merchantCode = "SAMPLEMART"
+    @JvmField var merchantCode = "TOPINDOKU"
 
     val screenName = "bp_confirm_pay_kurir"
 
-    @JvmField var merchantName = "SAMPLEMART"
-    var displayName = "Samplemart"
+    @JvmField var merchantName = "TOPINDOKU"
+    var displayName = "Topindoku"
 
     @JvmField var orderNumber = ""
 
@@ -426,9 +426,9 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         swipeRefreshLayout.setOnRefreshListener { fetchServicesPrice() }
 
-        binding.btnSubmit.setOnClickListener {
-            submitPayRequest()
-        }
+        // The balance is checked first; the own balance pays through the PIN screen, other wallets
+        // at once (the listener's case built for this screen).
+        binding.btnSubmit.setOnClickListener(app.address.ActionClickListener(1, this))
     }
 
     fun submitPayRequest() {

@@ -164,12 +164,9 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
             navigateBackToInput()
         }
 
-        // Only orderData is passed forward here.
-        binding.secondaryButton.setOnClickListener {
-            val intends = Intent(this, ServicesOrderConfirmActivity::class.java)
-            intends.putExtra("dataOrder", orderData)
-            resultLauncher.launch(intends)
-        }
+        // The chosen courier and service go on to the confirmation with the sender, receiver,
+        // parcel and order (the listener's last case, built for this screen).
+        binding.secondaryButton.setOnClickListener(app.click3.ActionClickListener(29, this))
 
         // The loader stays up until either the cost observer or the error observer below fires.
         setLoadingState(true)

@@ -65,7 +65,7 @@ public class DeliveryRegisterActivityTest {
         form.binding.layoutSection.performClick();
         Couriers.pick(form, 998, "city", "3273", "Bandung");
         assertFalse(form.binding.buttonSubmit.isEnabled());
-        form.binding.layoutSubsection.performClick();
+        form.binding.imageLogo.performClick();
         Couriers.pick(form, 997, "district", "327301", "Coblong");
         assertTrue(form.binding.buttonSubmit.isEnabled());
 

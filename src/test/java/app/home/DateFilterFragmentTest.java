@@ -1,0 +1,88 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+import com.tornetia.android.ui.history.view.HistoryDetailDeliveryActivity;
+import com.tornetia.android.ui.history.view.HistoryDetailDeliveryLacakActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.product.delivery.Couriers;
+import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The courier order history: a paid shipment listed, its detail, its tracking and its receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class DateFilterFragmentTest {
+    private ApiServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        Agents.signIn(server, 200_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheShipmentAndOpensItsDetailTrackingAndReceipt() throws Exception {
+        ServicesHomeActivity home = Couriers.openHome();
+        String receipt = Couriers.ship("Batik", "Rina");
+        server.courierScan(receipt);
+
+        // The courier home's "Riwayat Kirim": the history tab on "Pengiriman".
+        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 3);
+        Intent toHistory = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toHistory.getComponent().getClassName());
+        assertEquals("Pengiriman", toHistory.getStringExtra("tab"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toHistory).setup().get();
+        Jobs.waitUntil(() -> {
+            DateFilterFragment page = (DateFilterFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f2");
+            return page != null && page.historyItems.size() == 1;
+        });
+        DateFilterFragment page = (DateFilterFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f2");
+        View row = Screens.row(page.binding.root, page.binding.rvHistory, 0);
+        assertTrue(Screens.shows(row, receipt));
+        row.performClick();
+
+        Intent toDetail = shadowOf(main).getNextStartedActivity();
+        assertEquals(HistoryDetailDeliveryActivity.class.getName(), toDetail.getComponent().getClassName());
+        HistoryDetailDeliveryActivity detail = Robolectric.buildActivity(HistoryDetailDeliveryActivity.class, toDetail).setup().get();
+        View shown = detail.getWindow().getDecorView();
+        Jobs.waitUntil(() -> Screens.shows(shown, "Rina"));
+        assertTrue(Screens.shows(shown, "Rp45.000"));
+        assertTrue(Screens.shows(shown, "Dalam Pengiriman"));
+
+        detail.binding.btnTrack.performClick();
+        Intent toTracking = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HistoryDetailDeliveryLacakActivity.class.getName(), toTracking.getComponent().getClassName());
+        HistoryDetailDeliveryLacakActivity tracking = Robolectric.buildActivity(HistoryDetailDeliveryLacakActivity.class,
+                toTracking).setup().get();
+        Jobs.waitUntil(() -> Screens.shows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
+
+        detail.binding.btnPrintReceipt.performClick();
+        Intent toReceipt = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HistoryPreviewReceiptDeliveryActivity.class.getName(), toReceipt.getComponent().getClassName());
+        HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
+                toReceipt).setup().get();
+        assertTrue(Screens.shows(proof.getWindow().getDecorView(), "45.000"));
+    }
+}

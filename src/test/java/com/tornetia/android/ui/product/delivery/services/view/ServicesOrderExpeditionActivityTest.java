@@ -1,0 +1,80 @@
+package com.tornetia.android.ui.product.delivery.services.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tornetia.android.Agents;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.delivery.Couriers;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.auth.ApiClient;
+import server.ApiServer;
+
+/** The courier and its price, the confirmation and the PIN: the shipment paid from the balance. */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesOrderExpeditionActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Agents.signIn(server, 200_000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void choosesTheCourierAndPaysTheShipment() throws Exception {
+        ServicesOrderActivity order = ServicesOrderActivityTest.openOrder();
+        Couriers.fillShipment(order, "Batik Tulis", "10");
+        order.binding.btnSecondary.performClick();
+        ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
+        Screens.clickRow(couriers.binding.getRoot(), couriers.binding.listView, 0);
+        Screens.clickRow(couriers.binding.getRoot(), couriers.binding.secondListView, 0);
+        couriers.binding.secondaryButton.performClick();
+
+        Intent toConfirm = shadowOf(couriers).getNextStartedActivity();
+        assertEquals(ServicesOrderConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
+        ServicesOrderConfirmActivity confirm = Robolectric.buildActivity(ServicesOrderConfirmActivity.class, toConfirm)
+                .setup().get();
+        // 2 kg (30 x 20 x 10 cm is 1 kg by volume) from Jakarta to Bandung by JNE Reguler.
+        Jobs.waitUntil(() -> confirm.balance == 45_000 && confirm.totalCost == agent.balance);
+        confirm.binding.btnSubmit.performClick();
+
+        Intent toPin = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(ServicesOrderPinActivity.class.getName(), toPin.getComponent().getClassName());
+        ServicesOrderPinActivity pin = Robolectric.buildActivity(ServicesOrderPinActivity.class, toPin).setup().get();
+        pin.binding.pinInput.setText(Agents.PIN);
+        Jobs.waitUntil(() -> pin.viewModel.getRepository().payResult.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent toSuccess = shadowOf(pin).getNextStartedActivity();
+        assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
+
+        assertEquals(200_000 - 45_000, agent.balance);
+        HistoryDeliveryResponse.HistoryData shipped = ApiClient.getApiService()
+                .getHistoryDeliveryOrder(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
+        assertEquals("Batik Tulis", shipped.getItem_name());
+        assertEquals("Menunggu Pickup", shipped.getStatusText());
+    }
+}
