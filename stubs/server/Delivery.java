@@ -329,6 +329,14 @@ final class Delivery {
         return false;
     }
 
+    /** Whether a date falls on the days from the call's start_date to its end_date (yyyy-MM-dd; either may be left out). */
+    static boolean within(ApiServer.Call call, Date date) {
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(date);
+        String start = call.query.getOrDefault("start_date", "");
+        String end = call.query.getOrDefault("end_date", "");
+        return (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0);
+    }
+
     private static String stamp(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(date);
     }
@@ -743,16 +751,17 @@ final class Delivery {
             }
             return ApiServer.ok(new JSONObject().put("status", status).put("courier", couriers));
         });
-        // The agent's paid shipments, newest first; status_code and courier_id filter them.
+        // The agent's paid shipments, newest first; status_code ("ALL" for any) and courier_id ("0"
+        // for any) filter them, start_date and end_date (yyyy-MM-dd) the days they fall on.
         server.route("GET", "/delivery/history-order", true, call -> {
-            String statuses = call.query.getOrDefault("status_code", "");
-            String couriers = call.query.getOrDefault("courier_id", "");
+            String statuses = call.query.getOrDefault("status_code", "ALL");
+            String couriers = call.query.getOrDefault("courier_id", "0");
             List<Order> mine = new ArrayList<>();
             for (int i = server.delivery.orders.size() - 1; i >= 0; i--) {
                 Order order = server.delivery.orders.get(i);
-                if (order.agentId.equals(call.agent.agentId) && order.status > 0
-                        && (statuses.isEmpty() || ("," + statuses + ",").contains("," + order.status + ","))
-                        && (couriers.isEmpty() || ("," + couriers + ",").contains("," + order.courier[0] + ","))) {
+                if (order.agentId.equals(call.agent.agentId) && order.status > 0 && within(call, order.date)
+                        && (statuses.isEmpty() || statuses.equals("ALL") || ("," + statuses + ",").contains("," + order.status + ","))
+                        && (couriers.isEmpty() || couriers.equals("0") || ("," + couriers + ",").contains("," + order.courier[0] + ","))) {
                     mine.add(order);
                 }
             }

@@ -278,16 +278,17 @@ final class Welvafen {
             data.put("status", status);
             return ApiServer.ok(data);
         });
-        // The agent's donations, newest first; menu_id and status are comma-separated filters.
+        // The agent's donations, newest first; menu_id and status are comma-separated filters ("ALL"
+        // for none), start_date and end_date (yyyy-MM-dd) the days they fall on.
         server.route("GET", "/welvafen/histories", true, call -> {
-            String menuIds = call.query.getOrDefault("menu_id", "");
-            String statuses = call.query.getOrDefault("status", "");
+            String menuIds = call.query.getOrDefault("menu_id", "ALL");
+            String statuses = call.query.getOrDefault("status", "ALL");
             List<Donation> mine = new ArrayList<>();
             for (int i = server.donations.size() - 1; i >= 0; i--) {
                 Donation donation = server.donations.get(i);
-                if (donation.agentId.equals(call.agent.agentId)
-                        && (menuIds.isEmpty() || (("," + menuIds + ",").contains("," + donation.product[0] + ",")))
-                        && (statuses.isEmpty() || (("," + statuses + ",").contains("," + donation.status + ",")))) {
+                if (donation.agentId.equals(call.agent.agentId) && Delivery.within(call, donation.date)
+                        && (menuIds.isEmpty() || menuIds.equals("ALL") || ("," + menuIds + ",").contains("," + donation.product[0] + ","))
+                        && (statuses.isEmpty() || statuses.equals("ALL") || ("," + statuses + ",").contains("," + donation.status + ","))) {
                     mine.add(donation);
                 }
             }

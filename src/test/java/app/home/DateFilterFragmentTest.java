@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,22 +68,23 @@ public class DateFilterFragmentTest {
         assertEquals(HistoryDetailDeliveryActivity.class.getName(), toDetail.getComponent().getClassName());
         HistoryDetailDeliveryActivity detail = Robolectric.buildActivity(HistoryDetailDeliveryActivity.class, toDetail).setup().get();
         View shown = detail.getWindow().getDecorView();
-        Jobs.waitUntil(() -> Screens.shows(shown, "Rina"));
+        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Rina"));
         assertTrue(Screens.shows(shown, "Rp45.000"));
         assertTrue(Screens.shows(shown, "Dalam Pengiriman"));
 
         detail.binding.btnTrack.performClick();
         Intent toTracking = shadowOf(detail).getNextStartedActivity();
+        assertNotNull(toTracking.toString(), toTracking.getComponent());
         assertEquals(HistoryDetailDeliveryLacakActivity.class.getName(), toTracking.getComponent().getClassName());
         HistoryDetailDeliveryLacakActivity tracking = Robolectric.buildActivity(HistoryDetailDeliveryLacakActivity.class,
                 toTracking).setup().get();
-        Jobs.waitUntil(() -> Screens.shows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
+        Jobs.waitUntil(() -> Screens.laidOutShows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
 
         detail.binding.btnPrintReceipt.performClick();
         Intent toReceipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptDeliveryActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
                 toReceipt).setup().get();
-        assertTrue(Screens.shows(proof.getWindow().getDecorView(), "45.000"));
+        assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "45.000"));
     }
 }

@@ -77,7 +77,7 @@ public class HistoryWelvafenFragmentTest {
         assertEquals(HistoryDetailWelvafenActivity.class.getName(), toDetail.getComponent().getClassName());
         HistoryDetailWelvafenActivity detail = Robolectric.buildActivity(HistoryDetailWelvafenActivity.class, toDetail).setup().get();
         View shown = detail.getWindow().getDecorView();
-        Jobs.waitUntil(() -> Screens.shows(shown, "Siti Rahma"));
+        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Siti Rahma"));
         assertTrue(Screens.shows(shown, "75.000"));
 
         detail.binding.actionButton.performClick();
@@ -85,6 +85,6 @@ public class HistoryWelvafenFragmentTest {
         assertEquals(HistoryPreviewReceiptWelvafenActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
                 toReceipt).setup().get();
-        assertTrue(Screens.shows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
+        assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
     }
 }

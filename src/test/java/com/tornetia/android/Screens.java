@@ -36,6 +36,12 @@ public final class Screens {
         row(root, list, position).performClick();
     }
 
+    /** The screen under this view laid out, whether a text view on it shows the text. */
+    public static boolean laidOutShows(View view, String text) {
+        layout(view);
+        return shows(view, text);
+    }
+
     /** Whether a text view on the screen under this view shows the text. */
     public static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {

@@ -95,6 +95,7 @@ public final class Couriers {
     /** The courier menu's destination picker, opened by the screen for a result: the district whose name starts so, tapped. */
     public static void pickCity(Activity screen, String name) throws Exception {
         Intent launched = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).getNextStartedActivity();
         ServicesCityActivity city = Robolectric.buildActivity(ServicesCityActivity.class, launched).setup().get();
         Jobs.waitUntil(() -> !city.cityList.isEmpty());
         int position = 0;
@@ -168,6 +169,8 @@ public final class Couriers {
     /** What an area picker (province, city, district) hands back to the screen that launched it. */
     public static void pick(Activity screen, int resultCode, String kind, String id, String name) {
         Intent launched = shadowOf(screen).getNextStartedActivityForResult().intent;
+        // The picker is also the newest started screen; what the screen starts next comes after it.
+        shadowOf(screen).getNextStartedActivity();
         Intent picked = new Intent();
         picked.putExtra(kind + "_id", id);
         picked.putExtra(kind + "_name", name);

@@ -1,7 +1,9 @@
 package com.tornetia.android.ui.product.welvafen.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +11,7 @@ import android.os.Looper;
 
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 
@@ -103,5 +106,21 @@ public class WelvafenConfirmDataActivityTest {
 
         assertNull(shadowOf(pin).getNextStartedActivity());
         assertEquals(6_000_000, agent.balance);
+    }
+
+    /** The donor's WhatsApp number must start with a single 0: "81298765432" keeps "Lanjut" off with the form's message. */
+    @Test
+    public void refusesAWhatsAppNumberWithoutItsLeadingZero() throws Exception {
+        WelvafenProductDetailActivity detail = Donations.openProduct(Donations.openHome(), 1, 0);
+        detail.binding.includedHeader.inputNominal.setText("50000");
+        detail.binding.btnAction.performClick();
+        WelvafenConfirmDataActivity donor = Robolectric.buildActivity(WelvafenConfirmDataActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        donor.binding.inputThird.setText("Siti Rahma");
+        donor.binding.inputFourth.setText("81298765432");
+        assertFalse(donor.binding.btnSubmit.isEnabled());
+        assertEquals(donor.getString(R.string.wa_valid), String.valueOf(donor.binding.inputFourthLayout.getError()));
+        donor.binding.inputFourth.setText("081298765432");
+        assertTrue(donor.binding.btnSubmit.isEnabled());
     }
 }

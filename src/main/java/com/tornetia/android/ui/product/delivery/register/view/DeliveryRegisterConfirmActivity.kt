@@ -383,6 +383,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
     fun dismissDialog() {
         val activeDialog = dialog
         // Nothing is posted unless a dialog exists and is showing.
-        if (activeDialog != null && activeDialog.isShowing) runOnUiThread(DispatchRunnable(11, this))
+        // The case that closes this screen's dialog (DispatchRunnable 11 is another screen's print).
+        if (activeDialog != null && activeDialog.isShowing) runOnUiThread(app.dispatch2.ActivityActionRunnable(11, this))
     }
 }

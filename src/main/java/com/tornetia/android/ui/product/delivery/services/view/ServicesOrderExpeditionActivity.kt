@@ -198,10 +198,8 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         adapterExpedition.onItemClick = { data -> handleCourierSelected(this, data) }
         // The chosen service type code is kept across courier changes and is reused to
         // re-highlight a matching price.
-        adapterListCost.onItemClick = { price ->
-            costData.serviceTypeCode = price.service_type_code
-            setSubmitButtonEnabled(true)
-        }
+        adapterListCost.onItemClick = app.listeners.OrderExpeditionPriceSelectedHandler(this)
+                as (ServicesCostResponse.Prices) -> Unit
         // Starting state: nothing is chosen yet, so submit is off and prices stay hidden until
         // results arrive.
         setSubmitButtonEnabled(false)

@@ -75,7 +75,10 @@ public class DeliveryRegisterActivityTest {
         assertEquals(DeliveryRegisterConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
         DeliveryRegisterConfirmActivity confirm = Robolectric.buildActivity(DeliveryRegisterConfirmActivity.class, toConfirm)
                 .setup().get();
-        Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
+        // The balance arrives with the profile summary, and the screen settles it 1.5 s later.
+        Jobs.waitUntil(() -> confirm.paidAmount == agent.balance);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(confirm.binding.btnAction.isEnabled());
         assertEquals("Rp50.000", confirm.binding.tvLabelFive.getText().toString());
         confirm.binding.btnAction.performClick();
 

@@ -71,7 +71,8 @@ public class ServicesOrderExpeditionActivityTest {
         Intent toSuccess = shadowOf(pin).getNextStartedActivity();
         assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
 
-        assertEquals(200_000 - 45_000, agent.balance);
+        // Less the courier fee paid on registering.
+        assertEquals(200_000 - 50_000 - 45_000, agent.balance);
         HistoryDeliveryResponse.HistoryData shipped = ApiClient.getApiService()
                 .getHistoryDeliveryOrder(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
         assertEquals("Batik Tulis", shipped.getItem_name());
