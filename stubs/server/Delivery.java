@@ -434,7 +434,7 @@ final class Delivery {
         data.put("estimation", order.service[3] + " hari");
         data.put("payment_method", "Saldo Topindoku");
         data.put("transaction_date_formatted", shown(order.date));
-        data.put("print_awb", "");
+        data.put("print_awb", "https://kurir.example/awb/" + order.receipt);
         return data;
     }
 

@@ -101,7 +101,7 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
 
             // Queued on every non-null summary. With the matching type, both tasks fire about 1500
             // ms later, in the order they were posted.
-            Runnable delayedRunnable = new DispatchRunnable(13, act);
+            Runnable delayedRunnable = new app.task.DelayedRunnable(13, act);
             handler8.postDelayed(delayedRunnable, delay8);
 
         }

@@ -9,6 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivit
 import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.main.view.MenuSetActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterConfirmActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
@@ -92,6 +93,14 @@ public final class DelayedRunnable implements Runnable {
                 // Posted once the third list is shown again. What it did is not known, so it does
                 // nothing.
                 MenuSetActivity activity = (MenuSetActivity) this.target;
+                return;
+            }
+            case 13: {
+                // Posted 1500 ms after the profile summary of the courier registration's
+                // confirmation: the button is settled against the balance, as the donation's
+                // confirmation does at this point.
+                DeliveryRegisterConfirmActivity activity = (DeliveryRegisterConfirmActivity) this.target;
+                activity.updateConfirmButtonState();
                 return;
             }
             case 14: {

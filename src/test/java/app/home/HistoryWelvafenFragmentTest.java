@@ -77,8 +77,10 @@ public class HistoryWelvafenFragmentTest {
         assertEquals(HistoryDetailWelvafenActivity.class.getName(), toDetail.getComponent().getClassName());
         HistoryDetailWelvafenActivity detail = Robolectric.buildActivity(HistoryDetailWelvafenActivity.class, toDetail).setup().get();
         View shown = detail.getWindow().getDecorView();
-        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Siti Rahma"));
-        assertTrue(Screens.shows(shown, "75.000"));
+        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Sedekah Anak Yatim"));
+        assertTrue(Screens.shows(shown, "Rp75.000"));
+        // Its lines: the programme, the donor and the amount.
+        assertEquals(3, detail.binding.recycler.getAdapter().getItemCount());
 
         detail.binding.actionButton.performClick();
         Intent toReceipt = shadowOf(detail).getNextStartedActivity();
