@@ -1,12 +1,19 @@
 package com.tornetia.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Lays screens out at phone size, so that their lists bind rows that a test can tap. */
+/**
+ * Lays screens out at phone size, so that their lists bind rows that a test can tap; reads what they
+ * show; and hands a screen what an area picker returns.
+ */
 public final class Screens {
 
     private Screens() {
@@ -55,5 +62,16 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** What an area picker (province, city, district, village) hands back to the screen that launched it. */
+    public static void pickArea(Activity screen, int resultCode, String kind, String id, String name) {
+        Intent launched = shadowOf(screen).getNextStartedActivityForResult().intent;
+        // The picker is also the newest started screen; what the screen starts next comes after it.
+        shadowOf(screen).getNextStartedActivity();
+        Intent picked = new Intent();
+        picked.putExtra(kind + "_id", id);
+        picked.putExtra(kind + "_name", name);
+        shadowOf(screen).receiveResult(launched, resultCode, picked);
     }
 }

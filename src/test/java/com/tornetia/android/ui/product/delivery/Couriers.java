@@ -136,11 +136,11 @@ public final class Couriers {
         receiver.getBinding().inputAddress.setText("Jl. Dago No. 5");
         receiver.getBinding().inputPostalCode.setText("40135");
         receiver.getBinding().inputProvince.performClick();
-        pick(receiverScreen, 999, "province", "32", "Jawa Barat");
+        Screens.pickArea(receiverScreen, 999, "province", "32", "Jawa Barat");
         receiver.getBinding().inputCity.performClick();
-        pick(receiverScreen, 998, "city", "3273", "Bandung");
+        Screens.pickArea(receiverScreen, 998, "city", "3273", "Bandung");
         receiver.getBinding().inputDistrict.performClick();
-        pick(receiverScreen, 997, "district", "327301", "Coblong");
+        Screens.pickArea(receiverScreen, 997, "district", "327301", "Coblong");
         receiver.getBinding().btnSubmit.performClick();
         shadowOf(order).receiveResult(toReceiver, shadowOf(receiverScreen).getResultCode(), shadowOf(receiverScreen).getResultIntent());
 
@@ -166,14 +166,4 @@ public final class Couriers {
         shadowOf(order).clearNextStartedActivities();
     }
 
-    /** What an area picker (province, city, district) hands back to the screen that launched it. */
-    public static void pick(Activity screen, int resultCode, String kind, String id, String name) {
-        Intent launched = shadowOf(screen).getNextStartedActivityForResult().intent;
-        // The picker is also the newest started screen; what the screen starts next comes after it.
-        shadowOf(screen).getNextStartedActivity();
-        Intent picked = new Intent();
-        picked.putExtra(kind + "_id", id);
-        picked.putExtra(kind + "_name", name);
-        shadowOf(screen).receiveResult(launched, resultCode, picked);
-    }
 }

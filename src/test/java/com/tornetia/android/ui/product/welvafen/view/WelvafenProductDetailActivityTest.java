@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenDataForm;
 
 import org.junit.After;
@@ -36,7 +38,7 @@ public class WelvafenProductDetailActivityTest {
         server.stop();
     }
 
-    /** Two shares, two name tags: the donor's data screen gets the count, the names and the price each. */
+    /** Two shares, two name tags, sent to an address: the donor's data screen gets them with the price each. */
     @Test
     public void fillsTheQurbanFormWithTwoNamedShares() throws Exception {
         WelvafenProductDetailActivity detail = Donations.openProduct(Donations.openHome(), 2, 0);
@@ -47,6 +49,18 @@ public class WelvafenProductDetailActivityTest {
         form.inputName.setText("Budi,");
         assertEquals(2, detail.listName.size());
         assertTrue(detail.binding.btnAction.isEnabled());
+        // The shares' meat is sent to an address instead of given away.
+        form.radioOption.check(R.id.radioHak2);
+        form.inputProvince.performClick();
+        Screens.pickArea(detail, 999, "province", "32", "Jawa Barat");
+        form.inputCity.performClick();
+        Screens.pickArea(detail, 998, "city", "3273", "Bandung");
+        form.inputDistrict.performClick();
+        Screens.pickArea(detail, 997, "district", "327301", "Coblong");
+        form.inputVillage.performClick();
+        Screens.pickArea(detail, 9971, "village", "32730101", "Coblong Utara");
+        form.inputAddress.setText("Jl. Dago No. 5");
+        form.inputPostalCode.setText("40135");
 
         detail.binding.btnAction.performClick();
         Intent toDonor = shadowOf(detail).getNextStartedActivity();
@@ -56,6 +70,10 @@ public class WelvafenProductDetailActivityTest {
         assertEquals(2, data.getQty());
         assertEquals("Ahmad, Budi", data.getList_name());
         assertEquals(2_500_000, data.getAmount());
+        assertEquals(1, data.getQurban_send_part_option());
+        assertEquals("Bandung", data.getQurban_send_part_city_name());
+        assertEquals("Coblong Utara", data.getQurban_send_part_village_name());
+        assertEquals("Jl. Dago No. 5", data.getQurban_send_part_address());
     }
 
     /** An open amount under the product's minimum keeps "Lanjut" off; the minimum itself lets it on. */

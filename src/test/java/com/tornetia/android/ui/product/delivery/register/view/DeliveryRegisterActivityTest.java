@@ -61,12 +61,12 @@ public class DeliveryRegisterActivityTest {
         form.binding.inputSixth.setText("40132");
         form.binding.inputFirst.setText("Jl. Dago No. 10");
         form.binding.layoutContainer.performClick();
-        Couriers.pick(form, 999, "province", "32", "Jawa Barat");
+        Screens.pickArea(form, 999, "province", "32", "Jawa Barat");
         form.binding.layoutSection.performClick();
-        Couriers.pick(form, 998, "city", "3273", "Bandung");
+        Screens.pickArea(form, 998, "city", "3273", "Bandung");
         assertFalse(form.binding.buttonSubmit.isEnabled());
         form.binding.imageLogo.performClick();
-        Couriers.pick(form, 997, "district", "327301", "Coblong");
+        Screens.pickArea(form, 997, "district", "327301", "Coblong");
         assertTrue(form.binding.buttonSubmit.isEnabled());
 
         form.binding.buttonSubmit.performClick();
