@@ -9,6 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivit
 import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.main.view.MenuSetActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterConfirmActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
@@ -59,8 +60,16 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 8: {
-                // refreshUi of the delivery receipt. What it did is not known, so it does nothing.
+                // refreshUi of the delivery receipt: closes the print progress dialog, as the
+                // donation receipt's resetPrinterUi does. Clearing the field makes a second run a
+                // no-op.
                 HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                AlertDialog dialog = activity.getDialogProgress();
+                if (dialog != null) {
+                    dialog.dismiss();
+                    dialog.cancel();
+                }
+                activity.setDialogProgress(null);
                 return;
             }
             case 10: {
@@ -87,9 +96,20 @@ public final class DelayedRunnable implements Runnable {
                 MenuSetActivity activity = (MenuSetActivity) this.target;
                 return;
             }
+            case 13: {
+                // Posted 1500 ms after the profile summary of the courier registration's
+                // confirmation: the button is settled against the balance, as the donation's
+                // confirmation does at this point.
+                DeliveryRegisterConfirmActivity activity = (DeliveryRegisterConfirmActivity) this.target;
+                activity.updateConfirmButtonState();
+                return;
+            }
             case 14: {
-                // ServicesHomeActivity.slideRunnable. What it did is not known, so it does nothing.
+                // ServicesHomeActivity.slideRunnable, posted 3000 ms after the last promo page is
+                // shown: the slider starts again from the first page (guideRunnable moves the
+                // others on by one).
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
+                activity.sliderViewPager.setCurrentItem(0, true);
                 return;
             }
             default: {
