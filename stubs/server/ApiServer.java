@@ -49,6 +49,9 @@ public final class ApiServer {
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
+        public int kycStatus;
+        public boolean openAppPin;
+        public boolean transactionPin = true;
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;
@@ -135,6 +138,7 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Profile.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -108,8 +108,11 @@ final class Auth {
             }
             return ApiServer.ok(server.session(agent));
         });
+        // The app sends the token it signs out under "agent_id": the access token from the profile,
+        // the refresh token after a refused refresh.
         server.route("POST", "/auth/logout", false, call -> {
-            server.agentOfRefreshToken(call.body.optString("refresh_token"));
+            server.signOut(call.body.optString("agent_id"));
+            server.agentOfRefreshToken(call.body.optString("agent_id"));
             return ApiServer.ok(null);
         });
         // The login form loads the server's own error texts; this server has none beyond the app's.
@@ -143,6 +146,8 @@ final class Auth {
         data.put("point", agent.point);
         data.put("point_formatted", String.valueOf(agent.point));
         data.put("referal_code", agent.referralCode);
+        // Every agent here is of the app's own brand (the profile shows it the mutation section).
+        data.put("user_type", "TOPINDOKU");
         return data;
     }
 }

@@ -180,7 +180,8 @@ public class SessionManager {
     }
 
     public String getBrand() {
-        return preferences.getString("brand", "");
+        // The agent's brand is the profile summary's user_type, kept by setUserType.
+        return preferences.getString("userType", "");
     }
 
     public String getBrandName() {

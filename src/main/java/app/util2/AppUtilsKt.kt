@@ -946,6 +946,8 @@ fun formatCreatedDate(createdDate: String): String? {
 fun String.generateQrCode(): Bitmap {
     val width = 290
     val height = 290
+    // An empty preference (no store QR set up yet) gives a blank square: ZXing encodes no empty text.
+    if (isEmpty()) return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     val writer = QRCodeWriter()
     // Content too long for a QR code makes encode throw, and nothing here catches it.
     val bitMatrix = writer.encode(this, BarcodeFormat.QR_CODE, width, height)

@@ -211,7 +211,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(helper, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
-                Function0<Unit> action = helper.onSecondAction;
+                // The custom dialog's second button ("Tidak"): its pair, btn_no_vertical, runs
+                // onThirdAction too; onSecondAction is the first button's.
+                Function0<Unit> action = helper.onThirdAction;
                 // With no onAction set, the click only closes the dialog.
                 if (action != null) {
                     action.invoke();
