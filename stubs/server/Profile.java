@@ -59,15 +59,16 @@ final class Profile {
                 return refused;
             }
             call.agent.openAppPin = call.body.optInt("enable") == 1;
-            return ApiServer.ok(true);
+            return ApiServer.ok(call.agent.openAppPin);
         });
         server.route("PUT", "/user/profile/transaction-pin", true, call -> {
             ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }
-            call.agent.transactionPin = call.body.optInt("enable") == 1;
-            return ApiServer.ok(true);
+            // The app sends this flag the other way round from the open-app PIN's: 0 turns it on.
+            call.agent.transactionPin = call.body.optInt("enable") == 0;
+            return ApiServer.ok(call.agent.transactionPin);
         });
         server.route("POST", "/user/profile/check-pin", true, call -> {
             ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));

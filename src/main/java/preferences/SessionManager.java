@@ -19,7 +19,7 @@ public class SessionManager {
             "customerUserToken", "customerRefreshToken", "customerTokenExpiry", "refreshTokenUnauthorized"};
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
     private static final String[] TRANSACTION_KEYS = {"nominal", "lastAmount", "paymentType", "payType", "cartCount"};
-    private static final String[] SETTING_KEYS = {"fingerprintEnabled", "openAppPinEnabled", "transactionPinEnabled",
+    private static final String[] SETTING_KEYS = {"OpenAppWithFinger", "OpenAppWithPin", "transactionPinEnabled",
             "transactionPin", "logoFlag"};
     private static final String[] PRINTER_KEYS = {"printerAddress", "printerName", "printerId", "printerClass", "printerState"};
     private static final String[] MENU_KEYS = {"selectedMenuId", "menuId", "showHomeMenu", "counterDragMenu"};
@@ -1425,7 +1425,7 @@ public class SessionManager {
     }
 
     public void setFingerprintEnabled(boolean value) {
-        editor.putBoolean("fingerprintEnabled", value).apply();
+        editor.putBoolean("OpenAppWithFinger", value).apply();
     }
 
     public void setFinpayActive(boolean value) {
@@ -1589,7 +1589,7 @@ public class SessionManager {
     }
 
     public void setOpenAppPinEnabled(boolean value) {
-        editor.putBoolean("openAppPinEnabled", value).apply();
+        editor.putBoolean("OpenAppWithPin", value).apply();
     }
 
     public void setOutletId(int value) {
