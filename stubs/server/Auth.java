@@ -148,6 +148,7 @@ final class Auth {
         data.put("referal_code", agent.referralCode);
         // Every agent here is of the app's own brand (the profile shows it the mutation section).
         data.put("user_type", "TOPINDOKU");
+        Profile.putArea(data, agent);
         return data;
     }
 }

@@ -125,6 +125,18 @@ final class Profile {
         server.route("GET", "/utility/district", false, call -> ApiServer.ok(areas(DISTRICTS, parent(call.query.get("city_id")), call.query.get("q"))));
     }
 
+    /** The profile summary's area names and birthday, as the edit screen shows them. */
+    static void putArea(JSONObject data, ApiServer.Agent agent) throws JSONException {
+        Object[] province = find(PROVINCES, agent.provinceId);
+        Object[] city = find(CITIES, agent.cityId);
+        Object[] district = find(DISTRICTS, agent.districtId);
+        data.put("province_name", province == null ? "" : province[2]);
+        data.put("city_name", city == null ? "" : city[2]);
+        data.put("district_name", district == null ? "" : district[2]);
+        data.put("birthday_date", agent.birthdayDate == null ? "" : agent.birthdayDate);
+        data.put("birthday_date_formatted", agent.birthdayDate == null ? "" : agent.birthdayDate);
+    }
+
     static JSONObject pinSetting(ApiServer.Agent agent) throws JSONException {
         JSONObject data = new JSONObject();
         data.put("transaction_pin", agent.transactionPin);
