@@ -123,6 +123,17 @@ public class ProfileFragmentTest {
     }
 
     @Test
+    public void guideOpensTheStoredLinkInTheBrowser() throws Exception {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
+                .putString("linkInfoGuide", "https://app.example/panduan").commit();
+        MainActivity main = openProfileTab();
+        main.profileFragment.binding.btnLiteMode.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://app.example/panduan", open.getDataString());
+    }
+
+    @Test
     public void logsOutAfterConfirmingOnly() throws Exception {
         MainActivity main = openProfileTab();
         ProfileFragment profile = main.profileFragment;
