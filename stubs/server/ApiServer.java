@@ -122,6 +122,11 @@ public final class ApiServer {
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
     final Map<String, Planes.Booking> planeBookings = new LinkedHashMap<>();
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
+    /** Selling prices and admin fees agents print on receipts, by agent id and product code. */
+    final Map<String, Integer> sellingPrices = new HashMap<>();
+    final Map<String, Integer> adminFeePrices = new HashMap<>();
+    /** Receipt PDFs written, by transaction id and number. */
+    final Map<String, String> receiptPdfs = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -139,6 +144,7 @@ public final class ApiServer {
         Planes.register(this);
         Ships.register(this);
         Profile.register(this);
+        Receipts.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -197,6 +203,11 @@ public final class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         http.start();
+        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
+    }
+
+    /** The address this server answers on, as start returned it. */
+    synchronized String baseUrl() {
         return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
     }
 
@@ -322,7 +333,7 @@ public final class ApiServer {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,0 +1,165 @@
+package com.tornetia.android.ui.history.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/** A paid purchase's detail: its selling price set for the receipt, the proof PDF, the receipt preview and its PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryReceiptTest {
+    private static final String PHONE = "081244446666";
+    private static final String PIN = "123456";
+
+    private ApiServer server;
+    private ApiServer.Agent agent;
+    private String base;
+    private String access;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "") + ApiServer.PREFIX;
+        agent = new ApiServer.Agent("AG00013", PHONE);
+        agent.name = "Rudi Hartono";
+        agent.pin = PIN;
+        agent.referralCode = "REF13";
+        agent.balance = 80_000;
+        server.agents.put(PHONE, agent);
+        call("/auth/otp/request", new JSONObject().put("phone", PHONE).put("via", "sms"));
+        JSONObject session = call("/auth/pin/verify", new JSONObject().put("phone", PHONE)
+                .put("otp", server.otpSentTo(PHONE)).put("pin", PIN).put("via", "sms"));
+        access = session.getString("access_token");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAccessTokenData(access);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshTokenData(session.getString("refresh_token"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JSONObject call(String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+        }
+        if (access != null) {
+            connection.setRequestProperty("topindotoken", access);
+        }
+        if (body != null) {
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    private static String fetch(String address) throws Exception {
+        try (InputStream in = new URL(address).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
+        }
+    }
+
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        if (screen == null) {
+            assertEquals(Intent.ACTION_VIEW, next.getAction());
+        } else {
+            assertEquals(screen.getName(), next.getComponent().getClassName());
+        }
+        return next;
+    }
+
+    /** Types into the open price sheet and taps its button. */
+    private static void enterInSheet(String amount) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.textInput)).setText(amount);
+        sheet.findViewById(R.id.btnAction).performClick();
+    }
+
+    @Test
+    public void sellingPriceGoesOnTheProofAndTheReceipt() throws Exception {
+        call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", PIN));
+        JSONObject paid = call("/history/transaction-v2/1", null);
+
+        // The intent the history row builds for a product purchase (AppUtilsKt.openHistoryDetail).
+        Bundle row = new Bundle();
+        row.putString("id", "1");
+        row.putString("kodeBooking", "081298761234");
+        row.putString("date", paid.getString("transaction_date"));
+        row.putString("agentId", agent.agentId);
+        row.putString("productCode", "P1-10");
+        row.putString("is_from_notif", "false");
+        HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class,
+                new Intent(BaseApplication.instance, HistoryDetailActivity.class).putExtras(row)).setup().get();
+        Jobs.waitUntil(() -> "Rp11.500".equals(detail.binding.captionText15.getText().toString()));
+
+        // An admin fee above the price is refused, and nothing is stored.
+        detail.binding.titleText.performClick();
+        enterInSheet("50000");
+        assertEquals(50000, detail.otherFee);
+        assertEquals("Rp0", detail.binding.captionText14.getText().toString());
+
+        // The selling price the agent charges its customer.
+        detail.binding.subtitleText.performClick();
+        enterInSheet("13000");
+        Jobs.waitUntil(() -> "Rp13.000".equals(detail.binding.captionText15.getText().toString()));
+
+        // The proof of payment, as a PDF the browser opens.
+        detail.binding.rightLayout.performClick();
+        Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        String proof = fetch(started(detail, null).getDataString());
+        assertTrue(proof.startsWith("%PDF-1.4"));
+        assertTrue(proof.contains("Harga: Rp13.000"));
+        assertTrue(proof.trim().endsWith("%%EOF"));
+
+        // The receipt preview, and its printable PDF.
+        detail.binding.actionButton.performClick();
+        Intent open = started(detail, HistoryPreviewReceiptActivity.class);
+        assertEquals(13000, open.getIntExtra("price", 0));
+        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class, open).setup().get();
+        preview.binding.logoImage.performClick();
+        Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        String receipt = fetch(started(preview, null).getDataString());
+        assertTrue(receipt.contains("Total: Rp13.000"));
+    }
+}
