@@ -193,11 +193,13 @@ public class SessionManager {
     }
 
     public String getBusinessAddress() {
-        return preferences.getString("businessAddress", "");
+        // The receipt header, as the printer settings store it (setAddress).
+        return preferences.getString("address", "");
     }
 
     public String getBusinessName() {
-        return preferences.getString("businessName", "");
+        // The receipt header, as the printer settings store it (setName).
+        return preferences.getString("name", "");
     }
 
     public String getBusinessTypeId() {
@@ -333,7 +335,8 @@ public class SessionManager {
     }
 
     public String getFooterText() {
-        return preferences.getString("footerText", "");
+        // The receipt header, as the printer settings store it (setDescription).
+        return preferences.getString("description", "");
     }
 
     public String getFullName() {

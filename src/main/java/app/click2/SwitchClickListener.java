@@ -399,10 +399,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // An empty printerAddress means no printer is connected, and only a message is
                     // shown.
                     if (activity.deviceAddress.length() > 0) {
-                        // Progress shows at once. The follow-up step runs 3000 ms later on the
-                        // main thread.
+                        // Progress shows at once. The receipt prints 3000 ms later on the main
+                        // thread, as the reprint of the printer dialog does.
                         activity.runOnUiThread(new ReceiptProgressRunnable(activity, true, 0));
-                        new Handler(Looper.getMainLooper()).postDelayed(new CaptureUtils(8, activity), 3000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.ActivityActionRunnable(3, activity), 3000L);
                     } else {
                         activity.showErrorSnackbar("Oppss, tidak ada printer terhubung :(");
                     }

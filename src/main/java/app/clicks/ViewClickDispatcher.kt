@@ -396,6 +396,9 @@ class ViewClickDispatcher(
                     // Any failure saving or refreshing is printed and swallowed, leaving the
                     // screen as it was.
                     BaseApplication.PreferencesAccessor.getAppPreferences().savePrinter(target.printerType.toString())
+                    // The submit button: the header is stored (and handed back to a receipt)
+                    // before the form reloads what is stored.
+                    target.saveSettings()
                     target.binding.layoutInputThree.error = ""
                     target.binding.layoutInputOne.error = ""
                     target.binding.layoutInputTwo.error = ""

@@ -1,0 +1,191 @@
+package com.tornetia.android.ui.profile.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import com.tornetia.android.Jobs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The receipt printer: a paired Bluetooth printer chosen on the printer screen, the receipt header set, the receipt printed. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterNewActivityTest {
+    private static final String PRINTER = "66:22:B3:10:7A:01";
+
+    @Before
+    public void pairPrinter() {
+        shadowOf(BaseApplication.instance).grantPermissions("android.permission.BLUETOOTH_SCAN",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION");
+        BluetoothAdapter adapter = ((BluetoothManager) BaseApplication.instance.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice printer = adapter.getRemoteDevice(PRINTER);
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        // Major class imaging, minor printer: what a thermal receipt printer announces.
+        shadowOf(printer).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ReflectionHelpers.ClassParameter.from(int.class, 0x0680)));
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+    }
+
+    private static View rowShowing(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (view instanceof RecyclerView && shows(child, text)) {
+                    return child;
+                }
+                View found = rowShowing(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !screen.getName().equals(next.getComponent().getClassName()))) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Lists the paired printers, taps the one named, and goes back with it. */
+    private static PrinterNewActivity choosePrinter(Intent open) throws Exception {
+        PrinterNewActivity printers = Robolectric.buildActivity(PrinterNewActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return rowShowing(printers.getWindow().getDecorView(), "RPP02N") != null;
+        });
+        rowShowing(printers.getWindow().getDecorView(), "RPP02N").performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return PRINTER.equals(printers.printerAddress);
+        });
+        return printers;
+    }
+
+    @Test
+    public void pairedPrinterChosenFromTheProfile() throws Exception {
+        PrinterNewActivity printers = choosePrinter(new Intent(BaseApplication.instance, PrinterNewActivity.class));
+        assertEquals(PRINTER, BaseApplication.PreferencesAccessor.getAppPreferences().getPrinterAddress());
+        assertEquals("RPP02N", BaseApplication.PreferencesAccessor.getAppPreferences().getPrinterName());
+        printers.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(printers.isFinishing());
+        assertEquals(12345, shadowOf(printers).getResultCode());
+    }
+
+    @Test
+    public void receiptPrintsOnThePairedPrinterUnderItsHeader() throws Exception {
+        Bundle receipt = new Bundle();
+        receipt.putString("id", "7");
+        receipt.putString("date", "2026-12-15 10:20:30");
+        receipt.putString("noRef", "SN00000007");
+        receipt.putString("target", "081298761234");
+        receipt.putString("product", "Telkomsel 10.000");
+        receipt.putString("productCode", "P1-10");
+        receipt.putInt("price", 13000);
+        receipt.putInt("adminFee", 0);
+        receipt.putInt("total", 13000);
+        receipt.putString("allMessage", "");
+        receipt.putString("isDefault", "true");
+        receipt.putString("isToken", "false");
+        receipt.putString("isWithdrawFunds", "false");
+        receipt.putString("serialNumber", "SN00000007");
+        receipt.putParcelableArrayList("data", new java.util.ArrayList<>());
+        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
+                new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
+
+        // The header: shop name, address and note.
+        preview.binding.titleText.performClick();
+        Intent openHeader = started(preview, PrinterSetActivity.class);
+        PrinterSetActivity header = Robolectric.buildActivity(PrinterSetActivity.class, openHeader).setup().get();
+        header.binding.inputThree.setText("Toko Sari");
+        header.binding.inputOne.setText("Jl. Melati 12, Bandung");
+        header.binding.inputTwo.setText("Terima kasih atas kunjungan Anda");
+        header.binding.submitButton.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(header.isFinishing());
+        shadowOf(preview).receiveResult(openHeader, shadowOf(header).getResultCode(), shadowOf(header).getResultIntent());
+        assertEquals("Toko Sari", preview.binding.valueNine.getText().toString());
+
+        // The printer.
+        preview.binding.actionLayout.performClick();
+        Intent openPrinters = started(preview, PrinterNewActivity.class);
+        PrinterNewActivity printers = choosePrinter(openPrinters);
+        printers.getOnBackPressedDispatcher().onBackPressed();
+        // The printer screen closed its socket on the way back; Robolectric keeps one socket for
+        // every device, so the receipt's own connection gets a fresh one, as a printer would give.
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return preview.getConnected();
+        });
+
+        preview.binding.actionButton.performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        InputStream printed = shadowOf(preview.getSocket()).getOutputStreamSink();
+        StringBuilder text = new StringBuilder();
+        Jobs.waitUntil(() -> {
+            try {
+                while (printed.available() > 0) {
+                    text.append((char) printed.read());
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return text.indexOf("Total       : Rp13.000") >= 0;
+        });
+        assertTrue(text.indexOf("Toko Sari\n") >= 0);
+        assertTrue(text.indexOf("Jl. Melati 12, Bandung\n") >= 0);
+        assertTrue(text.indexOf("Produk      : Telkomsel 10.000\n") >= 0);
+        assertTrue(text.indexOf("Harga       : Rp13.000\n") >= 0);
+    }
+}
