@@ -59,7 +59,64 @@ final class History {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(date);
     }
 
+    /**
+     * The history list's other filters: product type ("" or ALL for all), status (every paid
+     * transaction here is 1, success), the day range, and product code and name searches.
+     */
+    static boolean matches(Shop.Transaction transaction, Map<String, String> query) {
+        String type = query.getOrDefault("product_type", "");
+        String status = query.getOrDefault("status", "");
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(transaction.date);
+        String start = query.getOrDefault("start_date", "");
+        String end = query.getOrDefault("end_date", "");
+        return (type.isEmpty() || "ALL".equals(type) || type.equals(transaction.productType))
+                && (status.isEmpty() || "ALL".equals(status) || "1".equals(status))
+                && (start.isEmpty() || day.compareTo(start) >= 0) && (end.isEmpty() || day.compareTo(end) <= 0)
+                && transaction.productCode.toLowerCase(Locale.ROOT).contains(query.getOrDefault("q_product_code", "").toLowerCase(Locale.ROOT))
+                && transaction.productName.toLowerCase(Locale.ROOT).contains(query.getOrDefault("q_product_name", "").toLowerCase(Locale.ROOT));
+    }
+
+    private static JSONObject option(String label, String value, String chosen) throws JSONException {
+        JSONObject option = new JSONObject();
+        option.put("label", label);
+        option.put("value", value);
+        option.put("is_checked", value.equals(chosen));
+        return option;
+    }
+
     static void register(ApiServer server) {
+        // The history filter's choices: the product types the agent has bought, the statuses and
+        // the text searches; the ones asked for come checked.
+        server.route("GET", "/utility/transaction-history-filter-ref", true, call -> {
+            String type = call.query.getOrDefault("product_type", "");
+            Set<String> types = new LinkedHashSet<>();
+            for (Shop.Transaction transaction : server.transactions) {
+                if (transaction.agentId.equals(call.agent.agentId)) {
+                    types.add(transaction.productType);
+                }
+            }
+            JSONArray products = new JSONArray();
+            products.put(option("Semua Produk", "ALL", type.isEmpty() ? "ALL" : type));
+            for (String each : types) {
+                products.put(option(each, each, type));
+            }
+            String status = call.query.getOrDefault("status", "");
+            JSONArray statuses = new JSONArray();
+            statuses.put(option("Semua Status", "ALL", status.isEmpty() ? "ALL" : status));
+            statuses.put(option("Berhasil", "1", status));
+            statuses.put(option("Pending", "0", status));
+            statuses.put(option("Gagal", "2", status));
+            JSONArray searches = new JSONArray();
+            searches.put(option("Downline", "q_downline", ""));
+            searches.put(option("Kode Produk", "q_product_code", ""));
+            searches.put(option("Nomor Tujuan", "q_target", ""));
+            searches.put(option("Nama Produk", "q_product_name", ""));
+            JSONObject data = new JSONObject();
+            data.put("product_type", products);
+            data.put("status", statuses);
+            data.put("q_type", searches);
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/history/transaction-v2/([0-9]+)", true, call -> {
             int id = Integer.parseInt(call.path.get(0));
             if (id < 1 || id > server.transactions.size()

@@ -191,7 +191,8 @@ final class Shop {
             String target = call.query.getOrDefault("q_target", "");
             for (int i = server.transactions.size() - 1; i >= 0; i--) {
                 Transaction transaction = server.transactions.get(i);
-                if (transaction.agentId.equals(call.agent.agentId) && transaction.target.contains(target)) {
+                if (transaction.agentId.equals(call.agent.agentId) && transaction.target.contains(target)
+                        && History.matches(transaction, call.query)) {
                     mine.add(transaction);
                 }
             }
