@@ -56,9 +56,10 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
                 return;
             }
             default: {
-                // Kind 11. What the printer screen did with this result is not known, so nothing
-                // happens here.
+                // Kind 11: back from the add-printer screen, the paired printers are listed again
+                // (a printer paired there is among them now).
                 PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                activity.startScanning();
             }
         }
     }

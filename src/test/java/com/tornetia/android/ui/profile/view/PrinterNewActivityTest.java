@@ -122,6 +122,43 @@ public class PrinterNewActivityTest {
     }
 
     @Test
+    public void newPrinterFoundPairedAndListed() throws Exception {
+        BluetoothAdapter adapter = ((BluetoothManager) BaseApplication.instance.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.emptySet());
+        BluetoothDevice printer = adapter.getRemoteDevice(PRINTER);
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_NONE);
+        PrinterNewActivity printers = Robolectric.buildActivity(PrinterNewActivity.class,
+                new Intent(BaseApplication.instance, PrinterNewActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(printers.printerList.isEmpty());
+
+        // "Tambah printer": the scan finds the printer nearby.
+        printers.binding.layoutSeven.performClick();
+        Intent openAdd = started(printers, PrinterNewAddActivity.class);
+        PrinterNewAddActivity add = Robolectric.buildActivity(PrinterNewAddActivity.class, openAdd).setup().get();
+        add.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return rowShowing(add.getWindow().getDecorView(), "RPP02N") != null;
+        });
+        rowShowing(add.getWindow().getDecorView(), "RPP02N").performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return add.isFinishing();
+        });
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+
+        // Connecting paired it: the list of paired printers now holds it.
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
+        shadowOf(printers).receiveResult(openAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return rowShowing(printers.getWindow().getDecorView(), "RPP02N") != null;
+        });
+    }
+
+    @Test
     public void receiptPrintsOnThePairedPrinterUnderItsHeader() throws Exception {
         Bundle receipt = new Bundle();
         receipt.putString("id", "7");
