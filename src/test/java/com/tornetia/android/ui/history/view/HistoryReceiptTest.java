@@ -1,7 +1,6 @@
 package com.tornetia.android.ui.history.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,13 +8,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -161,5 +165,14 @@ public class HistoryReceiptTest {
         Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         String receipt = fetch(started(preview, null).getDataString());
         assertTrue(receipt.contains("Total: Rp13.000"));
+    }
+
+    @Test
+    public void receiptCapturesAreSharedThroughTheAppsFileProvider() {
+        // Where the receipt screens save a capture before sharing it (ScreenShooter/ of the shared storage).
+        File capture = new File(Environment.getExternalStorageDirectory(), "ScreenShooter/1734250000000.jpg");
+        Uri shared = FileProvider.getUriForFile(BaseApplication.instance,
+                BaseApplication.instance.getPackageName() + ".provider", capture);
+        assertEquals("content://com.tornetia.android.provider/receipts/1734250000000.jpg", shared.toString());
     }
 }
