@@ -211,10 +211,18 @@ public final class ApiServer {
         return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /**
+     * Stops serving. The server is let go outside the lock: stopping waits for the request in
+     * progress, and that request may be waiting for the lock.
+     */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

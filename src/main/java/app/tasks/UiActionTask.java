@@ -118,9 +118,10 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             default: {
-                // Kind 25, run once the printer stream and socket exist. What it did is not known,
-                // so it does nothing.
+                // Kind 25, run once the printer stream and socket exist: the loading shows while
+                // the test page prints (3000 ms later), as the receipts show their progress.
                 PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                activity.setLoading(true);
             }
         }
     }

@@ -116,6 +116,23 @@ public class PrinterNewActivityTest {
         PrinterNewActivity printers = choosePrinter(new Intent(BaseApplication.instance, PrinterNewActivity.class));
         assertEquals(PRINTER, BaseApplication.PreferencesAccessor.getAppPreferences().getPrinterAddress());
         assertEquals("RPP02N", BaseApplication.PreferencesAccessor.getAppPreferences().getPrinterName());
+
+        // The test page: loading while it prints, the sample receipt on the printer.
+        InputStream printed = shadowOf(printers.bluetoothSocket).getOutputStreamSink();
+        printers.binding.layoutEleven.performClick();
+        assertEquals(View.VISIBLE, printers.binding.progressBar.getVisibility());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        StringBuilder text = new StringBuilder();
+        Jobs.waitUntil(() -> {
+            try {
+                while (printed.available() > 0) {
+                    text.append((char) printed.read());
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return text.indexOf("Total       : Rp105.500") >= 0;
+        });
         printers.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(printers.isFinishing());
         assertEquals(12345, shadowOf(printers).getResultCode());
