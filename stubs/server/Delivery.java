@@ -34,7 +34,7 @@ final class Delivery {
     /** City id, province id, name. */
     static final String[][] CITIES = {
             {"3171", "31", "Jakarta Selatan"}, {"3173", "31", "Jakarta Barat"},
-            {"3273", "32", "Bandung"}, {"3271", "32", "Bogor"},
+            {"3273", "32", "Kota Bandung"}, {"3271", "32", "Bogor"},
             {"3578", "35", "Surabaya"}, {"3573", "35", "Malang"},
     };
     /** District id, city id, name; each has two villages, "<name> Utara" and "<name> Selatan". */
@@ -123,7 +123,17 @@ final class Delivery {
         return shortcuts;
     }
 
-    private static String[] find(String[][] rows, String id) {
+    /** The courier menu's two promotions (its slider, served with the other menus' by Shop). */
+    static JSONArray promos() throws JSONException {
+        JSONArray data = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            data.put(new JSONObject().put("id", String.valueOf(i)).put("image_url", "").put("link", "#")
+                    .put("link_type", "").put("order", String.valueOf(i)));
+        }
+        return data;
+    }
+
+    static String[] find(String[][] rows, String id) {
         for (String[] row : rows) {
             if (row[0].equals(id)) {
                 return row;
@@ -440,31 +450,6 @@ final class Delivery {
 
     static void register(ApiServer server) {
         // The areas the address forms pick from.
-        server.route("GET", "/utility/province", true, call -> {
-            JSONArray data = new JSONArray();
-            for (String[] row : PROVINCES) {
-                data.put(item(row[0], row[1]));
-            }
-            return ApiServer.ok(data);
-        });
-        server.route("GET", "/utility/city", true, call -> {
-            JSONArray data = new JSONArray();
-            for (String[] row : CITIES) {
-                if (row[1].equals(call.query.get("province_id"))) {
-                    data.put(item(row[0], row[2]));
-                }
-            }
-            return ApiServer.ok(data);
-        });
-        server.route("GET", "/utility/district", true, call -> {
-            JSONArray data = new JSONArray();
-            for (String[] row : DISTRICTS) {
-                if (row[1].equals(call.query.get("city_id"))) {
-                    data.put(item(row[0], row[2]));
-                }
-            }
-            return ApiServer.ok(data);
-        });
         server.route("GET", "/utility/village", true, call -> {
             JSONArray data = new JSONArray();
             String[] district = find(DISTRICTS, call.query.getOrDefault("district_id", ""));
@@ -485,17 +470,6 @@ final class Delivery {
             }
             JSONArray data = new JSONArray();
             data.put(new JSONObject().put("menu_id", "tornetia-courier").put("content", content));
-            return ApiServer.ok(data);
-        });
-        // The courier menu's two promotions; other menus have none here.
-        server.route("GET", "/utility/slider-promo", true, call -> {
-            JSONArray data = new JSONArray();
-            if ("tornetia-courier".equals(call.query.get("menu_id"))) {
-                for (int i = 1; i <= 2; i++) {
-                    data.put(new JSONObject().put("id", String.valueOf(i)).put("image_url", "").put("link", "#")
-                            .put("link_type", "").put("order", String.valueOf(i)));
-                }
-            }
             return ApiServer.ok(data);
         });
         server.route("GET", "/delivery/check-register", true, call -> {

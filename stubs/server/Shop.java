@@ -234,6 +234,9 @@ final class Shop {
         server.route("GET", "/utility/slider-promo", true, call -> {
             JSONArray data = new JSONArray();
             for (String[] menu : Home.MENUS) {
+                if (menu[1].equals(call.query.get("menu_id")) && "courier".equals(menu[3])) {
+                    return ApiServer.ok(Delivery.promos());
+                }
                 if (menu[1].equals(call.query.get("menu_id")) && !menu[4].isEmpty()) {
                     for (String id : menu[4].split(",")) {
                         JSONObject slide = new JSONObject();
@@ -357,7 +360,8 @@ final class Shop {
             String target = call.query.getOrDefault("q_target", "");
             for (int i = server.transactions.size() - 1; i >= 0; i--) {
                 Transaction transaction = server.transactions.get(i);
-                if (transaction.agentId.equals(call.agent.agentId) && transaction.target.contains(target)) {
+                if (transaction.agentId.equals(call.agent.agentId) && transaction.target.contains(target)
+                        && History.matches(transaction, call.query)) {
                     mine.add(transaction);
                 }
             }

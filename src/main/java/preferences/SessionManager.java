@@ -19,7 +19,7 @@ public class SessionManager {
             "customerUserToken", "customerRefreshToken", "customerTokenExpiry", "refreshTokenUnauthorized"};
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
     private static final String[] TRANSACTION_KEYS = {"nominal", "lastAmount", "paymentType", "payType", "cartCount"};
-    private static final String[] SETTING_KEYS = {"fingerprintEnabled", "openAppPinEnabled", "transactionPinEnabled",
+    private static final String[] SETTING_KEYS = {"OpenAppWithFinger", "OpenAppWithPin", "transactionPinEnabled",
             "transactionPin", "logoFlag"};
     private static final String[] PRINTER_KEYS = {"printerAddress", "printerName", "printerId", "printerClass", "printerState"};
     private static final String[] MENU_KEYS = {"selectedMenuId", "menuId", "showHomeMenu", "counterDragMenu"};
@@ -180,7 +180,8 @@ public class SessionManager {
     }
 
     public String getBrand() {
-        return preferences.getString("brand", "");
+        // The agent's brand is the profile summary's user_type, kept by setUserType.
+        return preferences.getString("userType", "");
     }
 
     public String getBrandName() {
@@ -192,11 +193,13 @@ public class SessionManager {
     }
 
     public String getBusinessAddress() {
-        return preferences.getString("businessAddress", "");
+        // The receipt header, as the printer settings store it (setAddress).
+        return preferences.getString("address", "");
     }
 
     public String getBusinessName() {
-        return preferences.getString("businessName", "");
+        // The receipt header, as the printer settings store it (setName).
+        return preferences.getString("name", "");
     }
 
     public String getBusinessTypeId() {
@@ -332,7 +335,8 @@ public class SessionManager {
     }
 
     public String getFooterText() {
-        return preferences.getString("footerText", "");
+        // The receipt header, as the printer settings store it (setDescription).
+        return preferences.getString("description", "");
     }
 
     public String getFullName() {
@@ -1424,7 +1428,7 @@ public class SessionManager {
     }
 
     public void setFingerprintEnabled(boolean value) {
-        editor.putBoolean("fingerprintEnabled", value).apply();
+        editor.putBoolean("OpenAppWithFinger", value).apply();
     }
 
     public void setFinpayActive(boolean value) {
@@ -1588,7 +1592,7 @@ public class SessionManager {
     }
 
     public void setOpenAppPinEnabled(boolean value) {
-        editor.putBoolean("openAppPinEnabled", value).apply();
+        editor.putBoolean("OpenAppWithPin", value).apply();
     }
 
     public void setOutletId(int value) {

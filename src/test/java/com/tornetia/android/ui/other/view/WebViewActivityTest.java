@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tornetia.android.Agents;
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.product.welvafen.view.Donations;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenProductDetailActivity;
@@ -20,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The zakat calculator: its page hands the product and the zakat due back to the app's donation form. */
+/**
+ * The in-app web view: a link under its title, and the zakat calculator, whose page hands the
+ * product and the zakat due back to the app's donation form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private ApiServer server;
@@ -59,5 +64,18 @@ public class WebViewActivityTest {
         assertEquals("Zakat Maal", form.binding.textMessage.getText().toString());
         assertTrue(form.binding.btnAction.isEnabled());
         assertEquals(2_500_000, form.dataForm.getAmount());
+    }
+
+    /** Opened as the terms links of the coupon and withdraw screens open it. */
+    @Test
+    public void loadsTheLinkUnderItsTitle() {
+        Intent open = new Intent(BaseApplication.instance, WebViewActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("title", "Syarat & Ketentuan");
+        extras.putString("link", "https://app.example/syarat-ketentuan");
+        open.putExtras(extras);
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        assertEquals("Syarat & Ketentuan", screen.binding.textTitle.getText().toString());
+        assertEquals("https://app.example/syarat-ketentuan", shadowOf(screen.binding.webView).getLastLoadedUrl());
     }
 }
