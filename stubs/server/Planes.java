@@ -493,7 +493,11 @@ final class Planes {
                 return ApiServer.error(422, "paxTypeCount", "INVALID");
             }
             JSONArray data = new JSONArray();
-            data.put(direction(server, call, from, to, date, call.body.optString("departure_sort_by"), cabin, pax));
+            // The return flight list asks with only the return leg's sort set: it gets that leg alone.
+            if (back.isEmpty() || !call.body.optString("departure_sort_by").isEmpty()
+                    || call.body.optString("return_sort_by").isEmpty()) {
+                data.put(direction(server, call, from, to, date, call.body.optString("departure_sort_by"), cabin, pax));
+            }
             if (!back.isEmpty()) {
                 data.put(direction(server, call, to, from, back, call.body.optString("return_sort_by"), cabin, pax));
             }

@@ -1,6 +1,7 @@
 package dispatch;
 
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexHarborActivity;
+import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaStationActivity;
 
 /**
@@ -38,8 +39,10 @@ public final class DateFilterSubmitListener implements Runnable {
                 return;
             }
             default:
-                // Kind 9: posted 1500 ms after FensabexPaymentActivity shows a fresh balance. What
-                // it did is not known, so it does nothing.
+                // Kind 9: posted 1500 ms after FensabexPaymentActivity shows a fresh balance: the
+                // progress is hidden and the pay button checked against it, as on the train's
+                // payment screen.
+                ((FensabexPaymentActivity) this.target).showProgress(false);
                 return;
         }
     }

@@ -94,9 +94,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // current counts.
                     activity.updatePassengerButton();
                     activity.updateInfantState();
-                    // The infant plus listener is replaced on every open. Any exception is printed
-                    // and swallowed, so the sheet may simply not appear.
-                    activity.getBottomSheetBinding().btnPlusInfant.setOnClickListener(new ClickHandler(activity, 7));
+                    // The action button, which puts the counts into the form, is set on every
+                    // open. Any exception is printed and swallowed, so the sheet may not appear.
+                    activity.getBottomSheetBinding().btnAction.setOnClickListener(new ClickHandler(activity, 7));
                     ((BottomSheetDialog) activity.bottomSheetDialogLazy.getValue()).show();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -448,7 +448,7 @@ class PassengerFormFragment : BaseFragment() {
         binding!!.inputPhone.filters =
             arrayOf(InputFilter.LengthFilter(getMaxPhoneNumber()))
 
-        binding!!.btnSubmit.setOnClickListener { this.btnSubmit() }
+        binding!!.btnSubmit.setOnClickListener(app.click.ClickDispatcher(9, this))
         binding!!.btnTitle.setOnClickListener { this.btnTitle() }
         binding!!.btnCountryNumber.setOnClickListener { this.btnCountry() }
         adapterListTitel.onItemClick = PassengerTitleSelectListener(this)

@@ -99,8 +99,9 @@ public final class UiActionTask implements Runnable {
             }
             case 22: {
                 // Posted 2000 ms after the PIN counter is used up, after the success screen has
-                // opened. What it did is not known, so it does nothing.
+                // opened: the PIN screen's loading dialog closes.
                 FensabexPaymentPinActivity activity = (FensabexPaymentPinActivity) this.target;
+                activity.dismissPinDialog();
                 return;
             }
             case 24: {

@@ -76,26 +76,28 @@ public final class x1 implements Runnable {
             }
             case 16: {
                 // Posted 2000 ms after the PIN counter is used up, after the success screen has
-                // opened. What it did is not known, so it does nothing.
+                // opened: the PIN screen's loading dialog closes, as on the plane's PIN screen.
                 KeretaPaymentPinActivity activity = (KeretaPaymentPinActivity) this.target;
+                activity.dismissPinDialog();
                 return;
             }
             case 17: {
-                // Posted 1000 ms after the filter fetch starts. What it did is not known, so it
-                // does nothing.
+                // Posted 1000 ms after the filter fetch starts: the progress shown with it is hidden.
                 FensabexListActivity activity = (FensabexListActivity) this.target;
+                activity.showProgress(false);
                 return;
             }
             case 18: {
-                // Posted 1500 ms later by the payment screen. What it did is not known, so it does
-                // nothing.
+                // Posted 1500 ms after a fresh wallet balance: the balance method is drawn again
+                // with it, as the plane's payment screen does at the same point.
                 FensabexPaymentActivity activity = (FensabexPaymentActivity) this.target;
+                activity.updatePaymentMethod(activity.getBalanceVal(), activity.getBalanceTitle(), activity.getBalanceIcon());
                 return;
             }
             case 19: {
-                // Posted 2000 ms after the PIN counter is used up. What it did is not known, so it
-                // does nothing.
+                // Posted 2000 ms after the PIN counter is used up: the progress dialog closes.
                 PesawatPaymentActivity activity = (PesawatPaymentActivity) this.target;
+                activity.dismissProgressDialog();
                 return;
             }
             case 20: {

@@ -1,9 +1,14 @@
 package com.google.android.material.snackbar;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 
 import app.adapter.QuestionViewHolder;
+
+import com.google.gson.Gson;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatOrderActivity;
+import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 
 /**
  * View click listener shared by several screens. The kind picks the case and fixes the types the
@@ -34,10 +39,28 @@ public final class a_2 implements View.OnClickListener {
             case 3:
             case 8: {
                 // The confirm button of the delete-cashier dialog (3) and of the flight order
-                // dialog (8) closes the dialog. What the screen did next is not known.
+                // dialog (8) closes the dialog. What the cashier screen did next is not known.
                 AlertDialog dialog = (AlertDialog) this.first;
                 dialog.dismiss();
                 dialog.cancel();
+                if (this.kind == 8) {
+                    // The flight order goes on to its payment, with the keys the payment screen
+                    // reads (as the train's order confirmation does).
+                    PesawatOrderActivity activity = (PesawatOrderActivity) this.second;
+                    Intent intent = new Intent(activity, PesawatPaymentActivity.class);
+                    intent.putExtra("dataForm", activity.formData);
+                    intent.putExtra("dataStatic", activity.staticContent);
+                    intent.putExtra("dataPesawat", activity.departureSchedule);
+                    if (Boolean.TRUE.equals(activity.formData.getPesawatPulangPergi())) {
+                        intent.putExtra("dataPesawatPulang", activity.returnSchedule);
+                    }
+                    intent.putExtra("totalBill", activity.retryCount);
+                    intent.putExtra("totalBag", activity.selectedIndex);
+                    intent.putExtra("dataPrice", new Gson().toJson(activity.cachedItems));
+                    intent.putExtra("dataPemesan", activity.contactInfo);
+                    intent.putExtra("dataPassenger", new Gson().toJson(activity.segmentItems));
+                    activity.startActivity(intent);
+                }
                 return;
             }
             default:

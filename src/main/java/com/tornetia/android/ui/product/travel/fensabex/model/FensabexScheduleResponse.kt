@@ -24,37 +24,37 @@ data class FensabexScheduleResponse(
      * Schedule throws NotSerializableException.
      */
     data class Schedule(
-        @k_2(name = "SHIP_CODE") val shipCode: String,
-        @k_2(name = "SHIP_NO") val shipNo: String,
-        @k_2(name = "SHIP_NAME") val shipName: String,
-        @k_2(name = "DEP_DATE") val depDate: String,
-        @k_2(name = "DEP_DATE_FORMATTED") val depDateFormatted: String,
-        @k_2(name = "ARV_DATE") val arvDate: String,
-        @k_2(name = "ARV_DATE_FORMATTED") val arvDateFormatted: String,
-        @k_2(name = "DEP_TIME") val depTime: String,
-        @k_2(name = "ARV_TIME") val arvTime: String,
-        @k_2(name = "TRAVEL_TIME") val travelTime: String,
-        @k_2(name = "trip_duration") val tripDuration: String,
-        @k_2(name = "point") val point: Int,
-        @k_2(name = "point_formatted") val pointFormatted: String,
-        @k_2(name = "ORG") val org: String,
-        @k_2(name = "ORG_CALL") val orgCall: String,
-        @k_2(name = "DES") val des: String,
-        @k_2(name = "DES_CALL") val desCall: String,
-        @k_2(name = "TRANSIT") val transit: String,
-        @k_2(name = "ROUTE_SCHEDULE") val routeSchedule: RouteSchedule,
-        @k_2(name = "CLASS") val titleClass: String,
-        @k_2(name = "SUBCLASS") val subclass: String,
-        @k_2(name = "FARE_DETAIL") val fareDetail: FareDetail,
-        @k_2(name = "ROUTE_KOTA") val routeKota: List<String>
+        @field:k_2(name = "SHIP_CODE") val shipCode: String,
+        @field:k_2(name = "SHIP_NO") val shipNo: String,
+        @field:k_2(name = "SHIP_NAME") val shipName: String,
+        @field:k_2(name = "DEP_DATE") val depDate: String,
+        @field:k_2(name = "DEP_DATE_FORMATTED") val depDateFormatted: String,
+        @field:k_2(name = "ARV_DATE") val arvDate: String,
+        @field:k_2(name = "ARV_DATE_FORMATTED") val arvDateFormatted: String,
+        @field:k_2(name = "DEP_TIME") val depTime: String,
+        @field:k_2(name = "ARV_TIME") val arvTime: String,
+        @field:k_2(name = "TRAVEL_TIME") val travelTime: String,
+        @field:k_2(name = "trip_duration") val tripDuration: String,
+        @field:k_2(name = "point") val point: Int,
+        @field:k_2(name = "point_formatted") val pointFormatted: String,
+        @field:k_2(name = "ORG") val org: String,
+        @field:k_2(name = "ORG_CALL") val orgCall: String,
+        @field:k_2(name = "DES") val des: String,
+        @field:k_2(name = "DES_CALL") val desCall: String,
+        @field:k_2(name = "TRANSIT") val transit: String,
+        @field:k_2(name = "ROUTE_SCHEDULE") val routeSchedule: RouteSchedule,
+        @field:k_2(name = "CLASS") val titleClass: String,
+        @field:k_2(name = "SUBCLASS") val subclass: String,
+        @field:k_2(name = "FARE_DETAIL") val fareDetail: FareDetail,
+        @field:k_2(name = "ROUTE_KOTA") val routeKota: List<String>
     ) : Serializable
 
     /**
      * Both entries share the shape of A.
      */
     data class FareDetail(
-        @k_2(name = "A") val a: A,
-        @k_2(name = "I") val i: A
+        @field:k_2(name = "A") val a: A,
+        @field:k_2(name = "I") val i: A
     ) : Serializable
 
     /**
@@ -62,17 +62,17 @@ data class FensabexScheduleResponse(
      * received.
      */
     data class A(
-        @k_2(name = "FARE") val fare: String,
-        @k_2(name = "PORT_PASS") val portPass: String,
-        @k_2(name = "INSURANCE") val insurance: String,
-        @k_2(name = "ARV_PORT_TRANSPORT_FEE") val arvPortTransportFee: String,
-        @k_2(name = "DEP_PORT_TRANSPORT_FEE") val depPortTransportFee: String,
-        @k_2(name = "TOTAL") val total: Long
+        @field:k_2(name = "FARE") val fare: String,
+        @field:k_2(name = "PORT_PASS") val portPass: String,
+        @field:k_2(name = "INSURANCE") val insurance: String,
+        @field:k_2(name = "ARV_PORT_TRANSPORT_FEE") val arvPortTransportFee: String,
+        @field:k_2(name = "DEP_PORT_TRANSPORT_FEE") val depPortTransportFee: String,
+        @field:k_2(name = "TOTAL") val total: Long
     ) : Serializable
 
     data class RouteSchedule(
-        @k_2(name = "ROUTE") val route: String,
-        @k_2(name = "SCHEDULE_ARV_DATE") val scheduleArvDate: String,
-        @k_2(name = "SCHEDULE_DEP_DATE") val scheduleDepDate: String
+        @field:k_2(name = "ROUTE") val route: String,
+        @field:k_2(name = "SCHEDULE_ARV_DATE") val scheduleArvDate: String,
+        @field:k_2(name = "SCHEDULE_DEP_DATE") val scheduleDepDate: String
     ): Serializable
 }

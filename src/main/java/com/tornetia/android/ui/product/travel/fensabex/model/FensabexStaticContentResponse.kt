@@ -13,16 +13,16 @@ data class FensabexStaticContentResponse(
      * annotation, so its key must match the property name.
      */
     data class Data(
-        @JsonFieldName(name = "order_notes")
+        @field:JsonFieldName(name = "order_notes")
         val orderNotes: String,
-        @JsonFieldName(name = "order_notes_v2")
+        @field:JsonFieldName(name = "order_notes_v2")
         val orderNotesV2: String,
-        @JsonFieldName(name = "order_confirmation_popup")
+        @field:JsonFieldName(name = "order_confirmation_popup")
         val orderConfirmationPopup: OrderPopup,
-        @JsonFieldName(name = "order_station_cannot_same_popup")
+        @field:JsonFieldName(name = "order_station_cannot_same_popup")
         val orderStationCannotSamePopup: OrderPopup,
         val cashback: Int,
-        @JsonFieldName(name = "cashback_formatted")
+        @field:JsonFieldName(name = "cashback_formatted")
         val cashbackFormatted: String
     )
 

@@ -8,7 +8,7 @@ import java.io.Serializable
 class FormDataPesawat : Serializable {
 
     /**
-     * Mutable form state. Passenger counts and flags start at 0 and false rather than null, and
+     * Mutable form state. Passenger counts start at one adult and flags at false rather than null, and
      * clearData puts every field back to these starting values.
      */
     data class Data(
@@ -34,7 +34,7 @@ class FormDataPesawat : Serializable {
         var dateFormated: String = "",
         var datePulang: String = "",
         var datePulangFormatted: String = "",
-        var passengerAdult: Int? = 0,
+        var passengerAdult: Int? = 1,
         var passengerChild: Int? = 0,
         var passengerInfant: Int? = 0,
         var passengerFormatter: String = "",
@@ -64,7 +64,7 @@ class FormDataPesawat : Serializable {
             dateFormated = ""
             datePulang = ""
             datePulangFormatted = ""
-            passengerAdult = 0
+            passengerAdult = 1
             passengerChild = 0
             passengerInfant = 0
             passengerFormatter = ""

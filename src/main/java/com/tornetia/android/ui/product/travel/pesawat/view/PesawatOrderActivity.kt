@@ -246,7 +246,7 @@ class PesawatOrderActivity : BaseActivity() {
             ),
         )
         binding.containerThree.setOnClickListener(
-            ViewClickHandler(
+            fensabex.callbacks.ActivityClickListener(
                 this,
                 6,
             ),
@@ -264,7 +264,7 @@ class PesawatOrderActivity : BaseActivity() {
             ),
         )
         binding.iconTwo.setOnClickListener(
-            ScreenClickListener(
+            app.mutation.callbacks.ClickHandler(
                 23,
                 this,
             ),

@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.tornetia.android.BaseApplication
+import com.tornetia.android.ui.product.travel.pesawat.model.PesawatBookingRequest
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat
@@ -485,6 +486,24 @@ class PesawatPaymentActivity : BaseActivity() {
 
         // Extras are dropped once read, so later reads of this intent find nothing.
         intent.replaceExtras(Bundle())
+        // The order that the PIN screen books: the booker, the passengers and each flight's segments.
+        orderData.custInfoArr = passengerData
+        orderData.personFirstNames = bookerData.firstName
+        orderData.personLastNames = bookerData.lastName
+        orderData.personPhone = bookerData.phone
+        orderData.personPhoneCode = bookerData.phoneCode
+        orderData.journeys = listOf(departureSchedule, returnSchedule).filter { it.segments.isNotEmpty() }.map { schedule ->
+            PesawatBookingRequest.Journeys(schedule.vendorCode, schedule.connectingType, schedule.segments.map {
+                PesawatBookingRequest.Segments(it.fares.fareGroupCode, it.flightDesignator, it.fares.fareCode,
+                    it.arrivalDateTime, it.departureDateTime, it.origin, it.RPH, it.destination, it.fares.currencyCode, it.through)
+            })
+        }
+        orderData.uuid = BaseApplication.PreferencesAccessor.getAppPreferences().getUuid()
+        orderData.productCode = productCode
+        orderData.payType = payType
+        orderData.setWithReturn((formData.pesawatPulangPergi == true).toString())
+        orderData.origin = formData.pesawatDepartureCode
+        orderData.destination = formData.pesawatArrivalCode
         // The screen stays in its loading state with the button disabled until the profile summary
         // arrives and `observeBalance()` clears it.
         setContentLoading(true)
@@ -674,7 +693,7 @@ class PesawatPaymentActivity : BaseActivity() {
 
         binding.avatarImage.setOnClickListener(app.click.ActivityClickListener(16, this))
 
-        binding.primaryButton.setOnClickListener(ClickDispatcher(14, this))
+        binding.primaryButton.setOnClickListener(ScreenClickListener(14, this))
     }
 
     fun updateSubmitButtonState() {

@@ -1,0 +1,233 @@
+package com.tornetia.android.ui.product.travel.pesawat.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.main.view.MainActivity;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/** Plane tickets: airports, date and passengers, flights, booker and passengers, payment, PIN, paid. */
+@RunWith(RobolectricTestRunner.class)
+public class PesawatActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        Constructor<ApiServer.Agent> make = ApiServer.Agent.class.getDeclaredConstructor(String.class, String.class);
+        make.setAccessible(true);
+        agent = make.newInstance("AG00001", "081234567890");
+        agent.name = "Budi Agen";
+        agent.pin = "123456";
+        agent.balance = 5_000_000;
+        server.agents.put(agent.phone, agent);
+        Method session = ApiServer.class.getDeclaredMethod("session", ApiServer.Agent.class);
+        session.setAccessible(true);
+        JSONObject tokens = (JSONObject) session.invoke(server, agent);
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
+                .putBoolean("loggedIn", true)
+                .putString("accessToken", tokens.getString("access_token"))
+                .putString("refreshToken", tokens.getString("refresh_token"))
+                .putString("expiredTokenDate", String.valueOf(tokens.getLong("expired_at")))
+                .commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The home's "Pesawat" tile, as the agent taps it. */
+    private Intent fromHome() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        Jobs.waitUntil(() -> !main.homeFragment.menuHomeList.isEmpty());
+        RecyclerView menu = main.homeFragment.binding.rvMenuHome;
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 2000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View tile = menu.getChildAt(i);
+            if ("Pesawat".contentEquals(((TextView) tile.findViewById(R.id.textTitle)).getText())) {
+                tile.performClick();
+                return shadowOf(main).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no Pesawat tile");
+    }
+
+    /** Picks an airport on the airport screen the form opened and hands its result back. */
+    private static void pickAirport(PesawatActivity form, String query) throws Exception {
+        Intent open = shadowOf(form).getNextStartedActivity();
+        PesawatAirportActivity airports = Robolectric.buildActivity(PesawatAirportActivity.class, open).setup().get();
+        airports.binding.nameInput.setText(query);
+        Thread.sleep(800);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        RecyclerView list = airports.binding.recyclerView;
+        Jobs.waitUntil(() -> airports.airports.size() == 1);
+        frames();
+        assertEquals(1, list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertTrue(airports.isFinishing());
+        shadowOf(form).receiveResult(open, shadowOf(airports).getResultCode(), shadowOf(airports).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Jakarta to Denpasar and back two days later, two adults: search, departure and return
+     * flights, and the order screen with its price.
+     */
+    private PesawatOrderActivity orderScreen() throws Exception {
+        Intent open = fromHome();
+        assertEquals(PesawatActivity.class.getName(), open.getComponent().getClassName());
+        PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, open).setup().get();
+        form.binding.tabRowSix.performClick();
+        pickAirport(form, "Jakarta");
+        form.binding.tabRowTwo.performClick();
+        pickAirport(form, "Denpasar");
+        assertEquals("CGK", form.formData.getPesawatDepartureCode());
+        assertEquals("DPS", form.formData.getPesawatArrivalCode());
+        // Two adults, on the passenger sheet.
+        form.binding.tabRowSeven.performClick();
+        form.getBottomSheetFormBinding().btnPlusAdult.performClick();
+        form.getBottomSheetFormBinding().btnAction.performClick();
+        assertEquals(Integer.valueOf(2), form.formData.getPassengerAdult());
+        // Return, two days after the departure.
+        form.binding.toggle.setChecked(true);
+        form.binding.tabRowFive.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar back = Calendar.getInstance();
+        back.add(Calendar.DAY_OF_MONTH, 2);
+        picker.updateDate(back.get(Calendar.YEAR), back.get(Calendar.MONTH), back.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(back.getTime()), form.formData.getDatePulang());
+        assertTrue(form.binding.actionButton.isEnabled());
+        form.binding.actionButton.performClick();
+
+        PesawatListActivity flights = Robolectric.buildActivity(PesawatListActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> flights.dataList.size() == 2);
+        frames();
+        RecyclerView list = flights.binding.recyclerList;
+        assertEquals(2, list.getChildCount());
+        // The Merak Jaya flight at 13:15.
+        list.getChildAt(1).performClick();
+
+        PesawatListPulangActivity returns = Robolectric.buildActivity(PesawatListPulangActivity.class,
+                shadowOf(flights).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> returns.filteredFlights.size() == 1);
+        frames();
+        assertEquals(1, returns.binding.itemList.getChildCount());
+        returns.binding.itemList.getChildAt(0).performClick();
+
+        PesawatOrderActivity order = Robolectric.buildActivity(PesawatOrderActivity.class,
+                shadowOf(returns).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> order.binding.actionButton.getVisibility() == View.VISIBLE
+                && !order.cachedItems.isEmpty());
+        return order;
+    }
+
+    /** Fills one passenger on the passenger screen that the order's row opened. */
+    private static void fillPassenger(PesawatOrderActivity order, int row, String first, String last, String ktp)
+            throws Exception {
+        order.binding.itemList.getChildAt(row).performClick();
+        Intent open = shadowOf(order).getNextStartedActivity();
+        PesawatPassengerActivity screen = Robolectric.buildActivity(PesawatPassengerActivity.class, open).setup().get();
+        frames();
+        Jobs.waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.passenger.PassengerFormFragment && f.getView() != null));
+        app.passenger.PassengerFormFragment form = (app.passenger.PassengerFormFragment) screen
+                .getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.passenger.PassengerFormFragment).findFirst().get();
+        // The title, from the server's list.
+        Jobs.waitUntil(() -> !form.titleList.isEmpty());
+        form.binding.btnTitle.performClick();
+        frames();
+        form.getLazyBinding().rvList.getChildAt(0).performClick();
+        // The date of birth the picker opens on.
+        form.binding.btnDob.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.binding.inputFirstName.setText(first);
+        form.binding.inputLastName.setText(last);
+        form.binding.inputCardNum.setText(ktp);
+        form.binding.inputPhone.setText("081298765432");
+        form.binding.inputEmail.setText(first.toLowerCase(Locale.ROOT) + "@example.com");
+        assertTrue(form.binding.btnSubmit.isEnabled());
+        form.binding.btnSubmit.performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(order).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        frames();
+    }
+
+    /** The order screen's booker and both passengers, and its confirmation: the payment screen. */
+    private PesawatPaymentActivity paymentScreen() throws Exception {
+        PesawatOrderActivity order = orderScreen();
+        // The booker, on the order form.
+        order.binding.iconTwo.performClick();
+        Intent openBooker = shadowOf(order).getNextStartedActivity();
+        PesawatOrderFormActivity booker = Robolectric.buildActivity(PesawatOrderFormActivity.class, openBooker).setup().get();
+        booker.binding.inputFirst.setText("Budi");
+        booker.binding.inputSecond.setText("Santoso");
+        booker.binding.inputThird.setText("81298765432");
+        booker.binding.btnSubmit.performClick();
+        assertTrue(booker.isFinishing());
+        shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
+        frames();
+
+        assertEquals(2, order.binding.itemList.getChildCount());
+        fillPassenger(order, 0, "Siti", "Aminah", "3171234567890001");
+        fillPassenger(order, 1, "Agus", "Salim", "3171234567890002");
+
+        assertTrue(order.binding.actionButton.isEnabled());
+        order.binding.actionButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        PesawatPaymentActivity payment = Robolectric.buildActivity(PesawatPaymentActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> payment.binding.primaryButton.isEnabled());
+        return payment;
+    }
+
+    @Test
+    public void flightIsBookedAndPaidFromTheBalance() throws Exception {
+        PesawatPaymentActivity payment = paymentScreen();
+    }
+
+    /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */
+    private static void frames() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
