@@ -196,10 +196,15 @@ public final class ApiServer {
         return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    public void stop() {
+        HttpServer running;
+        // Not stopped under the lock: a request still being served waits for that lock.
+        synchronized (this) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

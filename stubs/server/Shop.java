@@ -243,7 +243,11 @@ final class Shop {
         row.put("agent_id", transaction.agentId);
         row.put("product_type", transaction.productType);
         row.put("product_code", transaction.productCode);
-        row.put("product_identifier", History.menuOf(transaction));
+        // Travel rows name their detail screen; their booking code is the target (no travel_identifier).
+        row.put("product_identifier", Trains.PRODUCT.equals(transaction.productCode) ? "kereta"
+                : Planes.PRODUCT.equals(transaction.productCode) ? "pesawat"
+                : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex" : History.menuOf(transaction));
+        row.put("travel_identifier", "");
         row.put("product_name", transaction.productName);
         row.put("target", transaction.target);
         row.put("price_total", transaction.price);

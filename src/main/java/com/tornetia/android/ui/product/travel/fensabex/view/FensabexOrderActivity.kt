@@ -67,7 +67,8 @@ class FensabexOrderActivity : BaseActivity() {
     private var family: String = "N"
 
     /**
-     * A RESULT_OK from the harbor screen launched by row3Layout closes this screen as well.
+     * A RESULT_OK from the harbor screen launched by row3Layout closes this screen as well. The
+     * booker form's and the passenger screen's results go to their handler.
      */
     @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
     val activityResultLauncher = registerForActivityResult(
@@ -75,6 +76,8 @@ class FensabexOrderActivity : BaseActivity() {
     ) {
         if (it.resultCode == RESULT_OK) {
             finish()
+        } else {
+            app.callback.CallbackDispatcher(14, this).onActivityResult(it)
         }
     }
     /**

@@ -178,7 +178,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
 
         // Observe LiveData from repository
         viewModel.repository.fensabexBooking.observe(this, IndexedObserver(BookingResponseCallback2(this), 5))
-        viewModel.repository.loading.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
+        viewModel.repository.success.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
         viewModel.repository.errorMessage.observe(this, LiveDataObserver(PinAttemptsHandler(this), 19))
         viewModel.repository.warning.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
         paymentRepository.repository.payResult.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))

@@ -53,6 +53,9 @@ public class FensabexActivityTest {
         // The agent keeps the ship menu in the home row.
         agent.homeMenuIds = "pulsa,kereta-api,pesawat,fensabex";
         server.agents.put(agent.phone, agent);
+        // Location is granted, as on an installed device (the PIN screens ask for it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Method session = ApiServer.class.getDeclaredMethod("session", ApiServer.Agent.class);
         session.setAccessible(true);
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
@@ -146,10 +149,95 @@ public class FensabexActivityTest {
         return list;
     }
 
-    @Test
-    public void shipTicketIsBookedAndPaidFromTheBalance() throws Exception {
+    /** Fills one passenger on the passenger screen that the order's row opened. */
+    private static void fillPassenger(FensabexOrderActivity order, int row, String name, String id, int year)
+            throws Exception {
+        order.binding.recyclerView.getChildAt(row).performClick();
+        Intent open = shadowOf(order).getNextStartedActivity();
+        FensabexPassengerActivity screen = Robolectric.buildActivity(FensabexPassengerActivity.class, open).setup().get();
+        frames();
+        Jobs.waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.passenger2.FensabexPassengerFragment && f.getView() != null));
+        app.passenger2.FensabexPassengerFragment form = (app.passenger2.FensabexPassengerFragment) screen
+                .getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.passenger2.FensabexPassengerFragment).findFirst().get();
+        form.binding.inputName.setText(name);
+        form.binding.inputIdCart.setText(id);
+        form.binding.btnCalendar.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, 4, 12);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(form.binding.btnSubmit.isEnabled());
+        form.binding.btnSubmit.performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(order).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        frames();
+    }
+
+    /** The first sailing's economy class, its booker and both passengers: the payment screen. */
+    private FensabexPaymentActivity paymentScreen() throws Exception {
         FensabexListActivity list = sailings();
         assertEquals(6, list.binding.recyclerView.getChildCount());
+        list.binding.recyclerView.getChildAt(0).performClick();
+        FensabexOrderActivity order = Robolectric.buildActivity(FensabexOrderActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        frames();
+        // The booker, on the order form.
+        order.binding.row4Layout.performClick();
+        Intent openBooker = shadowOf(order).getNextStartedActivity();
+        FensabexOrderFormActivity booker = Robolectric.buildActivity(FensabexOrderFormActivity.class, openBooker).setup().get();
+        booker.binding.passwordInput.setText("Budi Santoso");
+        booker.binding.confirmInput.setText("81298765432");
+        booker.binding.emailInput.setText("budi@example.com");
+        booker.binding.submitButton.performClick();
+        assertTrue(booker.isFinishing());
+        shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
+        frames();
+
+        assertEquals(2, order.binding.recyclerView.getChildCount());
+        fillPassenger(order, 0, "Agus Salim", "3171234567890002", 1985);
+        fillPassenger(order, 1, "Siti Aminah", "3171234567890001", 1990);
+        // Both travel as one family.
+        order.binding.row2Layout.performClick();
+        assertTrue(order.binding.actionButton.isEnabled());
+        order.binding.actionButton.performClick();
+
+        FensabexPaymentActivity payment = Robolectric.buildActivity(FensabexPaymentActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> payment.binding.actionButton.isEnabled());
+        return payment;
+    }
+
+    @Test
+    public void shipTicketIsBookedAndPaidFromTheBalance() throws Exception {
+        FensabexPaymentActivity payment = paymentScreen();
+        payment.binding.actionButton.performClick();
+        FensabexPaymentPinActivity pin = Robolectric.buildActivity(FensabexPaymentPinActivity.class,
+                shadowOf(payment).getNextStartedActivity()).setup().get();
+        // The sixth digit books the berths, then checks and pays the booking.
+        pin.binding.pinInput.setText("123456");
+        Jobs.waitUntil(() -> agent.balance < 2_000_000);
+        Jobs.waitUntil(() -> {
+            frames();
+            return shadowOf(pin).peekNextStartedActivity() != null;
+        });
+
+        Object booking = ((java.util.Map<?, ?>) field(server, "shipBookings")).get("KPL00001");
+        assertEquals(true, field(booking, "paid"));
+        java.util.List<?> passengers = (java.util.List<?>) field(booking, "passengers");
+        assertEquals(2, passengers.size());
+        assertEquals("Agus Salim", ((String[]) passengers.get(0))[0]);
+        assertEquals("F", ((String[]) passengers.get(1))[2]);
+        assertEquals(2_000_000 - (long) field(booking, "total"), agent.balance);
+        Intent done = shadowOf(pin).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */

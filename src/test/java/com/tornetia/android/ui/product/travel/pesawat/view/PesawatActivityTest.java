@@ -54,6 +54,9 @@ public class PesawatActivityTest {
         agent.pin = "123456";
         agent.balance = 5_000_000;
         server.agents.put(agent.phone, agent);
+        // Location is granted, as on an installed device (the PIN screens ask for it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Method session = ApiServer.class.getDeclaredMethod("session", ApiServer.Agent.class);
         session.setAccessible(true);
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
@@ -111,6 +114,18 @@ public class PesawatActivityTest {
      * flights, and the order screen with its price.
      */
     private PesawatOrderActivity orderScreen() throws Exception {
+        PesawatListPulangActivity returns = returnFlights(2);
+        returns.binding.itemList.getChildAt(0).performClick();
+
+        PesawatOrderActivity order = Robolectric.buildActivity(PesawatOrderActivity.class,
+                shadowOf(returns).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> order.binding.actionButton.getVisibility() == View.VISIBLE
+                && !order.cachedItems.isEmpty());
+        return order;
+    }
+
+    /** The search form up to the return flights, coming back daysBack days after leaving. */
+    private PesawatListPulangActivity returnFlights(int daysBack) throws Exception {
         Intent open = fromHome();
         assertEquals(PesawatActivity.class.getName(), open.getComponent().getClassName());
         PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, open).setup().get();
@@ -125,15 +140,17 @@ public class PesawatActivityTest {
         form.getBottomSheetFormBinding().btnPlusAdult.performClick();
         form.getBottomSheetFormBinding().btnAction.performClick();
         assertEquals(Integer.valueOf(2), form.formData.getPassengerAdult());
-        // Return, two days after the departure.
+        // A return flight: the switch proposes the departure date, the picker sets another.
         form.binding.toggle.setChecked(true);
-        form.binding.tabRowFive.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar back = Calendar.getInstance();
-        back.add(Calendar.DAY_OF_MONTH, 2);
-        picker.updateDate(back.get(Calendar.YEAR), back.get(Calendar.MONTH), back.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        back.add(Calendar.DAY_OF_MONTH, daysBack);
+        if (daysBack > 0) {
+            form.binding.tabRowFive.performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(back.get(Calendar.YEAR), back.get(Calendar.MONTH), back.get(Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(back.getTime()), form.formData.getDatePulang());
         assertTrue(form.binding.actionButton.isEnabled());
         form.binding.actionButton.performClick();
@@ -152,13 +169,7 @@ public class PesawatActivityTest {
         Jobs.waitUntil(() -> returns.filteredFlights.size() == 1);
         frames();
         assertEquals(1, returns.binding.itemList.getChildCount());
-        returns.binding.itemList.getChildAt(0).performClick();
-
-        PesawatOrderActivity order = Robolectric.buildActivity(PesawatOrderActivity.class,
-                shadowOf(returns).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> order.binding.actionButton.getVisibility() == View.VISIBLE
-                && !order.cachedItems.isEmpty());
-        return order;
+        return returns;
     }
 
     /** Fills one passenger on the passenger screen that the order's row opened. */
@@ -181,6 +192,7 @@ public class PesawatActivityTest {
         // The date of birth the picker opens on.
         form.binding.btnDob.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         form.binding.inputFirstName.setText(first);
         form.binding.inputLastName.setText(last);
         form.binding.inputCardNum.setText(ktp);
@@ -224,6 +236,55 @@ public class PesawatActivityTest {
     @Test
     public void flightIsBookedAndPaidFromTheBalance() throws Exception {
         PesawatPaymentActivity payment = paymentScreen();
+        payment.binding.primaryButton.performClick();
+        PesawatPaymentPinActivity pin = Robolectric.buildActivity(PesawatPaymentPinActivity.class,
+                shadowOf(payment).getNextStartedActivity()).setup().get();
+        // The sixth digit books the flights, then checks and pays the booking.
+        pin.binding.edtEmail.setText("123456");
+        Jobs.waitUntil(() -> agent.balance < 5_000_000);
+        Jobs.waitUntil(() -> {
+            frames();
+            return shadowOf(pin).peekNextStartedActivity() != null;
+        });
+
+        // The booking holds both flights and both passengers, and is paid from the balance.
+        Object booking = ((java.util.Map<?, ?>) field(server, "planeBookings")).get("PSW00001");
+        assertEquals(true, field(booking, "paid"));
+        assertEquals(2, ((java.util.List<?>) field(booking, "legs")).size());
+        java.util.List<?> passengers = (java.util.List<?>) field(booking, "passengers");
+        assertEquals("Siti", field(passengers.get(0), "givenName"));
+        assertEquals("3171234567890002", field(passengers.get(1), "idNumber"));
+        assertEquals(5_000_000 - (long) field(booking, "total"), agent.balance);
+        Intent done = shadowOf(pin).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void sameDayReturnLeavingBeforeThreeHoursAfterTheArrivalIsRefused() throws Exception {
+        // Merak Jaya lands in Denpasar at 16:10; the only flight back leaves at 09:30.
+        PesawatListPulangActivity returns = returnFlights(0);
+        returns.binding.itemList.getChildAt(0).performClick();
+        assertEquals(null, shadowOf(returns).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void sameAirportBothWaysShowsTheNoticeAndSearchesNothing() throws Exception {
+        PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, fromHome()).setup().get();
+        form.binding.tabRowSix.performClick();
+        pickAirport(form, "Jakarta");
+        form.binding.tabRowTwo.performClick();
+        pickAirport(form, "Jakarta");
+        form.binding.actionButton.performClick();
+        assertEquals(null, shadowOf(form).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */
