@@ -312,7 +312,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         String paymentMethodCode = activity.getBalanceCode();
                         // The argument order must match the FensabexBookingRequest constructor. The
                         // empty string fills the slot between uuid and the payment method code.
-                        FensabexBookingRequest request = new FensabexBookingRequest(destination, origin, depDate, originCall, destinationCall, shipNo, adultCount,
+                        FensabexBookingRequest request = new FensabexBookingRequest(origin, destination, depDate, originCall, destinationCall, shipNo, adultCount,
                                 infantCount, classShip, subClass, email, caller, adultGender, infantGender, family,
                                 adultName, infantName, adultBirth1, infantBirth, idNo, idNoInfant, list, transit,
                                 uuid, "", paymentMethodCode);

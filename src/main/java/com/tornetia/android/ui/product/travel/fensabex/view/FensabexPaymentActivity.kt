@@ -293,8 +293,8 @@ class FensabexPaymentActivity :  BaseActivity() {
         }
 
         val paxAdalt = dataFormPassenger.passengerMale!! + dataFormPassenger.passengerFemale!!
-        dataPassenger.origin = dataFormPassenger.harborArrivalCode
-        dataPassenger.destination = dataFormPassenger.harborDepartureCode
+        dataPassenger.origin = dataFormPassenger.harborDepartureCode
+        dataPassenger.destination = dataFormPassenger.harborArrivalCode
         dataPassenger.depDate = dataShip.depDate
 
         dataPassenger.originCall = dataShip.originCall

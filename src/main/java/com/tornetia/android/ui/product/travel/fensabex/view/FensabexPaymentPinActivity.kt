@@ -181,11 +181,11 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         viewModel.repository.success.observe(this, FunctionObserver(FensabexPinResultHandler(this), 15))
         viewModel.repository.errorMessage.observe(this, LiveDataObserver(PinAttemptsHandler(this), 19))
         viewModel.repository.warning.observe(this, ClickLiveDataObserver(PinInputHandler(this), 10))
-        paymentRepository.repository.payResult.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
+        paymentRepository.repository.amountLiveData.observe(this, CallbackForwarder(PaymentResponseHandler(this), 18))
         paymentRepository.repository.statusLiveData.observe(this, ActivityPageObserver(PaymentErrorHandler(this), 11))
         paymentRepository.repository.checkResult.observe(this, ResultCallbackDispatcher(TransactionCheckHandler(this), 13))
-        // This is a second observer on the same isLoading, so both handlers get every value.
-        paymentRepository.repository.statusLiveData.observe(this, ObserverForwarder(PaymentCounterHandler(this), 10))
+        // The paid transaction's counter decides the next step.
+        paymentRepository.repository.payResult.observe(this, ObserverForwarder(PaymentCounterHandler(this), 10))
         paymentRepository.repository.referenceLiveData.observe(this, IndexedCallbackDispatcher(PinResultCallback(this), 7))
         paymentRepository.repository.pinLiveData.observe(this, ActivityTagObserver(PinInputCallback(this), 4))
 

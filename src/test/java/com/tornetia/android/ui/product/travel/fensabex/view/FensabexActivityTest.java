@@ -61,9 +61,10 @@ public class FensabexActivityTest {
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
+                .putString("userId", agent.agentId)
                 .putString("accessToken", tokens.getString("access_token"))
                 .putString("refreshToken", tokens.getString("refresh_token"))
-                .putString("expiredTokenDate", String.valueOf(tokens.getLong("expired_at")))
+                .putString("expiredTokenDate", String.valueOf(System.currentTimeMillis() / 1000 + tokens.getLong("expired_at")))
                 .commit();
     }
 
@@ -205,13 +206,16 @@ public class FensabexActivityTest {
 
         FensabexPaymentActivity payment = Robolectric.buildActivity(FensabexPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> payment.binding.actionButton.isEnabled());
+        Jobs.waitUntil(() -> payment.getBalanceInt() == agent.balance);
+        // The pay button is checked against the fresh balance 1.5 s later.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         return payment;
     }
 
-    @Test
-    public void shipTicketIsBookedAndPaidFromTheBalance() throws Exception {
+    /** Pays the order on the PIN screen, until the success screen is started. */
+    private FensabexPaymentPinActivity payWithPin() throws Exception {
         FensabexPaymentActivity payment = paymentScreen();
+        assertTrue(payment.binding.actionButton.isEnabled());
         payment.binding.actionButton.performClick();
         FensabexPaymentPinActivity pin = Robolectric.buildActivity(FensabexPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
@@ -222,7 +226,12 @@ public class FensabexActivityTest {
             frames();
             return shadowOf(pin).peekNextStartedActivity() != null;
         });
+        return pin;
+    }
 
+    @Test
+    public void shipTicketIsBookedAndPaidFromTheBalance() throws Exception {
+        FensabexPaymentPinActivity pin = payWithPin();
         Object booking = ((java.util.Map<?, ?>) field(server, "shipBookings")).get("KPL00001");
         assertEquals(true, field(booking, "paid"));
         java.util.List<?> passengers = (java.util.List<?>) field(booking, "passengers");
@@ -232,6 +241,81 @@ public class FensabexActivityTest {
         assertEquals(2_000_000 - (long) field(booking, "total"), agent.balance);
         Intent done = shadowOf(pin).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void paidShipTicketIsListedInTheHistoryWithItsDetailAndReceipt() throws Exception {
+        payWithPin();
+        // As the success screen opens the history: menu "Riwayat", tab "Produk".
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.tornetia.android.ui.main.view.MainActivity.class);
+        open.putExtra("menu", "Riwayat");
+        open.putExtra("tab", "Produk");
+        open.putExtra("loadSummary", "true");
+        com.tornetia.android.ui.main.view.MainActivity main = Robolectric.buildActivity(
+                com.tornetia.android.ui.main.view.MainActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
+                    .getChildFragmentManager().findFragmentByTag("f0");
+            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
+        });
+        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
+                .findFragmentByTag("f0")).binding.rvHistory;
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.getChildCount() == 1;
+        });
+        // Screens started before (the success screen, permission requests) are not this tap's.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            frames();
+        }
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity.class.getName(),
+                detail.getComponent().getClassName());
+        com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity screen = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity.class, detail).setup().get();
+        Jobs.waitUntil(() -> {
+            frames();
+            return shows(screen.getWindow().getDecorView(), "Siti Aminah");
+        });
+        assertTrue(shows(screen.getWindow().getDecorView(), "Agus Salim"));
+        assertTrue(shows(screen.getWindow().getDecorView(), "KPL00001"));
+
+        // The receipt.
+        screen.binding.actionButton.performClick();
+        Intent receipt = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class.getName(),
+                receipt.getComponent().getClassName());
+        assertEquals("KPL00001", receipt.getStringExtra("bookingCode"));
+        assertTrue(receipt.getStringExtra("passenger").contains("Siti Aminah"));
+        com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity preview = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class, receipt).setup().get();
+        frames();
+        assertTrue(shows(preview.getWindow().getDecorView(), "KPL00001"));
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void balanceBelowTheFareCannotPay() throws Exception {
+        agent.balance = 200_000;
+        FensabexPaymentActivity payment = paymentScreen();
+        // Two adults in economy for two calls cost more than that.
+        assertTrue(payment.total > 200_000);
+        assertEquals(false, payment.binding.actionButton.isEnabled());
+        assertTrue(((java.util.Map<?, ?>) field(server, "shipBookings")).isEmpty());
     }
 
     private static Object field(Object target, String name) throws Exception {

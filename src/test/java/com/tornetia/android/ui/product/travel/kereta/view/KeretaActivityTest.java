@@ -52,9 +52,10 @@ public class KeretaActivityTest {
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
+                .putString("userId", agent.agentId)
                 .putString("accessToken", tokens.getString("access_token"))
                 .putString("refreshToken", tokens.getString("refresh_token"))
-                .putString("expiredTokenDate", String.valueOf(tokens.getLong("expired_at")))
+                .putString("expiredTokenDate", String.valueOf(System.currentTimeMillis() / 1000 + tokens.getLong("expired_at")))
                 .commit();
     }
 
@@ -190,6 +191,74 @@ public class KeretaActivityTest {
         com.tornetia.android.ui.other.view.SuccessType2Activity success = Robolectric.buildActivity(
                 com.tornetia.android.ui.other.view.SuccessType2Activity.class, done).setup().get();
         assertEquals(success.getString(com.tornetia.android.R.string.lihat_halaman_riwayat), success.binding.historyButton.getText().toString());
+    }
+
+    @Test
+    public void paidTrainTicketIsListedInTheHistoryWithItsDetailAndReceipt() throws Exception {
+        KeretaPaymentActivity payment = orderUpToPayment();
+        payment.binding.actionButton.performClick();
+        KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
+                shadowOf(payment).getNextStartedActivity()).setup().get();
+        pin.binding.inputText.setText("123456");
+        Jobs.waitUntil(() -> agent.balance == 1_000_000 - 117500);
+        // As the success screen opens the history: menu "Riwayat", tab "Produk".
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.tornetia.android.ui.main.view.MainActivity.class);
+        open.putExtra("menu", "Riwayat");
+        open.putExtra("tab", "Produk");
+        open.putExtra("loadSummary", "true");
+        com.tornetia.android.ui.main.view.MainActivity main = Robolectric.buildActivity(
+                com.tornetia.android.ui.main.view.MainActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
+                    .getChildFragmentManager().findFragmentByTag("f0");
+            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
+        });
+        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
+                .findFragmentByTag("f0")).binding.rvHistory;
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.getChildCount() == 1;
+        });
+        // Screens started before (the success screen, permission requests) are not this tap's.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            frames();
+        }
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity.class.getName(),
+                detail.getComponent().getClassName());
+        com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity screen = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity.class, detail).setup().get();
+        Jobs.waitUntil(() -> {
+            frames();
+            return shows(screen.getWindow().getDecorView(), "Siti Aminah");
+        });
+        assertTrue(shows(screen.getWindow().getDecorView(), "KAI00001"));
+
+        // The e-ticket receipt.
+        screen.binding.fourthLayout.performClick();
+        Intent receipt = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class.getName(),
+                receipt.getComponent().getClassName());
+        assertEquals("KAI00001", receipt.getStringExtra("bookingCode"));
+        com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity preview = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class, receipt).setup().get();
+        frames();
+        assertTrue(shows(preview.getWindow().getDecorView(), "KAI00001"));
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

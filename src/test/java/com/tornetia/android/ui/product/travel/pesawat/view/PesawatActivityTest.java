@@ -62,9 +62,10 @@ public class PesawatActivityTest {
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
+                .putString("userId", agent.agentId)
                 .putString("accessToken", tokens.getString("access_token"))
                 .putString("refreshToken", tokens.getString("refresh_token"))
-                .putString("expiredTokenDate", String.valueOf(tokens.getLong("expired_at")))
+                .putString("expiredTokenDate", String.valueOf(System.currentTimeMillis() / 1000 + tokens.getLong("expired_at")))
                 .commit();
     }
 
@@ -229,12 +230,15 @@ public class PesawatActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
         PesawatPaymentActivity payment = Robolectric.buildActivity(PesawatPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> payment.binding.primaryButton.isEnabled());
+        Jobs.waitUntil(() -> payment.balance == agent.balance);
+        // The pay button is checked against the fresh balance 1.5 s later.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertTrue(payment.binding.primaryButton.isEnabled());
         return payment;
     }
 
-    @Test
-    public void flightIsBookedAndPaidFromTheBalance() throws Exception {
+    /** Pays the order on the PIN screen, until the success screen is started. */
+    private PesawatPaymentPinActivity payWithPin() throws Exception {
         PesawatPaymentActivity payment = paymentScreen();
         payment.binding.primaryButton.performClick();
         PesawatPaymentPinActivity pin = Robolectric.buildActivity(PesawatPaymentPinActivity.class,
@@ -246,7 +250,12 @@ public class PesawatActivityTest {
             frames();
             return shadowOf(pin).peekNextStartedActivity() != null;
         });
+        return pin;
+    }
 
+    @Test
+    public void flightIsBookedAndPaidFromTheBalance() throws Exception {
+        PesawatPaymentPinActivity pin = payWithPin();
         // The booking holds both flights and both passengers, and is paid from the balance.
         Object booking = ((java.util.Map<?, ?>) field(server, "planeBookings")).get("PSW00001");
         assertEquals(true, field(booking, "paid"));
@@ -257,6 +266,70 @@ public class PesawatActivityTest {
         assertEquals(5_000_000 - (long) field(booking, "total"), agent.balance);
         Intent done = shadowOf(pin).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void paidFlightIsListedInTheHistoryWithItsDetailAndReceipt() throws Exception {
+        payWithPin();
+        // As the success screen opens the history: menu "Riwayat", tab "Produk".
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        open.putExtra("menu", "Riwayat");
+        open.putExtra("tab", "Produk");
+        open.putExtra("loadSummary", "true");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
+                    .getChildFragmentManager().findFragmentByTag("f0");
+            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
+        });
+        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
+                .findFragmentByTag("f0")).binding.rvHistory;
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.getChildCount() == 1;
+        });
+        // Screens started before (the success screen, permission requests) are not this tap's.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            frames();
+        }
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity.class.getName(),
+                detail.getComponent().getClassName());
+        com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity screen = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity.class, detail).setup().get();
+        Jobs.waitUntil(() -> {
+            frames();
+            return shows(screen.getWindow().getDecorView(), "Siti");
+        });
+        assertTrue(shows(screen.getWindow().getDecorView(), "Agus"));
+        assertTrue(shows(screen.getWindow().getDecorView(), "PSW00001"));
+
+        // The receipt.
+        screen.binding.actionButton.performClick();
+        Intent receipt = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity.class.getName(),
+                receipt.getComponent().getClassName());
+        assertEquals("PSW00001", receipt.getStringExtra("invoice"));
+        assertTrue(receipt.getStringExtra("passenger").contains("Siti"));
+        com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity preview = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity.class, receipt).setup().get();
+        frames();
+        assertTrue(shows(preview.getWindow().getDecorView(), "PSW00001"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
