@@ -110,7 +110,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
                     this.fragment.showSuccessMessage(this.fragment.getString(R.string.jenis_transaksi_tidak_dapat_upline_lihat));
                     return Unit.INSTANCE;
                 }
-            case 106550546:
+            case 79984984: // "fensabex".hashCode()
                 if (!product_identifier.equals("fensabex")) {
                     break;
                 } else if (!Intrinsics.areEqual(appPrefUserId, items.getAgent_id())) {

@@ -62,6 +62,8 @@ public class FensabexActivityTest {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
                 .putString("userId", agent.agentId)
+                // The receipt's QR text, as the receipt settings keep it (the receipt encodes it).
+                .putString("logo", "https://agen.example/budi")
                 .putString("accessToken", tokens.getString("access_token"))
                 .putString("refreshToken", tokens.getString("refresh_token"))
                 .putString("expiredTokenDate", String.valueOf(System.currentTimeMillis() / 1000 + tokens.getLong("expired_at")))
