@@ -94,7 +94,10 @@ class PassengerFormFragment : BaseFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // A result without an Intent changes nothing. The result code itself is not checked.
             val data: Intent? = it.data
-            if (data != null) {
+            if (it.resultCode == 1012) {
+                // A baggage choice goes to the handler written for this form's results.
+                app.dispatch2.ResultDispatcher(0, this).onActivityResult(it)
+            } else if (data != null) {
                 val countryCode = data.getStringExtra("CountryCode").orEmpty()
                 val countryName = data.getStringExtra("CountryName").orEmpty()
                 val tipe =
@@ -320,7 +323,6 @@ class PassengerFormFragment : BaseFragment() {
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
 
         adapterListTitel = PassengerTitleAdapter(titleList, requireContext())
-        adapterListBaggage = BaggageAdapter2(passengerData.ssrs, requireContext())
 
         // The "dataForm" extra must be a FormDataPesawat.Data, or the cast throws. Domestic forms
         // show the card number box and hide the passport box; other forms do the reverse.
@@ -429,6 +431,8 @@ class PassengerFormFragment : BaseFragment() {
         lazyBinding.rvList.adapter = adapterListTitel
         lazyBinding.rvList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        // Built once the passenger from the extras is in place, so it lists that passenger's baggage.
+        adapterListBaggage = BaggageAdapter2(passengerData.ssrs, requireContext())
         binding!!.rvListBaggage.adapter = adapterListBaggage
         binding!!.rvListBaggage.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

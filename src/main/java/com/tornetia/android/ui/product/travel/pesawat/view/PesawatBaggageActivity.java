@@ -94,7 +94,7 @@ public final class PesawatBaggageActivity extends BaseActivity {
                 if (!bagasi_list.isEmpty()) {
                     // baggageList is reassigned here, after the adapter was built from the earlier
                     // list object.
-                    baggageList = TypeIntrinsics.asMutableList(bagasi_list);
+                    baggageList.addAll(TypeIntrinsics.asMutableList(bagasi_list));
                 } else {
                     // An empty parse result clears the list and redraws the adapter, so nothing
                     // from before is shown.

@@ -174,8 +174,8 @@ public class PesawatActivityTest {
     }
 
     /** Fills one passenger on the passenger screen that the order's row opened. */
-    private static void fillPassenger(PesawatOrderActivity order, int row, String first, String last, String ktp)
-            throws Exception {
+    private static void fillPassenger(PesawatOrderActivity order, int row, String first, String last, String ktp,
+            int baggageKg) throws Exception {
         order.binding.itemList.getChildAt(row).performClick();
         Intent open = shadowOf(order).getNextStartedActivity();
         PesawatPassengerActivity screen = Robolectric.buildActivity(PesawatPassengerActivity.class, open).setup().get();
@@ -194,6 +194,24 @@ public class PesawatActivityTest {
         form.binding.btnDob.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (baggageKg > 0) {
+            // Extra baggage on the departure flight, on the baggage screen.
+            frames();
+            form.binding.rvListBaggage.getChildAt(0).performClick();
+            Intent openBaggage = shadowOf(screen).getNextStartedActivity();
+            PesawatBaggageActivity baggage = Robolectric.buildActivity(PesawatBaggageActivity.class, openBaggage).setup().get();
+            frames();
+            RecyclerView options = baggage.binding.recyclerList;
+            assertEquals(3, options.getChildCount());
+            for (int i = 0; i < options.getChildCount(); i++) {
+                if ((baggageKg + "kg").contentEquals(((TextView) options.getChildAt(i).findViewById(R.id.des)).getText())) {
+                    options.getChildAt(i).performClick();
+                }
+            }
+            assertTrue(baggage.isFinishing());
+            shadowOf(screen).receiveResult(openBaggage, shadowOf(baggage).getResultCode(), shadowOf(baggage).getResultIntent());
+            frames();
+        }
         form.binding.inputFirstName.setText(first);
         form.binding.inputLastName.setText(last);
         form.binding.inputCardNum.setText(ktp);
@@ -222,8 +240,8 @@ public class PesawatActivityTest {
         frames();
 
         assertEquals(2, order.binding.itemList.getChildCount());
-        fillPassenger(order, 0, "Siti", "Aminah", "3171234567890001");
-        fillPassenger(order, 1, "Agus", "Salim", "3171234567890002");
+        fillPassenger(order, 0, "Siti", "Aminah", "3171234567890001", 10);
+        fillPassenger(order, 1, "Agus", "Salim", "3171234567890002", 0);
 
         assertTrue(order.binding.actionButton.isEnabled());
         order.binding.actionButton.performClick();
@@ -263,6 +281,8 @@ public class PesawatActivityTest {
         java.util.List<?> passengers = (java.util.List<?>) field(booking, "passengers");
         assertEquals("Siti", field(passengers.get(0), "givenName"));
         assertEquals("3171234567890002", field(passengers.get(1), "idNumber"));
+        assertEquals(10, field(passengers.get(0), "baggageKg"));
+        assertEquals(0, field(passengers.get(1), "baggageKg"));
         assertEquals(5_000_000 - (long) field(booking, "total"), agent.balance);
         Intent done = shadowOf(pin).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
