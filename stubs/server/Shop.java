@@ -416,7 +416,9 @@ final class Shop {
         // The history list and its row click tell the kinds apart by product_identifier:
         // "produk" rows show the number bought, the ticket kinds their booking code and class.
         boolean ticket = transaction.travelClass != null;
-        row.put("product_identifier", ticket ? transaction.productType.toLowerCase(Locale.ROOT) : "produk");
+        row.put("product_identifier", Trains.PRODUCT.equals(transaction.productCode) ? "kereta"
+                : Planes.PRODUCT.equals(transaction.productCode) ? "pesawat"
+                : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex" : "produk");
         row.put("product_name", transaction.productName);
         row.put("target", transaction.target);
         row.put("travel_identifier", ticket ? transaction.target : "");
