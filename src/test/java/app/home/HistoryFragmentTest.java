@@ -123,13 +123,12 @@ public class HistoryFragmentTest {
         });
         HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
         RecyclerView rows = page.binding.rvHistory;
-        // Rows are laid out on the next frames.
+        // Rows are laid out on the next frames, and shown once the list's loading has ended.
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return rows.getChildCount() == 1;
+            return rows.getChildCount() == 1 && shows(rows, "Telkomsel 10.000");
         });
         // A phone-credit row: the product and the number bought, no booking fields.
-        assertTrue(shows(rows, "Telkomsel 10.000"));
         assertTrue(shows(rows, "081298761234"));
         assertTrue(shows(rows, "11.500"));
         assertFalse(shows(rows, "Kode Booking"));

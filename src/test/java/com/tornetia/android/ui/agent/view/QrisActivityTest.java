@@ -132,8 +132,7 @@ public class QrisActivityTest {
         qris.getBinding().btnSubmit.performClick();
 
         // The server refuses it: the sheet closes with the error and the withdraw button is back.
-        Jobs.waitUntil(() -> !qris.getWithdrawDialog().isShowing());
-        assertTrue(qris.binding.rootLayout.isClickable());
+        Jobs.waitUntil(() -> !qris.getWithdrawDialog().isShowing() && qris.binding.rootLayout.isClickable());
         assertEquals(25000, agent.qrisBalance);
         assertEquals(0, agent.balance);
     }

@@ -67,7 +67,7 @@ public class ServicesCheckShippingCostActivityTest {
         ServicesCheckShippingCostExpeditionActivity prices = Robolectric.buildActivity(
                 ServicesCheckShippingCostExpeditionActivity.class, toPrices).setup().get();
         Jobs.waitUntil(() -> prices.expeditionList.size() == 3);
-        assertEquals("Tebet, Jakarta Selatan - Coblong, Bandung",
+        assertEquals("Tebet, Jakarta Selatan - Coblong, Kota Bandung",
                 ((TextView) prices.findViewById(R.id.routeText)).getText().toString());
         View root = prices.getWindow().getDecorView();
         Screens.clickRow(root, prices.findViewById(R.id.listSecondary), 0);
