@@ -86,10 +86,14 @@ public class DeliveryRegisterActivityTest {
         assertEquals(DeliveryRegisterPinActivity.class.getName(), toPin.getComponent().getClassName());
         DeliveryRegisterPinActivity pin = Robolectric.buildActivity(DeliveryRegisterPinActivity.class, toPin).setup().get();
         pin.binding.pinInput.setText(Agents.PIN);
-        Jobs.waitUntil(() -> agent.balance == 50_000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The success screen follows the pay reply after the PIN screen's own pause.
+        Jobs.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(pin).peekNextStartedActivity() != null;
+        });
         Intent toSuccess = shadowOf(pin).getNextStartedActivity();
         assertEquals(SuccessType1Activity.class.getName(), toSuccess.getComponent().getClassName());
+        assertEquals(50_000, agent.balance);
 
         ServicesPickupResponse.Data pickup = ApiClient.getApiService().getServicesPickupPoint().blockingFirst().getData();
         assertEquals("Jl. Dago No. 10", pickup.getAddress());
