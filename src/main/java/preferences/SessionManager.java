@@ -12,7 +12,7 @@ public class SessionManager {
     public static final String PREF_NAME = "app_preferences";
 
     // Keys that belong to the signed-in user and go on logout.
-    private static final String[] USER_KEYS = {"userId", "phoneNumber", "fullName", "name", "email", "address",
+    private static final String[] USER_KEYS = {"phoneNumber", "fullName", "name", "email", "address",
             "userName", "userType", "agentId", "agentName", "agentPhone", "agentEmail", "agentPhoto", "storeName",
             "storeAddress", "storePhone", "businessName", "kycStatus", "outletId"};
     private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredTokenDate", "expiredAt",
@@ -367,8 +367,10 @@ public class SessionManager {
         return preferences.getString("historyStartDate", "");
     }
 
+    // The user id is the agent id that the profile summary stores (the history compares it with a
+    // row's agent_id): one key.
     public String getIdUser() {
-        return preferences.getString("userId", "");
+        return preferences.getString("agentId", "");
     }
 
     public String getIdentityCardImagePath() {
@@ -916,7 +918,7 @@ public class SessionManager {
     }
 
     public String getUserId() {
-        return preferences.getString("userId", "");
+        return preferences.getString("agentId", "");
     }
 
     public String getUserName() {
@@ -1836,7 +1838,7 @@ public class SessionManager {
     }
 
     public void setUserId(String value) {
-        editor.putString("userId", value).apply();
+        editor.putString("agentId", value).apply();
     }
 
     public void setUserType(String value) {

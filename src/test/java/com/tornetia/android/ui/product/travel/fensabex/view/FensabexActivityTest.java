@@ -61,7 +61,6 @@ public class FensabexActivityTest {
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
-                .putString("userId", agent.agentId)
                 // The receipt's QR text, as the receipt settings keep it (the receipt encodes it).
                 .putString("logo", "https://agen.example/budi")
                 .putString("accessToken", tokens.getString("access_token"))
@@ -266,6 +265,8 @@ public class FensabexActivityTest {
             frames();
             return rows.getChildCount() == 1;
         });
+        // The rows open for the agent's own bookings: the id the home stores from the profile summary.
+        Jobs.waitUntil(() -> agent.agentId.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getUserId()));
         // Screens started before (the success screen, permission requests) are not this tap's.
         while (shadowOf(main).getNextStartedActivity() != null) {
             frames();

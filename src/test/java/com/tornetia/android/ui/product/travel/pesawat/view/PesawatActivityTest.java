@@ -62,7 +62,6 @@ public class PesawatActivityTest {
         JSONObject tokens = (JSONObject) session.invoke(server, agent);
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putBoolean("loggedIn", true)
-                .putString("userId", agent.agentId)
                 .putString("accessToken", tokens.getString("access_token"))
                 .putString("refreshToken", tokens.getString("refresh_token"))
                 .putString("expiredTokenDate", String.valueOf(System.currentTimeMillis() / 1000 + tokens.getLong("expired_at")))
@@ -308,6 +307,8 @@ public class PesawatActivityTest {
             frames();
             return rows.getChildCount() == 1;
         });
+        // The rows open for the agent's own bookings: the id the home stores from the profile summary.
+        Jobs.waitUntil(() -> agent.agentId.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getUserId()));
         // Screens started before (the success screen, permission requests) are not this tap's.
         while (shadowOf(main).getNextStartedActivity() != null) {
             frames();
