@@ -49,6 +49,10 @@ public final class ApiServer {
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
+        /** KYC: 0 not submitted, 1 waiting for review, 2 approved, 3 rejected. */
+        public int kycStatus;
+        /** When the PIN was set (epoch millis). */
+        public long pinSetAt = System.currentTimeMillis();
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;
@@ -119,6 +123,12 @@ public final class ApiServer {
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
     final Map<String, Planes.Booking> planeBookings = new LinkedHashMap<>();
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
+    /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
+    public final List<Content.Promo> promos = new ArrayList<>();
+    public final List<String> announcements = new ArrayList<>();
+    public final List<Content.Article> news = new ArrayList<>();
+    /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -135,6 +145,7 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Content.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -328,6 +339,7 @@ public final class ApiServer {
     private Reply dispatch(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        calls.add(method + " " + path.replaceFirst(PREFIX, ""));
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) {

@@ -27,6 +27,8 @@ final class Home {
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
     };
+    /** Days a PIN may be kept before the app must have it changed. */
+    static final int PIN_DAYS = 90;
     private static final String DEFAULT_HOME = "pulsa,paket-data,token-listrik,bpjs-kesehatan,pln-pascabayar,pdam,kereta-api,pesawat";
 
     private Home() {
@@ -160,8 +162,7 @@ final class Home {
             call.agent.homeMenuIds = kept.toString();
             return ApiServer.ok(null);
         });
-        // No promotions are kept here, so the sliders, popup and announcements are empty.
-        server.route("GET", "/utility/slider", true, call -> ApiServer.ok(new JSONArray()));
+        // The slider and announcements are the server's promotions (Content); no popup is kept.
         server.route("GET", "/utility/popup", true, call -> {
             JSONObject data = new JSONObject();
             data.put("height", 0);
@@ -171,7 +172,6 @@ final class Home {
             data.put("menu_id", "");
             return ApiServer.ok(data);
         });
-        server.route("GET", "/utility/get-announcement-v2", true, call -> ApiServer.ok(new JSONArray()));
         // No newer version is known, so the app is not asked to update.
         server.route("GET", "/utility/app-info", false, call -> {
             JSONObject data = new JSONObject();
@@ -181,11 +181,12 @@ final class Home {
             data.put("is_force_update", false);
             return ApiServer.ok(data);
         });
-        // PINs kept here never expire, so no change is forced.
+        // A PIN set more than PIN_DAYS ago must be changed.
         server.route("GET", "/user/profile/check-force-update-pin", true, call -> {
+            boolean expired = call.agent.pinSetAt < System.currentTimeMillis() - PIN_DAYS * 86_400_000L;
             JSONObject data = new JSONObject();
-            data.put("is_force_update_pin", false);
-            data.put("message", message("", ""));
+            data.put("is_force_update_pin", expired);
+            data.put("message", expired ? message("PIN Harus Diganti", "PIN Anda sudah " + PIN_DAYS + " hari tidak diganti.") : message("", ""));
             return ApiServer.ok(data);
         });
         // The offer to complete the profile stands while the agent has no birthday or area.

@@ -245,6 +245,7 @@ final class Shop {
         row.put("product_code", transaction.productCode);
         row.put("product_identifier", History.menuOf(transaction));
         row.put("product_name", transaction.productName);
+        row.put("image_url", ""); // no product images are kept here
         row.put("target", transaction.target);
         row.put("price_total", transaction.price);
         row.put("admin_fee", String.valueOf(transaction.adminFee));

@@ -71,8 +71,12 @@ import app.main.coroutines.UpdateLocationFetch;
 import app.history.adapter.HistoryAdapter2;
 import app.menu.AnnouncementAdapter;
 import app.menu.MenuGridAdapter2;
+import app.menu.NewsAdapter;
+import app.point.ui.CouponHighlightAdapter;
 import app.menu.SliderAdapter;
+import app.point.viewmodel.PointHighlightFetcher;
 import app.point.viewmodel.PointViewModel;
+import app.viewmodel.CheckOfferUpdateObserver;
 import app.profile.coroutines.CheckForceUpdatePinTask;
 import app.profile.coroutines.NpsCheckTask;
 import androidx.lifecycle.ViewModelKt;
@@ -322,7 +326,14 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             binding.rvMenuHome.setLayoutManager(new GridLayoutManager(requireContext(), 4));
             binding.rvMenuHome.setAdapter(adapterMenuHome);
             adapterSlider = new SliderAdapter(sliderList, requireContext());
+            ((SliderAdapter) adapterSlider).onItemClick = new SliderClickHandler(this);
             sliderViewPager.setAdapter(adapterSlider);
+            adapterNews = new NewsAdapter(newsList, requireContext());
+            binding.rvNews.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.rvNews.setAdapter(adapterNews);
+            adapterCoupon = new CouponHighlightAdapter(couponList, requireContext());
+            binding.rvCoupon.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.rvCoupon.setAdapter(adapterCoupon);
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
@@ -492,10 +503,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         checkAppUpdate(fragment);
     }
 
+    /**
+     * The summary; ProfileSummaryLambda then asks the KYC status and the rest of the header.
+     */
     public final void reloadProfile() {
         try {
             menuViewModel.loadProfileSummary();
-            menuViewModel.loadStatusKyc();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -534,7 +547,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public static final void loadHomeData(HomeFragment fragment) {
         try {
             MainViewModel viewModel = fragment.homeViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, 1, 0, null));
+            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, 1, 1, null));
             fragment.historyViewModel.fetchHistory("", "", "", 1, 1, "", "", "", "", "");
             loadHomeBanners(fragment);
             showPopupIfNeeded(fragment);
@@ -543,17 +556,32 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         }
     }
 
+    /**
+     * The PIN settings, as the lite home asks them once its menus have come.
+     */
     public static final void loadProfileDetail(HomeFragment fragment) {
         fragment.menuViewModel.loadPinSetting();
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.menuViewModel), new CheckForceUpdatePinTask(fragment.menuViewModel, null));
     }
 
+    /**
+     * The point rewards section; PointHighlightCallback then asks for the coupons.
+     */
     public static final void refreshProfile(HomeFragment fragment) {
-        fragment.menuViewModel.loadProfileSummary();
+        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.financeViewModel), new PointHighlightFetcher(fragment.financeViewModel, null));
     }
 
+    /**
+     * The checks that follow a fresh summary (ProfileSummaryLambda, RatingResultCallback): a forced
+     * PIN change, as the lite home asks after its summary, and the offer to complete the profile.
+     * The summary itself is asked by reloadProfile only, once per show.
+     */
     public static final void loadProfileSummary(HomeFragment fragment) {
-        fragment.menuViewModel.loadProfileSummary();
+        ProfileViewModel viewModel = fragment.menuViewModel;
+        vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new CheckForceUpdatePinTask(viewModel, null));
+        app.viewmodel.ProfileViewModel repository = viewModel.getRepository();
+        CheckOfferUpdateObserver observer = new CheckOfferUpdateObserver(repository);
+        repository.getApiService().getCheckOfferUpdateProfile().subscribeOn(gd.a_2.b).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 
     public static final void loadProfileInfo(HomeFragment fragment) {
@@ -751,11 +779,15 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         menu.setAdapter(fragment.adapterMenuFinance);
     }
 
+    /**
+     * Once the menu settings have saved a new order (menuTooltipReady, set by the menuLauncher's
+     * result), the "menu changed" balloon points at the menu, once.
+     */
     public static final void showMenuTooltip(HomeFragment fragment) {
-        if (fragment.menuTooltipReady || fragment.tooltipShownCount > 0) {
+        if (!fragment.menuTooltipReady) {
             return;
         }
-        fragment.menuTooltipReady = true;
+        fragment.menuTooltipReady = false;
         new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.FinanceHistoryFragment(13, fragment), 700L);
     }
 

@@ -6,6 +6,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.main.model.KycStatusData;
 
 import app.databinding.HomeFragmentBinding;
+import com.tornetia.android.R;
 import app.databinding.HeaderHomeOldBinding;
 import databinding.IncludeKycBottomLayoutBinding;
 import app.util2.AppUtilsKt;
@@ -55,7 +56,7 @@ public final class KycStatusHandler extends Lambda implements Function1 {
                     h_2.l("bindingHeaderHomeOld");
                     throw null;
                 }
-              AppUtilsKt.updateKycProgress(keyStatus, binding, IncludeKycBottomLayoutBinding.bind(binding.rootView));
+              AppUtilsKt.updateKycProgress(keyStatus, binding, IncludeKycBottomLayoutBinding.bind(binding.rootView.findViewById(R.id.includeKycBottom)));
                 // Banners and finance data load only while the menu tooltip is not ready.
                 if (!fragment.getMenuTooltipReady()) {
                     HomeFragment.loadHomeBanners(fragment);

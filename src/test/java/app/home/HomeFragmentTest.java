@@ -1,0 +1,189 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.main.model.AnnouncementResponse;
+import com.tornetia.android.ui.other.model.NewsResponse;
+import com.tornetia.android.ui.profile.view.ChangePinActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.Content;
+
+/** The home tab, pro and lite: what it loads and shows, and the menus and content it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private static final String PHONE = "081277770001";
+
+    private ApiServer server;
+    private String base;
+    private String access;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "") + ApiServer.PREFIX;
+        call("/auth/otp/request", new JSONObject().put("phone", PHONE));
+        JSONObject verify = call("/auth/otp/verify", new JSONObject().put("phone", PHONE)
+                .put("otp", server.otpSentTo(PHONE)).put("type", "register"));
+        JSONObject session = call("/auth/register-v2", new JSONObject().put("phone", PHONE)
+                .put("register_token", verify.getString("register_token"))
+                .put("pin", "123456").put("confirm_pin", "123456").put("name", "Dewi Agen"));
+        access = session.getString("access_token");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLoggedIn(true);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setAccessTokenData(access);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setRefreshTokenData(session.getString("refresh_token"));
+        BaseApplication.PreferencesAccessor.getAppPreferences().setExpiredTokenData(
+                String.valueOf(System.currentTimeMillis() / 1000 + session.getLong("expired_at")));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JSONObject call(String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (access != null) {
+            connection.setRequestProperty("topindotoken", access);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        }
+    }
+
+    /** The launcher's intent through the splash to the main screen. */
+    private MainActivity openMain() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private int asked(String call) {
+        synchronized (server.calls) {
+            return java.util.Collections.frequency(server.calls, call);
+        }
+    }
+
+    @Test
+    public void proHomeShowsBalanceMenuPromotionsNewsAndLastTransactionAndAsksTheSummaryOncePerShow() throws Exception {
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        agent.balance = 275000;
+        call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", "123456"));
+        server.promos.add(new Content.Promo("7", "2", "", "pulsa"));
+        server.promos.add(new Content.Promo("8", "1", "https://example.com/promo", ""));
+        server.announcements.add("Layanan PLN sedang gangguan");
+        server.announcements.add("Promo pulsa akhir pekan");
+        for (int i = 1; i <= 4; i++) {
+            server.news.add(new Content.Article("Berita " + i, "Info", "https://example.com/news/" + i));
+        }
+
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> "Rp263.500".contentEquals(home.bindingHeaderHomeOld.balanceText.getText())
+                && !home.menuHomeList.isEmpty() && home.sliderList.size() == 2 && home.announcementList.size() == 2
+                && home.newsList.size() == 3 && home.lastHistoryList.size() == 1);
+        assertEquals("Berita 4", ((NewsResponse.News) home.newsList.get(0)).getTitle());
+        assertEquals("Layanan PLN sedang gangguan", ((AnnouncementResponse.Data) home.announcementList.get(0)).getMessage());
+
+        // A tab shown again asks for the summary once more, and only once.
+        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        int before = asked("GET /user/profile/summary");
+        main.binding.topNavigation.setSelectedItemId(R.id.id_home);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> asked("GET /user/profile/summary") == before + 1 && asked("GET /point-event/rewards/highlight") >= 2);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(before + 1, asked("GET /user/profile/summary"));
+    }
+
+    @Test
+    public void anOldPinIsChangedFromTheHome() throws Exception {
+        server.agents.get(PHONE).pinSetAt = System.currentTimeMillis() - 100 * 86_400_000L;
+        MainActivity main = openMain();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(shows(sheet.getWindow().getDecorView(), "PIN Harus Diganti"));
+        click(sheet.getWindow().getDecorView(), main.getString(R.string.ganti_pin));
+        Intent change = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChangePinActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals("Home", change.getStringExtra("screen"));
+    }
+
+    /** Taps the shown view whose text is the given one. */
+    private static boolean click(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
