@@ -144,6 +144,21 @@ final class Home {
             data.put("cashier", new JSONArray());
             return ApiServer.ok(data);
         });
+        // The lite layout's menu: the same home row.
+        server.route("GET", "/utility/app-type-static-content", true, call -> {
+            JSONArray menus = new JSONArray();
+            for (String id : (call.agent.homeMenuIds == null ? DEFAULT_HOME : call.agent.homeMenuIds).split(",")) {
+                String[] row = row(id.trim());
+                if (row != null) {
+                    menus.put(menu(row));
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("app_type", "lite");
+            data.put("menu_title", "Menu Favorit");
+            data.put("menus", menus);
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/utility/product-menu-v2/([^/]+)", true, call -> {
             String[] row = row(call.path.get(0));
             return row == null ? ApiServer.error(404, "menu_id", "NOT_FOUND") : ApiServer.ok(menu(row));

@@ -19,7 +19,6 @@ import app.databinding.BottomSheetInfoCounterBinding
 import app.databinding.BottomSheetLoadingBinding
 import app.finance.callbacks.DialogClickListener2
 import app.history.callback.SheetConfirmClickListener
-import app.home.HomeFragment
 import app.home.ProfileFragment
 import app.listeners2.BottomSheetDismissCallback
 import app.task.DateFilterSubmitListener
@@ -165,7 +164,7 @@ class ActionRunner(val kind: Int, val target: Any) : Runnable {
             }
             11 -> {
                 val local11 = target as MainActivity
-                HomeFragment.refreshHome(local11.homeFragment)
+                local11.liteHomeFragment.refresh()
             }
             12 -> {
                 val local12 = target as CameraNpwpActivity

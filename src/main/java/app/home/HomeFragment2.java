@@ -1105,6 +1105,15 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     }
 
     /**
+     * Run each time the lite home tab is shown (MainActivity's ActionRunner 11): the KYC status,
+     * whose handler loads the menus (and those the summary), and the last transactions.
+     */
+    public final void refresh() {
+        menuViewModel.loadStatusKyc();
+        loadStaticFinanceSafe(this);
+    }
+
+    /**
      * Hides the loading header box; the balance header itself is left as it is.
      */
     public final void hideLoading() {

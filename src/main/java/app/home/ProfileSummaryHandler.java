@@ -127,8 +127,9 @@ public final class ProfileSummaryHandler extends Lambda implements Function1 {
                     bindingHeaderTopHomeNew.pointLayout.setVisibility(View.VISIBLE);
                 }
 
-                // Reached only when every step above succeeded.
-                fragment.balanceVisible = false;
+                // Reached only when every step above succeeded: the filled header replaces the
+                // loading one. balanceVisible stays set for the forced-PIN check asked above.
+                fragment.setHeaderLoading(false);
             } catch (OutOfMemoryError e) {
                 // Out of memory shows a long toast. Other exceptions are printed, and the value is
                 // dropped.

@@ -16,6 +16,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
+import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
@@ -167,6 +168,26 @@ public class HomeFragmentTest {
         Intent change = shadowOf(main).getNextStartedActivity();
         assertEquals(ChangePinActivity.class.getName(), change.getComponent().getClassName());
         assertEquals("Home", change.getStringExtra("screen"));
+    }
+
+    @Test
+    public void liteHomeShowsBalanceAndMenuAndHasAnOldPinChanged() throws Exception {
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        agent.balance = 80000;
+        agent.homeMenuIds = "pdam,pulsa";
+        agent.pinSetAt = System.currentTimeMillis() - 100 * 86_400_000L;
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("setAppType", "lite").commit();
+        MainActivity main = openMain();
+        HomeFragment2 home = main.liteHomeFragment;
+        Jobs.waitUntil(() -> "Rp 80.000".contentEquals(home.headerHomeBinding.tvBalance.getText()) && home.menuList.size() == 2
+                && home.binding.boxIncludeHeaderHomeLite.getVisibility() == View.VISIBLE);
+        assertEquals("PDAM", ((MenuResponse.Menus) home.menuList.get(0)).getMenuName());
+
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.ganti_pin));
+        Intent change = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChangePinActivity.class.getName(), change.getComponent().getClassName());
     }
 
     /** Taps the shown view whose text is the given one. */
