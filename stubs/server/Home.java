@@ -26,6 +26,10 @@ final class Home {
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
+            {"Layanan", "kur", "KUR", "widget", "", "list", ""},
+            {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
+            {"Layanan", "kontak-cs", "Kontak CS", "other", "", "list", ""},
+            {"", "lainnya", "Lainnya", "open_others", "", "list", ""},
     };
     /** Days a PIN may be kept before the app must have it changed. */
     static final int PIN_DAYS = 90;
@@ -55,7 +59,8 @@ final class Home {
         menu.put("is_use_prefix", "elektrik_type_1".equals(row[3]));
         menu.put("is_show_last_transaction", row[3].startsWith("elektrik") || row[3].startsWith("ppob"));
         menu.put("is_grocery_available", false);
-        menu.put("link_url", "#");
+        // A widget is a partner's page, at its own address.
+        menu.put("link_url", "widget".equals(row[3]) ? "https://" + row[1] + ".partner.example/" : "#");
         menu.put("list_type", row[5]);
         menu.put("params", row[4]);
         menu.put("bill_check_code", row[3].startsWith("ppob") ? row[1] : "");
@@ -103,7 +108,7 @@ final class Home {
         JSONArray groups = new JSONArray();
         JSONObject group = null;
         for (String[] row : MENUS) {
-            if ("agent".equals(row[3]) != agency || !row[2].toLowerCase().contains(q)) {
+            if ("agent".equals(row[3]) != agency || "open_others".equals(row[3]) || !row[2].toLowerCase().contains(q)) {
                 continue;
             }
             if (group == null || !group.getString("group_title").equals(row[0])) {

@@ -927,8 +927,9 @@ public class SessionManager {
         return preferences.getString("userSession", "");
     }
 
+    /** The agent's KYC status, as KycStatusHandler saves it. */
     public String getUserStatus() {
-        return preferences.getString("userStatus", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getUserToken() {

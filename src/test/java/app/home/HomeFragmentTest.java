@@ -12,14 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
+import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.main.view.MenuActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import java.io.InputStream;
@@ -27,6 +31,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -188,6 +195,57 @@ public class HomeFragmentTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.ganti_pin));
         Intent change = shadowOf(main).getNextStartedActivity();
         assertEquals(ChangePinActivity.class.getName(), change.getComponent().getClassName());
+    }
+
+    @Test
+    public void lainnyaOpensAllMenusWithSearchAndFilterAndATileOpensItsProduct() throws Exception {
+        server.agents.get(PHONE).homeMenuIds = "pulsa,pdam,lainnya";
+        useLite();
+        MainActivity main = openMain();
+        HomeFragment2 home = main.liteHomeFragment;
+        Jobs.waitUntil(() -> home.menuList.size() == 3);
+        tile(home.binding.rvMenuHome, 2).performClick();
+        Intent all = shadowOf(main).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
+
+        MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, all).setup().get();
+        Jobs.waitUntil(() -> menus.menuAllList.size() == 5);
+        // The groups, the agent's own first, each with a filter tab beside "Semua"; a tab keeps its group.
+        assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Layanan"), titles(menus.filterList));
+        tile(menus.binding.recyclerView, 3).performClick();
+        Jobs.waitUntil(() -> titles(menus.menuAllList).equals(Arrays.asList("Tagihan")));
+
+        // The search asks the server after a pause in typing, and lists what matches.
+        menus.binding.edtSearch.setText("pdam");
+        Thread.sleep(800);
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> menus.searchList.size() == 1);
+        assertEquals("PDAM", ((MenuResponse.Menus) menus.searchList.get(0)).getMenuName());
+        tile(menus.binding.recyclerViewTwo, 0).performClick();
+        Intent product = shadowOf(menus).getNextStartedActivity();
+        assertEquals(PpobType1Activity.class.getName(), product.getComponent().getClassName());
+        assertEquals("pdam", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
+    }
+
+    private static List<String> titles(List<?> groups) {
+        List<String> titles = new ArrayList<>();
+        for (Object group : groups) {
+            titles.add(((MenuResponse.All) group).getGroupTitle());
+        }
+        return titles;
+    }
+
+    private void useLite() {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("setAppType", "lite").commit();
+    }
+
+    /** The list's item at a position, once the list is laid out. */
+    private static View tile(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 5000, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the shown view whose text is the given one. */
