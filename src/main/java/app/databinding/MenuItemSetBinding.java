@@ -81,7 +81,7 @@ public final class MenuItemSetBinding {
 		// contract.
 		return new MenuItemSetBinding(
 				cardRoot, closeLayout, iconImage, 
-				lockIcon, lockLayout, plusLayout, 
+				lockLayout, lockIcon, plusLayout, 
 				titleText, lockTitleText);
 		} // endLabel0
 		String resourceName = rootView.getResources().getResourceName(id);
@@ -91,8 +91,8 @@ public final class MenuItemSetBinding {
 	public MenuItemSetBinding(@NonNull CardView cardRoot,
 		  @NonNull FrameLayout closeLayout, 
 		  @NonNull ImageView iconImage, 
-		  @NonNull ImageView lockIcon, 
-		  @NonNull FrameLayout lockLayout, 
+		  @NonNull FrameLayout lockIcon, 
+		  @NonNull ImageView lockLayout, 
 		  @NonNull FrameLayout plusLayout, 
 		  @NonNull TextView titleText, 
 		  @NonNull TextView lockTitleText) {

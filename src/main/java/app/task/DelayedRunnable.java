@@ -81,9 +81,11 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 12: {
-                // Posted once the third list is shown again. What it did is not known, so it does
-                // nothing.
+                // Posted once a drag in the favourite grid ends: the tiles are bound again, so each
+                // click listener holds its tile's new position (the save slot and the removals
+                // act by position).
                 MenuSetActivity activity = (MenuSetActivity) this.target;
+                activity.adapterMenuSet.notifyDataSetChanged();
                 return;
             }
             case 14: {

@@ -24,6 +24,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.main.view.MenuActivity;
+import com.tornetia.android.ui.main.view.MenuSetActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import java.io.InputStream;
@@ -233,6 +234,33 @@ public class HomeFragmentTest {
             titles.add(((MenuResponse.All) group).getGroupTitle());
         }
         return titles;
+    }
+
+    @Test
+    public void favouriteTilesReorderedAndSavedShowInTheNewOrderOnTheHome() throws Exception {
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        agent.homeMenuIds = "pulsa,paket-data,token-listrik,bpjs-kesehatan,pln-pascabayar,pdam,telkom,kereta-api,pesawat,lainnya";
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.menuHomeList.size() == 10);
+        home.binding.btnSetMenu.performClick();
+        Intent set = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MenuSetActivity.class.getName(), set.getComponent().getClassName());
+
+        MenuSetActivity screen = Robolectric.buildActivity(MenuSetActivity.class, set).setup().get();
+        Jobs.waitUntil(() -> screen.menuItems.size() == 10);
+        // The agent drags "PDAM" (slot 5) onto "Paket Data" (slot 1), then taps the save slot.
+        RecyclerView grid = screen.binding.thirdList;
+        tile(grid, 0);
+        screen.swipeCallback.onMove(grid, grid.findViewHolderForAdapterPosition(5), grid.findViewHolderForAdapterPosition(1));
+        screen.swipeCallback.clearView(grid, grid.findViewHolderForAdapterPosition(1));
+        ShadowLooper.idleMainLooper();
+        tile(grid, 9).performClick();
+        Jobs.waitUntil(screen::isFinishing);
+        assertEquals("pulsa,pdam,token-listrik,bpjs-kesehatan,pln-pascabayar,paket-data,telkom,kereta-api,pesawat", agent.homeMenuIds);
+
+        shadowOf(main).receiveResult(set, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        Jobs.waitUntil(() -> "PDAM".equals(((MenuResponse.Menus) home.menuHomeList.get(1)).getMenuName()));
     }
 
     private void useLite() {
