@@ -71,9 +71,10 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 17: {
-                // Posted 1000 ms after the notification extras are cleared. What it did is not
-                // known, so it does nothing.
+                // Posted 1000 ms after the notification extras are read: the menu named by
+                // targetScreen is asked for, and MenuDeeplinkHandler opens its screen.
                 CheckMenuActivity activity = (CheckMenuActivity) this.target;
+                activity.loadMenu();
                 return;
             }
             case 18: {

@@ -20,8 +20,10 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
+import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
+import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.main.view.MenuActivity;
 import com.tornetia.android.ui.main.view.MenuSetActivity;
@@ -261,6 +263,36 @@ public class HomeFragmentTest {
 
         shadowOf(main).receiveResult(set, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Jobs.waitUntil(() -> "PDAM".equals(((MenuResponse.Menus) home.menuHomeList.get(1)).getMenuName()));
+    }
+
+    @Test
+    public void aSliderPromotionOpensItsMenuThroughCheckMenuOrItsLink() throws Exception {
+        server.promos.add(new Content.Promo("7", "2", "", "pulsa"));
+        server.promos.add(new Content.Promo("8", "1", "https://promo.example.com/akhir-pekan", ""));
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.sliderList.size() == 2);
+        RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
+        tile(pages, 0).performClick();
+        Intent check = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckMenuActivity.class.getName(), check.getComponent().getClassName());
+        assertEquals("pulsa", check.getStringExtra("targetScreen"));
+
+        // The menu is asked by its id, and its screen opens; once that screen closes, so does this one.
+        CheckMenuActivity router = Robolectric.buildActivity(CheckMenuActivity.class, check).setup().get();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> shadowOf(router).peekNextStartedActivityForResult() != null);
+        Intent product = shadowOf(router).getNextStartedActivityForResult().intent;
+        assertEquals(ElectricType1Activity.class.getName(), product.getComponent().getClassName());
+        assertEquals("pulsa", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
+        shadowOf(router).receiveResult(product, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertTrue(router.isFinishing());
+
+        tile(pages, 1).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://promo.example.com/akhir-pekan", link.getDataString());
     }
 
     private void useLite() {
