@@ -40,11 +40,14 @@ public final class Content {
         }
     }
 
-    /** Customer-service channels (kind, title, description, link) and the social accounts. */
+    /**
+     * Customer-service channels and the social accounts: kind, title, description, link, type. A
+     * phone's link is its number, an email's title and link its address.
+     */
     static final String[][] CONTACTS = {
             {"contact", "WhatsApp", "Chat dengan CS 08.00-20.00", "https://wa.me/6281100000000", "whatsapp"},
-            {"contact", "Telepon", "Layanan 24 jam", "tel:1500000", "phone"},
-            {"contact", "Email", "Balasan dalam 1x24 jam", "mailto:cs@example.com", "email"},
+            {"contact", "Telepon", "Layanan 24 jam", "1500000", "phone"},
+            {"contact", "cs@agen.example", "Balasan dalam 1x24 jam", "cs@agen.example", "email"},
             {"follow", "Instagram", "@agen.example", "https://instagram.com/agen.example", "instagram"},
             {"follow", "Facebook", "Agen Example", "https://facebook.com/agen.example", "facebook"},
     };

@@ -49,7 +49,7 @@ final class Home {
         menu.put("is_show", true);
         menu.put("is_soon", false);
         menu.put("is_new", false);
-        menu.put("is_need_kyc", false);
+        menu.put("is_need_kyc", "kur".equals(row[1])); // KUR is for agents whose KYC is approved
         menu.put("is_cannot_drag", false);
         menu.put("is_addible", !"agent".equals(row[3]));
         menu.put("is_promo", false);

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -20,7 +21,9 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
+import com.tornetia.android.ui.other.view.HelpActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
+import com.tornetia.android.ui.product.other.view.OtherActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
@@ -50,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.followus.ContactUsFragment;
+import app.followus.FollowUsFragment;
 import server.ApiServer;
 import server.Content;
 
@@ -295,6 +300,80 @@ public class HomeFragmentTest {
         assertEquals("https://promo.example.com/akhir-pekan", link.getDataString());
     }
 
+    @Test
+    public void kurOpensThePartnerPageOnceTheAgentIsActiveAndAWidgetOpensItsPage() throws Exception {
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        agent.kycStatus = 2;
+        agent.balance = 50000;
+        MenuActivity menus = allMenus();
+
+        // No paid transaction yet: the server refuses, and nothing opens.
+        search(menus, "kur").performClick();
+        Jobs.waitUntil(() -> asked("GET /kur/check-is-allow-to-submit") == 1);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        for (Intent next; (next = shadowOf(menus).getNextStartedActivity()) != null; ) {
+            assertEquals(null, next.getComponent());
+        }
+
+        call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", "123456"));
+        search(menus, "kur").performClick();
+        Jobs.waitUntil(() -> asked("GET /kur/check-is-allow-to-submit") == 2);
+        Intent kur = started(menus, OtherActivity.class);
+        OtherActivity page = Robolectric.buildActivity(OtherActivity.class, kur).setup().get();
+        assertEquals("https://kur.partner.example/", shadowOf(page.binding.contentWeb).getLastLoadedUrl());
+        assertEquals("KUR", page.binding.messageLabel.getText().toString());
+
+        // Another widget opens its partner page at once.
+        search(menus, "asuransi").performClick();
+        Intent widget = started(menus, OtherActivity.class);
+        assertEquals("https://asuransi-mikro.partner.example/", widget.getStringExtra("url"));
+    }
+
+    @Test
+    public void kontakCsListsTheServiceChannelsAndTheSocialAccounts() throws Exception {
+        MenuActivity menus = allMenus();
+        search(menus, "kontak").performClick();
+        Intent open = started(menus, HelpActivity.class);
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> help.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        ContactUsFragment contact = (ContactUsFragment) help.getSupportFragmentManager().findFragmentByTag("f0");
+        Jobs.waitUntil(() -> contact.items.size() == 3);
+        RecyclerView rows = contact.binding.rvHelpContact;
+        tile(rows, 1).performClick();
+        Intent dial = shadowOf(help).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:1500000", dial.getDataString());
+        tile(rows, 2).performClick();
+        assertEquals("mailto:cs@agen.example", shadowOf(help).getNextStartedActivity().getDataString());
+
+        ((ViewPager2) help.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
+        Jobs.waitUntil(() -> help.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && ((FollowUsFragment) help.getSupportFragmentManager().findFragmentByTag("f1")).items.size() == 2);
+    }
+
+    /** The all-menus screen, from the lite home's "Lainnya" tile once the home knows the KYC status. */
+    private MenuActivity allMenus() throws Exception {
+        server.agents.get(PHONE).homeMenuIds = "pulsa,lainnya";
+        useLite();
+        MainActivity main = openMain();
+        HomeFragment2 home = main.liteHomeFragment;
+        Jobs.waitUntil(() -> home.menuList.size() == 2 && !home.kycRequired);
+        tile(home.binding.rvMenuHome, 1).performClick();
+        MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> !menus.menuAllList.isEmpty());
+        return menus;
+    }
+
+    /** Types in the all-menus search and returns the only tile found, once the server answered. */
+    private static View search(MenuActivity menus, String text) throws Exception {
+        menus.binding.edtSearch.setText(text);
+        Thread.sleep(800);
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> menus.searchList.size() == 1 && text.equals(menus.pendingQuery));
+        return tile(menus.binding.recyclerViewTwo, 0);
+    }
+
     private void useLite() {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("setAppType", "lite").commit();
@@ -306,6 +385,21 @@ public class HomeFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 5000, 5000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The next screen of the given class that the activity starts (permission requests and the like skipped). */
+    private static Intent started(Activity activity, Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        Jobs.waitUntil(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Taps the shown view whose text is the given one. */

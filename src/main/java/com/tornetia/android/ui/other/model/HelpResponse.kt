@@ -13,10 +13,10 @@ data class HelpResponse(
     val error:Any?
 ):Serializable{
     data class Data(
-        @k_2(name = "contact_us")
+        @field:k_2(name = "contact_us")
         val contactUs : List<ContactUs>,
 
-        @k_2(name = "follow_us")
+        @field:k_2(name = "follow_us")
         val followUs : List<FollowUs>
     ):Serializable
 
