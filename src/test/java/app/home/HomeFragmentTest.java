@@ -22,6 +22,8 @@ import com.tornetia.android.ui.main.model.AnnouncementResponse;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
 import com.tornetia.android.ui.other.view.HelpActivity;
+import com.tornetia.android.ui.other.view.NewsActivity;
+import com.tornetia.android.ui.other.view.WebViewActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.other.view.OtherActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
@@ -350,6 +352,36 @@ public class HomeFragmentTest {
         ((ViewPager2) help.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
         Jobs.waitUntil(() -> help.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && ((FollowUsFragment) help.getSupportFragmentManager().findFragmentByTag("f1")).items.size() == 2);
+    }
+
+    @Test
+    public void newsAreListedPageByPageAndAnArticleOpensInTheWebView() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            server.news.add(new Content.Article("Berita " + i, i % 2 == 0 ? "Promo" : "", "https://news.example.com/" + i));
+        }
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.newsList.size() == 3);
+        home.binding.seeAllNews.performClick();
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class, started(main, NewsActivity.class)).setup().get();
+        Jobs.waitUntil(() -> news.items.size() == 10);
+        assertEquals("Berita 12", ((NewsResponse.News) news.items.get(0)).getTitle());
+
+        // At the end of the list the next page comes.
+        RecyclerView list = news.binding.recyclerList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.smoothScrollBy(0, 100_000);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Jobs.waitUntil(() -> news.items.size() == 12);
+        assertEquals(0, news.page); // the last page: no more are asked
+
+        tile(list, 1).performClick();
+        Intent article = started(news, WebViewActivity.class);
+        assertEquals("https://news.example.com/11", article.getStringExtra("link"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, article).setup().get();
+        assertEquals("https://news.example.com/11", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
     /** The all-menus screen, from the lite home's "Lainnya" tile once the home knows the KYC status. */
