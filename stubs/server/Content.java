@@ -1,6 +1,7 @@
 // Stand-in server: what the home shows beside its menus and what the help screens read: the
-// agent's KYC status, promotions (slider), announcements, news, point and coupon highlights, the
-// KUR eligibility check and the customer-service channels.
+// agent's KYC status, the app's static content (KYC benefits), promotions (slider),
+// announcements, news, point and coupon highlights, the KUR eligibility check and the
+// customer-service channels.
 package server;
 
 import org.json.JSONArray;
@@ -51,6 +52,21 @@ public final class Content {
             {"follow", "Instagram", "@agen.example", "https://instagram.com/agen.example", "instagram"},
             {"follow", "Facebook", "Agen Example", "https://facebook.com/agen.example", "facebook"},
     };
+    /** The static texts of the app that no job here sets: empty, as on a server with none configured. */
+    static final String[] TEXTS = {"splash_screen_image_url", "information_guide_link", "term_condition_link",
+            "policy_link", "withdraw_funds_note", "balance_transfer_note", "withdraw_funds_note_v2",
+            "withdraw_funds_note_v3", "balance_transfer_note_v2", "finpay_balance_transfer_note",
+            "finpay_withdraw_funds_note", "company_address", "company_spesialize_description",
+            "print_additional_notes", "print_additional_notes_v2", "history_filter_additional_notes",
+            "cashier_filter_additional_notes", "payment_confirmation_notes", "payment_confirmation_notes_v2",
+            "qris_bg_url", "qris_scan_additional_notes", "banner_point_url",
+            "cashier_download_previous_data_description", "term_condition_link_courier", "insurance_link_courier",
+            "term_volume_link_courier", "printer_recommendation_url", "withdraw_funds_text",
+            "withdraw_funds_term_and_condition_url", "courier_history_detail_additional_notes",
+            "transfer_bank_term_and_condition_url", "guide_link_courier", "list_link_courier",
+            "service_area_link_courier"};
+    /** What an approved KYC brings, as the KYC benefits screen lists it. */
+    static final String[] KYC_BENEFITS = {"Transaksi tanpa batas harian", "Pengajuan KUR", "Saldo dapat ditarik ke rekening"};
     /** News per page of the news screen, and on the home. */
     static final int NEWS_PAGE = 10;
     static final int NEWS_HOME = 3;
@@ -69,6 +85,50 @@ public final class Content {
             data.put("point_to_claim", "");
             data.put("title", "");
             data.put("description", "");
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/utility/static-content", true, call -> {
+            JSONObject data = new JSONObject();
+            for (String text : TEXTS) {
+                data.put(text, "");
+            }
+            data.put("current_icon_launcher", "Default");
+            data.put("company_name", "Agen Example");
+            data.put("register_qris_show", false);
+            data.put("max_markup", 5000);
+            data.put("cashier_download_previous_data_show", false);
+            data.put("validation_min_pin", 6);
+            data.put("validation_max_pin", 6);
+            data.put("max_inject_voucher", 1);
+            data.put("is_qris_dipay_show", false);
+            JSONArray points = new JSONArray();
+            for (String point : KYC_BENEFITS) {
+                points.put(new JSONObject().put("value", point));
+            }
+            JSONObject benefits = new JSONObject();
+            benefits.put("banner_url", "");
+            benefits.put("title", "Verifikasi Data Diri");
+            benefits.put("description", "Lengkapi data diri untuk membuka semua layanan.");
+            benefits.put("benefit_title", "Keuntungan verifikasi");
+            benefits.put("benefit_button_text", "Verifikasi Sekarang");
+            benefits.put("benefit_button_color", "#1B8A4B");
+            benefits.put("benefit_text_color", "#FFFFFF");
+            benefits.put("benefit_points", points);
+            data.put("kyc_benefits", benefits);
+            data.put("fill_kyc_title", "Lengkapi Data Diri");
+            data.put("fill_kyc_description", "Verifikasi untuk membuka semua layanan.");
+            data.put("default_transaction_filter", new JSONObject().put("code", "").put("text", "")
+                    .put("start_date", "").put("end_date", ""));
+            data.put("home_guide_style", new JSONObject().put("icon_url", "").put("text", "")
+                    .put("bg_color", "").put("text_color", "").put("link_url", ""));
+            data.put("is_analytics_enable", false);
+            data.put("is_facebook_analytics_enable", false);
+            data.put("otp_sms_enable", true);
+            data.put("otp_wa_enable", false);
+            data.put("min_phone_number", 9);
+            data.put("max_phone_number", 14);
+            data.put("active_otp", new JSONArray());
+            data.put("is_debug_mode", false);
             return ApiServer.ok(data);
         });
         server.route("GET", "/utility/slider", true, call -> {

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.ui.kyc.view.KycBenefitActivity;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.model.NewsResponse;
@@ -382,6 +383,19 @@ public class HomeFragmentTest {
         assertEquals("https://news.example.com/11", article.getStringExtra("link"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, article).setup().get();
         assertEquals("https://news.example.com/11", shadowOf(page.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void kurBeforeKycAsksToCompleteTheProfileAndShowsTheKycBenefits() throws Exception {
+        MenuActivity menus = allMenus();
+        search(menus, "kur").performClick();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menus.getString(R.string.anda_belum_melengkapi_data_diri)));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menus.getString(R.string.lengkapi_data_diri));
+        KycBenefitActivity benefits = Robolectric.buildActivity(KycBenefitActivity.class, started(menus, KycBenefitActivity.class)).setup().get();
+        Jobs.waitUntil(() -> benefits.items.size() == 3);
+        assertEquals("Verifikasi Data Diri", benefits.binding.emptyHint.getText().toString());
+        assertEquals(0, asked("GET /kur/check-is-allow-to-submit"));
     }
 
     /** The all-menus screen, from the lite home's "Lainnya" tile once the home knows the KYC status. */
