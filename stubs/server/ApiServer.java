@@ -207,10 +207,15 @@ public final class ApiServer {
         return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
+    /** Stops outside the lock: HttpServer.stop waits for its dispatcher, which may be waiting for the lock. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = http;
             http = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

@@ -323,6 +323,14 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             setOldHeaderLoading(true);
             setNewHeaderVisibility(true);
             adapterMenuHome = new MenuGridAdapter2(menuHome, requireContext());
+            ((MenuGridAdapter2) adapterMenuHome).onItemClick = menus -> {
+                openMenu(menus);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((MenuGridAdapter2) adapterMenuHome).onKycClick = menus -> {
+                openKycGate();
+                return kotlin.Unit.INSTANCE;
+            };
             binding.rvMenuHome.setLayoutManager(new GridLayoutManager(requireContext(), 4));
             binding.rvMenuHome.setAdapter(adapterMenuHome);
             adapterSlider = new SliderAdapter(sliderList, requireContext());
@@ -931,6 +939,72 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         DialogHelper dialogHelper = new DialogHelper(requireContext());
         dialogHelper.showInfoSheetWithCancel(this, title, message, R.drawable.img_asset_reset,
                 getString(R.string.ganti_pin), getString(R.string.kembali), true, true);
+    }
+
+    /**
+     * A home tile without a product screen of its own (MenuItemClickListener hands these here), as
+     * the lite home and the all-menus screen route them: "Lainnya" opens all menus, KUR is checked
+     * with the server once the KYC is approved (KurCheckCallback opens it), another widget opens
+     * its partner page, and the rest go by menu id.
+     */
+    public final void openMenu(com.tornetia.android.ui.main.model.MenuResponse.Menus menus) {
+        Intent intent;
+        if ("open_others".equals(menus.getType())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.main.view.MenuActivity.class);
+        } else if ("widget".equals(menus.getType()) && "kur".equals(menus.getMenuId())) {
+            if (!"2".equals(kycStatus)) {
+                openKycGate();
+                return;
+            }
+            selectedMenuName = menus.getMenuName();
+            selectedLinkUrl = menus.getLinkUrl();
+            swipeRefreshLayout.setRefreshing(true);
+            homeViewModel.checkKur();
+            return;
+        } else if ("widget".equals(menus.getType())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.other.view.OtherActivity.class);
+            intent.putExtra("openBottomSheetMenu", "false");
+            intent.putExtra("menuName", menus.getMenuName());
+            intent.putExtra("url", menus.getLinkUrl());
+        } else if ("ppob_type_5".equals(menus.getType())) {
+            if (!"2".equals(kycStatus)) {
+                openKycGate();
+                return;
+            }
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.ppob.view.PpobType5Activity.class);
+            intent.putExtra("openBottomSheetMenu", "false");
+            intent.putExtra("type", menus.getType());
+            intent.putExtra("menuName", menus.getMenuName());
+        } else if ("promo".equals(menus.getType()) || "welvafen".equals(menus.getType())
+                || "courier".equals(menus.getType()) || "grocery".equals(menus.getType())) {
+            Class<?> screen = "promo".equals(menus.getType()) ? com.tornetia.android.ui.product.electric.view.PromoElectricActivity.class
+                    : "welvafen".equals(menus.getType()) ? com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity.class
+                    : "grocery".equals(menus.getType()) ? (solrilinAvailable ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
+                            : com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class)
+                    : "tornetia-courier".equals(menus.getMenuId()) ? com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity.class
+                    : com.tornetia.android.ui.other.view.MaintenanceActivity.class;
+            intent = new Intent(requireContext(), screen);
+            intent.putExtra("menuParams", new com.google.gson.Gson().toJson(AppUtilsKt.toMenuParams(menus)));
+        } else if ("kontak-cs".equals(menus.getMenuId())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.other.view.HelpActivity.class);
+        } else if ("voucher-code".equals(menus.getMenuId())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.vouchers.view.VouchersCodeActivity.class);
+        } else {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.other.view.MaintenanceActivity.class);
+        }
+        startActivity(intent);
+    }
+
+    /**
+     * A menu that needs an approved KYC: a KYC under review shows the waiting dialog, none yet the
+     * "complete your data" sheet.
+     */
+    public final void openKycGate() {
+        if ("1".equals(kycStatus)) {
+            showKycWaitingDialog();
+        } else {
+            showCompleteProfileDialog();
+        }
     }
 
     public final void showKycWaitingDialog() {

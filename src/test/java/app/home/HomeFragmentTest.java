@@ -281,6 +281,7 @@ public class HomeFragmentTest {
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.sliderList.size() == 2);
         RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
+        home.sliderViewPager.setCurrentItem(0, false);
         tile(pages, 0).performClick();
         Intent check = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckMenuActivity.class.getName(), check.getComponent().getClassName());
@@ -289,14 +290,13 @@ public class HomeFragmentTest {
         // The menu is asked by its id, and its screen opens; once that screen closes, so does this one.
         CheckMenuActivity router = Robolectric.buildActivity(CheckMenuActivity.class, check).setup().get();
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-        Jobs.waitUntil(() -> shadowOf(router).peekNextStartedActivityForResult() != null);
-        Intent product = shadowOf(router).getNextStartedActivityForResult().intent;
-        assertEquals(ElectricType1Activity.class.getName(), product.getComponent().getClassName());
+        Intent product = started(router, ElectricType1Activity.class);
         assertEquals("pulsa", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
         shadowOf(router).receiveResult(product, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertTrue(router.isFinishing());
 
+        home.sliderViewPager.setCurrentItem(1, false);
         tile(pages, 1).performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -398,13 +398,12 @@ public class HomeFragmentTest {
         assertEquals(0, asked("GET /kur/check-is-allow-to-submit"));
     }
 
-    /** The all-menus screen, from the lite home's "Lainnya" tile once the home knows the KYC status. */
+    /** The all-menus screen, from the (pro) home's "Lainnya" tile once the home knows the KYC status. */
     private MenuActivity allMenus() throws Exception {
         server.agents.get(PHONE).homeMenuIds = "pulsa,lainnya";
-        useLite();
         MainActivity main = openMain();
-        HomeFragment2 home = main.liteHomeFragment;
-        Jobs.waitUntil(() -> home.menuList.size() == 2 && !home.kycRequired);
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.menuHomeList.size() == 2 && !home.kycPending);
         tile(home.binding.rvMenuHome, 1).performClick();
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> !menus.menuAllList.isEmpty());
