@@ -127,6 +127,8 @@ public final class ApiServer {
     public final List<Content.Promo> promos = new ArrayList<>();
     public final List<String> announcements = new ArrayList<>();
     public final List<Content.Article> news = new ArrayList<>();
+    /** The newest app version published (Home's app-info); null while none is newer. */
+    public String latestVersion;
     /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
     public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<Route> routes = new ArrayList<>();

@@ -192,12 +192,13 @@ final class Home {
             data.put("menu_id", "");
             return ApiServer.ok(data);
         });
-        // No newer version is known, so the app is not asked to update.
+        // The newest version the server knows of (none: the app is not asked to update).
         server.route("GET", "/utility/app-info", false, call -> {
+            boolean newer = server.latestVersion != null;
             JSONObject data = new JSONObject();
-            data.put("version", JSONObject.NULL);
-            data.put("bottom_sheet_title", "");
-            data.put("bottom_sheet_description", "");
+            data.put("version", newer ? server.latestVersion : JSONObject.NULL);
+            data.put("bottom_sheet_title", newer ? "Versi " + server.latestVersion + " Tersedia" : "");
+            data.put("bottom_sheet_description", newer ? "Perbarui aplikasi untuk fitur terbaru." : "");
             data.put("is_force_update", false);
             return ApiServer.ok(data);
         });

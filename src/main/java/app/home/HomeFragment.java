@@ -646,10 +646,15 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * Sends the device's push token to the server so notifications reach this account.
+     * Sends the device's push token to the server so notifications reach this account. As in the
+     * lite home, a failure here is only printed, so the grocery section still loads after it.
      */
     public static final void fetchFcmToken(HomeFragment fragment) {
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher3(4, fragment));
+        try {
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher3(4, fragment));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

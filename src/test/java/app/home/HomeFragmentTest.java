@@ -158,7 +158,10 @@ public class HomeFragmentTest {
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> "Rp263.500".contentEquals(home.bindingHeaderHomeOld.balanceText.getText())
                 && !home.menuHomeList.isEmpty() && home.sliderList.size() == 2 && home.announcementList.size() == 2
-                && home.newsList.size() == 3 && home.lastHistoryList.size() == 1);
+                && home.newsList.size() == 3 && home.lastHistoryList.size() == 1
+                && home.binding.boxOfferProfile.getVisibility() == View.VISIBLE);
+        // The profile lacks a birthday and an area: the server offers to complete it.
+        assertEquals("Lengkapi Profil", home.binding.includeOfferProfile.title.getText().toString());
         assertEquals("Berita 4", ((NewsResponse.News) home.newsList.get(0)).getTitle());
         assertEquals("Layanan PLN sedang gangguan", ((AnnouncementResponse.Data) home.announcementList.get(0)).getMessage());
 
@@ -186,6 +189,14 @@ public class HomeFragmentTest {
         Intent change = shadowOf(main).getNextStartedActivity();
         assertEquals(ChangePinActivity.class.getName(), change.getComponent().getClassName());
         assertEquals("Home", change.getStringExtra("screen"));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedOnTheHome() throws Exception {
+        server.latestVersion = "99.0.0";
+        openMain();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Versi 99.0.0 Tersedia"));
     }
 
     @Test
@@ -259,8 +270,24 @@ public class HomeFragmentTest {
 
         MenuSetActivity screen = Robolectric.buildActivity(MenuSetActivity.class, set).setup().get();
         Jobs.waitUntil(() -> screen.menuItems.size() == 10);
-        // The agent drags "PDAM" (slot 5) onto "Paket Data" (slot 1), then taps the save slot.
+        // A tile taken out leaves an empty slot: the order cannot be saved so.
         RecyclerView grid = screen.binding.thirdList;
+        tile(grid, 8).performClick();
+        tile(grid, 9).performClick();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.menu_empty_title)));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(0, asked("PUT /utility/product-menu-v2/home"));
+        // Put back from the list of all menus (its tile's callback).
+        for (Object group : screen.menuGroups) {
+            for (MenuResponse.Menus menu : ((MenuResponse.All) group).getMenus()) {
+                if ("pesawat".equals(menu.getMenuId())) {
+                    screen.adapterMenuSetAll.onMenuClick.invoke(menu, 0);
+                }
+            }
+        }
+
+        // The agent drags "PDAM" (slot 5) onto "Paket Data" (slot 1), then taps the save slot.
         tile(grid, 0);
         screen.swipeCallback.onMove(grid, grid.findViewHolderForAdapterPosition(5), grid.findViewHolderForAdapterPosition(1));
         screen.swipeCallback.clearView(grid, grid.findViewHolderForAdapterPosition(1));
