@@ -112,12 +112,19 @@ public class HomeFragmentTest {
 
     /** The launcher's intent through the splash to the main screen. */
     private MainActivity openMain() throws Exception {
+        return openMain(main -> { });
+    }
+
+    /** As openMain, with a look at the main screen before it starts. */
+    private MainActivity openMain(java.util.function.Consumer<MainActivity> beforeStart) throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next);
+        beforeStart.accept(controller.get());
+        return controller.setup().get();
     }
 
     private static boolean shows(View view, String text) {
@@ -154,7 +161,10 @@ public class HomeFragmentTest {
             server.news.add(new Content.Article("Berita " + i, "Info", "https://example.com/news/" + i));
         }
 
-        MainActivity main = openMain();
+        // The coupons are the last of the loads that follow a summary.
+        List<String> got = new ArrayList<>();
+        MainActivity main = openMain(screen -> screen.homeFragment.financeViewModel.getRepository()
+                .couponHighlightData.observeForever(coupon -> got.add("C")));
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> "Rp263.500".contentEquals(home.bindingHeaderHomeOld.balanceText.getText())
                 && !home.menuHomeList.isEmpty() && home.sliderList.size() == 2 && home.announcementList.size() == 2
@@ -165,17 +175,16 @@ public class HomeFragmentTest {
         assertEquals("Berita 4", ((NewsResponse.News) home.newsList.get(0)).getTitle());
         assertEquals("Layanan PLN sedang gangguan", ((AnnouncementResponse.Data) home.announcementList.get(0)).getMessage());
 
-        // A tab shown again asks for the summary once more, and only once.
+        // One summary for the view and one a show of the tab (MainActivity's create and resume);
+        // a tab shown again asks once more, and the loads after it ask no more.
+        Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 3 && got.contains("C"));
         main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        int before = asked("GET /user/profile/summary");
+        int loads = got.size();
         main.binding.topNavigation.setSelectedItemId(R.id.id_home);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        Jobs.waitUntil(() -> asked("GET /user/profile/summary") == before + 1 && asked("GET /point-event/rewards/highlight") >= 2);
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-        assertEquals(before + 1, asked("GET /user/profile/summary"));
+        Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 4 && got.size() > loads);
+        assertEquals(4, asked("GET /user/profile/summary"));
     }
 
     @Test
@@ -339,8 +348,7 @@ public class HomeFragmentTest {
 
         // No paid transaction yet: the server refuses, and nothing opens.
         search(menus, "kur").performClick();
-        Jobs.waitUntil(() -> asked("GET /kur/check-is-allow-to-submit") == 1);
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> menus.menuViewModel.getRepoMain().checkKurLiveData.getValue() != null);
         for (Intent next; (next = shadowOf(menus).getNextStartedActivity()) != null; ) {
             assertEquals(null, next.getComponent());
         }
@@ -348,7 +356,6 @@ public class HomeFragmentTest {
         call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
                 .put("target", "081298761234").put("pin", "123456"));
         search(menus, "kur").performClick();
-        Jobs.waitUntil(() -> asked("GET /kur/check-is-allow-to-submit") == 2);
         Intent kur = started(menus, OtherActivity.class);
         OtherActivity page = Robolectric.buildActivity(OtherActivity.class, kur).setup().get();
         assertEquals("https://kur.partner.example/", shadowOf(page.binding.contentWeb).getLastLoadedUrl());
