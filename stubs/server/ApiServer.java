@@ -49,9 +49,12 @@ public final class ApiServer {
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
+        /** KYC: 0 not submitted, 1 waiting for review, 2 approved, 3 rejected. */
         public int kycStatus;
         public boolean openAppPin;
         public boolean transactionPin = true;
+        /** When the PIN was set (epoch millis). */
+        public long pinSetAt = System.currentTimeMillis();
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;
@@ -134,6 +137,14 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
+    /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
+    public final List<Content.Promo> promos = new ArrayList<>();
+    public final List<String> announcements = new ArrayList<>();
+    public final List<Content.Article> news = new ArrayList<>();
+    /** The newest app version published (Home's app-info); null while none is newer. */
+    public String latestVersion;
+    /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -158,6 +169,7 @@ public final class ApiServer {
         Delivery.register(this);
         Profile.register(this);
         Receipts.register(this);
+        Content.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -392,6 +404,7 @@ public final class ApiServer {
     private Reply dispatch(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        calls.add(method + " " + path.replaceFirst(PREFIX, ""));
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) {

@@ -37,7 +37,13 @@ final class Home {
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
+            {"Layanan", "kur", "KUR", "widget", "", "list", ""},
+            {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
+            {"Layanan", "kontak-cs", "Kontak CS", "other", "", "list", ""},
+            {"", "lainnya", "Lainnya", "open_others", "", "list", ""},
     };
+    /** Days a PIN may be kept before the app must have it changed. */
+    static final int PIN_DAYS = 90;
     private static final String DEFAULT_HOME = "pulsa,paket-data,token-listrik,bpjs-kesehatan,pln-pascabayar,pdam,kereta-api,pesawat";
 
     private Home() {
@@ -54,7 +60,7 @@ final class Home {
         menu.put("is_show", true);
         menu.put("is_soon", false);
         menu.put("is_new", false);
-        menu.put("is_need_kyc", false);
+        menu.put("is_need_kyc", "kur".equals(row[1])); // KUR is for agents whose KYC is approved
         menu.put("is_cannot_drag", false);
         menu.put("is_addible", !"agent".equals(row[3]));
         menu.put("is_promo", false);
@@ -64,7 +70,8 @@ final class Home {
         menu.put("is_use_prefix", "elektrik_type_1".equals(row[3]));
         menu.put("is_show_last_transaction", row[3].startsWith("elektrik") || row[3].startsWith("ppob"));
         menu.put("is_grocery_available", false);
-        menu.put("link_url", "#");
+        // A widget is a partner's page, at its own address.
+        menu.put("link_url", "widget".equals(row[3]) ? "https://" + row[1] + ".partner.example/" : "#");
         menu.put("list_type", row[5]);
         menu.put("params", row[4]);
         menu.put("bill_check_code", row[3].startsWith("ppob") ? row[1] : "");
@@ -148,7 +155,7 @@ final class Home {
         JSONArray groups = new JSONArray();
         JSONObject group = null;
         for (String[] row : MENUS) {
-            if ("agent".equals(row[3]) != agency || !row[2].toLowerCase().contains(q)) {
+            if ("agent".equals(row[3]) != agency || "open_others".equals(row[3]) || !row[2].toLowerCase().contains(q)) {
                 continue;
             }
             if (group == null || !group.getString("group_title").equals(row[0])) {
@@ -189,6 +196,21 @@ final class Home {
             data.put("cashier", new JSONArray());
             return ApiServer.ok(data);
         });
+        // The lite layout's menu: the same home row.
+        server.route("GET", "/utility/app-type-static-content", true, call -> {
+            JSONArray menus = new JSONArray();
+            for (String id : (call.agent.homeMenuIds == null ? DEFAULT_HOME : call.agent.homeMenuIds).split(",")) {
+                String[] row = row(id.trim());
+                if (row != null) {
+                    menus.put(menu(row));
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("app_type", "lite");
+            data.put("menu_title", "Menu Favorit");
+            data.put("menus", menus);
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/utility/product-menu-v2/([^/]+)", true, call -> {
             String[] row = row(call.path.get(0));
             return row == null ? ApiServer.error(404, "menu_id", "NOT_FOUND") : ApiServer.ok(menu(row));
@@ -207,8 +229,7 @@ final class Home {
             call.agent.homeMenuIds = kept.toString();
             return ApiServer.ok(null);
         });
-        // No promotions are kept here, so the sliders, popup and announcements are empty.
-        server.route("GET", "/utility/slider", true, call -> ApiServer.ok(new JSONArray()));
+        // The slider and announcements are the server's promotions (Content); no popup is kept.
         server.route("GET", "/utility/popup", true, call -> {
             JSONObject data = new JSONObject();
             data.put("height", 0);
@@ -218,21 +239,22 @@ final class Home {
             data.put("menu_id", "");
             return ApiServer.ok(data);
         });
-        server.route("GET", "/utility/get-announcement-v2", true, call -> ApiServer.ok(new JSONArray()));
-        // No newer version is known, so the app is not asked to update.
+        // The newest version the server knows of (none: the app is not asked to update).
         server.route("GET", "/utility/app-info", false, call -> {
+            boolean newer = server.latestVersion != null;
             JSONObject data = new JSONObject();
-            data.put("version", JSONObject.NULL);
-            data.put("bottom_sheet_title", "");
-            data.put("bottom_sheet_description", "");
+            data.put("version", newer ? server.latestVersion : JSONObject.NULL);
+            data.put("bottom_sheet_title", newer ? "Versi " + server.latestVersion + " Tersedia" : "");
+            data.put("bottom_sheet_description", newer ? "Perbarui aplikasi untuk fitur terbaru." : "");
             data.put("is_force_update", false);
             return ApiServer.ok(data);
         });
-        // PINs kept here never expire, so no change is forced.
+        // A PIN set more than PIN_DAYS ago must be changed.
         server.route("GET", "/user/profile/check-force-update-pin", true, call -> {
+            boolean expired = call.agent.pinSetAt < System.currentTimeMillis() - PIN_DAYS * 86_400_000L;
             JSONObject data = new JSONObject();
-            data.put("is_force_update_pin", false);
-            data.put("message", message("", ""));
+            data.put("is_force_update_pin", expired);
+            data.put("message", expired ? message("PIN Harus Diganti", "PIN Anda sudah " + PIN_DAYS + " hari tidak diganti.") : message("", ""));
             return ApiServer.ok(data);
         });
         // The offer to complete the profile stands while the agent has no birthday or area.

@@ -28,7 +28,10 @@ final class Info {
                 "finpay_withdraw_funds_note", "print_additional_notes", "print_additional_notes_v2",
                 "history_filter_additional_notes", "cashier_filter_additional_notes", "payment_confirmation_notes",
                 "payment_confirmation_notes_v2", "qris_scan_additional_notes", "cashier_download_previous_data_description",
-                "courier_history_detail_additional_notes", "fill_kyc_title", "fill_kyc_description"}) {
+                "courier_history_detail_additional_notes", "term_condition_link_courier", "insurance_link_courier",
+                "term_volume_link_courier", "printer_recommendation_url", "withdraw_funds_term_and_condition_url",
+                "transfer_bank_term_and_condition_url", "guide_link_courier", "list_link_courier",
+                "service_area_link_courier"}) {
             data.put(note, "");
         }
         data.put("company_name", "Tornetia");
@@ -47,16 +50,22 @@ final class Info {
         data.put("max_inject_voucher", 1);
         data.put("withdraw_funds_text", "Transfer Bank");
         data.put("is_qris_dipay_show", false);
+        JSONArray points = new JSONArray();
+        for (String point : Content.KYC_BENEFITS) {
+            points.put(new JSONObject().put("value", point));
+        }
         JSONObject kyc = new JSONObject();
         kyc.put("banner_url", "");
-        kyc.put("title", "Verifikasi Akun");
-        kyc.put("description", "");
-        kyc.put("benefit_title", "");
-        kyc.put("benefit_button_text", "Verifikasi");
-        kyc.put("benefit_button_color", "#FF6F00");
+        kyc.put("title", "Verifikasi Data Diri");
+        kyc.put("description", "Lengkapi data diri untuk membuka semua layanan.");
+        kyc.put("benefit_title", "Keuntungan verifikasi");
+        kyc.put("benefit_button_text", "Verifikasi Sekarang");
+        kyc.put("benefit_button_color", "#1B8A4B");
         kyc.put("benefit_text_color", "#FFFFFF");
-        kyc.put("benefit_points", new JSONArray());
+        kyc.put("benefit_points", points);
         data.put("kyc_benefits", kyc);
+        data.put("fill_kyc_title", "Lengkapi Data Diri");
+        data.put("fill_kyc_description", "Verifikasi untuk membuka semua layanan.");
         JSONObject filter = new JSONObject();
         filter.put("code", "");
         filter.put("text", "");

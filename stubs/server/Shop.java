@@ -420,6 +420,7 @@ final class Shop {
                 : Planes.PRODUCT.equals(transaction.productCode) ? "pesawat"
                 : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex" : "produk");
         row.put("product_name", transaction.productName);
+        row.put("image_url", ""); // no product images are kept here
         row.put("target", transaction.target);
         row.put("travel_identifier", ticket ? transaction.target : "");
         row.put("travel_booking_code", ticket ? transaction.target : "");
