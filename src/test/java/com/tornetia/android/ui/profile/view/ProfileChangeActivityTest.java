@@ -167,6 +167,10 @@ public class ProfileChangeActivityTest {
         assertEquals("Budi Santoso Putra", agent.name);
         assertEquals(32L, agent.provinceId);
         assertEquals(3273L, agent.cityId);
-        Jobs.waitUntil(edit::isFinishing);
+        // The screen closes 1 s after its success message.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return edit.isFinishing();
+        });
     }
 }
