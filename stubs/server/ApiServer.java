@@ -125,6 +125,7 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    public final Grocery grocery = new Grocery(this);
 
     public ApiServer() {
         Auth.register(this);

@@ -23,6 +23,7 @@ final class Home {
             {"Travel", "kereta-api", "Kereta Api", "travel", Trains.PRODUCT, "list", ""},
             {"Travel", "pesawat", "Pesawat", "travel", Planes.PRODUCT, "list", ""},
             {"Travel", "fensabex", "Kapal Laut", "travel", Ships.PRODUCT, "list", ""},
+            {"Belanja", "tornetia-solrilin", "Solrilin", "grocery", "", "list", ""},
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
