@@ -1204,7 +1204,7 @@ public class SessionManager {
     }
 
     public void saveLocalErrorMessage(String value) {
-        editor.putString("localErrorMessage", value).apply();
+        editor.putString("dataErrorSolrilin", value).apply();
     }
 
     public void saveLongitude(String value) {

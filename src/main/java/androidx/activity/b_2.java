@@ -47,9 +47,10 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 4: {
-                // SolrilinActivity.slideRunnable, the banner auto-slide. What it did is not known,
-                // so it does nothing.
+                // SolrilinActivity.slideRunnable, the banner auto-slide: one page forward (the
+                // delayed runnable takes the last page back to the first).
                 SolrilinActivity activity = (SolrilinActivity) this.target;
+                activity.viewPager2.setCurrentItem(activity.viewPager2.getCurrentItem() + 1, true);
                 return;
             }
             case 10: {

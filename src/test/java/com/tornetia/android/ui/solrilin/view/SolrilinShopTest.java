@@ -1,10 +1,13 @@
 package com.tornetia.android.ui.solrilin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -19,7 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import server.ApiServer;
 
@@ -60,6 +71,61 @@ public class SolrilinShopTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Intent shop = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(SolrilinActivity.class.getName(), shop.getComponent().getClassName());
+    }
+
+    @Test
+    public void theShopHomeOfAnAgentWithAnAddressInAnOutletsAreaShowsThatOutletsShop() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        nearTebet();
+
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.recommendationItems.size() == 3 && shop.specialItems.size() == 3);
+        assertTrue(shop.isSolrilinAvailable);
+        assertEquals(1, shop.cityId);
+        assertEquals("Jl. Tebet Barat IV No. 3", ((TextView) shop.binding.mainInclude.textDescriptionAddress).getText().toString());
+        assertEquals(3, shop.categoryItems.size());
+        Jobs.waitUntil(() -> "1".contentEquals(shop.binding.sectionNavInclude.cartCount.getText()));
+        // One banner a promo product; they slide on every 3 s.
+        Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(1, shop.viewPager2.getCurrentItem());
+        // The shop's own error texts are kept for its screens.
+        assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
+    }
+
+    /** Where the home tab last found the device, and the outlet it found near it. */
+    static void nearTebet() {
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLatitude("-6.2270");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLongitude("106.8550");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setOutletId(1);
+    }
+
+    /** An address of the region ids the stand-in knows (Tebet, Jakarta Selatan). */
+    static JSONObject address(String label, String detail, String coordinate, boolean isDefault) throws Exception {
+        return new JSONObject().put("address_label", label).put("province_id", 31).put("city_id", 3171).put("district_id", 317101)
+                .put("postal_code", "12810").put("address_detail", detail).put("coordinate", coordinate)
+                .put("receiver_name", "Bu Sari").put("phone_number", "081377700011").put("is_default", isDefault);
+    }
+
+    /** A call to the shop's API with the agent's session, as the app would make it; returns the reply. */
+    static JSONObject call(String method, String path, JSONObject body) throws Exception {
+        SharedPreferences preferences = (SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences;
+        HttpURLConnection connection = (HttpURLConnection) new URL(preferences.getString("apiBaseUrl", "") + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        try (Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(text.next());
+        }
     }
 
     /** The intent MenuActivity.openProductMenu builds for the stand-in's grocery tile. */
