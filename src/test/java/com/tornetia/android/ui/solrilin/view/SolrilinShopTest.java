@@ -13,6 +13,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
 import com.tornetia.android.ui.main.model.MenuParams;
+import com.tornetia.android.ui.other.model.AreaResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,6 +94,37 @@ public class SolrilinShopTest {
         // The shop's own error texts are kept for its screens.
         assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
+    }
+
+    @Test
+    public void anAgentOutsideEveryAreaSeesTheServedAreasAndAsksTheShopToComeToHis() throws Exception {
+        // Bandung: no outlet delivers there.
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLatitude("-6.9175");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLongitude("107.6191");
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> ((View) shop.binding.mainInclude.btnNotArea).getVisibility() == View.VISIBLE);
+        assertEquals("Area Kamu Belum Terjangkau", ((TextView) shop.binding.mainInclude.textTitleNotArea).getText().toString());
+
+        ((View) shop.binding.mainInclude.btnNotArea).performClick();
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        SolrilinLocationAvailableActivity areas = Robolectric.buildActivity(SolrilinLocationAvailableActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> areas.items.size() == 2);
+        assertEquals("Jakarta Selatan", ((AreaResponse.Data) areas.items.get(0)).getName());
+
+        areas.binding.emptyLayout.performClick();
+        next = shadowOf(areas).getNextStartedActivity();
+        SolrilinFormRegisterLocationActivity form = Robolectric.buildActivity(SolrilinFormRegisterLocationActivity.class, next).setup().get();
+        form.binding.inputPhone.setText("sari@warung");
+        assertEquals("Email tidak valid", form.binding.layoutPhone.getError().toString());
+        form.binding.inputPhone.setText("sari@warung.id");
+        form.binding.inputName.setText("Jl. Braga No. 5, Bandung");
+        assertTrue(form.binding.buttonSubmit.isEnabled());
+        form.binding.buttonSubmit.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent done = shadowOf(form).getNextStartedActivity();
+        assertEquals("com.tornetia.android.ui.other.view.SuccessType1Activity", done.getComponent().getClassName());
+        assertEquals("Data Lokasi Berhasil Dikirim", done.getStringExtra("title"));
+        assertEquals("Jl. Braga No. 5, Bandung", server.grocery.locationRequests.get(0)[1]);
     }
 
     /** Where the home tab last found the device, and the outlet it found near it. */
