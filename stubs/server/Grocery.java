@@ -412,11 +412,11 @@ public final class Grocery {
             }
         }
         String by = sort == null ? "" : sort.toLowerCase();
-        if (by.contains("low") || by.contains("asc") || by.contains("termurah")) {
+        if (by.equals("cheapest")) {
             found.sort(Comparator.comparingInt(Grocery::priceOf));
-        } else if (by.contains("high") || by.contains("desc") || by.contains("termahal")) {
+        } else if (by.equals("priciest")) {
             found.sort(Comparator.comparingInt(Grocery::priceOf).reversed());
-        } else if (by.contains("sell") || by.contains("terlaris") || by.contains("popular")) {
+        } else if (by.equals("best-selling")) {
             found.sort(Comparator.comparingInt((Product p) -> p.sold).reversed());
         }
         return found;
@@ -455,7 +455,7 @@ public final class Grocery {
             return ApiServer.ok(data);
         });
         server.route("GET", "/grocery-update/product/best-selling", true, call -> {
-            List<Product> found = find("", "terlaris", product -> product.sold > 0);
+            List<Product> found = find("", "best-selling", product -> product.sold > 0);
             JSONObject data = new JSONObject();
             data.put("title", "Produk Terlaris");
             data.put("products", list("1".equals(call.query.get("is_home")) ? found.subList(0, Math.min(4, found.size())) : found));

@@ -585,7 +585,7 @@ public final class SolrilinActivity extends BaseActivity {
         }
         viewModel.getRepository().errorMessageData.observe(this, new IndexedObserverC(ErrorMessageSaveHandler.INSTANCE, 8));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().categoryListFactory.getValue()).observe(this, new LiveDataObserver(new SearchQueryHandler(this), 7));
-        viewModel.getRepository().categoryListData.observe(this, new LiveDataObserver(new SolrilinListUpdateHandler(this), 13));
+        viewModel.getRepository().categoryData.observe(this, new LiveDataObserver(new SolrilinListUpdateHandler(this), 13));
         viewModel.getRepository().getCategoryLabel().observe(this, new LiveDataObserver(new SolrilinErrorHandler(this), 12));
     }
 

@@ -385,7 +385,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         } else {
             showAddressHeader("notArea", "Area Kamu Belum Terjangkau", "Yuk! bagikan saran untuk kami");
         }
-        LiveData categoryList = viewModel.getRepository().categoryData;
+        LiveData categoryList = viewModel.getRepository().categoryListData;
         categoryList.observe(this, new LiveDataObserver(new CategoryListHandler(this), 15));
         LiveData categoryReset = (LiveData) viewModel.getRepository().categoryLabel.getValue();
         categoryReset.observe(this, new LiveDataObserver(new CategoryResetHandler(this), 11));

@@ -14,6 +14,7 @@ import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
 import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.other.model.AreaResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +126,26 @@ public class SolrilinShopTest {
         assertEquals("com.tornetia.android.ui.other.view.SuccessType1Activity", done.getComponent().getClassName());
         assertEquals("Data Lokasi Berhasil Dikirim", done.getStringExtra("title"));
         assertEquals("Jl. Braga No. 5, Bandung", server.grocery.locationRequests.get(0)[1]);
+    }
+
+    @Test
+    public void aCategoryTileListsItsProductsAndASubCategoryNarrowsThem() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.categoryItems.size() == 3 && shop.categories.size() == 3 && shop.cityId == 1);
+        layout(shop.binding.primaryList);
+        shop.binding.primaryList.getChildAt(0).performClick();
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        assertEquals("sembako", next.getStringExtra("slug"));
+
+        SolrilinProductCategoryActivity category = Robolectric.buildActivity(SolrilinProductCategoryActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> category.subCategories.size() == 3 && category.products.size() == 4);
+        // Rice only: the sub-category row's first tile.
+        layout(category.binding.recyclerThird);
+        category.binding.recyclerThird.getChildAt(0).performClick();
+        Jobs.waitUntil(() -> category.products.size() == 2);
+        assertEquals("Beras Pandan Wangi 5 kg", ((SolrilinProductRecommendationResponse.Products) category.products.get(0)).getName());
     }
 
     /** Where the home tab last found the device, and the outlet it found near it. */
