@@ -14,6 +14,7 @@ import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
 import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.other.model.AreaResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
 
 import org.junit.After;
@@ -146,6 +147,28 @@ public class SolrilinShopTest {
         category.binding.recyclerThird.getChildAt(0).performClick();
         Jobs.waitUntil(() -> category.products.size() == 2);
         assertEquals("Beras Pandan Wangi 5 kg", ((SolrilinProductRecommendationResponse.Products) category.products.get(0)).getName());
+    }
+
+    @Test
+    public void theHomesSeeAllLinksListEveryPromoBestSellingAndRecommendedProduct() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.specialItems.size() == 3 && shop.recommendationItems.size() == 3);
+
+        ((View) shop.binding.scrollInclude.btnSeeAll).performClick();
+        SolrilinProductPromoAllActivity promo = Robolectric.buildActivity(SolrilinProductPromoAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> promo.products.size() == 3);
+
+        shop.binding.bottomBar.performClick();
+        SolrilinProductBestSellingAllActivity best = Robolectric.buildActivity(SolrilinProductBestSellingAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        // Every product sold, the most sold first.
+        Jobs.waitUntil(() -> best.bestSellingItems.size() == 7);
+        assertEquals("Minyak Goreng 2 L", ((SolrilinProductBestResponse.Products) best.bestSellingItems.get(0)).getName());
+
+        ((View) shop.binding.topInclude.btnSeeAll).performClick();
+        SolrilinProductRecomendationsAllActivity recommended = Robolectric.buildActivity(SolrilinProductRecomendationsAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> recommended.products.size() == 3);
     }
 
     /** Where the home tab last found the device, and the outlet it found near it. */
