@@ -171,6 +171,39 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> recommended.products.size() == 3);
     }
 
+    @Test
+    public void aSearchListsMatchingProductsAndIsOfferedAgainAsARecentSearch() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.cityId == 1);
+        shop.binding.sectionNavInclude.btnSearch.performClick();
+        Intent open = shadowOf(shop).getNextStartedActivity();
+        SolrilinProductSearchActivity search = Robolectric.buildActivity(SolrilinProductSearchActivity.class, open).setup().get();
+        search(search, "beras");
+        Jobs.waitUntil(() -> search.products.size() == 2);
+        search(search, "kopi");
+        Jobs.waitUntil(() -> search.products.size() == 1);
+        assertEquals("Kopi Bubuk 200 g", ((SolrilinProductRecommendationResponse.Products) search.products.get(0)).getName());
+
+        // Opened again, the screen offers both searches; the older one runs again from its row.
+        SolrilinProductSearchActivity again = Robolectric.buildActivity(SolrilinProductSearchActivity.class, open).setup().get();
+        assertEquals(2, again.searchLastItems.size());
+        layout(again.binding.secondList);
+        TextView beras = null;
+        for (int i = 0; i < again.binding.secondList.getChildCount(); i++) {
+            TextView row = again.binding.secondList.getChildAt(i).findViewById(com.tornetia.android.R.id.tvTitle);
+            beras = "beras".contentEquals(row.getText()) ? row : beras;
+        }
+        ((View) beras.getParent()).performClick();
+        Jobs.waitUntil(() -> again.products.size() == 2);
+    }
+
+    private static void search(SolrilinProductSearchActivity search, String keyword) {
+        search.binding.headerView.inputSrc.setText(keyword);
+        search.binding.headerView.inputSrc.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
     /** Where the home tab last found the device, and the outlet it found near it. */
     static void nearTebet() {
         BaseApplication.PreferencesAccessor.getAppPreferences().setLatitude("-6.2270");
