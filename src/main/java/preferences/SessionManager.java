@@ -1000,7 +1000,7 @@ public class SessionManager {
     }
 
     public boolean isInServiceArea() {
-        return preferences.getBoolean("inServiceArea", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isKeepOpen() {
@@ -1040,7 +1040,7 @@ public class SessionManager {
     }
 
     public boolean isOutletSelected() {
-        return preferences.getBoolean("outletSelected", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isPinActive() {
@@ -1260,7 +1260,7 @@ public class SessionManager {
     }
 
     public void setAddressCount(int value) {
-        editor.putInt("addressCount", value).apply();
+        editor.putInt("addressAvailable", value).apply();
     }
 
     public void setAgentEmail(String value) {

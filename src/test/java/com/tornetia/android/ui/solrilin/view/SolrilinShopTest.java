@@ -199,6 +199,41 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> again.products.size() == 2);
     }
 
+    @Test
+    public void aProductOpensWithItsDetailIsWishedForAndGoesIntoTheCart() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.addressAvailable == 1);
+        // The best seller: cooking oil, on promo.
+        layout(shop.binding.secondaryList);
+        shop.binding.secondaryList.getChildAt(0).performClick();
+        SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> "Minyak Goreng 2 L".equals(product.productName) && product.binding.cancelBtn.isEnabled());
+
+        product.binding.imageViewLeft.performClick();
+        Jobs.waitUntil(() -> product.isLoggedIn);
+        assertEquals("minyak-goreng-2l", call("GET", "/grocery-update/user/wishlist", null)
+                .getJSONObject("data").getJSONArray("wishlist").getJSONObject(0).getString("slug"));
+
+        product.binding.cancelBtn.performClick();
+        Jobs.waitUntil(() -> cart(1).length() == 1);
+        assertEquals(1, cart(1).getJSONObject(0).getInt("qty"));
+        assertEquals(31500, cart(1).getJSONObject(0).getInt("price"));
+        // Added, the cart opens.
+        Jobs.waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
+        assertEquals(SolrilinCartActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The lines of the agent's cart at the outlet, as the stand-in keeps them. */
+    static org.json.JSONArray cart(int outlet) {
+        try {
+            return call("GET", "/grocery-update/cart?outlet_id=" + outlet, null).getJSONObject("data").getJSONArray("carts");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void search(SolrilinProductSearchActivity search, String keyword) {
         search.binding.headerView.inputSrc.setText(keyword);
         search.binding.headerView.inputSrc.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
