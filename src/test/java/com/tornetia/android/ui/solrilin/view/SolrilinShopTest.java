@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -223,6 +224,31 @@ public class SolrilinShopTest {
         // Added, the cart opens.
         Jobs.waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
         assertEquals(SolrilinCartActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWishlistShowsTheWishedProductsAndOneUnwishedFromItsDetailLeavesIt() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/user/wishlist", new JSONObject().put("slug", "kopi-bubuk-200g"));
+        call("POST", "/grocery-update/user/wishlist", new JSONObject().put("slug", "teh-celup-25"));
+        // As a product's toolbar heart opens it.
+        Intent open = new Intent(BaseApplication.instance, SolrilinProductFavoriteActivity.class).putExtra("outletId", 1);
+        ActivityController<SolrilinProductFavoriteActivity> controller = Robolectric.buildActivity(SolrilinProductFavoriteActivity.class, open).setup();
+        SolrilinProductFavoriteActivity favorites = controller.get();
+        Jobs.waitUntil(() -> favorites.allProducts.size() == 2);
+
+        layout(favorites.binding.firstList);
+        favorites.binding.firstList.getChildAt(0).performClick();
+        Intent detail = shadowOf(favorites).getNextStartedActivity();
+        SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, detail).setup().get();
+        Jobs.waitUntil(() -> "Kopi Bubuk 200 g".equals(product.productName) && product.isLoggedIn);
+        product.binding.imageViewLeft.performClick();
+        Jobs.waitUntil(() -> !product.isLoggedIn);
+
+        controller.pause().resume();
+        Jobs.waitUntil(() -> favorites.allProducts.size() == 1);
+        assertEquals("Teh Celup isi 25", ((SolrilinProductRecommendationResponse.Products) favorites.allProducts.get(0)).getName());
     }
 
     /** The lines of the agent's cart at the outlet, as the stand-in keeps them. */
