@@ -14,6 +14,7 @@ import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
 import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.other.model.AreaResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
 
@@ -249,6 +250,49 @@ public class SolrilinShopTest {
         controller.pause().resume();
         Jobs.waitUntil(() -> favorites.allProducts.size() == 1);
         assertEquals("Teh Celup isi 25", ((SolrilinProductRecommendationResponse.Products) favorites.allProducts.get(0)).getName());
+    }
+
+    @Test
+    public void theCartChangesAQuantityRemovesALineAndChecksOutOnlyWhatIsSelected() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "kopi-bubuk-200g").put("qty", 1));
+        // As a product's "add to cart" opens it.
+        Intent open = new Intent(BaseApplication.instance, SolrilinCartActivity.class).putExtra("outletId", 1);
+        SolrilinCartActivity cart = Robolectric.buildActivity(SolrilinCartActivity.class, open).setup().get();
+        // The screen asks for its cart 200 ms after it shows.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart.cartItems.size() == 2);
+
+        // One more sugar: sent once the taps have settled (the screen waits a second of the wall clock).
+        row(cart, 0).maxButton.performClick();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 4);
+
+        // The coffee out, after the screen asks.
+        row(cart, 1).minButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> cart(1).length() == 1 && cart.cartItems.size() == 1);
+
+        // Nothing selected: nothing to pay for.
+        row(cart, 0).checkButton.performClick();
+        cart.binding.actionButton.performClick();
+        assertEquals("Anda belum memilih produk dikeranjang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        row(cart, 0).checkButton.performClick();
+        cart.binding.actionButton.performClick();
+        Intent pay = shadowOf(cart).getNextStartedActivity();
+        assertEquals(SolrilinPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = pay.getParcelableArrayListExtra("dataProduct");
+        assertEquals("gula-pasir-1kg", lines.get(0).getSlug());
+        assertEquals(4, lines.get(0).getQty());
+    }
+
+    private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {
+        layout(cart.binding.leftList);
+        return (app.solrilin.adapter.CartItemViewHolder) cart.binding.leftList.findViewHolderForAdapterPosition(position);
     }
 
     /** The lines of the agent's cart at the outlet, as the stand-in keeps them. */
