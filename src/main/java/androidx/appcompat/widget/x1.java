@@ -38,6 +38,13 @@ public final class x1 implements Runnable {
                 activity.dismissDialog();
                 return;
             }
+            case 7: {
+                // SolrilinPaymentActivity.dismissLoadingDialog: the loading dialog is closed on the
+                // UI thread, as the PIN screen's dismissDialog does.
+                com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity activity = (com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity) this.target;
+                activity.loadingDialog.dismiss();
+                return;
+            }
             case 8: {
                 // Posted 3000 ms after the print progress is shown. What it did is not known, so
                 // it does nothing.

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
-import app.dispatch2.DispatchRunnable;
+import androidx.appcompat.widget.x1;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -525,7 +525,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         Dialog dialog = this.loadingDialog;
         boolean isShowing = dialog != null && dialog.isShowing();
         if (isShowing) {
-            runOnUiThread(new DispatchRunnable(7, this));
+            runOnUiThread(new x1(7, this));
         }
     }
 

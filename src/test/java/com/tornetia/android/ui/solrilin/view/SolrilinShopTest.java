@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
@@ -288,6 +290,44 @@ public class SolrilinShopTest {
         java.util.ArrayList<SolrilinCartResponse.Carts> lines = pay.getParcelableArrayListExtra("dataProduct");
         assertEquals("gula-pasir-1kg", lines.get(0).getSlug());
         assertEquals(4, lines.get(0).getQty());
+    }
+
+    @Test
+    public void checkingOutPaysTheOrderFromTheBalanceWithThePin() throws Exception {
+        int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
+                .getJSONObject("data").getInt("id");
+        nearTebet();
+        agent.balance = 100000;
+        // Four bags of sugar, as the cart hands them on.
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = new java.util.ArrayList<>();
+        lines.add(new SolrilinCartResponse.Carts("gula-pasir-1kg", "Gula Pasir 1 kg", "", 17500, 80, 4, 70000, 1, "", true));
+        Intent open = new Intent(BaseApplication.instance, SolrilinPaymentActivity.class).putExtra("outletId", 1).putParcelableArrayListExtra("dataProduct", lines);
+        SolrilinPaymentActivity payment = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> payment.addressId == address && payment.shippingOptions.size() == 2 && payment.walletBalance == 100000);
+
+        // The outlet's courier: Rp5.000 for the 0.3 km, and Rp2.000 packing.
+        payment.binding.tagLayout.performClick();
+        RecyclerView options = ((com.google.android.material.bottomsheet.BottomSheetDialog) payment.shippingSheetDialog.getValue()).findViewById(com.tornetia.android.R.id.rvList);
+        layout(options);
+        options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode).performClick();
+        Jobs.waitUntil(() -> payment.cartTotal == 77000);
+
+        payment.binding.actionButton.performClick();
+        Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Intent pin = shadowOf(payment).getNextStartedActivity();
+        assertEquals(SolrilinPaymentPinActivity.class.getName(), pin.getComponent().getClassName());
+
+        SolrilinPaymentPinActivity pinScreen = Robolectric.buildActivity(SolrilinPaymentPinActivity.class, pin).setup().get();
+        pinScreen.binding.inputField.setText("246810");
+        pinScreen.binding.btnAction.performClick();
+        // The PIN's sixth digit sends the order: charged to the balance, the stock taken.
+        Jobs.waitUntil(() -> shadowOf(pinScreen).peekNextStartedActivity() != null);
+        assertEquals(77000, server.grocery.orders.values().iterator().next().total);
+        assertEquals(23000, agent.balance);
+        assertEquals(76, server.grocery.products.get("gula-pasir-1kg").stock);
+        Intent done = shadowOf(pinScreen).getNextStartedActivity();
+        assertEquals("com.tornetia.android.ui.other.view.SuccessType2Activity", done.getComponent().getClassName());
     }
 
     private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {
