@@ -820,14 +820,6 @@ public final class Grocery {
             move(order);
             return ApiServer.ok(new JSONObject().put("invoice", order.invoice).put("status", STATUSES[order.status]));
         });
-        // The receipt is a file under the same path and invoice.
-        server.route("POST", "/grocery-update/order/export-pdf", true, call -> {
-            Order order = orders.get(call.body.optString("invoice"));
-            if (order == null || !order.agentId.equals(call.agent.agentId)) {
-                return ApiServer.error(404, "invoice", "NOT_FOUND");
-            }
-            return ApiServer.ok(new JSONObject().put("pdf_url", ApiServer.PREFIX + "/grocery-update/order/pdf/" + order.invoice));
-        });
     }
 
     private ApiServer.Reply pay(ApiServer.Call call) throws JSONException {
@@ -881,7 +873,8 @@ public final class Grocery {
             cart.remove((String) line[0]);
         }
         orders.put(order.invoice, order);
-        server.book(call.agent, -order.total, "Belanja Solrilin", order.invoice);
+        // Listed in the transaction history as a grocery order ("solrilin" opens its detail).
+        Shop.record(server, call.agent, "solrilin", "Belanja Solrilin", "SOLRILIN", order.invoice, order.total, 0, order.invoice, new JSONArray());
         JSONObject data = new JSONObject();
         data.put("invoice", order.invoice);
         data.put("sub_total", subTotal);

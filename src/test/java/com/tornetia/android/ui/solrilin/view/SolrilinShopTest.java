@@ -330,6 +330,40 @@ public class SolrilinShopTest {
         assertEquals("com.tornetia.android.ui.other.view.SuccessType2Activity", done.getComponent().getClassName());
     }
 
+    @Test
+    public void anOrderIsTrackedWhileSentAndItsReceiptConfirmedOnceItArrives() throws Exception {
+        int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
+                .getJSONObject("data").getInt("id");
+        String invoice = call("POST", "/grocery-update/order", new JSONObject().put("payment_method", "TOPINDOKU").put("outlet_id", 1)
+                .put("pin", "246810").put("address", address).put("shipping_code", "COURIER")
+                .put("order_items", new org.json.JSONArray().put(new JSONObject().put("slug", "kopi-bubuk-200g").put("qty", 2))))
+                .getJSONObject("data").getString("invoice");
+        // The outlet packs and sends it.
+        server.grocery.advance(invoice);
+        assertEquals("Dikirim", server.grocery.advance(invoice));
+
+        // As the history row of the order opens it.
+        Intent open = new Intent(BaseApplication.instance, com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class)
+                .putExtra("invoice", invoice).putExtra("is_from_notif", "false");
+        com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity detail =
+                Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));
+        assertEquals(View.GONE, detail.binding.metaPanel.getVisibility());
+        detail.binding.statusPanel.performClick();
+        Intent track = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinLacakActivity.class.getName(), track.getComponent().getClassName());
+
+        // Arrived: the agent confirms receipt.
+        assertEquals("Sampai", server.grocery.advance(invoice));
+        com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity arrived =
+                Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> arrived.binding.metaPanel.getVisibility() == View.VISIBLE);
+        arrived.binding.metaPanel.performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> server.grocery.orders.get(invoice).status == 4);
+    }
+
     private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {
         layout(cart.binding.leftList);
         return (app.solrilin.adapter.CartItemViewHolder) cart.binding.leftList.findViewHolderForAdapterPosition(position);
