@@ -343,7 +343,10 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
      * "0" and every non-digit is dropped. A cancelled pick leaves the field as it was.
      */
     public final void onContactPicked(ActivityResult result) {
+        // The province picker also answers here (result 999): region results go where the map
+        // launcher's are read.
         if (result.getResultCode() != RESULT_OK) {
+            new MultiCallback2(4, this).onActivityResult(result);
             return;
         }
         Intent data = result.getData();

@@ -293,6 +293,45 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aSecondDeliveryAddressIsAddedFromTheMapAndTheRegionPickers() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        // As the shop home's address card opens the list.
+        Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
+        SolrilinAddressActivity list = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> list.addressItems.size() == 1);
+        list.binding.contentLayout.performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        SolrilinAddressAddActivity form = Robolectric.buildActivity(SolrilinAddressAddActivity.class, add).setup().get();
+        form.binding.inputEmail.setText("Gudang");
+        form.binding.inputPassword.setText("Pak Budi");
+        form.binding.inputConfirm.setText("081377700022");
+        form.binding.inputPhone.setText("12820");
+        // No city before a province.
+        form.binding.layoutRoot.performClick();
+        assertEquals("Pilih Provinsi terlebih dahulu", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // What the region pickers and the map picker hand back.
+        form.binding.layoutButtons.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999, new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
+        form.binding.layoutRoot.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998, new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
+        form.binding.layoutExtra.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997, new Intent().putExtra("district_id", "317102").putExtra("district_name", "Setiabudi"));
+        form.binding.imgIcon.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
+        form.binding.btnSubmit.performClick();
+        // Saved, the form says so and closes 1.5 s later.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        org.json.JSONArray addresses = call("GET", "/grocery-update/address", null).getJSONArray("data");
+        assertEquals(2, addresses.length());
+        assertEquals("Jl. Setiabudi Raya No. 9", addresses.getJSONObject(1).getString("address_detail"));
+        assertEquals("Setiabudi", addresses.getJSONObject(1).getString("district"));
+    }
+
+    @Test
     public void checkingOutPaysTheOrderFromTheBalanceWithThePin() throws Exception {
         int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
                 .getJSONObject("data").getInt("id");
