@@ -345,10 +345,7 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> payment.addressId == address && payment.shippingOptions.size() == 2 && payment.walletBalance == 100000);
 
         // The outlet's courier: Rp5.000 for the 0.3 km, and Rp2.000 packing.
-        payment.binding.tagLayout.performClick();
-        RecyclerView options = ((com.google.android.material.bottomsheet.BottomSheetDialog) payment.shippingSheetDialog.getValue()).findViewById(com.tornetia.android.R.id.rvList);
-        layout(options);
-        options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode).performClick();
+        chooseCourier(payment);
         Jobs.waitUntil(() -> payment.cartTotal == 77000);
 
         payment.binding.actionButton.performClick();
@@ -362,9 +359,11 @@ public class SolrilinShopTest {
         pinScreen.binding.btnAction.performClick();
         // The PIN's sixth digit sends the order: charged to the balance, the stock taken.
         Jobs.waitUntil(() -> shadowOf(pinScreen).peekNextStartedActivity() != null);
-        assertEquals(77000, server.grocery.orders.values().iterator().next().total);
-        assertEquals(23000, agent.balance);
-        assertEquals(76, server.grocery.products.get("gula-pasir-1kg").stock);
+        synchronized (server) {
+            assertEquals(77000, server.grocery.orders.values().iterator().next().total);
+            assertEquals(23000, agent.balance);
+            assertEquals(76, server.grocery.products.get("gula-pasir-1kg").stock);
+        }
         Intent done = shadowOf(pinScreen).getNextStartedActivity();
         assertEquals("com.tornetia.android.ui.other.view.SuccessType2Activity", done.getComponent().getClassName());
     }
@@ -401,6 +400,33 @@ public class SolrilinShopTest {
         ShadowLooper.idleMainLooper();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
         Jobs.waitUntil(() -> server.grocery.orders.get(invoice).status == 4);
+    }
+
+    @Test
+    public void aBalanceBelowTheOrdersTotalIsRefusedBeforeThePin() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        agent.balance = 50000;
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = new java.util.ArrayList<>();
+        lines.add(new SolrilinCartResponse.Carts("gula-pasir-1kg", "Gula Pasir 1 kg", "", 17500, 80, 4, 70000, 1, "", true));
+        Intent open = new Intent(BaseApplication.instance, SolrilinPaymentActivity.class).putExtra("outletId", 1).putParcelableArrayListExtra("dataProduct", lines);
+        SolrilinPaymentActivity payment = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> payment.shippingOptions.size() == 2 && payment.walletBalance == 50000);
+        chooseCourier(payment);
+        Jobs.waitUntil(() -> payment.cartTotal == 77000);
+        // The screen says "Saldo Anda tidak mencukupi" in its top snackbar (whose manager is a
+        // process-wide queue, so its text is not looked for here) and asks for no PIN.
+        payment.binding.actionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(payment).getNextStartedActivity());
+        assertEquals(50000, agent.balance);
+    }
+
+    private static void chooseCourier(SolrilinPaymentActivity payment) {
+        payment.binding.tagLayout.performClick();
+        RecyclerView options = ((com.google.android.material.bottomsheet.BottomSheetDialog) payment.shippingSheetDialog.getValue()).findViewById(com.tornetia.android.R.id.rvList);
+        layout(options);
+        options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode).performClick();
     }
 
     private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {
