@@ -332,6 +332,46 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void theAddressListMakesAnotherAddressTheDefaultDeletesOneAndOpensOneToEdit() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        call("POST", "/grocery-update/address", address("Gudang", "Jl. Tebet Timur No. 8", "-6.2310,106.8560", false));
+        call("POST", "/grocery-update/address", address("Rumah", "Jl. Tebet Utara No. 1", "-6.2250,106.8520", false));
+        nearTebet();
+        Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
+        SolrilinAddressActivity list = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> list.addressItems.size() == 3);
+
+        // "Gudang" becomes the default: listed first.
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnCheck).performClick();
+        Jobs.waitUntil(() -> list.addressItems.size() == 3 && "Gudang".equals(list.addressItems.get(0).getAddress_label()));
+        assertTrue(list.addressItems.get(0).is_default());
+
+        // "Rumah" deleted, after the screen asks.
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(2).findViewById(com.tornetia.android.R.id.btnHapus).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> list.addressItems.size() == 2);
+
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnUbah).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(SolrilinAddressUpdateActivity.class.getName(), edit.getComponent().getClassName());
+        SolrilinAddressUpdateActivity form = Robolectric.buildActivity(SolrilinAddressUpdateActivity.class, edit).setup().get();
+        assertEquals("Warung", form.binding.emailInput.getText().toString());
+        form.binding.emailInput.setText("Warung Sari");
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        org.json.JSONArray addresses = call("GET", "/grocery-update/address", null).getJSONArray("data");
+        assertEquals("Warung Sari", addresses.getJSONObject(1).getString("address_label"));
+        assertEquals("Jl. Tebet Barat IV No. 3", addresses.getJSONObject(1).getString("address_detail"));
+    }
+
+    @Test
     public void checkingOutPaysTheOrderFromTheBalanceWithThePin() throws Exception {
         int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
                 .getJSONObject("data").getInt("id");
