@@ -317,8 +317,12 @@ public class SolrilinShopTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998, new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
         form.binding.layoutExtra.performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997, new Intent().putExtra("district_id", "317102").putExtra("district_name", "Setiabudi"));
+        // The map picker opens (Play services' map is not drawn here); its result is handed back.
         form.binding.imgIcon.performClick();
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
+        Intent map = shadowOf(form).getNextStartedActivity();
+        SolrilinAddressMapsAddActivity picker = Robolectric.buildActivity(SolrilinAddressMapsAddActivity.class, map).setup().get();
+        assertEquals(302, picker.requestCode);
+        shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
         form.binding.btnSubmit.performClick();
         // Saved, the form says so and closes 1.5 s later.
         Jobs.waitUntil(() -> {
