@@ -34,6 +34,7 @@ final class Home {
             {"Produk Digital", "voucher-game", "Voucher Game", "elektrik_type_5", "9,10,12", "grid", "ID Pengguna"},
             {"Donasi", "welvafen", "Welvafen", "welvafen", "", "list", ""},
             {"Layanan", "tornetia-courier", "Kirim Paket", "courier", Delivery.PARAMS, "list", ""},
+            {"Belanja", "tornetia-solrilin", "Solrilin", "grocery", "", "list", ""},
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},

@@ -1005,7 +1005,7 @@ public class SessionManager {
     }
 
     public boolean isInServiceArea() {
-        return preferences.getBoolean("inServiceArea", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isKeepOpen() {
@@ -1045,7 +1045,7 @@ public class SessionManager {
     }
 
     public boolean isOutletSelected() {
-        return preferences.getBoolean("outletSelected", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isPinActive() {
@@ -1209,7 +1209,7 @@ public class SessionManager {
     }
 
     public void saveLocalErrorMessage(String value) {
-        editor.putString("localErrorMessage", value).apply();
+        editor.putString("dataErrorSolrilin", value).apply();
     }
 
     public void saveLongitude(String value) {
@@ -1265,7 +1265,7 @@ public class SessionManager {
     }
 
     public void setAddressCount(int value) {
-        editor.putInt("addressCount", value).apply();
+        editor.putInt("addressAvailable", value).apply();
     }
 
     public void setAgentEmail(String value) {

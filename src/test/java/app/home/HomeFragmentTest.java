@@ -240,9 +240,10 @@ public class HomeFragmentTest {
         assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
 
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, all).setup().get();
-        Jobs.waitUntil(() -> menus.menuAllList.size() == 5);
+        Jobs.waitUntil(() -> menus.menuAllList.size() == 7);
         // The groups, the agent's own first, each with a filter tab beside "Semua"; a tab keeps its group.
-        assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Layanan"), titles(menus.filterList));
+        assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Donasi", "Layanan",
+                "Belanja"), titles(menus.filterList));
         tile(menus.binding.recyclerView, 3).performClick();
         Jobs.waitUntil(() -> titles(menus.menuAllList).equals(Arrays.asList("Tagihan")));
 
