@@ -49,6 +49,10 @@ public final class ApiServer {
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
+        /** The markup a downline registered with this agent's referral code starts with. */
+        public long referralMarkup;
+        /** Referral commission earned on the downlines' sales and not yet withdrawn. */
+        public long commission;
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;

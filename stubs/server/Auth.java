@@ -153,6 +153,7 @@ final class Auth {
             agent.cityId = call.body.optLong("city_id");
             agent.districtId = call.body.optLong("district_id");
             agent.referredBy = upline == null ? null : upline.agentId;
+            agent.markup = upline == null ? 0 : upline.referralMarkup;
             return ApiServer.ok(server.session(agent));
         });
         server.route("POST", "/auth/refresh", false, call -> {
@@ -198,7 +199,7 @@ final class Auth {
      * 500: the app's PIN screens take the server's word from a reply of 500 and above only
      * (AppUtilsKt.postPinErrorMessages), and below 500 they show the count of wrong tries.
      */
-    private static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
+    static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
         if (agent.wrongPin >= PIN_TRIES) {
             return ApiServer.error(500, "general", "AGENT_BLOCKED");
         }
@@ -253,6 +254,7 @@ final class Auth {
         data.put("point", agent.point);
         data.put("point_formatted", String.valueOf(agent.point));
         data.put("referal_code", agent.referralCode);
+        data.put("referal_markup", agent.referralMarkup);
         return data;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in server: downline agents an agent registers under himself, their list and markup, and
 // the referral page. A downline registered here has no PIN yet: it is "new" (is_new=1) until it
-// has one, and "registered" (is_new=0) after.
+// has one, and "registered" (is_new=0) after. Each sale of a downline earns its upline the
+// downline's markup as referral commission, which the upline withdraws to the balance.
 package server;
 
 import org.json.JSONArray;
@@ -26,7 +27,77 @@ final class Downline {
         return list;
     }
 
+    /** A downline's sale: the upline earns the downline's markup. */
+    static void earn(ApiServer server, ApiServer.Agent seller) {
+        ApiServer.Agent upline = seller.referredBy == null ? null : server.agentById(seller.referredBy);
+        if (upline != null) {
+            upline.commission += seller.markup;
+        }
+    }
+
     static void register(ApiServer server) {
+        server.route("GET", "/user/profile/statistic-summary", true, call -> {
+            List<ApiServer.Agent> downlines = downlines(server, call.agent);
+            long omzet = 0;
+            long network = 0;
+            for (Shop.Transaction transaction : server.transactions) {
+                if (transaction.agentId.equals(call.agent.agentId)) {
+                    omzet += transaction.price;
+                }
+                for (ApiServer.Agent downline : downlines) {
+                    if (transaction.agentId.equals(downline.agentId)) {
+                        network += transaction.price;
+                    }
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("referral_commission", call.agent.commission);
+            data.put("referral_commission_formatted", Auth.rupiah(call.agent.commission));
+            data.put("omzet_total", omzet);
+            data.put("omzet_total_formatted", Auth.rupiah(omzet));
+            data.put("network_transaction_total", network);
+            data.put("network_transaction_total_formatted", Auth.rupiah(network));
+            data.put("downline_total", downlines.size());
+            data.put("downline_total_formatted", String.valueOf(downlines.size()));
+            return ApiServer.ok(data);
+        });
+        // The whole commission moves to the balance; the PIN is checked as at login.
+        server.route("POST", "/transaction/balance/withdraw-referal-commission", true, call -> {
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
+            }
+            if (call.agent.commission <= 0) {
+                return ApiServer.error(422, "amount", "INSUFFICIENT_BALANCE");
+            }
+            long amount = call.agent.commission;
+            call.agent.commission = 0;
+            server.book(call.agent, amount, "Tarik Komisi Referral", "COM" + server.mutations.size());
+            return ApiServer.ok(null);
+        });
+        // The agent's own referral code (unique among agents) and the markup new downlines start with.
+        server.route("PUT", "/user/referal", true, call -> {
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
+            }
+            String code = call.body.optString("referal_code").trim().toUpperCase();
+            if (!code.matches("[A-Z0-9]{4,12}")) {
+                return ApiServer.error(422, "referal_code", "INVALID");
+            }
+            for (ApiServer.Agent other : server.agents.values()) {
+                if (other != call.agent && code.equalsIgnoreCase(other.referralCode)) {
+                    return ApiServer.error(422, "referal_code", "ALREADY_REGISTERED");
+                }
+            }
+            int markup = call.body.optInt("markup", -1);
+            if (markup < 0 || markup > MAX_MARKUP) {
+                return ApiServer.error(422, "markup", "INVALID");
+            }
+            call.agent.referralCode = code;
+            call.agent.referralMarkup = markup;
+            return ApiServer.ok(null);
+        });
         server.route("POST", "/downline", true, call -> {
             String phone = Shop.normalize(call.body.optString("phone"));
             if (!phone.matches("0[0-9]{8,14}")) {

@@ -1,0 +1,97 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.other.view.SuccessActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The agency tab (Keagenan) of the main screen: its statistics, and the referral commission withdrawn with the PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class AgencyFragmentTest {
+    private static final String UPLINE = "081277770001";
+    private static final String DOWNLINE = "081277770002";
+
+    private ApiServer server;
+    private ApiServer.Agent upline;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        ApiServer.Agent downline = Jobs.signedIn(server, DOWNLINE, "135790");
+        upline = Jobs.signedIn(server, UPLINE, "112233");
+        downline.referredBy = upline.agentId;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The launcher, the splash, the main screen (pro layout), its Keagenan tab. */
+    static AgencyFragment openAgencyTab() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.binding.topNavigation.setSelectedItemId(R.id.id_agency);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        return main.agencyFragment;
+    }
+
+    @Test
+    public void statisticsShowAndTheCommissionMovesToTheBalanceAfterAWrongPin() throws Exception {
+        upline.commission = 7500;
+        upline.balance = 20000;
+        AgencyFragment agency = openAgencyTab();
+        Jobs.waitUntil(() -> "Rp7.500".contentEquals(agency.binding.commissionSection.textValue.getText()));
+        assertEquals("1", agency.binding.downlineSection.textValue.getText().toString());
+        assertEquals(View.VISIBLE, agency.binding.summaryScroll.getVisibility());
+        assertEquals(upline.referralCode, ((TextView) agency.bindingHeaderNew.tvNote).getText().toString());
+
+        // A wrong PIN: the sheet comes back with the count of wrong tries under the field.
+        agency.binding.commissionSection.btnWithdrawCommission.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.textInputCode)).setText("999999");
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        TextView wrong = ShadowDialog.getLatestDialog().findViewById(R.id.textPinSalah);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        assertEquals("Anda salah memasukkan PIN sebanyak 1x", wrong.getText().toString());
+        assertEquals(7500, upline.commission);
+
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textInputCode)).setText("112233");
+        Jobs.waitUntil(() -> shadowOf(agency.requireActivity()).peekNextStartedActivity() != null);
+        Intent success = shadowOf(agency.requireActivity()).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("Penarikan Komisi Berhasil", success.getStringExtra("title"));
+        assertEquals(27500, upline.balance);
+        assertEquals(0, upline.commission);
+    }
+}
