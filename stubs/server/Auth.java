@@ -255,6 +255,7 @@ final class Auth {
         data.put("point_formatted", String.valueOf(agent.point));
         data.put("referal_code", agent.referralCode);
         data.put("referal_markup", agent.referralMarkup);
+        data.put("referal_link", "");
         return data;
     }
 }

@@ -311,9 +311,8 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         val downlineText =
             if (BaseApplication.appPreferences.getDownlineMenuName() != null) BaseApplication.appPreferences.getDownlineMenuName() else "List Mitra"
 
-        bindingHeaderNew.icon.setOnClickListener {
-            startActivity(Intent(requireContext(), KycBenefitActivity::class.java))
-        }
+        // The header's referral button (btnReferal) opens the referral page.
+        bindingHeaderNew.icon.setOnClickListener(clicklisteners.ViewClickListener(20, this))
 
         binding!!.commissionSection.apply {
 

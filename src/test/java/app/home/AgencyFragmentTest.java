@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.ui.agent.view.EditReferralActivity;
+import com.tornetia.android.ui.agent.view.ReferralActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.other.view.SuccessActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
@@ -93,5 +95,46 @@ public class AgencyFragmentTest {
         assertEquals("Penarikan Komisi Berhasil", success.getStringExtra("title"));
         assertEquals(27500, upline.balance);
         assertEquals(0, upline.commission);
+    }
+
+    @Test
+    public void referralCodeAndMarkupAreChangedWithThePin() throws Exception {
+        ((android.content.SharedPreferences) com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("maxMarkup", "5000").commit();
+        AgencyFragment agency = openAgencyTab();
+        Jobs.waitUntil(() -> upline.referralCode.contentEquals(((TextView) agency.bindingHeaderNew.tvNote).getText()));
+        agency.bindingHeaderNew.icon.performClick();
+        Intent open = shadowOf(agency.requireActivity()).getNextStartedActivity();
+        assertEquals(ReferralActivity.class.getName(), open.getComponent().getClassName());
+        ReferralActivity referral = Robolectric.buildActivity(ReferralActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> upline.referralCode.contentEquals(referral.binding.subtitleText.getText()));
+        assertEquals("Rp0", referral.binding.footerBinding.valueText.getText().toString());
+
+        referral.binding.footerBinding.detailView.performClick();
+        Intent edit = shadowOf(referral).getNextStartedActivity();
+        assertEquals(EditReferralActivity.class.getName(), edit.getComponent().getClassName());
+        EditReferralActivity form = Robolectric.buildActivity(EditReferralActivity.class, edit).setup().get();
+        assertEquals(upline.referralCode, form.binding.addressInput.getText().toString());
+        form.binding.addressInput.setText("SARIJAYA");
+        form.binding.nameInput.setText("1500");
+        // Above the markup limit the app keeps, the save stays off.
+        form.binding.phoneInput.setText("112233");
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.nameInput.setText("6000");
+        assertEquals(false, form.binding.submitButton.isEnabled());
+        form.binding.nameInput.setText("1500");
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+        // The screen closes 1.5 s after its success snackbar.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        assertEquals("SARIJAYA", upline.referralCode);
+        assertEquals(1500, upline.referralMarkup);
+
+        shadowOf(referral).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        Jobs.waitUntil(() -> "SARIJAYA".contentEquals(referral.binding.subtitleText.getText()));
+        assertEquals("Rp1.500", referral.binding.footerBinding.valueText.getText().toString());
     }
 }
