@@ -121,6 +121,7 @@ public final class ApiServer {
     final List<Topup.Request> topups = new ArrayList<>();
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
+    final List<Transfer.Record> transfers = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
     final List<Cashier.Sale> cashierSales = new ArrayList<>();
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
@@ -143,6 +144,7 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Transfer.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -26,6 +26,12 @@ final class Home {
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
+            {"Keagenan", "transfer-saldo", "Transfer Saldo", "agent", "", "list", ""},
+            {"Keagenan", "tarik-dana", "Tarik Saldo", "agent", "", "list", ""},
+            {"Keagenan", "rekap-data", "Rekap Data", "agent", "", "list", ""},
+            {"Keagenan", "daftar-harga", "Daftar Harga", "agent", "", "list", ""},
+            {"Keagenan", "download-banner", "Download Banner", "agent", "", "list", ""},
+            {"Keagenan", "cetak-struk", "Cetak Struk", "agent", "", "list", ""},
     };
     private static final String DEFAULT_HOME = "pulsa,paket-data,token-listrik,bpjs-kesehatan,pln-pascabayar,pdam,kereta-api,pesawat";
 

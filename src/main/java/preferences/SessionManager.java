@@ -515,8 +515,9 @@ public class SessionManager {
         return preferences.getString("longitude", "");
     }
 
+    /** The PIN's length bounds (TransferSaldoActivity), under the keys the app information saves. */
     public int getMaxLength() {
-        return preferences.getInt("maxLength", 0);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public int getMaxPassengers() {
@@ -560,7 +561,7 @@ public class SessionManager {
     }
 
     public int getMinLength() {
-        return preferences.getInt("minLength", 0);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getMinNameLength() {

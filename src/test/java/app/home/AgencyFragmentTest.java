@@ -57,7 +57,7 @@ public class AgencyFragmentTest {
     }
 
     /** The launcher, the splash, the main screen (pro layout), its Keagenan tab. */
-    static AgencyFragment openAgencyTab() {
+    public static AgencyFragment openAgencyTab() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
@@ -66,6 +66,40 @@ public class AgencyFragmentTest {
         main.binding.topNavigation.setSelectedItemId(R.id.id_agency);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return main.agencyFragment;
+    }
+
+    /** Taps the agency menu's tile of that name, as laid out on a phone screen; returns the screen it starts. */
+    public static Intent tapMenu(AgencyFragment agency, String name) throws InterruptedException {
+        Jobs.waitUntil(() -> agency.adapterMenuAgent.getItemCount() > 0);
+        View root = agency.requireActivity().getWindow().getDecorView();
+        Jobs.waitUntil(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return find(agency.binding.menuRecycler, name) != null;
+        });
+        View tile = find(agency.binding.menuRecycler, name);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        return shadowOf(agency.requireActivity()).getNextStartedActivity();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

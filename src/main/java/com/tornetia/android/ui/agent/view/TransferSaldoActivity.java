@@ -331,9 +331,9 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         this.viewModel.getRepository().transferSaldoInqData.observe(this, new SwitchObserver(new TransferSaldoResultHandler(this), 2));
 
-        ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayPinError.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
 
-        ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayPinError.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
 
         this.transferFeeViewModel.getRepository().validateNominal.observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
 

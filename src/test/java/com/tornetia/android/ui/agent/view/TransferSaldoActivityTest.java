@@ -1,0 +1,100 @@
+package com.tornetia.android.ui.agent.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.home.AgencyFragment;
+import app.home.AgencyFragmentTest;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/** Balance transfer to another agent: from the agency menu, checked, paid with the PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferSaldoActivityTest {
+    private static final String SENDER = "081255550001";
+    private static final String RECEIVER = "081255550002";
+
+    private ApiServer server;
+    private ApiServer.Agent sender;
+    private ApiServer.Agent receiver;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        receiver = Jobs.signedIn(server, RECEIVER, "246810");
+        sender = Jobs.signedIn(server, SENDER, "135791");
+        sender.balance = 100_000;
+        receiver.balance = 5_000;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void transferMovesTheAmountFromSenderToReceiver() throws Exception {
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        Intent open = AgencyFragmentTest.tapMenu(agency, "Transfer Saldo");
+        assertEquals(TransferSaldoActivity.class.getName(), open.getComponent().getClassName());
+        TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> "Rp100.000".contentEquals(transfer.binding.subtitle.getText()) && transfer.maxNominal > 0);
+
+        transfer.binding.inputPhone.setText(RECEIVER);
+        transfer.binding.inputName.setText("25000");
+        assertEquals(true, transfer.binding.button.isEnabled());
+        transfer.binding.button.performClick();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Rp25.000", ((TextView) sheet.findViewById(R.id.textNominal)).getText().toString());
+        assertEquals(receiver.agentId + " - Agen 0002", ((TextView) sheet.findViewById(R.id.textName)).getText().toString());
+        // The sixth digit sends the transfer.
+        ((TextView) sheet.findViewById(R.id.textInputCode)).setText("135791");
+
+        Jobs.waitUntil(() -> shadowOf(transfer).peekNextStartedActivity() != null);
+        Intent done = shadowOf(transfer).getNextStartedActivity();
+        assertEquals(TransferSaldoSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("Rp25.000", done.getStringExtra("amount_formatted"));
+        assertEquals(75_000, sender.balance);
+        assertEquals(30_000, receiver.balance);
+    }
+
+    @Test
+    public void aWrongPinReopensTheSheetWithTheCountAndMovesNothing() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferSaldoActivity.class);
+        TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> transfer.retryFlag == 100_000 && transfer.maxNominal > 0);
+        transfer.binding.inputPhone.setText(RECEIVER);
+        transfer.binding.inputName.setText("20000");
+        transfer.binding.button.performClick();
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.textInputCode)).setText("000000");
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        TextView wrong = ShadowDialog.getLatestDialog().findViewById(R.id.textPinSalah);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        assertEquals("Anda salah memasukkan PIN sebanyak 1x", wrong.getText().toString());
+        assertEquals(100_000, sender.balance);
+        assertEquals(5_000, receiver.balance);
+    }
+}
