@@ -11,17 +11,17 @@ data class HistoryTransferBalanceResponse(
     val data: Data
 ){
     data class Data(
-        @k_2(name = "total_data")
+        @field:k_2(name = "total_data")
         val totalData: Int,
         val pagination: Pagination,
         val data: List<History>
     )
     data class Pagination(
-        @k_2(name = "total_page")
+        @field:k_2(name = "total_page")
         val totalPage: Int,
-        @k_2(name = "current_page")
+        @field:k_2(name = "current_page")
         val currentPage: Int,
-        @k_2(name = "limit_per_page")
+        @field:k_2(name = "limit_per_page")
         val limitPerPage: Int
     )
     /**
@@ -29,13 +29,13 @@ data class HistoryTransferBalanceResponse(
      */
     data class History(
         val id: Int,
-        @k_2(name = "transaction_date")
+        @field:k_2(name = "transaction_date")
         val transactionDate: String,
-        @k_2(name = "transaction_date_formatted")
+        @field:k_2(name = "transaction_date_formatted")
         val transactionDateFormatted: String,
-        @k_2(name = "downline_id")
+        @field:k_2(name = "downline_id")
         val downlineID: String,
-        @k_2(name = "downline_name")
+        @field:k_2(name = "downline_name")
         val downlineName: String,
         val amount: Int
     )

@@ -24,6 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
 import server.ApiServer;
 
 /** Balance transfer to another agent: from the agency menu, checked, paid with the PIN. */
@@ -96,5 +109,55 @@ public class TransferSaldoActivityTest {
         assertEquals("Anda salah memasukkan PIN sebanyak 1x", wrong.getText().toString());
         assertEquals(100_000, sender.balance);
         assertEquals(5_000, receiver.balance);
+    }
+
+    @Test
+    public void theHistoryListsTheTransfersSentAndARowOpensItsReceipt() throws Exception {
+        ApiServer.Agent third = Jobs.signedIn(server, "081255550003", "975310");
+        // Back to the sender's session; two transfers sent as the app sends them.
+        Jobs.signedIn(server, "081255550004", "864200");
+        sender = server.agents.get("081255550004");
+        sender.balance = 100_000;
+        pay(RECEIVER, 15_000, "864200");
+        pay("081255550003", 20_000, "864200");
+        assertEquals(20_000, third.balance);
+        assertEquals(65_000, sender.balance);
+
+        TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TransferSaldoActivity.class)).setup().get();
+        transfer.binding.layoutTop.performClick();
+        Intent open = shadowOf(transfer).getNextStartedActivity();
+        assertEquals(HistoryTransferSaldoActivity.class.getName(), open.getComponent().getClassName());
+        HistoryTransferSaldoActivity history = Robolectric.buildActivity(HistoryTransferSaldoActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> history.items.size() == 2);
+        RecyclerView rows = history.binding.recyclerList;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        // Newest first: the transfer to the third agent.
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent receipt = shadowOf(history).getNextStartedActivity();
+        assertEquals(HistoryPreviewReceiptTransferSaldoActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(third.agentId, receipt.getStringExtra("id"));
+        assertEquals("Agen 0003", receipt.getStringExtra("name"));
+        assertEquals(20_000, receipt.getIntExtra("total", 0));
+    }
+
+    /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
+    private static void pay(String to, int amount, String pin) throws Exception {
+        String base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        HttpURLConnection http = (HttpURLConnection) new URL(base + ApiServer.PREFIX + "/transaction/transfer/pay").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(new JSONObject().put("transfer_to", to).put("amount", amount).put("pin", pin).toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+        try (InputStream in = http.getInputStream()) {
+            in.readAllBytes();
+        }
     }
 }
