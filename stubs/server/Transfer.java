@@ -18,6 +18,8 @@ final class Transfer {
     private static final int PAGE = 10;
     private static final long MIN = 10000;
     private static final long MAX = 10000000;
+    /** How the receiver paid the sender for a transfer, as the receipt can print it. */
+    private static final String[] PAYMENT_METHODS = {"Tunai", "Transfer Bank", "QRIS"};
 
     /** One transfer sent. */
     static final class Record {
@@ -117,6 +119,13 @@ final class Transfer {
             data.put("amount", amount);
             data.put("amount_formatted", Auth.rupiah(amount));
             return ApiServer.ok(data);
+        });
+        server.route("GET", "/utility/balance-transfer-payment-method-ref", true, call -> {
+            JSONArray methods = new JSONArray();
+            for (int i = 0; i < PAYMENT_METHODS.length; i++) {
+                methods.put(new JSONObject().put("id", i + 1).put("name", PAYMENT_METHODS[i]));
+            }
+            return ApiServer.ok(methods);
         });
         server.route("GET", "/history/transfer", true, call -> {
             List<Record> mine;

@@ -581,12 +581,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         int defaultValue = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         try {
-                            // The open printer connection is closed before the launch. If that
-                            // throws, the printer screen is not started and the failure is only
-                            // printed.
+                            // The open printer connection is closed before the payment method
+                            // list opens (as the sibling receipts do before they leave for a
+                            // picker); its result (203) comes back through launcher
+                            // (CallbackDispatcher 5), which shows the method and reconnects.
                             activity.closeConnection();
-                            Intent intent = new Intent(activity, PrinterSetActivity.class);
-                            activity.launchForResult(activity.printerLauncher, intent);
+                            Intent intent = new Intent(activity, PaymentTransferSaldoActivity.class);
+                            activity.launchForResult(activity.launcher, intent);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

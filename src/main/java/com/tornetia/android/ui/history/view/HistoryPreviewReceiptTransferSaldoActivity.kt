@@ -118,6 +118,10 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             }
         }
 
+    /** Result of PaymentTransferSaldoActivity (203): the payment method printed on the receipt. */
+    @JvmField val launcher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { app.tasks.CallbackDispatcher(5, this).onActivityResult(it) }
+
     companion object {
         const val DEFAULT_VALUE = 0
         /**

@@ -143,6 +143,26 @@ public class TransferSaldoActivityTest {
         assertEquals(20_000, receipt.getIntExtra("total", 0));
     }
 
+    @Test
+    public void theReceiptsPaymentMethodListReturnsTheChosenMethod() throws Exception {
+        // As the receipt's ClickDispatcher2 case 20 opens it.
+        com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity methods = Robolectric.buildActivity(
+                com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class)).setup().get();
+        Jobs.waitUntil(() -> methods.items.size() == 3);
+        RecyclerView rows = methods.binding.recyclerList;
+        Jobs.waitUntil(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.findViewHolderForAdapterPosition(1) != null;
+        });
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(203, shadowOf(methods).getResultCode());
+        assertEquals("2", shadowOf(methods).getResultIntent().getStringExtra("payment_id"));
+        assertEquals("Transfer Bank", shadowOf(methods).getResultIntent().getStringExtra("payment_name"));
+    }
+
     /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
     private static void pay(String to, int amount, String pin) throws Exception {
         String base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
