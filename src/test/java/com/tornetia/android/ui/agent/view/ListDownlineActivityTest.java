@@ -172,4 +172,36 @@ public class ListDownlineActivityTest {
             return shows(markup.getWindow().getDecorView(), "Ubah Markup Berhasil");
         });
     }
+
+    @Test
+    public void theRegisteredTabsSearchNarrowsTheListToTheMatches() throws Exception {
+        // Two downlines that have signed up with a PIN, under an upline whose session the app holds.
+        ApiServer.Agent first = Jobs.signedIn(server, "081233331111", "111222");
+        ApiServer.Agent second = Jobs.signedIn(server, "081244442222", "333444");
+        first.name = "Rina Pulsa";
+        second.name = "Dodi Cell";
+        String upline = Jobs.signedIn(server, "081299998888", "555666").agentId;
+        first.referredBy = upline;
+        second.referredBy = upline;
+
+        Intent open = new Intent(BaseApplication.instance, ListDownlineActivity.class);
+        ListDownlineActivity list = Robolectric.buildActivity(ListDownlineActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> registeredTab(list) != null && registeredTab(list).downlines.size() == 2);
+        app.click2.RegisteredDownlineFragment tab = registeredTab(list);
+        ((android.widget.EditText) tab.binding.rootView).setText("dodi");
+        // The search waits 700 ms of the clock after the last keystroke.
+        Thread.sleep(800);
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> tab.downlines.size() == 1);
+        assertEquals("Dodi Cell", ((com.tornetia.android.ui.agent.model.ListDownlineResponse.Data.Downline) tab.downlines.get(0)).getAgentName());
+    }
+
+    private static app.click2.RegisteredDownlineFragment registeredTab(ListDownlineActivity list) {
+        for (androidx.fragment.app.Fragment fragment : list.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.click2.RegisteredDownlineFragment && fragment.isAdded()) {
+                return (app.click2.RegisteredDownlineFragment) fragment;
+            }
+        }
+        return null;
+    }
 }
