@@ -122,6 +122,7 @@ public final class ApiServer {
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
     final List<Transfer.Record> transfers = new ArrayList<>();
+    final List<Recap.Earning> earnings = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
     final List<Cashier.Sale> cashierSales = new ArrayList<>();
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
@@ -145,6 +146,7 @@ public final class ApiServer {
         Planes.register(this);
         Ships.register(this);
         Transfer.register(this);
+        Recap.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -27,11 +27,17 @@ final class Downline {
         return list;
     }
 
-    /** A downline's sale: the upline earns the downline's markup. */
-    static void earn(ApiServer server, ApiServer.Agent seller) {
+    /** A downline's sale: the upline earns the downline's markup, kept for the commission recap. */
+    static void earn(ApiServer server, ApiServer.Agent seller, Shop.Transaction transaction) {
         ApiServer.Agent upline = seller.referredBy == null ? null : server.agentById(seller.referredBy);
-        if (upline != null) {
+        if (upline != null && seller.markup > 0) {
             upline.commission += seller.markup;
+            Recap.Earning earning = new Recap.Earning();
+            earning.agentId = upline.agentId;
+            earning.transaction = transaction;
+            earning.seller = seller;
+            earning.amount = seller.markup;
+            server.earnings.add(earning);
         }
     }
 

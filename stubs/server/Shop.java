@@ -229,7 +229,7 @@ final class Shop {
         transaction.message = message;
         server.transactions.add(transaction);
         server.book(agent, -total, name + " " + target, "TRX" + transaction.id);
-        Downline.earn(server, agent);
+        Downline.earn(server, agent, transaction);
         return transaction;
     }
 

@@ -15,11 +15,11 @@ data class BalanceRecapResponse(
      * Unannotated properties such as exported_file_url use their own snake_case name as the key.
      */
     data class Data(
-        @JsonFieldName(name = "total_data") val totalData: Int,
+        @field:JsonFieldName(name = "total_data") val totalData: Int,
         val exported_file_url: String,
-        @JsonFieldName(name = "total_amount") val totalAmount: Int,
+        @field:JsonFieldName(name = "total_amount") val totalAmount: Int,
         val pagination: Pagination,
-        @JsonFieldName(name = "transfers_recap") val transferRecap: List<TransferRecap>
+        @field:JsonFieldName(name = "transfers_recap") val transferRecap: List<TransferRecap>
     )
 
     /**
@@ -28,16 +28,16 @@ data class BalanceRecapResponse(
      */
     data class TransferRecap(
         val no: Int,
-        @JsonFieldName(name = "agent_id") val agentID: String,
-        @JsonFieldName(name = "agent_name") val agentName: String,
-        @JsonFieldName(name = "total_amount") val totalAmount: Int,
-        @JsonFieldName(name = "last_transaction_date") val lastTransactionDate: String,
-        @JsonFieldName(name = "last_transaction_date_formatted") val lastTransactionDateFormatted: String
+        @field:JsonFieldName(name = "agent_id") val agentID: String,
+        @field:JsonFieldName(name = "agent_name") val agentName: String,
+        @field:JsonFieldName(name = "total_amount") val totalAmount: Int,
+        @field:JsonFieldName(name = "last_transaction_date") val lastTransactionDate: String,
+        @field:JsonFieldName(name = "last_transaction_date_formatted") val lastTransactionDateFormatted: String
     )
 
     data class Pagination(
-        @JsonFieldName(name = "total_page") val totalPage: Int,
-        @JsonFieldName(name = "current_page") val currentPage: Int,
-        @JsonFieldName(name = "limit_per_page") val limitPerPage: Int
+        @field:JsonFieldName(name = "total_page") val totalPage: Int,
+        @field:JsonFieldName(name = "current_page") val currentPage: Int,
+        @field:JsonFieldName(name = "limit_per_page") val limitPerPage: Int
     )
 }

@@ -16,24 +16,24 @@ data class ComisionRecapResponse(
      * dropping any annotation, changes the mapping.
      */
     data class Data(
-        @JsonFieldName(name = "total_data")
+        @field:JsonFieldName(name = "total_data")
         val totalData: Int,
         val exported_file_url: String,
-        @JsonFieldName(name = "total_transaction")
+        @field:JsonFieldName(name = "total_transaction")
         val totalTransaction: Int,
-        @JsonFieldName(name = "total_amount")
+        @field:JsonFieldName(name = "total_amount")
         val totalAmount: Int,
         val pagination: Pagination,
-        @JsonFieldName(name = "commissions_recap")
+        @field:JsonFieldName(name = "commissions_recap")
         val commissionRecap: List<CommissionRecap>
     )
 
     data class Pagination(
-        @JsonFieldName(name = "total_page")
+        @field:JsonFieldName(name = "total_page")
         val totalPage: Int,
-        @JsonFieldName(name = "current_page")
+        @field:JsonFieldName(name = "current_page")
         val currentPage: Int,
-        @JsonFieldName(name = "limit_per_page")
+        @field:JsonFieldName(name = "limit_per_page")
         val limitPerPage: Int
     )
 
@@ -42,15 +42,15 @@ data class ComisionRecapResponse(
      */
     data class CommissionRecap(
         val no: Int,
-        @JsonFieldName(name = "transaction_date")
+        @field:JsonFieldName(name = "transaction_date")
         val transactionDate: String,
-        @JsonFieldName(name = "transaction_date_formatted")
+        @field:JsonFieldName(name = "transaction_date_formatted")
         val transactionDateFormatted: String,
         val description: String,
-        @JsonFieldName(name = "total_amount")
+        @field:JsonFieldName(name = "total_amount")
         val totalAmount: Int,
         val target: String,
-        @JsonFieldName(name = "serial_number")
+        @field:JsonFieldName(name = "serial_number")
         val serialNumber: String
     )
 }

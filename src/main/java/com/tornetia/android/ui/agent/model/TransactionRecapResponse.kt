@@ -17,24 +17,24 @@ data class TransactionRecapResponse(
      * non-null String.
      */
     data class Data(
-        @k_2(name = "total_data")
+        @field:k_2(name = "total_data")
         val totalData: Int,
         val exported_file_url: String,
-        @k_2(name = "total_transaction")
+        @field:k_2(name = "total_transaction")
         val totalTransaction: Int,
-        @k_2(name = "total_amount")
+        @field:k_2(name = "total_amount")
         val totalAmount: Int,
         val pagination: Pagination,
-        @k_2(name = "transactions_recap")
+        @field:k_2(name = "transactions_recap")
         val transactionsRecap: List<TransactionsRecap>
     )
 
     data class Pagination(
-        @k_2(name = "total_page")
+        @field:k_2(name = "total_page")
         val totalPage: Int,
-        @k_2(name = "current_page")
+        @field:k_2(name = "current_page")
         val currentPage: Int,
-        @k_2(name = "limit_per_page")
+        @field:k_2(name = "limit_per_page")
         val limitPerPage: Int
     )
 
@@ -44,11 +44,11 @@ data class TransactionRecapResponse(
      */
     data class TransactionsRecap(
         val no: Int,
-        @k_2(name = "product_code")
+        @field:k_2(name = "product_code")
         val productCode: String,
-        @k_2(name = "total_transaction")
+        @field:k_2(name = "total_transaction")
         val totalTransaction: Int,
-        @k_2(name = "total_amount")
+        @field:k_2(name = "total_amount")
         val totalAmount: Int
     )
 }

@@ -164,7 +164,7 @@ public class TransferSaldoActivityTest {
     }
 
     /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
-    private static void pay(String to, int amount, String pin) throws Exception {
+    static void pay(String to, int amount, String pin) throws Exception {
         String base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "");
         HttpURLConnection http = (HttpURLConnection) new URL(base + ApiServer.PREFIX + "/transaction/transfer/pay").openConnection();

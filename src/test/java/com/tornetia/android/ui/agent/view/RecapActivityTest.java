@@ -1,0 +1,80 @@
+package com.tornetia.android.ui.agent.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.click2.RecapBalanceTransferFragment;
+import app.home.AgencyFragment;
+import app.home.AgencyFragmentTest;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.agent.model.BalanceRecapResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The recaps from the agency menu's "Rekap Data": today's transfers summed per receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class RecapActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static RecapBalanceTransferFragment transferTab(RecapActivity recap) {
+        for (androidx.fragment.app.Fragment fragment : recap.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RecapBalanceTransferFragment && fragment.isAdded()) {
+                return (RecapBalanceTransferFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTransferTabSumsTodaysTransfersPerReceiver() throws Exception {
+        ApiServer.Agent budi = Jobs.signedIn(server, "081266660001", "111111");
+        ApiServer.Agent citra = Jobs.signedIn(server, "081266660002", "222222");
+        budi.name = "Budi";
+        citra.name = "Citra";
+        ApiServer.Agent agent = Jobs.signedIn(server, "081266660003", "333333");
+        agent.balance = 200_000;
+        TransferSaldoActivityTest.pay("081266660001", 10_000, "333333");
+        TransferSaldoActivityTest.pay("081266660002", 30_000, "333333");
+        TransferSaldoActivityTest.pay("081266660001", 15_000, "333333");
+
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        Intent open = AgencyFragmentTest.tapMenu(agency, "Rekap Data");
+        assertEquals(RecapActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Transaksi", open.getStringExtra("menu"));
+        RecapActivity recap = Robolectric.buildActivity(RecapActivity.class, open).setup().get();
+        ((ViewPager2) recap.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
+        Jobs.waitUntil(() -> transferTab(recap) != null && transferTab(recap).items.size() == 2);
+        RecapBalanceTransferFragment tab = transferTab(recap);
+        assertEquals("Rp55.000", tab.binding.tvTotalAmount.getText().toString());
+        BalanceRecapResponse.TransferRecap first = (BalanceRecapResponse.TransferRecap) tab.items.get(0);
+        assertEquals("Budi", first.getAgentName());
+        assertEquals(25_000, first.getTotalAmount());
+    }
+}
