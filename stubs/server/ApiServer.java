@@ -147,6 +147,7 @@ public final class ApiServer {
         Ships.register(this);
         Transfer.register(this);
         Recap.register(this);
+        Catalog.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -24,7 +24,7 @@ final class Shop {
             {"4", "Tri", "0895 0896 0897 0898 0899"},
             {"5", "Smartfren", "0881 0882 0883 0884 0885 0886 0887 0888 0889"},
     };
-    private static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
+    static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
 
     /** One paid transaction. */
     static final class Transaction {
