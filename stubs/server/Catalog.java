@@ -1,6 +1,7 @@
 // Stand-in server: the agent's price list, by product type and operator, from the products the
 // stand-in sells (Shop's phone credit, Bills' electricity tokens), and the promotional banners
-// an agent downloads. No image is drawn here: the banners' image and PDF addresses are empty.
+// an agent downloads. No image is drawn here: the banners' image and PDF addresses are "#", which
+// the app reads as "no file" (DownloadBannerClickHandler opens nothing).
 package server;
 
 import org.json.JSONArray;
@@ -76,7 +77,7 @@ final class Catalog {
             JSONArray banners = new JSONArray();
             for (int i = 0; i < BANNERS.length; i++) {
                 banners.put(new JSONObject().put("_id", "BNR" + (i + 1)).put("title", BANNERS[i])
-                        .put("image_url", "").put("pdf_url", ""));
+                        .put("image_url", "#").put("pdf_url", "#"));
             }
             return ApiServer.ok(banners);
         });

@@ -1,0 +1,67 @@
+package com.tornetia.android.ui.agent.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.AgencyFragment;
+import app.home.AgencyFragmentTest;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.agent.model.DownloadBannerResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The promotional banners from the agency menu's "Download Banner". */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadBannerActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Jobs.signedIn(server, "081288880002", "131313");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theBannersAreListedAndOneWithoutAFileOpensNothing() throws Exception {
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        Intent open = AgencyFragmentTest.tapMenu(agency, "Download Banner");
+        assertEquals(DownloadBannerActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Download Banner", open.getStringExtra("menuName"));
+        DownloadBannerActivity banners = Robolectric.buildActivity(DownloadBannerActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> banners.items.size() == 3);
+        assertEquals("Promo Pulsa Murah", ((DownloadBannerResponse.Data) banners.items.get(0)).getTitle());
+
+        RecyclerView rows = banners.binding.rvList;
+        Jobs.waitUntil(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return rows.findViewHolderForAdapterPosition(0) != null;
+        });
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(banners).getNextStartedActivity());
+    }
+}
