@@ -148,6 +148,7 @@ public final class ApiServer {
         Transfer.register(this);
         Recap.register(this);
         Catalog.register(this);
+        Receipt.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -11,8 +11,9 @@ public final class SliderItemViewHolder extends RecyclerView.ViewHolder {
     public final TypeItemBinding binding;
 
     public SliderItemViewHolder(TypeItemBinding typeItemBinding) {
-        // contentList, not a separate root, becomes the item view.
-        super(typeItemBinding.contentList);
+        // The row's root becomes the item view: contentList sits inside it, and RecyclerView
+        // refuses an item view that already has a parent.
+        super(typeItemBinding.rootLayout);
         this.binding = typeItemBinding;
     }
 }

@@ -165,15 +165,20 @@ public class TransferSaldoActivityTest {
 
     /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
     static void pay(String to, int amount, String pin) throws Exception {
+        call("/transaction/transfer/pay", new JSONObject().put("transfer_to", to).put("amount", amount).put("pin", pin));
+    }
+
+    /** A POST to the server's API with the app's session, as the app makes it; fails unless answered 200. */
+    static void call(String path, JSONObject body) throws Exception {
         String base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "");
-        HttpURLConnection http = (HttpURLConnection) new URL(base + ApiServer.PREFIX + "/transaction/transfer/pay").openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(base + ApiServer.PREFIX + path).openConnection();
         http.setRequestMethod("POST");
         http.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
         http.setRequestProperty("Content-Type", "application/json");
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
-            out.write(new JSONObject().put("transfer_to", to).put("amount", amount).put("pin", pin).toString().getBytes(StandardCharsets.UTF_8));
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, http.getResponseCode());
         try (InputStream in = http.getInputStream()) {
