@@ -83,4 +83,24 @@ public final class Jobs {
             return new JSONObject(in.next()).getJSONObject("data");
         }
     }
+
+    /** A call to the server's API with the app's session, as the app makes it; returns the whole reply. */
+    public static JSONObject send(String method, String path, JSONObject body) throws Exception {
+        String base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        boolean ok = connection.getResponseCode() < 400;
+        try (Scanner in = new Scanner(ok ? connection.getInputStream() : connection.getErrorStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next());
+        }
+    }
 }

@@ -26,14 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -170,19 +164,6 @@ public class TransferSaldoActivityTest {
 
     /** A POST to the server's API with the app's session, as the app makes it; fails unless answered 200. */
     static void call(String path, JSONObject body) throws Exception {
-        String base = ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
-                .getString("apiBaseUrl", "");
-        HttpURLConnection http = (HttpURLConnection) new URL(base + ApiServer.PREFIX + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, http.getResponseCode());
-        try (InputStream in = http.getInputStream()) {
-            in.readAllBytes();
-        }
+        assertEquals(200, Jobs.send("POST", path, body).getInt("code"));
     }
 }

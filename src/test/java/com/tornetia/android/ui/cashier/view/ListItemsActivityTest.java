@@ -1,0 +1,115 @@
+package com.tornetia.android.ui.cashier.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.SpinnerViewHolder;
+import app.home.CashierFragment;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The cashier's item list from the Kasir tab: listed, searched, two items deleted at once. */
+@RunWith(RobolectricTestRunner.class)
+public class ListItemsActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Jobs.signedIn(server, "081277001100", "151515");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The launcher, the splash, the main screen (pro layout), its Kasir tab. */
+    static CashierFragment openCashierTab() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        return main.kasirFragment;
+    }
+
+    static void addProduct(String name, int buying, int selling) throws Exception {
+        assertEquals(200, Jobs.send("POST", "/new-cashier/product", new JSONObject().put("name", name)
+                .put("unit", "Pieces").put("buying_price", buying).put("selling_price", selling)).getInt("code"));
+    }
+
+    static void layout(RecyclerView list) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getAdapter() != null && list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null;
+        });
+    }
+
+    @Test
+    public void itemsAreListedSearchedAndTwoDeletedTogether() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Kopi Hitam", 2000, 4000);
+        addProduct("Teh Manis", 1500, 3000);
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalItems.performClick();
+        Intent open = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(ListItemsActivity.class.getName(), open.getComponent().getClassName());
+        ListItemsActivity items = Robolectric.buildActivity(ListItemsActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> items.products.size() == 3);
+
+        items.binding.inputField.setText("kopi");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> items.products.size() == 2);
+        items.binding.inputField.setText("");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> items.products.size() == 3);
+
+        // Tick the two coffees, then the delete icon and the dialog's "Ya".
+        RecyclerView rows = items.binding.listView;
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(0)).checkIcon.performClick();
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(1)).checkIcon.performClick();
+        assertEquals(View.VISIBLE, items.binding.clearIcon.getVisibility());
+        items.binding.clearIcon.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> items.products.size() == 1);
+        assertEquals("Teh Manis", ((GetDataProductResponse.Datum) items.products.get(0)).getName());
+        assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+    }
+}
