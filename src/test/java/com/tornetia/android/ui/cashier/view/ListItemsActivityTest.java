@@ -112,4 +112,70 @@ public class ListItemsActivityTest {
         assertEquals("Teh Manis", ((GetDataProductResponse.Datum) items.products.get(0)).getName());
         assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
     }
+
+    /** The row's menu item, chosen as its popup hands it to ProductMenuCallback; returns the form it starts. */
+    private static Intent chooseFromMenu(ListItemsActivity items, int position, int itemId) throws Exception {
+        RecyclerView rows = items.binding.listView;
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(position)).spinnerButton.performClick();
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(items);
+        new android.view.MenuInflater(items).inflate(R.menu.button_action_cashier, menu);
+        new app.ui.listeners.ProductMenuCallback(items, (GetDataProductResponse.Datum) items.products.get(position))
+                .onMenuItemSelected(menu, menu.findItem(itemId));
+        Intent form = shadowOf(items).getNextStartedActivity();
+        assertEquals(AddItemsActivity.class.getName(), form.getComponent().getClassName());
+        return form;
+    }
+
+    /** Picks a unit in ChooseUnitActivity, opened from the form's unit row, and hands the result back. */
+    private static void chooseUnit(AddItemsActivity form, int position) throws Exception {
+        form.binding.layoutButton.performClick();
+        Intent chooseIntent = shadowOf(form).getNextStartedActivity();
+        ChooseUnitActivity choose = Robolectric.buildActivity(ChooseUnitActivity.class, chooseIntent).setup().get();
+        layout(choose.binding.resultList);
+        choose.binding.resultList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(form).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    @Test
+    public void anItemIsEditedWithANewUnitAndDuplicatedUnderANewName() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        ListItemsActivity items = Robolectric.buildActivity(ListItemsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ListItemsActivity.class)).setup().get();
+        Jobs.waitUntil(() -> items.products.size() == 1);
+
+        Intent editIntent = chooseFromMenu(items, 0, R.id.edit);
+        assertEquals("Edit", editIntent.getStringExtra("actionType"));
+        AddItemsActivity edit = Robolectric.buildActivity(AddItemsActivity.class, editIntent).setup().get();
+        assertEquals("Kopi Susu", edit.binding.inputNameEdit.getText().toString());
+        edit.binding.inputMotherNameEdit.setText("6000");
+        chooseUnit(edit, 1);
+        edit.binding.btnSubmit.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return edit.isFinishing();
+        });
+        JSONObject product = Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getJSONArray("data").getJSONObject(0);
+        assertEquals(6000, product.getLong("selling_price"));
+        assertEquals("Kilogram", product.getString("unit"));
+
+        shadowOf(items).receiveResult(editIntent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        Jobs.waitUntil(() -> items.products.size() == 1 && ((GetDataProductResponse.Datum) items.products.get(0)).getSellingPrice() == 6000);
+
+        // A duplicate keeping the name is refused on the form; a new name is added beside it.
+        AddItemsActivity copy = Robolectric.buildActivity(AddItemsActivity.class, chooseFromMenu(items, 0, R.id.duplicate)).setup().get();
+        copy.binding.inputNameEdit.setText("Kopi Susu");
+        assertEquals("Nama barang sudah ada", String.valueOf(copy.binding.inputNameLayout.getError()));
+        assertEquals(false, copy.binding.btnSubmit.isEnabled());
+        copy.binding.inputNameEdit.setText("Kopi Susu Gula Aren");
+        chooseUnit(copy, 0);
+        assertEquals(true, copy.binding.btnSubmit.isEnabled());
+        copy.binding.btnSubmit.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return copy.isFinishing();
+        });
+        JSONObject all = Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data");
+        assertEquals(2, all.getInt("total_data"));
+    }
 }
