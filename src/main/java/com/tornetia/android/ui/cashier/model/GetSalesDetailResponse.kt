@@ -22,18 +22,18 @@ data class GetSalesDetailResponse (
         val title: String,
         val qty_total: Int,
         val total: Int,
-        @JsonFieldName(name = "profit_total")
+        @field:JsonFieldName(name = "profit_total")
         val profitTotal: Int,
         val product: List<GetDataProductResponse.Datum>?,
-        @JsonFieldName(name = "transaction_date")
+        @field:JsonFieldName(name = "transaction_date")
         val transactionDate: String,
-        @JsonFieldName(name = "transaction_time")
+        @field:JsonFieldName(name = "transaction_time")
         val transactionTime: String?,
-        @JsonFieldName(name = "transaction_datetime_formatted")
+        @field:JsonFieldName(name = "transaction_datetime_formatted")
         val transactionDatetimeFormatted: String?,
-        @JsonFieldName(name = "created_at")
+        @field:JsonFieldName(name = "created_at")
         val createdAt: String,
-        @JsonFieldName(name = "updated_at")
+        @field:JsonFieldName(name = "updated_at")
         val updatedAt: String
     )
 }

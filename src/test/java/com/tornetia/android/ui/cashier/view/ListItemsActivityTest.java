@@ -178,4 +178,53 @@ public class ListItemsActivityTest {
         JSONObject all = Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data");
         assertEquals(2, all.getInt("total_data"));
     }
+
+    @Test
+    public void aRecordedSaleIsOpenedFromTheReportAndItsQuantityEdited() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject()
+                .put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1)))).getInt("code"));
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalSelling.performClick();
+        Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SalesReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
+        Jobs.waitUntil(() -> report.salesList.size() == 1);
+        assertEquals("Rp13.000", report.binding.tvTotalSell.getText().toString());
+
+        RecyclerView sales = report.debitFragment.binding.rvListDebit;
+        layout(sales);
+        sales.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = shadowOf(report).getNextStartedActivity();
+        assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> detail.details.size() == 2);
+        assertEquals("3", detail.binding.qtyTotalText.getText().toString());
+        assertEquals("Rp13.000", detail.binding.totalText.getText().toString());
+        assertEquals("Rp5.500", detail.binding.profitTotalText.getText().toString());
+
+        // Edit: one more tea.
+        detail.binding.btnCancel.performClick();
+        Intent confirmIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals("PUT", confirmIntent.getStringExtra("action"));
+        SalesConfirmInputActivity confirm = Robolectric.buildActivity(SalesConfirmInputActivity.class, confirmIntent).setup().get();
+        RecyclerView cart = confirm.binding.itemList;
+        layout(cart);
+        ((app.adapters.ConfirmProductViewHolder) cart.findViewHolderForAdapterPosition(1)).plusIcon.performClick();
+        assertEquals("Rp16.000", confirm.binding.subTotalText.getText().toString());
+        confirm.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return confirm.isFinishing() || shadowOf(confirm).peekNextStartedActivity() != null;
+        });
+        JSONObject sale = Jobs.send("GET", "/new-cashier/v2/transaction/sales/1", null).getJSONObject("data");
+        assertEquals(4, sale.getInt("qty_total"));
+        assertEquals(16000, sale.getLong("total"));
+    }
 }
