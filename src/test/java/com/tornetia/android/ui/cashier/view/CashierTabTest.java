@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
-/** The cashier's item list from the Kasir tab: listed, searched, two items deleted at once. */
+/** The Kasir tab: its items (listed, searched, deleted, edited, duplicated), a sale and a spending edited from the report. */
 @RunWith(RobolectricTestRunner.class)
-public class ListItemsActivityTest {
+public class CashierTabTest {
     private ApiServer server;
 
     @Before
@@ -226,5 +226,52 @@ public class ListItemsActivityTest {
         JSONObject sale = Jobs.send("GET", "/new-cashier/v2/transaction/sales/1", null).getJSONObject("data");
         assertEquals(4, sale.getInt("qty_total"));
         assertEquals(16000, sale.getLong("total"));
+    }
+
+    @Test
+    public void aSpendingIsOpenedFromTheSpendTabAndItsAmountEdited() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas")).getInt("code"));
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalSpend.performClick();
+        Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals("C", reportIntent.getStringExtra("menuType"));
+        SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
+        View screen = report.getWindow().getDecorView();
+        // Under Robolectric the first reply comes before the pager has made its pages; once they are
+        // laid out, the header's profit card and then its spend card load the spend tab again.
+        Jobs.waitUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return report.creditFragment.binding != null;
+        });
+        report.binding.cardDebit.performClick();
+        report.binding.cardCredit.performClick();
+        Jobs.waitUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return report.creditFragment.binding != null && report.creditFragment.binding.rvListCredit.getAdapter() != null
+                    && report.creditFragment.binding.rvListCredit.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView spends = report.creditFragment.binding.rvListCredit;
+        layout(spends);
+        spends.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = shadowOf(report).getNextStartedActivity();
+        assertEquals("C", detailIntent.getStringExtra("type"));
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> "Rp20.000".contentEquals(detail.binding.totalPriceText.getText()));
+
+        detail.binding.btnCancel.performClick();
+        detail.getSheetBinding().inputNominal.setText("25000");
+        assertEquals(true, detail.getSheetBinding().btnAction.isEnabled());
+        detail.getSheetBinding().btnAction.performClick();
+        Jobs.waitUntil(detail::isFinishing);
+        assertEquals(212, shadowOf(detail).getResultCode());
+        JSONObject summary = Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
+        assertEquals(25000, summary.getLong("spending_total"));
     }
 }
