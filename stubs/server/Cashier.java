@@ -250,6 +250,27 @@ final class Cashier {
     }
 
     static void register(ApiServer server) {
+        // The agent's whole cashier book (items, sales, spendings) cleared, with the PIN checked as at login.
+        server.route("POST", "/new-cashier/settings/reset-data", true, call -> {
+            if (!Shop.normalize(call.body.optString("reseller_id")).equals(call.agent.phone)) {
+                return ApiServer.error(422, "reseller_id", "INVALID");
+            }
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
+            }
+            // Kept in the lists (ids are list positions): items are marked deleted, and sales and
+            // spendings leave the agent's book.
+            for (Product product : server.cashierProducts) {
+                product.deleted |= product.agentId.equals(call.agent.agentId);
+            }
+            for (Sale sale : server.cashierSales) {
+                if (sale.agentId.equals(call.agent.agentId)) {
+                    sale.agentId = "reset:" + sale.agentId;
+                }
+            }
+            return ApiServer.ok(null);
+        });
         server.route("GET", "/new-cashier/settings/unit", true, call -> {
             JSONArray data = new JSONArray();
             for (String[] row : UNITS) {

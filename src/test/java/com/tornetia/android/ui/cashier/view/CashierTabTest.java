@@ -274,4 +274,29 @@ public class CashierTabTest {
         JSONObject summary = Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
         assertEquals(25000, summary.getLong("spending_total"));
     }
+
+    @Test
+    public void theCashierBookIsResetWithThePinAfterAWrongOne() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas"));
+
+        // Nothing in the tree starts this screen: opened as a plain intent.
+        ResetCashierPinActivity reset = Robolectric.buildActivity(ResetCashierPinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ResetCashierPinActivity.class)).setup().get();
+        // A wrong PIN: refused, the button comes back (no error table is stored here, so the
+        // refusal reads as the server's general message, in a snackbar) and nothing is cleared.
+        reset.binding.inputField.setText("000000");
+        assertEquals(false, reset.binding.confirmButton.isEnabled());
+        Jobs.waitUntil(() -> reset.binding.confirmButton.isEnabled());
+        assertEquals(false, reset.isFinishing());
+        assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+
+        reset.binding.inputField.setText("151515");
+        Jobs.waitUntil(reset::isFinishing);
+        assertEquals(204, shadowOf(reset).getResultCode());
+        assertEquals(0, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+        assertEquals(0, Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data").getLong("spending_total"));
+    }
 }
