@@ -137,4 +137,26 @@ public class QrisActivityTest {
         assertEquals(25000, agent.qrisBalance);
         assertEquals(0, agent.balance);
     }
+
+    @Test
+    public void fromTheAgencyMenuAWithdrawMovesTheQrisBalanceToTheMainBalance() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(server.payQris(agent.agentId, 40000));
+        app.home.AgencyFragment agency = app.home.AgencyFragmentTest.openAgencyTab();
+        Intent start = app.home.AgencyFragmentTest.tapMenu(agency, "Saldo QRIS");
+        assertEquals(QrisActivity.class.getName(), start.getComponent().getClassName());
+        QrisActivity qris = Robolectric.buildActivity(QrisActivity.class, start).setup().get();
+        Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?40\\.000"));
+
+        qris.binding.rootLayout.performClick();
+        qris.getBinding().inputNominal.setText("30000");
+        qris.getBinding().inputPin.setText(PIN);
+        qris.getBinding().btnSubmit.performClick();
+        Jobs.waitUntil(() -> org.robolectric.Shadows.shadowOf(qris).peekNextStartedActivity() != null);
+        Intent done = org.robolectric.Shadows.shadowOf(qris).getNextStartedActivity();
+        assertEquals(QrisWithdrawSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(10000, agent.qrisBalance);
+        assertEquals(30000, agent.balance);
+    }
 }
