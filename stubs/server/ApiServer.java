@@ -55,6 +55,10 @@ public final class ApiServer {
         public boolean transactionPin = true;
         /** When the PIN was set (epoch millis). */
         public long pinSetAt = System.currentTimeMillis();
+        /** The markup a downline registered with this agent's referral code starts with. */
+        public long referralMarkup;
+        /** Referral commission earned on the downlines' sales and not yet withdrawn. */
+        public long commission;
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;
@@ -125,6 +129,8 @@ public final class ApiServer {
     final Map<String, Integer> voucherUses = new HashMap<>();
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
+    final List<Transfer.Record> transfers = new ArrayList<>();
+    final List<Recap.Earning> earnings = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
     final List<Cashier.Sale> cashierSales = new ArrayList<>();
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
@@ -171,6 +177,10 @@ public final class ApiServer {
         Profile.register(this);
         Receipts.register(this);
         Content.register(this);
+        Transfer.register(this);
+        Recap.register(this);
+        Catalog.register(this);
+        Receipt.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -33,7 +33,7 @@ final class Shop {
             {"12", "PUBG Mobile", "", "voucher-game"},
             {"11", "e-Toll Card", "", "e-toll"},
     };
-    private static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
+    static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
     /**
      * Digipos packages, sold to Telkomsel numbers: category code, name, unit, the sizes offered,
      * price of one unit. A package's code is its category and size, e.g. "DGP-DATA-5".
@@ -397,6 +397,7 @@ final class Shop {
         transaction.message = message;
         server.transactions.add(transaction);
         server.book(agent, -total, name + " " + target, "TRX" + transaction.id);
+        Downline.earn(server, agent, transaction);
         return transaction;
     }
 

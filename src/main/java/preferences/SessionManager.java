@@ -519,8 +519,9 @@ public class SessionManager {
         return preferences.getString("longitude", "");
     }
 
+    /** The PIN's length bounds (TransferSaldoActivity), under the keys the app information saves. */
     public int getMaxLength() {
-        return preferences.getInt("maxLength", 0);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public int getMaxPassengers() {
@@ -564,7 +565,7 @@ public class SessionManager {
     }
 
     public int getMinLength() {
-        return preferences.getInt("minLength", 0);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getMinNameLength() {

@@ -1,0 +1,302 @@
+package com.tornetia.android.ui.cashier.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.SpinnerViewHolder;
+import app.home.CashierFragment;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** The Kasir tab: its items (listed, searched, deleted, edited, duplicated), a sale and a spending edited from the report. */
+@RunWith(RobolectricTestRunner.class)
+public class CashierTabTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Jobs.signedIn(server, "081277001100", "151515");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The launcher, the splash, the main screen (pro layout), its Kasir tab. */
+    static CashierFragment openCashierTab() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        return main.kasirFragment;
+    }
+
+    static void addProduct(String name, int buying, int selling) throws Exception {
+        assertEquals(200, Jobs.send("POST", "/new-cashier/product", new JSONObject().put("name", name)
+                .put("unit", "Pieces").put("buying_price", buying).put("selling_price", selling)).getInt("code"));
+    }
+
+    static void layout(RecyclerView list) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getAdapter() != null && list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null;
+        });
+    }
+
+    @Test
+    public void itemsAreListedSearchedAndTwoDeletedTogether() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Kopi Hitam", 2000, 4000);
+        addProduct("Teh Manis", 1500, 3000);
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalItems.performClick();
+        Intent open = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(ListItemsActivity.class.getName(), open.getComponent().getClassName());
+        ListItemsActivity items = Robolectric.buildActivity(ListItemsActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> items.products.size() == 3);
+
+        items.binding.inputField.setText("kopi");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> items.products.size() == 2);
+        items.binding.inputField.setText("");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> items.products.size() == 3);
+
+        // Tick the two coffees, then the delete icon and the dialog's "Ya".
+        RecyclerView rows = items.binding.listView;
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(0)).checkIcon.performClick();
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(1)).checkIcon.performClick();
+        assertEquals(View.VISIBLE, items.binding.clearIcon.getVisibility());
+        items.binding.clearIcon.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> items.products.size() == 1);
+        assertEquals("Teh Manis", ((GetDataProductResponse.Datum) items.products.get(0)).getName());
+        assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+    }
+
+    /** The row's menu item, chosen as its popup hands it to ProductMenuCallback; returns the form it starts. */
+    private static Intent chooseFromMenu(ListItemsActivity items, int position, int itemId) throws Exception {
+        RecyclerView rows = items.binding.listView;
+        layout(rows);
+        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(position)).spinnerButton.performClick();
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(items);
+        new android.view.MenuInflater(items).inflate(R.menu.button_action_cashier, menu);
+        new app.ui.listeners.ProductMenuCallback(items, (GetDataProductResponse.Datum) items.products.get(position))
+                .onMenuItemSelected(menu, menu.findItem(itemId));
+        Intent form = shadowOf(items).getNextStartedActivity();
+        assertEquals(AddItemsActivity.class.getName(), form.getComponent().getClassName());
+        return form;
+    }
+
+    /** Picks a unit in ChooseUnitActivity, opened from the form's unit row, and hands the result back. */
+    private static void chooseUnit(AddItemsActivity form, int position) throws Exception {
+        form.binding.layoutButton.performClick();
+        Intent chooseIntent = shadowOf(form).getNextStartedActivity();
+        ChooseUnitActivity choose = Robolectric.buildActivity(ChooseUnitActivity.class, chooseIntent).setup().get();
+        layout(choose.binding.resultList);
+        choose.binding.resultList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(form).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+    }
+
+    @Test
+    public void anItemIsEditedWithANewUnitAndDuplicatedUnderANewName() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        ListItemsActivity items = Robolectric.buildActivity(ListItemsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ListItemsActivity.class)).setup().get();
+        Jobs.waitUntil(() -> items.products.size() == 1);
+
+        Intent editIntent = chooseFromMenu(items, 0, R.id.edit);
+        assertEquals("Edit", editIntent.getStringExtra("actionType"));
+        AddItemsActivity edit = Robolectric.buildActivity(AddItemsActivity.class, editIntent).setup().get();
+        assertEquals("Kopi Susu", edit.binding.inputNameEdit.getText().toString());
+        edit.binding.inputMotherNameEdit.setText("6000");
+        chooseUnit(edit, 1);
+        edit.binding.btnSubmit.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return edit.isFinishing();
+        });
+        JSONObject product = Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getJSONArray("data").getJSONObject(0);
+        assertEquals(6000, product.getLong("selling_price"));
+        assertEquals("Kilogram", product.getString("unit"));
+
+        shadowOf(items).receiveResult(editIntent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        Jobs.waitUntil(() -> items.products.size() == 1 && ((GetDataProductResponse.Datum) items.products.get(0)).getSellingPrice() == 6000);
+
+        // A duplicate keeping the name is refused on the form; a new name is added beside it.
+        AddItemsActivity copy = Robolectric.buildActivity(AddItemsActivity.class, chooseFromMenu(items, 0, R.id.duplicate)).setup().get();
+        copy.binding.inputNameEdit.setText("Kopi Susu");
+        assertEquals("Nama barang sudah ada", String.valueOf(copy.binding.inputNameLayout.getError()));
+        assertEquals(false, copy.binding.btnSubmit.isEnabled());
+        copy.binding.inputNameEdit.setText("Kopi Susu Gula Aren");
+        chooseUnit(copy, 0);
+        assertEquals(true, copy.binding.btnSubmit.isEnabled());
+        copy.binding.btnSubmit.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return copy.isFinishing();
+        });
+        JSONObject all = Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data");
+        assertEquals(2, all.getInt("total_data"));
+    }
+
+    @Test
+    public void aRecordedSaleIsOpenedFromTheReportAndItsQuantityEdited() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject()
+                .put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1)))).getInt("code"));
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalSelling.performClick();
+        Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SalesReportActivity.class.getName(), reportIntent.getComponent().getClassName());
+        SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
+        Jobs.waitUntil(() -> report.salesList.size() == 1);
+        assertEquals("Rp13.000", report.binding.tvTotalSell.getText().toString());
+
+        RecyclerView sales = report.debitFragment.binding.rvListDebit;
+        layout(sales);
+        sales.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = shadowOf(report).getNextStartedActivity();
+        assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> detail.details.size() == 2);
+        assertEquals("3", detail.binding.qtyTotalText.getText().toString());
+        assertEquals("Rp13.000", detail.binding.totalText.getText().toString());
+        assertEquals("Rp5.500", detail.binding.profitTotalText.getText().toString());
+
+        // Edit: one more tea.
+        detail.binding.btnCancel.performClick();
+        Intent confirmIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals("PUT", confirmIntent.getStringExtra("action"));
+        SalesConfirmInputActivity confirm = Robolectric.buildActivity(SalesConfirmInputActivity.class, confirmIntent).setup().get();
+        RecyclerView cart = confirm.binding.itemList;
+        layout(cart);
+        ((app.adapters.ConfirmProductViewHolder) cart.findViewHolderForAdapterPosition(1)).plusIcon.performClick();
+        assertEquals("Rp16.000", confirm.binding.subTotalText.getText().toString());
+        confirm.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return confirm.isFinishing() || shadowOf(confirm).peekNextStartedActivity() != null;
+        });
+        JSONObject sale = Jobs.send("GET", "/new-cashier/v2/transaction/sales/1", null).getJSONObject("data");
+        assertEquals(4, sale.getInt("qty_total"));
+        assertEquals(16000, sale.getLong("total"));
+    }
+
+    @Test
+    public void aSpendingIsOpenedFromTheSpendTabAndItsAmountEdited() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas")).getInt("code"));
+
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnTotalSpend.performClick();
+        Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals("C", reportIntent.getStringExtra("menuType"));
+        SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
+        View screen = report.getWindow().getDecorView();
+        // Under Robolectric the first reply comes before the pager has made its pages; once they are
+        // laid out, the header's profit card and then its spend card load the spend tab again.
+        Jobs.waitUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return report.creditFragment.binding != null;
+        });
+        report.binding.cardDebit.performClick();
+        report.binding.cardCredit.performClick();
+        Jobs.waitUntil(() -> {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            return report.creditFragment.binding != null && report.creditFragment.binding.rvListCredit.getAdapter() != null
+                    && report.creditFragment.binding.rvListCredit.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView spends = report.creditFragment.binding.rvListCredit;
+        layout(spends);
+        spends.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = shadowOf(report).getNextStartedActivity();
+        assertEquals("C", detailIntent.getStringExtra("type"));
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> "Rp20.000".contentEquals(detail.binding.totalPriceText.getText()));
+
+        detail.binding.btnCancel.performClick();
+        detail.getSheetBinding().inputNominal.setText("25000");
+        assertEquals(true, detail.getSheetBinding().btnAction.isEnabled());
+        detail.getSheetBinding().btnAction.performClick();
+        Jobs.waitUntil(detail::isFinishing);
+        assertEquals(212, shadowOf(detail).getResultCode());
+        JSONObject summary = Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
+        assertEquals(25000, summary.getLong("spending_total"));
+    }
+
+    @Test
+    public void theCashierBookIsResetWithThePinAfterAWrongOne() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas"));
+
+        // Nothing in the tree starts this screen: opened as a plain intent.
+        ResetCashierPinActivity reset = Robolectric.buildActivity(ResetCashierPinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ResetCashierPinActivity.class)).setup().get();
+        // A wrong PIN: refused, the button comes back (no error table is stored here, so the
+        // refusal reads as the server's general message, in a snackbar) and nothing is cleared.
+        reset.binding.inputField.setText("000000");
+        assertEquals(false, reset.binding.confirmButton.isEnabled());
+        Jobs.waitUntil(() -> reset.binding.confirmButton.isEnabled());
+        assertEquals(false, reset.isFinishing());
+        assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+
+        reset.binding.inputField.setText("151515");
+        Jobs.waitUntil(reset::isFinishing);
+        assertEquals(204, shadowOf(reset).getResultCode());
+        assertEquals(0, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+        assertEquals(0, Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data").getLong("spending_total"));
+    }
+}
