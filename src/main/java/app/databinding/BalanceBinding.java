@@ -28,13 +28,13 @@ public final class BalanceBinding implements ViewBinding {
   public final View balanceText;
 
   @NonNull
-  public final Button btnSendToBalance;
+  public final View btnSendToBalance;
 
   @NonNull
-  public final Button btnSendToBank;
+  public final View btnSendToBank;
 
   @NonNull
-  public final Button btnSendToChannel;
+  public final View btnSendToChannel;
 
   @NonNull
   public final ImageView icon;
@@ -46,10 +46,10 @@ public final class BalanceBinding implements ViewBinding {
   public final View label;
 
   @NonNull
-  public final LinearLayout layoutNotVerifyKycBalancePage;
+  public final View layoutNotVerifyKycBalancePage;
 
   @NonNull
-  public final LinearLayout layoutVerifyKYCBalancePage;
+  public final View layoutVerifyKYCBalancePage;
 
   @NonNull
   public final View loading;
@@ -63,8 +63,11 @@ public final class BalanceBinding implements ViewBinding {
   @NonNull
   public final TextView tvNameBalance;
 
-  // The balance card include as the mutation screen binds it: its top box and the eleven views it
-  // looks up (the balance text and title fill amount/balanceText and label/titleText).
+  // The balance card include as the mutation screens bind it: its top box and the ten views it
+  // looks up. The balance text fills amount/balanceAmount/balanceText, the title label/titleText,
+  // the card's top-up, transfer and withdraw buttons btnSendToChannel/btnSendToBalance/
+  // btnSendToBank, the withdraw and transfer locks (shown until KYC is verified) the two KYC
+  // views, and the line under the withdraw button tvNameBalance.
   @Nullable
   public LinearLayout btnTopUp;
 
@@ -84,7 +87,7 @@ public final class BalanceBinding implements ViewBinding {
   public TextView titleTransferBank;
 
   public BalanceBinding(@NonNull LinearLayout boxBalanceTop, @NonNull LinearLayout boxLoading, @NonNull LinearLayout btnTopUp, @NonNull LinearLayout btnTransferBalance, @NonNull LinearLayout btnWithdraw, @NonNull ImageView icon, @NonNull FrameLayout lockTfBalance, @NonNull FrameLayout lockWithdraw, @NonNull TextView textBalance, @NonNull TextView textTitle, @NonNull TextView titleTransferBank) {
-    this(boxBalanceTop, textBalance, textBalance, textBalance, null, null, null, icon, icon, textTitle, null, null, boxLoading, null, textTitle, null);
+    this(boxBalanceTop, textBalance, textBalance, textBalance, btnTransferBalance, btnWithdraw, btnTopUp, icon, icon, textTitle, lockTfBalance, lockWithdraw, boxLoading, boxLoading, textTitle, titleTransferBank);
     this.btnTopUp = btnTopUp;
     this.btnTransferBalance = btnTransferBalance;
     this.btnWithdraw = btnWithdraw;
@@ -93,7 +96,7 @@ public final class BalanceBinding implements ViewBinding {
     this.titleTransferBank = titleTransferBank;
   }
 
-  private BalanceBinding(@NonNull LinearLayout rootView, @NonNull View amount, @NonNull View balanceAmount, @NonNull View balanceText, @NonNull Button btnSendToBalance, @NonNull Button btnSendToBank, @NonNull Button btnSendToChannel, @NonNull ImageView icon, @NonNull ImageView iconImage, @NonNull View label, @NonNull LinearLayout layoutNotVerifyKycBalancePage, @NonNull LinearLayout layoutVerifyKYCBalancePage, @NonNull View loading, @NonNull View loadingSlider, @NonNull TextView titleText, @NonNull TextView tvNameBalance) {
+  private BalanceBinding(@NonNull LinearLayout rootView, @NonNull View amount, @NonNull View balanceAmount, @NonNull View balanceText, @NonNull View btnSendToBalance, @NonNull View btnSendToBank, @NonNull View btnSendToChannel, @NonNull ImageView icon, @NonNull ImageView iconImage, @NonNull View label, @NonNull View layoutNotVerifyKycBalancePage, @NonNull View layoutVerifyKYCBalancePage, @NonNull View loading, @NonNull View loadingSlider, @NonNull TextView titleText, @NonNull TextView tvNameBalance) {
     this.rootView = rootView;
     this.amount = amount;
     this.balanceAmount = balanceAmount;

@@ -13,19 +13,19 @@ data class MutationBalanceResponse(
      * totalData and pagination are non-null.
      */
     data class Data(
-        @k_2(name = "total_data")
+        @field:k_2(name = "total_data")
         val totalData: Int,
         val pagination: Pagination,
-        @k_2(name = "mutation_histories")
+        @field:k_2(name = "mutation_histories")
         val mutationHistories: List<MutationHistory>?,
     )
 
     data class Pagination(
-        @k_2(name = "total_page")
+        @field:k_2(name = "total_page")
         val totalPage: Int,
-        @k_2(name = "current_page")
+        @field:k_2(name = "current_page")
         val currentPage: Int,
-        @k_2(name = "limit_per_page")
+        @field:k_2(name = "limit_per_page")
         val limitPerPage: Int,
     )
 
@@ -37,20 +37,20 @@ data class MutationBalanceResponse(
       val id: Int,
       val title: String,
       val amount: Int,
-      @k_2(name = "reff_id")
+      @field:k_2(name = "reff_id")
       val reffId: String? = null,
-      @k_2(name = "amount_formatted")
+      @field:k_2(name = "amount_formatted")
       val amountFormatted: String,
       val type: String,
-      @k_2(name = "is_show_last_balance")
+      @field:k_2(name = "is_show_last_balance")
       val isShowLastBalance: Boolean,
-      @k_2(name = "last_balance")
+      @field:k_2(name = "last_balance")
       val lastBalance: Int,
-      @k_2(name = "last_balance_formatted")
+      @field:k_2(name = "last_balance_formatted")
       val lastBalanceFormatted: String,
-      @k_2(name = "transaction_at")
+      @field:k_2(name = "transaction_at")
       val transactionAt: String,
-      @k_2(name = "transaction_at_formatted")
+      @field:k_2(name = "transaction_at_formatted")
       val transactionAtFormatted: String,
     )
 }

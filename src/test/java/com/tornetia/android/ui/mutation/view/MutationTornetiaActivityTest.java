@@ -1,0 +1,72 @@
+package com.tornetia.android.ui.mutation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.topup.view.TopupMethodActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The main balance's mutation: this month's money in, an earlier month empty, the top-up shortcut. */
+@RunWith(RobolectricTestRunner.class)
+public class MutationTornetiaActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567892", "Agen Tiga");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** An Indomaret top-up of the amount, paid by the customer at the till. */
+    private void topUp(long amount) throws Exception {
+        JSONObject invoice = session.call("POST", "/transaction/topup/indomaret", new JSONObject().put("amount", amount));
+        server.payTopup(invoice.getString("pay_no"), invoice.getLong("total"));
+    }
+
+    @Test
+    public void monthShowsTopupsEarlierMonthIsEmptyAndTopupOpens() throws Exception {
+        topUp(50000);
+        topUp(125000);
+
+        // The home's balance card starts the screen with a plain intent.
+        MutationTornetiaActivity mutation = Robolectric.buildActivity(MutationTornetiaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MutationTornetiaActivity.class)).setup().get();
+        Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
+        assertEquals("Rp175.000", ((TextView) mutation.binding.included.amount).getText().toString());
+        assertEquals(View.VISIBLE, mutation.binding.recycler.getVisibility());
+
+        // The month before: nothing, the empty view.
+        mutation.binding.iconAlt.performClick();
+        Jobs.waitUntil(() -> mutation.binding.emptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, mutation.mutationList.size());
+        // Back to this month.
+        mutation.binding.icon.performClick();
+        Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
+
+        mutation.binding.included.btnSendToChannel.performClick();
+        assertEquals(TopupMethodActivity.class.getName(),
+                shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
+    }
+}
