@@ -1,4 +1,5 @@
-// Stand-in server: top-up of the agent's balance by virtual account, bank transfer or Indomaret.
+// Stand-in server: top-up of the agent's balance by virtual account, bank transfer, Indomaret,
+// Alfamart or OVO.
 // A top-up waits until the bank's side pays it (ApiServer.payTopup) and expires after a day.
 package server;
 
@@ -18,12 +19,16 @@ final class Topup {
     private static final long MAX = 10000000;
     private static final long DAY = 24L * 3600 * 1000;
     private static final int INDO_FEE = 2500;
+    private static final int ALFA_FEE = 2000;
+    private static final int OVO_FEE = 1000;
     private static final int[] NOMINALS = {50000, 100000, 200000, 500000, 1000000};
     /** Payment methods: id, code, name. */
     static final String[][] METHODS = {
             {"1", "VA", "Virtual Account"},
             {"2", "TRFBANK", "Transfer Bank"},
             {"3", "INDO", "Indomaret"},
+            {"4", "ALFA", "Alfamart"},
+            {"5", "OVO", "OVO"},
     };
     /** Virtual account banks: code, name, number prefix. */
     static final String[][] VA_BANKS = {
@@ -266,25 +271,50 @@ final class Topup {
                 return wrong;
             }
             Request request = open(server, call.agent, "INDO", amount, INDO_FEE);
-            request.reference = String.format(Locale.ROOT, "TPI%s%05d",
-                    Shop.normalize(call.agent.phone).substring(Math.max(0, Shop.normalize(call.agent.phone).length() - 4)), request.id);
-            JSONObject data = new JSONObject();
-            data.put("transaction_id", String.valueOf(request.id));
-            data.put("pay_no", request.reference);
-            data.put("amount", request.amount);
-            data.put("amount_formatted", Auth.rupiah(request.amount));
-            data.put("admin_fee", request.adminFee);
-            data.put("admin_fee_formatted", Auth.rupiah(request.adminFee));
-            data.put("total", request.total());
-            data.put("total_formatted", Auth.rupiah(request.total()));
-            data.put("get_balance", request.amount);
-            data.put("get_balance_formatted", Auth.rupiah(request.amount));
-            data.put("payment_instruction", "Tunjukkan kode bayar " + request.reference + " ke kasir Indomaret dan bayar "
+            request.reference = String.format(Locale.ROOT, "TPI%s%05d", lastDigits(call.agent), request.id);
+            return ApiServer.ok(invoice(request, "Tunjukkan kode bayar " + request.reference + " ke kasir Indomaret dan bayar "
+                    + Auth.rupiah(request.total()) + "."));
+        });
+        server.route("POST", "/transaction/topup/alfamart", true, call -> {
+            long amount = call.body.optLong("amount");
+            ApiServer.Reply wrong = checkAmount(amount);
+            if (wrong != null) {
+                return wrong;
+            }
+            Request request = open(server, call.agent, "ALFA", amount, ALFA_FEE);
+            request.reference = String.format(Locale.ROOT, "TPA%s%05d", lastDigits(call.agent), request.id);
+            return ApiServer.ok(invoice(request, "Tunjukkan kode bayar " + request.reference + " ke kasir Alfamart dan bayar "
+                    + Auth.rupiah(request.total()) + "."));
+        });
+        // OVO sends the payment request to the OVO account of the agent's phone number, where it
+        // is approved (ApiServer.payTopup with the reference).
+        server.route("POST", "/transaction/topup/ovo", true, call -> {
+            long amount = call.body.optLong("amount");
+            ApiServer.Reply wrong = checkAmount(amount);
+            if (wrong != null) {
+                return wrong;
+            }
+            Request request = open(server, call.agent, "OVO", amount, OVO_FEE);
+            request.reference = String.format(Locale.ROOT, "TPO%s%05d", lastDigits(call.agent), request.id);
+            JSONObject data = invoice(request, "Buka aplikasi OVO di nomor " + call.agent.phone + " dan setujui pembayaran "
                     + Auth.rupiah(request.total()) + ".");
-            data.put("transaction_date", date(request.date));
-            data.put("expired_date", date(request.expires));
+            data.put("payment_html", "");
             return ApiServer.ok(data);
         });
+        // The newest top-up of the store still waiting for payment, as its invoice shows it.
+        for (String[] store : new String[][]{{"alfa", "ALFA"}, {"indo", "INDO"}}) {
+            server.route("GET", "/history/topup-" + store[0] + "-pending", true, call -> {
+                expire(server);
+                for (int i = server.topups.size() - 1; i >= 0; i--) {
+                    Request request = server.topups.get(i);
+                    if (request.agentId.equals(call.agent.agentId) && store[1].equals(request.method) && request.status == PENDING) {
+                        return ApiServer.ok(invoice(request, "Tunjukkan kode bayar " + request.reference + " ke kasir "
+                                + title(request.method) + " dan bayar " + Auth.rupiah(request.total()) + "."));
+                    }
+                }
+                return ApiServer.error(404, "transaction", "NOT_FOUND");
+            });
+        }
         server.route("GET", "/history/topup", true, call -> {
             expire(server);
             JSONArray data = new JSONArray();
@@ -307,6 +337,30 @@ final class Topup {
             }
             return ApiServer.ok(data);
         });
+    }
+
+    private static String lastDigits(ApiServer.Agent agent) {
+        String phone = Shop.normalize(agent.phone);
+        return phone.substring(Math.max(0, phone.length() - 4));
+    }
+
+    /** A store or OVO top-up as its invoice shows it. */
+    private static JSONObject invoice(Request request, String instruction) throws JSONException {
+        JSONObject data = new JSONObject();
+        data.put("transaction_id", String.valueOf(request.id));
+        data.put("pay_no", request.reference);
+        data.put("amount", request.amount);
+        data.put("amount_formatted", Auth.rupiah(request.amount));
+        data.put("admin_fee", request.adminFee);
+        data.put("admin_fee_formatted", Auth.rupiah(request.adminFee));
+        data.put("total", request.total());
+        data.put("total_formatted", Auth.rupiah(request.total()));
+        data.put("get_balance", request.amount);
+        data.put("get_balance_formatted", Auth.rupiah(request.amount));
+        data.put("payment_instruction", instruction);
+        data.put("transaction_date", date(request.date));
+        data.put("expired_date", date(request.expires));
+        return data;
     }
 
     static String amountText(long amount) {

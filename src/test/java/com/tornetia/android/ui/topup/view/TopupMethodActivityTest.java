@@ -96,7 +96,7 @@ public class TopupMethodActivityTest {
         // The balance screen's top-up button starts the method list with a plain intent.
         TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
-        Jobs.waitUntil(() -> methods.topupMethodList.size() == 3);
+        Jobs.waitUntil(() -> methods.topupMethodList.size() == 5);
         row(methods.binding.recyclerList, 2).performClick();
 
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
