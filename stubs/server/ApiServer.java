@@ -119,6 +119,7 @@ public final class ApiServer {
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
     final Map<String, Planes.Booking> planeBookings = new LinkedHashMap<>();
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
+    final Map<String, Finpay.Account> finpay = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -135,6 +136,7 @@ public final class ApiServer {
         Trains.register(this);
         Planes.register(this);
         Ships.register(this);
+        Finpay.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -31,7 +31,8 @@ public final class ActivationOtpCallback extends Lambda implements Function1 {
         // still returns Unit.
         try {
             FinActivationActivity finActivationActivity = this.activity;
-            String name = this.name;
+            // The name as typed when the OTP was asked for (the one captured at setup is empty).
+            String name = String.valueOf(finActivationActivity.binding.inputField.getText());
             if (data != null) {
                 // Both branches set isInitial and show progress; only a non-null result moves on
                 // to OTP verification.
@@ -39,7 +40,7 @@ public final class ActivationOtpCallback extends Lambda implements Function1 {
                 finActivationActivity.setProgressVisible(true);
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(finActivationActivity, FinVerifyOtpActivity.class);
-                // Forwards the customer status code and the captured name to the verification
+                // Forwards the customer status code and the typed name to the verification
                 // screen.
                 bundle.putString("cust_status_code", data.getCust_status_code());
                 bundle.putString("name", name);

@@ -105,8 +105,7 @@ public final class FinActivationActivity extends BaseActivity {
          throw null;
       }
 
-      // The text is read once here, so later edits do not change the name passed to the OTP
-      // callback.
+      // The field is still empty here; the OTP callback reads the name typed by then.
       String name = String.valueOf(this.binding.inputField.getText());
       QrisViewModel viewModel = this.viewModel;
       LiveData nextAction = viewModel.getRepository().otpRegister;
