@@ -185,6 +185,11 @@ public final class ApiServer {
         return Topup.pay(this, reference, amount);
     }
 
+    /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
+    public synchronized boolean payFinpayTopup(String payCode, long amount) {
+        return Finpay.pay(this, payCode, amount);
+    }
+
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);

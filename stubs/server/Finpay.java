@@ -3,13 +3,28 @@
 // balance and mutations.
 package server;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 final class Finpay {
+    private static final long MIN_TOPUP = 10000;
+    private static final long MAX_TOPUP = 2000000;
+    private static final long DAY = 24L * 3600 * 1000;
+    /**
+     * Top-up methods: code, type, name, admin fee, payment code prefix. An OPEN method takes any
+     * amount in range on the agent's own payment code; a CLOSE one is asked for a set amount.
+     */
+    static final String[][] TOPUP_METHODS = {
+            {"FINVA_BCA", "OPEN", "Virtual Account BCA", "1000", "39011"},
+            {"FINALFA", "CLOSE", "Alfamart", "2500", "FPA"},
+    };
 
     /** One agent's FINPAY account. */
     static final class Account {
@@ -18,6 +33,16 @@ final class Finpay {
         boolean active;
         long balance;
         final List<ApiServer.Mutation> mutations = new ArrayList<>();
+        final List<Invoice> topups = new ArrayList<>();
+    }
+
+    /** A FINPAY top-up waiting on its payment code; amount 0 for an OPEN method. */
+    static final class Invoice {
+        String[] method;
+        String payCode;
+        long amount;
+        Date expires;
+        boolean paid;
     }
 
     private Finpay() {
@@ -40,6 +65,31 @@ final class Finpay {
         mutation.lastBalance = account.balance;
         mutation.date = new java.util.Date();
         account.mutations.add(mutation);
+    }
+
+    /**
+     * The payer's side of a FINPAY top-up: money arrives on a payment code. An OPEN code takes any
+     * amount in range, a CLOSE one its amount plus the fee, once. Returns whether a wallet was credited.
+     */
+    static boolean pay(ApiServer server, String payCode, long amount) {
+        Date now = new Date();
+        for (ApiServer.Agent agent : server.agents.values()) {
+            Account account = account(server, agent);
+            for (Invoice topup : account.topups) {
+                if (!topup.payCode.equals(payCode) || topup.paid || now.after(topup.expires)) {
+                    continue;
+                }
+                long fee = Long.parseLong(topup.method[3]);
+                boolean open = "OPEN".equals(topup.method[1]);
+                if (open ? amount - fee < MIN_TOPUP || amount - fee > MAX_TOPUP : amount != topup.amount + fee) {
+                    return false;
+                }
+                topup.paid = !open;
+                book(account, agent, amount - fee, "Top Up FINPAY " + topup.method[2], payCode);
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ApiServer.Reply inactive() throws JSONException {
@@ -91,6 +141,67 @@ final class Finpay {
             JSONObject data = new JSONObject();
             data.put("finpay_balance", account.balance);
             data.put("finpay_balance_formatted", Topup.amountText(account.balance));
+            return ApiServer.ok(data);
+        });
+        server.route("GET", "/finpay/topup/payment-method", true, call -> {
+            JSONArray data = new JSONArray();
+            for (String[] method : TOPUP_METHODS) {
+                JSONObject row = new JSONObject();
+                row.put("code", method[0]);
+                row.put("type", method[1]);
+                row.put("name", method[2]);
+                row.put("icon_url", "");
+                row.put("is_bug", false);
+                data.put(row);
+            }
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/finpay/topup", true, call -> {
+            Account account = account(server, call.agent);
+            if (!account.active) {
+                return inactive();
+            }
+            String[] method = null;
+            for (String[] row : TOPUP_METHODS) {
+                if (row[0].equals(call.body.optString("code"))) {
+                    method = row;
+                }
+            }
+            if (method == null) {
+                return ApiServer.error(422, "code", "INVALID");
+            }
+            boolean open = "OPEN".equals(method[1]);
+            long amount = call.body.optLong("amount");
+            if (!open && (amount < MIN_TOPUP || amount > MAX_TOPUP)) {
+                return ApiServer.error(422, "amount", amount < MIN_TOPUP ? "MIN_AMOUNT" : "MAX_AMOUNT");
+            }
+            Invoice topup = new Invoice();
+            topup.method = method;
+            topup.amount = open ? 0 : amount;
+            String phone = Shop.normalize(call.agent.phone).substring(1);
+            topup.payCode = open ? method[4] + phone : String.format(Locale.ROOT, "%s%s%03d", method[4], phone, account.topups.size() + 1);
+            topup.expires = new Date(System.currentTimeMillis() + (open ? 3650 * DAY : DAY));
+            account.topups.add(topup);
+            JSONObject data = new JSONObject();
+            data.put("code", method[0]);
+            data.put("name", method[2]);
+            data.put("payment_code", topup.payCode);
+            data.put("topup_minimum_amount", open ? MIN_TOPUP : amount);
+            data.put("topup_maximum_amount", open ? MAX_TOPUP : amount);
+            data.put("topup_admin_fee", Long.parseLong(method[3]));
+            data.put("is_show_topup_minimum_amount", true);
+            data.put("is_show_topup_maximum_amount", open);
+            data.put("is_show_topup_admin_fee", true);
+            data.put("expired_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(topup.expires));
+            data.put("is_show_expired_at", !open);
+            JSONArray guidance = new JSONArray();
+            JSONObject step = new JSONObject();
+            step.put("id", 1);
+            step.put("label", method[2]);
+            step.put("description", (open ? "Transfer ke nomor " : "Bayar dengan kode ") + topup.payCode
+                    + (open ? "" : " sebesar " + Auth.rupiah(amount + Long.parseLong(method[3]))) + ".");
+            guidance.put(step);
+            data.put("guidance", guidance);
             return ApiServer.ok(data);
         });
     }

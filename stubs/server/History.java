@@ -36,9 +36,12 @@ final class History {
         } catch (ParseException e) {
             throw new JSONException("bad date");
         }
+        // payment_method FINPAY asks for the FINPAY wallet's mutations, any other the main balance's.
+        List<ApiServer.Mutation> all = "FINPAY".equals(call.query.get("payment_method"))
+                ? Finpay.account(server, call.agent).mutations : server.mutations;
         List<ApiServer.Mutation> mine = new ArrayList<>();
-        for (int i = server.mutations.size() - 1; i >= 0; i--) {
-            ApiServer.Mutation mutation = server.mutations.get(i);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            ApiServer.Mutation mutation = all.get(i);
             if (mutation.agentId.equals(call.agent.agentId) && !mutation.date.before(from) && mutation.date.before(to)
                     && (type == null || type.equals(mutation.type))) {
                 mine.add(mutation);

@@ -16,15 +16,15 @@ data class InvoiceTopUpFinpayResponse(
 	data class Data(
 		val code: String,
 		val name: String,
-		@JsonFieldName(name = "payment_code") val paymentCode: String,
-		@JsonFieldName(name = "topup_minimum_amount") val topupMinimumAmount: Int,
-		@JsonFieldName(name = "topup_maximum_amount") val topupMaximumAmount: Int,
-		@JsonFieldName(name = "topup_admin_fee") val topupAdminFee: Int,
-		@JsonFieldName(name = "is_show_topup_minimum_amount") val isShowTopupMinimumAmount: Boolean,
-		@JsonFieldName(name = "is_show_topup_maximum_amount") val isShowTopupMaximumAmount: Boolean,
-		@JsonFieldName(name = "is_show_topup_admin_fee") val isShowTopupAdminFee: Boolean,
-		@JsonFieldName(name = "expired_at") val expiredAt: String,
-		@JsonFieldName(name = "is_show_expired_at") val isShowExpiredAt: Boolean,
+		@field:JsonFieldName(name = "payment_code") val paymentCode: String,
+		@field:JsonFieldName(name = "topup_minimum_amount") val topupMinimumAmount: Int,
+		@field:JsonFieldName(name = "topup_maximum_amount") val topupMaximumAmount: Int,
+		@field:JsonFieldName(name = "topup_admin_fee") val topupAdminFee: Int,
+		@field:JsonFieldName(name = "is_show_topup_minimum_amount") val isShowTopupMinimumAmount: Boolean,
+		@field:JsonFieldName(name = "is_show_topup_maximum_amount") val isShowTopupMaximumAmount: Boolean,
+		@field:JsonFieldName(name = "is_show_topup_admin_fee") val isShowTopupAdminFee: Boolean,
+		@field:JsonFieldName(name = "expired_at") val expiredAt: String,
+		@field:JsonFieldName(name = "is_show_expired_at") val isShowExpiredAt: Boolean,
 		val guidance: List<Guidance>?
 	)
 

@@ -12,7 +12,7 @@ data class TopUpMethodResponse(
 		val code: String,
 		val type: String,
 		val name: String,
-		@JsonFieldName(name = "icon_url") val iconURL: String,
-		@JsonFieldName(name = "is_bug") val isBug: Boolean
+		@field:JsonFieldName(name = "icon_url") val iconURL: String,
+		@field:JsonFieldName(name = "is_bug") val isBug: Boolean
 	)
 }

@@ -1,0 +1,106 @@
+package com.tornetia.android.ui.fin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.mutation.view.MutationFinpayActivity;
+import com.tornetia.android.ui.topup.view.ListNominalActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** FINPAY top-ups by virtual account (any amount) and at Alfamart (a set amount), seen on the FINPAY mutation. */
+@RunWith(RobolectricTestRunner.class)
+public class FinTopupMethodActivityTest {
+    private static final String PHONE = "081234567895";
+
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, PHONE, "Agen Enam");
+        // The wallet opened as FinActivationActivityTest opens it.
+        String status = session.call("POST", "/finpay/user/req-otp", new JSONObject().put("identity_name", "Enam Wijaya"))
+                .getString("cust_status_code");
+        session.call("POST", "/finpay/user/verify-otp", new JSONObject().put("otp", server.otpSentTo(PHONE))
+                .put("cust_status_code", status));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private long finpayBalance() throws Exception {
+        return session.call("GET", "/finpay/user/balance", null).getLong("finpay_balance");
+    }
+
+    @Test
+    public void virtualAccountAndAlfamartTopupsLandOnFinpayMutation() throws Exception {
+        // The FINPAY mutation's top-up button starts the method list with a plain intent.
+        FinTopupMethodActivity methods = Robolectric.buildActivity(FinTopupMethodActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinTopupMethodActivity.class)).setup().get();
+        Jobs.waitUntil(() -> methods.topUpMethods.size() == 2);
+
+        // Virtual account: the agent's own number, any amount.
+        row(methods.binding.listView, 0).performClick();
+        Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
+        FinInvoiceTopUpActivity vaInvoice = Robolectric.buildActivity(FinInvoiceTopUpActivity.class,
+                shadowOf(methods).getNextStartedActivity()).setup().get();
+        assertTrue(vaInvoice.payCode.startsWith("39011"));
+        assertTrue(server.payFinpayTopup(vaInvoice.payCode, 51000));
+        assertEquals(50000, finpayBalance());
+
+        // Alfamart: the amount first; one under the minimum is refused.
+        row(methods.binding.listView, 1).performClick();
+        Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
+        assertEquals("finpay", nominalIntent.getStringExtra("alias"));
+        ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, nominalIntent).setup().get();
+        nominal.binding.emailInput.setText("5000");
+        nominal.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> nominal.binding.progressBar.getVisibility() == View.GONE && nominal.binding.submitButton.isEnabled());
+        assertNull(shadowOf(nominal).getNextStartedActivity());
+
+        nominal.binding.emailInput.setText("30000");
+        nominal.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
+        FinInvoiceTopUpActivity alfaInvoice = Robolectric.buildActivity(FinInvoiceTopUpActivity.class,
+                shadowOf(nominal).getNextStartedActivity()).setup().get();
+        assertEquals(2500, alfaInvoice.adminFee);
+        assertTrue(server.payFinpayTopup(alfaInvoice.payCode, 32500));
+        assertEquals(80000, finpayBalance());
+
+        // The FINPAY wallet card opens its mutation: the two top-ups and the balance.
+        MutationFinpayActivity mutation = Robolectric.buildActivity(MutationFinpayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MutationFinpayActivity.class)).setup().get();
+        Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
+        assertEquals("Rp80.000", ((TextView) mutation.binding.included.amount).getText().toString());
+    }
+}
