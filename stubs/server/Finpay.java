@@ -34,6 +34,8 @@ final class Finpay {
         long balance;
         final List<ApiServer.Mutation> mutations = new ArrayList<>();
         final List<Invoice> topups = new ArrayList<>();
+        /** PIN tokens the PIN widget has issued: token to "type:amount", each good for one payment. */
+        final java.util.Map<String, String> pinTokens = new java.util.HashMap<>();
     }
 
     /** A FINPAY top-up waiting on its payment code; amount 0 for an OPEN method. */
@@ -204,5 +206,69 @@ final class Finpay {
             data.put("guidance", guidance);
             return ApiServer.ok(data);
         });
+        // The PIN widget's token for one payment of the amount and type; the PIN itself is taken on
+        // the widget's page, which the stand-in does not draw.
+        server.route("POST", "/finpay/auth/generate-pin-token", true, call -> {
+            Account account = account(server, call.agent);
+            if (!account.active) {
+                return inactive();
+            }
+            String token = java.util.UUID.randomUUID().toString();
+            account.pinTokens.put(token, call.body.optString("transaction_type") + ":" + call.body.optLong("amount"));
+            JSONObject data = new JSONObject();
+            data.put("pin_widget_url", "about:blank#pin=" + token);
+            data.put("pin_token", token);
+            return ApiServer.ok(data);
+        });
+        // Another agent's FINPAY wallet by phone number; the amount must be within the balance.
+        server.route("POST", "/finpay/topup/transfer-balance/inq", true, call -> {
+            ApiServer.Agent target = server.agents.get(call.body.optString("target_phone_number"));
+            ApiServer.Reply refused = transferRefused(server, call, target);
+            if (refused != null) {
+                return refused;
+            }
+            JSONObject data = new JSONObject();
+            data.put("bill_name", account(server, target).name);
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/finpay/topup/transfer-balance/pay", true, call -> {
+            ApiServer.Agent target = server.agents.get(call.body.optString("target_phone_number"));
+            ApiServer.Reply refused = transferRefused(server, call, target);
+            if (refused != null) {
+                return refused;
+            }
+            Account account = account(server, call.agent);
+            long amount = call.body.optLong("amount");
+            if (!("TRFFINPAY:" + amount).equals(account.pinTokens.remove(call.body.optString("pin_token")))) {
+                return ApiServer.error(422, "pin_token", "INVALID");
+            }
+            String reference = "TRF" + System.currentTimeMillis();
+            book(account, call.agent, -amount, "Transfer Saldo ke " + target.phone, reference);
+            book(account(server, target), target, amount, "Transfer Saldo dari " + call.agent.phone, reference);
+            JSONObject data = new JSONObject();
+            data.put("agent_id", target.agentId);
+            data.put("agent_name", account(server, target).name);
+            data.put("amount", amount);
+            data.put("amount_formatted", Topup.amountText(amount));
+            return ApiServer.ok(data);
+        });
+    }
+
+    private static ApiServer.Reply transferRefused(ApiServer server, ApiServer.Call call, ApiServer.Agent target) throws JSONException {
+        Account account = account(server, call.agent);
+        if (!account.active) {
+            return inactive();
+        }
+        if (target == null || target == call.agent || !account(server, target).active) {
+            return ApiServer.error(422, "target_phone_number", "NOT_FOUND");
+        }
+        long amount = call.body.optLong("amount");
+        if (amount < MIN_TOPUP) {
+            return ApiServer.error(422, "amount", "MIN_AMOUNT");
+        }
+        if (amount > account.balance) {
+            return ApiServer.error(422, "amount", "INSUFFICIENT_BALANCE");
+        }
+        return null;
     }
 }
