@@ -120,6 +120,7 @@ public final class ApiServer {
     final Map<String, Planes.Booking> planeBookings = new LinkedHashMap<>();
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
     final Map<String, Finpay.Account> finpay = new HashMap<>();
+    final Map<String, Wallets.Link> walletLinks = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -137,6 +138,7 @@ public final class ApiServer {
         Planes.register(this);
         Ships.register(this);
         Finpay.register(this);
+        Wallets.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -188,6 +190,11 @@ public final class ApiServer {
     /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
     public synchronized boolean payFinpayTopup(String payCode, long amount) {
         return Finpay.pay(this, payCode, amount);
+    }
+
+    /** The provider's side of connecting a wallet: the agent signs in there and gets an auth code. */
+    public synchronized String authorizeWallet(String phone, String walletId) {
+        return Wallets.authorize(this, agents.get(phone), walletId);
     }
 
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */

@@ -49,6 +49,15 @@ public final class Session {
 
     /** Calls the server as this agent (as the app would) and returns the reply's "data". */
     public JSONObject call(String method, String path, JSONObject body) throws Exception {
+        return new JSONObject(request(method, path, body)).optJSONObject("data");
+    }
+
+    /** As {@link #call}, for a reply whose "data" is not an object: its JSON text. */
+    public String callRaw(String method, String path) throws Exception {
+        return new JSONObject(request(method, path, null)).get("data").toString();
+    }
+
+    private String request(String method, String path, JSONObject body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url + ApiServer.PREFIX + path).openConnection();
         connection.setRequestMethod(method);
         if (token != null) {
@@ -65,6 +74,6 @@ public final class Session {
         try (InputStream in = connection.getInputStream()) {
             in.transferTo(reply);
         }
-        return new JSONObject(reply.toString(StandardCharsets.UTF_8.name())).optJSONObject("data");
+        return reply.toString(StandardCharsets.UTF_8.name());
     }
 }

@@ -67,7 +67,7 @@ public class FinTransferSaldoActivityTest {
         // The FINPAY mutation's transfer button starts the screen with a plain intent.
         FinTransferSaldoActivity transfer = Robolectric.buildActivity(FinTransferSaldoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FinTransferSaldoActivity.class)).setup().get();
-        Jobs.waitUntil(() -> transfer.maxAmount > 0);
+        Jobs.waitUntil(() -> transfer.maxAmount > 0 && transfer.balance == 100000);
         transfer.binding.passwordInput.setText(RECEIVER);
 
         // More than the wallet holds: the inquiry is refused and no confirmation opens.
