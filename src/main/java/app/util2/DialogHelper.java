@@ -728,11 +728,13 @@ public final class DialogHelper {
 
             // Both handlers receive the activity itself, so this sheet can only be built for
             // PayWalletDisconnectActivity.
-            buttonNegative.setOnClickListener(
+            // buttonNegative (btnOk, the right button) carries the confirming label ("Ya", given as
+            // buttonTypeB) and buttonPositive (btnNo) the cancelling one, so the actions go with them.
+            buttonPositive.setOnClickListener(
                     new ActionClickListener5(10, activity, dialog)
             );
 
-            buttonPositive.setOnClickListener(
+            buttonNegative.setOnClickListener(
                     new app.click2.DialogClickListener(8, activity, dialog)
             );
 
