@@ -139,6 +139,7 @@ public final class ApiServer {
         Ships.register(this);
         Finpay.register(this);
         Wallets.register(this);
+        Finance.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -1,0 +1,73 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/** The finance home: the balance, the server's menus, and a menu opening its product. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceHomeActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567800", "Agen Sebelas");
+        JSONObject invoice = session.call("POST", "/transaction/topup/indomaret", new JSONObject().put("amount", 200000));
+        server.payTopup(invoice.getString("pay_no"), invoice.getLong("total"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void homeShowsBalanceAndMenusOpenProducts() throws Exception {
+        // The home's finance tile starts the screen with a plain intent.
+        FinanceHomeActivity home = Robolectric.buildActivity(FinanceHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceHomeActivity.class)).setup().get();
+        Jobs.waitUntil(() -> home.menuItems.size() == 4);
+        Jobs.waitUntil(() -> home.binding.includedHeader.textBalanceTop.getText().toString().matches("Rp\\s?200\\.000"));
+
+        // "Kirim ke Bank" is locked for an account below level 2: the complete-profile sheet, no screen.
+        row(home.binding.recyclerView, 0).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // "Tarik Tunai" opens the cash withdrawal with its menu.
+        row(home.binding.recyclerView, 1).performClick();
+        Intent withdraw = shadowOf(home).getNextStartedActivity();
+        assertEquals(FinanceWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertTrue(withdraw.getStringExtra("menuParams").contains("tarik-tunai"));
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in server: the financial products beside the agent's balance (send to a bank account,
+// cash deposit, cash withdrawal), starting with the finance home's static content.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Finance {
+    static final long DEPOSIT_FEE = 5000;
+    /** The finance home's menus: id, text, transaction type. */
+    static final String[][] MENUS = {
+            {"transfer-bank", "Kirim ke Bank", "1"},
+            {"tarik-tunai", "Tarik Tunai", "2"},
+            {"setor-tunai", "Setor Tunai", "3"},
+            {"mutasi", "Mutasi", "0"},
+    };
+    /** Cash withdrawal methods: id, title. */
+    static final String[][] WITHDRAW_METHODS = {
+            {"VA", "Virtual Account"},
+            {"QRIS", "QRIS"},
+    };
+
+    private Finance() {
+    }
+
+    private static JSONObject guideline(String title) throws JSONException {
+        JSONObject guideline = new JSONObject();
+        guideline.put("guideline_url", "");
+        guideline.put("background_color", "#FFFFFF");
+        guideline.put("icon_url", "");
+        guideline.put("title", title);
+        guideline.put("sub_title", "");
+        return guideline;
+    }
+
+    private static JSONObject titled(String title, String subTitle) throws JSONException {
+        JSONObject part = new JSONObject();
+        part.put("title", title);
+        part.put("sub_title", subTitle);
+        part.put("guideline", guideline("Panduan " + title));
+        return part;
+    }
+
+    static void register(ApiServer server) {
+        server.route("GET", "/financial-product/static-content", true, call -> {
+            JSONObject data = new JSONObject();
+            data.put("is_feature_show", true);
+            data.put("home_banner_url", "");
+            data.put("menus_home_background", "");
+            data.put("title_menu", "Layanan Keuangan");
+            JSONArray menus = new JSONArray();
+            for (String[] menu : MENUS) {
+                JSONObject row = new JSONObject();
+                row.put("menu_id", menu[0]);
+                row.put("menu_text", menu[1]);
+                row.put("icon_home_url", "");
+                row.put("icon_detail_url", "");
+                row.put("is_show_in_home", true);
+                row.put("is_show_in_detail", true);
+                row.put("transaction_type", Integer.parseInt(menu[2]));
+                menus.put(row);
+            }
+            data.put("menus", menus);
+            data.put("home_guideline", guideline("Panduan Layanan Keuangan"));
+            data.put("title_slider", "");
+            data.put("sliders", new JSONArray());
+            data.put("bank_transfer", titled("Kirim ke Bank", "Kirim uang ke rekening bank"));
+            JSONObject withdraw = titled("Tarik Tunai", "Tarik tunai untuk pelanggan");
+            JSONArray methods = new JSONArray();
+            for (String[] method : WITHDRAW_METHODS) {
+                JSONObject row = new JSONObject();
+                row.put("payment_method_id", method[0]);
+                row.put("icon_url", "");
+                row.put("title", method[1]);
+                row.put("sub_title", "");
+                row.put("is_locked", false);
+                methods.put(row);
+            }
+            withdraw.put("payment_methods", methods);
+            JSONObject va = new JSONObject();
+            va.put("additional_note", "");
+            va.put("instruction_title", "Cara tarik tunai");
+            va.put("instruction", "Pelanggan mentransfer ke nomor virtual account.");
+            withdraw.put("va_static_content", va);
+            JSONObject qris = new JSONObject();
+            qris.put("minimum_scan", 10000);
+            qris.put("maximum_scan", 5000000);
+            qris.put("additional_note", "");
+            qris.put("instruction_title", "Cara tarik tunai");
+            qris.put("instruction", "Pelanggan memindai kode QRIS.");
+            withdraw.put("qris_static_content", qris);
+            data.put("cash_withdraw", withdraw);
+            JSONObject deposit = titled("Setor Tunai", "Setor tunai ke rekening bank");
+            deposit.put("admin_fee", DEPOSIT_FEE);
+            deposit.put("admin_fee_formatted", Auth.rupiah(DEPOSIT_FEE));
+            data.put("cash_deposit", deposit);
+            JSONObject filter = new JSONObject();
+            JSONArray types = new JSONArray();
+            for (String[] menu : MENUS) {
+                if (!"0".equals(menu[2])) {
+                    JSONObject type = new JSONObject();
+                    type.put("product_type", menu[0]);
+                    type.put("text", menu[1]);
+                    types.put(type);
+                }
+            }
+            filter.put("product_type", types);
+            data.put("history_filter", filter);
+            return ApiServer.ok(data);
+        });
+    }
+}
