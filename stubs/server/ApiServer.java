@@ -121,6 +121,7 @@ public final class ApiServer {
     final Map<String, Ships.Booking> shipBookings = new LinkedHashMap<>();
     final Map<String, Finpay.Account> finpay = new HashMap<>();
     final Map<String, Wallets.Link> walletLinks = new HashMap<>();
+    final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;

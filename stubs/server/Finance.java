@@ -21,6 +21,17 @@ final class Finance {
             {"QRIS", "QRIS"},
     };
 
+    /** A cash withdrawal: the agent hands a customer cash, the customer pays it in by the method. */
+    static final class Withdrawal {
+        int id;
+        String agentId;
+        String customer;
+        long nominal;
+        long markup;
+        String via;
+        java.util.Date date;
+    }
+
     private Finance() {
     }
 
@@ -107,6 +118,47 @@ final class Finance {
             }
             filter.put("product_type", types);
             data.put("history_filter", filter);
+            return ApiServer.ok(data);
+        });
+            // The customer's payment (nominal plus the agent's markup) comes in by the method: to
+        // the agent's virtual account or QRIS, where the bank's side pays it.
+        server.route("POST", "/financial-product/cash-withdraw", true, call -> {
+            String customer = call.body.optString("consumen_name").trim();
+            long nominal = call.body.optLong("nominal");
+            long markup = call.body.optLong("markup_nominal");
+            String via = call.body.optString("via");
+            if (customer.length() < 3) {
+                return ApiServer.error(422, "consumen_name", "INVALID");
+            }
+            if (nominal < 10000) {
+                return ApiServer.error(422, "nominal", "MIN_AMOUNT");
+            }
+            if (markup < 0) {
+                return ApiServer.error(422, "markup_nominal", "INVALID");
+            }
+            boolean known = false;
+            for (String[] method : WITHDRAW_METHODS) {
+                known |= method[0].equals(via);
+            }
+            if (!known) {
+                return ApiServer.error(422, "via", "INVALID");
+            }
+            Withdrawal withdrawal = new Withdrawal();
+            withdrawal.id = server.cashWithdrawals.size() + 1;
+            withdrawal.agentId = call.agent.agentId;
+            withdrawal.customer = customer;
+            withdrawal.nominal = nominal;
+            withdrawal.markup = markup;
+            withdrawal.via = via;
+            withdrawal.date = new java.util.Date();
+            server.cashWithdrawals.add(withdrawal);
+            JSONObject data = new JSONObject();
+            data.put("id", withdrawal.id);
+            data.put("consumen_name", customer);
+            data.put("nominal", nominal);
+            data.put("markup_nominal", markup);
+            data.put("total", nominal + markup);
+            data.put("via", via);
             return ApiServer.ok(data);
         });
     }

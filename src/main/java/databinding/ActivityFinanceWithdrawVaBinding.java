@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,7 +15,7 @@ import com.tornetia.android.R;
 
 public final class ActivityFinanceWithdrawVaBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -34,7 +35,7 @@ public final class ActivityFinanceWithdrawVaBinding implements ViewBinding {
   @NonNull
   public final RecyclerView transactionList;
 
-  private ActivityFinanceWithdrawVaBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout, @NonNull View emptyIcon, @NonNull TextView emptyText, @NonNull LinearLayout footerLayout, @NonNull LinearLayout headerLayout, @NonNull RecyclerView transactionList) {
+  private ActivityFinanceWithdrawVaBinding(@NonNull CoordinatorLayout rootView, @NonNull LinearLayout contentLayout, @NonNull View emptyIcon, @NonNull TextView emptyText, @NonNull LinearLayout footerLayout, @NonNull LinearLayout headerLayout, @NonNull RecyclerView transactionList) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.emptyIcon = emptyIcon;
@@ -46,7 +47,7 @@ public final class ActivityFinanceWithdrawVaBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -105,7 +106,7 @@ public final class ActivityFinanceWithdrawVaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFinanceWithdrawVaBinding((LinearLayout) rootView, contentLayout, emptyIcon, emptyText, footerLayout, headerLayout, transactionList);
+      return new ActivityFinanceWithdrawVaBinding((CoordinatorLayout) rootView, contentLayout, emptyIcon, emptyText, footerLayout, headerLayout, transactionList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

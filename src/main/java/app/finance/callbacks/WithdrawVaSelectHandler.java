@@ -60,7 +60,8 @@ public final class WithdrawVaSelectHandler extends Lambda<Unit> implements Funct
             // Loading is shown before the refresh; WithdrawVaListHandler turns it off when a list
             // result arrives.
             financeWithdrawVaActivity.setLoadingState(true);
-            financeWithdrawVaActivity.viewModel.getListVaNumber();
+            // The amount limits for the chosen account; VaFormLauncher opens the form with them.
+            financeWithdrawVaActivity.viewModel.getValidateNominal();
         } catch (OutOfMemoryError e) {
             Toast.makeText(financeWithdrawVaActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {

@@ -1,0 +1,98 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** Cash withdrawal for a customer who pays it in by the agent's virtual account. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceWithdrawActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567801", "Agen Dua Belas");
+        // The agent's virtual account numbers, made once on the top-up screen.
+        session.call("POST", "/transaction/topup/va/generate", new JSONObject().put("pin", ""));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void cashWithdrawalByVirtualAccount() throws Exception {
+        // As the finance home's "Tarik Tunai" menu starts it.
+        StaticFinanceResponse.Menus menu = new StaticFinanceResponse.Menus("tarik-tunai", "Tarik Tunai", "", "", true, true, 2);
+        FinanceWithdrawActivity methods = Robolectric.buildActivity(FinanceWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
+                        .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
+        Jobs.waitUntil(() -> methods.methodList.size() == 2);
+        row(methods.binding.itemList, 0).performClick();
+        Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
+
+        FinanceWithdrawVaActivity banks = Robolectric.buildActivity(FinanceWithdrawVaActivity.class,
+                shadowOf(methods).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> banks.dataList.size() == 4);
+        row(banks.binding.transactionList, 0).performClick();
+        Jobs.waitUntil(() -> shadowOf(banks).peekNextStartedActivity() != null);
+
+        FinanceWithdrawVaFormActivity form = Robolectric.buildActivity(FinanceWithdrawVaFormActivity.class,
+                shadowOf(banks).getNextStartedActivity()).setup().get();
+        form.binding.thirdInput.setText("Budi Santoso");
+        form.binding.secondInput.setText("2500");
+        form.binding.fourthInput.setText("5000");
+        assertFalse(form.binding.actionButton.isEnabled());
+        form.binding.fourthInput.setText("150000");
+        Jobs.waitUntil(() -> form.binding.actionButton.isEnabled());
+        form.binding.actionButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        // The confirmation: the virtual account and the total the customer transfers.
+        FinanceWithdrawVaConfirmActivity confirm = Robolectric.buildActivity(FinanceWithdrawVaConfirmActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        assertEquals("3935881234567801", confirm.binding.detailText.getText().toString());
+        Jobs.waitUntil(() -> confirm.binding.layoutState.textBalanceTop.getText().toString().matches("Rp\\s?0"));
+
+        // The customer transfers it; the agent hands over the cash, and the balance takes the payment.
+        assertTrue(server.payTopup(confirm.vaNumber, 152500));
+        // The agent pulls the screen down to refresh (the listener a pull gesture calls).
+        java.lang.reflect.Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(confirm.binding.swipeRefresh)).onRefresh();
+        Jobs.waitUntil(() -> confirm.binding.layoutState.textBalanceTop.getText().toString().matches("Rp\\s?152\\.500"));
+        assertEquals(152500, session.agent.balance);
+    }
+}
