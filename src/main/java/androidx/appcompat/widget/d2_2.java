@@ -22,9 +22,11 @@ public final class d2_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 4: {
-                // Posted 1500 ms after the confirmation screen is started. What it did is not
-                // known, so it does nothing.
+                // Posted 1500 ms after the confirmation screen is started: as the VA form does at
+                // the same point, submit comes back and the form leaves its loading state.
                 FinanceWithdrawQrisFormActivity activity = (FinanceWithdrawQrisFormActivity) this.target;
+                activity.setSubmitEnabled(true);
+                activity.setFieldsEnabled(false);
                 return;
             }
             case 6: {

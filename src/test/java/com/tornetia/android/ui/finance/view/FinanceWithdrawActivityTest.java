@@ -24,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import server.ApiServer;
 
@@ -94,5 +97,38 @@ public class FinanceWithdrawActivityTest {
         ((SwipeRefreshLayout.OnRefreshListener) pull.get(confirm.binding.swipeRefresh)).onRefresh();
         Jobs.waitUntil(() -> confirm.binding.layoutState.textBalanceTop.getText().toString().matches("Rp\\s?152\\.500"));
         assertEquals(152500, session.agent.balance);
+    }
+
+    @Test
+    public void cashWithdrawalByQris() throws Exception {
+        StaticFinanceResponse.Menus menu = new StaticFinanceResponse.Menus("tarik-tunai", "Tarik Tunai", "", "", true, true, 2);
+        FinanceWithdrawActivity methods = Robolectric.buildActivity(FinanceWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
+                        .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
+        Jobs.waitUntil(() -> methods.methodList.size() == 2);
+        row(methods.binding.itemList, 1).performClick();
+
+        FinanceWithdrawQrisFormActivity form = Robolectric.buildActivity(FinanceWithdrawQrisFormActivity.class,
+                shadowOf(methods).getNextStartedActivity()).setup().get();
+        form.binding.sourceInput.setText("Sari Wulandari");
+        form.binding.extraInput.setText("80000");
+        form.binding.phoneInput.setText("2000");
+        Jobs.waitUntil(() -> form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent confirmIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals("82000", confirmIntent.getStringExtra("totalAll"));
+        // 1.5 s after the confirmation is up, the form comes back from its loading state.
+        assertFalse(form.binding.submitButton.isEnabled());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(form.binding.submitButton.isEnabled());
+        assertEquals(View.GONE, form.binding.loadingBar.getVisibility());
+
+        FinanceWithdrawQrisConfirmActivity confirm = Robolectric.buildActivity(FinanceWithdrawQrisConfirmActivity.class,
+                confirmIntent).setup().get();
+        assertEquals("Rp82.000", confirm.binding.textDescription.getText().toString());
+        // The customer scans the agent's QRIS and pays the total, which lands on the QRIS balance.
+        assertTrue(server.payQris(session.agent.agentId, 82000));
+        assertEquals(82000, session.agent.qrisBalance);
     }
 }
