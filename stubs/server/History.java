@@ -132,7 +132,9 @@ final class History {
         });
         server.route("GET", "/history/mutation-history", true, call -> {
             String type = call.query.get("type");
-            List<ApiServer.Mutation> mine = mutations(server, call, "D".equals(type) || "K".equals(type) ? type : null);
+            // The finance mutation tabs ask "D" for the money in and "C" for the money out ("K").
+            List<ApiServer.Mutation> mine = mutations(server, call,
+                    "D".equals(type) ? "D" : "C".equals(type) || "K".equals(type) ? "K" : null);
             int page = page(call.query);
             JSONArray rows = new JSONArray();
             for (int i = (page - 1) * PAGE; i < Math.min(mine.size(), page * PAGE); i++) {

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.tornetia.android.R;
 
-public final class TabViewBinding extends TabPagerBinding {
+public final class TabViewBinding extends TabPagerBinding2 {
   /**
    * Maps view ids to slots 1 to 4. Slot 0 is not in the map and is cast to the root
    * CoordinatorLayout below.
@@ -46,7 +46,7 @@ public final class TabViewBinding extends TabPagerBinding {
         );
     // views without a field are only checked for their type
     LinearLayout layoutHeader = (LinearLayout) bindings[1];
-    this.coordinator.setTag(null);
+    this.coordinatorLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
         // One dirty bit plus requestRebind leads to a single executeBindings pass, which clears

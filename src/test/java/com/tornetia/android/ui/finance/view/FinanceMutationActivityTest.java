@@ -1,0 +1,81 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.finance.MutationDebitFragment;
+import app.finance.MutationCreditFragment;
+import server.ApiServer;
+
+/** The finance mutation: this month's money in, listed under the balance tab. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceMutationActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567802", "Agen Tiga Belas");
+        for (long amount : new long[]{60000, 90000}) {
+            JSONObject invoice = session.call("POST", "/transaction/topup/indomaret", new JSONObject().put("amount", amount));
+            server.payTopup(invoice.getString("pay_no"), invoice.getLong("total"));
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void balanceTabListsMoneyIn() throws Exception {
+        // The finance home's "Mutasi" menu (bank NOBU) starts the screen with a plain intent.
+        FinanceMutationActivity mutation = Robolectric.buildActivity(FinanceMutationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceMutationActivity.class)).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            MutationDebitFragment debit = find(mutation.getSupportFragmentManager(), MutationDebitFragment.class);
+            return debit != null && debit.items.size() == 2;
+        });
+        // The money-out tab has nothing: both mutations are top-ups.
+        Jobs.waitUntil(() -> {
+            MutationCreditFragment credit = find(mutation.getSupportFragmentManager(), MutationCreditFragment.class);
+            return credit != null && credit.binding != null && credit.binding.emptyLayout.getVisibility() == View.VISIBLE;
+        });
+        assertEquals(0, find(mutation.getSupportFragmentManager(), MutationCreditFragment.class).items.size());
+    }
+}
