@@ -161,5 +161,62 @@ final class Finance {
             data.put("via", via);
             return ApiServer.ok(data);
         });
+            // The agent's financial-product transactions, newest first, by product type and date range.
+        server.route("GET", "/financial-product/histories", true, call -> {
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+            String type = call.query.getOrDefault("product_type", "");
+            String start = call.query.getOrDefault("start_date", "");
+            String end = call.query.getOrDefault("end_date", "");
+            JSONArray rows = new JSONArray();
+            for (int i = server.cashWithdrawals.size() - 1; i >= 0; i--) {
+                Withdrawal withdrawal = server.cashWithdrawals.get(i);
+                String date = day.format(withdrawal.date);
+                if (!withdrawal.agentId.equals(call.agent.agentId) || !type.isEmpty() && !"ALL".equals(type) && !"tarik-tunai".equals(type)
+                        || !start.isEmpty() && date.compareTo(start) < 0 || !end.isEmpty() && date.compareTo(end) > 0) {
+                    continue;
+                }
+                JSONObject row = new JSONObject();
+                row.put("id", withdrawal.id);
+                row.put("additional_note", "");
+                row.put("agent_id", withdrawal.agentId);
+                row.put("icon_url", "");
+                row.put("product_type", "tarik-tunai");
+                row.put("product_type_text", "Tarik Tunai");
+                row.put("consumen_name", withdrawal.customer);
+                row.put("via", withdrawal.via);
+                row.put("target", withdrawal.customer);
+                row.put("total", withdrawal.nominal);
+                row.put("total_formatted", Auth.rupiah(withdrawal.nominal));
+                row.put("admin_fee", 0);
+                row.put("admin_fee_formatted", Auth.rupiah(0));
+                row.put("markup_fee", withdrawal.markup);
+                row.put("markup_fee_formatted", Auth.rupiah(withdrawal.markup));
+                row.put("total_additional_fee", withdrawal.markup);
+                row.put("total_additional_fee_formatted", Auth.rupiah(withdrawal.markup));
+                row.put("grand_total", withdrawal.nominal + withdrawal.markup);
+                row.put("grand_total_formatted", Auth.rupiah(withdrawal.nominal + withdrawal.markup));
+                row.put("payment_method", withdrawal.via);
+                row.put("status", 1);
+                row.put("status_text", "Berhasil");
+                row.put("status_color", "#E8F5E9");
+                row.put("status_text_color", "#2E7D32");
+                row.put("transaction_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(withdrawal.date));
+                row.put("transaction_date_formatted", new java.text.SimpleDateFormat("dd MMM yyyy HH:mm", new java.util.Locale("id")).format(withdrawal.date));
+                row.put("withdraw_funds_payment_method", withdrawal.via);
+                rows.put(row);
+            }
+            JSONObject data = new JSONObject();
+            data.put("total_data", rows.length());
+            data.put("total_page", 1);
+            data.put("current_page", 1);
+            data.put("limit_per_page", Math.max(10, rows.length()));
+            data.put("data", rows);
+            JSONObject filter = new JSONObject();
+            filter.put("product_type", type);
+            filter.put("start_date", start);
+            filter.put("end_date", end);
+            data.put("active_filter", filter);
+            return ApiServer.ok(data);
+        });
     }
 }

@@ -1,0 +1,75 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.history.view.HistoryDetailFinanceActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.home.FinanceHistoryFragment;
+import server.ApiServer;
+
+/** The history's finance tab: the agent's cash withdrawals, and one's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceHistoryTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567803", "Agen Empat Belas");
+        // Two cash withdrawals, as FinanceWithdrawActivityTest makes them on screen.
+        session.call("POST", "/financial-product/cash-withdraw", new JSONObject().put("consumen_name", "Budi Santoso")
+                .put("nominal", 150000).put("markup_nominal", 2500).put("via", "VA"));
+        session.call("POST", "/financial-product/cash-withdraw", new JSONObject().put("consumen_name", "Sari Wulandari")
+                .put("nominal", 80000).put("markup_nominal", 2000).put("via", "QRIS"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void financeTabListsWithdrawalsAndOpensDetail() throws Exception {
+        Intent open = new Intent(BaseApplication.instance, MainActivity.class).putExtra("menu", "Riwayat").putExtra("tab", "Keuangan");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            FinanceHistoryFragment page = (FinanceHistoryFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f4");
+            return page != null && page.historyItems.size() == 2;
+        });
+        FinanceHistoryFragment page = (FinanceHistoryFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f4");
+        assertEquals("Sari Wulandari", page.historyItems.get(0).getConsumenName());
+
+        RecyclerView list = (RecyclerView) page.binding.textInputCode;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(HistoryDetailFinanceActivity.class.getName(), detail.getComponent().getClassName());
+        HistoryDetailFinanceActivity screen = Robolectric.buildActivity(HistoryDetailFinanceActivity.class, detail).setup().get();
+        assertEquals("Sari Wulandari", screen.detailData.getConsumenName());
+    }
+}
