@@ -17,6 +17,13 @@ final class Finpay {
     private static final long MIN_TOPUP = 10000;
     private static final long MAX_TOPUP = 2000000;
     private static final long DAY = 24L * 3600 * 1000;
+    private static final long WITHDRAW_FEE = 2500;
+    /** Banks that FINPAY pays out to: code, name. */
+    static final String[][] BANKS = {
+            {"014", "BCA"},
+            {"009", "BNI"},
+            {"008", "Mandiri"},
+    };
     /**
      * Top-up methods: code, type, name, admin fee, payment code prefix. An OPEN method takes any
      * amount in range on the agent's own payment code; a CLOSE one is asked for a set amount.
@@ -36,6 +43,8 @@ final class Finpay {
         final List<Invoice> topups = new ArrayList<>();
         /** PIN tokens the PIN widget has issued: token to "type:amount", each good for one payment. */
         final java.util.Map<String, String> pinTokens = new java.util.HashMap<>();
+        /** Withdrawal inquiries waiting to be paid: reference to "bank code:account:amount". */
+        final java.util.Map<String, String> withdrawals = new java.util.HashMap<>();
     }
 
     /** A FINPAY top-up waiting on its payment code; amount 0 for an OPEN method. */
@@ -251,6 +260,81 @@ final class Finpay {
             data.put("amount", amount);
             data.put("amount_formatted", Topup.amountText(amount));
             return ApiServer.ok(data);
+        });
+        server.route("GET", "/finpay/withdraw-funds/bank-code", true, call -> {
+            JSONArray data = new JSONArray();
+            for (String[] bank : BANKS) {
+                JSONObject row = new JSONObject();
+                row.put("bank_code", bank[0]);
+                row.put("bank_name", bank[1]);
+                row.put("image_url", "");
+                data.put(row);
+            }
+            return ApiServer.ok(data);
+        });
+        // A withdrawal to a bank account: the account holder looked up, the amount and fee checked
+        // against the FINPAY balance; pay then takes a PIN-widget token for the total.
+        server.route("POST", "/finpay/withdraw-funds/inq", true, call -> {
+            Account account = account(server, call.agent);
+            if (!account.active) {
+                return inactive();
+            }
+            String bank = null;
+            for (String[] row : BANKS) {
+                if (row[0].equals(call.body.optString("bank_code"))) {
+                    bank = row[1];
+                }
+            }
+            String number = call.body.optString("bank_no");
+            if (bank == null || !number.matches("[0-9]{8,16}")) {
+                return ApiServer.error(422, "bank_no", "NOT_FOUND");
+            }
+            long amount = call.body.optLong("amount");
+            if (amount < MIN_TOPUP) {
+                return ApiServer.error(422, "amount", "MIN_AMOUNT");
+            }
+            if (amount + WITHDRAW_FEE > account.balance) {
+                return ApiServer.error(422, "amount", "INSUFFICIENT_BALANCE");
+            }
+            String reference = "WD" + java.util.UUID.randomUUID().toString().substring(0, 8);
+            account.withdrawals.put(reference, call.body.optString("bank_code") + ":" + number + ":" + amount);
+            JSONArray lines = new JSONArray();
+            for (String[] line : new String[][]{{"Bank", bank}, {"Nomor Rekening", number}, {"Nama Pemilik", account.name},
+                    {"Nominal", Auth.rupiah(amount)}, {"Biaya Admin", Auth.rupiah(WITHDRAW_FEE)}}) {
+                JSONObject row = new JSONObject();
+                row.put("title", line[0]);
+                row.put("value", line[1]);
+                lines.put(row);
+            }
+            JSONObject data = new JSONObject();
+            data.put("inq_data", lines);
+            data.put("bank_code", call.body.optString("bank_code"));
+            data.put("bank_no", number);
+            data.put("reff_flag", "FINPAY");
+            data.put("reff_trx", reference);
+            data.put("nominal", amount);
+            data.put("admin_fee", WITHDRAW_FEE);
+            data.put("grand_total", amount + WITHDRAW_FEE);
+            return ApiServer.ok(data);
+        });
+        server.route("POST", "/finpay/withdraw-funds/pay", true, call -> {
+            Account account = account(server, call.agent);
+            String reference = call.body.optString("reff_trx");
+            String inquiry = account.withdrawals.get(reference);
+            long amount = call.body.optLong("amount");
+            if (inquiry == null || !inquiry.equals(call.body.optString("bank_code") + ":" + call.body.optString("bank_no") + ":" + amount)) {
+                return ApiServer.error(422, "reff_trx", "INVALID");
+            }
+            String token = account.pinTokens.remove(call.body.optString("pin_token"));
+            if (token == null || !token.endsWith(":" + amount) && !token.endsWith(":" + (amount + WITHDRAW_FEE))) {
+                return ApiServer.error(422, "pin_token", "INVALID");
+            }
+            if (amount + WITHDRAW_FEE > account.balance) {
+                return ApiServer.error(422, "amount", "INSUFFICIENT_BALANCE");
+            }
+            account.withdrawals.remove(reference);
+            book(account, call.agent, -(amount + WITHDRAW_FEE), "Tarik Saldo ke " + call.body.optString("bank_no"), reference);
+            return ApiServer.ok(null);
         });
     }
 

@@ -1,0 +1,94 @@
+package com.tornetia.android.ui.fin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** FINPAY balance withdrawn to a bank account: bank, account and amount, the inquiry, the PIN, the success. */
+@RunWith(RobolectricTestRunner.class)
+public class FinWithdrawActivityTest {
+    private static final String PHONE = "081234567804";
+
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, PHONE, "Agen Lima Belas");
+        String status = session.call("POST", "/finpay/user/req-otp", new JSONObject().put("identity_name", "Lima Belas"))
+                .getString("cust_status_code");
+        session.call("POST", "/finpay/user/verify-otp", new JSONObject().put("otp", server.otpSentTo(PHONE))
+                .put("cust_status_code", status));
+        String va = session.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
+        server.payFinpayTopup(va, 101000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void withdrawToBankAccount() throws Exception {
+        // The FINPAY mutation's withdraw button starts the screen with a plain intent.
+        FinWithdrawActivity withdraw = Robolectric.buildActivity(FinWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinWithdrawActivity.class)).setup().get();
+        Jobs.waitUntil(() -> withdraw.maxNominal > 0);
+
+        // The bank picker: BCA.
+        withdraw.binding.bottomLayout.performClick();
+        Intent pickIntent = shadowOf(withdraw).getNextStartedActivity();
+        FinWithdrawBankActivity picker = Robolectric.buildActivity(FinWithdrawBankActivity.class, pickIntent).setup().get();
+        Jobs.waitUntil(() -> picker.displayedBanks.size() == 3);
+        row(picker.binding.recycler, 0).performClick();
+        shadowOf(withdraw).receiveResult(pickIntent, 1, shadowOf(picker).getResultIntent());
+        assertEquals("014", withdraw.selectedBankCode);
+
+        withdraw.binding.emailInput.setText("1234567890");
+        withdraw.binding.nameInput.setText("40000");
+        withdraw.binding.phoneInput.setText("Tabungan");
+        Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
+        withdraw.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+
+        // The inquiry's detail: the holder and the total with the fee; the PIN widget's token next.
+        FinDetailWithdrawActivity detail = Robolectric.buildActivity(FinDetailWithdrawActivity.class,
+                shadowOf(withdraw).getNextStartedActivity()).setup().get();
+        detail.binding.buttonAction.performClick();
+        Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        FinTransactionPinActivity pin = Robolectric.buildActivity(FinTransactionPinActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        Intent success = shadowOf(pin).getNextStartedActivity();
+        assertEquals(FinSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("withdraw", success.getStringExtra("screen"));
+        // 100.000 less the 40.000 and the 2.500 fee.
+        assertEquals(57500, session.call("GET", "/finpay/user/balance", null).getLong("finpay_balance"));
+    }
+}
