@@ -151,6 +151,9 @@ public final class ApiServer {
     public String latestVersion;
     /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
     public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Finpay.Account> finpay = new HashMap<>();
+    final Map<String, Wallets.Link> walletLinks = new HashMap<>();
+    final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -181,6 +184,9 @@ public final class ApiServer {
         Recap.register(this);
         Catalog.register(this);
         Receipt.register(this);
+        Finpay.register(this);
+        Wallets.register(this);
+        Finance.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -227,6 +233,16 @@ public final class ApiServer {
      */
     public synchronized boolean payTopup(String reference, long amount) {
         return Topup.pay(this, reference, amount);
+    }
+
+    /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
+    public synchronized boolean payFinpayTopup(String payCode, long amount) {
+        return Finpay.pay(this, payCode, amount);
+    }
+
+    /** The provider's side of connecting a wallet: the agent signs in there and gets an auth code. */
+    public synchronized String authorizeWallet(String phone, String walletId) {
+        return Wallets.authorize(this, agents.get(phone), walletId);
     }
 
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
