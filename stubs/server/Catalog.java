@@ -52,6 +52,9 @@ final class Catalog {
             JSONArray data = new JSONArray();
             if (type.equals("pulsa")) {
                 for (String[] operator : Shop.OPERATORS) {
+                    if (!"pulsa".equals(operator[3])) {
+                        continue;
+                    }
                     JSONArray products = new JSONArray();
                     for (int denom : Shop.DENOMS) {
                         JSONObject product = Shop.product("P" + operator[0] + "-" + denom / 1000);

@@ -8,7 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Home {
     /** Group, menu id, name, type, params (operator ids, a bill's product code, the courier's codes or ""), list type, input label. */
@@ -160,13 +162,16 @@ final class Home {
 
     private static JSONArray groups(boolean agency, String q) throws JSONException {
         JSONArray groups = new JSONArray();
-        JSONObject group = null;
+        // A group gathers its menus wherever they stand in MENUS, in the order of its first one.
+        Map<String, JSONObject> byTitle = new HashMap<>();
         for (String[] row : MENUS) {
             if ("agent".equals(row[3]) != agency || "open_others".equals(row[3]) || !row[2].toLowerCase().contains(q)) {
                 continue;
             }
-            if (group == null || !group.getString("group_title").equals(row[0])) {
+            JSONObject group = byTitle.get(row[0]);
+            if (group == null) {
                 group = new JSONObject();
+                byTitle.put(row[0], group);
                 group.put("group_title", row[0]);
                 group.put("group_description", "");
                 group.put("menus", new JSONArray());

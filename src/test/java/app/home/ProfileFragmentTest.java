@@ -117,8 +117,8 @@ public class ProfileFragmentTest {
         assertTrue(shows(profile.binding.root, "AG00007"));
         assertEquals("Rp50.000", profile.binding.tvDebit.getText().toString());
         assertEquals("Rp0", profile.binding.tvCredit.getText().toString());
-        // The agent's balance is its one wallet.
-        Jobs.waitUntil(() -> profile.sliderItems.size() == 1);
+        // The agent's balance, then the FINPAY wallet and the two e-wallets it may connect.
+        Jobs.waitUntil(() -> profile.sliderItems.size() == 4);
         assertEquals("0", profile.kycStatus);
     }
 
