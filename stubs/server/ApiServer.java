@@ -45,6 +45,7 @@ public final class ApiServer {
         public String referredBy;
         public long balance;
         public int point;
+        public int coupon;
         public int wrongPin;
         public String homeMenuIds;
         public long markup;
@@ -127,6 +128,8 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    public final Inbox inbox = new Inbox(this);
+    public final Points points = new Points(this);
 
     public ApiServer() {
         Auth.register(this);
@@ -144,6 +147,7 @@ public final class ApiServer {
         Ships.register(this);
         Vouchers.register(this);
         InjectVouchers.register(this);
+        Regions.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

@@ -133,7 +133,7 @@ final class Home {
         return label;
     }
 
-    private static String[] row(String menuId) {
+    static String[] row(String menuId) {
         for (String[] row : MENUS) {
             if (row[1].equals(menuId)) {
                 return row;
