@@ -252,6 +252,7 @@ final class Auth {
         data.put("balance_formatted", rupiah(agent.balance).substring(2));
         data.put("point", agent.point);
         data.put("point_formatted", String.valueOf(agent.point));
+        data.put("coupon_total_formatted", String.valueOf(agent.coupon));
         data.put("referal_code", agent.referralCode);
         return data;
     }

@@ -853,7 +853,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         Intent intent = new Intent(requireContext(), PointActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("refresh", "false");
-        bundle.putString("tab", tab);
+        bundle.putString("value", tab);
         intent.putExtras(bundle);
         startActivity(intent);
     }

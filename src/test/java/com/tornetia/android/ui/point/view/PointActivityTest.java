@@ -1,0 +1,121 @@
+package com.tornetia.android.ui.point.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.listener.DirectGiftFragment;
+import app.listener.LotteryFragment;
+import server.ApiServer;
+
+/** Rewards: the points and coupon tabs, a reward exchanged with the PIN, a coupon bought. */
+@RunWith(RobolectricTestRunner.class)
+public class PointActivityTest {
+    private static final String PIN = "314159";
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, "081244556677", PIN);
+        agent.point = 1000;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T extends Fragment> T page(PointActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
+        });
+        return next[0];
+    }
+
+    /** The home tab's point card (HomeFragment.openPointPage) opens the screen on the tab it names. */
+    private static PointActivity open(String tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointActivity.class)
+                .putExtra("refresh", "false").putExtra("value", tab);
+        return Robolectric.buildActivity(PointActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void tabsListRewardsAndCouponsWithTheAgentsPoints() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> "1000".equals(point.binding.footerText.getText().toString()));
+        assertEquals(View.VISIBLE, point.binding.viewPager.getVisibility());
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+
+        point.binding.tabLayout.getTabAt(1).select();
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+    }
+
+    @Test
+    public void rewardIsExchangedWithThePinAndThePointsGoDown() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+        DirectGiftFragment gifts = page(point, DirectGiftFragment.class);
+        // "Saldo Rp10.000": 300 points, not physical.
+        tapRow(gifts.getBinding().rvPoint, 1);
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, next(point)).setup().get();
+        detail.binding.button.performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ask.findViewById(R.id.btn_alert).performClick();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, next(detail)).setup().get();
+
+        pin.binding.inputField.setText("000000");
+        Jobs.waitUntil(() -> pin.binding.footerText.getVisibility() == View.VISIBLE);
+        assertEquals(1000, agent.point);
+
+        pin.binding.inputField.setText(PIN);
+        Intent success = next(pin);
+        assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(700, agent.point);
+        assertEquals(1, server.points.rewards.size());
+    }
+}
