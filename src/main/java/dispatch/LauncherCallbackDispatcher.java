@@ -1,23 +1,20 @@
 package dispatch;
 
-import android.database.Cursor;
-import android.net.Uri;
+import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.point.view.PointAddressActivity;
 
-import java.util.Objects;
-import java.util.regex.Pattern;
-
-import app.loader.ContactCursorLoader;
-import strings.StringUtils;
+import widget.TextViewUtils;
 
 /**
- * Result callback of PointAddressActivity's contact picker (kind 9). As on the transfer screens,
- * the first number of the picked contact is written, digits only and with +62 turned into 0, into
- * the phone field, and the submit button is checked again.
+ * Result callback of PointAddressActivity's area pickers (kind 9: the province, city and district
+ * screens are all launched through it). As on the coupon's address screen, a province (999) clears
+ * the city and district, a city (998) clears the district, and each choice shows its name in its
+ * row; step, mode and flags keep the chosen ids, name, phone and address their names.
  */
 public final class LauncherCallbackDispatcher implements ActivityResultCallback<ActivityResult> {
     public final int kind;
@@ -31,24 +28,34 @@ public final class LauncherCallbackDispatcher implements ActivityResultCallback<
     @Override
     public final void onActivityResult(ActivityResult result) {
         PointAddressActivity activity = (PointAddressActivity) this.target;
-        // -1 is Activity.RESULT_OK, which the contact picker returns when a contact was chosen.
-        if (result.getResultCode() == -1) {
-            try {
-                Uri uri = result.getData() != null ? result.getData().getData() : null;
-                if (uri != null) {
-                    Cursor cursor = new ContactCursorLoader(activity, uri).loadInBackground();
-                    Objects.requireNonNull(cursor);
-                    if (cursor.moveToFirst()) {
-                        String number = cursor.getString(cursor.getColumnIndex("data1"));
-                        String normalized = StringUtils.replacePrefix(number, "+62", "0");
-                        normalized = Pattern.compile("[^0-9]").matcher(normalized).replaceAll("");
-                        activity.binding.zipInput.setText(normalized);
-                        activity.updateSubmitButton();
-                    }
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        Intent data = result.getData();
+        if (data == null) {
+            return;
         }
+        if (result.getResultCode() == 999) {
+            activity.step = Integer.parseInt(data.getStringExtra("province_id"));
+            activity.name = data.getStringExtra("province_name");
+            activity.mode = 0;
+            activity.phone = "";
+            activity.flags = 0;
+            activity.address = "";
+            TextViewUtils.setTextColorAccent(activity.binding.labelThree, activity.name, R.color.black);
+            TextViewUtils.setTextColorAccent(activity.binding.labelOne, activity.getString(R.string.pilih_kota), R.color.neutral_400);
+            TextViewUtils.setTextColorAccent(activity.binding.labelTwo, activity.getString(R.string.pilih_kecamatan), R.color.neutral_400);
+        } else if (result.getResultCode() == 998) {
+            activity.mode = Integer.parseInt(data.getStringExtra("city_id"));
+            activity.phone = data.getStringExtra("city_name");
+            activity.flags = 0;
+            activity.address = "";
+            TextViewUtils.setTextColorAccent(activity.binding.labelOne, activity.phone, R.color.black);
+            TextViewUtils.setTextColorAccent(activity.binding.labelTwo, activity.getString(R.string.pilih_kecamatan), R.color.neutral_400);
+        } else if (result.getResultCode() == 997) {
+            activity.flags = Integer.parseInt(data.getStringExtra("district_id"));
+            activity.address = data.getStringExtra("district_name");
+            TextViewUtils.setTextColorAccent(activity.binding.labelTwo, activity.address, R.color.black);
+        } else {
+            return;
+        }
+        activity.updateSubmitButton();
     }
 }

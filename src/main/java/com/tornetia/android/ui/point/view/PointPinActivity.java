@@ -42,6 +42,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.forgotpin.view.ResetPinV2MethodActivity;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
+import com.tornetia.android.ui.point.model.PointOrderData;
 import com.tornetia.android.ui.point.model.PointWithdrawRequest;
 
 import kotlin.Unit;
@@ -58,6 +59,8 @@ public final class PointPinActivity extends BaseActivity implements PinActionLis
     public final PointViewModel viewModel = new PointViewModel();
     public final LoginPinViewModel otpViewModel = new LoginPinViewModel();
     public String rewardId = "";
+    /** The address of a physical reward, as PointAddressActivity puts it under "dataOrder"; empty for the others. */
+    public PointOrderData.Data order = new PointOrderData.Data();
     /**
      * Channel and number named in the reset-link message.
      */
@@ -104,6 +107,9 @@ public final class PointPinActivity extends BaseActivity implements PinActionLis
             String id = getIntent().getStringExtra("rewardId");
             if (id != null) {
                 rewardId = id;
+            }
+            if (getIntent().hasExtra("dataOrder")) {
+                order = (PointOrderData.Data) getIntent().getSerializableExtra("dataOrder");
             }
 
             checkPinSetup();
@@ -203,7 +209,8 @@ public final class PointPinActivity extends BaseActivity implements PinActionLis
             // Loading and a disabled button come first, so a second submit can't start mid-request.
             setLoading(true);
             disableSubmitButton();
-            PointWithdrawRequest request = new PointWithdrawRequest(rewardId, "", "", 0, 0, 0, "", "", pin);
+            PointWithdrawRequest request = new PointWithdrawRequest(rewardId, order.getFullname(), order.getPhone(),
+                    order.getProvinceId(), order.getCityId(), order.getDistrictId(), order.getAddress(), order.getZipCode(), pin);
             MutableLiveData<PointWithdrawRequest> requestData = new MutableLiveData<>();
             requestData.setValue(request);
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointWithdrawPoster(viewModel, requestData, null));

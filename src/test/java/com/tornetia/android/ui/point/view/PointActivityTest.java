@@ -118,4 +118,120 @@ public class PointActivityTest {
         assertEquals(700, agent.point);
         assertEquals(1, server.points.rewards.size());
     }
+
+    @Test
+    public void couponIsBoughtWithThePinAndWaitsForTheDraw() throws Exception {
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        // "Undian Motor": 200 points.
+        tapRow(page(point, LotteryFragment.class).getBinding().rvCoupon, 0);
+        CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, next(point)).setup().get();
+        detail.binding.buttonSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        CouponPinActivity pin = Robolectric.buildActivity(CouponPinActivity.class, next(detail)).setup().get();
+        pin.binding.inputField.setText(PIN);
+        Intent success = next(pin);
+        assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(800, agent.point);
+        assertEquals(1, server.points.coupons.size());
+        assertEquals("CP1", server.points.coupons.get(0).itemId);
+    }
+
+    /** The first list on the screen. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = list(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the area picker that the form launched, taps the row of that name and hands its result back. */
+    private static void pick(Activity form, String name) throws InterruptedException {
+        Intent launched = next(form);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen;
+        try {
+            screen = (Class<? extends Activity>) Class.forName(launched.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        Activity picker = Robolectric.buildActivity(screen, launched).setup().get();
+        RecyclerView rows = list(picker.getWindow().getDecorView());
+        Jobs.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (row.toString() != null && text(row).contains(name)) {
+                row.performClick();
+                break;
+            }
+        }
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(launched, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static String text(View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((android.view.ViewGroup) view).getChildAt(i))).append('|');
+            }
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void physicalRewardGoesToTheAddressGivenAfterTheAreaIsPicked() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+        // "Payung Agen": 500 points, physical.
+        tapRow(page(point, DirectGiftFragment.class).getBinding().rvPoint, 0);
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, next(point)).setup().get();
+        detail.binding.button.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        PointAddressActivity address = Robolectric.buildActivity(PointAddressActivity.class, next(detail)).setup().get();
+
+        address.binding.cityInput.setText("Budi Santoso");
+        address.binding.zipInput.setText("081244556677");
+        address.binding.streetInput.setText("Jl. Tebet Raya No. 12");
+        address.binding.countryInput.setText("12810");
+        // The city before a province: the form refuses it.
+        address.binding.firstRow.performClick();
+        assertEquals(null, shadowOf(address).getNextStartedActivity());
+        assertTrue(!address.binding.saveButton.isEnabled());
+
+        address.binding.buttonRow.performClick();
+        pick(address, "DKI Jakarta");
+        address.binding.firstRow.performClick();
+        pick(address, "Jakarta Selatan");
+        address.binding.secondRow.performClick();
+        pick(address, "Tebet");
+        assertEquals("Tebet", address.binding.labelTwo.getText().toString());
+        assertTrue(address.binding.saveButton.isEnabled());
+
+        address.binding.saveButton.performClick();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, next(address)).setup().get();
+        pin.binding.inputField.setText(PIN);
+        assertEquals(PointSuccessActivity.class.getName(), next(pin).getComponent().getClassName());
+        assertEquals(500, agent.point);
+        org.json.JSONObject sent = server.points.rewards.get(0).address;
+        assertEquals("Jakarta Selatan", sent.getString("city_name"));
+        assertEquals("Tebet", sent.getString("district_name"));
+        assertEquals("Budi Santoso", sent.getString("fullname"));
+    }
 }
