@@ -130,6 +130,7 @@ public final class ApiServer {
     private HttpServer http;
     public final Inbox inbox = new Inbox(this);
     public final Points points = new Points(this);
+    public final Kyc kyc = new Kyc(this);
 
     public ApiServer() {
         Auth.register(this);
@@ -390,7 +391,9 @@ public final class ApiServer {
                 return error(401, "general", "UNAUTHORIZED");
             }
             String text = read(exchange.getRequestBody());
-            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JSONObject body = text.isEmpty() ? new JSONObject()
+                    : type != null && type.startsWith("multipart/form-data") ? Kyc.form(type, text) : new JSONObject(text);
             synchronized (this) {
                 return route.handler.handle(new Call(method, groups, query(exchange.getRequestURI().getRawQuery()), body, agent));
             }

@@ -1,0 +1,70 @@
+package com.tornetia.android.ui.kyc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tornetia.android.Jobs;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import server.Kyc;
+
+/** The KYC status screen as the profile tab opens it: pending, or rejected with the operator's reasons. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterKycStatusActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, "081233221100", "112233");
+        // A v1 form sent earlier (the stand-in's state, as J151 leaves it).
+        Kyc.Check check = server.kyc.of(agent);
+        check.form = new JSONObject().put("identity_name", "Siti Aminah").put("identity_id", "3171015505900001")
+                .put("province_id", 31).put("city_id", 3171).put("district_id", 317101);
+        check.status = Kyc.PENDING;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void rejectedShowsTheReasonsAndLeadsToTheFix() throws Exception {
+        server.kyc.reject(agent, "identity_card_image", "Foto KTP buram", "identity_id", "NIK tidak sesuai KTP");
+        // ViewClickDispatcher 25: status "3" opens the screen with a plain intent.
+        RegisterKycStatusActivity status = Robolectric.buildActivity(RegisterKycStatusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterKycStatusActivity.class)).setup().get();
+        Jobs.waitUntil(() -> status.binding.loadingBar.getVisibility() == View.GONE);
+        assertEquals("Foto KTP buram\nNIK tidak sesuai KTP", status.binding.messageLabel.getText().toString());
+        assertEquals(View.GONE, status.binding.topPanel.getVisibility());
+
+        status.binding.positiveButton.performClick();
+        assertEquals(IncompletePersonalActivity.class.getName(),
+                shadowOf(status).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pendingShowsTheProfilesTextsAndAsksNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterKycStatusActivity.class)
+                .putExtra("statusText", "pending").putExtra("statusTitle", "Verifikasi Diproses")
+                .putExtra("statusDescription", "Paling lama 3 hari kerja");
+        RegisterKycStatusActivity status = Robolectric.buildActivity(RegisterKycStatusActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, status.binding.topPanel.getVisibility());
+        assertEquals(View.GONE, status.binding.secondOptionPanel.getVisibility());
+        assertEquals("Verifikasi Diproses", status.binding.hintLabel.getText().toString());
+    }
+}
