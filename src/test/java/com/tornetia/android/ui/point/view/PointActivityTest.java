@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -14,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
-
-import java.util.concurrent.TimeUnit;
+import com.tornetia.android.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.listener.DirectGiftFragment;
 import app.listener.LotteryFragment;
@@ -65,15 +62,6 @@ public class PointActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static Intent next(Activity activity) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        Jobs.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return (next[0] = shadowOf(activity).getNextStartedActivity()) != null;
-        });
-        return next[0];
-    }
-
     /** The home tab's point card (HomeFragment.openPointPage) opens the screen on the tab it names. */
     private static PointActivity open(String tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointActivity.class)
@@ -102,18 +90,18 @@ public class PointActivityTest {
         DirectGiftFragment gifts = page(point, DirectGiftFragment.class);
         // "Saldo Rp10.000": 300 points, not physical.
         tapRow(gifts.getBinding().rvPoint, 1);
-        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, next(point)).setup().get();
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
         detail.binding.button.performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.findViewById(R.id.btn_alert).performClick();
-        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, next(detail)).setup().get();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(detail)).setup().get();
 
         pin.binding.inputField.setText("000000");
         Jobs.waitUntil(() -> pin.binding.footerText.getVisibility() == View.VISIBLE);
         assertEquals(1000, agent.point);
 
         pin.binding.inputField.setText(PIN);
-        Intent success = next(pin);
+        Intent success = Screens.next(pin);
         assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(700, agent.point);
         assertEquals(1, server.points.rewards.size());
@@ -126,72 +114,16 @@ public class PointActivityTest {
                 && page(point, LotteryFragment.class).coupons.size() == 2);
         // "Undian Motor": 200 points.
         tapRow(page(point, LotteryFragment.class).getBinding().rvCoupon, 0);
-        CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, next(point)).setup().get();
+        CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, Screens.next(point)).setup().get();
         detail.binding.buttonSubmit.performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
-        CouponPinActivity pin = Robolectric.buildActivity(CouponPinActivity.class, next(detail)).setup().get();
+        CouponPinActivity pin = Robolectric.buildActivity(CouponPinActivity.class, Screens.next(detail)).setup().get();
         pin.binding.inputField.setText(PIN);
-        Intent success = next(pin);
+        Intent success = Screens.next(pin);
         assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(800, agent.point);
         assertEquals(1, server.points.coupons.size());
         assertEquals("CP1", server.points.coupons.get(0).itemId);
-    }
-
-    /** The first list on the screen. */
-    private static RecyclerView list(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = list(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Opens the area picker that the form launched, taps the row of that name and hands its result back. */
-    private static void pick(Activity form, String name) throws InterruptedException {
-        Intent launched = next(form);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen;
-        try {
-            screen = (Class<? extends Activity>) Class.forName(launched.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        Activity picker = Robolectric.buildActivity(screen, launched).setup().get();
-        RecyclerView rows = list(picker.getWindow().getDecorView());
-        Jobs.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = rows.findViewHolderForAdapterPosition(i).itemView;
-            if (row.toString() != null && text(row).contains(name)) {
-                row.performClick();
-                break;
-            }
-        }
-        assertTrue(picker.isFinishing());
-        shadowOf(form).receiveResult(launched, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    private static String text(View view) {
-        if (view instanceof android.widget.TextView) {
-            return ((android.widget.TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((android.view.ViewGroup) view).getChildAt(i))).append('|');
-            }
-        }
-        return all.toString();
     }
 
     @Test
@@ -201,10 +133,10 @@ public class PointActivityTest {
                 && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
         // "Payung Agen": 500 points, physical.
         tapRow(page(point, DirectGiftFragment.class).getBinding().rvPoint, 0);
-        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, next(point)).setup().get();
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
         detail.binding.button.performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
-        PointAddressActivity address = Robolectric.buildActivity(PointAddressActivity.class, next(detail)).setup().get();
+        PointAddressActivity address = Robolectric.buildActivity(PointAddressActivity.class, Screens.next(detail)).setup().get();
 
         address.binding.cityInput.setText("Budi Santoso");
         address.binding.zipInput.setText("081244556677");
@@ -216,18 +148,18 @@ public class PointActivityTest {
         assertTrue(!address.binding.saveButton.isEnabled());
 
         address.binding.buttonRow.performClick();
-        pick(address, "DKI Jakarta");
+        Screens.pick(address, "DKI Jakarta");
         address.binding.firstRow.performClick();
-        pick(address, "Jakarta Selatan");
+        Screens.pick(address, "Jakarta Selatan");
         address.binding.secondRow.performClick();
-        pick(address, "Tebet");
+        Screens.pick(address, "Tebet");
         assertEquals("Tebet", address.binding.labelTwo.getText().toString());
         assertTrue(address.binding.saveButton.isEnabled());
 
         address.binding.saveButton.performClick();
-        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, next(address)).setup().get();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(address)).setup().get();
         pin.binding.inputField.setText(PIN);
-        assertEquals(PointSuccessActivity.class.getName(), next(pin).getComponent().getClassName());
+        assertEquals(PointSuccessActivity.class.getName(), Screens.next(pin).getComponent().getClassName());
         assertEquals(500, agent.point);
         org.json.JSONObject sent = server.points.rewards.get(0).address;
         assertEquals("Jakarta Selatan", sent.getString("city_name"));

@@ -1,0 +1,70 @@
+package com.tornetia.android.ui.kyc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** KYC v1 (J151): personal data, address, photos and business, sent to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DataKycPersonalActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, "081277665544", "192837");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void formIsSentAndWaitsForTheCheck() throws Exception {
+        // AppUtilsKt.openKycPersonal for an agent outside the FINPAY pairs.
+        DataKycPersonalActivity personal = Robolectric.buildActivity(DataKycPersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DataKycPersonalActivity.class)).setup().get();
+        personal.binding.inputName.setText("Siti Aminah");
+        personal.binding.inputPhone.setText("31710155059");
+        personal.binding.inputEmail.setText("siti@example.com");
+        personal.binding.inputNote.setText("081277665544");
+        // An NIK under 12 digits keeps the step closed.
+        assertFalse(personal.binding.btnSubmit.isEnabled());
+        personal.binding.inputPhone.setText("3171015505900001");
+        personal.binding.layoutBody.performClick();
+        assertTrue(personal.binding.btnSubmit.isEnabled());
+        personal.binding.btnSubmit.performClick();
+
+        DataKycAddressActivity address = Robolectric.buildActivity(DataKycAddressActivity.class, Screens.next(personal)).setup().get();
+        address.binding.emailInput.setText("Jl. Tebet Barat Dalam No. 5");
+        address.binding.passwordInput.setText("12810");
+        address.binding.layoutSocialAccount.performClick();
+        Screens.pick(address, "DKI Jakarta");
+        address.binding.firstLayout.performClick();
+        Screens.pick(address, "Jakarta Selatan");
+        address.binding.footerLayout.performClick();
+        Screens.pick(address, "Tebet");
+        assertTrue(address.binding.actionButton.isEnabled());
+        address.binding.actionButton.performClick();
+
+        DataKycImageActivity image = Robolectric.buildActivity(DataKycImageActivity.class, Screens.next(address)).setup().get();
+        assertEquals(0, server.kyc.of(agent).submissions);
+    }
+}
