@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.listener.DirectGiftFragment;
 import app.listener.LotteryFragment;
 import server.ApiServer;
+import server.Points;
 
 /** Rewards: the points and coupon tabs, a reward exchanged with the PIN, a coupon bought. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +166,35 @@ public class PointActivityTest {
         assertEquals("Jakarta Selatan", sent.getString("city_name"));
         assertEquals("Tebet", sent.getString("district_name"));
         assertEquals("Budi Santoso", sent.getString("fullname"));
+    }
+
+    @Test
+    public void historyShowsTheExchangeAndTracksItsShipment() throws Exception {
+        Points.Exchange sent = new Points.Exchange();
+        sent.id = "WD1";
+        sent.agentId = agent.agentId;
+        sent.itemId = "RW1";
+        sent.points = 500;
+        sent.date = new java.util.Date();
+        server.points.rewards.add(sent);
+        server.points.ship(sent);
+
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getBinding() != null);
+        page(point, DirectGiftFragment.class).getBinding().btnHistory.performClick();
+        PointHistoryActivity history = Robolectric.buildActivity(PointHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> history.items.size() == 1);
+        tapRow(history.binding.recycler, 0);
+        PointHistoryDetailActivity detail = Robolectric.buildActivity(PointHistoryDetailActivity.class, Screens.next(history)).setup().get();
+        assertEquals("Dikirim", detail.binding.valueFive.getText().toString());
+        assertEquals(View.VISIBLE, detail.binding.row3.getVisibility());
+
+        detail.binding.row3.performClick();
+        Intent track = Screens.next(detail);
+        assertEquals(sent.resi, track.getStringExtra("resiNumber"));
+        PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, track).setup().get();
+        Jobs.waitUntil(() -> lacak.lacakAdapter != null && lacak.lacakAdapter.getItemCount() == sent.track.size());
+        assertEquals(sent.track.get(0)[0], lacak.trackItems.get(0).getTitle());
     }
 }
