@@ -308,8 +308,10 @@ public final class Points {
         });
         server.route("GET", "/point-event/rewards/withdrawn-history", true,
                 call -> ApiServer.ok(history(rewards, call.agent, null, call.query.get("page"), false)));
+        // The app tracks a coupon's prize here too (its detail opens the reward tracking screen).
         server.route("POST", "/point-event/rewards/withdrawn-history/track", true, call -> {
             Exchange exchange = byResi(rewards, call.agent, call.body.optString("resi_number"));
+            exchange = exchange != null ? exchange : byResi(coupons, call.agent, call.body.optString("resi_number"));
             return exchange == null ? ApiServer.error(404, "resi_number", "NOT_FOUND") : ApiServer.ok(track(exchange));
         });
 

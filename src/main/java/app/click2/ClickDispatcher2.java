@@ -737,9 +737,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 int idx4 = couponAddressActivity.districtIndex;
                 // The argument order must match the CouponClaimRequest constructor. The texts were
                 // read from the second, third, first and fourth inputs, in that order, and they
-                // are passed in the same order around the city, province and district indexes.
+                // are passed in the same order around the province, city and district indexes.
                 // Swapping any two of them sends a field under the wrong slot.
-                CouponClaimRequest payload = new CouponClaimRequest(idx1, s1, s2, idx2, idx3, idx4, s3, s4);
+                CouponClaimRequest payload = new CouponClaimRequest(idx1, s1, s2, idx3, idx2, idx4, s3, s4);
                 PointViewModel pvm = couponAddressActivity.viewModel;
                 pvm.getClass();
                 androidx.lifecycle.MutableLiveData<CouponClaimRequest> innerResult = new androidx.lifecycle.MutableLiveData<>();

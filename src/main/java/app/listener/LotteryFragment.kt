@@ -189,11 +189,9 @@ class LotteryFragment : BaseFragment() {
                 findNavController().navigate(action)
             }
 
-            binding!!.btnHistory.setOnClickListener {
-                // pointId is passed as text, so 3 becomes "3".
-                val action = LotteryFragmentDirections.actionToGetPointHistory(getString(R.string.txt_lottery), pointId.toString())
-                findNavController().navigate(action)
-            }
+            // The coupon history screen, as the gift tab opens its own (this tab sits in
+            // PointActivity's pager, which has no navigation graph to navigate in).
+            binding!!.btnHistory.setOnClickListener(app.bridge.ClickDispatcher(27, this))
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

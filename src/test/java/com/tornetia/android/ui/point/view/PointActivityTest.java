@@ -197,4 +197,58 @@ public class PointActivityTest {
         Jobs.waitUntil(() -> lacak.lacakAdapter != null && lacak.lacakAdapter.getItemCount() == sent.track.size());
         assertEquals(sent.track.get(0)[0], lacak.trackItems.get(0).getTitle());
     }
+
+    @Test
+    public void wonCouponsPrizeIsClaimedWithAnAddress() throws Exception {
+        Points.Exchange coupon = new Points.Exchange();
+        coupon.id = "KP1";
+        coupon.agentId = agent.agentId;
+        coupon.itemId = "CP1";
+        coupon.serial = "CP1-000001";
+        coupon.points = 200;
+        coupon.date = new java.util.Date();
+        server.points.coupons.add(coupon);
+        server.points.draw(coupon, true);
+
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        CouponHistoryActivity history = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> history.filteredCouponList.size() == 1);
+        tapRow(history.binding.listPrimary, 0);
+        CouponHistoryDetailActivity detail = Robolectric.buildActivity(CouponHistoryDetailActivity.class, Screens.next(history)).setup().get();
+        assertEquals("Menang", detail.binding.labelFour.getText().toString());
+        assertEquals(View.VISIBLE, detail.binding.btnSecondary.getVisibility());
+
+        detail.binding.btnSecondary.performClick();
+        CouponAddressActivity claim = Robolectric.buildActivity(CouponAddressActivity.class, Screens.next(detail)).setup().get();
+        claim.binding.secondInput.setText("Budi Santoso");
+        claim.binding.thirdInput.setText("081244556677");
+        claim.binding.firstInput.setText("Jl. Dago Asri No. 3");
+        claim.binding.fourthInput.setText("40135");
+        claim.binding.footerLayout.performClick();
+        Screens.pick(claim, "Jawa Barat");
+        claim.binding.firstSection.performClick();
+        Screens.pick(claim, "Kota Bandung");
+        claim.binding.secondSection.performClick();
+        Screens.pick(claim, "Coblong");
+        assertTrue(claim.binding.submitButton.isEnabled());
+        claim.binding.submitButton.performClick();
+        assertEquals(PointSuccessActivity.class.getName(), Screens.next(claim).getComponent().getClassName());
+        assertEquals("Coblong", coupon.address.getString("district_name"));
+        assertEquals("Kota Bandung", coupon.address.getString("city_name"));
+
+        // Sent: the detail offers the tracking, which the reward tracking screen shows.
+        server.points.ship(coupon);
+        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        CouponHistoryActivity again = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> again.filteredCouponList.size() == 1);
+        tapRow(again.binding.listPrimary, 0);
+        CouponHistoryDetailActivity sent = Robolectric.buildActivity(CouponHistoryDetailActivity.class, Screens.next(again)).setup().get();
+        assertEquals(View.VISIBLE, sent.binding.btnPrimary.getVisibility());
+        sent.binding.btnPrimary.performClick();
+        PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, Screens.next(sent)).setup().get();
+        Jobs.waitUntil(() -> lacak.trackItems.size() == coupon.track.size());
+    }
 }
