@@ -11,8 +11,9 @@ import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 public final class IncludeKycBottomLayoutBinding implements ViewBinding {
+  /** The home's root when bound from it (KycStatusHandler), so any view. */
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final LinearLayout layoutKycIncomplete;
@@ -20,7 +21,7 @@ public final class IncludeKycBottomLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout layoutKycReupload;
 
-  private IncludeKycBottomLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutKycIncomplete, @NonNull LinearLayout layoutKycReupload) {
+  private IncludeKycBottomLayoutBinding(@NonNull View rootView, @NonNull LinearLayout layoutKycIncomplete, @NonNull LinearLayout layoutKycReupload) {
     this.rootView = rootView;
     this.layoutKycIncomplete = layoutKycIncomplete;
     this.layoutKycReupload = layoutKycReupload;
@@ -28,7 +29,7 @@ public final class IncludeKycBottomLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -63,7 +64,7 @@ public final class IncludeKycBottomLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeKycBottomLayoutBinding((LinearLayout) rootView, layoutKycIncomplete, layoutKycReupload);
+      return new IncludeKycBottomLayoutBinding(rootView, layoutKycIncomplete, layoutKycReupload);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,11 +12,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.kyc.view.RegisterKycStatusActivity;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.home.HomeFragment;
 
 import server.ApiServer;
 import server.Inbox;
@@ -98,5 +106,24 @@ public class MyFirebaseMessagingServiceTest {
         Intent other = tap(8);
         assertEquals(CheckMenuActivity.class.getName(), other.getComponent().getClassName());
         assertEquals("Mutasi", other.getStringExtra("targetScreen"));
+    }
+
+    /**
+     * The home tab asks Firebase for the device's token (HomeFragment.fetchFcmToken); the token
+     * task Firebase completes is handed to the same listener here, and the token reaches the server.
+     */
+    @Test
+    public void theDevicesTokenGoesToTheServer() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        HomeFragment home = main.homeFragment;
+
+        new app.tasks.CallbackDispatcher3(4, home).onComplete(Tasks.forResult("fcm-token-0001"));
+        Jobs.waitUntil(() -> Boolean.TRUE.equals(home.homeViewModel.repoFcm.fcmLiveData.getValue()));
+        assertEquals("fcm-token-0001", server.inbox.fcmTokens.get(agent.agentId));
     }
 }
