@@ -1,5 +1,6 @@
 // Stand-in server: the agent's identity check (KYC). The app sends the form (v1 with the business
-// data, v2 with the family card, mother's name and village) and the two photos as multipart parts;
+// data when the app has a business step, v2 with the family card, mother's name and village) and
+// the two photos as multipart parts;
 // the submission waits (status 1) until the operator approves it (2) or rejects it (3) with a
 // reason per field (approve, reject: for tests). A rejected agent sends the form again.
 package server;
@@ -22,7 +23,6 @@ public final class Kyc {
     public static final int REJECTED = 3;
     private static final String[] COMMON = {"identity_name", "identity_id", "gender", "email", "whatsapp_number",
             "address", "postal_code", "identity_card_image", "selfie_with_identity_card_image"};
-    private static final String[] V1 = {"business_type_id", "income_per_year_id", "business_name"};
     private static final String[] V2 = {"family_card_number", "mother_name", "village_id"};
 
     /** One agent's check: the form as last sent, its status and the operator's reasons. */
@@ -96,7 +96,7 @@ public final class Kyc {
 
     /** The first required field that the form leaves empty or gets wrong, else null. */
     private static String invalid(JSONObject form, boolean v2) {
-        for (String[] fields : new String[][]{COMMON, v2 ? V2 : V1}) {
+        for (String[] fields : new String[][]{COMMON, v2 ? V2 : new String[0]}) {
             for (String field : fields) {
                 String value = form.optString(field).trim();
                 if (value.isEmpty() || field.endsWith("_id") && value.equals("0")) {
@@ -119,6 +119,12 @@ public final class Kyc {
         Check check = of(call.agent);
         if (check.status == PENDING || check.status == APPROVED) {
             return ApiServer.error(422, "general", check.status == PENDING ? "KYC_PENDING" : "KYC_APPROVED");
+        }
+        // A photo that is not sent again (a fix of other fields) keeps the one sent before.
+        for (String photo : new String[]{"identity_card_image", "selfie_with_identity_card_image"}) {
+            if (call.body.optString(photo).isEmpty() && !check.form.optString(photo).isEmpty()) {
+                call.body.put(photo, check.form.optString(photo));
+            }
         }
         String field = invalid(call.body, v2);
         if (field != null) {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,11 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.ApiServer;
 import server.Kyc;
 
-/** The KYC status screen as the profile tab opens it: pending, or rejected with the operator's reasons. */
+/**
+ * The KYC status screen as the profile tab opens it (pending, or rejected with the operator's
+ * reasons), and the rejected v1 form fixed through the Incomplete screens and sent again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterKycStatusActivityTest {
     private ApiServer server;
@@ -66,5 +72,41 @@ public class RegisterKycStatusActivityTest {
         assertEquals(View.VISIBLE, status.binding.topPanel.getVisibility());
         assertEquals(View.GONE, status.binding.secondOptionPanel.getVisibility());
         assertEquals("Verifikasi Diproses", status.binding.hintLabel.getText().toString());
+    }
+
+    @Test
+    public void fixingTheRejectedFormSendsItAgain() throws Exception {
+        Kyc.Check check = server.kyc.of(agent);
+        check.form.put("gender", "F").put("email", "siti@example.com").put("whatsapp_number", "081233221100")
+                .put("address", "Jl. Tebet Barat Dalam No. 5").put("postal_code", "12810")
+                .put("identity_card_image", "ktp.jpg").put("selfie_with_identity_card_image", "selfie.jpg")
+                .put("business_type_id", 1).put("income_per_year_id", 2).put("business_name", "Warung Siti");
+        server.kyc.reject(agent, "identity_id", "NIK tidak sesuai KTP");
+        IncompletePersonalActivity personal = Robolectric.buildActivity(IncompletePersonalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IncompletePersonalActivity.class)).setup().get();
+        Jobs.waitUntil(() -> "Siti Aminah".equals(personal.binding.inputName.getText().toString()));
+        personal.binding.inputKtp.setText("3171015505900002");
+        personal.binding.submitButton.performClick();
+        IncompleteAddressActivity address = Robolectric.buildActivity(IncompleteAddressActivity.class,
+                Screens.next(personal)).setup().get();
+        Jobs.waitUntil(() -> address.binding.submitButton.isEnabled());
+        address.binding.submitButton.performClick();
+        IncompleteImageActivity image = Robolectric.buildActivity(IncompleteImageActivity.class,
+                Screens.next(address)).setup().get();
+        // The photos were not rejected: the stored ones stay, and the form goes out again.
+        Jobs.waitUntil(() -> image.binding.btnSubmit.isEnabled());
+        // Without the terms ticked, the confirmation sends nothing.
+        image.binding.btnSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        assertEquals(null, shadowOf(image).getNextStartedActivity());
+        assertEquals(0, check.submissions);
+
+        image.binding.layoutOne.performClick();
+        image.binding.btnSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Intent done = Screens.next(image);
+        assertEquals(RegisterKycSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(Kyc.PENDING, check.status);
+        assertEquals("3171015505900002", check.form.getString("identity_id"));
     }
 }
