@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** KYC v1 (J151): personal data, address, photos and business, sent to the server. */
+/**
+ * KYC v1 (J151): personal data and address lead to the photo step. The job stops there: that
+ * step's next button waits for SessionManager.isVerified(), which nothing in the app writes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataKycPersonalActivityTest {
     private ApiServer server;
@@ -37,7 +40,7 @@ public class DataKycPersonalActivityTest {
     }
 
     @Test
-    public void formIsSentAndWaitsForTheCheck() throws Exception {
+    public void personalDataAndAddressLeadToThePhotoStep() throws Exception {
         // AppUtilsKt.openKycPersonal for an agent outside the FINPAY pairs.
         DataKycPersonalActivity personal = Robolectric.buildActivity(DataKycPersonalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DataKycPersonalActivity.class)).setup().get();
@@ -64,7 +67,8 @@ public class DataKycPersonalActivityTest {
         assertTrue(address.binding.actionButton.isEnabled());
         address.binding.actionButton.performClick();
 
-        DataKycImageActivity image = Robolectric.buildActivity(DataKycImageActivity.class, Screens.next(address)).setup().get();
-        assertEquals(0, server.kyc.of(agent).submissions);
+        Intent photos = Screens.next(address);
+        assertEquals(DataKycImageActivity.class.getName(), photos.getComponent().getClassName());
+        assertEquals("317101", ((com.tornetia.android.ui.kyc.model.KycAddressRequest.Data) photos.getSerializableExtra("dataAddress")).getDistrictId());
     }
 }
