@@ -45,12 +45,11 @@ public final class ApiServer {
         public String referredBy;
         public long balance;
         public int point;
+        public int coupon;
         public int wrongPin;
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
-        /** KYC: 0 not submitted, 1 waiting for review, 2 approved, 3 rejected. */
-        public int kycStatus;
         public boolean openAppPin;
         public boolean transactionPin = true;
         /** When the PIN was set (epoch millis). */
@@ -158,6 +157,9 @@ public final class ApiServer {
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
     public final Grocery grocery = new Grocery(this);
+    public final Inbox inbox = new Inbox(this);
+    public final Points points = new Points(this);
+    public final Kyc kyc = new Kyc(this);
 
     public ApiServer() {
         Auth.register(this);
@@ -187,6 +189,7 @@ public final class ApiServer {
         Finpay.register(this);
         Wallets.register(this);
         Finance.register(this);
+        Regions.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -450,7 +453,9 @@ public final class ApiServer {
                 return error(401, "general", "UNAUTHORIZED");
             }
             String text = read(exchange.getRequestBody());
-            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JSONObject body = text.isEmpty() ? new JSONObject()
+                    : type != null && type.startsWith("multipart/form-data") ? Kyc.form(type, text) : new JSONObject(text);
             synchronized (this) {
                 return route.handler.handle(new Call(method, groups, query(exchange.getRequestURI().getRawQuery()), body, agent));
             }

@@ -29,20 +29,6 @@ final class Delivery {
     private static final long FEE_NORMAL = 100_000;
     private static final int PAGE = 10;
 
-    /** Province id, name. */
-    static final String[][] PROVINCES = {{"31", "DKI Jakarta"}, {"32", "Jawa Barat"}, {"35", "Jawa Timur"}};
-    /** City id, province id, name. */
-    static final String[][] CITIES = {
-            {"3171", "31", "Jakarta Selatan"}, {"3173", "31", "Jakarta Barat"},
-            {"3273", "32", "Kota Bandung"}, {"3271", "32", "Bogor"},
-            {"3578", "35", "Surabaya"}, {"3573", "35", "Malang"},
-    };
-    /** District id, city id, name; each has two villages, "<name> Utara" and "<name> Selatan". */
-    static final String[][] DISTRICTS = {
-            {"317101", "3171", "Tebet"}, {"317102", "3171", "Kebayoran Baru"}, {"317301", "3173", "Grogol Petamburan"},
-            {"327301", "3273", "Coblong"}, {"327302", "3273", "Sukajadi"}, {"327101", "3271", "Bogor Tengah"},
-            {"357801", "3578", "Gubeng"}, {"357802", "3578", "Tegalsari"}, {"357301", "3573", "Klojen"},
-    };
     /** Courier id, name, services as code:name:price per kg within a city:days. */
     static final String[][] COURIERS = {
             {"1", "JNE", "REG:Reguler:9000:2-3,YES:Yakin Esok Sampai:18000:1-1"},
@@ -133,7 +119,7 @@ final class Delivery {
         return data;
     }
 
-    static String[] find(String[][] rows, String id) {
+    private static String[] find(String[][] rows, String id) {
         for (String[] row : rows) {
             if (row[0].equals(id)) {
                 return row;
@@ -142,14 +128,21 @@ final class Delivery {
         return null;
     }
 
-    /** A district with its city and province, or null. */
+    /** A district with its city and province (Regions: an area's id begins with its parent's), or null. */
     private static String[] area(String districtId) {
-        String[] district = find(DISTRICTS, districtId);
-        if (district == null) {
+        String district;
+        try {
+            district = Regions.name("district", Long.parseLong(districtId));
+        } catch (NumberFormatException e) {
             return null;
         }
-        String[] city = find(CITIES, district[1]);
-        return new String[]{district[0], district[2], city[0], city[2], city[1], find(PROVINCES, city[1])[1]};
+        if (district.isEmpty()) {
+            return null;
+        }
+        String city = districtId.substring(0, 4);
+        String province = districtId.substring(0, 2);
+        return new String[]{districtId, district, city, Regions.name("city", Long.parseLong(city)), province,
+                Regions.name("province", Long.parseLong(province))};
     }
 
     private static JSONObject item(String id, String name) throws JSONException {
@@ -449,16 +442,6 @@ final class Delivery {
     }
 
     static void register(ApiServer server) {
-        // The areas the address forms pick from.
-        server.route("GET", "/utility/village", true, call -> {
-            JSONArray data = new JSONArray();
-            String[] district = find(DISTRICTS, call.query.getOrDefault("district_id", ""));
-            if (district != null) {
-                data.put(item(district[0] + "01", district[2] + " Utara"));
-                data.put(item(district[0] + "02", district[2] + " Selatan"));
-            }
-            return ApiServer.ok(data);
-        });
         // The courier menu's onboarding pages.
         server.route("GET", "/utility/on-boarding-content", true, call -> {
             JSONArray content = new JSONArray();
@@ -535,10 +518,10 @@ final class Delivery {
         server.route("GET", "/delivery/city", true, call -> {
             String q = call.query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
             JSONArray data = new JSONArray();
-            for (String[] row : DISTRICTS) {
-                String name = row[2] + ", " + find(CITIES, row[1])[2];
-                if (name.toLowerCase(Locale.ROOT).contains(q)) {
-                    data.put(item(row[0], name));
+            for (Object[] row : Regions.AREAS) {
+                String[] area = "district".equals(row[0]) ? area(String.valueOf(row[1])) : null;
+                if (area != null && (area[1] + ", " + area[3]).toLowerCase(Locale.ROOT).contains(q)) {
+                    data.put(item(area[0], area[1] + ", " + area[3]));
                 }
             }
             return ApiServer.ok(data);

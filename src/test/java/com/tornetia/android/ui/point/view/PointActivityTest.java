@@ -1,0 +1,254 @@
+package com.tornetia.android.ui.point.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.listener.DirectGiftFragment;
+import app.listener.LotteryFragment;
+import server.ApiServer;
+import server.Points;
+
+/** Rewards: the points and coupon tabs, a reward exchanged with the PIN, a coupon bought. */
+@RunWith(RobolectricTestRunner.class)
+public class PointActivityTest {
+    private static final String PIN = "314159";
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, "081244556677", PIN);
+        agent.point = 1000;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T extends Fragment> T page(PointActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The home tab's point card (HomeFragment.openPointPage) opens the screen on the tab it names. */
+    private static PointActivity open(String tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointActivity.class)
+                .putExtra("refresh", "false").putExtra("value", tab);
+        return Robolectric.buildActivity(PointActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void tabsListRewardsAndCouponsWithTheAgentsPoints() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> "1000".equals(point.binding.footerText.getText().toString()));
+        assertEquals(View.VISIBLE, point.binding.viewPager.getVisibility());
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+
+        point.binding.tabLayout.getTabAt(1).select();
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+    }
+
+    @Test
+    public void rewardIsExchangedWithThePinAndThePointsGoDown() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+        DirectGiftFragment gifts = page(point, DirectGiftFragment.class);
+        // "Saldo Rp10.000": 300 points, not physical.
+        tapRow(gifts.getBinding().rvPoint, 1);
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
+        detail.binding.button.performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ask.findViewById(R.id.btn_alert).performClick();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(detail)).setup().get();
+
+        pin.binding.inputField.setText("000000");
+        Jobs.waitUntil(() -> pin.binding.footerText.getVisibility() == View.VISIBLE);
+        assertEquals(1000, agent.point);
+
+        pin.binding.inputField.setText(PIN);
+        Intent success = Screens.next(pin);
+        assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(700, agent.point);
+        assertEquals(1, server.points.rewards.size());
+    }
+
+    @Test
+    public void couponIsBoughtWithThePinAndWaitsForTheDraw() throws Exception {
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        // "Undian Motor": 200 points.
+        tapRow(page(point, LotteryFragment.class).getBinding().rvCoupon, 0);
+        CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, Screens.next(point)).setup().get();
+        detail.binding.buttonSubmit.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        CouponPinActivity pin = Robolectric.buildActivity(CouponPinActivity.class, Screens.next(detail)).setup().get();
+        pin.binding.inputField.setText(PIN);
+        Intent success = Screens.next(pin);
+        assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(800, agent.point);
+        assertEquals(1, server.points.coupons.size());
+        assertEquals("CP1", server.points.coupons.get(0).itemId);
+    }
+
+    @Test
+    public void physicalRewardGoesToTheAddressGivenAfterTheAreaIsPicked() throws Exception {
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+        // "Payung Agen": 500 points, physical.
+        tapRow(page(point, DirectGiftFragment.class).getBinding().rvPoint, 0);
+        PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
+        detail.binding.button.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        PointAddressActivity address = Robolectric.buildActivity(PointAddressActivity.class, Screens.next(detail)).setup().get();
+
+        address.binding.cityInput.setText("Budi Santoso");
+        address.binding.zipInput.setText("081244556677");
+        address.binding.streetInput.setText("Jl. Tebet Raya No. 12");
+        address.binding.countryInput.setText("12810");
+        // The city before a province: the form refuses it.
+        address.binding.firstRow.performClick();
+        assertEquals(null, shadowOf(address).getNextStartedActivity());
+        assertTrue(!address.binding.saveButton.isEnabled());
+
+        address.binding.buttonRow.performClick();
+        Screens.pick(address, "DKI Jakarta");
+        address.binding.firstRow.performClick();
+        Screens.pick(address, "Jakarta Selatan");
+        address.binding.secondRow.performClick();
+        Screens.pick(address, "Tebet");
+        assertEquals("Tebet", address.binding.labelTwo.getText().toString());
+        assertTrue(address.binding.saveButton.isEnabled());
+
+        address.binding.saveButton.performClick();
+        PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(address)).setup().get();
+        pin.binding.inputField.setText(PIN);
+        assertEquals(PointSuccessActivity.class.getName(), Screens.next(pin).getComponent().getClassName());
+        assertEquals(500, agent.point);
+        org.json.JSONObject sent = server.points.rewards.get(0).address;
+        assertEquals("Jakarta Selatan", sent.getString("city_name"));
+        assertEquals("Tebet", sent.getString("district_name"));
+        assertEquals("Budi Santoso", sent.getString("fullname"));
+    }
+
+    @Test
+    public void historyShowsTheExchangeAndTracksItsShipment() throws Exception {
+        Points.Exchange sent = new Points.Exchange();
+        sent.id = "WD1";
+        sent.agentId = agent.agentId;
+        sent.itemId = "RW1";
+        sent.points = 500;
+        sent.date = new java.util.Date();
+        server.points.rewards.add(sent);
+        server.points.ship(sent);
+
+        PointActivity point = open("point");
+        Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
+                && page(point, DirectGiftFragment.class).getBinding() != null);
+        page(point, DirectGiftFragment.class).getBinding().btnHistory.performClick();
+        PointHistoryActivity history = Robolectric.buildActivity(PointHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> history.items.size() == 1);
+        tapRow(history.binding.recycler, 0);
+        PointHistoryDetailActivity detail = Robolectric.buildActivity(PointHistoryDetailActivity.class, Screens.next(history)).setup().get();
+        assertEquals("Dikirim", detail.binding.valueFive.getText().toString());
+        assertEquals(View.VISIBLE, detail.binding.row3.getVisibility());
+
+        detail.binding.row3.performClick();
+        Intent track = Screens.next(detail);
+        assertEquals(sent.resi, track.getStringExtra("resiNumber"));
+        PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, track).setup().get();
+        Jobs.waitUntil(() -> lacak.lacakAdapter != null && lacak.lacakAdapter.getItemCount() == sent.track.size());
+        assertEquals(sent.track.get(0)[0], lacak.trackItems.get(0).getTitle());
+    }
+
+    @Test
+    public void wonCouponsPrizeIsClaimedWithAnAddress() throws Exception {
+        Points.Exchange coupon = new Points.Exchange();
+        coupon.id = "KP1";
+        coupon.agentId = agent.agentId;
+        coupon.itemId = "CP1";
+        coupon.serial = "CP1-000001";
+        coupon.points = 200;
+        coupon.date = new java.util.Date();
+        server.points.coupons.add(coupon);
+        server.points.draw(coupon, true);
+
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        CouponHistoryActivity history = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> history.filteredCouponList.size() == 1);
+        tapRow(history.binding.listPrimary, 0);
+        CouponHistoryDetailActivity detail = Robolectric.buildActivity(CouponHistoryDetailActivity.class, Screens.next(history)).setup().get();
+        assertEquals("Menang", detail.binding.labelFour.getText().toString());
+        assertEquals(View.VISIBLE, detail.binding.btnSecondary.getVisibility());
+
+        detail.binding.btnSecondary.performClick();
+        CouponAddressActivity claim = Robolectric.buildActivity(CouponAddressActivity.class, Screens.next(detail)).setup().get();
+        claim.binding.secondInput.setText("Budi Santoso");
+        claim.binding.thirdInput.setText("081244556677");
+        claim.binding.firstInput.setText("Jl. Dago Asri No. 3");
+        claim.binding.fourthInput.setText("40135");
+        claim.binding.footerLayout.performClick();
+        Screens.pick(claim, "Jawa Barat");
+        claim.binding.firstSection.performClick();
+        Screens.pick(claim, "Kota Bandung");
+        claim.binding.secondSection.performClick();
+        Screens.pick(claim, "Coblong");
+        assertTrue(claim.binding.submitButton.isEnabled());
+        claim.binding.submitButton.performClick();
+        assertEquals(PointSuccessActivity.class.getName(), Screens.next(claim).getComponent().getClassName());
+        assertEquals("Coblong", coupon.address.getString("district_name"));
+        assertEquals("Kota Bandung", coupon.address.getString("city_name"));
+
+        // Sent: the detail offers the tracking, which the reward tracking screen shows.
+        server.points.ship(coupon);
+        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        CouponHistoryActivity again = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
+        Jobs.waitUntil(() -> again.filteredCouponList.size() == 1);
+        tapRow(again.binding.listPrimary, 0);
+        CouponHistoryDetailActivity sent = Robolectric.buildActivity(CouponHistoryDetailActivity.class, Screens.next(again)).setup().get();
+        assertEquals(View.VISIBLE, sent.binding.btnPrimary.getVisibility());
+        sent.binding.btnPrimary.performClick();
+        PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, Screens.next(sent)).setup().get();
+        Jobs.waitUntil(() -> lacak.trackItems.size() == coupon.track.size());
+    }
+}
