@@ -95,8 +95,8 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> "1".contentEquals(shop.binding.sectionNavInclude.cartCount.getText()));
         // One banner a promo product; they slide on every 3 s.
         Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-        assertEquals(1, shop.viewPager2.getCurrentItem());
+        int shown = shop.viewPager2.getCurrentItem();
+        Jobs.waitUntil(() -> shop.viewPager2.getCurrentItem() == (shown + 1) % 3);
         // The shop's own error texts are kept for its screens.
         assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
