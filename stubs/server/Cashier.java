@@ -7,9 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 final class Cashier {
     private static final int PAGE = 10;
@@ -384,29 +382,11 @@ final class Cashier {
             return ApiServer.ok(null);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales/summary", true, call -> {
-            // One row per product sold and per spending title, with its quantity and total.
-            Map<String, JSONObject> rows = new LinkedHashMap<>();
+            // The Kasir tab's recent rows: each sale and spending of the range, newest first, as the
+            // sales list rows (a tap opens the sale by its id).
+            JSONArray rows = new JSONArray();
             for (Sale sale : range(server, call)) {
-                if ("D".equals(sale.type)) {
-                    for (Object[] line : sale.lines) {
-                        Product product = (Product) line[0];
-                        JSONObject row = rows.computeIfAbsent("D" + product.id, key -> new JSONObject());
-                        row.put("id", product.id);
-                        row.put("type", "D");
-                        row.put("title", product.name);
-                        row.put("unit", product.unit);
-                        row.put("qty", row.optInt("qty") + (Integer) line[1]);
-                        row.put("total", row.optLong("total") + product.sellingPrice * (Integer) line[1]);
-                    }
-                } else {
-                    JSONObject row = rows.computeIfAbsent("C" + sale.title, key -> new JSONObject());
-                    row.put("id", sale.id);
-                    row.put("type", "C");
-                    row.put("title", sale.title);
-                    row.put("unit", "");
-                    row.put("qty", row.optInt("qty") + 1);
-                    row.put("total", row.optLong("total") + sale.amount);
-                }
+                rows.put(row(sale));
             }
             JSONObject filter = new JSONObject();
             filter.put("type", call.query.getOrDefault("type", "ALL"));
@@ -414,7 +394,7 @@ final class Cashier {
             filter.put("end_date", call.query.getOrDefault("end_date", ""));
             JSONObject data = new JSONObject();
             data.put("filter", filter);
-            data.put("data", new JSONArray(rows.values()));
+            data.put("data", rows);
             return ApiServer.ok(data);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales/([^/]+)", true, call -> {

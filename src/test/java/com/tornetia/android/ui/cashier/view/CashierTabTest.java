@@ -229,6 +229,40 @@ public class CashierTabTest {
     }
 
     @Test
+    public void aRecentRowOfTheTabOpensItsOwnSale() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 08:00:00")
+                .put("products", new org.json.JSONArray().put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 10:00:00").put("amount", 20000).put("title", "Gas"));
+
+        // Today's rows, newest first: the spending, the two-product sale, the first sale.
+        CashierFragment cashier = openCashierTab();
+        RecyclerView rows = cashier.binding.rvList;
+        Jobs.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        layout(rows);
+        app.databinding.SummaryItemBinding row = ((app.adapters.SummaryViewHolder) rows.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Kopi Susu", row.titleProduct.getText().toString());
+        assertEquals("3 Pieces", row.totalProduct.getText().toString());
+        assertEquals("+1 produk lainnya", row.tvExtraProduct.getText().toString());
+
+        row.getRoot().performClick();
+        Intent detailIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals("2", detailIntent.getStringExtra("id"));
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> detail.details.size() == 2);
+        assertEquals("3", detail.binding.qtyTotalText.getText().toString());
+        assertEquals("Rp13.000", detail.binding.totalText.getText().toString());
+    }
+
+    @Test
     public void aSpendingIsOpenedFromTheSpendTabAndItsAmountEdited() throws Exception {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
         assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
