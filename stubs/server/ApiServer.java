@@ -187,6 +187,7 @@ public final class ApiServer {
         Finpay.register(this);
         Wallets.register(this);
         Finance.register(this);
+        Withdraw.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */

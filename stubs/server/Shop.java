@@ -295,6 +295,9 @@ final class Shop {
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/check", true, call -> {
+            if (Withdraw.owns(call.body.optString("product_code"))) {
+                return Withdraw.check(server, call);
+            }
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
             JSONObject product = product(order[0]);
             if (product == null) {
@@ -321,6 +324,9 @@ final class Shop {
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/pay-v2", true, call -> {
+            if (Withdraw.owns(call.body.optString("product_code"))) {
+                return Withdraw.pay(server, call);
+            }
             ApiServer.Agent agent = call.agent;
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
             JSONObject product = product(order[0]);

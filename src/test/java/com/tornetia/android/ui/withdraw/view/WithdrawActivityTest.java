@@ -1,0 +1,157 @@
+package com.tornetia.android.ui.withdraw.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.AgencyFragment;
+import app.home.AgencyFragmentTest;
+
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.other.view.MethodTransferActivity;
+import com.tornetia.android.ui.other.view.SuccessType2Activity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+import ui.withdrawal.bank.SavedAccountFragment;
+import ui.withdrawal.bank.SearchBankFragment;
+
+/** Withdrawing the commission to a bank account from the agency tab's "Tarik Saldo" tile. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawActivityTest {
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        agent = Jobs.signedIn(server, "081277880011", "246810");
+        agent.kycStatus = 2;
+        agent.balance = 40000;
+        agent.commission = 60000;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void layout(RecyclerView list, int count) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                    && list.findViewHolderForAdapterPosition(count - 1) != null;
+        });
+    }
+
+    /** The bank picker's page at that position, once the pager has made it. */
+    private static Fragment page(AccountBankActivity picker, int position) throws InterruptedException {
+        picker.binding.pager.setCurrentItem(position, false);
+        Jobs.waitUntil(() -> {
+            View root = picker.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return picker.getSupportFragmentManager().findFragmentByTag("f" + position) != null;
+        });
+        return picker.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    @Test
+    public void theCommissionGoesToABankAccountAfterAnAmountUnderTheMinimum() throws Exception {
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        Jobs.waitUntil(() -> "2".equals(agency.downlineStatus));
+        Intent open = AgencyFragmentTest.tapMenu(agency, "Tarik Saldo");
+        assertEquals(WithdrawActivity.class.getName(), open.getComponent().getClassName());
+        WithdrawActivity form = Robolectric.buildActivity(WithdrawActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> form.maxNominal > 0 && form.withdrawState == 40000);
+
+        // The source of the money: the commission.
+        form.binding.lastNamePanel.performClick();
+        Intent methodIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(MethodTransferActivity.class.getName(), methodIntent.getComponent().getClassName());
+        MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, methodIntent).setup().get();
+        layout(methods.binding.recyclerList, 2);
+        methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(methods.isFinishing());
+        shadowOf(form).receiveResult(methodIntent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+        assertEquals("2", form.selectedBank);
+
+        // The bank, from the list of banks.
+        form.binding.titlePanel.performClick();
+        Intent bankIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(AccountBankActivity.class.getName(), bankIntent.getComponent().getClassName());
+        AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
+        SearchBankFragment banks = (SearchBankFragment) page(picker, 0);
+        layout(banks.binding.rvBankWithdraw, 4);
+        banks.binding.rvBankWithdraw.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("WD-BRI", form.errorText);
+
+        form.binding.phoneInput.setText("1234567890");
+        // Under the minimum: the field says so and the button stays off.
+        form.binding.firstNameInput.setText("5000");
+        assertEquals(false, form.binding.submitButton.isEnabled());
+        assertTrue(String.valueOf(form.binding.firstNameLayout.getError()).contains("minimal Rp10.000"));
+        form.binding.firstNameInput.setText("50000");
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent detailIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals(DetailWithdrawActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        DetailWithdrawActivity detail = Robolectric.buildActivity(DetailWithdrawActivity.class, detailIntent).setup().get();
+        assertEquals("Komisi", detail.binding.dateText.getText().toString());
+        assertEquals("Rp52.500", detail.binding.titleText.getText().toString());
+        assertEquals(5, detail.withdrawList.size());
+        Jobs.waitUntil(() -> detail.binding.submitButton.isEnabled());
+        detail.binding.submitButton.performClick();
+        Intent pinIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WithdrawPinActivity.class.getName(), pinIntent.getComponent().getClassName());
+
+        WithdrawPinActivity pin = Robolectric.buildActivity(WithdrawPinActivity.class, pinIntent).setup().get();
+        pin.binding.pinInput.setText("246810");
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(pin).peekNextStartedActivity() != null;
+        });
+        assertEquals(SuccessType2Activity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(7500, agent.commission);
+        assertEquals(40000, agent.balance);
+
+        // The account is saved for the next withdrawal.
+        form.binding.titlePanel.performClick();
+        Intent againIntent = shadowOf(form).getNextStartedActivity();
+        AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
+        SavedAccountFragment saved = (SavedAccountFragment) page(again, 1);
+        layout(saved.binding.recyclerView, 1);
+        saved.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        form.binding.phoneInput.setText("");
+        shadowOf(form).receiveResult(againIntent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        assertEquals("1234567890", form.binding.phoneInput.getText().toString());
+        assertEquals("WD-BRI", form.errorText);
+    }
+}
