@@ -246,6 +246,16 @@ public final class ApiServer {
         return Wallets.authorize(this, agents.get(phone), walletId);
     }
 
+    /** The wallet provider's side: money the agent keeps there, topped up on its own page. */
+    public synchronized void fundWallet(String phone, String walletId, long amount) {
+        Wallets.link(this, agents.get(phone), walletId).balance += amount;
+    }
+
+    /** The wallet provider's side: the agent confirms the payment held on its page. */
+    public synchronized boolean payWallet(String phone, String walletId) throws JSONException {
+        return Wallets.settle(this, agents.get(phone), walletId);
+    }
+
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);
@@ -287,6 +297,16 @@ public final class ApiServer {
     /** Adds an endpoint; the path is relative to {@link #PREFIX} and may hold regex groups. */
     public void route(String method, String path, boolean signedIn, Handler handler) {
         routes.add(new Route(method, Pattern.compile(PREFIX + path), signedIn, handler));
+    }
+
+    /** Answers a call as the route of that method and path does: a stand-in handing a request on. */
+    Reply answer(String method, String path, Call call) throws JSONException {
+        for (Route route : routes) {
+            if (route.method.equals(method) && route.pattern.matcher(PREFIX + path).matches()) {
+                return route.handler.handle(call);
+            }
+        }
+        return error(404, "general", "NOT_FOUND");
     }
 
     /** The last OTP sent to a phone, as the SMS would show it. */

@@ -26,25 +26,6 @@ final class Profile {
             data.put("description", "");
             return ApiServer.ok(data);
         });
-        // The agent's own balance is its one wallet; no outside e-wallet is linked here.
-        server.route("GET", "/user/profile/digital-wallet", true, call -> {
-            JSONArray wallets = new JSONArray();
-            if (!"true".equals(call.query.get("is_exclude_topindoku")) && !"true".equals(call.query.get("is_digital_wallet_only"))) {
-                JSONObject wallet = new JSONObject();
-                wallet.put("wallet_id", "TOPINDOKU");
-                wallet.put("wallet_name", "Saldo");
-                wallet.put("icon_url", "");
-                wallet.put("balance", call.agent.balance);
-                wallet.put("phone_number", call.agent.phone);
-                wallet.put("status", 1);
-                wallet.put("description", "");
-                wallet.put("description_detail", "");
-                wallet.put("connect_account_detail", JSONObject.NULL);
-                wallet.put("notes", JSONObject.NULL);
-                wallets.put(wallet);
-            }
-            return ApiServer.ok(wallets);
-        });
         server.route("GET", "/user/profile/pin-setting", true, call -> ApiServer.ok(pinSetting(call.agent)));
         server.route("PUT", "/user/profile/open-app-pin", true, call -> {
             ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));

@@ -324,6 +324,9 @@ final class Shop {
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/pay-v2", true, call -> {
+            if (Wallets.owns(call.body.optString("payment_method"))) {
+                return Wallets.pay(server, call);
+            }
             if (Withdraw.owns(call.body.optString("product_code"))) {
                 return Withdraw.pay(server, call);
             }

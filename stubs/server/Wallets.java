@@ -1,7 +1,10 @@
 // Stand-in server: the digital wallets an agent connects to the app (and the FINPAY wallet beside
 // them). Connecting goes through the provider's page, which hands back an auth code
 // (ApiServer.authorizeWallet plays the agent signing in there); the agent can top the wallet up
-// on the provider's widget and disconnect it, giving a reason.
+// on the provider's widget and disconnect it, giving a reason. A product paid with a connected
+// wallet (pay-v2's payment_method) is priced as transaction/check prices it, plus the wallet's fee,
+// and held until the agent confirms it on the provider's page (ApiServer.payWallet): the wallet
+// is charged, the money goes into the agent's balance and the product is paid from it as usual.
 package server;
 
 import org.json.JSONArray;
@@ -31,6 +34,10 @@ final class Wallets {
         String authCode;
         long balance;
         String reason;
+        /** The pay-v2 request held for the provider's page, and what the wallet is charged for it. */
+        JSONObject held;
+        long heldPrice;
+        long heldFee;
     }
 
     private Wallets() {
@@ -56,6 +63,63 @@ final class Wallets {
             return null;
         }
         return link.authCode;
+    }
+
+    static boolean owns(String paymentMethod) {
+        return wallet(paymentMethod) != null;
+    }
+
+    /** The wallet's fee on a payment: 1% of the total, rounded up to the rupiah. */
+    private static long fee(long total) {
+        return (total + 99) / 100;
+    }
+
+    static ApiServer.Reply pay(ApiServer server, ApiServer.Call call) throws JSONException {
+        String walletId = call.body.optString("payment_method");
+        Link link = link(server, call.agent, walletId);
+        if (link.status != CONNECTED) {
+            return ApiServer.error(422, "payment_method", "NOT_CONNECTED");
+        }
+        ApiServer.Reply quote = server.answer("POST", "/transaction/check", call);
+        if (quote.status != 200) {
+            return quote;
+        }
+        long price = new JSONObject(quote.body).getJSONObject("data").getLong("sub_total");
+        if (link.balance < price + fee(price)) {
+            return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
+        }
+        link.held = call.body;
+        link.heldPrice = price;
+        link.heldFee = fee(price);
+        JSONObject data = new JSONObject();
+        data.put("transaction_counter", 1);
+        data.put("title_counter", "Menunggu Pembayaran");
+        data.put("message_counter", "Selesaikan pembayaran di " + wallet(walletId)[1]);
+        data.put("digital_wallet_payment_widget_link", "https://wallet.example/pay?wallet=" + walletId
+                + "&amount=" + (price + fee(price)));
+        return ApiServer.ok(data);
+    }
+
+    /** The provider's side: the held payment confirmed; false when none is held or the wallet is short. */
+    static boolean settle(ApiServer server, ApiServer.Agent agent, String walletId) throws JSONException {
+        Link link = link(server, agent, walletId);
+        if (link.held == null || link.balance < link.heldPrice + link.heldFee) {
+            return false;
+        }
+        JSONObject body = new JSONObject(link.held.toString());
+        body.put("payment_method", "TOPINDOKU");
+        body.put("pin", agent.pin);
+        link.held = null;
+        link.balance -= link.heldPrice + link.heldFee;
+        server.book(agent, link.heldPrice, "Pembayaran " + wallet(walletId)[1], walletId);
+        ApiServer.Reply paid = server.answer("POST", "/transaction/pay-v2",
+                new ApiServer.Call("POST", java.util.Collections.emptyList(), java.util.Collections.emptyMap(), body, agent));
+        if (paid.status != 200) {
+            server.book(agent, -link.heldPrice, "Pengembalian " + wallet(walletId)[1], walletId);
+            link.balance += link.heldPrice + link.heldFee;
+            return false;
+        }
+        return true;
     }
 
     private static JSONObject row(String id, String name, int status, long balance, String phone) throws JSONException {
@@ -94,6 +158,14 @@ final class Wallets {
     }
 
     static void register(ApiServer server) {
+        server.route("POST", "/transaction/get-ewallet-admin-fee", true, call -> {
+            if (!owns(call.body.optString("payment_method"))) {
+                return unknown();
+            }
+            JSONObject data = new JSONObject();
+            data.put("admin_fee", fee(Math.max(0, call.body.optLong("total_amount"))));
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/user/profile/digital-wallet", true, call -> {
             JSONArray data = new JSONArray();
             boolean walletsOnly = "true".equals(call.query.get("is_digital_wallet_only"));

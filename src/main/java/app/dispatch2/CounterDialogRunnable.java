@@ -42,9 +42,9 @@ public final class CounterDialogRunnable implements Runnable {
                 return;
             }
             default: {
-                // Kind 5: a paid transaction with a counter of 0 or 1 opens the wallet web view.
-                // The product tag this screen used is not known, so none is passed and the web
-                // view takes its default success screen.
+                // Kind 5: a paid transaction with a counter of 0 or 1 opens the wallet web view,
+                // tagged "digital" as the injected-voucher confirmation (the other digital
+                // products' checkout) tags it.
                 ConfirmPaymentActivity activity = (ConfirmPaymentActivity) this.first;
                 TransactionPayResponse.Data data = (TransactionPayResponse.Data) this.second;
                 Intent intent = new Intent(activity, PayWalletWebViewActivity.class);
@@ -52,6 +52,7 @@ public final class CounterDialogRunnable implements Runnable {
                 bundle.putString("activateWidgetLink", data.getDigital_wallet_payment_widget_link());
                 bundle.putString("iconBackType", "close");
                 bundle.putString("webViewType", "transaction");
+                bundle.putString("product", "digital");
                 intent.putExtras(bundle);
                 activity.startActivity(intent);
                 return;
