@@ -143,6 +143,8 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
+    /** CSV files written for download (recap exports, the cashier's archive), by file name. */
+    final Map<String, String> files = new HashMap<>();
     /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
     public final List<Content.Promo> promos = new ArrayList<>();
     public final List<String> announcements = new ArrayList<>();
@@ -442,7 +444,8 @@ public final class ApiServer {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf"
+                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,5 +1,6 @@
 // Stand-in server: the agent's cashier book: his own products, the sales ("D") and spendings
-// ("C") he writes down, and the totals and profit (less the spendings) over a date range.
+// ("C") he writes down, and the totals and profit (less the spendings) over a date range. The
+// report's export and the archive are CSV files of the book (one line a product sold or spending).
 package server;
 
 import org.json.JSONArray;
@@ -73,6 +74,25 @@ final class Cashier {
     }
 
     private Cashier() {
+    }
+
+    /** The sales and spendings as a CSV file, one line a product sold or spending; returns its address. */
+    private static String bookFile(ApiServer server, String name, List<Sale> sales) {
+        List<String[]> lines = new ArrayList<>();
+        lines.add(new String[]{"Tanggal", "Jenis", "Keterangan", "Jumlah", "Satuan", "Total", "Keuntungan"});
+        for (Sale sale : sales) {
+            if (!"D".equals(sale.type)) {
+                lines.add(new String[]{sale.date, "Pengeluaran", sale.title, "1", "", String.valueOf(sale.amount), String.valueOf(-sale.amount)});
+                continue;
+            }
+            for (Object[] line : sale.lines) {
+                Product product = (Product) line[0];
+                int qty = (Integer) line[1];
+                lines.add(new String[]{sale.date, "Penjualan", product.name, String.valueOf(qty), product.unit,
+                        String.valueOf(product.sellingPrice * qty), String.valueOf((product.sellingPrice - product.buyingPrice) * qty)});
+            }
+        }
+        return Recap.file(server, name, lines);
     }
 
     private static String now() {
@@ -269,6 +289,19 @@ final class Cashier {
             }
             return ApiServer.ok(null);
         });
+        // Every entry the agent wrote in the book, those a reset took out of it too; "#" (the app's
+        // failed download) when there is none.
+        server.route("POST", "/new-cashier/settings/download-archive", true, call -> {
+            List<Sale> mine = new ArrayList<>();
+            for (Sale sale : server.cashierSales) {
+                if (sale.agentId.equals(call.agent.agentId) || sale.agentId.equals("reset:" + call.agent.agentId)) {
+                    mine.add(sale);
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("exported_file_url", mine.isEmpty() ? "#" : bookFile(server, "arsip-kasir", mine));
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/new-cashier/settings/unit", true, call -> {
             JSONArray data = new JSONArray();
             for (String[] row : UNITS) {
@@ -433,9 +466,6 @@ final class Cashier {
             return ApiServer.ok(null);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales", true, call -> {
-            if ("1".equals(call.query.get("is_export"))) {
-                return ApiServer.error(422, "is_export", "NOT_SUPPORTED");
-            }
             List<Sale> list = range(server, call);
             long sales = 0;
             long profit = 0;
@@ -458,7 +488,7 @@ final class Cashier {
             filter.put("start_date", call.query.getOrDefault("start_date", ""));
             filter.put("end_date", call.query.getOrDefault("end_date", ""));
             JSONObject data = new JSONObject();
-            data.put("exported_file_url", JSONObject.NULL);
+            data.put("exported_file_url", "1".equals(call.query.get("is_export")) ? bookFile(server, "kasir", list) : JSONObject.NULL);
             data.put("filter", filter);
             data.put("sales_total", sales);
             data.put("profit_total", profit - spending);

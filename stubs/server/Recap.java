@@ -1,6 +1,7 @@
 // Stand-in server: the agent's recaps over a date range (yyyy-MM-dd, both days included): own
 // transactions by product, transfers sent by receiver, and the referral commission earned on the
-// downlines' sales, each paged. No files are made here: an export (is_export=1) is refused.
+// downlines' sales, each paged. An export (is_export=1) writes the whole range as a CSV file that
+// the stand-in serves (GET /files/{name}.csv, as a browser opens the link the app is given).
 package server;
 
 import org.json.JSONArray;
@@ -46,8 +47,9 @@ final class Recap {
         return !date.before(range[0]) && date.before(range[1]);
     }
 
-    /** The page of rows asked for, with the totals and pagination the recap screens read. */
-    private static JSONObject page(JSONObject body, List<JSONObject> all, String listName, long amount) throws JSONException {
+    /** The page of rows asked for, with the totals and pagination the recap screens read; an export's file address. */
+    private static JSONObject page(ApiServer server, JSONObject body, List<JSONObject> all, String listName, long amount,
+                                   String[][] columns) throws JSONException {
         int page = Math.max(1, body.optInt("page", 1));
         JSONArray rows = new JSONArray();
         for (int i = (page - 1) * PAGE; i < Math.min(all.size(), page * PAGE); i++) {
@@ -59,21 +61,58 @@ final class Recap {
         pagination.put("limit_per_page", PAGE);
         JSONObject data = new JSONObject();
         data.put("total_data", all.size());
-        data.put("exported_file_url", "");
+        data.put("exported_file_url", body.optInt("is_export") == 1 ? export(server, listName, all, columns) : "");
         data.put("total_amount", amount);
         data.put("pagination", pagination);
         data.put(listName, rows);
         return data;
     }
 
-    private static ApiServer.Reply checked(ApiServer.Call call) throws JSONException {
-        if (call.body.optInt("is_export") == 1) {
-            return ApiServer.error(422, "is_export", "NOT_SUPPORTED");
+    /** Writes the rows as a CSV file (a header of the columns' titles, then "No" and the columns' keys), returns its address. */
+    static String export(ApiServer server, String name, List<JSONObject> rows, String[][] columns) throws JSONException {
+        List<String[]> lines = new ArrayList<>();
+        String[] header = new String[columns.length + 1];
+        header[0] = "No";
+        for (int c = 0; c < columns.length; c++) {
+            header[c + 1] = columns[c][0];
         }
+        lines.add(header);
+        for (int i = 0; i < rows.size(); i++) {
+            String[] line = new String[columns.length + 1];
+            line[0] = String.valueOf(i + 1);
+            for (int c = 0; c < columns.length; c++) {
+                line[c + 1] = rows.get(i).optString(columns[c][1]);
+            }
+            lines.add(line);
+        }
+        return file(server, name.replace('_', '-'), lines);
+    }
+
+    /** Keeps the lines as a CSV file that GET /files/{name}.csv serves; returns that address. */
+    static String file(ApiServer server, String name, List<String[]> lines) {
+        StringBuilder csv = new StringBuilder();
+        for (String[] line : lines) {
+            for (int c = 0; c < line.length; c++) {
+                String cell = line[c];
+                boolean quoted = cell.contains(",") || cell.contains("\"") || cell.contains("\n");
+                csv.append(c > 0 ? "," : "").append(quoted ? "\"" + cell.replace("\"", "\"\"") + "\"" : cell);
+            }
+            csv.append("\r\n");
+        }
+        String file = name + "-" + (server.files.size() + 1) + ".csv";
+        server.files.put(file, csv.toString());
+        return server.baseUrl() + ApiServer.PREFIX + "/files/" + file;
+    }
+
+    private static ApiServer.Reply checked(ApiServer.Call call) throws JSONException {
         return range(call.body) == null ? ApiServer.error(422, "start_date", "INVALID") : null;
     }
 
     static void register(ApiServer server) {
+        server.route("GET", "/files/([a-z0-9-]+\\.csv)", false, call -> {
+            String csv = server.files.get(call.path.get(0));
+            return csv == null ? ApiServer.error(404, "file", "NOT_FOUND") : new ApiServer.Reply(200, csv);
+        });
         server.route("POST", "/history/transaction-recap", true, call -> {
             ApiServer.Reply refused = checked(call);
             if (refused != null) {
@@ -97,7 +136,8 @@ final class Recap {
                     count++;
                 }
             }
-            JSONObject data = page(call.body, new ArrayList<>(byProduct.values()), "transactions_recap", amount);
+            JSONObject data = page(server, call.body, new ArrayList<>(byProduct.values()), "transactions_recap", amount,
+                    new String[][]{{"Kode Produk", "product_code"}, {"Jumlah Transaksi", "total_transaction"}, {"Total", "total_amount"}});
             data.put("total_transaction", count);
             return ApiServer.ok(data);
         });
@@ -125,7 +165,9 @@ final class Recap {
                     amount += record.amount;
                 }
             }
-            return ApiServer.ok(page(call.body, new ArrayList<>(byReceiver.values()), "transfers_recap", amount));
+            return ApiServer.ok(page(server, call.body, new ArrayList<>(byReceiver.values()), "transfers_recap", amount,
+                    new String[][]{{"ID Agen", "agent_id"}, {"Nama Agen", "agent_name"}, {"Total", "total_amount"},
+                            {"Transfer Terakhir", "last_transaction_date"}}));
         });
         server.route("POST", "/history/commission-recap", true, call -> {
             ApiServer.Reply refused = checked(call);
@@ -150,7 +192,9 @@ final class Recap {
                     amount += earning.amount;
                 }
             }
-            JSONObject data = page(call.body, rows, "commissions_recap", amount);
+            JSONObject data = page(server, call.body, rows, "commissions_recap", amount,
+                    new String[][]{{"Tanggal", "transaction_date"}, {"Keterangan", "description"}, {"Tujuan", "target"},
+                            {"SN", "serial_number"}, {"Komisi", "total_amount"}});
             data.put("total_transaction", rows.size());
             return ApiServer.ok(data);
         });

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** The recaps from the agency menu's "Rekap Data": today's transfers summed per receiver. */
+/** The recaps from the agency menu's "Rekap Data": today's transfers summed per receiver, and their CSV export. */
 @RunWith(RobolectricTestRunner.class)
 public class RecapActivityTest {
     private ApiServer server;
@@ -53,7 +53,7 @@ public class RecapActivityTest {
     }
 
     @Test
-    public void theTransferTabSumsTodaysTransfersPerReceiver() throws Exception {
+    public void theTransferTabSumsTodaysTransfersPerReceiverAndExportsThemAsCsv() throws Exception {
         ApiServer.Agent budi = Jobs.signedIn(server, "081266660001", "111111");
         ApiServer.Agent citra = Jobs.signedIn(server, "081266660002", "222222");
         budi.name = "Budi";
@@ -76,5 +76,25 @@ public class RecapActivityTest {
         BalanceRecapResponse.TransferRecap first = (BalanceRecapResponse.TransferRecap) tab.items.get(0);
         assertEquals("Budi", first.getAgentName());
         assertEquals(25_000, first.getTotalAmount());
+
+        // Export: the app opens the CSV's address, which holds the same sums.
+        tab.binding.btnExportCsv.performClick();
+        Jobs.waitUntil(() -> shadowOf(recap).peekNextStartedActivity() != null);
+        Intent view = shadowOf(recap).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String[] lines = download(view.getData().toString()).split("\r\n");
+        assertEquals(3, lines.length);
+        assertEquals("No,ID Agen,Nama Agen,Total,Transfer Terakhir", lines[0]);
+        assertEquals("1," + budi.agentId + ",Budi,25000,", lines[1].substring(0, lines[1].lastIndexOf(',') + 1));
+        assertEquals("2," + citra.agentId + ",Citra,30000,", lines[2].substring(0, lines[2].lastIndexOf(',') + 1));
+    }
+
+    /** The file at that address, as a browser fetches it. */
+    public static String download(String address) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        assertEquals("text/csv", connection.getContentType());
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }

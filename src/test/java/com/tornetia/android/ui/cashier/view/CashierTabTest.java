@@ -310,6 +310,39 @@ public class CashierTabTest {
     }
 
     @Test
+    public void theBooksArchiveIsDownloadedOnceItHoldsEntries() throws Exception {
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnDownloadData.performClick();
+        Intent open = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(ListDownloadFileActivity.class.getName(), open.getComponent().getClassName());
+        ListDownloadFileActivity download = Robolectric.buildActivity(ListDownloadFileActivity.class, open).setup().get();
+        // An empty book: the download fails, as the screen says.
+        download.binding.headerContainer.performClick();
+        Jobs.waitUntil(() -> "Download Data Gagal".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(download).getNextStartedActivity());
+
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 10:00:00").put("amount", 20000).put("title", "Gas, tabung 3 kg"));
+        download.binding.headerContainer.performClick();
+        Jobs.waitUntil(() -> shadowOf(download).peekNextStartedActivity() != null);
+        Intent view = shadowOf(download).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String[] lines = com.tornetia.android.ui.agent.view.RecapActivityTest.download(view.getData().toString()).split("\r\n");
+        assertEquals(4, lines.length);
+        assertEquals("Tanggal,Jenis,Keterangan,Jumlah,Satuan,Total,Keuntungan", lines[0]);
+        assertEquals(today + ",Penjualan,Kopi Susu,2,Pieces,10000,4000", lines[1]);
+        assertEquals(today + ",Penjualan,Teh Manis,1,Pieces,3000,1500", lines[2]);
+        assertEquals(today + ",Pengeluaran,\"Gas, tabung 3 kg\",1,,20000,-20000", lines[3]);
+    }
+
+    @Test
     public void theCashierBookIsResetWithThePinAfterAWrongOne() throws Exception {
         addProduct("Kopi Susu", 3000, 5000);
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
