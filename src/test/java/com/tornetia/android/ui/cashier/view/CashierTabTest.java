@@ -311,9 +311,18 @@ public class CashierTabTest {
 
     @Test
     public void theBooksArchiveIsDownloadedOnceItHoldsEntries() throws Exception {
+        // Nothing in the tree saves the flag that shows the download entries: set as the server's settings would.
+        ((android.content.SharedPreferences) com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("showHideDownloadCashier", "true").commit();
         CashierFragment cashier = openCashierTab();
-        cashier.binding.btnDownloadData.performClick();
-        Intent open = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(View.VISIBLE, cashier.binding.layoutDownload.getVisibility());
+        cashier.binding.btnSetting.performClick();
+        Intent settingsIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SettingCashierActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        SettingCashierActivity settings = Robolectric.buildActivity(SettingCashierActivity.class, settingsIntent).setup().get();
+        assertEquals(View.VISIBLE, settings.binding.headerPanel.getVisibility());
+        settings.binding.headerPanel.performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
         assertEquals(ListDownloadFileActivity.class.getName(), open.getComponent().getClassName());
         ListDownloadFileActivity download = Robolectric.buildActivity(ListDownloadFileActivity.class, open).setup().get();
         // An empty book: the download fails, as the screen says.
