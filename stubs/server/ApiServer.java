@@ -142,6 +142,8 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
+    /** CSV files written for download (recap exports, the cashier's archive), by file name. */
+    final Map<String, String> files = new HashMap<>();
     /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
     public final List<Content.Promo> promos = new ArrayList<>();
     public final List<String> announcements = new ArrayList<>();
@@ -190,6 +192,8 @@ public final class ApiServer {
         Wallets.register(this);
         Finance.register(this);
         Regions.register(this);
+
+        Withdraw.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -248,6 +252,16 @@ public final class ApiServer {
         return Wallets.authorize(this, agents.get(phone), walletId);
     }
 
+    /** The wallet provider's side: money the agent keeps there, topped up on its own page. */
+    public synchronized void fundWallet(String phone, String walletId, long amount) {
+        Wallets.link(this, agents.get(phone), walletId).balance += amount;
+    }
+
+    /** The wallet provider's side: the agent confirms the payment held on its page. */
+    public synchronized boolean payWallet(String phone, String walletId) throws JSONException {
+        return Wallets.settle(this, agents.get(phone), walletId);
+    }
+
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);
@@ -289,6 +303,16 @@ public final class ApiServer {
     /** Adds an endpoint; the path is relative to {@link #PREFIX} and may hold regex groups. */
     public void route(String method, String path, boolean signedIn, Handler handler) {
         routes.add(new Route(method, Pattern.compile(PREFIX + path), signedIn, handler));
+    }
+
+    /** Answers a call as the route of that method and path does: a stand-in handing a request on. */
+    Reply answer(String method, String path, Call call) throws JSONException {
+        for (Route route : routes) {
+            if (route.method.equals(method) && route.pattern.matcher(PREFIX + path).matches()) {
+                return route.handler.handle(call);
+            }
+        }
+        return error(404, "general", "NOT_FOUND");
     }
 
     /** The last OTP sent to a phone, as the SMS would show it. */
@@ -424,7 +448,8 @@ public final class ApiServer {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf"
+                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
