@@ -154,6 +154,7 @@ public final class ApiServer {
     final Map<String, Finpay.Account> finpay = new HashMap<>();
     final Map<String, Wallets.Link> walletLinks = new HashMap<>();
     final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
+    final Map<String, FinpayQris.Merchant> finpayMerchants = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -187,6 +188,7 @@ public final class ApiServer {
         Finpay.register(this);
         Wallets.register(this);
         Finance.register(this);
+        FinpayQris.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -238,6 +240,14 @@ public final class ApiServer {
     /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
     public synchronized boolean payFinpayTopup(String payCode, long amount) {
         return Finpay.pay(this, payCode, amount);
+    }
+
+    /**
+     * The bank's review of an agent's waiting FINPAY QRIS registration: no reasons approves it,
+     * reasons (field name to text) reject it.
+     */
+    public synchronized boolean reviewFinpayQris(String phone, Map<String, String> reasons) {
+        return FinpayQris.review(this, agents.get(phone), reasons);
     }
 
     /** The provider's side of connecting a wallet: the agent signs in there and gets an auth code. */
@@ -450,7 +460,8 @@ public final class ApiServer {
                 return error(401, "general", "UNAUTHORIZED");
             }
             String text = read(exchange.getRequestBody());
-            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            JSONObject body = text.isEmpty() ? new JSONObject() : type.startsWith("multipart/form-data") ? form(type, text) : new JSONObject(text);
             synchronized (this) {
                 return route.handler.handle(new Call(method, groups, query(exchange.getRequestURI().getRawQuery()), body, agent));
             }
@@ -469,6 +480,19 @@ public final class ApiServer {
             }
         }
         return query;
+    }
+
+    /** A multipart form's fields by name: a text part's value, a file part's file name. */
+    private static JSONObject form(String type, String text) throws JSONException {
+        JSONObject form = new JSONObject();
+        for (String part : text.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (head > 0 && name.find()) {
+                form.put(name.group(1), name.group(2) != null ? name.group(3) : part.substring(head + 4, part.length() - 2));
+            }
+        }
+        return form;
     }
 
     private static String read(InputStream in) throws IOException {

@@ -45,6 +45,8 @@ final class Finpay {
         final java.util.Map<String, String> pinTokens = new java.util.HashMap<>();
         /** Withdrawal inquiries waiting to be paid: reference to "bank code:account:amount". */
         final java.util.Map<String, String> withdrawals = new java.util.HashMap<>();
+        /** QRIS inquiries waiting to be paid: reff_flag to "merchant id\nmerchant name". */
+        final java.util.Map<String, String> qrisInquiries = new java.util.HashMap<>();
     }
 
     /** A FINPAY top-up waiting on its payment code; amount 0 for an OPEN method. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.tornetia.android.ui.fin.model.FinQrisInqRequest;
 import com.tornetia.android.ui.fin.model.FinQrisPayRequest;
 import com.tornetia.android.ui.fin.model.FinReqOtpRequest;
 import com.tornetia.android.ui.fin.model.FinQrisRegisterRequest;
@@ -12,6 +13,7 @@ import com.tornetia.android.ui.fin.model.FinTransferSaldoPayRequest;
 import com.tornetia.android.ui.fin.model.FinVerifyOtpRequest;
 
 import app.viewmodel.FinViewModel;
+import app.viewmodel.QrisInquirySubscriber;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -35,6 +37,15 @@ public final class QrisViewModel extends ViewModel {
      */
     public final FinViewModel getRepository() {
         return this.repository;
+    }
+
+    /**
+     * The scanned QRIS text sent for inquiry: the reply goes to qrisInquiry, an error to the holder
+     * behind qrisInquiryLazy (QrisInquirySubscriber).
+     */
+    public final void getFinQrisInq(String qrisString) {
+        disposables.add(repository.getApi().getFinQrisInq(new FinQrisInqRequest(qrisString))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(new QrisInquirySubscriber(repository)));
     }
 
     /**

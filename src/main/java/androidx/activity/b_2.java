@@ -7,6 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -20,6 +26,7 @@ import com.tornetia.android.ui.product.ppob.view.PpobType5ConfirmActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
+import app.click3.BarcodeResultHandler;
 import app.databinding.BottomSheetLoadingBinding;
 import app.transaction.callbacks.LottieCompositionHandlerDup;
 import app.util2.ResultForwarder;
@@ -41,9 +48,28 @@ public final class b_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 1: {
-                // Posted 1000 ms after startScanner finds the camera permission held. What it did
-                // is not known, so it does nothing.
+                // Posted 1000 ms after startScanner finds the camera permission held: once the
+                // camera provider is ready, the preview and the barcode analyzer are bound to the
+                // screen and the loading view gives way to the camera, as the FINPAY scan screen
+                // does at this point (app.dispatch3.ActionRunnable 1).
                 ScanQrActivity activity = (ScanQrActivity) this.target;
+                activity.cameraProviderFuture.addListener(() -> {
+                    try {
+                        ProcessCameraProvider provider = activity.cameraProviderFuture.get();
+                        Preview preview = new Preview.Builder().build();
+                        preview.setSurfaceProvider(activity.previewView.getSurfaceProvider());
+                        ImageAnalysis analysis = new ImageAnalysis.Builder()
+                                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+                        analysis.setAnalyzer(activity.executor, new ScanQrActivity.BarcodeAnalyzer(new BarcodeResultHandler(activity)));
+                        provider.unbindAll();
+                        activity.imageAnalysis = provider.bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA,
+                                preview, analysis).getCameraControl();
+                        activity.setScanLineAnimation(true);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    activity.setScanViewVisible(false);
+                }, ContextCompat.getMainExecutor(activity));
                 return;
             }
             case 4: {

@@ -2,6 +2,8 @@ package app.dispatch2;
 
 import com.tornetia.android.ui.verify.view.VerifyActivity;
 
+import app.fin.qris.FinQrisScanFragment;
+
 /**
  * Step posted 1500 ms after a QRIS code is accepted on the scan screen, with the code and the
  * screen (kind 2); and 1300 ms after the SMS Retriever hands VerifyActivity a code, with the screen
@@ -25,7 +27,10 @@ public final class DelayedRunnable implements Runnable {
         if (kind == 4) {
             ((VerifyActivity) first).binding.pinView.setText((String) second);
         }
-        // Kind 2: the screen says the code is sent for inquiry here, but its view model has no
-        // call that sends one, so this does nothing.
+        // Kind 2: the accepted code is sent for inquiry; the scan screen's observers open the pay
+        // screen or show the error, and let the next code through either way.
+        if (kind == 2) {
+            ((FinQrisScanFragment) second).qrisViewModel.getFinQrisInq((String) first);
+        }
     }
 }

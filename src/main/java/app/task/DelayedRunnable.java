@@ -14,8 +14,6 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivi
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
 
-import app.fin.qris.FinQrisScanFragment;
-
 /**
  * One delayed step for several screens. The kind picks the step and fixes the types of target
  * and argument; a wrong pairing throws ClassCastException when the step runs.
@@ -38,13 +36,6 @@ public final class DelayedRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 2: {
-                // The scanned QRIS text, 1500 ms after the scan, with the loading state showing.
-                // What it did with the text is not known, so it does nothing.
-                String qrisString = (String) this.target;
-                FinQrisScanFragment fragment = (FinQrisScanFragment) this.argument;
-                return;
-            }
             case 6: {
                 // 2000 ms after the paid deposit, once the success step has run (1500 ms): the
                 // progress dialog closes, as on the other payment PIN screens.
