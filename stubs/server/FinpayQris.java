@@ -5,13 +5,24 @@
 // code itself (EMV tags, CRC checked), the payment takes a PIN-widget token for the amount.
 package server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class FinpayQris {
     static final int UNREGISTERED = 0;
@@ -71,6 +82,24 @@ final class FinpayQris {
         String text = tag("00", "01") + tag("01", "11") + tag("26", account) + tag("52", "5499") + tag("53", "360")
                 + tag("58", "ID") + tag("59", name) + tag("60", city) + "6304";
         return text + String.format(Locale.ROOT, "%04X", crc(text));
+    }
+
+    /** The code as the PNG picture the app shows, in a data address (the stand-in serves no files). */
+    static String picture(String code) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String tag(String id, String value) {
@@ -220,8 +249,7 @@ final class FinpayQris {
             data.put("income_per_year_id", form.optInt("income_per_year_id"));
             data.put("income_per_year_name", "");
             data.put("business_name", form.optString("business_name"));
-            // The code's text: the stand-in draws no QR image.
-            data.put("qr_image", merchant.status == APPROVED ? merchant.code : "");
+            data.put("qr_image", merchant.status == APPROVED ? picture(merchant.code) : "");
             data.put("additional_notes", merchant.status == APPROVED ? "NMID " + merchant.merchantId : "");
             data.put("city_id", form.optString("city_id"));
             data.put("city_name", city == null ? "" : city[1]);

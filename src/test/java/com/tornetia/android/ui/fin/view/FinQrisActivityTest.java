@@ -2,28 +2,27 @@ package com.tornetia.android.ui.fin.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
-import com.google.mlkit.common.internal.MlKitInitProvider;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Session;
 import com.tornetia.android.ShadowBarcodeScanning;
+import com.tornetia.android.ui.agent.view.QrisImageActivity;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,9 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.fin.qris.FinQrisScanFragment;
+import app.fin.qris.QrisQrCodeFragment;
 import server.ApiServer;
 
-/** A merchant's QRIS code scanned from a picture with the FINPAY wallet, then paid with the PIN widget. */
+/**
+ * FINPAY QRIS: a merchant's code scanned from a picture and paid with the PIN widget; an approved
+ * merchant's own code.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowBarcodeScanning.class, ShadowBarcodeScanning.ShadowMedia.class})
 public class FinQrisActivityTest {
@@ -56,22 +59,24 @@ public class FinQrisActivityTest {
                 .put("cust_status_code", status));
     }
 
-    @Before
-    public void signIn() throws Exception {
-        // Android creates the manifest's providers as the app starts; Robolectric only on first use.
-        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.tornetia.android.mlkitinitprovider");
-        server = Jobs.server();
-        merchant = Session.signUp(server, MERCHANT, "Agen Warung");
-        activate(merchant, MERCHANT, "Warung Sari");
-        merchant.call("POST", "/finpay/qris/submit", new JSONObject().put("identity_card_image", "ktp.jpg")
+    /** An agent with an open wallet whose QRIS registration the bank approved. */
+    private Session registeredMerchant(String phone, String name) throws Exception {
+        Session session = Session.signUp(server, phone, "Agen " + name);
+        activate(session, phone, name);
+        session.call("POST", "/finpay/qris/submit", new JSONObject().put("identity_card_image", "ktp.jpg")
                 .put("selfie_with_identity_card_image", "selfie.jpg").put("merchant_image", "toko.jpg")
-                .put("business_type_id", 2).put("income_per_year_id", 1).put("business_name", "Warung Sari")
+                .put("business_type_id", 2).put("income_per_year_id", 1).put("business_name", name)
                 .put("city_id", 3273).put("postal_code", "40112"));
-        server.reviewFinpayQris(MERCHANT, Map.of());
-        payer = Session.signUp(server, PAYER, "Agen Pembeli");
-        activate(payer, PAYER, "Budi Pembeli");
-        String va = payer.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
-        server.payFinpayTopup(va, 101000);
+        server.reviewFinpayQris(phone, Map.of());
+        return session;
+    }
+
+    @Before
+    public void start() throws Exception {
+        // What ML Kit's start-up provider does as Android starts the app (Robolectric creates the
+        // manifest's providers only on first use); once per test JVM.
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
+        server = Jobs.server();
     }
 
     @After
@@ -79,24 +84,22 @@ public class FinQrisActivityTest {
         server.stop();
     }
 
-    /** The code as a picture in the gallery: a PNG of its QR modules. */
-    private static Uri picture(String code) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < matrix.getWidth(); x++) {
-            for (int y = 0; y < matrix.getHeight(); y++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-        }
+    /** The merchant's QRIS picture, as its app shows it, saved to the payer's gallery. */
+    private Uri picture() throws Exception {
+        String image = merchant.call("GET", "/finpay/qris", null).getString("qr_image");
         File file = File.createTempFile("qris", ".png");
         file.deleteOnExit();
-        ImageIO.write(image, "png", file);
+        Files.write(file.toPath(), Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1)));
         return Uri.fromFile(file);
     }
 
     @Test
     public void payScannedMerchant() throws Exception {
-        String code = merchant.call("GET", "/finpay/qris", null).getString("qr_image");
+        merchant = registeredMerchant(MERCHANT, "Warung Sari");
+        payer = Session.signUp(server, PAYER, "Agen Pembeli");
+        activate(payer, PAYER, "Budi Pembeli");
+        String va = payer.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
+        server.payFinpayTopup(va, 101000);
 
         // The home's QRIS FINPAY button starts the screen with a plain intent; the scan tab first.
         FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class,
@@ -108,14 +111,14 @@ public class FinQrisActivityTest {
         scan.binding.btnAddress.performClick();
         Intent pick = shadowOf(qris).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(qris).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture(code)));
+        shadowOf(qris).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
         Jobs.waitUntil(() -> !scan.canScan);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Jobs.waitUntil(() -> shadowOf(qris).peekNextStartedActivity() != null);
 
         Intent payIntent = shadowOf(qris).getNextStartedActivity();
         assertEquals("Warung Sari", payIntent.getStringExtra("merchant_name"));
-        assertEquals(code, payIntent.getStringExtra("qris_string"));
+        assertEquals("NMID " + payIntent.getStringExtra("merchant_id"), merchant.call("GET", "/finpay/qris", null).getString("additional_notes"));
         FinQrisPayActivity pay = Robolectric.buildActivity(FinQrisPayActivity.class, payIntent).setup().get();
         Jobs.waitUntil(() -> pay.binding.inputNominal.isEnabled());
         assertEquals(100000, pay.currentBalance);
@@ -141,5 +144,29 @@ public class FinQrisActivityTest {
         assertEquals("qris", success.getStringExtra("screen"));
         assertEquals(65000, payer.call("GET", "/finpay/user/balance", null).getLong("finpay_balance"));
         assertEquals(35000, merchant.call("GET", "/finpay/user/balance", null).getLong("finpay_balance"));
+    }
+
+    @Test
+    public void showMyCode() throws Exception {
+        merchant = registeredMerchant(MERCHANT, "Toko Makmur");
+        String image = merchant.call("GET", "/finpay/qris", null).getString("qr_image");
+
+        // The screen's second tab: the merchant's own code, once the status says it is approved.
+        FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinQrisActivity.class)).setup().get();
+        qris.binding.screenView.setCurrentItem(1, false);
+        Jobs.waitUntil(() -> qris.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        QrisQrCodeFragment mine = (QrisQrCodeFragment) qris.getSupportFragmentManager().findFragmentByTag("f1");
+        Jobs.waitUntil(() -> mine.pendingNote.length() > 0);
+        assertEquals("2", mine.stateCode);
+        assertEquals(View.VISIBLE, mine.getBinding().imgQris.getVisibility());
+        assertEquals(View.GONE, mine.getBinding().boxStatus.getVisibility());
+        assertTrue(mine.getBinding().btnPerbesar.isEnabled());
+
+        // Enlarge: the picture screen gets the code's picture.
+        mine.getBinding().btnPerbesar.performClick();
+        Intent enlarge = shadowOf(qris).getNextStartedActivity();
+        assertEquals(QrisImageActivity.class.getName(), enlarge.getComponent().getClassName());
+        assertEquals(image, enlarge.getStringExtra("image"));
     }
 }
