@@ -155,6 +155,7 @@ public final class ApiServer {
     final Map<String, Finpay.Account> finpay = new HashMap<>();
     final Map<String, Wallets.Link> walletLinks = new HashMap<>();
     final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
+    final Map<String, FinpayQris.Merchant> finpayMerchants = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -194,6 +195,7 @@ public final class ApiServer {
         Regions.register(this);
 
         Withdraw.register(this);
+        FinpayQris.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -245,6 +247,14 @@ public final class ApiServer {
     /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
     public synchronized boolean payFinpayTopup(String payCode, long amount) {
         return Finpay.pay(this, payCode, amount);
+    }
+
+    /**
+     * The bank's review of an agent's waiting FINPAY QRIS registration: no reasons approves it,
+     * reasons (field name to text) reject it.
+     */
+    public synchronized boolean reviewFinpayQris(String phone, Map<String, String> reasons) {
+        return FinpayQris.review(this, agents.get(phone), reasons);
     }
 
     /** The provider's side of connecting a wallet: the agent signs in there and gets an auth code. */
@@ -501,6 +511,7 @@ public final class ApiServer {
         return query;
     }
 
+    /** A multipart form's fields by name: a text part's value, a file part's file name. */
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
