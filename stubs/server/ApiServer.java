@@ -45,13 +45,19 @@ public final class ApiServer {
         public String referredBy;
         public long balance;
         public int point;
+        public int coupon;
         public int wrongPin;
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
-        public int kycStatus;
         public boolean openAppPin;
         public boolean transactionPin = true;
+        /** When the PIN was set (epoch millis). */
+        public long pinSetAt = System.currentTimeMillis();
+        /** The markup a downline registered with this agent's referral code starts with. */
+        public long referralMarkup;
+        /** Referral commission earned on the downlines' sales and not yet withdrawn. */
+        public long commission;
 
         public Agent(String agentId, String phone) {
             this.agentId = agentId;
@@ -122,6 +128,8 @@ public final class ApiServer {
     final Map<String, Integer> voucherUses = new HashMap<>();
     final Map<String, String> vaNumbers = new HashMap<>();
     final List<Qris.Payment> qrisPayments = new ArrayList<>();
+    final List<Transfer.Record> transfers = new ArrayList<>();
+    final List<Recap.Earning> earnings = new ArrayList<>();
     final List<Cashier.Product> cashierProducts = new ArrayList<>();
     final List<Cashier.Sale> cashierSales = new ArrayList<>();
     final Map<String, Trains.Booking> trainBookings = new LinkedHashMap<>();
@@ -134,9 +142,27 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
+    /** CSV files written for download (recap exports, the cashier's archive), by file name. */
+    final Map<String, String> files = new HashMap<>();
+    /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
+    public final List<Content.Promo> promos = new ArrayList<>();
+    public final List<String> announcements = new ArrayList<>();
+    public final List<Content.Article> news = new ArrayList<>();
+    /** The newest app version published (Home's app-info); null while none is newer. */
+    public String latestVersion;
+    /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
+    public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
+    final Map<String, Finpay.Account> finpay = new HashMap<>();
+    final Map<String, Wallets.Link> walletLinks = new HashMap<>();
+    final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
+    final Map<String, FinpayQris.Merchant> finpayMerchants = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    public final Grocery grocery = new Grocery(this);
+    public final Inbox inbox = new Inbox(this);
+    public final Points points = new Points(this);
+    public final Kyc kyc = new Kyc(this);
 
     public ApiServer() {
         Auth.register(this);
@@ -158,6 +184,18 @@ public final class ApiServer {
         Delivery.register(this);
         Profile.register(this);
         Receipts.register(this);
+        Content.register(this);
+        Transfer.register(this);
+        Recap.register(this);
+        Catalog.register(this);
+        Receipt.register(this);
+        Finpay.register(this);
+        Wallets.register(this);
+        Finance.register(this);
+        Regions.register(this);
+
+        Withdraw.register(this);
+        FinpayQris.register(this);
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
@@ -206,6 +244,34 @@ public final class ApiServer {
         return Topup.pay(this, reference, amount);
     }
 
+    /** The payer's side of a FINPAY top-up: money arrives on its payment code. */
+    public synchronized boolean payFinpayTopup(String payCode, long amount) {
+        return Finpay.pay(this, payCode, amount);
+    }
+
+    /**
+     * The bank's review of an agent's waiting FINPAY QRIS registration: no reasons approves it,
+     * reasons (field name to text) reject it.
+     */
+    public synchronized boolean reviewFinpayQris(String phone, Map<String, String> reasons) {
+        return FinpayQris.review(this, agents.get(phone), reasons);
+    }
+
+    /** The provider's side of connecting a wallet: the agent signs in there and gets an auth code. */
+    public synchronized String authorizeWallet(String phone, String walletId) {
+        return Wallets.authorize(this, agents.get(phone), walletId);
+    }
+
+    /** The wallet provider's side: money the agent keeps there, topped up on its own page. */
+    public synchronized void fundWallet(String phone, String walletId, long amount) {
+        Wallets.link(this, agents.get(phone), walletId).balance += amount;
+    }
+
+    /** The wallet provider's side: the agent confirms the payment held on its page. */
+    public synchronized boolean payWallet(String phone, String walletId) throws JSONException {
+        return Wallets.settle(this, agents.get(phone), walletId);
+    }
+
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);
@@ -247,6 +313,16 @@ public final class ApiServer {
     /** Adds an endpoint; the path is relative to {@link #PREFIX} and may hold regex groups. */
     public void route(String method, String path, boolean signedIn, Handler handler) {
         routes.add(new Route(method, Pattern.compile(PREFIX + path), signedIn, handler));
+    }
+
+    /** Answers a call as the route of that method and path does: a stand-in handing a request on. */
+    Reply answer(String method, String path, Call call) throws JSONException {
+        for (Route route : routes) {
+            if (route.method.equals(method) && route.pattern.matcher(PREFIX + path).matches()) {
+                return route.handler.handle(call);
+            }
+        }
+        return error(404, "general", "NOT_FOUND");
     }
 
     /** The last OTP sent to a phone, as the SMS would show it. */
@@ -382,7 +458,8 @@ public final class ApiServer {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf"
+                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -392,6 +469,7 @@ public final class ApiServer {
     private Reply dispatch(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
+        calls.add(method + " " + path.replaceFirst(PREFIX, ""));
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) {
@@ -410,7 +488,9 @@ public final class ApiServer {
                 return error(401, "general", "UNAUTHORIZED");
             }
             String text = read(exchange.getRequestBody());
-            JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JSONObject body = text.isEmpty() ? new JSONObject()
+                    : type != null && type.startsWith("multipart/form-data") ? Kyc.form(type, text) : new JSONObject(text);
             synchronized (this) {
                 return route.handler.handle(new Call(method, groups, query(exchange.getRequestURI().getRawQuery()), body, agent));
             }
@@ -431,6 +511,7 @@ public final class ApiServer {
         return query;
     }
 
+    /** A multipart form's fields by name: a text part's value, a file part's file name. */
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -153,6 +153,7 @@ final class Auth {
             agent.cityId = call.body.optLong("city_id");
             agent.districtId = call.body.optLong("district_id");
             agent.referredBy = upline == null ? null : upline.agentId;
+            agent.markup = upline == null ? 0 : upline.referralMarkup;
             return ApiServer.ok(server.session(agent));
         });
         server.route("POST", "/auth/refresh", false, call -> {
@@ -201,7 +202,7 @@ final class Auth {
      * 500: the app's PIN screens take the server's word from a reply of 500 and above only
      * (AppUtilsKt.postPinErrorMessages), and below 500 they show the count of wrong tries.
      */
-    private static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
+    static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
         if (agent.wrongPin >= PIN_TRIES) {
             return ApiServer.error(500, "general", "AGENT_BLOCKED");
         }
@@ -255,10 +256,13 @@ final class Auth {
         data.put("balance_formatted", rupiah(agent.balance).substring(2));
         data.put("point", agent.point);
         data.put("point_formatted", String.valueOf(agent.point));
+        data.put("coupon_total_formatted", String.valueOf(agent.coupon));
         data.put("referal_code", agent.referralCode);
         // Every agent here is of the app's own brand (the profile shows it the mutation section).
         data.put("user_type", "TOPINDOKU");
         Profile.putArea(data, agent);
+        data.put("referal_markup", agent.referralMarkup);
+        data.put("referal_link", "");
         return data;
     }
 }

@@ -33,7 +33,7 @@ final class Shop {
             {"12", "PUBG Mobile", "", "voucher-game"},
             {"11", "e-Toll Card", "", "e-toll"},
     };
-    private static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
+    static final int[] DENOMS = {5000, 10000, 20000, 25000, 50000, 100000};
     /**
      * Digipos packages, sold to Telkomsel numbers: category code, name, unit, the sizes offered,
      * price of one unit. A package's code is its category and size, e.g. "DGP-DATA-5".
@@ -295,6 +295,9 @@ final class Shop {
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/check", true, call -> {
+            if (Withdraw.owns(call.body.optString("product_code"))) {
+                return Withdraw.check(server, call);
+            }
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
             JSONObject product = product(order[0]);
             if (product == null) {
@@ -321,6 +324,12 @@ final class Shop {
             return ApiServer.ok(data);
         });
         server.route("POST", "/transaction/pay-v2", true, call -> {
+            if (Wallets.owns(call.body.optString("payment_method"))) {
+                return Wallets.pay(server, call);
+            }
+            if (Withdraw.owns(call.body.optString("product_code"))) {
+                return Withdraw.pay(server, call);
+            }
             ApiServer.Agent agent = call.agent;
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
             JSONObject product = product(order[0]);
@@ -397,6 +406,7 @@ final class Shop {
         transaction.message = message;
         server.transactions.add(transaction);
         server.book(agent, -total, name + " " + target, "TRX" + transaction.id);
+        Downline.earn(server, agent, transaction);
         return transaction;
     }
 
@@ -420,6 +430,7 @@ final class Shop {
                 : Planes.PRODUCT.equals(transaction.productCode) ? "pesawat"
                 : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex" : "produk");
         row.put("product_name", transaction.productName);
+        row.put("image_url", ""); // no product images are kept here
         row.put("target", transaction.target);
         row.put("travel_identifier", ticket ? transaction.target : "");
         row.put("travel_booking_code", ticket ? transaction.target : "");

@@ -521,8 +521,9 @@ public class SessionManager {
         return preferences.getString("longitude", "");
     }
 
+    /** The PIN's length bounds (TransferSaldoActivity), under the keys the app information saves. */
     public int getMaxLength() {
-        return preferences.getInt("maxLength", 0);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public int getMaxPassengers() {
@@ -566,7 +567,7 @@ public class SessionManager {
     }
 
     public int getMinLength() {
-        return preferences.getInt("minLength", 0);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getMinNameLength() {
@@ -933,8 +934,9 @@ public class SessionManager {
         return preferences.getString("userSession", "");
     }
 
+    /** The agent's KYC status, as KycStatusHandler saves it. */
     public String getUserStatus() {
-        return preferences.getString("userStatus", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getUserToken() {
@@ -1006,7 +1008,7 @@ public class SessionManager {
     }
 
     public boolean isInServiceArea() {
-        return preferences.getBoolean("inServiceArea", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isKeepOpen() {
@@ -1046,7 +1048,7 @@ public class SessionManager {
     }
 
     public boolean isOutletSelected() {
-        return preferences.getBoolean("outletSelected", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isPinActive() {
@@ -1210,7 +1212,7 @@ public class SessionManager {
     }
 
     public void saveLocalErrorMessage(String value) {
-        editor.putString("localErrorMessage", value).apply();
+        editor.putString("dataErrorSolrilin", value).apply();
     }
 
     public void saveLongitude(String value) {
@@ -1266,7 +1268,7 @@ public class SessionManager {
     }
 
     public void setAddressCount(int value) {
-        editor.putInt("addressCount", value).apply();
+        editor.putInt("addressAvailable", value).apply();
     }
 
     public void setAgentEmail(String value) {

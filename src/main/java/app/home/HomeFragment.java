@@ -71,8 +71,12 @@ import app.main.coroutines.UpdateLocationFetch;
 import app.history.adapter.HistoryAdapter2;
 import app.menu.AnnouncementAdapter;
 import app.menu.MenuGridAdapter2;
+import app.menu.NewsAdapter;
+import app.point.ui.CouponHighlightAdapter;
 import app.menu.SliderAdapter;
+import app.point.viewmodel.PointHighlightFetcher;
 import app.point.viewmodel.PointViewModel;
+import app.viewmodel.CheckOfferUpdateObserver;
 import app.profile.coroutines.CheckForceUpdatePinTask;
 import app.profile.coroutines.NpsCheckTask;
 import androidx.lifecycle.ViewModelKt;
@@ -319,10 +323,25 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             setOldHeaderLoading(true);
             setNewHeaderVisibility(true);
             adapterMenuHome = new MenuGridAdapter2(menuHome, requireContext());
+            ((MenuGridAdapter2) adapterMenuHome).onItemClick = menus -> {
+                openMenu(menus);
+                return kotlin.Unit.INSTANCE;
+            };
+            ((MenuGridAdapter2) adapterMenuHome).onKycClick = menus -> {
+                openKycGate();
+                return kotlin.Unit.INSTANCE;
+            };
             binding.rvMenuHome.setLayoutManager(new GridLayoutManager(requireContext(), 4));
             binding.rvMenuHome.setAdapter(adapterMenuHome);
             adapterSlider = new SliderAdapter(sliderList, requireContext());
+            ((SliderAdapter) adapterSlider).onItemClick = new SliderClickHandler(this);
             sliderViewPager.setAdapter(adapterSlider);
+            adapterNews = new NewsAdapter(newsList, requireContext());
+            binding.rvNews.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.rvNews.setAdapter(adapterNews);
+            adapterCoupon = new CouponHighlightAdapter(couponList, requireContext());
+            binding.rvCoupon.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.rvCoupon.setAdapter(adapterCoupon);
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
@@ -492,10 +511,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         checkAppUpdate(fragment);
     }
 
+    /**
+     * The summary; ProfileSummaryLambda then asks the KYC status and the rest of the header.
+     */
     public final void reloadProfile() {
         try {
             menuViewModel.loadProfileSummary();
-            menuViewModel.loadStatusKyc();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -534,7 +555,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public static final void loadHomeData(HomeFragment fragment) {
         try {
             MainViewModel viewModel = fragment.homeViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, 1, 0, null));
+            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, 1, 1, null));
             fragment.historyViewModel.fetchHistory("", "", "", 1, 1, "", "", "", "", "");
             loadHomeBanners(fragment);
             showPopupIfNeeded(fragment);
@@ -543,17 +564,32 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         }
     }
 
+    /**
+     * The PIN settings, as the lite home asks them once its menus have come.
+     */
     public static final void loadProfileDetail(HomeFragment fragment) {
         fragment.menuViewModel.loadPinSetting();
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.menuViewModel), new CheckForceUpdatePinTask(fragment.menuViewModel, null));
     }
 
+    /**
+     * The point rewards section; PointHighlightCallback then asks for the coupons.
+     */
     public static final void refreshProfile(HomeFragment fragment) {
-        fragment.menuViewModel.loadProfileSummary();
+        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.financeViewModel), new PointHighlightFetcher(fragment.financeViewModel, null));
     }
 
+    /**
+     * The checks that follow a fresh summary (ProfileSummaryLambda, RatingResultCallback): a forced
+     * PIN change, as the lite home asks after its summary, and the offer to complete the profile.
+     * The summary itself is asked by reloadProfile only, once per show.
+     */
     public static final void loadProfileSummary(HomeFragment fragment) {
-        fragment.menuViewModel.loadProfileSummary();
+        ProfileViewModel viewModel = fragment.menuViewModel;
+        vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new CheckForceUpdatePinTask(viewModel, null));
+        app.viewmodel.ProfileViewModel repository = viewModel.getRepository();
+        CheckOfferUpdateObserver observer = new CheckOfferUpdateObserver(repository);
+        repository.getApiService().getCheckOfferUpdateProfile().subscribeOn(gd.a_2.b).subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 
     public static final void loadProfileInfo(HomeFragment fragment) {
@@ -610,10 +646,15 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * Sends the device's push token to the server so notifications reach this account.
+     * Sends the device's push token to the server so notifications reach this account. As in the
+     * lite home, a failure here is only printed, so the grocery section still loads after it.
      */
     public static final void fetchFcmToken(HomeFragment fragment) {
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher3(4, fragment));
+        try {
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new CallbackDispatcher3(4, fragment));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -751,11 +792,15 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         menu.setAdapter(fragment.adapterMenuFinance);
     }
 
+    /**
+     * Once the menu settings have saved a new order (menuTooltipReady, set by the menuLauncher's
+     * result), the "menu changed" balloon points at the menu, once.
+     */
     public static final void showMenuTooltip(HomeFragment fragment) {
-        if (fragment.menuTooltipReady || fragment.tooltipShownCount > 0) {
+        if (!fragment.menuTooltipReady) {
             return;
         }
-        fragment.menuTooltipReady = true;
+        fragment.menuTooltipReady = false;
         new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.FinanceHistoryFragment(13, fragment), 700L);
     }
 
@@ -853,7 +898,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         Intent intent = new Intent(requireContext(), PointActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("refresh", "false");
-        bundle.putString("tab", tab);
+        bundle.putString("value", tab);
         intent.putExtras(bundle);
         startActivity(intent);
     }
@@ -899,6 +944,72 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         DialogHelper dialogHelper = new DialogHelper(requireContext());
         dialogHelper.showInfoSheetWithCancel(this, title, message, R.drawable.img_asset_reset,
                 getString(R.string.ganti_pin), getString(R.string.kembali), true, true);
+    }
+
+    /**
+     * A home tile without a product screen of its own (MenuItemClickListener hands these here), as
+     * the lite home and the all-menus screen route them: "Lainnya" opens all menus, KUR is checked
+     * with the server once the KYC is approved (KurCheckCallback opens it), another widget opens
+     * its partner page, and the rest go by menu id.
+     */
+    public final void openMenu(com.tornetia.android.ui.main.model.MenuResponse.Menus menus) {
+        Intent intent;
+        if ("open_others".equals(menus.getType())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.main.view.MenuActivity.class);
+        } else if ("widget".equals(menus.getType()) && "kur".equals(menus.getMenuId())) {
+            if (!"2".equals(kycStatus)) {
+                openKycGate();
+                return;
+            }
+            selectedMenuName = menus.getMenuName();
+            selectedLinkUrl = menus.getLinkUrl();
+            swipeRefreshLayout.setRefreshing(true);
+            homeViewModel.checkKur();
+            return;
+        } else if ("widget".equals(menus.getType())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.other.view.OtherActivity.class);
+            intent.putExtra("openBottomSheetMenu", "false");
+            intent.putExtra("menuName", menus.getMenuName());
+            intent.putExtra("url", menus.getLinkUrl());
+        } else if ("ppob_type_5".equals(menus.getType())) {
+            if (!"2".equals(kycStatus)) {
+                openKycGate();
+                return;
+            }
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.ppob.view.PpobType5Activity.class);
+            intent.putExtra("openBottomSheetMenu", "false");
+            intent.putExtra("type", menus.getType());
+            intent.putExtra("menuName", menus.getMenuName());
+        } else if ("promo".equals(menus.getType()) || "welvafen".equals(menus.getType())
+                || "courier".equals(menus.getType()) || "grocery".equals(menus.getType())) {
+            Class<?> screen = "promo".equals(menus.getType()) ? com.tornetia.android.ui.product.electric.view.PromoElectricActivity.class
+                    : "welvafen".equals(menus.getType()) ? com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity.class
+                    : "grocery".equals(menus.getType()) ? (solrilinAvailable ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
+                            : com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class)
+                    : "tornetia-courier".equals(menus.getMenuId()) ? com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity.class
+                    : com.tornetia.android.ui.other.view.MaintenanceActivity.class;
+            intent = new Intent(requireContext(), screen);
+            intent.putExtra("menuParams", new com.google.gson.Gson().toJson(AppUtilsKt.toMenuParams(menus)));
+        } else if ("kontak-cs".equals(menus.getMenuId())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.other.view.HelpActivity.class);
+        } else if ("voucher-code".equals(menus.getMenuId())) {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.product.vouchers.view.VouchersCodeActivity.class);
+        } else {
+            intent = new Intent(requireContext(), com.tornetia.android.ui.other.view.MaintenanceActivity.class);
+        }
+        startActivity(intent);
+    }
+
+    /**
+     * A menu that needs an approved KYC: a KYC under review shows the waiting dialog, none yet the
+     * "complete your data" sheet.
+     */
+    public final void openKycGate() {
+        if ("1".equals(kycStatus)) {
+            showKycWaitingDialog();
+        } else {
+            showCompleteProfileDialog();
+        }
     }
 
     public final void showKycWaitingDialog() {

@@ -137,7 +137,7 @@ public class TopupMethodActivityTest {
     private TopupMethodActivity methods() throws Exception {
         TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
-        Jobs.waitUntil(() -> methods.topupMethodList.size() == 3);
+        Jobs.waitUntil(() -> methods.topupMethodList.size() == 5);
         return methods;
     }
 
