@@ -48,6 +48,7 @@ final class Home {
             {"Keagenan", "cetak-struk", "Cetak Struk", "agent", "", "list", ""},
             {"Layanan", "kur", "KUR", "widget", "", "list", ""},
             {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
+            {"Layanan", "transfer-bank", "Transfer Bank", "ppob_type_5", "", "list", ""},
             {"Layanan", "kontak-cs", "Kontak CS", "other", "", "list", ""},
             {"", "lainnya", "Lainnya", "open_others", "", "list", ""},
     };

@@ -254,11 +254,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         FragmentRegisterBinding numberBinding = ppobType5Activity.binding;
                         if (numberBinding != null) {
                             String nomor = String.valueOf(numberBinding.secondInput.getText());
-                            // The second field packs price and business type into one string
-                            // joined by '@'. For example, price "50000" with bankCode 3
-                            // gives "50000@3". The order of fields is productCode, the packed
-                            // value, the number, then methodId.
-                            ppobType5Activity.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType5Activity.productCode, harga + '@' + ppobType5Activity.bankCode, nomor, ppobType5Activity.methodId));
+                            // The bank's product code, then the account number and the amount
+                            // typed joined by '@' (for example "1234567890@50000"), the note and
+                            // the transfer method, as the withdrawal check sends them.
+                            ppobType5Activity.transactionViewModel.postTransactionCheck(new TransactionCheckRequest(ppobType5Activity.bankCode, harga + '@' + ppobType5Activity.currentNominal, nomor, ppobType5Activity.methodId));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

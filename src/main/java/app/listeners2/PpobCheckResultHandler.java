@@ -39,8 +39,9 @@ public final class PpobCheckResultHandler extends Lambda implements Function1 {
 
             Bundle bundle = new Bundle();
             Intent intent = new Intent(activity, PpobType5ConfirmActivity.class);
-            // Input and product code joined by "@". For example, "123" with "X1" gives "123@X1".
-            bundle.putString("target", targetInput + "@" + activity.productCode);
+            // Account number and amount joined by "@", as checked. For example "123" and 50000
+            // give "123@50000".
+            bundle.putString("target", targetInput + "@" + activity.currentNominal);
             bundle.putString("price", AppUtilsKt.formatRupiahInt(items.getPrice()));
             bundle.putString("adminFee", AppUtilsKt.formatRupiahInt(items.getAdmin_fee()));
             bundle.putString("fee", sFee);

@@ -44,7 +44,8 @@ import java.util.Objects;
 
 /**
  * Screen for a nominal amount plus bank account details. Submit is recomputed in updateSubmitState
- * from the account number, the nominal, the visibility of totalWithdraw and bankName.
+ * from the account number, the nominal, the visibility of totalWithdraw, the transfer method and
+ * the bank.
  */
 public final class PpobType5Activity extends BaseActivity {
     public static int DEFAULT_VALUE;
@@ -56,7 +57,6 @@ public final class PpobType5Activity extends BaseActivity {
 
     public String termTransferBank = "";
     public String bankName = "";
-    public String productCode = "";
     public String bankCode = "";
     public String methodId = "";
     public String methodName = "";
@@ -159,18 +159,22 @@ public final class PpobType5Activity extends BaseActivity {
     public final ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
         new StartActivityForResult(),
         result -> {
-            // Fields change only for RESULT_OK with non-null data. A cancelled pick leaves the
-            // previous bank and account untouched.
-            if (result.getResultCode() == RESULT_OK) {
-                Intent data = result.getData();
-                if (data != null) {
-                    setAccountFieldsEnabled(false);
-                    bankName = data.getStringExtra("bank_name");
-                    binding.secondInput.setText(data.getStringExtra("account_name"));
-                    binding.thirdInput.setText(data.getStringExtra("account_number"));
-                    setSubmitEnabled(true);
-                    setAccountFieldsEnabled(true);
+            // The pickers answer as they do the withdrawal screen: 1031 the transfer method, 1 a
+            // bank from the list (the account number is typed again), 2 a saved account. A
+            // cancelled pick has no data and changes nothing.
+            Intent data = result.getData();
+            if (data != null) {
+                if (result.getResultCode() == 1031) {
+                    methodId = data.getStringExtra("method_id");
+                    methodName = data.getStringExtra("method_name");
+                    binding.textThree.setText(methodName);
+                } else {
+                    bankName = data.getStringExtra("bankName");
+                    bankCode = data.getStringExtra("bankCode");
+                    binding.textFive.setText(data.hasExtra("accountName") ? data.getStringExtra("accountName") + " - " + bankName : bankName);
+                    binding.thirdInput.setText(data.getStringExtra("accountNumber"));
                 }
+                updateSubmitState();
             }
         }
     );
@@ -255,8 +259,8 @@ public final class PpobType5Activity extends BaseActivity {
         boolean isTotalEmpty = binding.textFour.getVisibility() == View.VISIBLE;
 
         if (!accountNumber.isEmpty() && !accountTotal.isEmpty() && isTotalEmpty &&
-                !bankName.isEmpty()) {
-            if (!Objects.equals(errorMessage, "")) {
+                !methodId.isEmpty()) {
+            if (!Objects.equals(bankCode, "")) {
                 binding.secondLayout.setBackgroundResource(R.drawable.input_border_round_small);
                 setSubmitEnabled(true);
             } else {
