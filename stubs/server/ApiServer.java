@@ -163,6 +163,7 @@ public final class ApiServer {
     public final Inbox inbox = new Inbox(this);
     public final Points points = new Points(this);
     public final Kyc kyc = new Kyc(this);
+    public final Nps nps = new Nps(this);
 
     public ApiServer() {
         Auth.register(this);

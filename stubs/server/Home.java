@@ -287,11 +287,5 @@ final class Home {
             data.put("progress_percentage", 60 + filled * 10);
             return ApiServer.ok(data);
         });
-        // Nothing is collected here, so the survey is not shown.
-        server.route("GET", "/nps/check", true, call -> {
-            JSONObject data = new JSONObject();
-            data.put("is_show", 0);
-            return ApiServer.ok(data);
-        });
     }
 }

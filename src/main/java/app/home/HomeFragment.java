@@ -91,6 +91,15 @@ import app.tasks.UiActionTask;
 import app.util2.AppUtilsKt;
 import app.util2.AppHelper;
 import app.util2.DialogHelper;
+import app.util2.ClearOnCancelListener;
+import app.util2.MinLengthTextWatcher;
+import app.util2.NpsSubmitClickListener;
+import app.menu.RateNumberAdapter;
+import app.fin.qris.MultiViewClickListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.tornetia.android.ui.main.model.RateNumberResponse;
+import com.tornetia.android.ui.profile.model.NpsRequest;
+import listeners.NpsCallback;
 import listeners.ActionListener;
 import listeners.ClickListener;
 
@@ -201,6 +210,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public boolean summaryVisible;
     public boolean isInitialLoad = true;
     public boolean isLoadingBanner = true;
+    /** The NPS survey's face and comment, as the sheet holds them. */
+    public int npsScore;
+    public String npsNotes = "";
     public boolean menuTooltipReady;
     public boolean pendingMenuTooltip;
     public boolean showBanner = true;
@@ -929,12 +941,64 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * Asks a satisfied user to rate the app in the store.
+     * The NPS survey the server asks for (NpsCheckHandler): one of five faces, then a comment of at
+     * least 10 characters (MinLengthTextWatcher enables "Kirim"), posted with postNps; the close
+     * button and a cancel leave it unanswered.
      */
     public final void showRatingSheet(boolean show) {
-        if (show) {
-            AppUtilsKt.showFullBottomSheet(requireContext());
+        if (!show) {
+            return;
         }
+        BottomSheetDialog npsDialog = new BottomSheetDialog(requireContext());
+        app.databinding.ListFormBinding2 sheet = androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.bottom_sheet_rating_new, null, false);
+        npsDialog.setContentView(sheet.getRoot());
+        String[] names = {"Sangat Buruk", "Buruk", "Cukup", "Baik", "Sangat Baik"};
+        ArrayList<RateNumberResponse.Data> rates = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            rates.add(new RateNumberResponse.Data(i + 1, String.valueOf(i + 1), names[i], false));
+        }
+        RateNumberAdapter adapter = new RateNumberAdapter(rates, requireContext());
+        NpsCallback listener = new NpsCallback() {
+            @Override
+            public void onRateSelected(RateNumberResponse.Data rate) {
+                npsScore = rate.getId();
+                for (RateNumberResponse.Data each : rates) {
+                    each.setStatus(each == rate);
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onInputChanged(CharSequence text) {
+                npsNotes = String.valueOf(text);
+            }
+
+            @Override
+            public void onSubmit() {
+                menuViewModel.postNps(new NpsRequest(npsScore, npsNotes));
+            }
+
+            @Override
+            public void onAction() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+        };
+        adapter.onItemClick = rate -> {
+            listener.onRateSelected(rate);
+            return kotlin.Unit.INSTANCE;
+        };
+        sheet.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), names.length));
+        sheet.recyclerView.setAdapter(adapter);
+        sheet.secondButton.setEnabled(false);
+        sheet.inputEdit.addTextChangedListener(new MinLengthTextWatcher(listener, sheet));
+        sheet.secondButton.setOnClickListener(new NpsSubmitClickListener(listener, sheet, npsDialog));
+        sheet.firstButton.setOnClickListener(new MultiViewClickListener(7, listener, npsDialog));
+        npsDialog.setOnCancelListener(new ClearOnCancelListener(sheet));
+        npsDialog.show();
     }
 
     /**
