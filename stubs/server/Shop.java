@@ -60,6 +60,8 @@ final class Shop {
         JSONArray message;
         /** A ticket's class (train, cabin, ship deck); null for the other products. */
         String travelClass;
+        /** The serials of injected vouchers, each one; null for the other products. */
+        List<String> vouchers;
     }
 
     private Shop() {
@@ -435,8 +437,9 @@ final class Shop {
         row.put("travel_identifier", ticket ? transaction.target : "");
         row.put("travel_booking_code", ticket ? transaction.target : "");
         row.put("travel_class", ticket ? transaction.travelClass : "");
-        row.put("is_inject_voucher", false);
-        row.put("is_inject_voucher_multiple", false);
+        row.put("is_inject_voucher", transaction.vouchers != null);
+        row.put("is_inject_voucher_multiple", transaction.vouchers != null && transaction.vouchers.size() > 1);
+        row.put("invoice_inject_voucher", transaction.vouchers != null ? InjectVouchers.invoice(transaction) : "");
         row.put("image_url", "");
         row.put("price_total", transaction.price);
         row.put("admin_fee", String.valueOf(transaction.adminFee));

@@ -1,0 +1,122 @@
+package com.tornetia.android.ui.history.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.home.HistoryProductFragment;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.product.vouchers.view.VoucherInjectListActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** An injected-voucher purchase in the history: its detail, its vouchers, its proof and its receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryDetailInjectVoucherActivityTest {
+    private static final String PIN = "246135";
+    private static final String[] SERIALS = {"1234567890123401", "1234567890123455", "1234567890123499"};
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, "081366554433", PIN);
+        agent.balance = 100000;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void anInjectionOpensWithEachVoucherItsProofAndItsReceipt() throws Exception {
+        // Three vouchers named one by one, paid as the injected-voucher PIN screen sends them.
+        JSONObject paid = Jobs.send("POST", "/transaction/pay-inject-voucher", new JSONObject()
+                .put("payment_method", "TOPINDOKU").put("product_code", "P1-10").put("target_type", "VOUCHER")
+                .put("target", new JSONArray(SERIALS)).put("voucher_code", "").put("pin", PIN));
+        assertEquals(200, paid.getInt("code"));
+
+        Intent open = new Intent(BaseApplication.instance, MainActivity.class);
+        open.putExtra("menu", "Riwayat");
+        open.putExtra("tab", "Produk");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> {
+            HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
+            if (page == null || page.adapterHistory == null || page.adapterHistory.getItemCount() != 1) {
+                return false;
+            }
+            page.binding.rvHistory.measure(0, 0);
+            page.binding.rvHistory.layout(0, 0, 1080, 4000);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return page.binding.rvHistory.getChildCount() == 1;
+        });
+        HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
+        page.binding.rvHistory.getChildAt(0).performClick();
+        Intent detailIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(HistoryDetailInjectVoucherActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        HistoryDetailInjectVoucherActivity detail = Robolectric.buildActivity(HistoryDetailInjectVoucherActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> detail.vouchers.size() == 3);
+        assertEquals("3", detail.binding.valueThree.getText().toString());
+        assertEquals("Telkomsel 10.000", detail.binding.labelTwo.getText().toString());
+        assertEquals(100000 - detail.detailLiveData.getValue().getPriceTotal(), agent.balance);
+
+        // The vouchers, each with its serial.
+        detail.binding.topContainer.performClick();
+        Intent list = shadowOf(detail).getNextStartedActivity();
+        assertEquals(VoucherInjectListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(3, list.getParcelableArrayListExtra("dataVoucher").size());
+        Robolectric.buildActivity(VoucherInjectListActivity.class, list).setup();
+
+        // The proof of payment opens as a PDF that names every voucher.
+        detail.binding.searchContainer.performClick();
+        Intent[] proof = new Intent[1];
+        Jobs.waitUntil(() -> {
+            // The printer's permission requests on the way are skipped.
+            for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    proof[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        String pdf;
+        try (InputStream in = new URL(proof[0].getDataString()).openStream()) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        assertTrue(pdf.startsWith("%PDF-"));
+        for (String serial : SERIALS) {
+            assertTrue(pdf.contains("Voucher: " + serial));
+        }
+
+        // The receipt to print lists the vouchers too.
+        detail.binding.actionButton.performClick();
+        Intent receipt = shadowOf(detail).getNextStartedActivity();
+        assertEquals(HistoryPreviewReceiptInjectVoucherActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(String.join("\n", SERIALS), receipt.getStringExtra("target"));
+        Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup();
+    }
+}
