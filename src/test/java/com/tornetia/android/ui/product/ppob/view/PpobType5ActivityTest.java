@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import server.Kyc;
 
+import ui.withdrawal.bank.SavedAccountFragment;
 import ui.withdrawal.bank.SearchBankFragment;
 
 /** Sending money to a bank account from the home's "Transfer Bank" tile (ppob_type_5). */
@@ -178,5 +179,56 @@ public class PpobType5ActivityTest {
         pin.binding.pinInput.setText(PIN);
         assertEquals(SuccessType2Activity.class.getName(), next(pin).getComponent().getClassName());
         assertEquals(200000 - 77500, agent.balance);
+    }
+
+    /** An account sent to before is offered again: its pick fills the bank and the number, a new bank's clears the number. */
+    @Test
+    public void aSavedAccountFillsTheBankAndTheNumber() throws Exception {
+        server.kyc.approve(agent);
+        Jobs.send("POST", "/transaction/pay-v2", new org.json.JSONObject().put("product_code", "WD-MANDIRI")
+                .put("target", "1122334455@20000").put("withdraw_funds_method_id", "1").put("pin", PIN));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PpobType5Activity.class);
+        open.putExtra("openBottomSheetMenu", "false");
+        open.putExtra("type", "ppob_type_5");
+        open.putExtra("menuName", "Transfer Bank");
+        PpobType5Activity form = Robolectric.buildActivity(PpobType5Activity.class, open).setup().get();
+
+        form.binding.secondLayout.performClick();
+        Intent bankIntent = shadowOf(form).getNextStartedActivity();
+        AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
+        picker.binding.pager.setCurrentItem(1, false);
+        Jobs.waitUntil(() -> {
+            View root = picker.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return picker.getSupportFragmentManager().findFragmentByTag("f1") != null;
+        });
+        SavedAccountFragment saved = (SavedAccountFragment) picker.getSupportFragmentManager().findFragmentByTag("f1");
+        row(saved.binding.recyclerView, 0).performClick();
+        shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("WD-MANDIRI", form.bankCode);
+        assertEquals("1122334455", form.binding.thirdInput.getText().toString());
+        assertTrue(form.binding.textFive.getText().toString().endsWith(" - Bank Mandiri"));
+        // No transfer method yet: the button stays off whatever the amount.
+        form.binding.firstInput.setText("50000");
+        assertFalse(form.binding.submitButton.isEnabled());
+
+        // Another bank from the list: its account number is typed again.
+        form.binding.secondLayout.performClick();
+        Intent againIntent = shadowOf(form).getNextStartedActivity();
+        AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
+        Jobs.waitUntil(() -> {
+            View root = again.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return again.getSupportFragmentManager().findFragmentByTag("f0") != null;
+        });
+        SearchBankFragment banks = (SearchBankFragment) again.getSupportFragmentManager().findFragmentByTag("f0");
+        row(banks.binding.rvBankWithdraw, 0).performClick();
+        shadowOf(form).receiveResult(againIntent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        assertEquals("WD-BCA", form.bankCode);
+        assertEquals("", form.binding.thirdInput.getText().toString());
     }
 }
