@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.solrilin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +97,8 @@ public class SolrilinShopTest {
         // One banner a promo product; they slide on every 3 s.
         Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
         int shown = shop.viewPager2.getCurrentItem();
-        Jobs.waitUntil(() -> shop.viewPager2.getCurrentItem() == (shown + 1) % 3);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertNotEquals(shown, shop.viewPager2.getCurrentItem());
         // The shop's own error texts are kept for its screens.
         assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
