@@ -1,6 +1,8 @@
 package com.tornetia.android.ui.main.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -69,11 +71,13 @@ public class AppTypeActivityTest {
 
         assertEquals("lite", ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("setAppType", ""));
-        // Created only: the lite home tab (HomeFragment2) does not inflate yet (fragment_home_lite
-        // lacks views its binding looks up).
-        MainActivity lite = Robolectric.buildActivity(MainActivity.class, next).create().get();
+        MainActivity lite = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, lite.binding.topNavigation.getVisibility());
         assertEquals(View.VISIBLE, lite.binding.bottomNavigation.getVisibility());
         assertEquals(3, lite.binding.bottomNavigation.getMenu().size());
+        // The home tab of the lite layout is HomeFragment2, shown; the pro home is not added.
+        assertTrue(lite.liteHomeFragment.isVisible());
+        assertFalse(lite.homeFragment.isAdded());
     }
 }
