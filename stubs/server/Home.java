@@ -75,7 +75,7 @@ final class Home {
         menu.put("is_promo", false);
         menu.put("type", row[3]);
         menu.put("pay_type", 1);
-        menu.put("is_use_scanner", false);
+        menu.put("is_use_scanner", "pdam".equals(row[1])); // the PDAM bill prints its number as a code
         menu.put("is_use_prefix", "elektrik_type_1".equals(row[3]));
         menu.put("is_show_last_transaction", row[3].startsWith("elektrik") || row[3].startsWith("ppob"));
         menu.put("is_grocery_available", false);

@@ -93,6 +93,8 @@ public final class PpobType1Activity extends BaseActivity {
         pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 loadContact(result.getData());
+            } else if (result.getResultCode() == 1000 && result.getData() != null) {
+                binding.queryInput.setText(result.getData().getStringExtra("phone"));
             }
         });
         secondaryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -334,13 +336,8 @@ public final class PpobType1Activity extends BaseActivity {
             ppobViewModel.postTransactionCheck(new TransactionCheckRequest(menuParams.getMenuId(), inputValue, "", ""));
         });
 
-        binding.filterPanel.setOnClickListener(v -> {
-            Intent intent = new Intent(
-                    Intent.ACTION_PICK,
-                    ContactsContract.CommonDataKinds.Phone.CONTENT_URI
-            );
-            secondaryLauncher.launch(intent);
-        });
+        // The scanner panel, shown when the menu uses the scanner; the contacts stay on the end icon.
+        binding.filterPanel.setOnClickListener(new app.result.callbacks.ActionClickListener(10, this));
 
         binding.queryInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -10,10 +10,13 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.os.Bundle;
+import android.view.View;
 
 import app.auth.ApiClient;
 import app.util2.AppUtilsKt;
@@ -21,13 +24,22 @@ import app.util2.AppUtilsKt;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.ShadowBarcodeScanning;
 import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.other.view.ScanProductActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.electric.view.ElectricType2Activity;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SessionManager;
@@ -52,7 +65,7 @@ import server.ApiServer;
 
 /**
  * Paying a postpaid bill (and buying an electricity token): inquiry, confirmation, PIN, the balance
- * charged and the success screen.
+ * charged and the success screen; the customer number from the last paid, a contact or a scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PpobType1ActivityTest {
@@ -60,6 +73,7 @@ public class PpobType1ActivityTest {
     private static final String PIN = "246810";
     private static final String CUSTOMER = "512345678901";
     private static final String METER = "14234567890";
+    private static final String PDAM_CUSTOMER = "7301004455";
 
     private ApiServer server;
     private String baseUrl;
@@ -175,6 +189,55 @@ public class PpobType1ActivityTest {
         shadowOf(again).receiveResult(pick, android.app.Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
         assertEquals("512345678902", again.binding.queryInput.getText().toString());
+    }
+
+    /**
+     * PDAM's menu uses the scanner: its panel opens the scan screen, the bill's code is read from a
+     * picture in the gallery (ML Kit stood in for by ZXing), and the number it holds is checked.
+     */
+    @Test
+    @Config(shadows = {ShadowBarcodeScanning.class})
+    public void scansTheCustomerNumberFromTheBillsCode() throws Exception {
+        PpobType1Activity ppob = Robolectric.buildActivity(PpobType1Activity.class,
+                menuIntent("pdam", PpobType1Activity.class)).setup().get();
+        assertEquals(View.VISIBLE, ppob.binding.filterPanel.getVisibility());
+        ppob.binding.filterPanel.performClick();
+        Intent scanIntent = shadowOf(ppob).getNextStartedActivityForResult().intent;
+        assertEquals(ScanProductActivity.class.getName(), scanIntent.getComponent().getClassName());
+        assertEquals("ppobType1", scanIntent.getStringExtra("screen"));
+
+        // What ML Kit's start-up provider does as Android starts the app.
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ScanProductActivity scan = Robolectric.buildActivity(ScanProductActivity.class, scanIntent).setup().get();
+        scan.binding.btnGallery.performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(scan).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(billCode(PDAM_CUSTOMER)));
+        later(scan::isFinishing);
+        assertEquals(1000, shadowOf(scan).getResultCode());
+
+        shadowOf(ppob).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertEquals(PDAM_CUSTOMER, ppob.binding.queryInput.getText().toString());
+        ppob.binding.applyButton.performClick();
+        confirm(ppob, PDAM_CUSTOMER);
+    }
+
+    /** A picture of a bill's QR code holding the customer number. */
+    private static Uri billCode(String number) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(number, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = File.createTempFile("pdam", ".png");
+        file.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
     }
 
     /** The phone's contacts, as the picker hands one back: a single number. */
