@@ -341,6 +341,39 @@ public class HomeFragmentTest {
         assertEquals("https://promo.example.com/akhir-pekan", link.getDataString());
     }
 
+    /**
+     * A slider's link to KUR, a menu that needs KYC: CheckMenuActivity's gate reads the KYC status
+     * that the home stored from the profile summary, and sends an agent without it back home.
+     */
+    @Test
+    public void aLinkToAKycMenuOpensItOnlyOnceTheAgentsKycIsApproved() throws Exception {
+        server.promos.add(new Content.Promo("9", "2", "", "kur"));
+        Intent check = kurLink("0");
+        CheckMenuActivity refused = Robolectric.buildActivity(CheckMenuActivity.class, check).setup().get();
+        started(refused, MainActivity.class);
+
+        ApiServer.Agent agent = server.agents.get(PHONE);
+        server.kyc.of(agent).status = Kyc.APPROVED;
+        agent.balance = 50000;
+        call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", "123456"));
+        CheckMenuActivity router = Robolectric.buildActivity(CheckMenuActivity.class, kurLink("2")).setup().get();
+        assertEquals("https://kur.partner.example/", started(router, OtherActivity.class).getStringExtra("url"));
+    }
+
+    /** The home, once it has stored the given KYC status, and its slider's link through CheckMenuActivity. */
+    private Intent kurLink(String kycStatus) throws Exception {
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.sliderList.size() == 1
+                && kycStatus.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus()));
+        RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
+        tile(pages, 0).performClick();
+        Intent check = shadowOf(main).getNextStartedActivity();
+        assertEquals("kur", check.getStringExtra("targetScreen"));
+        return check;
+    }
+
     @Test
     public void kurOpensThePartnerPageOnceTheAgentIsActiveAndAWidgetOpensItsPage() throws Exception {
         ApiServer.Agent agent = server.agents.get(PHONE);

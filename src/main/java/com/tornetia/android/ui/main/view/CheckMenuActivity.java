@@ -315,9 +315,8 @@ public final class CheckMenuActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(this)");
             this.analytics = instance;
             BaseApplication instance2 = BaseApplication.instance;
-            String accountId = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId();
-            // Throws when no account id is stored, which sends the rest of setup to the catch
-            // block.
+            // The KYC status that the home stores from the profile summary ("2" approved).
+            String accountId = BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus();
             Intrinsics.checkNotNull(accountId);
             this.accountId = accountId;
             String cityCode = BaseApplication.PreferencesAccessor.getAppPreferences().getCityCode();
