@@ -238,7 +238,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
 
     /**
      * One location fix is enough: it is kept as "lat,long", the listener is removed and the
-     * grocery section is reloaded for that place.
+     * grocery section is reloaded through the agent's shop addresses (SolrilinAddressHandler).
      */
     public final LocationCallback locationCallback = new LocationCallback() {
         @Override
@@ -253,7 +253,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             if (fusedLocationClient != null) {
                 fusedLocationClient.removeLocationUpdates(this);
             }
-            searchSolrilin(HomeFragment.this, latLong);
+            solrilinViewModel.getAddressAll(true);
         }
     };
 
@@ -425,6 +425,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         qrisViewModel.getRepository().qrisStatus.observe(getViewLifecycleOwner(), new ObserverForwarder(new QrisStatusHandler(this), 0));
         qrisViewModel.getRepository().checkStatus.observe(getViewLifecycleOwner(), new ObserverForwarder(new FinStatusUpdater(this), 0));
         solrilinViewModel.getRepository().nearbyOutletData.observe(getViewLifecycleOwner(), new ObserverForwarder(new NearbyOutletCallback(this), 0));
+        solrilinViewModel.getRepository().addressListData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinAddressHandler(this), 0));
         solrilinViewModel.getRepository().recommendationData.observe(getViewLifecycleOwner(), new ObserverForwarder(new ProductRecommendationHandler(this), 0));
         solrilinViewModel.getRepository().specialData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SpecialProductsCallback(this), 0));
         solrilinViewModel.getRepository().categoryData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinCategoryUpdater(this), 0));
@@ -695,8 +696,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         }
     }
 
+    /**
+     * After the address list (SolrilinAddressHandler): the shop's delivery check for the device's
+     * place, as the lite home's checkSolrilinLocation.
+     */
     public static final void refreshAddressState(HomeFragment fragment) {
-        fragment.solrilinViewModel.getAddressAll(false);
+        fragment.solrilinViewModel.postLocationCheck(new com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckRequest(fragment.latLong));
     }
 
     public static final void loadSolrilinData(HomeFragment fragment) {
@@ -984,8 +989,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
                 || "courier".equals(menus.getType()) || "grocery".equals(menus.getType())) {
             Class<?> screen = "promo".equals(menus.getType()) ? com.tornetia.android.ui.product.electric.view.PromoElectricActivity.class
                     : "welvafen".equals(menus.getType()) ? com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity.class
-                    : "grocery".equals(menus.getType()) ? (solrilinAvailable ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
-                            : com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class)
+                    : "grocery".equals(menus.getType()) ? (!solrilinAvailable ? com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class
+                            : addressAvailable > 0 ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
+                            : com.tornetia.android.ui.solrilin.view.SolrilinOnboardingActivity.class)
                     : "tornetia-courier".equals(menus.getMenuId()) ? com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity.class
                     : com.tornetia.android.ui.other.view.MaintenanceActivity.class;
             intent = new Intent(requireContext(), screen);

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.google.gson.Gson;
+import com.google.android.gms.location.LocationResult;
 import com.tornetia.android.ui.main.model.MenuParams;
+import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
 import com.tornetia.android.ui.other.model.AreaResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
@@ -26,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,14 +42,16 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
+import app.home.HomeFragment;
 import server.ApiServer;
 
-/** The grocery shop: from its menu tile through the onboarding to the shop's home. */
+/** The grocery shop: from its home tile through the onboarding to the shop's home. */
 @RunWith(RobolectricTestRunner.class)
 public class SolrilinShopTest {
     private static final String PHONE = "081377700011";
@@ -78,6 +88,64 @@ public class SolrilinShopTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Intent shop = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(SolrilinActivity.class.getName(), shop.getComponent().getClassName());
+    }
+
+    /**
+     * The shop's tile on the pro home, routed by what the home learnt from the device's place and
+     * the agent's shop addresses: no outlet there, the shop's maintenance notice; an outlet but no
+     * address yet, the onboarding; with an address, the shop.
+     */
+    @Test
+    public void theHomesShopTileOpensTheScreenThePlaceAndTheAddressesCallFor() throws Exception {
+        agent.homeMenuIds = "pulsa,tornetia-solrilin";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.menuHomeList.size() >= 2);
+
+        // Bandung: no outlet delivers there.
+        fix(home, -6.9175, 107.6191);
+        Jobs.waitUntil(() -> home.solrilinViewModel.getRepository().nearbyOutletData.getValue() != null);
+        assertEquals(MaintenanceSolrilinActivity.class.getName(), tapShopTile(main, home).getComponent().getClassName());
+
+        // Tebet, with no shop address yet.
+        fix(home, -6.2270, 106.8550);
+        Jobs.waitUntil(() -> home.solrilinAvailable);
+        assertEquals(0, home.addressAvailable);
+        assertEquals(SolrilinOnboardingActivity.class.getName(), tapShopTile(main, home).getComponent().getClassName());
+
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        fix(home, -6.2270, 106.8550);
+        Jobs.waitUntil(() -> home.addressAvailable == 1);
+        Intent shop = tapShopTile(main, home);
+        assertEquals(SolrilinActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("tornetia-solrilin", new Gson().fromJson(shop.getStringExtra("menuParams"), MenuParams.Data.class).getMenuId());
+    }
+
+    /** A location fix, delivered as the fused location provider calls back. */
+    private static void fix(HomeFragment home, double latitude, double longitude) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        home.locationCallback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+    }
+
+    /** Taps the home grid's shop tile; returns the screen it starts. */
+    private static Intent tapShopTile(MainActivity main, HomeFragment home) throws Exception {
+        int position = 0;
+        while (!"tornetia-solrilin".equals(((MenuResponse.Menus) home.menuHomeList.get(position)).getMenuId())) {
+            position++;
+        }
+        layout(home.binding.rvMenuHome);
+        home.binding.rvMenuHome.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertTrue(next != null);
+        return next;
     }
 
     @Test
