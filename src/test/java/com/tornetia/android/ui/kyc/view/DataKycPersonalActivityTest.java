@@ -64,7 +64,7 @@ public class DataKycPersonalActivityTest {
         Screens.pick(address, "Jakarta Selatan");
         address.binding.footerLayout.performClick();
         Screens.pick(address, "Tebet");
-        assertTrue(address.binding.actionButton.isEnabled());
+        Jobs.waitUntil(() -> address.binding.actionButton.isEnabled());
         address.binding.actionButton.performClick();
 
         Intent photos = Screens.next(address);

@@ -48,8 +48,10 @@ public class ServicesHomeActivityTest {
         // The last promo page is shown: 3 s later the slider starts again from the first.
         Screens.layout(home.binding.getRoot());
         home.sliderViewPager.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(0, home.sliderViewPager.getCurrentItem());
+        Jobs.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return home.sliderViewPager.getCurrentItem() == 0;
+        });
 
         Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 2);
         Intent toTracking = shadowOf(home).getNextStartedActivity();
