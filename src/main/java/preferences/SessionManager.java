@@ -533,7 +533,9 @@ public class SessionManager {
     }
 
     public String getMemberCode() {
-        return preferences.getString("memberCode", "");
+        // The QRIS type (the profile summary's qris_type, kept by setQrisType): its callers hand
+        // it to openKycPersonal / openIncompletePersonal.
+        return preferences.getString("qrisType", "");
     }
 
     public String getMerchantAddress() {

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import app.analytics.StringHelper;
 import app.databinding.HistoryBinding;
 import listeners.ConfirmDialogListener;
-import listeners.DialogActionListener;
+import listeners.ImagePreviewListener;
 import app.home.DateFilterFragment;
 import app.home.HistoryWelvafenFragment;
 import app.kyc.viewmodel.RegisterKycViewModel;
@@ -259,11 +259,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DialogActionListener listener = (DialogActionListener) this.data;
+                // Kind 7, the save button of DialogHelper.showKycImagePreview: the photo shown is
+                // taken by the screen before the preview is closed.
+                ImagePreviewListener listener = (ImagePreviewListener) this.data;
                 Dialog dialog = (AlertDialog) this.owner;
                 h_2.f(listener, "$listener");
-                // onPositive runs before the dialog is closed.
-                listener.onPositive();
+                listener.showImagePreview();
                 dialog.dismiss();
                 dialog.cancel();
                 break;

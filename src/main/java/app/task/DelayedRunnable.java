@@ -2,7 +2,9 @@ package app.task;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.finance.view.FinanceDepositPinActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivity;
@@ -13,6 +15,8 @@ import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterCo
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
+
+import app.databinding.LoadingDialogBinding;
 
 /**
  * One delayed step for several screens. The kind picks the step and fixes the types of target
@@ -76,9 +80,17 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 11: {
-                // Run on the UI thread before the image paths are saved. What it did is not known,
-                // so it does nothing.
+                // Run on the UI thread as the form goes out: the waiting dialog, kept in
+                // activity.dialog, which the register result and its error message close
+                // (dismissDialog), as the receipt screens' loading dialog.
                 IncompleteImageV2Activity activity = (IncompleteImageV2Activity) this.target;
+                LoadingDialogBinding loading = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
+                loading.descriptionAlert.setText(activity.getString(R.string.mohon_tunggu_sedang_diproses));
+                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
+                        .setView(loading.rootView).create();
+                dialog.setCancelable(false);
+                dialog.show();
+                activity.dialog = dialog;
                 return;
             }
             case 12: {

@@ -136,8 +136,8 @@ public final class CallbackAdapter
                 }
                 break;
             }
-            // Only result code 123 is handled. The path is stored and previewed only when the
-            // extra is present; otherwise a toast is shown.
+            // Result codes 123 (KTP) and 124 (selfie). The path is stored and previewed only when
+            // the extra is present; otherwise a toast is shown.
             case 4: {
                 IncompleteImageV2Activity activity = (IncompleteImageV2Activity) target;
                 ActivityResult result1 = (ActivityResult) result;
@@ -155,6 +155,18 @@ public final class CallbackAdapter
                         DialogHelper dialogHelper = new DialogHelper(activity);
                         dialogHelper.showKycImagePreview(extra, "ktp", activity);
                         activity.cameraType = "ktp";
+                    } else {
+                        Toast.makeText(activity, "Gambar tidak ditemukan", 1).show();
+                    }
+                }
+                // The selfie launcher shares this case (the first commit's ResultCallbackHandler
+                // 4): code 124 brings the selfie, as the v1 screen's launcher takes it.
+                if (result1.getResultCode() == 124) {
+                    String selfie = result1.getData() != null ? result1.getData().getStringExtra("imageSelfie") : null;
+                    if (selfie != null) {
+                        activity.selfieTempPath = selfie;
+                        new DialogHelper(activity).showKycImagePreview(selfie, "selfie", activity);
+                        activity.cameraType = "selfie";
                     } else {
                         Toast.makeText(activity, "Gambar tidak ditemukan", 1).show();
                     }
