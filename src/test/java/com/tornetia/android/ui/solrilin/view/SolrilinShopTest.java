@@ -96,7 +96,10 @@ public class SolrilinShopTest {
         // One banner a promo product; they slide on every 3 s.
         Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
         int shown = shop.viewPager2.getCurrentItem();
-        Jobs.waitUntil(() -> shop.viewPager2.getCurrentItem() == (shown + 1) % 3);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shop.viewPager2.getCurrentItem() == (shown + 1) % 3;
+        });
         // The shop's own error texts are kept for its screens.
         assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
