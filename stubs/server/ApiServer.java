@@ -45,12 +45,11 @@ public final class ApiServer {
         public String referredBy;
         public long balance;
         public int point;
+        public int coupon;
         public int wrongPin;
         public String homeMenuIds;
         public long markup;
         public long qrisBalance;
-        /** KYC: 0 not submitted, 1 waiting for review, 2 approved, 3 rejected. */
-        public int kycStatus;
         public boolean openAppPin;
         public boolean transactionPin = true;
         /** When the PIN was set (epoch millis). */
@@ -143,6 +142,8 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
+    /** CSV files written for download (recap exports, the cashier's archive), by file name. */
+    final Map<String, String> files = new HashMap<>();
     /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
     public final List<Content.Promo> promos = new ArrayList<>();
     public final List<String> announcements = new ArrayList<>();
@@ -159,6 +160,9 @@ public final class ApiServer {
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
     public final Grocery grocery = new Grocery(this);
+    public final Inbox inbox = new Inbox(this);
+    public final Points points = new Points(this);
+    public final Kyc kyc = new Kyc(this);
 
     public ApiServer() {
         Auth.register(this);
@@ -188,6 +192,9 @@ public final class ApiServer {
         Finpay.register(this);
         Wallets.register(this);
         Finance.register(this);
+        Regions.register(this);
+
+        Withdraw.register(this);
         FinpayQris.register(this);
     }
 
@@ -255,6 +262,16 @@ public final class ApiServer {
         return Wallets.authorize(this, agents.get(phone), walletId);
     }
 
+    /** The wallet provider's side: money the agent keeps there, topped up on its own page. */
+    public synchronized void fundWallet(String phone, String walletId, long amount) {
+        Wallets.link(this, agents.get(phone), walletId).balance += amount;
+    }
+
+    /** The wallet provider's side: the agent confirms the payment held on its page. */
+    public synchronized boolean payWallet(String phone, String walletId) throws JSONException {
+        return Wallets.settle(this, agents.get(phone), walletId);
+    }
+
     /** A customer pays an agent's QRIS code: the amount lands on the agent's QRIS balance. */
     public synchronized boolean payQris(String agentId, long amount) {
         return Qris.receive(this, agentId, amount);
@@ -296,6 +313,16 @@ public final class ApiServer {
     /** Adds an endpoint; the path is relative to {@link #PREFIX} and may hold regex groups. */
     public void route(String method, String path, boolean signedIn, Handler handler) {
         routes.add(new Route(method, Pattern.compile(PREFIX + path), signedIn, handler));
+    }
+
+    /** Answers a call as the route of that method and path does: a stand-in handing a request on. */
+    Reply answer(String method, String path, Call call) throws JSONException {
+        for (Route route : routes) {
+            if (route.method.equals(method) && route.pattern.matcher(PREFIX + path).matches()) {
+                return route.handler.handle(call);
+            }
+        }
+        return error(404, "general", "NOT_FOUND");
     }
 
     /** The last OTP sent to a phone, as the SMS would show it. */
@@ -431,7 +458,8 @@ public final class ApiServer {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf"
+                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -460,8 +488,9 @@ public final class ApiServer {
                 return error(401, "general", "UNAUTHORIZED");
             }
             String text = read(exchange.getRequestBody());
-            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-            JSONObject body = text.isEmpty() ? new JSONObject() : type.startsWith("multipart/form-data") ? form(type, text) : new JSONObject(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JSONObject body = text.isEmpty() ? new JSONObject()
+                    : type != null && type.startsWith("multipart/form-data") ? Kyc.form(type, text) : new JSONObject(text);
             synchronized (this) {
                 return route.handler.handle(new Call(method, groups, query(exchange.getRequestURI().getRawQuery()), body, agent));
             }
@@ -483,18 +512,6 @@ public final class ApiServer {
     }
 
     /** A multipart form's fields by name: a text part's value, a file part's file name. */
-    private static JSONObject form(String type, String text) throws JSONException {
-        JSONObject form = new JSONObject();
-        for (String part : text.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
-            int head = part.indexOf("\r\n\r\n");
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
-            if (head > 0 && name.find()) {
-                form.put(name.group(1), name.group(2) != null ? name.group(3) : part.substring(head + 4, part.length() - 2));
-            }
-        }
-        return form;
-    }
-
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -1,5 +1,5 @@
 // Stand-in server: what the home shows beside its menus and what the help screens read:
-// promotions (slider), announcements, news, point and coupon highlights, the KUR eligibility check
+// promotions (slider), announcements, news, the KUR eligibility check
 // and the customer-service channels. The KYC benefits are served with the static content (Info).
 package server;
 
@@ -124,23 +124,6 @@ public final class Content {
             data.put("news", list);
             return ApiServer.ok(data);
         });
-        // No rewards or coupons are kept here: the highlights are empty, with the agent's titles.
-        server.route("GET", "/point-event/rewards/highlight", true, call -> {
-            JSONObject data = new JSONObject();
-            data.put("title", "Tukar " + call.agent.point + " Poin");
-            data.put("banner_url", "");
-            data.put("data", new JSONArray());
-            return ApiServer.ok(data);
-        });
-        server.route("GET", "/point-event/coupons/highlight", true, call -> {
-            JSONObject data = new JSONObject();
-            data.put("title", "Kupon");
-            data.put("is_period_end", 0);
-            data.put("modal_period_end_title", "");
-            data.put("modal_period_end_description", "");
-            data.put("data", new JSONArray());
-            return ApiServer.ok(data);
-        });
         // KUR takes an approved KYC and an active agent: one with a paid transaction.
         server.route("GET", "/kur/check-is-allow-to-submit", true, call -> {
             boolean active = false;
@@ -148,7 +131,7 @@ public final class Content {
                 active |= transaction.agentId.equals(call.agent.agentId);
             }
             JSONObject data = new JSONObject();
-            data.put("is_allow_to_submit_kur", call.agent.kycStatus == 2 && active);
+            data.put("is_allow_to_submit_kur", server.kyc.of(call.agent).status == Kyc.APPROVED && active);
             return ApiServer.ok(data);
         });
         server.route("GET", "/utility/contact-us", true, call -> {

@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.followus.ContactUsFragment;
 import app.followus.FollowUsFragment;
 import server.ApiServer;
+import server.Kyc;
 import server.Content;
 
 /** The home tab, pro and lite: what it loads and shows, and the menus and content it opens. */
@@ -343,7 +344,7 @@ public class HomeFragmentTest {
     @Test
     public void kurOpensThePartnerPageOnceTheAgentIsActiveAndAWidgetOpensItsPage() throws Exception {
         ApiServer.Agent agent = server.agents.get(PHONE);
-        agent.kycStatus = 2;
+        server.kyc.of(agent).status = Kyc.APPROVED;
         agent.balance = 50000;
         MenuActivity menus = allMenus();
 

@@ -229,6 +229,40 @@ public class CashierTabTest {
     }
 
     @Test
+    public void aRecentRowOfTheTabOpensItsOwnSale() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 08:00:00")
+                .put("products", new org.json.JSONArray().put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 10:00:00").put("amount", 20000).put("title", "Gas"));
+
+        // Today's rows, newest first: the spending, the two-product sale, the first sale.
+        CashierFragment cashier = openCashierTab();
+        RecyclerView rows = cashier.binding.rvList;
+        Jobs.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        layout(rows);
+        app.databinding.SummaryItemBinding row = ((app.adapters.SummaryViewHolder) rows.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Kopi Susu", row.titleProduct.getText().toString());
+        assertEquals("3 Pieces", row.totalProduct.getText().toString());
+        assertEquals("+1 produk lainnya", row.tvExtraProduct.getText().toString());
+
+        row.getRoot().performClick();
+        Intent detailIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        assertEquals("2", detailIntent.getStringExtra("id"));
+        SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
+        Jobs.waitUntil(() -> detail.details.size() == 2);
+        assertEquals("3", detail.binding.qtyTotalText.getText().toString());
+        assertEquals("Rp13.000", detail.binding.totalText.getText().toString());
+    }
+
+    @Test
     public void aSpendingIsOpenedFromTheSpendTabAndItsAmountEdited() throws Exception {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
         assertEquals(200, Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
@@ -273,6 +307,48 @@ public class CashierTabTest {
         assertEquals(212, shadowOf(detail).getResultCode());
         JSONObject summary = Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
         assertEquals(25000, summary.getLong("spending_total"));
+    }
+
+    @Test
+    public void theBooksArchiveIsDownloadedOnceItHoldsEntries() throws Exception {
+        // Nothing in the tree saves the flag that shows the download entries: set as the server's settings would.
+        ((android.content.SharedPreferences) com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("showHideDownloadCashier", "true").commit();
+        CashierFragment cashier = openCashierTab();
+        assertEquals(View.VISIBLE, cashier.binding.layoutDownload.getVisibility());
+        cashier.binding.btnSetting.performClick();
+        Intent settingsIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SettingCashierActivity.class.getName(), settingsIntent.getComponent().getClassName());
+        SettingCashierActivity settings = Robolectric.buildActivity(SettingCashierActivity.class, settingsIntent).setup().get();
+        assertEquals(View.VISIBLE, settings.binding.headerPanel.getVisibility());
+        settings.binding.headerPanel.performClick();
+        Intent open = shadowOf(settings).getNextStartedActivity();
+        assertEquals(ListDownloadFileActivity.class.getName(), open.getComponent().getClassName());
+        ListDownloadFileActivity download = Robolectric.buildActivity(ListDownloadFileActivity.class, open).setup().get();
+        // An empty book: the download fails, as the screen says.
+        download.binding.headerContainer.performClick();
+        Jobs.waitUntil(() -> "Download Data Gagal".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(download).getNextStartedActivity());
+
+        addProduct("Kopi Susu", 3000, 5000);
+        addProduct("Teh Manis", 1500, 3000);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales", new JSONObject().put("transaction_date", today + " 09:00:00")
+                .put("products", new org.json.JSONArray()
+                        .put(new JSONObject().put("product_id", "1").put("qty", 2))
+                        .put(new JSONObject().put("product_id", "2").put("qty", 1))));
+        Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
+                .put("transaction_date", today + " 10:00:00").put("amount", 20000).put("title", "Gas, tabung 3 kg"));
+        download.binding.headerContainer.performClick();
+        Jobs.waitUntil(() -> shadowOf(download).peekNextStartedActivity() != null);
+        Intent view = shadowOf(download).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String[] lines = com.tornetia.android.ui.agent.view.RecapActivityTest.download(view.getData().toString()).split("\r\n");
+        assertEquals(4, lines.length);
+        assertEquals("Tanggal,Jenis,Keterangan,Jumlah,Satuan,Total,Keuntungan", lines[0]);
+        assertEquals(today + ",Penjualan,Kopi Susu,2,Pieces,10000,4000", lines[1]);
+        assertEquals(today + ",Penjualan,Teh Manis,1,Pieces,3000,1500", lines[2]);
+        assertEquals(today + ",Pengeluaran,\"Gas, tabung 3 kg\",1,,20000,-20000", lines[3]);
     }
 
     @Test
