@@ -46,7 +46,7 @@ public class WithdrawActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         agent = Jobs.signedIn(server, "081277880011", "246810");
-        agent.kycStatus = 2;
+        server.kyc.approve(agent);
         agent.balance = 40000;
         agent.commission = 60000;
     }
