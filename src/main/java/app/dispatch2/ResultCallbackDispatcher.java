@@ -25,11 +25,21 @@ public final class ResultCallbackDispatcher implements ActivityResultCallback<Ac
         switch (this.kind) {
             case 1: {
                 // FinanceSendPinActivity returns 1004 with "message_error" when the payment fails
-                // for a reason other than the PIN.
+                // for a reason other than the PIN; the wallet picker returns 1030.
                 FinanceSendConfirmActivity activity = (FinanceSendConfirmActivity) this.target;
                 Intent data = result.getData();
                 if (result.getResultCode() == 1004) {
                     activity.showErrorSnackbar(data != null ? data.getStringExtra("message_error") : null);
+                }
+                // PayWalletMethodActivity returns 1030 with the chosen wallet: it becomes the
+                // sender, as the other confirmation screens take it over.
+                if (result.getResultCode() == 1030 && data != null) {
+                    activity.senderCode = activity.senderName = String.valueOf(data.getStringExtra("walletId"));
+                    activity.senderLabel = String.valueOf(data.getStringExtra("walletName"));
+                    activity.amountText = String.valueOf(data.getStringExtra("walletIconUrl"));
+                    activity.retryCount = data.getIntExtra("walletBalance", 0);
+                    activity.showPaymentMethod(activity.retryCount, activity.senderLabel, activity.amountText);
+                    activity.updatePayButtonState();
                 }
                 return;
             }

@@ -140,8 +140,8 @@ public final class FinanceSendFormActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formBindingBase.imageView.setOnClickListener(new ClickDispatcher(4, this));
-        formBindingBase.layoutFirst.setOnClickListener(new ActivityClickListener(9, this));
+        formBindingBase.imageView.setOnClickListener(new app.click3.ClickDispatcher3(4, this));
+        formBindingBase.layoutFirst.setOnClickListener(new ClickDispatcher(9, this));
         formBindingBase.btnAction.setOnClickListener(new ClickRouter(0, formBindingBase, this));
         formBindingBase.layoutThird.setOnClickListener(new ActivityClickListener(6, this));
     }
@@ -301,10 +301,10 @@ public final class FinanceSendFormActivity extends BaseActivity {
             throw null;
         }
         String valueOf2 = String.valueOf(formBindingBase2.inputAddress.getText());
-        // The range check runs only when the account number, the amount text and transferAmount
+        // The range check runs only when the account number, the amount text and methodId
         // all pass y0_2.d and the amount is not blank. Any other case falls through to disabling
         // the button and leaves the amount error as it was.
-        if (y0_2.d(valueOf) > 0 && y0_2.d(valueOf2) > 0 && y0_2.d(this.transferAmount) > 0 && !AppUtilsKt.isBlankOrNull(valueOf2)) {
+        if (y0_2.d(valueOf) > 0 && y0_2.d(valueOf2) > 0 && y0_2.d(this.methodId) > 0 && !AppUtilsKt.isBlankOrNull(valueOf2)) {
             // Keep only the digits of the entered amount
             Pattern compile = Pattern.compile("[^0-9]");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");

@@ -1,0 +1,145 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
+import com.tornetia.android.ui.other.view.MethodTransferActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+
+import org.json.JSONObject;
+
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** Sending money to a bank account from the finance home's "Kirim ke Bank". */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceSendBankActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567841", "Agen Kirim");
+        JSONObject invoice = session.call("POST", "/transaction/topup/indomaret", new JSONObject().put("amount", 500000));
+        server.payTopup(invoice.getString("pay_no"), invoice.getLong("total"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int row(PayWalletMethodActivity picker, String walletId) {
+        int position = 0;
+        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        return position;
+    }
+
+    @Test
+    public void sendToBankAccountPaidFromTheBalanceWithPin() throws Exception {
+        // As the finance home's "Kirim ke Bank" menu starts it.
+        StaticFinanceResponse.Menus menu = new StaticFinanceResponse.Menus("transfer-bank", "Kirim ke Bank", "", "", true, true, 1);
+        FinanceSendBankActivity banks = Robolectric.buildActivity(FinanceSendBankActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceSendBankActivity.class)
+                        .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper();
+            RecyclerView list = banks.findViewById(R.id.rvBank);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
+        });
+        row(banks.findViewById(R.id.rvBank), 1).performClick();
+        Intent next = shadowOf(banks).getNextStartedActivity();
+        assertEquals("WD-BRI", next.getStringExtra("productCode"));
+
+        FinanceSendFormActivity form = Robolectric.buildActivity(FinanceSendFormActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> form.minAmount == 10000);
+        form.binding.inputPhone.setText("1234567890");
+        form.binding.inputName.setText("Sewa kios");
+        form.binding.layoutThird.performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
+        Jobs.waitUntil(() -> methods.items.size() == 2);
+        row(methods.binding.recyclerList, 0).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+        assertEquals("Saldo", form.binding.textThird.getText().toString());
+        // An amount under the server's minimum: the field says so and the button stays off.
+        form.binding.inputAddress.setText("5000");
+        assertFalse(form.binding.btnAction.isEnabled());
+        assertEquals("Kirim ke Bank minimal Rp10.000", String.valueOf(form.binding.inputAddressLayout.getError()).replace('\u00a0', ' '));
+        form.binding.inputAddress.setText("75000");
+        assertTrue(form.binding.btnAction.isEnabled());
+        form.binding.btnAction.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+        FinanceSendConfirmActivity confirm = Robolectric.buildActivity(FinanceSendConfirmActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        assertEquals("1234567890@75000", confirm.targetNumber);
+        // The balance pays: picked on the wallet list, it comes back as the sender.
+        confirm.binding.layoutExtra.performClick();
+        Intent wallets = shadowOf(confirm).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() >= 2);
+        row(picker.binding.recyclerView, row(picker, "TOPINDOKU")).performClick();
+        // The choice goes back 300 ms after the row is ticked.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });
+        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("TOPINDOKU", confirm.senderName);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Jobs.waitUntil(() -> confirm.binding.actionButton.isEnabled());
+        confirm.binding.actionButton.performClick();
+        Intent pinIntent = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(FinanceSendPinActivity.class.getName(), pinIntent.getComponent().getClassName());
+
+        // A wrong PIN: the server refuses it and the PIN screen hands the error back.
+        FinanceSendPinActivity wrong = Robolectric.buildActivity(FinanceSendPinActivity.class, pinIntent).setup().get();
+        wrong.binding.pinInput.setText("654321");
+        Jobs.waitUntil(wrong::isFinishing);
+        assertEquals(1004, shadowOf(wrong).getResultCode());
+        shadowOf(confirm).receiveResult(pinIntent, shadowOf(wrong).getResultCode(), shadowOf(wrong).getResultIntent());
+        assertEquals(500000, session.call("GET", "/user/profile/summary", null).getLong("balance"));
+
+        confirm.binding.actionButton.performClick();
+        FinanceSendPinActivity pin = Robolectric.buildActivity(FinanceSendPinActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        pin.binding.pinInput.setText(Session.PIN);
+        Jobs.waitUntil(() -> pin.binding.pinInput.getText().length() == 0);
+        // The PIN screen closes 1.5 s after the payment.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(pin.isFinishing());
+        // 75.000 and the 2.500 fee leave the balance.
+        assertEquals(500000 - 77500, session.call("GET", "/user/profile/summary", null).getLong("balance"));
+    }
+}
