@@ -21,7 +21,7 @@ final class Withdraw {
             {"WD-BCA", "Bank BCA"}, {"WD-BRI", "Bank BRI"}, {"WD-BNI", "Bank BNI"}, {"WD-MANDIRI", "Bank Mandiri"}};
     /** Source of the money: method id, name, description. */
     private static final String[][] METHODS = {
-            {"1", "Saldo", "Tarik dari saldo utama"}, {"2", "Komisi", "Tarik dari komisi referral"}};
+            {"TOPINDOKU", "Saldo", "Tarik dari saldo utama"}, {"KOMISI", "Komisi", "Tarik dari komisi referral"}};
 
     private Withdraw() {
     }
@@ -72,7 +72,7 @@ final class Withdraw {
             order.error = ApiServer.error(422, "amount", "INVALID");
         } else if (order.method == null) {
             order.error = ApiServer.error(422, "withdraw_funds_method_id", "INVALID");
-        } else if (("1".equals(order.method[0]) ? call.agent.balance : call.agent.commission) < order.amount + ADMIN_FEE) {
+        } else if (("TOPINDOKU".equals(order.method[0]) ? call.agent.balance : call.agent.commission) < order.amount + ADMIN_FEE) {
             order.error = ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         return order;
@@ -116,7 +116,7 @@ final class Withdraw {
             return refused;
         }
         long total = order.amount + ADMIN_FEE;
-        if ("2".equals(order.method[0])) {
+        if ("KOMISI".equals(order.method[0])) {
             call.agent.commission -= total;
             server.book(call.agent, total, "Tarik Komisi Referral", "COM" + server.mutations.size());
         }

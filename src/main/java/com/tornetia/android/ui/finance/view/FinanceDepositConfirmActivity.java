@@ -40,6 +40,8 @@ import app.finance.callbacks.DepositStopLoadingHandler;
 import app.finance.callbacks.DepositTaxCompanyListHandler;
 
 import adapters.InfoTaxCompanyAdapter;
+import app.click2.ViewClickHandler;
+import app.click3.ActionClickListener4;
 
 import app.transaction.viewmodel.TransactionViewModel;
 
@@ -106,6 +108,16 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
     public final ActivityResultLauncher<Intent> adminLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
+                // PayWalletMethodActivity returns 1030 with the chosen wallet, which pays.
+                Intent data = result.getData();
+                if (result.getResultCode() == 1030 && data != null) {
+                    merchantCode = merchantName = String.valueOf(data.getStringExtra("walletId"));
+                    appName = String.valueOf(data.getStringExtra("walletName"));
+                    couponCode = String.valueOf(data.getStringExtra("walletIconUrl"));
+                    pendingAction = balance = data.getIntExtra("walletBalance", 0);
+                    bindPaymentMethod(pendingAction, appName, couponCode);
+                    updateConfirmButton();
+                }
             });
 
     @Override
@@ -380,14 +392,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
 
         binding.imgArrow.setOnClickListener(v -> finish());
 
-        binding.layoutFooter.setOnClickListener(v -> {
-            // Taps are ignored while the loading dialog is up, which prevents duplicate payment
-            // requests.
-            if (dialog == null || !dialog.isShowing()) {
-                setLoadingState(true);
-                submitPayment();
-            }
-        });
+        binding.layoutFooter.setOnClickListener(new ActionClickListener4(this, 8));
 
         binding.layoutMiddle.setOnClickListener(v -> {
         });
@@ -395,8 +400,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
         binding.layoutFooterRow.setOnClickListener(v -> {
         });
 
-        binding.btnAction.setOnClickListener(v -> {
-        });
+        binding.btnAction.setOnClickListener(new ViewClickHandler(this, 3));
 
         binding.layoutBottom.setOnClickListener(v -> {
         });

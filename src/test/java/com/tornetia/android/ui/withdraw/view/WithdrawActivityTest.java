@@ -98,7 +98,7 @@ public class WithdrawActivityTest {
         methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(methods.isFinishing());
         shadowOf(form).receiveResult(methodIntent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
-        assertEquals("2", form.selectedBank);
+        assertEquals("KOMISI", form.selectedBank);
 
         // The bank, from the list of banks.
         form.binding.titlePanel.performClick();

@@ -1,0 +1,124 @@
+package com.tornetia.android.ui.finance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Session;
+import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
+import com.tornetia.android.ui.other.view.MethodTransferActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
+
+import org.json.JSONObject;
+
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** A cash deposit into a customer's bank account from the finance home's "Setor Tunai". */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceDepositBankActivityTest {
+    private ApiServer server;
+    private Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        session = Session.signUp(server, "081234567842", "Agen Setor");
+        JSONObject invoice = session.call("POST", "/transaction/topup/indomaret", new JSONObject().put("amount", 300000));
+        server.payTopup(invoice.getString("pay_no"), invoice.getLong("total"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void depositIntoBankAccountPaidFromTheBalanceWithPin() throws Exception {
+        StaticFinanceResponse.Menus menu = new StaticFinanceResponse.Menus("setor-tunai", "Setor Tunai", "", "", true, true, 3);
+        FinanceDepositBankActivity banks = Robolectric.buildActivity(FinanceDepositBankActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceDepositBankActivity.class)
+                        .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
+        Jobs.waitUntil(() -> {
+            RecyclerView list = banks.findViewById(R.id.rvBank);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
+        });
+        row(banks.findViewById(R.id.rvBank), 0).performClick();
+        Intent next = shadowOf(banks).getNextStartedActivity();
+        assertEquals("WD-BCA", next.getStringExtra("productCode"));
+
+        FinanceDepositFormActivity form = Robolectric.buildActivity(FinanceDepositFormActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> form.minAmount == 10000);
+        form.binding.nameInput.setText("9876543210");
+        form.binding.footerLayout.performClick();
+        Intent pick = shadowOf(form).getNextStartedActivity();
+        MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
+        Jobs.waitUntil(() -> methods.items.size() == 2);
+        row(methods.binding.recyclerList, 0).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+        assertEquals("TOPINDOKU", form.balance);
+        // An amount under the server's minimum: the field says so and the button stays off.
+        form.binding.emailInput.setText("2000");
+        assertFalse(form.binding.submitButton.isEnabled());
+        assertEquals("Setor Tunai minimal Rp10.000", String.valueOf(form.binding.emailInputLayout.getError()).replace('\u00a0', ' '));
+        form.binding.emailInput.setText("120000");
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent confirmIntent = shadowOf(form).getNextStartedActivity();
+        assertEquals("9876543210@120000", confirmIntent.getStringExtra("target"));
+
+        FinanceDepositConfirmActivity confirm = Robolectric.buildActivity(FinanceDepositConfirmActivity.class, confirmIntent).setup().get();
+        // The balance pays: picked on the wallet list, it comes back as the payer.
+        confirm.binding.layoutFooter.performClick();
+        Intent wallets = shadowOf(confirm).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() >= 2);
+        int position = 0;
+        while (!"TOPINDOKU".equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        row(picker.binding.recyclerView, position).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jobs.waitUntil(picker::isFinishing);
+        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
+        confirm.binding.btnAction.performClick();
+        Intent pinIntent = shadowOf(confirm).getNextStartedActivity();
+        assertEquals("TOPINDOKU", pinIntent.getStringExtra("paymentMethod"));
+        FinanceDepositPinActivity pin = Robolectric.buildActivity(FinanceDepositPinActivity.class, pinIntent).setup().get();
+        pin.binding.pinInput.setText(Session.PIN);
+        Jobs.waitUntil(() -> pin.binding.pinInput.getText().length() == 0);
+        // The receipt opens 1.5 s after the payment.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // The receipt opens and 120.000 with the 2.500 fee leave the balance.
+        assertEquals(SuccessWithdrawActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(300000 - 122500, session.call("GET", "/user/profile/summary", null).getLong("balance"));
+    }
+}
