@@ -1,0 +1,73 @@
+package com.tornetia.android.ui.fin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.tornetia.android.Session;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import server.ApiServer;
+
+/** A FINPAY QRIS registration the bank rejected: its status and the reasons on the photo step. */
+@RunWith(RobolectricTestRunner.class)
+public class FinQrisRegisterTest {
+    private static final String PHONE = "081234567831";
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = Jobs.server();
+        Session session = Session.signUp(server, PHONE, "Agen Kedai");
+        String status = session.call("POST", "/finpay/user/req-otp", new JSONObject().put("identity_name", "Kedai Kopi"))
+                .getString("cust_status_code");
+        session.call("POST", "/finpay/user/verify-otp", new JSONObject().put("otp", server.otpSentTo(PHONE))
+                .put("cust_status_code", status));
+        session.call("POST", "/finpay/qris/submit", new JSONObject().put("identity_card_image", "ktp.jpg")
+                .put("selfie_with_identity_card_image", "selfie.jpg").put("merchant_image", "toko.jpg")
+                .put("business_type_id", 2).put("income_per_year_id", 1).put("business_name", "Kedai Kopi")
+                .put("city_id", 3171).put("postal_code", "12120"));
+        server.reviewFinpayQris(PHONE, Map.of("identity_card_image", "Foto KTP buram"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void rejectedRegistrationShowsItsReasonOnThePhotoStep() throws Exception {
+        // The status the home saves for the wallet's QRIS.
+        ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("qrisv2Status", "3").apply();
+        FinQrisStatusRegisteredActivity status = Robolectric.buildActivity(FinQrisStatusRegisteredActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinQrisStatusRegisteredActivity.class).putExtra("qris", "FINPAY")).setup().get();
+        Jobs.waitUntil(() -> !status.isFirstLoad);
+        assertEquals("Pendaftaran ditolak", status.binding.titleText.getText().toString());
+        assertTrue(status.binding.actionButton.isEnabled());
+        status.binding.actionButton.performClick();
+        Intent next = shadowOf(status).getNextStartedActivity();
+        assertEquals(FinQrisIncompleteImageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("qrisStatusRegistered", next.getStringExtra("screen"));
+
+        FinQrisIncompleteImageActivity image = Robolectric.buildActivity(FinQrisIncompleteImageActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> image.binding.offersText.getVisibility() == View.VISIBLE);
+        assertEquals("Foto KTP buram", image.binding.offersText.getText().toString());
+        assertTrue(image.binding.sectionOne.isClickable());
+    }
+}
