@@ -66,7 +66,8 @@ public class FinQrisRegisterTest {
         assertEquals("qrisStatusRegistered", next.getStringExtra("screen"));
 
         FinQrisIncompleteImageActivity image = Robolectric.buildActivity(FinQrisIncompleteImageActivity.class, next).setup().get();
-        Jobs.waitUntil(() -> image.binding.offersText.getVisibility() == View.VISIBLE);
+        Jobs.waitUntil(() -> image.details.size() == 1);
+        assertEquals(View.VISIBLE, image.binding.offersText.getVisibility());
         assertEquals("Foto KTP buram", image.binding.offersText.getText().toString());
         assertTrue(image.binding.sectionOne.isClickable());
     }

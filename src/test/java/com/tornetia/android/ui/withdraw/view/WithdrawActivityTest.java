@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import server.Kyc;
 
 import ui.withdrawal.bank.SavedAccountFragment;
 import ui.withdrawal.bank.SearchBankFragment;
@@ -46,7 +47,7 @@ public class WithdrawActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         agent = Jobs.signedIn(server, "081277880011", "246810");
-        server.kyc.approve(agent);
+        server.kyc.of(agent).status = Kyc.APPROVED;
         agent.balance = 40000;
         agent.commission = 60000;
     }
