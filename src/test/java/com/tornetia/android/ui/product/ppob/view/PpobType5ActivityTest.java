@@ -186,7 +186,7 @@ public class PpobType5ActivityTest {
     public void aSavedAccountFillsTheBankAndTheNumber() throws Exception {
         server.kyc.approve(agent);
         Jobs.send("POST", "/transaction/pay-v2", new org.json.JSONObject().put("product_code", "WD-MANDIRI")
-                .put("target", "1122334455@20000").put("withdraw_funds_method_id", "1").put("pin", PIN));
+                .put("target", "1122334455@20000").put("withdraw_funds_method_id", "TOPINDOKU").put("pin", PIN));
         Intent open = new Intent(RuntimeEnvironment.getApplication(), PpobType5Activity.class);
         open.putExtra("openBottomSheetMenu", "false");
         open.putExtra("type", "ppob_type_5");
