@@ -89,7 +89,7 @@ public class RegisterKycStatusActivityTest {
         personal.binding.submitButton.performClick();
         IncompleteAddressActivity address = Robolectric.buildActivity(IncompleteAddressActivity.class,
                 Screens.next(personal)).setup().get();
-        Jobs.waitUntil(() -> address.binding.submitButton.isEnabled());
+        Jobs.waitUntil(() -> "31".equals(address.provinceId) && address.binding.submitButton.isEnabled());
         address.binding.submitButton.performClick();
         IncompleteImageActivity image = Robolectric.buildActivity(IncompleteImageActivity.class,
                 Screens.next(address)).setup().get();
