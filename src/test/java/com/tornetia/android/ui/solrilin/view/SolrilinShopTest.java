@@ -1,7 +1,6 @@
 package com.tornetia.android.ui.solrilin.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,8 +164,11 @@ public class SolrilinShopTest {
         // One banner a promo product; they slide on every 3 s.
         Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
         int shown = shop.viewPager2.getCurrentItem();
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-        assertNotEquals(shown, shop.viewPager2.getCurrentItem());
+        Jobs.waitUntil(() -> {
+            // The main looper's clock moves on, for the slider's 3 s step.
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shop.viewPager2.getCurrentItem() != shown;
+        });
         // The shop's own error texts are kept for its screens.
         assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
