@@ -219,6 +219,8 @@ final class FinpayQris {
             merchant.status = WAITING;
             JSONObject data = new JSONObject();
             data.put("status", WAITING);
+            data.put("title", "Pendaftaran QRIS terkirim");
+            data.put("description", "Data usaha " + form.optString("business_name") + " sedang diperiksa bank.");
             return ApiServer.ok(data);
         });
         server.route("GET", "/finpay/qris/status", true, call -> {

@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * Expected pairs as (target, context): kind 0 commission recap and Context, 1 AlertDialog and
      * IncompleteImageActivity, 2 HistoryProductFragment and date-set listener, 3 AlertDialog and
-     * PesawatPaymentPinActivity. Any other kind takes a ConfirmDialogListener and AlertDialog.
+     * PesawatPaymentPinActivity. Any other kind takes the image preview's listener and AlertDialog.
      */
     @Override
     public final void onClick(View view) {
@@ -214,12 +214,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
 
             default:
-                ConfirmDialogListener confirmDialogListener = (ConfirmDialogListener) targetObject;
+                // Kind 4, the back button of DialogHelper.showKycImagePreview: the preview closes
+                // and the photo shown is not kept (the screens answer it with an empty method).
                 Dialog dialog3 = (AlertDialog) contextObject;
-                vd.h_2.f(confirmDialogListener, "$listener");
-                // Roles are reversed here: target is the listener and context the dialog.
-                // onConfirm runs first, so if it throws the dialog stays open.
-                confirmDialogListener.onConfirm();
                 dialog3.dismiss();
                 dialog3.cancel();
                 return;

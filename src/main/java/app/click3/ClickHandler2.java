@@ -318,7 +318,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final int defaultValue = FinQrisIncompleteBusinessActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final Intent intent = new Intent((Context)activity, (Class)PostalCodeActivity.class);
-                intent.putExtra("city_id", "1");
+                intent.putExtra("city_id", activity.cityId);
                 activity.launchForResult(activity.activityResultLauncher, intent);
                 break;
             }
