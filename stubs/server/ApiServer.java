@@ -164,6 +164,7 @@ public final class ApiServer {
     public final Points points = new Points(this);
     public final Kyc kyc = new Kyc(this);
     public final Nps nps = new Nps(this);
+    public final TopupPoints topupPoints = new TopupPoints(this);
 
     public ApiServer() {
         Auth.register(this);

@@ -46,6 +46,7 @@ final class Home {
             {"Keagenan", "daftar-harga", "Daftar Harga", "agent", "", "list", ""},
             {"Keagenan", "download-banner", "Download Banner", "agent", "", "list", ""},
             {"Keagenan", "cetak-struk", "Cetak Struk", "agent", "", "list", ""},
+            {"Keagenan", "topup-point", "Titik Topup", "agent", "", "list", ""},
             {"Layanan", "kur", "KUR", "widget", "", "list", ""},
             {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
             {"Layanan", "transfer-bank", "Transfer Bank", "ppob_type_5", "", "list", ""},
