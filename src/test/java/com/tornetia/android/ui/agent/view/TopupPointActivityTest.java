@@ -67,6 +67,15 @@ public class TopupPointActivityTest {
         return Robolectric.buildActivity(TopupPointActivity.class, open).setup().get();
     }
 
+    /** The device's GPS reports a place. */
+    private static void locate(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+    }
+
     @Test
     public void pointsNearTheDeviceAreListedAndMarkedNearestFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -75,11 +84,7 @@ public class TopupPointActivityTest {
         assertTrue(ShadowSupportMapFragment.map.myLocationEnabled);
 
         // The device is at Bandung's Alun-alun.
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.9218);
-        here.setLongitude(107.6071);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+        locate(-6.9218, 107.6071);
         Jobs.waitUntil(() -> points.items.size() == 2 && points.binding.progressBar.getVisibility() == View.GONE);
         assertEquals(-6.9218, ShadowSupportMapFragment.map.cameraTarget.latitude, 1e-9);
         assertEquals(18f, ShadowSupportMapFragment.map.cameraZoom, 0f);
@@ -92,6 +97,19 @@ public class TopupPointActivityTest {
         Intent maps = shadowOf(points).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertEquals("https://maps.google.com/?q=-6.9175,107.609", maps.getDataString());
+    }
+
+    @Test
+    public void farFromEveryPointTheEmptyStateShows() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TopupPointActivity points = openFromAgencyMenu();
+        // Semarang: more than 10 km from every point.
+        locate(-6.9667, 110.4167);
+        Jobs.waitUntil(() -> ShadowSupportMapFragment.map.cameraTarget != null
+                && points.binding.progressBar.getVisibility() == View.GONE && points.binding.layoutEmpty.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, points.binding.historyListRecyclerView.getVisibility());
+        assertTrue(points.items.isEmpty());
+        assertTrue(ShadowSupportMapFragment.map.markers.isEmpty());
     }
 
     @Test
