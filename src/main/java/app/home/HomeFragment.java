@@ -82,6 +82,7 @@ import app.profile.coroutines.NpsCheckTask;
 import androidx.lifecycle.ViewModelKt;
 import viewmodel.QrisViewModel;
 import wallet.viewmodel.WalletViewModel;
+import app.wallet.WalletAdapter;
 import app.history.coroutines.HistoryViewModel;
 import app.main.coroutines.MainViewModel;
 import app.profile.coroutines.ProfileViewModel;
@@ -344,6 +345,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             binding.rvCoupon.setAdapter(adapterCoupon);
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
+            adapterSliderWallet = new WalletAdapter(sliderWalletList, requireContext());
+            viewPagerWalletOld.setAdapter(adapterSliderWallet);
+            viewPagerWalletNew.setAdapter(adapterSliderWallet);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
             binding.rvLastTransactionHome.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvLastTransactionHome.setAdapter(adapterLastHistory);

@@ -11,7 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SessionManager;
@@ -30,6 +34,10 @@ public final class Jobs {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("apiBaseUrl", url).commit();
         ApiClient.apiService = null;
+        // Robolectric installs none of the manifest's content providers. On a device Firebase's
+        // starts FirebaseApp before the app runs; here it starts it for this test's app.
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tornetia.android.firebaseinitprovider");
         return server;
     }
 

@@ -54,7 +54,6 @@ class FensabexOrderFormActivity : BaseActivity() {
                 // The phoneCode from the booking replaces this default a few lines below.
                 binding.titleLabel.text = phoneCode
 
-                getIntExtra("dataPemesan", 0)
                 booking = getSerializableExtra("dataPemesan") as FensabexDataBooking.Data
 
                 booking.let {

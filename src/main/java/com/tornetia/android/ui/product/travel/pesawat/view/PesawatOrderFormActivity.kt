@@ -48,7 +48,6 @@ class PesawatOrderFormActivity : BaseActivity() {
         if (intent.hasExtra("resultCode") && intent.hasExtra("dataPemesan")) {
             intent.getIntExtra("resultCode", 0)
             binding.textTitle.text = phoneCode
-            intent.getIntExtra("dataPemesan", 0)
             contactData =
                 intent.getSerializableExtra("dataPemesan") as PesawatDataPemesan.Data
             binding.inputFirst.setText(contactData.firstName)
