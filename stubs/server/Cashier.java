@@ -1,5 +1,6 @@
 // Stand-in server: the agent's cashier book: his own products, the sales ("D") and spendings
-// ("C") he writes down, and the totals and profit (less the spendings) over a date range.
+// ("C") he writes down, and the totals and profit (less the spendings) over a date range. The
+// report's export and the archive are CSV files of the book (one line a product sold or spending).
 package server;
 
 import org.json.JSONArray;
@@ -7,9 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 final class Cashier {
     private static final int PAGE = 10;
@@ -75,6 +74,25 @@ final class Cashier {
     }
 
     private Cashier() {
+    }
+
+    /** The sales and spendings as a CSV file, one line a product sold or spending; returns its address. */
+    private static String bookFile(ApiServer server, String name, List<Sale> sales) {
+        List<String[]> lines = new ArrayList<>();
+        lines.add(new String[]{"Tanggal", "Jenis", "Keterangan", "Jumlah", "Satuan", "Total", "Keuntungan"});
+        for (Sale sale : sales) {
+            if (!"D".equals(sale.type)) {
+                lines.add(new String[]{sale.date, "Pengeluaran", sale.title, "1", "", String.valueOf(sale.amount), String.valueOf(-sale.amount)});
+                continue;
+            }
+            for (Object[] line : sale.lines) {
+                Product product = (Product) line[0];
+                int qty = (Integer) line[1];
+                lines.add(new String[]{sale.date, "Penjualan", product.name, String.valueOf(qty), product.unit,
+                        String.valueOf(product.sellingPrice * qty), String.valueOf((product.sellingPrice - product.buyingPrice) * qty)});
+            }
+        }
+        return Recap.file(server, name, lines);
     }
 
     private static String now() {
@@ -250,6 +268,40 @@ final class Cashier {
     }
 
     static void register(ApiServer server) {
+        // The agent's whole cashier book (items, sales, spendings) cleared, with the PIN checked as at login.
+        server.route("POST", "/new-cashier/settings/reset-data", true, call -> {
+            if (!Shop.normalize(call.body.optString("reseller_id")).equals(call.agent.phone)) {
+                return ApiServer.error(422, "reseller_id", "INVALID");
+            }
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
+            }
+            // Kept in the lists (ids are list positions): items are marked deleted, and sales and
+            // spendings leave the agent's book.
+            for (Product product : server.cashierProducts) {
+                product.deleted |= product.agentId.equals(call.agent.agentId);
+            }
+            for (Sale sale : server.cashierSales) {
+                if (sale.agentId.equals(call.agent.agentId)) {
+                    sale.agentId = "reset:" + sale.agentId;
+                }
+            }
+            return ApiServer.ok(null);
+        });
+        // Every entry the agent wrote in the book, those a reset took out of it too; "#" (the app's
+        // failed download) when there is none.
+        server.route("POST", "/new-cashier/settings/download-archive", true, call -> {
+            List<Sale> mine = new ArrayList<>();
+            for (Sale sale : server.cashierSales) {
+                if (sale.agentId.equals(call.agent.agentId) || sale.agentId.equals("reset:" + call.agent.agentId)) {
+                    mine.add(sale);
+                }
+            }
+            JSONObject data = new JSONObject();
+            data.put("exported_file_url", mine.isEmpty() ? "#" : bookFile(server, "arsip-kasir", mine));
+            return ApiServer.ok(data);
+        });
         server.route("GET", "/new-cashier/settings/unit", true, call -> {
             JSONArray data = new JSONArray();
             for (String[] row : UNITS) {
@@ -363,29 +415,11 @@ final class Cashier {
             return ApiServer.ok(null);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales/summary", true, call -> {
-            // One row per product sold and per spending title, with its quantity and total.
-            Map<String, JSONObject> rows = new LinkedHashMap<>();
+            // The Kasir tab's recent rows: each sale and spending of the range, newest first, as the
+            // sales list rows (a tap opens the sale by its id).
+            JSONArray rows = new JSONArray();
             for (Sale sale : range(server, call)) {
-                if ("D".equals(sale.type)) {
-                    for (Object[] line : sale.lines) {
-                        Product product = (Product) line[0];
-                        JSONObject row = rows.computeIfAbsent("D" + product.id, key -> new JSONObject());
-                        row.put("id", product.id);
-                        row.put("type", "D");
-                        row.put("title", product.name);
-                        row.put("unit", product.unit);
-                        row.put("qty", row.optInt("qty") + (Integer) line[1]);
-                        row.put("total", row.optLong("total") + product.sellingPrice * (Integer) line[1]);
-                    }
-                } else {
-                    JSONObject row = rows.computeIfAbsent("C" + sale.title, key -> new JSONObject());
-                    row.put("id", sale.id);
-                    row.put("type", "C");
-                    row.put("title", sale.title);
-                    row.put("unit", "");
-                    row.put("qty", row.optInt("qty") + 1);
-                    row.put("total", row.optLong("total") + sale.amount);
-                }
+                rows.put(row(sale));
             }
             JSONObject filter = new JSONObject();
             filter.put("type", call.query.getOrDefault("type", "ALL"));
@@ -393,7 +427,7 @@ final class Cashier {
             filter.put("end_date", call.query.getOrDefault("end_date", ""));
             JSONObject data = new JSONObject();
             data.put("filter", filter);
-            data.put("data", new JSONArray(rows.values()));
+            data.put("data", rows);
             return ApiServer.ok(data);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales/([^/]+)", true, call -> {
@@ -432,9 +466,6 @@ final class Cashier {
             return ApiServer.ok(null);
         });
         server.route("GET", "/new-cashier/v2/transaction/sales", true, call -> {
-            if ("1".equals(call.query.get("is_export"))) {
-                return ApiServer.error(422, "is_export", "NOT_SUPPORTED");
-            }
             List<Sale> list = range(server, call);
             long sales = 0;
             long profit = 0;
@@ -457,7 +488,7 @@ final class Cashier {
             filter.put("start_date", call.query.getOrDefault("start_date", ""));
             filter.put("end_date", call.query.getOrDefault("end_date", ""));
             JSONObject data = new JSONObject();
-            data.put("exported_file_url", JSONObject.NULL);
+            data.put("exported_file_url", "1".equals(call.query.get("is_export")) ? bookFile(server, "kasir", list) : JSONObject.NULL);
             data.put("filter", filter);
             data.put("sales_total", sales);
             data.put("profit_total", profit - spending);

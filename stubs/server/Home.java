@@ -8,7 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Home {
     /** Group, menu id, name, type, params (operator ids, a bill's product code, the courier's codes or ""), list type, input label. */
@@ -34,9 +36,16 @@ final class Home {
             {"Produk Digital", "voucher-game", "Voucher Game", "elektrik_type_5", "9,10,12", "grid", "ID Pengguna"},
             {"Donasi", "welvafen", "Welvafen", "welvafen", "", "list", ""},
             {"Layanan", "tornetia-courier", "Kirim Paket", "courier", Delivery.PARAMS, "list", ""},
+            {"Belanja", "tornetia-solrilin", "Solrilin", "grocery", "", "list", ""},
             {"Keagenan", "tambahkan-downline", "Tambah Downline", "agent", "", "list", ""},
             {"Keagenan", "list-downline", "Daftar Downline", "agent", "", "list", ""},
             {"Keagenan", "saldo-qris", "Saldo QRIS", "agent", "", "list", ""},
+            {"Keagenan", "transfer-saldo", "Transfer Saldo", "agent", "", "list", ""},
+            {"Keagenan", "tarik-dana", "Tarik Saldo", "agent", "", "list", ""},
+            {"Keagenan", "rekap-data", "Rekap Data", "agent", "", "list", ""},
+            {"Keagenan", "daftar-harga", "Daftar Harga", "agent", "", "list", ""},
+            {"Keagenan", "download-banner", "Download Banner", "agent", "", "list", ""},
+            {"Keagenan", "cetak-struk", "Cetak Struk", "agent", "", "list", ""},
             {"Layanan", "kur", "KUR", "widget", "", "list", ""},
             {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
             {"Layanan", "kontak-cs", "Kontak CS", "other", "", "list", ""},
@@ -142,7 +151,7 @@ final class Home {
         return label;
     }
 
-    private static String[] row(String menuId) {
+    static String[] row(String menuId) {
         for (String[] row : MENUS) {
             if (row[1].equals(menuId)) {
                 return row;
@@ -153,13 +162,16 @@ final class Home {
 
     private static JSONArray groups(boolean agency, String q) throws JSONException {
         JSONArray groups = new JSONArray();
-        JSONObject group = null;
+        // A group gathers its menus wherever they stand in MENUS, in the order of its first one.
+        Map<String, JSONObject> byTitle = new HashMap<>();
         for (String[] row : MENUS) {
             if ("agent".equals(row[3]) != agency || "open_others".equals(row[3]) || !row[2].toLowerCase().contains(q)) {
                 continue;
             }
-            if (group == null || !group.getString("group_title").equals(row[0])) {
+            JSONObject group = byTitle.get(row[0]);
+            if (group == null) {
                 group = new JSONObject();
+                byTitle.put(row[0], group);
                 group.put("group_title", row[0]);
                 group.put("group_description", "");
                 group.put("menus", new JSONArray());

@@ -1,9 +1,8 @@
-// Stand-in server: the profile tab and its settings: KYC status, the agent's wallets, the PIN
-// settings (open-app PIN, transaction PIN), checking and changing the PIN, editing the profile with
-// its province, city and district lists.
+// Stand-in server: the profile tab and its settings: the PIN
+// settings (open-app PIN, transaction PIN), checking and changing the PIN, editing the profile (its
+// areas are the Regions lists).
 package server;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,36 +14,6 @@ final class Profile {
     }
 
     static void register(ApiServer server) {
-        server.route("GET", "/user/profile/kyc-status", true, call -> {
-            JSONObject data = new JSONObject();
-            data.put("is_kyc", call.agent.kycStatus == 2);
-            data.put("status", call.agent.kycStatus);
-            data.put("approved_date", "");
-            data.put("new_label_disappear", "");
-            data.put("point_to_claim", "");
-            data.put("title", "");
-            data.put("description", "");
-            return ApiServer.ok(data);
-        });
-        // The agent's own balance is its one wallet; no outside e-wallet is linked here.
-        server.route("GET", "/user/profile/digital-wallet", true, call -> {
-            JSONArray wallets = new JSONArray();
-            if (!"true".equals(call.query.get("is_exclude_topindoku")) && !"true".equals(call.query.get("is_digital_wallet_only"))) {
-                JSONObject wallet = new JSONObject();
-                wallet.put("wallet_id", "TOPINDOKU");
-                wallet.put("wallet_name", "Saldo");
-                wallet.put("icon_url", "");
-                wallet.put("balance", call.agent.balance);
-                wallet.put("phone_number", call.agent.phone);
-                wallet.put("status", 1);
-                wallet.put("description", "");
-                wallet.put("description_detail", "");
-                wallet.put("connect_account_detail", JSONObject.NULL);
-                wallet.put("notes", JSONObject.NULL);
-                wallets.put(wallet);
-            }
-            return ApiServer.ok(wallets);
-        });
         server.route("GET", "/user/profile/pin-setting", true, call -> ApiServer.ok(pinSetting(call.agent)));
         server.route("PUT", "/user/profile/open-app-pin", true, call -> {
             ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));
@@ -89,10 +58,10 @@ final class Profile {
                 return ApiServer.error(422, "name", "REQUIRED");
             }
             long district = call.body.optLong("district_id");
-            String[] area = Delivery.find(Delivery.DISTRICTS, String.valueOf(district));
-            String[] city = Delivery.find(Delivery.CITIES, String.valueOf(call.body.optLong("city_id")));
-            if (area == null || city == null || !area[1].equals(String.valueOf(call.body.optLong("city_id")))
-                    || !city[1].equals(String.valueOf(call.body.optLong("province_id")))) {
+            long city = call.body.optLong("city_id");
+            if (Regions.name("district", district).isEmpty() || Regions.name("city", city).isEmpty()
+                    || !String.valueOf(district).startsWith(String.valueOf(city))
+                    || !String.valueOf(city).startsWith(String.valueOf(call.body.optLong("province_id")))) {
                 return ApiServer.error(422, "district_id", "INVALID");
             }
             call.agent.name = name;
@@ -104,20 +73,13 @@ final class Profile {
             data.put("status", "success");
             return ApiServer.ok(data);
         });
-        // The areas (the courier's tables), each under its parent, searched by name.
-        server.route("GET", "/utility/province", false, call -> ApiServer.ok(areas(Delivery.PROVINCES, null, call.query.get("q"))));
-        server.route("GET", "/utility/city", false, call -> ApiServer.ok(areas(Delivery.CITIES, call.query.get("province_id"), call.query.get("q"))));
-        server.route("GET", "/utility/district", false, call -> ApiServer.ok(areas(Delivery.DISTRICTS, call.query.get("city_id"), call.query.get("q"))));
     }
 
     /** The profile summary's area names and birthday, as the edit screen shows them. */
     static void putArea(JSONObject data, ApiServer.Agent agent) throws JSONException {
-        String[] province = Delivery.find(Delivery.PROVINCES, String.valueOf(agent.provinceId));
-        String[] city = Delivery.find(Delivery.CITIES, String.valueOf(agent.cityId));
-        String[] district = Delivery.find(Delivery.DISTRICTS, String.valueOf(agent.districtId));
-        data.put("province_name", province == null ? "" : province[1]);
-        data.put("city_name", city == null ? "" : city[2]);
-        data.put("district_name", district == null ? "" : district[2]);
+        data.put("province_name", Regions.name("province", agent.provinceId));
+        data.put("city_name", Regions.name("city", agent.cityId));
+        data.put("district_name", Regions.name("district", agent.districtId));
         data.put("birthday_date", agent.birthdayDate == null ? "" : agent.birthdayDate);
         data.put("birthday_date_formatted", agent.birthdayDate == null ? "" : agent.birthdayDate);
     }
@@ -149,18 +111,4 @@ final class Profile {
         return null;
     }
 
-    /** Rows under the parent (a province has none), whose name holds q. */
-    private static JSONArray areas(String[][] table, String parent, String q) throws JSONException {
-        JSONArray rows = new JSONArray();
-        for (String[] row : table) {
-            String name = row[row.length - 1];
-            if ((parent == null || row[1].equals(parent)) && (q == null || name.toLowerCase().contains(q.toLowerCase()))) {
-                JSONObject area = new JSONObject();
-                area.put("id", Long.parseLong(row[0]));
-                area.put("name", name);
-                rows.put(area);
-            }
-        }
-        return rows;
-    }
 }

@@ -519,8 +519,9 @@ public class SessionManager {
         return preferences.getString("longitude", "");
     }
 
+    /** The PIN's length bounds (TransferSaldoActivity), under the keys the app information saves. */
     public int getMaxLength() {
-        return preferences.getInt("maxLength", 0);
+        return preferences.getInt("validationPinMax", 6);
     }
 
     public int getMaxPassengers() {
@@ -564,7 +565,7 @@ public class SessionManager {
     }
 
     public int getMinLength() {
-        return preferences.getInt("minLength", 0);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public String getMinNameLength() {
@@ -1005,7 +1006,7 @@ public class SessionManager {
     }
 
     public boolean isInServiceArea() {
-        return preferences.getBoolean("inServiceArea", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isKeepOpen() {
@@ -1045,7 +1046,7 @@ public class SessionManager {
     }
 
     public boolean isOutletSelected() {
-        return preferences.getBoolean("outletSelected", false);
+        return preferences.getBoolean("solrilinAvailable", false);
     }
 
     public boolean isPinActive() {
@@ -1209,7 +1210,7 @@ public class SessionManager {
     }
 
     public void saveLocalErrorMessage(String value) {
-        editor.putString("localErrorMessage", value).apply();
+        editor.putString("dataErrorSolrilin", value).apply();
     }
 
     public void saveLongitude(String value) {
@@ -1265,7 +1266,7 @@ public class SessionManager {
     }
 
     public void setAddressCount(int value) {
-        editor.putInt("addressCount", value).apply();
+        editor.putInt("addressAvailable", value).apply();
     }
 
     public void setAgentEmail(String value) {

@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.followus.ContactUsFragment;
 import app.followus.FollowUsFragment;
 import server.ApiServer;
+import server.Kyc;
 import server.Content;
 
 /** The home tab, pro and lite: what it loads and shows, and the menus and content it opens. */
@@ -240,9 +241,10 @@ public class HomeFragmentTest {
         assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
 
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, all).setup().get();
-        Jobs.waitUntil(() -> menus.menuAllList.size() == 5);
+        Jobs.waitUntil(() -> menus.menuAllList.size() == 7);
         // The groups, the agent's own first, each with a filter tab beside "Semua"; a tab keeps its group.
-        assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Layanan"), titles(menus.filterList));
+        assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Donasi", "Layanan",
+                "Belanja"), titles(menus.filterList));
         tile(menus.binding.recyclerView, 3).performClick();
         Jobs.waitUntil(() -> titles(menus.menuAllList).equals(Arrays.asList("Tagihan")));
 
@@ -342,7 +344,7 @@ public class HomeFragmentTest {
     @Test
     public void kurOpensThePartnerPageOnceTheAgentIsActiveAndAWidgetOpensItsPage() throws Exception {
         ApiServer.Agent agent = server.agents.get(PHONE);
-        agent.kycStatus = 2;
+        server.kyc.of(agent).status = Kyc.APPROVED;
         agent.balance = 50000;
         MenuActivity menus = allMenus();
 

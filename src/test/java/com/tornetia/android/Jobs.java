@@ -11,11 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.provider.FirebaseInitProvider;
-
 import org.json.JSONObject;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SessionManager;
@@ -34,10 +30,6 @@ public final class Jobs {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("apiBaseUrl", url).commit();
         ApiClient.apiService = null;
-        // Robolectric installs none of the manifest's content providers. On a device Firebase's
-        // starts FirebaseApp before the app runs; here it starts it for this test's app.
-        FirebaseApp.clearInstancesForTest();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tornetia.android.firebaseinitprovider");
         return server;
     }
 
@@ -89,6 +81,26 @@ public final class Jobs {
         }
         try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
             return new JSONObject(in.next()).getJSONObject("data");
+        }
+    }
+
+    /** A call to the server's API with the app's session, as the app makes it; returns the whole reply. */
+    public static JSONObject send(String method, String path, JSONObject body) throws Exception {
+        String base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("apiBaseUrl", "");
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        boolean ok = connection.getResponseCode() < 400;
+        try (Scanner in = new Scanner(ok ? connection.getInputStream() : connection.getErrorStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(in.next());
         }
     }
 }

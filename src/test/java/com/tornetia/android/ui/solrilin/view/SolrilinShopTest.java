@@ -1,0 +1,543 @@
+package com.tornetia.android.ui.solrilin.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
+import com.google.gson.Gson;
+import com.tornetia.android.ui.main.model.MenuParams;
+import com.tornetia.android.ui.other.model.AreaResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+import server.ApiServer;
+
+/** The grocery shop: from its menu tile through the onboarding to the shop's home. */
+@RunWith(RobolectricTestRunner.class)
+public class SolrilinShopTest {
+    private static final String PHONE = "081377700011";
+
+    private ApiServer server;
+    private ApiServer.Agent agent;
+
+    @Before
+    public void signIn() throws Exception {
+        server = Jobs.server();
+        agent = Jobs.signedIn(server, PHONE, "246810");
+        agent.balance = 500000;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theShopTileOfAnAgentWithNoAddressOpensTheOnboardingWhichLeadsToTheShop() throws Exception {
+        // As the all-menu screen opens the grocery tile of an agent with no address yet.
+        SolrilinOnboardingActivity onboarding = Robolectric.buildActivity(SolrilinOnboardingActivity.class, menuIntent(SolrilinOnboardingActivity.class)).setup().get();
+        Jobs.waitUntil(() -> onboarding.items.size() == 3);
+        assertEquals("Solrilin", onboarding.binding.titleText.getText().toString());
+        assertEquals(3, onboarding.binding.formLayout.getChildCount());
+        // "Next" through the three pages; past the last it opens the shop.
+        for (int page = 1; page < 3; page++) {
+            onboarding.binding.leftButton.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(page, onboarding.binding.viewPager.getCurrentItem());
+        }
+        onboarding.binding.leftButton.performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Intent shop = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(SolrilinActivity.class.getName(), shop.getComponent().getClassName());
+    }
+
+    @Test
+    public void theShopHomeOfAnAgentWithAnAddressInAnOutletsAreaShowsThatOutletsShop() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        nearTebet();
+
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.recommendationItems.size() == 3 && shop.specialItems.size() == 3);
+        assertTrue(shop.isSolrilinAvailable);
+        assertEquals(1, shop.cityId);
+        assertEquals("Jl. Tebet Barat IV No. 3", ((TextView) shop.binding.mainInclude.textDescriptionAddress).getText().toString());
+        assertEquals(3, shop.categoryItems.size());
+        Jobs.waitUntil(() -> "1".contentEquals(shop.binding.sectionNavInclude.cartCount.getText()));
+        // One banner a promo product; they slide on every 3 s.
+        Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
+        int shown = shop.viewPager2.getCurrentItem();
+        Jobs.waitUntil(() -> shop.viewPager2.getCurrentItem() == (shown + 1) % 3);
+        // The shop's own error texts are kept for its screens.
+        assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
+    }
+
+    @Test
+    public void anAgentOutsideEveryAreaSeesTheServedAreasAndAsksTheShopToComeToHis() throws Exception {
+        // Bandung: no outlet delivers there.
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLatitude("-6.9175");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLongitude("107.6191");
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> ((View) shop.binding.mainInclude.btnNotArea).getVisibility() == View.VISIBLE);
+        assertEquals("Area Kamu Belum Terjangkau", ((TextView) shop.binding.mainInclude.textTitleNotArea).getText().toString());
+
+        ((View) shop.binding.mainInclude.btnNotArea).performClick();
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        SolrilinLocationAvailableActivity areas = Robolectric.buildActivity(SolrilinLocationAvailableActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> areas.items.size() == 2);
+        assertEquals("Jakarta Selatan", ((AreaResponse.Data) areas.items.get(0)).getName());
+
+        areas.binding.emptyLayout.performClick();
+        next = shadowOf(areas).getNextStartedActivity();
+        SolrilinFormRegisterLocationActivity form = Robolectric.buildActivity(SolrilinFormRegisterLocationActivity.class, next).setup().get();
+        form.binding.inputPhone.setText("sari@warung");
+        assertEquals("Email tidak valid", form.binding.layoutPhone.getError().toString());
+        form.binding.inputPhone.setText("sari@warung.id");
+        form.binding.inputName.setText("Jl. Braga No. 5, Bandung");
+        assertTrue(form.binding.buttonSubmit.isEnabled());
+        form.binding.buttonSubmit.performClick();
+        Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Intent done = shadowOf(form).getNextStartedActivity();
+        assertEquals("com.tornetia.android.ui.other.view.SuccessType1Activity", done.getComponent().getClassName());
+        assertEquals("Data Lokasi Berhasil Dikirim", done.getStringExtra("title"));
+        assertEquals("Jl. Braga No. 5, Bandung", server.grocery.locationRequests.get(0)[1]);
+    }
+
+    @Test
+    public void aCategoryTileListsItsProductsAndASubCategoryNarrowsThem() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.categoryItems.size() == 3 && shop.categories.size() == 3 && shop.cityId == 1);
+        layout(shop.binding.primaryList);
+        shop.binding.primaryList.getChildAt(0).performClick();
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        assertEquals("sembako", next.getStringExtra("slug"));
+
+        SolrilinProductCategoryActivity category = Robolectric.buildActivity(SolrilinProductCategoryActivity.class, next).setup().get();
+        Jobs.waitUntil(() -> category.subCategories.size() == 3 && category.products.size() == 4);
+        // Rice only: the sub-category row's first tile.
+        layout(category.binding.recyclerThird);
+        category.binding.recyclerThird.getChildAt(0).performClick();
+        Jobs.waitUntil(() -> category.products.size() == 2);
+        assertEquals("Beras Pandan Wangi 5 kg", ((SolrilinProductRecommendationResponse.Products) category.products.get(0)).getName());
+    }
+
+    @Test
+    public void theHomesSeeAllLinksListEveryPromoBestSellingAndRecommendedProduct() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.specialItems.size() == 3 && shop.recommendationItems.size() == 3);
+
+        ((View) shop.binding.scrollInclude.btnSeeAll).performClick();
+        SolrilinProductPromoAllActivity promo = Robolectric.buildActivity(SolrilinProductPromoAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> promo.products.size() == 3);
+
+        shop.binding.bottomBar.performClick();
+        SolrilinProductBestSellingAllActivity best = Robolectric.buildActivity(SolrilinProductBestSellingAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        // Every product sold, the most sold first.
+        Jobs.waitUntil(() -> best.bestSellingItems.size() == 7);
+        assertEquals("Minyak Goreng 2 L", ((SolrilinProductBestResponse.Products) best.bestSellingItems.get(0)).getName());
+
+        ((View) shop.binding.topInclude.btnSeeAll).performClick();
+        SolrilinProductRecomendationsAllActivity recommended = Robolectric.buildActivity(SolrilinProductRecomendationsAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> recommended.products.size() == 3);
+    }
+
+    @Test
+    public void aSearchListsMatchingProductsAndIsOfferedAgainAsARecentSearch() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.cityId == 1);
+        shop.binding.sectionNavInclude.btnSearch.performClick();
+        Intent open = shadowOf(shop).getNextStartedActivity();
+        SolrilinProductSearchActivity search = Robolectric.buildActivity(SolrilinProductSearchActivity.class, open).setup().get();
+        search(search, "beras");
+        Jobs.waitUntil(() -> search.products.size() == 2);
+        search(search, "kopi");
+        Jobs.waitUntil(() -> search.products.size() == 1);
+        assertEquals("Kopi Bubuk 200 g", ((SolrilinProductRecommendationResponse.Products) search.products.get(0)).getName());
+
+        // Opened again, the screen offers both searches; the older one runs again from its row.
+        SolrilinProductSearchActivity again = Robolectric.buildActivity(SolrilinProductSearchActivity.class, open).setup().get();
+        assertEquals(2, again.searchLastItems.size());
+        layout(again.binding.secondList);
+        TextView beras = null;
+        for (int i = 0; i < again.binding.secondList.getChildCount(); i++) {
+            TextView row = again.binding.secondList.getChildAt(i).findViewById(com.tornetia.android.R.id.tvTitle);
+            beras = "beras".contentEquals(row.getText()) ? row : beras;
+        }
+        ((View) beras.getParent()).performClick();
+        Jobs.waitUntil(() -> again.products.size() == 2);
+    }
+
+    @Test
+    public void aProductOpensWithItsDetailIsWishedForAndGoesIntoTheCart() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.addressAvailable == 1);
+        // The best seller: cooking oil, on promo.
+        layout(shop.binding.secondaryList);
+        shop.binding.secondaryList.getChildAt(0).performClick();
+        SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> "Minyak Goreng 2 L".equals(product.productName) && product.binding.cancelBtn.isEnabled());
+
+        product.binding.imageViewLeft.performClick();
+        Jobs.waitUntil(() -> product.isLoggedIn);
+        assertEquals("minyak-goreng-2l", call("GET", "/grocery-update/user/wishlist", null)
+                .getJSONObject("data").getJSONArray("wishlist").getJSONObject(0).getString("slug"));
+
+        product.binding.cancelBtn.performClick();
+        Jobs.waitUntil(() -> cart(1).length() == 1);
+        assertEquals(1, cart(1).getJSONObject(0).getInt("qty"));
+        assertEquals(31500, cart(1).getJSONObject(0).getInt("price"));
+        // Added, the cart opens.
+        Jobs.waitUntil(() -> shadowOf(product).peekNextStartedActivity() != null);
+        assertEquals(SolrilinCartActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWishlistShowsTheWishedProductsAndOneUnwishedFromItsDetailLeavesIt() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/user/wishlist", new JSONObject().put("slug", "kopi-bubuk-200g"));
+        call("POST", "/grocery-update/user/wishlist", new JSONObject().put("slug", "teh-celup-25"));
+        // As a product's toolbar heart opens it.
+        Intent open = new Intent(BaseApplication.instance, SolrilinProductFavoriteActivity.class).putExtra("outletId", 1);
+        ActivityController<SolrilinProductFavoriteActivity> controller = Robolectric.buildActivity(SolrilinProductFavoriteActivity.class, open).setup();
+        SolrilinProductFavoriteActivity favorites = controller.get();
+        Jobs.waitUntil(() -> favorites.allProducts.size() == 2);
+
+        layout(favorites.binding.firstList);
+        favorites.binding.firstList.getChildAt(0).performClick();
+        Intent detail = shadowOf(favorites).getNextStartedActivity();
+        SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, detail).setup().get();
+        Jobs.waitUntil(() -> "Kopi Bubuk 200 g".equals(product.productName) && product.isLoggedIn);
+        product.binding.imageViewLeft.performClick();
+        Jobs.waitUntil(() -> !product.isLoggedIn);
+
+        controller.pause().resume();
+        Jobs.waitUntil(() -> favorites.allProducts.size() == 1);
+        assertEquals("Teh Celup isi 25", ((SolrilinProductRecommendationResponse.Products) favorites.allProducts.get(0)).getName());
+    }
+
+    @Test
+    public void theCartChangesAQuantityRemovesALineAndChecksOutOnlyWhatIsSelected() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "kopi-bubuk-200g").put("qty", 1));
+        // As a product's "add to cart" opens it.
+        Intent open = new Intent(BaseApplication.instance, SolrilinCartActivity.class).putExtra("outletId", 1);
+        SolrilinCartActivity cart = Robolectric.buildActivity(SolrilinCartActivity.class, open).setup().get();
+        // The screen asks for its cart 200 ms after it shows.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart.cartItems.size() == 2);
+
+        // One more sugar: sent once the taps have settled (the screen waits a second of the wall clock).
+        row(cart, 0).maxButton.performClick();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 4);
+
+        // The coffee out, after the screen asks.
+        row(cart, 1).minButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> cart(1).length() == 1 && cart.cartItems.size() == 1);
+
+        // Nothing selected: nothing to pay for.
+        row(cart, 0).checkButton.performClick();
+        cart.binding.actionButton.performClick();
+        assertEquals("Anda belum memilih produk dikeranjang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        row(cart, 0).checkButton.performClick();
+        cart.binding.actionButton.performClick();
+        Intent pay = shadowOf(cart).getNextStartedActivity();
+        assertEquals(SolrilinPaymentActivity.class.getName(), pay.getComponent().getClassName());
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = pay.getParcelableArrayListExtra("dataProduct");
+        assertEquals("gula-pasir-1kg", lines.get(0).getSlug());
+        assertEquals(4, lines.get(0).getQty());
+    }
+
+    @Test
+    public void aSecondDeliveryAddressIsAddedFromTheMapAndTheRegionPickers() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        // As the shop home's address card opens the list.
+        Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
+        SolrilinAddressActivity list = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> list.addressItems.size() == 1);
+        list.binding.contentLayout.performClick();
+        Intent add = shadowOf(list).getNextStartedActivity();
+        SolrilinAddressAddActivity form = Robolectric.buildActivity(SolrilinAddressAddActivity.class, add).setup().get();
+        form.binding.inputEmail.setText("Gudang");
+        form.binding.inputPassword.setText("Pak Budi");
+        form.binding.inputConfirm.setText("081377700022");
+        form.binding.inputPhone.setText("12820");
+        // No city before a province.
+        form.binding.layoutRoot.performClick();
+        assertEquals("Pilih Provinsi terlebih dahulu", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // What the region pickers and the map picker hand back.
+        form.binding.layoutButtons.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999, new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
+        form.binding.layoutRoot.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998, new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
+        form.binding.layoutExtra.performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997, new Intent().putExtra("district_id", "317102").putExtra("district_name", "Setiabudi"));
+        // The map picker opens (Play services' map is not drawn here); its result is handed back.
+        form.binding.imgIcon.performClick();
+        Intent map = shadowOf(form).getNextStartedActivity();
+        SolrilinAddressMapsAddActivity picker = Robolectric.buildActivity(SolrilinAddressMapsAddActivity.class, map).setup().get();
+        assertEquals(302, picker.requestCode);
+        shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
+        form.binding.btnSubmit.performClick();
+        // Saved, the form says so and closes 1.5 s later.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        org.json.JSONArray addresses = call("GET", "/grocery-update/address", null).getJSONArray("data");
+        assertEquals(2, addresses.length());
+        assertEquals("Jl. Setiabudi Raya No. 9", addresses.getJSONObject(1).getString("address_detail"));
+        assertEquals("Setiabudi", addresses.getJSONObject(1).getString("district"));
+    }
+
+    @Test
+    public void theAddressListMakesAnotherAddressTheDefaultDeletesOneAndOpensOneToEdit() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        call("POST", "/grocery-update/address", address("Gudang", "Jl. Tebet Timur No. 8", "-6.2310,106.8560", false));
+        call("POST", "/grocery-update/address", address("Rumah", "Jl. Tebet Utara No. 1", "-6.2250,106.8520", false));
+        nearTebet();
+        Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
+        SolrilinAddressActivity list = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> list.addressItems.size() == 3);
+
+        // "Gudang" becomes the default: listed first.
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnCheck).performClick();
+        Jobs.waitUntil(() -> list.addressItems.size() == 3 && "Gudang".equals(list.addressItems.get(0).getAddress_label()));
+        assertTrue(list.addressItems.get(0).is_default());
+
+        // "Rumah" deleted, after the screen asks.
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(2).findViewById(com.tornetia.android.R.id.btnHapus).performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> list.addressItems.size() == 2);
+
+        layout(list.binding.listView);
+        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnUbah).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(SolrilinAddressUpdateActivity.class.getName(), edit.getComponent().getClassName());
+        SolrilinAddressUpdateActivity form = Robolectric.buildActivity(SolrilinAddressUpdateActivity.class, edit).setup().get();
+        assertEquals("Warung", form.binding.emailInput.getText().toString());
+        form.binding.emailInput.setText("Warung Sari");
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        org.json.JSONArray addresses = call("GET", "/grocery-update/address", null).getJSONArray("data");
+        assertEquals("Warung Sari", addresses.getJSONObject(1).getString("address_label"));
+        assertEquals("Jl. Tebet Barat IV No. 3", addresses.getJSONObject(1).getString("address_detail"));
+    }
+
+    @Test
+    public void checkingOutPaysTheOrderFromTheBalanceWithThePin() throws Exception {
+        int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
+                .getJSONObject("data").getInt("id");
+        nearTebet();
+        agent.balance = 100000;
+        // Four bags of sugar, as the cart hands them on.
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = new java.util.ArrayList<>();
+        lines.add(new SolrilinCartResponse.Carts("gula-pasir-1kg", "Gula Pasir 1 kg", "", 17500, 80, 4, 70000, 1, "", true));
+        Intent open = new Intent(BaseApplication.instance, SolrilinPaymentActivity.class).putExtra("outletId", 1).putParcelableArrayListExtra("dataProduct", lines);
+        SolrilinPaymentActivity payment = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> payment.addressId == address && payment.shippingOptions.size() == 2 && payment.walletBalance == 100000);
+
+        // The outlet's courier: Rp5.000 for the 0.3 km, and Rp2.000 packing.
+        chooseCourier(payment);
+        Jobs.waitUntil(() -> payment.cartTotal == 77000);
+
+        payment.binding.actionButton.performClick();
+        Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Intent pin = shadowOf(payment).getNextStartedActivity();
+        assertEquals(SolrilinPaymentPinActivity.class.getName(), pin.getComponent().getClassName());
+
+        SolrilinPaymentPinActivity pinScreen = Robolectric.buildActivity(SolrilinPaymentPinActivity.class, pin).setup().get();
+        pinScreen.binding.inputField.setText("246810");
+        pinScreen.binding.btnAction.performClick();
+        // The PIN's sixth digit sends the order: charged to the balance, the stock taken.
+        Jobs.waitUntil(() -> shadowOf(pinScreen).peekNextStartedActivity() != null);
+        synchronized (server) {
+            assertEquals(77000, server.grocery.orders.values().iterator().next().total);
+            assertEquals(23000, agent.balance);
+            assertEquals(76, server.grocery.products.get("gula-pasir-1kg").stock);
+        }
+        Intent done = shadowOf(pinScreen).getNextStartedActivity();
+        assertEquals("com.tornetia.android.ui.other.view.SuccessType2Activity", done.getComponent().getClassName());
+    }
+
+    @Test
+    public void anOrderIsTrackedWhileSentAndItsReceiptConfirmedOnceItArrives() throws Exception {
+        int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
+                .getJSONObject("data").getInt("id");
+        String invoice = call("POST", "/grocery-update/order", new JSONObject().put("payment_method", "TOPINDOKU").put("outlet_id", 1)
+                .put("pin", "246810").put("address", address).put("shipping_code", "COURIER")
+                .put("order_items", new org.json.JSONArray().put(new JSONObject().put("slug", "kopi-bubuk-200g").put("qty", 2))))
+                .getJSONObject("data").getString("invoice");
+        // The outlet packs and sends it.
+        server.grocery.advance(invoice);
+        assertEquals("Dikirim", server.grocery.advance(invoice));
+
+        // As the history row of the order opens it.
+        Intent open = new Intent(BaseApplication.instance, com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class)
+                .putExtra("invoice", invoice).putExtra("is_from_notif", "false");
+        com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity detail =
+                Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));
+        assertEquals(View.GONE, detail.binding.metaPanel.getVisibility());
+        detail.binding.statusPanel.performClick();
+        Intent track = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinLacakActivity.class.getName(), track.getComponent().getClassName());
+
+        // Arrived: the agent confirms receipt.
+        assertEquals("Sampai", server.grocery.advance(invoice));
+        com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity arrived =
+                Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> arrived.binding.metaPanel.getVisibility() == View.VISIBLE);
+        arrived.binding.metaPanel.performClick();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.waitUntil(() -> server.grocery.orders.get(invoice).status == 4);
+    }
+
+    @Test
+    public void aBalanceBelowTheOrdersTotalIsRefusedBeforeThePin() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        agent.balance = 50000;
+        java.util.ArrayList<SolrilinCartResponse.Carts> lines = new java.util.ArrayList<>();
+        lines.add(new SolrilinCartResponse.Carts("gula-pasir-1kg", "Gula Pasir 1 kg", "", 17500, 80, 4, 70000, 1, "", true));
+        Intent open = new Intent(BaseApplication.instance, SolrilinPaymentActivity.class).putExtra("outletId", 1).putParcelableArrayListExtra("dataProduct", lines);
+        SolrilinPaymentActivity payment = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> payment.shippingOptions.size() == 2 && payment.walletBalance == 50000);
+        chooseCourier(payment);
+        Jobs.waitUntil(() -> payment.cartTotal == 77000);
+        // The screen says "Saldo Anda tidak mencukupi" in its top snackbar (whose manager is a
+        // process-wide queue, so its text is not looked for here) and asks for no PIN.
+        payment.binding.actionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(payment).getNextStartedActivity());
+        assertEquals(50000, agent.balance);
+    }
+
+    private static void chooseCourier(SolrilinPaymentActivity payment) {
+        payment.binding.tagLayout.performClick();
+        RecyclerView options = ((com.google.android.material.bottomsheet.BottomSheetDialog) payment.shippingSheetDialog.getValue()).findViewById(com.tornetia.android.R.id.rvList);
+        layout(options);
+        options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode).performClick();
+    }
+
+    private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {
+        layout(cart.binding.leftList);
+        return (app.solrilin.adapter.CartItemViewHolder) cart.binding.leftList.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The lines of the agent's cart at the outlet, as the stand-in keeps them. */
+    static org.json.JSONArray cart(int outlet) {
+        try {
+            return call("GET", "/grocery-update/cart?outlet_id=" + outlet, null).getJSONObject("data").getJSONArray("carts");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void search(SolrilinProductSearchActivity search, String keyword) {
+        search.binding.headerView.inputSrc.setText(keyword);
+        search.binding.headerView.inputSrc.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Where the home tab last found the device, and the outlet it found near it. */
+    static void nearTebet() {
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLatitude("-6.2270");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setLongitude("106.8550");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setOutletId(1);
+    }
+
+    /** An address of the region ids the stand-in knows (Tebet, Jakarta Selatan). */
+    static JSONObject address(String label, String detail, String coordinate, boolean isDefault) throws Exception {
+        return new JSONObject().put("address_label", label).put("province_id", 31).put("city_id", 3171).put("district_id", 317101)
+                .put("postal_code", "12810").put("address_detail", detail).put("coordinate", coordinate)
+                .put("receiver_name", "Bu Sari").put("phone_number", "081377700011").put("is_default", isDefault);
+    }
+
+    /** A call to the shop's API with the agent's session, as the app would make it; returns the reply. */
+    static JSONObject call(String method, String path, JSONObject body) throws Exception {
+        SharedPreferences preferences = (SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences;
+        HttpURLConnection connection = (HttpURLConnection) new URL(preferences.getString("apiBaseUrl", "") + ApiServer.PREFIX + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("topindotoken", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        try (Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(text.next());
+        }
+    }
+
+    /** The intent MenuActivity.openProductMenu builds for the stand-in's grocery tile. */
+    static Intent menuIntent(Class<?> screen) {
+        MenuParams.Data menu = new MenuParams.Data();
+        menu.setMenuId("tornetia-solrilin");
+        menu.setMenuName("Solrilin");
+        menu.setType("grocery");
+        menu.setShow(true);
+        return new Intent(BaseApplication.instance, screen).putExtra("menuParams", new Gson().toJson(menu));
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+}
