@@ -263,11 +263,11 @@ public final class Points {
             return ApiServer.ok(data);
         });
         server.route("GET", "/point-event/rewards/highlight", true, call -> {
+            // The home's highlight binds three rewards (AppUtilsKt.bindPointHighlights), each
+            // with its stock: one out of stock is listed too.
             JSONArray items = new JSONArray();
             for (Object[] row : REWARDS) {
-                if ((int) row[4] > 0) {
-                    items.put(reward(row));
-                }
+                items.put(reward(row));
             }
             JSONObject data = new JSONObject();
             data.put("title", "Tukar Poin");

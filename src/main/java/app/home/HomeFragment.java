@@ -83,6 +83,7 @@ import androidx.lifecycle.ViewModelKt;
 import viewmodel.QrisViewModel;
 import wallet.viewmodel.WalletViewModel;
 import app.wallet.WalletAdapter;
+import app.solrilin.adapter.CategoryHomeAdapter;
 import app.history.coroutines.HistoryViewModel;
 import app.main.coroutines.MainViewModel;
 import app.profile.coroutines.ProfileViewModel;
@@ -348,6 +349,10 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             adapterSliderWallet = new WalletAdapter(sliderWalletList, requireContext());
             viewPagerWalletOld.setAdapter(adapterSliderWallet);
             viewPagerWalletNew.setAdapter(adapterSliderWallet);
+            adapterMenuFinance = new home.adapter.HomeMenuAdapter(menuFinanceList, requireContext());
+            adapterSolrilinCategory = new CategoryHomeAdapter(solrilinCategoryList, requireContext());
+            binding.rvSolrilinCategory.setLayoutManager(new GridLayoutManager(requireContext(), 4));
+            binding.rvSolrilinCategory.setAdapter(adapterSolrilinCategory);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
             binding.rvLastTransactionHome.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvLastTransactionHome.setAdapter(adapterLastHistory);
