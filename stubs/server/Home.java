@@ -48,6 +48,7 @@ final class Home {
             {"Keagenan", "cetak-struk", "Cetak Struk", "agent", "", "list", ""},
             {"Layanan", "kur", "KUR", "widget", "", "list", ""},
             {"Layanan", "asuransi-mikro", "Asuransi Mikro", "widget", "", "list", ""},
+            {"Layanan", "transfer-bank", "Transfer Bank", "ppob_type_5", "", "list", ""},
             {"Layanan", "kontak-cs", "Kontak CS", "other", "", "list", ""},
             {"", "lainnya", "Lainnya", "open_others", "", "list", ""},
     };
@@ -75,7 +76,7 @@ final class Home {
         menu.put("is_promo", false);
         menu.put("type", row[3]);
         menu.put("pay_type", 1);
-        menu.put("is_use_scanner", false);
+        menu.put("is_use_scanner", "pdam".equals(row[1])); // the PDAM bill prints its number as a code
         menu.put("is_use_prefix", "elektrik_type_1".equals(row[3]));
         menu.put("is_show_last_transaction", row[3].startsWith("elektrik") || row[3].startsWith("ppob"));
         menu.put("is_grocery_available", false);
@@ -284,12 +285,6 @@ final class Home {
             text.put("price_description", "");
             data.put("message", text);
             data.put("progress_percentage", 60 + filled * 10);
-            return ApiServer.ok(data);
-        });
-        // Nothing is collected here, so the survey is not shown.
-        server.route("GET", "/nps/check", true, call -> {
-            JSONObject data = new JSONObject();
-            data.put("is_show", 0);
             return ApiServer.ok(data);
         });
     }

@@ -93,6 +93,15 @@ import app.tasks.UiActionTask;
 import app.util2.AppUtilsKt;
 import app.util2.AppHelper;
 import app.util2.DialogHelper;
+import app.util2.ClearOnCancelListener;
+import app.util2.MinLengthTextWatcher;
+import app.util2.NpsSubmitClickListener;
+import app.menu.RateNumberAdapter;
+import app.fin.qris.MultiViewClickListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.tornetia.android.ui.main.model.RateNumberResponse;
+import com.tornetia.android.ui.profile.model.NpsRequest;
+import listeners.NpsCallback;
 import listeners.ActionListener;
 import listeners.ClickListener;
 
@@ -203,6 +212,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public boolean summaryVisible;
     public boolean isInitialLoad = true;
     public boolean isLoadingBanner = true;
+    /** The NPS survey's face and comment, as the sheet holds them. */
+    public int npsScore;
+    public String npsNotes = "";
     public boolean menuTooltipReady;
     public boolean pendingMenuTooltip;
     public boolean showBanner = true;
@@ -240,7 +252,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
 
     /**
      * One location fix is enough: it is kept as "lat,long", the listener is removed and the
-     * grocery section is reloaded for that place.
+     * grocery section is reloaded through the agent's shop addresses (SolrilinAddressHandler).
      */
     public final LocationCallback locationCallback = new LocationCallback() {
         @Override
@@ -255,7 +267,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             if (fusedLocationClient != null) {
                 fusedLocationClient.removeLocationUpdates(this);
             }
-            searchSolrilin(HomeFragment.this, latLong);
+            solrilinViewModel.getAddressAll(true);
         }
     };
 
@@ -434,6 +446,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         qrisViewModel.getRepository().qrisStatus.observe(getViewLifecycleOwner(), new ObserverForwarder(new QrisStatusHandler(this), 0));
         qrisViewModel.getRepository().checkStatus.observe(getViewLifecycleOwner(), new ObserverForwarder(new FinStatusUpdater(this), 0));
         solrilinViewModel.getRepository().nearbyOutletData.observe(getViewLifecycleOwner(), new ObserverForwarder(new NearbyOutletCallback(this), 0));
+        solrilinViewModel.getRepository().addressListData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinAddressHandler(this), 0));
         solrilinViewModel.getRepository().recommendationData.observe(getViewLifecycleOwner(), new ObserverForwarder(new ProductRecommendationHandler(this), 0));
         solrilinViewModel.getRepository().specialData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SpecialProductsCallback(this), 0));
         solrilinViewModel.getRepository().categoryData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinCategoryUpdater(this), 0));
@@ -704,8 +717,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         }
     }
 
+    /**
+     * After the address list (SolrilinAddressHandler): the shop's delivery check for the device's
+     * place, as the lite home's checkSolrilinLocation.
+     */
     public static final void refreshAddressState(HomeFragment fragment) {
-        fragment.solrilinViewModel.getAddressAll(false);
+        fragment.solrilinViewModel.postLocationCheck(new com.tornetia.android.ui.solrilin.model.SolrilinLocationCheckRequest(fragment.latLong));
     }
 
     public static final void loadSolrilinData(HomeFragment fragment) {
@@ -938,12 +955,64 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * Asks a satisfied user to rate the app in the store.
+     * The NPS survey the server asks for (NpsCheckHandler): one of five faces, then a comment of at
+     * least 10 characters (MinLengthTextWatcher enables "Kirim"), posted with postNps; the close
+     * button and a cancel leave it unanswered.
      */
     public final void showRatingSheet(boolean show) {
-        if (show) {
-            AppUtilsKt.showFullBottomSheet(requireContext());
+        if (!show) {
+            return;
         }
+        BottomSheetDialog npsDialog = new BottomSheetDialog(requireContext());
+        app.databinding.ListFormBinding2 sheet = androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.bottom_sheet_rating_new, null, false);
+        npsDialog.setContentView(sheet.getRoot());
+        String[] names = {"Sangat Buruk", "Buruk", "Cukup", "Baik", "Sangat Baik"};
+        ArrayList<RateNumberResponse.Data> rates = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            rates.add(new RateNumberResponse.Data(i + 1, String.valueOf(i + 1), names[i], false));
+        }
+        RateNumberAdapter adapter = new RateNumberAdapter(rates, requireContext());
+        NpsCallback listener = new NpsCallback() {
+            @Override
+            public void onRateSelected(RateNumberResponse.Data rate) {
+                npsScore = rate.getId();
+                for (RateNumberResponse.Data each : rates) {
+                    each.setStatus(each == rate);
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onInputChanged(CharSequence text) {
+                npsNotes = String.valueOf(text);
+            }
+
+            @Override
+            public void onSubmit() {
+                menuViewModel.postNps(new NpsRequest(npsScore, npsNotes));
+            }
+
+            @Override
+            public void onAction() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+        };
+        adapter.onItemClick = rate -> {
+            listener.onRateSelected(rate);
+            return kotlin.Unit.INSTANCE;
+        };
+        sheet.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), names.length));
+        sheet.recyclerView.setAdapter(adapter);
+        sheet.secondButton.setEnabled(false);
+        sheet.inputEdit.addTextChangedListener(new MinLengthTextWatcher(listener, sheet));
+        sheet.secondButton.setOnClickListener(new NpsSubmitClickListener(listener, sheet, npsDialog));
+        sheet.firstButton.setOnClickListener(new MultiViewClickListener(7, listener, npsDialog));
+        npsDialog.setOnCancelListener(new ClearOnCancelListener(sheet));
+        npsDialog.show();
     }
 
     /**
@@ -993,8 +1062,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
                 || "courier".equals(menus.getType()) || "grocery".equals(menus.getType())) {
             Class<?> screen = "promo".equals(menus.getType()) ? com.tornetia.android.ui.product.electric.view.PromoElectricActivity.class
                     : "welvafen".equals(menus.getType()) ? com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity.class
-                    : "grocery".equals(menus.getType()) ? (solrilinAvailable ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
-                            : com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class)
+                    : "grocery".equals(menus.getType()) ? (!solrilinAvailable ? com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity.class
+                            : addressAvailable > 0 ? com.tornetia.android.ui.solrilin.view.SolrilinActivity.class
+                            : com.tornetia.android.ui.solrilin.view.SolrilinOnboardingActivity.class)
                     : "tornetia-courier".equals(menus.getMenuId()) ? com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity.class
                     : com.tornetia.android.ui.other.view.MaintenanceActivity.class;
             intent = new Intent(requireContext(), screen);
