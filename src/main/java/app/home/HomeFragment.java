@@ -246,9 +246,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public String titleUseBankDeposit = "";
     public String descUseBankDeposit = "";
     public CouponData.Data couponData;
-    public GuidelineData.Data sendGuidelineData;
-    public GuidelineData.Data depositGuidelineData;
-    public GuidelineData.Data withdrawGuidelineData;
+    public final GuidelineData.Data sendGuidelineData = new GuidelineData.Data();
+    public final GuidelineData.Data depositGuidelineData = new GuidelineData.Data();
+    public final GuidelineData.Data withdrawGuidelineData = new GuidelineData.Data();
 
     /**
      * One location fix is enough: it is kept as "lat,long", the listener is removed and the
