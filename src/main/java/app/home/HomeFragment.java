@@ -82,6 +82,8 @@ import app.profile.coroutines.NpsCheckTask;
 import androidx.lifecycle.ViewModelKt;
 import viewmodel.QrisViewModel;
 import wallet.viewmodel.WalletViewModel;
+import app.wallet.WalletAdapter;
+import app.solrilin.adapter.CategoryAdapter;
 import app.history.coroutines.HistoryViewModel;
 import app.main.coroutines.MainViewModel;
 import app.profile.coroutines.ProfileViewModel;
@@ -244,9 +246,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public String titleUseBankDeposit = "";
     public String descUseBankDeposit = "";
     public CouponData.Data couponData;
-    public GuidelineData.Data sendGuidelineData;
-    public GuidelineData.Data depositGuidelineData;
-    public GuidelineData.Data withdrawGuidelineData;
+    public final GuidelineData.Data sendGuidelineData = new GuidelineData.Data();
+    public final GuidelineData.Data depositGuidelineData = new GuidelineData.Data();
+    public final GuidelineData.Data withdrawGuidelineData = new GuidelineData.Data();
 
     /**
      * One location fix is enough: it is kept as "lat,long", the listener is removed and the
@@ -356,6 +358,13 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             binding.rvCoupon.setAdapter(adapterCoupon);
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
+            adapterSliderWallet = new WalletAdapter(sliderWalletList, requireContext());
+            viewPagerWalletOld.setAdapter(adapterSliderWallet);
+            viewPagerWalletNew.setAdapter(adapterSliderWallet);
+            adapterMenuFinance = new home.adapter.HomeMenuAdapter(menuFinanceList, requireContext());
+            adapterSolrilinCategory = new CategoryAdapter(solrilinCategoryList, requireContext());
+            binding.rvSolrilinCategory.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.rvSolrilinCategory.setAdapter(adapterSolrilinCategory);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
             binding.rvLastTransactionHome.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvLastTransactionHome.setAdapter(adapterLastHistory);
