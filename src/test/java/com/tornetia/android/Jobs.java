@@ -11,7 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SessionManager;
@@ -30,6 +33,10 @@ public final class Jobs {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("apiBaseUrl", url).commit();
         ApiClient.apiService = null;
+        // Robolectric starts no content provider of the manifest until it is asked for; on a device
+        // Firebase's starts FirebaseApp before the app runs. FirebaseApp keeps the first app of a run
+        // (as of a process); later calls find it started.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tornetia.android.firebaseinitprovider");
         return server;
     }
 
