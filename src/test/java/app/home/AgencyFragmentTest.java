@@ -57,12 +57,14 @@ public class AgencyFragmentTest {
     }
 
     /** The launcher, the splash, the main screen (pro layout), its Keagenan tab. */
-    public static AgencyFragment openAgencyTab() {
+    public static AgencyFragment openAgencyTab() throws InterruptedException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        // The tab reads the KYC status that the home's profile summary stores, as a user reaches it.
+        Jobs.waitUntil(() -> !com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus().isEmpty());
         main.binding.topNavigation.setSelectedItemId(R.id.id_agency);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return main.agencyFragment;

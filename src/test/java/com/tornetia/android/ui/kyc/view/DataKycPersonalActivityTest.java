@@ -44,6 +44,8 @@ public class DataKycPersonalActivityTest {
         // AppUtilsKt.openKycPersonal for an agent outside the FINPAY pairs.
         DataKycPersonalActivity personal = Robolectric.buildActivity(DataKycPersonalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DataKycPersonalActivity.class)).setup().get();
+        // The saved data's answer fills the form: typing starts once it has come.
+        Jobs.waitUntil(() -> personal.binding.progressLoading.getVisibility() == android.view.View.GONE);
         personal.binding.inputName.setText("Siti Aminah");
         personal.binding.inputPhone.setText("31710155059");
         personal.binding.inputEmail.setText("siti@example.com");
@@ -56,6 +58,7 @@ public class DataKycPersonalActivityTest {
         personal.binding.btnSubmit.performClick();
 
         DataKycAddressActivity address = Robolectric.buildActivity(DataKycAddressActivity.class, Screens.next(personal)).setup().get();
+        Jobs.waitUntil(() -> address.binding.loadingIndicator.getVisibility() == android.view.View.GONE);
         address.binding.emailInput.setText("Jl. Tebet Barat Dalam No. 5");
         address.binding.passwordInput.setText("12810");
         address.binding.layoutSocialAccount.performClick();

@@ -56,6 +56,8 @@ public class DataKycPersonalV2ActivityTest {
         assertEquals(DataKycPersonalV2Activity.class.getName(), form.getComponent().getClassName());
 
         DataKycPersonalV2Activity personal = Robolectric.buildActivity(DataKycPersonalV2Activity.class, form).setup().get();
+        // The saved data's answer fills the form: typing starts once it has come.
+        Jobs.waitUntil(() -> personal.binding.progressBar.getVisibility() == android.view.View.GONE);
         personal.binding.inputAddress.setText("Rina Wulandari");
         personal.binding.inputName.setText("rina@example.com");
         personal.binding.inputNote.setText("081288990011");
@@ -67,6 +69,7 @@ public class DataKycPersonalV2ActivityTest {
         personal.binding.btnAction.performClick();
 
         DataKycAddressV2Activity address = Robolectric.buildActivity(DataKycAddressV2Activity.class, Screens.next(personal)).setup().get();
+        Jobs.waitUntil(() -> address.binding.loadingBar.getVisibility() == android.view.View.GONE);
         address.binding.nameInput.setText("Jl. Dago No. 12");
         address.binding.emailInput.setText("40135");
         address.binding.formSectionThree.performClick();
