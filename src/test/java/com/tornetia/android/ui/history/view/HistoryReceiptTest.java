@@ -136,6 +136,8 @@ public class HistoryReceiptTest {
         HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class,
                 new Intent(BaseApplication.instance, HistoryDetailActivity.class).putExtras(row)).setup().get();
         Jobs.waitUntil(() -> "Rp11.500".equals(detail.binding.captionText15.getText().toString()));
+        // The stored selling prices' answer (none yet) has come, so it can't overwrite a new one.
+        Jobs.waitUntil(() -> detail.historyViewModel.getRepository().productSellingPrices.getValue() != null);
 
         // An admin fee above the price is refused, and nothing is stored.
         detail.binding.titleText.performClick();
