@@ -321,7 +321,15 @@ public class PpobType1ActivityTest {
     /** Runs the main looper, its clock moving on, until the screen has started the next one. */
     private static Intent nextStarted(android.app.Activity activity) throws InterruptedException {
         Intent[] next = new Intent[1];
-        later(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        later(() -> {
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            // The system's permission dialog, which the screen may ask for on its own, is not one
+            // of the app's screens.
+            if (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                return false;
+            }
+            return (next[0] = started) != null;
+        });
         return next[0];
     }
 
