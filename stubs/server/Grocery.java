@@ -128,6 +128,8 @@ public final class Grocery {
     public final Map<String, Product> products = new LinkedHashMap<>();
     final Map<String, Member> members = new HashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Per agent, the invoice its last transaction check named. */
+    final Map<String, String> checked = new HashMap<>();
     /** Areas agents asked the shop to serve: email and address. */
     public final List<String[]> locationRequests = new ArrayList<>();
     private final ApiServer server;
@@ -881,6 +883,47 @@ public final class Grocery {
         data.put("shipping_price", order.shippingPrice);
         data.put("total", order.total);
         data.put("balance", call.agent.balance);
+        return ApiServer.ok(data);
+    }
+
+    /** The shop's orders are checked and paid again as the product FMCG, the invoice as target. */
+    static boolean owns(String code) {
+        return "FMCG".equals(code);
+    }
+
+    /** An order of the agent's, charged when it was made; the pay that follows takes it up. */
+    ApiServer.Reply check(ApiServer.Call call) throws JSONException {
+        Order order = orders.get(call.body.optString("target"));
+        if (order == null || !order.agentId.equals(call.agent.agentId)) {
+            return ApiServer.error(422, "target", "NOT_FOUND");
+        }
+        checked.put(call.agent.agentId, order.invoice);
+        JSONObject data = new JSONObject();
+        data.put("price", order.total);
+        data.put("admin_fee", 0);
+        data.put("fee", 0);
+        data.put("bill_payment", order.total);
+        data.put("sub_total", order.total);
+        data.put("serial_number", order.invoice);
+        data.put("all_message", "");
+        data.put("message", new JSONArray().put(Shop.line("Invoice", order.invoice)).put(Shop.line("Total", Auth.rupiah(order.total))));
+        return ApiServer.ok(data);
+    }
+
+    /** The pay after the check carries no target: the order last checked, already charged. */
+    ApiServer.Reply payChecked(ApiServer.Call call) throws JSONException {
+        if (!call.agent.pin.equals(call.body.optString("pin"))) {
+            return ApiServer.error(422, "pin", "INVALID");
+        }
+        Order order = orders.get(checked.getOrDefault(call.agent.agentId, ""));
+        if (order == null) {
+            return ApiServer.error(422, "target", "NOT_FOUND");
+        }
+        JSONObject data = new JSONObject();
+        data.put("transaction_counter", 1);
+        data.put("title_counter", "Transaksi Berhasil");
+        data.put("message_counter", "Belanja Solrilin " + order.invoice);
+        data.put("digital_wallet_payment_widget_link", "");
         return ApiServer.ok(data);
     }
 

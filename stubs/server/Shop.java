@@ -300,6 +300,9 @@ final class Shop {
             if (Withdraw.owns(call.body.optString("product_code"))) {
                 return Withdraw.check(server, call);
             }
+            if (Grocery.owns(call.body.optString("product_code"))) {
+                return server.grocery.check(call);
+            }
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));
             JSONObject product = product(order[0]);
             if (product == null) {
@@ -331,6 +334,9 @@ final class Shop {
             }
             if (Withdraw.owns(call.body.optString("product_code"))) {
                 return Withdraw.pay(server, call);
+            }
+            if (Grocery.owns(call.body.optString("product_code"))) {
+                return server.grocery.payChecked(call);
             }
             ApiServer.Agent agent = call.agent;
             String[] order = digiposOrder(call.body.optString("product_code"), call.body.optString("target"));

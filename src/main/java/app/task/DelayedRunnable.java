@@ -48,10 +48,27 @@ public final class DelayedRunnable implements Runnable {
                 return;
             }
             case 7: {
-                // The PIN counter is used up: 1500 ms later the success screen opens, as for the
-                // other payment PIN screens. The PIN screen itself stays on the back stack.
+                // 1500 ms after the paid result: the success screen opens, as for the other
+                // payment PIN screens. The PIN screen itself stays on the back stack.
                 SolrilinPaymentPinActivity activity = (SolrilinPaymentPinActivity) this.target;
                 activity.startActivity(new Intent(activity, SuccessType2Activity.class));
+                return;
+            }
+            case 15: {
+                // Run on the UI thread as the shop's order or payment goes out: the waiting
+                // dialog, kept in activity.dialog, which the pay result and its errors close
+                // (dismissDialog), as the deposit PIN screen's progress dialog.
+                SolrilinPaymentPinActivity activity = (SolrilinPaymentPinActivity) this.target;
+                if (activity.getDialog() != null && activity.getDialog().isShowing()) {
+                    return;
+                }
+                LoadingDialogBinding loading = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
+                loading.descriptionAlert.setText(activity.getString(R.string.mohon_tunggu_sedang_diproses));
+                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
+                        .setView(loading.rootView).create();
+                dialog.setCancelable(false);
+                dialog.show();
+                activity.setDialog(dialog);
                 return;
             }
             case 8: {

@@ -306,7 +306,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         val pin = binding.inputField.text.toString()
         // Posted before the request is built, so it also runs when the early return skips the
         // payment.
-        runOnUiThread(DelayedRunnable(7,this))
+        runOnUiThread(DelayedRunnable(15,this))
         disableSubmitButton()
         binding.layoutField.clearFocus()
         val itemRequest = if (!BaseApplication.appPreferences.isLoggedIn) {
@@ -347,7 +347,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     fun submitPinWithCart() {
         val pin = binding.inputField.text.toString()
 
-        runOnUiThread(DelayedRunnable(7,this))
+        runOnUiThread(DelayedRunnable(15,this))
         disableSubmitButton()
         binding.layoutField.clearFocus()
 

@@ -472,9 +472,13 @@ public class SolrilinShopTest {
 
         SolrilinPaymentPinActivity pinScreen = Robolectric.buildActivity(SolrilinPaymentPinActivity.class, pin).setup().get();
         pinScreen.binding.inputField.setText("246810");
-        pinScreen.binding.btnAction.performClick();
-        // The PIN's sixth digit sends the order: charged to the balance, the stock taken.
-        Jobs.waitUntil(() -> shadowOf(pinScreen).peekNextStartedActivity() != null);
+        // The PIN's sixth digit sends the order, waited on under the progress dialog; once it is
+        // paid, charged to the balance with the stock taken, the success screen follows.
+        assertTrue(pinScreen.getDialog().isShowing());
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(pinScreen).peekNextStartedActivity() != null;
+        });
         synchronized (server) {
             assertEquals(77000, server.grocery.orders.values().iterator().next().total);
             assertEquals(23000, agent.balance);
