@@ -1,5 +1,6 @@
 package app.task;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -37,6 +38,17 @@ public final class DelayedRunnable implements Runnable {
         this.argument = argument;
     }
 
+    /** Shows the waiting dialog that a screen keeps while its form goes out; back does not close it. */
+    private static AlertDialog showLoading(Activity activity) {
+        LoadingDialogBinding loading = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
+        loading.descriptionAlert.setText(activity.getString(R.string.mohon_tunggu_sedang_diproses));
+        AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
+                .setView(loading.rootView).create();
+        dialog.setCancelable(false);
+        dialog.show();
+        return dialog;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
@@ -62,13 +74,7 @@ public final class DelayedRunnable implements Runnable {
                 if (activity.getDialog() != null && activity.getDialog().isShowing()) {
                     return;
                 }
-                LoadingDialogBinding loading = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
-                loading.descriptionAlert.setText(activity.getString(R.string.mohon_tunggu_sedang_diproses));
-                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
-                        .setView(loading.rootView).create();
-                dialog.setCancelable(false);
-                dialog.show();
-                activity.setDialog(dialog);
+                activity.setDialog(showLoading(activity));
                 return;
             }
             case 8: {
@@ -101,13 +107,7 @@ public final class DelayedRunnable implements Runnable {
                 // activity.dialog, which the register result and its error message close
                 // (dismissDialog), as the receipt screens' loading dialog.
                 IncompleteImageV2Activity activity = (IncompleteImageV2Activity) this.target;
-                LoadingDialogBinding loading = LoadingDialogBinding.inflate(LayoutInflater.from(activity));
-                loading.descriptionAlert.setText(activity.getString(R.string.mohon_tunggu_sedang_diproses));
-                AlertDialog dialog = new AlertDialog.Builder(activity, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
-                        .setView(loading.rootView).create();
-                dialog.setCancelable(false);
-                dialog.show();
-                activity.dialog = dialog;
+                activity.dialog = showLoading(activity);
                 return;
             }
             case 12: {
