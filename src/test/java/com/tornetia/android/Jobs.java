@@ -1,6 +1,11 @@
 package com.tornetia.android;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.auth.ApiClient;
 
@@ -38,6 +43,38 @@ public final class Jobs {
         // (as of a process); later calls find it started.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.tornetia.android.firebaseinitprovider");
         return server;
+    }
+
+    /**
+     * Taps a view as a person would: it must be shown, enabled and of some size, and a button or
+     * link must show a word or an image (an image view, an image).
+     */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is not shown");
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError(name + " is disabled");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size");
+        }
+        boolean shows = true;
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            shows = ((TextView) view).getText().toString().trim().length() > 0;
+            for (Drawable image : ((TextView) view).getCompoundDrawables()) {
+                shows |= image != null;
+            }
+        } else if (view instanceof ImageView) {
+            shows = ((ImageView) view).getDrawable() != null || view.getBackground() != null;
+        }
+        if (!shows) {
+            throw new AssertionError(name + " shows no word or image");
+        }
+        view.performClick();
     }
 
     /** Runs the main looper until the condition holds: the app's calls answer on other threads. */

@@ -47,7 +47,7 @@ public final class Screens {
 
     /** Taps the row at a position of a list shown on the screen with this root. */
     public static void clickRow(View root, RecyclerView list, int position) {
-        row(root, list, position).performClick();
+        Jobs.tap(row(root, list, position));
     }
 
     /** The screen under this view laid out, whether a text view on it shows the text. */
@@ -137,7 +137,7 @@ public final class Screens {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             if (text(row).contains(name)) {
-                row.performClick();
+                Jobs.tap(row);
                 break;
             }
         }

@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.finance.MutationDebitFragment;
 import app.finance.MutationCreditFragment;
+import app.finance.MutationTopFragment;
+
+import com.google.android.material.tabs.TabLayout;
 import server.ApiServer;
 
 /** The finance mutation: this month's money in, listed under the balance tab. */
@@ -72,7 +75,10 @@ public class FinanceMutationActivityTest {
             return debit != null && debit.items.size() == 2;
         });
         // The money-out tab has nothing: both mutations are top-ups.
+        MutationTopFragment balance = find(mutation.getSupportFragmentManager(), MutationTopFragment.class);
+        Jobs.tap(((TabLayout) balance.binding.tabLayout).getTabAt(1).view);
         Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             MutationCreditFragment credit = find(mutation.getSupportFragmentManager(), MutationCreditFragment.class);
             return credit != null && credit.binding != null && credit.binding.emptyLayout.getVisibility() == View.VISIBLE;
         });
