@@ -197,8 +197,10 @@ final class Auth {
     }
 
     /**
-     * A PIN try: null when right (the count of wrong tries starts again), else the reply. The
-     * third wrong try blocks the agent until the PIN is reset. A blocked agent is answered with
+     * A PIN try, of the login, the open-app PIN, the PIN settings or a payment (one count of wrong
+     * tries an agent): null when right (the count starts again), else the reply with the count
+     * (invalid_num, which the PIN screens show). The third wrong try blocks the agent until the
+     * PIN is reset. A blocked agent is answered with
      * 500: the app's PIN screens take the server's word from a reply of 500 and above only
      * (AppUtilsKt.postPinErrorMessages), and below 500 they show the count of wrong tries.
      */

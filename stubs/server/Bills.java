@@ -280,15 +280,16 @@ final class Bills {
         if (quote.error != null) {
             return quote.error;
         }
-        if (!agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         long total = quote.price + quote.adminFee;
         if (agent.balance < total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         String code = call.body.optString("product_code");
-        ApiServer.Reply refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), code, total);
+        refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), code, total);
         if (refused != null) {
             return refused;
         }

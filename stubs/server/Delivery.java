@@ -281,8 +281,9 @@ final class Delivery {
                 return ApiServer.error(422, "target", "NOT_FOUND");
             }
         }
-        if (!agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         long total = order != null ? order.total : FEE;
         if (agent.balance < total) {

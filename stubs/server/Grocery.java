@@ -853,8 +853,9 @@ public final class Grocery {
             order.lines.add(new Object[]{product.slug, product.name, priceOf(product), qty});
             subTotal += priceOf(product) * qty;
         }
-        if (!call.body.optString("pin").equals(call.agent.pin)) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         order.shippingCode = code;
         order.shippingPrice = shippingPrice(code, outlet, address);
@@ -912,8 +913,9 @@ public final class Grocery {
 
     /** The pay after the check carries no target: the order last checked, already charged. */
     ApiServer.Reply payChecked(ApiServer.Call call) throws JSONException {
-        if (!call.agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         Order order = orders.get(checked.getOrDefault(call.agent.agentId, ""));
         if (order == null) {
@@ -947,6 +949,16 @@ public final class Grocery {
             }
             return STATUSES[order.status];
         }
+    }
+
+    /** A grocery order's row of the transaction history gets the order's status, as its detail shows it. */
+    void status(JSONObject row) throws JSONException {
+        Order order = orders.get(row.getString("target"));
+        JSONObject json = orderJson(order);
+        row.put("grocery_status_text", json.getString("status"));
+        row.put("grocery_status_color", json.getString("color"));
+        row.put("grocery_status_text_color", json.getString("text_color"));
+        row.put("grocery_total_product_notes", order.lines.size() > 1 ? "+" + (order.lines.size() - 1) + " produk lainnya" : "");
     }
 
     private JSONObject orderJson(Order order) throws JSONException {

@@ -161,8 +161,9 @@ final class InjectVouchers {
             if (product == null || serials == null) {
                 return ApiServer.error(422, "target", "INVALID");
             }
-            if (!agent.pin.equals(call.body.optString("pin"))) {
-                return ApiServer.error(422, "pin", "INVALID");
+            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
             long total = (long) product.getInt("price") * serials.size();
             if (agent.balance < total) {

@@ -17,7 +17,6 @@ import java.util.Locale;
 final class Planes {
     static final String PRODUCT = "PESAWAT";
     private static final int PAGE = 10;
-    private static final int SERVICE_FEE = 10000;
     private static final int BAGGAGE_PER_KG = 20000;
     /** Code, ICAO, city, airport, GMT offset, latitude, longitude, popular (1/0). */
     static final String[][] AIRPORTS = {
@@ -538,8 +537,9 @@ final class Planes {
             String[] types = {"ADT", "CHD", "INF"};
             for (Leg leg : legs) {
                 JSONArray paxFares = new JSONArray();
+                // One entry a passenger: the app adds them up and counts them ("Dewasa (x2)").
                 for (int i = 0; i < types.length; i++) {
-                    if (pax[i] > 0) {
+                    for (int n = 0; n < pax[i]; n++) {
                         long base = baseFare(leg.flight, leg.cabin, types[i]);
                         JSONObject tax = new JSONObject();
                         tax.put("taxCode", "TAX");
@@ -645,7 +645,8 @@ final class Planes {
             booking.contactPhone = contact == null ? "" : contact.optString("contactNumbers");
             booking.contactEmail = emails == null || emails.length() == 0 ? "" : emails.getJSONObject(0).optString("email");
             booking.paymentMethod = call.body.optString("payment_method");
-            booking.total = booking.fares + (long) SERVICE_FEE * legs.size();
+            // What the payment screen shows: the fares and the baggage.
+            booking.total = booking.fares;
             for (Passenger passenger : booking.passengers) {
                 booking.total += passenger.baggagePrice;
             }
@@ -820,7 +821,7 @@ final class Planes {
         paxCount.put("STU", 0);
         paxCount.put("SEA", 0);
         JSONObject summary = new JSONObject();
-        summary.put("totalServiceFee", (long) SERVICE_FEE * booking.legs.size());
+        summary.put("totalServiceFee", 0);
         summary.put("totalPrepaidBaggage", baggage);
         summary.put("paxCount", paxCount);
         summary.put("totalNTAPlusFee", booking.total);
@@ -897,8 +898,9 @@ final class Planes {
         if (booking == null) {
             return ApiServer.error(422, "target", "NOT_FOUND");
         }
-        if (!call.agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         if (call.agent.balance < booking.total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");

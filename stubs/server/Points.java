@@ -280,8 +280,9 @@ public final class Points {
             if (reward == null) {
                 return ApiServer.error(404, "reward_id", "NOT_FOUND");
             }
-            if (!call.body.optString("pin").equals(call.agent.pin)) {
-                return ApiServer.error(422, "pin", "WRONG_PIN");
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
             if ((int) reward[4] <= 0) {
                 return ApiServer.error(422, "reward_id", "OUT_OF_STOCK");
@@ -351,8 +352,9 @@ public final class Points {
             if (coupon == null) {
                 return ApiServer.error(404, "coupon_id", "NOT_FOUND");
             }
-            if (!call.body.optString("pin").equals(call.agent.pin)) {
-                return ApiServer.error(422, "pin", "WRONG_PIN");
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
             if (call.agent.point < (int) coupon[2]) {
                 return ApiServer.error(422, "point", "INSUFFICIENT_POINT");

@@ -7,8 +7,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Profile {
-    private static final int PIN_TRIES = 3;
-
     /** The areas the pickers list: id, parent id, name. */
     private Profile() {
     }
@@ -16,7 +14,7 @@ final class Profile {
     static void register(ApiServer server) {
         server.route("GET", "/user/profile/pin-setting", true, call -> ApiServer.ok(pinSetting(call.agent)));
         server.route("PUT", "/user/profile/open-app-pin", true, call -> {
-            ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }
@@ -24,7 +22,7 @@ final class Profile {
             return ApiServer.ok(call.agent.openAppPin);
         });
         server.route("PUT", "/user/profile/transaction-pin", true, call -> {
-            ApiServer.Reply refused = checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }
@@ -33,7 +31,7 @@ final class Profile {
             return ApiServer.ok(call.agent.transactionPin);
         });
         server.route("PUT", "/user/profile/change-pin", true, call -> {
-            ApiServer.Reply refused = checkPin(call.agent, call.body.optString("old_pin"));
+            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("old_pin"));
             if (refused != null) {
                 return refused;
             }
@@ -89,26 +87,6 @@ final class Profile {
         data.put("transaction_pin", agent.transactionPin);
         data.put("open_app_pin", agent.openAppPin);
         return data;
-    }
-
-    /** Null when the PIN is the agent's; else the refusal, counting wrong PINs as the login does. */
-    private static ApiServer.Reply checkPin(ApiServer.Agent agent, String pin) throws JSONException {
-        if (agent.wrongPin >= PIN_TRIES) {
-            return ApiServer.error(403, "general", "AGENT_BLOCKED");
-        }
-        if (!agent.pin.equals(pin)) {
-            agent.wrongPin++;
-            JSONObject errors = new JSONObject();
-            errors.put("pin", "INVALID");
-            errors.put("invalid_num", String.valueOf(agent.wrongPin));
-            JSONObject body = new JSONObject();
-            body.put("code", 422);
-            body.put("status", "error");
-            body.put("errors", errors);
-            return new ApiServer.Reply(422, body.toString());
-        }
-        agent.wrongPin = 0;
-        return null;
     }
 
 }

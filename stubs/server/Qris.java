@@ -17,6 +17,9 @@ final class Qris {
     static final int ACTIVE = 2;
     private static final int PAGE = 10;
     private static final long MIN_WITHDRAW = 10000;
+    /** The history export's columns: title, row key. */
+    private static final String[][] EXPORT_COLUMNS = {
+            {"Tanggal", "transaction_date_formatted"}, {"ID Transaksi", "transaction_id"}, {"Penerbit", "issuer_name"}, {"Nominal", "amount"}};
 
     /** One customer payment. */
     static final class Payment {
@@ -44,6 +47,17 @@ final class Qris {
         return true;
     }
 
+    private static JSONObject row(Payment payment) throws JSONException {
+        JSONObject row = new JSONObject();
+        row.put("transaction_id", payment.id);
+        row.put("agent_id", payment.agentId);
+        row.put("amount", payment.amount);
+        row.put("issuer_name", "QRIS");
+        row.put("transaction_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(payment.date));
+        row.put("transaction_date_formatted", new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id")).format(payment.date));
+        return row;
+    }
+
     private static ApiServer.Reply noExport(ApiServer.Call call) throws JSONException {
         return "1".equals(call.query.get("is_export")) ? ApiServer.error(422, "is_export", "NOT_SUPPORTED") : null;
     }
@@ -60,7 +74,7 @@ final class Qris {
             data.put("qris_balance", call.agent.qrisBalance);
             return ApiServer.ok(data);
         });
-        // No image is drawn here: the QR image address is left empty, and exports are refused.
+        // No image is drawn here: the QR image address is left empty, and its export is refused.
         server.route("GET", "/qris/qr", true, call -> {
             ApiServer.Reply refused = noExport(call);
             if (refused != null) {
@@ -71,10 +85,6 @@ final class Qris {
             return ApiServer.ok(data);
         });
         server.route("GET", "/qris/history", true, call -> {
-            ApiServer.Reply refused = noExport(call);
-            if (refused != null) {
-                return refused;
-            }
             Date from;
             Date to;
             try {
@@ -93,18 +103,20 @@ final class Qris {
                     mine.add(payment);
                 }
             }
+            // An export (is_export=1) is the whole range as a CSV file, as the recaps' exports are.
+            if ("1".equals(call.query.get("is_export"))) {
+                List<JSONObject> all = new ArrayList<>();
+                for (Payment payment : mine) {
+                    all.add(row(payment));
+                }
+                JSONObject data = new JSONObject();
+                data.put("exported_file_url", Recap.export(server, "qris", all, EXPORT_COLUMNS));
+                return ApiServer.ok(data);
+            }
             int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
             JSONArray rows = new JSONArray();
             for (int i = (page - 1) * PAGE; i < Math.min(mine.size(), page * PAGE); i++) {
-                Payment payment = mine.get(i);
-                JSONObject row = new JSONObject();
-                row.put("transaction_id", payment.id);
-                row.put("agent_id", payment.agentId);
-                row.put("amount", payment.amount);
-                row.put("issuer_name", "QRIS");
-                row.put("transaction_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(payment.date));
-                row.put("transaction_date_formatted", new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id")).format(payment.date));
-                rows.put(row);
+                rows.put(row(mine.get(i)));
             }
             JSONObject pagination = new JSONObject();
             pagination.put("total_page", (mine.size() + PAGE - 1) / PAGE);
@@ -118,8 +130,9 @@ final class Qris {
         });
         server.route("POST", "/qris/withdraw", true, call -> {
             ApiServer.Agent agent = call.agent;
-            if (!agent.pin.equals(call.body.optString("pin"))) {
-                return ApiServer.error(422, "pin", "INVALID");
+            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
             long amount = call.body.optLong("amount");
             if (amount < MIN_WITHDRAW) {

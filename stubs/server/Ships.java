@@ -590,8 +590,9 @@ final class Ships {
         if (booking == null) {
             return ApiServer.error(422, "target", "NOT_FOUND");
         }
-        if (!call.agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         if (call.agent.balance < booking.total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");

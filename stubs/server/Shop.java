@@ -348,14 +348,15 @@ final class Shop {
             if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
-            if (!agent.pin.equals(call.body.optString("pin"))) {
-                return ApiServer.error(422, "pin", "INVALID");
+            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            if (refused != null) {
+                return refused;
             }
             int total = product.getInt("price") + ADMIN_FEE;
             if (agent.balance < total) {
                 return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
             }
-            ApiServer.Reply refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), product.getString("product_code"), total);
+            refused = Vouchers.refuse(server, agent, call.body.optString("voucher_code"), product.getString("product_code"), total);
             if (refused != null) {
                 return refused;
             }
@@ -385,7 +386,11 @@ final class Shop {
             int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
             JSONArray rows = new JSONArray();
             for (int i = (page - 1) * PAGE; i < Math.min(mine.size(), page * PAGE); i++) {
-                rows.put(row(mine.get(i)));
+                JSONObject row = row(mine.get(i));
+                if ("solrilin".equals(row.getString("product_identifier"))) {
+                    server.grocery.status(row);
+                }
+                rows.put(row);
             }
             JSONObject data = new JSONObject();
             data.put("total_data", mine.size());
@@ -432,11 +437,13 @@ final class Shop {
         row.put("product_type", transaction.productType);
         row.put("product_code", transaction.productCode);
         // The history list and its row click tell the kinds apart by product_identifier:
-        // "produk" rows show the number bought, the ticket kinds their booking code and class.
+        // "produk" rows show the number bought, the ticket kinds their booking code and class,
+        // "solrilin" (a grocery order) its invoice and status, and opens the order.
         boolean ticket = transaction.travelClass != null;
         row.put("product_identifier", Trains.PRODUCT.equals(transaction.productCode) ? "kereta"
                 : Planes.PRODUCT.equals(transaction.productCode) ? "pesawat"
-                : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex" : "produk");
+                : Ships.PRODUCT.equals(transaction.productCode) ? "fensabex"
+                : "solrilin".equals(transaction.productCode) ? "solrilin" : "produk");
         row.put("product_name", transaction.productName);
         row.put("image_url", ""); // no product images are kept here
         row.put("target", transaction.target);

@@ -239,8 +239,9 @@ final class Topup {
         // The screen that makes the numbers sends an empty PIN; a PIN given must be right.
         server.route("POST", "/transaction/topup/va/generate", true, call -> {
             String pin = call.body.optString("pin");
-            if (!pin.isEmpty() && !pin.equals(call.agent.pin)) {
-                return ApiServer.error(422, "pin", "INVALID");
+            ApiServer.Reply refused = pin.isEmpty() ? null : Auth.checkPin(call.agent, pin);
+            if (refused != null) {
+                return refused;
             }
             for (String[] bank : VA_BANKS) {
                 server.vaNumbers.put(bank[2] + Shop.normalize(call.agent.phone).substring(1), call.agent.phone);

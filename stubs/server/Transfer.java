@@ -117,7 +117,8 @@ final class Transfer {
             data.put("agent_id", to.agentId);
             data.put("agent_name", to.name);
             data.put("amount", amount);
-            data.put("amount_formatted", Auth.rupiah(amount));
+            // The success screen puts "Rp" before it.
+            data.put("amount_formatted", Auth.rupiah(amount).substring(2));
             return ApiServer.ok(data);
         });
         server.route("GET", "/utility/balance-transfer-payment-method-ref", true, call -> {

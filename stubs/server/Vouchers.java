@@ -177,17 +177,15 @@ final class Vouchers {
             }
             return ApiServer.ok(new JSONObject().put("can_be_use", can).put("can_not_be_use", cannot));
         });
-        // One code typed or picked for an order: whether it may be used, and its cashback.
+        // One code typed or picked for an order: whether it may be used, and its cashback. An
+        // unknown code is one that can't be used (the screen says "Kode Voucher Tidak Valid").
         server.route("GET", "/voucher/by-transaction/([^/]+)", true, call -> {
             String[] voucher = voucher(call.path.get(0));
-            if (voucher == null) {
-                return ApiServer.error(422, "voucher_code", "NOT_FOUND");
-            }
-            boolean ok = refusal(server, call.agent, voucher, productOf(call), totalBill(call)) == null;
+            boolean ok = voucher != null && refusal(server, call.agent, voucher, productOf(call), totalBill(call)) == null;
             JSONObject data = new JSONObject();
             data.put("is_ok_to_use", ok);
-            data.put("code", voucher[0]);
-            data.put("name", voucher[1]);
+            data.put("code", voucher == null ? call.path.get(0) : voucher[0]);
+            data.put("name", voucher == null ? "" : voucher[1]);
             data.put("cashback_total", ok ? Integer.parseInt(voucher[5]) : 0);
             return ApiServer.ok(data);
         });

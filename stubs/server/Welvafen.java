@@ -157,8 +157,9 @@ final class Welvafen {
         if (donation == null) {
             return ApiServer.error(422, "target", "NOT_FOUND");
         }
-        if (!call.agent.pin.equals(call.body.optString("pin"))) {
-            return ApiServer.error(422, "pin", "INVALID");
+        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        if (refused != null) {
+            return refused;
         }
         if (call.agent.balance < donation.total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");

@@ -49,7 +49,7 @@ public final class HistoryItemClickHandler extends Lambda implements Function1 {
         // A null product identifier throws here. Cases compare hash codes, then check equals
         // again. A mismatch falls through to the generic detail screen.
         switch (product_identifier.hashCode()) {
-            case -1237462664:
+            case 1488851306: // "solrilin".hashCode()
                 if (!product_identifier.equals("solrilin")) {
                     break;
                 } else if (!Intrinsics.areEqual(appPrefUserId, items.getAgent_id())) {

@@ -32,7 +32,7 @@ import app.click2.QrisScanFragment;
 import preferences.SessionManager;
 import server.ApiServer;
 
-/** The agent's QRIS: the QR code shows, and a customer's payment lands on the QRIS balance and history. */
+/** The agent's QRIS: the QR code shows, and a customer's payment lands on the QRIS balance and history and its download. */
 @RunWith(RobolectricTestRunner.class)
 public class QrisActivityTest {
     private static final String PHONE = "081234567891";
@@ -116,6 +116,19 @@ public class QrisActivityTest {
         Jobs.waitUntil(() -> again.binding.footerText.getText().toString().matches("Rp\\s?25\\.000"));
         Jobs.waitUntil(() -> page(again, QrisHistoryFragment.class) != null
                 && page(again, QrisHistoryFragment.class).items.size() == 1);
+
+        // The history's download: the day's payment in a CSV file, which a viewer opens.
+        page(again, QrisHistoryFragment.class).binding.btnDownload.performClick();
+        Jobs.waitUntil(() -> org.robolectric.Shadows.shadowOf(again).peekNextStartedActivity() != null);
+        Intent view = org.robolectric.Shadows.shadowOf(again).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String[] lines;
+        try (InputStream in = new URL(view.getDataString()).openStream()) {
+            lines = new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\r\n");
+        }
+        assertEquals("No,Tanggal,ID Transaksi,Penerbit,Nominal", lines[0]);
+        assertEquals(2, lines.length);
+        assertTrue(lines[1].startsWith("1,") && lines[1].endsWith(",QRIS,25000"));
     }
 
     @Test

@@ -81,7 +81,9 @@ public class TransferSaldoActivityTest {
         Jobs.waitUntil(() -> shadowOf(transfer).peekNextStartedActivity() != null);
         Intent done = shadowOf(transfer).getNextStartedActivity();
         assertEquals(TransferSaldoSuccessActivity.class.getName(), done.getComponent().getClassName());
-        assertEquals("Rp25.000", done.getStringExtra("amount_formatted"));
+        TransferSaldoSuccessActivity success = Robolectric.buildActivity(TransferSaldoSuccessActivity.class, done).setup().get();
+        assertEquals("Rp25.000", success.binding.titleText.getText().toString());
+        assertEquals(receiver.agentId + " - Agen 0002", success.binding.messageText.getText().toString());
         assertEquals(75_000, sender.balance);
         assertEquals(30_000, receiver.balance);
     }

@@ -23,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.listener.DirectGiftFragment;
 import app.listener.LotteryFragment;
 import server.ApiServer;
 import server.Points;
 
-/** Rewards: the points and coupon tabs, a reward exchanged with the PIN, a coupon bought. */
+/** Rewards: the points and coupon tabs, a reward exchanged with the PIN (after a wrong one), a coupon bought. */
 @RunWith(RobolectricTestRunner.class)
 public class PointActivityTest {
     private static final String PIN = "314159";
@@ -97,13 +98,18 @@ public class PointActivityTest {
         ask.findViewById(R.id.btn_alert).performClick();
         PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(detail)).setup().get();
 
+        // One wrong PIN: counted by the server, said under the field, no lock sheet.
         pin.binding.inputField.setText("000000");
         Jobs.waitUntil(() -> pin.binding.footerText.getVisibility() == View.VISIBLE);
+        assertEquals("Anda salah memasukkan PIN sebanyak 1x", pin.binding.footerText.getText().toString());
+        assertEquals(ask, ShadowDialog.getLatestDialog());
+        assertEquals(1, agent.wrongPin);
         assertEquals(1000, agent.point);
 
         pin.binding.inputField.setText(PIN);
         Intent success = Screens.next(pin);
         assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(0, agent.wrongPin);
         assertEquals(700, agent.point);
         assertEquals(1, server.points.rewards.size());
     }

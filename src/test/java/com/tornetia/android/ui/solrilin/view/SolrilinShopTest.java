@@ -500,9 +500,28 @@ public class SolrilinShopTest {
         server.grocery.advance(invoice);
         assertEquals("Dikirim", server.grocery.advance(invoice));
 
-        // As the history row of the order opens it.
-        Intent open = new Intent(BaseApplication.instance, com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class)
-                .putExtra("invoice", invoice).putExtra("is_from_notif", "false");
+        // The order's row in the history (menu "Riwayat", tab "Produk") shows its invoice and status, and opens the order.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(BaseApplication.instance, MainActivity.class)
+                .putExtra("menu", "Riwayat").putExtra("tab", "Produk")).setup().get();
+        Jobs.waitUntil(() -> {
+            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
+                    .getChildFragmentManager().findFragmentByTag("f0");
+            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
+        });
+        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
+                .findFragmentByTag("f0")).binding.rvHistory;
+        View row = com.tornetia.android.Screens.row(main.getWindow().getDecorView(), rows, 0);
+        assertTrue(com.tornetia.android.Screens.shows(row, "Invoice: " + invoice));
+        assertTrue(com.tornetia.android.Screens.shows(row, "Dikirim"));
+        // The rows open for the agent's own orders: the id the home stores from the profile summary.
+        Jobs.waitUntil(() -> agent.agentId.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getUserId()));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        row.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(invoice, open.getStringExtra("invoice"));
         com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity detail =
                 Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
         Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));

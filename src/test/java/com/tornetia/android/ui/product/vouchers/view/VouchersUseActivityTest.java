@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
 import com.tornetia.android.ui.product.vouchers.model.VouchersUseResponse;
@@ -31,11 +32,12 @@ public class VouchersUseActivityTest extends ProductJob {
         later(() -> vouchers.items.size() == 1 && vouchers.cancelledItems.size() == 2);
         assertEquals("HEMATPULSA", ((VouchersUseResponse.CanBeUse) vouchers.items.get(0)).getCode());
 
-        // A code the server doesn't know: refused, the screen stays.
+        // A code the server doesn't know: refused with "Kode Voucher Tidak Valid", the screen stays.
         vouchers.binding.inputSrc.setText("SALAH1");
         vouchers.binding.btnApply.performClick();
         assertFalse(vouchers.binding.btnApply.isEnabled());
         later(() -> vouchers.binding.btnApply.isEnabled());
+        later(() -> Screens.shows(vouchers.getWindow().getDecorView(), "Kode Voucher Tidak Valid"));
         assertFalse(vouchers.isFinishing());
 
         // The usable voucher picked from the list.

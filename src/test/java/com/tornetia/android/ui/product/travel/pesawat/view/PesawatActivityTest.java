@@ -255,8 +255,7 @@ public class PesawatActivityTest {
     }
 
     /** Pays the order on the PIN screen, until the success screen is started. */
-    private PesawatPaymentPinActivity payWithPin() throws Exception {
-        PesawatPaymentActivity payment = paymentScreen();
+    private PesawatPaymentPinActivity payWithPin(PesawatPaymentActivity payment) throws Exception {
         payment.binding.primaryButton.performClick();
         PesawatPaymentPinActivity pin = Robolectric.buildActivity(PesawatPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
@@ -272,7 +271,9 @@ public class PesawatActivityTest {
 
     @Test
     public void flightIsBookedAndPaidFromTheBalance() throws Exception {
-        PesawatPaymentPinActivity pin = payWithPin();
+        PesawatPaymentActivity payment = paymentScreen();
+        String shown = payment.binding.emailLabel.getText().toString();
+        PesawatPaymentPinActivity pin = payWithPin(payment);
         // The booking holds both flights and both passengers, and is paid from the balance.
         Object booking = ((java.util.Map<?, ?>) field(server, "planeBookings")).get("PSW00001");
         assertEquals(true, field(booking, "paid"));
@@ -283,13 +284,15 @@ public class PesawatActivityTest {
         assertEquals(10, field(passengers.get(0), "baggageKg"));
         assertEquals(0, field(passengers.get(1), "baggageKg"));
         assertEquals(5_000_000 - (long) field(booking, "total"), agent.balance);
+        // The charge is the total the payment screen showed (both passengers' fares both ways, the baggage).
+        assertEquals((long) field(booking, "total"), Long.parseLong(shown.replaceAll("[^0-9]", "")));
         Intent done = shadowOf(pin).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
     }
 
     @Test
     public void paidFlightIsListedInTheHistoryWithItsDetailAndReceipt() throws Exception {
-        payWithPin();
+        payWithPin(paymentScreen());
         // As the success screen opens the history: menu "Riwayat", tab "Produk".
         Intent open = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         open.putExtra("menu", "Riwayat");
