@@ -193,7 +193,14 @@ final class Auth {
             texts.put("UNAUTHORIZED", "Sesi berakhir, silakan masuk kembali");
             return ApiServer.ok(texts);
         });
-        server.route("GET", "/user/profile/summary", true, call -> ApiServer.ok(profile(call.agent)));
+        server.route("GET", "/user/profile/summary", true, call -> {
+            JSONObject data = profile(call.agent);
+            // The agent's QRIS (and finance) bank: FINPAY once it has registered a FINPAY QRIS
+            // merchant, else the bank's own QRIS, which every agent has.
+            FinpayQris.Merchant merchant = server.finpayMerchants.get(call.agent.agentId);
+            data.put("qris_type", merchant == null || merchant.status == FinpayQris.UNREGISTERED ? "NOBU" : "FINPAY");
+            return ApiServer.ok(data);
+        });
     }
 
     /**

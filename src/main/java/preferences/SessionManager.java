@@ -6,13 +6,28 @@ import android.content.SharedPreferences;
 /**
  * The app's session and settings, kept in one SharedPreferences file. Every property is stored
  * under a key named like the property; where the code reads one value under several names, the
- * names share one key.
+ * names share one key, the one its writer uses:
+ * <ul>
+ * <li>qrisType and userType: the profile summary's qris_type (the bank code, "NOBU" or "FINPAY")
+ * and user_type;</li>
+ * <li>kycStatus: the KYC status ("2" verified), also read as the account and store level;</li>
+ * <li>name, address, description and switch: the receipt header and its QR switch, as the printer
+ * settings store them (name is also the profile's agent name);</li>
+ * <li>printerAddress, printerName, printerState, printerClass: the connected printer;</li>
+ * <li>transactionPinEnabled and transactionPin: the PIN settings, and the PIN kept for payments
+ * without one ("0000");</li>
+ * <li>the app information's direct writes (saveAppInformation): linkTermCondition, notePayment
+ * (the confirmation screens' note), notePrint (the transaction details' note), noteFilter (the
+ * date filters' note), historyFilterCode/Text/StartDate/EndDate (the histories' default period),
+ * withdrawFundsText, minNameProfile, validationPinMin; and the agency menu's
+ * menuNameDownline.</li>
+ * </ul>
  */
 public class SessionManager {
     public static final String PREF_NAME = "app_preferences";
 
     // Keys that belong to the signed-in user and go on logout.
-    private static final String[] USER_KEYS = {"phoneNumber", "fullName", "name", "email", "address",
+    private static final String[] USER_KEYS = {"phoneNumber", "kycName", "name", "email", "address",
             "userName", "userType", "agentId", "agentName", "agentPhone", "agentEmail", "agentPhoto", "storeName",
             "storeAddress", "storePhone", "businessName", "kycStatus", "outletId"};
     private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredTokenDate", "expiredAt",
@@ -20,7 +35,7 @@ public class SessionManager {
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
     private static final String[] TRANSACTION_KEYS = {"nominal", "lastAmount", "paymentType", "payType", "cartCount"};
     private static final String[] SETTING_KEYS = {"OpenAppWithFinger", "OpenAppWithPin", "transactionPinEnabled",
-            "transactionPin", "logoFlag"};
+            "transactionPin", "switch"};
     private static final String[] PRINTER_KEYS = {"printerAddress", "printerName", "printerId", "printerClass", "printerState"};
     private static final String[] MENU_KEYS = {"selectedMenuId", "menuId", "showHomeMenu", "counterDragMenu"};
 
@@ -116,19 +131,19 @@ public class SessionManager {
     }
 
     public String getAccountId() {
-        return preferences.getString("accountId", "");
+        return preferences.getString("notePrint", "");
     }
 
     public String getAccountInfo() {
-        return preferences.getString("accountInfo", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getAccountLevel() {
-        return preferences.getString("accountLevel", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getAccountType() {
-        return preferences.getString("accountType", "");
+        return preferences.getString("userType", "");
     }
 
     public String getActiveUserUid() {
@@ -140,7 +155,7 @@ public class SessionManager {
     }
 
     public String getAfterOrderInfo() {
-        return preferences.getString("afterOrderInfo", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getAgentId() {
@@ -148,11 +163,11 @@ public class SessionManager {
     }
 
     public String getAgentName() {
-        return preferences.getString("agentName", "");
+        return preferences.getString("name", "");
     }
 
     public String getAgentPhone() {
-        return preferences.getString("agentPhone", "");
+        return preferences.getString("phoneNumber", "");
     }
 
     public String getAppName() {
@@ -164,11 +179,11 @@ public class SessionManager {
     }
 
     public String getBankCode() {
-        return preferences.getString("bankCode", "");
+        return preferences.getString("qrisType", "");
     }
 
     public String getBannerText() {
-        return preferences.getString("bannerText", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getBranchId() {
@@ -176,7 +191,7 @@ public class SessionManager {
     }
 
     public String getBranchName() {
-        return preferences.getString("branchName", "");
+        return preferences.getString("address", "");
     }
 
     public String getBrand() {
@@ -185,7 +200,7 @@ public class SessionManager {
     }
 
     public String getBrandName() {
-        return preferences.getString("brandName", "");
+        return preferences.getString("userType", "");
     }
 
     public String getBusiness() {
@@ -231,15 +246,15 @@ public class SessionManager {
     }
 
     public String getCurrencyLabel() {
-        return preferences.getString("currencyLabel", "");
+        return preferences.getString("withdrawFundsText", "");
     }
 
     public String getCurrentStep() {
-        return preferences.getString("currentStep", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getDateFilterInfo() {
-        return preferences.getString("dateFilterInfo", "");
+        return preferences.getString("noteFilter", "");
     }
 
     public String getDescription() {
@@ -247,15 +262,15 @@ public class SessionManager {
     }
 
     public String getDeviceAddress() {
-        return preferences.getString("deviceAddress", "");
+        return preferences.getString("printerAddress", "");
     }
 
     public String getDeviceCode() {
-        return preferences.getString("deviceCode", "");
+        return preferences.getString("printerClass", "");
     }
 
     public String getDeviceId() {
-        return preferences.getString("deviceId", "");
+        return preferences.getString("printerState", "");
     }
 
     public String getDeviceIndex() {
@@ -263,19 +278,19 @@ public class SessionManager {
     }
 
     public String getDeviceModel() {
-        return preferences.getString("deviceModel", "");
+        return preferences.getString("printerState", "");
     }
 
     public String getDeviceName() {
-        return preferences.getString("deviceName", "");
+        return preferences.getString("printerName", "");
     }
 
     public String getDeviceType() {
-        return preferences.getString("deviceType", "");
+        return preferences.getString("printerClass", "");
     }
 
     public String getDisplayName() {
-        return preferences.getString("displayName", "");
+        return preferences.getString("name", "");
     }
 
     public String getDistrictCode() {
@@ -291,7 +306,8 @@ public class SessionManager {
     }
 
     public String getDownlineMenuName() {
-        return preferences.getString("downlineMenuName", "");
+        // Null until the agency menu has stored it, so the caller's "List Mitra" stands in.
+        return preferences.getString("menuNameDownline", null);
     }
 
     public String getEmail() {
@@ -299,31 +315,31 @@ public class SessionManager {
     }
 
     public String getFilterEndDate() {
-        return preferences.getString("filterEndDate", "");
+        return preferences.getString("historyFilterEndDate", "");
     }
 
     public String getFilterLabel() {
-        return preferences.getString("filterLabel", "");
+        return preferences.getString("historyFilterText", "");
     }
 
     public String getFilterPeriod() {
-        return preferences.getString("filterPeriod", "");
+        return preferences.getString("historyFilterCode", "");
     }
 
     public String getFilterPeriodLabel() {
-        return preferences.getString("filterPeriodLabel", "");
+        return preferences.getString("historyFilterText", "");
     }
 
     public String getFilterStartDate() {
-        return preferences.getString("filterStartDate", "");
+        return preferences.getString("historyFilterStartDate", "");
     }
 
     public String getFilterType() {
-        return preferences.getString("filterType", "");
+        return preferences.getString("historyFilterCode", "");
     }
 
     public String getFilterWarning() {
-        return preferences.getString("filterWarning", "");
+        return preferences.getString("noteFilter", "");
     }
 
     public String getFinpayMerchantId() {
@@ -331,7 +347,7 @@ public class SessionManager {
     }
 
     public String getFlagValue() {
-        return preferences.getString("flagValue", "");
+        return preferences.getString("switch", "");
     }
 
     public String getFooterText() {
@@ -340,11 +356,11 @@ public class SessionManager {
     }
 
     public String getFullName() {
-        return preferences.getString("fullName", "");
+        return preferences.getString("kycName", "");
     }
 
     public String getHeaderTitle() {
-        return preferences.getString("headerTitle", "");
+        return preferences.getString("name", "");
     }
 
     public String getHelpLink() {
@@ -352,19 +368,19 @@ public class SessionManager {
     }
 
     public String getHistoryEndDate() {
-        return preferences.getString("historyEndDate", "");
+        return preferences.getString("historyFilterEndDate", "");
     }
 
     public String getHistoryPeriodKey() {
-        return preferences.getString("historyPeriodKey", "");
+        return preferences.getString("historyFilterCode", "");
     }
 
     public String getHistoryPeriodLabel() {
-        return preferences.getString("historyPeriodLabel", "");
+        return preferences.getString("historyFilterText", "");
     }
 
     public String getHistoryStartDate() {
-        return preferences.getString("historyStartDate", "");
+        return preferences.getString("historyFilterStartDate", "");
     }
 
     // The user id is the agent id that the profile summary stores (the history compares it with a
@@ -374,7 +390,7 @@ public class SessionManager {
     }
 
     public String getIdentityCardImagePath() {
-        return preferences.getString("identityCardImagePath", "");
+        return preferences.getString("ktpImage", "");
     }
 
     public String getIdentityName() {
@@ -390,19 +406,19 @@ public class SessionManager {
     }
 
     public String getInfoAppPrimaryValue() {
-        return preferences.getString("infoAppPrimaryValue", "");
+        return preferences.getString("agentId", "");
     }
 
     public String getInfoAppSecondaryValue() {
-        return preferences.getString("infoAppSecondaryValue", "");
+        return preferences.getString("name", "");
     }
 
     public String getInfoMessage() {
-        return preferences.getString("infoMessage", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getInfoText() {
-        return preferences.getString("infoText", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getInfoUrl() {
@@ -446,7 +462,7 @@ public class SessionManager {
     }
 
     public String getKycPartThree() {
-        return preferences.getString("kycPartThree", "");
+        return preferences.getString("ktpImage", "");
     }
 
     public String getKycPartTwo() {
@@ -470,11 +486,11 @@ public class SessionManager {
     }
 
     public String getKycStatusCode() {
-        return preferences.getString("kycStatusCode", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getKycType() {
-        return preferences.getString("kycType", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getKycUrl() {
@@ -490,11 +506,11 @@ public class SessionManager {
     }
 
     public String getLevelToko() {
-        return preferences.getString("levelToko", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getListName() {
-        return preferences.getString("listName", "");
+        return preferences.getString("menuNameDownline", null);
     }
 
     public int getLoginOutletId() {
@@ -506,11 +522,11 @@ public class SessionManager {
     }
 
     public String getLogoEnabled() {
-        return preferences.getString("logoFlag", "");
+        return preferences.getString("switch", "");
     }
 
     public String getLogoFlag() {
-        return preferences.getString("logoFlag", "");
+        return preferences.getString("switch", "");
     }
 
     public String getLogoUrl() {
@@ -541,11 +557,11 @@ public class SessionManager {
     }
 
     public String getMerchantAddress() {
-        return preferences.getString("merchantAddress", "");
+        return preferences.getString("address", "");
     }
 
     public String getMerchantDescription() {
-        return preferences.getString("merchantDescription", "");
+        return preferences.getString("description", "");
     }
 
     public String getMerchantImage() {
@@ -553,19 +569,19 @@ public class SessionManager {
     }
 
     public String getMerchantImagePath() {
-        return preferences.getString("merchantImagePath", "");
+        return preferences.getString("merchantImage", "");
     }
 
     public String getMerchantName() {
-        return preferences.getString("merchantName", "");
+        return preferences.getString("name", "");
     }
 
     public String getMerchantPhone() {
-        return preferences.getString("merchantPhone", "");
+        return preferences.getString("address", "");
     }
 
     public String getMerchantStatus() {
-        return preferences.getString("merchantStatus", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public int getMinLength() {
@@ -573,7 +589,7 @@ public class SessionManager {
     }
 
     public String getMinNameLength() {
-        return preferences.getString("minNameLength", "");
+        return preferences.getString("minNameProfile", "");
     }
 
     public String getMinNameProfile() {
@@ -581,7 +597,7 @@ public class SessionManager {
     }
 
     public int getMinNominalLength() {
-        return preferences.getInt("minNominalLength", 0);
+        return preferences.getInt("validationPinMin", 6);
     }
 
     public int getMinPinLength() {
@@ -597,11 +613,11 @@ public class SessionManager {
     }
 
     public String getNoticeText() {
-        return preferences.getString("noticeText", "");
+        return preferences.getString("notePrint", "");
     }
 
     public String getOtherAccount() {
-        return preferences.getString("otherAccount", "");
+        return preferences.getString("name", "");
     }
 
     public int getOutletId() {
@@ -609,19 +625,19 @@ public class SessionManager {
     }
 
     public String getPaymentInfo() {
-        return preferences.getString("paymentInfo", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getPaymentProvider() {
-        return preferences.getString("paymentProvider", "");
+        return preferences.getString("qrisType", "");
     }
 
     public String getPaymentType() {
-        return preferences.getString("paymentType", "");
+        return preferences.getString("qrisType", "");
     }
 
     public String getPersonalName() {
-        return preferences.getString("personalName", "");
+        return preferences.getString("kycName", "");
     }
 
     public String getPhone() {
@@ -661,11 +677,11 @@ public class SessionManager {
     }
 
     public String getPrintEnabled() {
-        return preferences.getString("printEnabled", "");
+        return preferences.getString("switch", "");
     }
 
     public String getPrintQrSetting() {
-        return preferences.getString("logoFlag", "");
+        return preferences.getString("switch", "");
     }
 
     public String getPrinterAddress() {
@@ -673,7 +689,7 @@ public class SessionManager {
     }
 
     public String getPrinterCode() {
-        return preferences.getString("printerCode", "");
+        return preferences.getString("printerClass", "");
     }
 
     public int getPrinterId() {
@@ -689,19 +705,19 @@ public class SessionManager {
     }
 
     public String getPrinterStatus() {
-        return preferences.getString("printerStatus", "");
+        return preferences.getString("printerState", "");
     }
 
     public String getPrinterToken() {
-        return preferences.getString("printerToken", "");
+        return preferences.getString("printerState", "");
     }
 
     public String getProviderCode() {
-        return preferences.getString("providerCode", "");
+        return preferences.getString("qrisType", "");
     }
 
     public String getProviderName() {
-        return preferences.getString("providerName", "");
+        return preferences.getString("userType", "");
     }
 
     public String getProvinceId() {
@@ -733,11 +749,11 @@ public class SessionManager {
     }
 
     public String getQris() {
-        return preferences.getString("qris", "");
+        return preferences.getString("qrisType", "");
     }
 
     public String getQrisEnvironmentType() {
-        return preferences.getString("qrisEnvironmentType", "");
+        return preferences.getString("QrisEnvironmentType", "");
     }
 
     public String getQrisInfoUrl() {
@@ -745,7 +761,7 @@ public class SessionManager {
     }
 
     public String getQrisStatus() {
-        return preferences.getString("qrisStatus", "");
+        return preferences.getString("name", "");
     }
 
     public String getQrisUrl() {
@@ -769,7 +785,7 @@ public class SessionManager {
     }
 
     public String getRemark() {
-        return preferences.getString("remark", "");
+        return preferences.getString("notePrint", "");
     }
 
     public String getSESSION_ID() {
@@ -777,15 +793,15 @@ public class SessionManager {
     }
 
     public String getSavedDateRangeKey() {
-        return preferences.getString("savedDateRangeKey", "");
+        return preferences.getString("historyFilterCode", "");
     }
 
     public String getSavedDateRangeLabel() {
-        return preferences.getString("savedDateRangeLabel", "");
+        return preferences.getString("historyFilterText", "");
     }
 
     public String getSavedEndDate() {
-        return preferences.getString("savedEndDate", "");
+        return preferences.getString("historyFilterEndDate", "");
     }
 
     public int getSavedOutletId() {
@@ -793,15 +809,15 @@ public class SessionManager {
     }
 
     public String getSavedPhone() {
-        return preferences.getString("savedPhone", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String getSavedStartDate() {
-        return preferences.getString("savedStartDate", "");
+        return preferences.getString("historyFilterStartDate", "");
     }
 
     public String getScope() {
-        return preferences.getString("scope", "");
+        return preferences.getString("address", "");
     }
 
     public String getSelfieImage() {
@@ -817,15 +833,15 @@ public class SessionManager {
     }
 
     public String getSellerAddress() {
-        return preferences.getString("sellerAddress", "");
+        return preferences.getString("address", "");
     }
 
     public String getSellerContact() {
-        return preferences.getString("sellerContact", "");
+        return preferences.getString("description", "");
     }
 
     public String getSellerName() {
-        return preferences.getString("sellerName", "");
+        return preferences.getString("name", "");
     }
 
     public String getSession() {
@@ -837,7 +853,7 @@ public class SessionManager {
     }
 
     public String getSessionInfo() {
-        return preferences.getString("sessionInfo", "");
+        return preferences.getString("notePrint", "");
     }
 
     public String getSessionToken() {
@@ -845,43 +861,43 @@ public class SessionManager {
     }
 
     public String getShowLogo() {
-        return preferences.getString("logoFlag", "");
+        return preferences.getString("switch", "");
     }
 
     public String getStatus() {
-        return preferences.getString("status", "");
+        return preferences.getString("kycStatus", "");
     }
 
     public String getStoreAddress() {
-        return preferences.getString("storeAddress", "");
+        return preferences.getString("address", "");
     }
 
     public String getStoreDescription() {
-        return preferences.getString("storeDescription", "");
+        return preferences.getString("description", "");
     }
 
     public String getStoreFooter() {
-        return preferences.getString("storeFooter", "");
+        return preferences.getString("description", "");
     }
 
     public String getStoreName() {
-        return preferences.getString("storeName", "");
+        return preferences.getString("name", "");
     }
 
     public String getStorePhone() {
-        return preferences.getString("storePhone", "");
+        return preferences.getString("description", "");
     }
 
     public String getStoreTagline() {
-        return preferences.getString("storeTagline", "");
+        return preferences.getString("description", "");
     }
 
     public String getStoredValue() {
-        return preferences.getString("storedValue", "");
+        return preferences.getString("noteFilter", "");
     }
 
     public String getSubtitle() {
-        return preferences.getString("subtitle", "");
+        return preferences.getString("address", "");
     }
 
     public String getSwitch() {
@@ -889,7 +905,7 @@ public class SessionManager {
     }
 
     public String getTermConditionLink() {
-        return preferences.getString("termConditionLink", "");
+        return preferences.getString("linkTermCondition", "");
     }
 
     public String getTermsUrl() {
@@ -905,7 +921,7 @@ public class SessionManager {
     }
 
     public String getUserBanner() {
-        return preferences.getString("userBanner", "");
+        return preferences.getString("notePrint", "");
     }
 
     public String getUserData() {
@@ -942,7 +958,7 @@ public class SessionManager {
     }
 
     public String getUserToken() {
-        return preferences.getString("userToken", "");
+        return preferences.getString("accessToken", "");
     }
 
     public String getUserType() {
@@ -954,7 +970,7 @@ public class SessionManager {
     }
 
     public String getValue() {
-        return preferences.getString("value", "");
+        return preferences.getString("transactionPin", "");
     }
 
     public String getVerifiedPhone() {
@@ -966,7 +982,7 @@ public class SessionManager {
     }
 
     public String getWarningText() {
-        return preferences.getString("warningText", "");
+        return preferences.getString("noteFilter", "");
     }
 
     public String getWebUrl() {
@@ -974,11 +990,11 @@ public class SessionManager {
     }
 
     public String getWithdrawTitle() {
-        return preferences.getString("withdrawTitle", "");
+        return preferences.getString("withdrawFundsText", "");
     }
 
     public String getXtraId() {
-        return preferences.getString("xtraId", "");
+        return preferences.getString("noteFilter", "");
     }
 
     public String getYoutubeUrl() {
@@ -990,7 +1006,7 @@ public class SessionManager {
     }
 
     public boolean isActive() {
-        return preferences.getBoolean("active", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isDataSubmitted() {
@@ -998,15 +1014,15 @@ public class SessionManager {
     }
 
     public boolean isEnabled() {
-        return preferences.getBoolean("enabled", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isFlagEnabled() {
-        return preferences.getBoolean("flagEnabled", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isGuestMode() {
-        return preferences.getBoolean("guestMode", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isInServiceArea() {
@@ -1014,7 +1030,7 @@ public class SessionManager {
     }
 
     public boolean isKeepOpen() {
-        return preferences.getBoolean("keepOpen", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isKycEditable() {
@@ -1030,7 +1046,7 @@ public class SessionManager {
     }
 
     public boolean isLocked() {
-        return preferences.getBoolean("locked", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isLoggedIn() {
@@ -1038,7 +1054,7 @@ public class SessionManager {
     }
 
     public boolean isLogoEnabled() {
-        return "true".equals(preferences.getString("logoFlag", ""));
+        return "true".equals(preferences.getString("switch", ""));
     }
 
     public boolean isMember() {
@@ -1054,15 +1070,15 @@ public class SessionManager {
     }
 
     public boolean isPinActive() {
-        return preferences.getBoolean("pinActive", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinCreated() {
-        return preferences.getBoolean("pinCreated", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinDisabled() {
-        return preferences.getBoolean("pinDisabled", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinEnabled() {
@@ -1070,31 +1086,31 @@ public class SessionManager {
     }
 
     public boolean isPinInfoSeen() {
-        return preferences.getBoolean("pinInfoSeen", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinMode() {
-        return preferences.getBoolean("pinMode", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinNoticeHidden() {
-        return preferences.getBoolean("pinNoticeHidden", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinPromptDisabled() {
-        return preferences.getBoolean("pinPromptDisabled", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinRegistered() {
-        return preferences.getBoolean("pinRegistered", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinRequired() {
-        return preferences.getBoolean("pinRequired", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isPinSkipped() {
-        return preferences.getBoolean("pinSkipped", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isScanEnabled() {
@@ -1102,7 +1118,7 @@ public class SessionManager {
     }
 
     public boolean isSessionActive() {
-        return preferences.getBoolean("sessionActive", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isSpecialAccount() {
@@ -1110,7 +1126,7 @@ public class SessionManager {
     }
 
     public boolean isTrxPinInfoSeen() {
-        return preferences.getBoolean("trxPinInfoSeen", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean isVerified() {
@@ -1118,7 +1134,7 @@ public class SessionManager {
     }
 
     public String noticeText() {
-        return preferences.getString("noticeText", "");
+        return preferences.getString("notePayment", "");
     }
 
     public String postalCode() {
@@ -1126,7 +1142,7 @@ public class SessionManager {
     }
 
     public boolean shouldKeepOpen() {
-        return preferences.getBoolean("shouldKeepOpen", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public boolean shouldShowDivider() {
@@ -1138,7 +1154,7 @@ public class SessionManager {
     }
 
     public boolean shouldShowPinInfo() {
-        return preferences.getBoolean("shouldShowPinInfo", false);
+        return preferences.getBoolean("transactionPinEnabled", false);
     }
 
     public String userSession() {
@@ -1450,7 +1466,7 @@ public class SessionManager {
     }
 
     public void setFullName(String value) {
-        editor.putString("fullName", value).apply();
+        editor.putString("kycName", value).apply();
     }
 
     public void setGender(String value) {
@@ -1838,7 +1854,8 @@ public class SessionManager {
     }
 
     public void setUseOwnName(boolean value) {
-        editor.putBoolean("useOwnName", value).apply();
+        // The business step's "own name" box, which IncompleteBusinessActivity reads back.
+        editor.putBoolean("kycWithPersonalName", value).apply();
     }
 
     public void setUserId(String value) {
@@ -1879,7 +1896,7 @@ public class SessionManager {
     }
 
     public String qrCodeEnabled() {
-        return preferences.getString("logoFlag", "");
+        return preferences.getString("switch", "");
     }
 
     public String qrCodeContent() {

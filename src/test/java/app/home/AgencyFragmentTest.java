@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;
+import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 import com.tornetia.android.ui.agent.view.ReferralActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.other.view.SuccessActivity;
@@ -172,5 +175,26 @@ public class AgencyFragmentTest {
         shadowOf(referral).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Jobs.waitUntil(() -> "SARIJAYA".contentEquals(referral.binding.subtitleText.getText()));
         assertEquals("Rp1.500", referral.binding.footerBinding.valueText.getText().toString());
+    }
+
+    @Test
+    public void downlineListOpensUnderTheNameOfTheAgencyMenusTile() throws Exception {
+        // The agency menu keeps its downline tile's name as it shows it; the tab reads it when the
+        // app next opens it.
+        AgencyFragment first = openAgencyTab();
+        View root = first.requireActivity().getWindow().getDecorView();
+        Jobs.waitUntil(() -> {
+            Screens.layout(root);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return BaseApplication.PreferencesAccessor.getAppPreferences().getDownlineMenuName() != null;
+        });
+
+        AgencyFragment agency = openAgencyTab();
+        Jobs.waitUntil(() -> agency.binding.summaryScroll.getVisibility() == View.VISIBLE);
+        agency.binding.downlineSection.btnRight.performClick();
+        Intent list = shadowOf(agency.requireActivity()).getNextStartedActivity();
+        assertEquals(ListDownlineActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("Daftar Downline", list.getStringExtra("menuName"));
+        assertEquals("1", list.getStringExtra("totalDownline"));
     }
 }

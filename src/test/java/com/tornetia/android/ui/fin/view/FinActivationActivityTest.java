@@ -38,7 +38,7 @@ public class FinActivationActivityTest {
         session = Session.signUp(server, PHONE, "Agen Lima");
         // The name limits the app information saved at sign-in leaves.
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
-                .putString("maxNameProfile", "50").putString("minNameLength", "3").commit();
+                .putString("maxNameProfile", "50").putString("minNameProfile", "3").commit();
     }
 
     @After

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Session;
+import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -69,5 +76,25 @@ public class FinanceHomeActivityTest {
         Intent withdraw = shadowOf(home).getNextStartedActivity();
         assertEquals(FinanceWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertTrue(withdraw.getStringExtra("menuParams").contains("tarik-tunai"));
+    }
+
+    @Test
+    public void mutasiOfANobuAccountOpensTheFinanceMutation() throws Exception {
+        // The agent comes from the home, whose profile summary stores the account's bank (NOBU).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Jobs.waitUntil(() -> "NOBU".equals(BaseApplication.PreferencesAccessor.getAppPreferences().getBankCode()));
+
+        FinanceHomeActivity home = Robolectric.buildActivity(FinanceHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceHomeActivity.class)).setup().get();
+        Jobs.waitUntil(() -> home.menuItems.size() == 4);
+        row(home.binding.recyclerView, 3).performClick();
+        assertEquals(FinanceMutationActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -23,7 +23,7 @@ public class PinTransactionActivityTest extends ProductJob {
     @Test
     public void noticeContinuesWithTheKeptPin() throws Exception {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
-                .edit().putString("value", PIN).commit();
+                .edit().putString("transactionPin", PIN).commit();
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
         confirm.binding.btnApply.performClick();
