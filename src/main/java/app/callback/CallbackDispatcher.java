@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         String coordinate = intent != null ? intent.getStringExtra("coordinate") : null;
                         String address = intent != null ? intent.getStringExtra("address") : null;
                         vd.h_2.c(coordinate);
-                        activity2.coordinate = coordinate;
+                        activity2.subdistrict = coordinate;
                         SolrilinAddressFrontBinding addressBinding = activity2.binding;
                         // binding is unset before the view is inflated. A result arriving then
                         // ends in the throw below instead of silently skipping the UI update.

@@ -268,7 +268,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // compiles but sends the wrong field. The order is label, province, city, district,
                 // zip, address, coordinate, name, phone, main flag.
                 SolrilinAddressRequest request = new SolrilinAddressRequest(label, host8.selectedProvinceIndex, host8.selectedCityIndex,
-                        host8.selectedDistrictIndex, zipCode, address, host8.coordinate, name, phone, host8.isPrimary);
+                        host8.selectedDistrictIndex, zipCode, address, host8.subdistrict, name, phone, host8.isPrimary);
                 host8.viewModel.postAddressAdd(request);
                 break;
             }

@@ -126,7 +126,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
         String gender = String.valueOf(binding.inputName.getText());
         String nik = String.valueOf(binding.inputPhone.getText());
 
-        // The four region strings have no input field on this screen, yet they block submission
+        // The region picks and the map's coordinate have no input field, yet they block submission
         // just like the typed fields.
         boolean isFilled = y0_2.d(fullName) > 0
                 && y0_2.d(birthPlace) > 0
@@ -136,7 +136,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 && y0_2.d(subdistrict) > 0
                 && y0_2.d(province) > 0
                 && y0_2.d(city) > 0
-                && y0_2.d(district) > 0;
+                && y0_2.d(coordinate) > 0;
 
         // Validate field lengths
         boolean isValidLength = fullName.length() > 2

@@ -60,7 +60,6 @@ public final class SolrilinAddressFrontActivity extends BaseActivity {
     public String city = "";
     public String district = "";
     public String subdistrict = "";
-    public String coordinate = "";
     public boolean isPrimary = true;
 
     @SuppressLint("Range")
