@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delete handler for a cart row. It clears focus on the quantity input, then passes the item at
+ * Minus handler for a cart row. It clears focus on the quantity input, then passes the item at
  * the bind-time position to onDeleteClick, if one is set.
  */
 public final class SearchLastClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Minus handler for a cart row. It clears focus on the quantity input, then passes the item at the
+ * Delete handler for a cart row. It clears focus on the quantity input, then passes the item at the
  * bind-time position to onMinusClick, if one is set.
  */
 public final class ShippingClickListener implements View.OnClickListener {

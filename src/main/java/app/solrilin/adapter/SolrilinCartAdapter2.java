@@ -76,8 +76,9 @@ public final class SolrilinCartAdapter2 extends ListAdapter<SolrilinCartResponse
         holder.checkButton.setSelected(cart.getActive());
 
         holder.maxButton.setOnClickListener(new CartItemClickListener(position, holder, this));
-        holder.minButton.setOnClickListener(new ShippingClickListener(position, holder, this));
-        holder.deleteButton.setOnClickListener(new SearchLastClickListener(position, holder, this));
+        // The activity's onDeleteClick lowers the quantity and its onMinusClick asks, then removes.
+        holder.minButton.setOnClickListener(new SearchLastClickListener(position, holder, this));
+        holder.deleteButton.setOnClickListener(new ShippingClickListener(position, holder, this));
         holder.checkButton.setOnClickListener(new SliderClickListener(holder, this, position, 0));
         holder.productImage.setOnClickListener(new DispatchClickListener(this, position, 0));
 
