@@ -1,5 +1,6 @@
 // Stand-in server: the agent's QRIS. Customers' payments (ApiServer.payQris) land on the QRIS
-// balance, which the agent withdraws to the main balance. Every agent's QRIS is active here.
+// balance, which the agent withdraws to the main balance. Every agent's QRIS is active here. The
+// history's export (is_export=1) writes the range's payments as a CSV file (Recap.file serves it).
 package server;
 
 import org.json.JSONArray;
@@ -44,6 +45,18 @@ final class Qris {
         return true;
     }
 
+    /** One payment as the history lists it. */
+    private static JSONObject row(Payment payment) throws JSONException {
+        JSONObject row = new JSONObject();
+        row.put("transaction_id", payment.id);
+        row.put("agent_id", payment.agentId);
+        row.put("amount", payment.amount);
+        row.put("issuer_name", "QRIS");
+        row.put("transaction_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(payment.date));
+        row.put("transaction_date_formatted", new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id")).format(payment.date));
+        return row;
+    }
+
     private static ApiServer.Reply noExport(ApiServer.Call call) throws JSONException {
         return "1".equals(call.query.get("is_export")) ? ApiServer.error(422, "is_export", "NOT_SUPPORTED") : null;
     }
@@ -60,7 +73,7 @@ final class Qris {
             data.put("qris_balance", call.agent.qrisBalance);
             return ApiServer.ok(data);
         });
-        // No image is drawn here: the QR image address is left empty, and exports are refused.
+        // No image is drawn here: the QR image address is left empty, and its export is refused.
         server.route("GET", "/qris/qr", true, call -> {
             ApiServer.Reply refused = noExport(call);
             if (refused != null) {
@@ -71,10 +84,6 @@ final class Qris {
             return ApiServer.ok(data);
         });
         server.route("GET", "/qris/history", true, call -> {
-            ApiServer.Reply refused = noExport(call);
-            if (refused != null) {
-                return refused;
-            }
             Date from;
             Date to;
             try {
@@ -93,18 +102,20 @@ final class Qris {
                     mine.add(payment);
                 }
             }
+            if ("1".equals(call.query.get("is_export"))) {
+                List<JSONObject> all = new ArrayList<>();
+                for (Payment payment : mine) {
+                    all.add(row(payment));
+                }
+                JSONObject data = new JSONObject();
+                data.put("exported_file_url", Recap.export(server, "qris_mutations", all, new String[][]{
+                        {"Tanggal", "transaction_date"}, {"ID Transaksi", "transaction_id"}, {"Penerbit", "issuer_name"}, {"Nominal", "amount"}}));
+                return ApiServer.ok(data);
+            }
             int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
             JSONArray rows = new JSONArray();
             for (int i = (page - 1) * PAGE; i < Math.min(mine.size(), page * PAGE); i++) {
-                Payment payment = mine.get(i);
-                JSONObject row = new JSONObject();
-                row.put("transaction_id", payment.id);
-                row.put("agent_id", payment.agentId);
-                row.put("amount", payment.amount);
-                row.put("issuer_name", "QRIS");
-                row.put("transaction_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(payment.date));
-                row.put("transaction_date_formatted", new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id")).format(payment.date));
-                rows.put(row);
+                rows.put(row(mine.get(i)));
             }
             JSONObject pagination = new JSONObject();
             pagination.put("total_page", (mine.size() + PAGE - 1) / PAGE);

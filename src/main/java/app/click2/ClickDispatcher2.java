@@ -176,7 +176,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 String sd = f.startDate;
                 String ed = f.endDate;
                 int page = f.currentPage;
-                f.viewModel.getPaymentRecap(page, sd, ed);
+                // The CSV export (is_export=1), which CsvExportHandler opens, as QrisHistoryFragment's
+                // download asks for it.
+                f.viewModel.getDownlineRecap(page, sd, ed);
                 return;
             case 4:
                 FinanceSendConfirmActivity g = (FinanceSendConfirmActivity) target;
