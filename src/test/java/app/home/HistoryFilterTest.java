@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -22,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,6 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.viewmodel.HistoryObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import server.ApiServer;
 
@@ -44,10 +51,14 @@ public class HistoryFilterTest {
     private ApiServer server;
     private String base;
     private String access;
+    /** History requests the app has sent whose answer it has not yet handed to its list. */
+    private final AtomicInteger historyOut = new AtomicInteger();
 
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        RxJavaPlugins.setOnObservableSubscribe((request, observer) ->
+                observer instanceof HistoryObserver ? counted(observer) : observer);
         base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "") + ApiServer.PREFIX;
         ApiServer.Agent agent = new ApiServer.Agent("AG00017", PHONE);
@@ -67,7 +78,36 @@ public class HistoryFilterTest {
 
     @After
     public void stop() {
+        RxJavaPlugins.setOnObservableSubscribe(null);
         server.stop();
+    }
+
+    /** The app's observer of a history request, counted out until it has passed on the answer. */
+    private <T> Observer<T> counted(Observer<T> observer) {
+        historyOut.incrementAndGet();
+        return new Observer<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(T answer) {
+                observer.onNext(answer);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e);
+                historyOut.decrementAndGet();
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+                historyOut.decrementAndGet();
+            }
+        };
     }
 
     private JSONObject call(String path, JSONObject body) throws Exception {
@@ -141,15 +181,22 @@ public class HistoryFilterTest {
         assertEquals("Produk", main.historyFragment.getBinding().getTabLayout().getTabAt(0).getText().toString());
         assertEquals("Top Up", main.historyFragment.getBinding().getTabLayout().getTabAt(1).getText().toString());
 
-        // Search by the destination number.
+        // The tab loads as it resumes and again 500 ms after it is shown (MainActivity.showHistoryTab,
+        // from onCreate and from onResume). A person searches once those answers are in; searching
+        // before, the last unfiltered answer could land after the search's and bring both rows back.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> historyOut.get() == 0);
+
+        // Search by the destination number: only its row, once every answer is in.
         page.binding.filterForm.performClick();
         page.getFilterSheetBinding().inputNoDestination.setText("12345678901");
         page.getFilterSheetBinding().btnAction.performClick();
-        Jobs.waitUntil(() -> page.adapterHistory.getItemCount() == 1);
+        Jobs.waitUntil(() -> historyOut.get() == 0 && page.adapterHistory.getItemCount() == 1);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rowShowing(page.binding.rvHistory, "12345678901") != null;
         });
+        assertNull(rowShowing(page.binding.rvHistory, "081298761234"));
 
         // The search cleared, the product type: phone credit only.
         page.binding.filterReset.performClick();
