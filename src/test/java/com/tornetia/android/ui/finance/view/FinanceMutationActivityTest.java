@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.finance.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Session;
+import com.tornetia.android.ui.agent.view.RecapActivityTest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,9 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.finance.MutationDebitFragment;
 import app.finance.MutationCreditFragment;
+import app.finance.QrisMutationFragment;
 import server.ApiServer;
 
-/** The finance mutation: this month's money in, listed under the balance tab. */
+/** The finance mutation: this month's money in, listed under the balance tab; the QRIS tab's payments as a CSV file. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceMutationActivityTest {
     private ApiServer server;
@@ -77,5 +80,28 @@ public class FinanceMutationActivityTest {
             return credit != null && credit.binding != null && credit.binding.emptyLayout.getVisibility() == View.VISIBLE;
         });
         assertEquals(0, find(mutation.getSupportFragmentManager(), MutationCreditFragment.class).items.size());
+    }
+
+    @Test
+    public void qrisTabDownloadsTheDaysPaymentsAsCsv() throws Exception {
+        server.payQris(session.agent.agentId, 25000);
+        server.payQris(session.agent.agentId, 40000);
+        FinanceMutationActivity mutation = Robolectric.buildActivity(FinanceMutationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinanceMutationActivity.class)).setup().get();
+        mutation.binding.tabLayout.getTabAt(1).select();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            QrisMutationFragment qris = find(mutation.getSupportFragmentManager(), QrisMutationFragment.class);
+            return qris != null && qris.mutationList.size() == 2;
+        });
+        find(mutation.getSupportFragmentManager(), QrisMutationFragment.class).binding.btnDownload.performClick();
+        Jobs.waitUntil(() -> shadowOf(mutation).peekNextStartedActivity() != null);
+        Intent view = shadowOf(mutation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        String[] lines = RecapActivityTest.download(view.getData().toString()).split("\r\n");
+        assertEquals(3, lines.length);
+        assertEquals("No,Tanggal,ID Transaksi,Penerbit,Nominal", lines[0]);
+        assertEquals(",2,QRIS,40000", lines[1].substring(lines[1].indexOf(",2,")));
+        assertEquals(",1,QRIS,25000", lines[2].substring(lines[2].indexOf(",1,")));
     }
 }

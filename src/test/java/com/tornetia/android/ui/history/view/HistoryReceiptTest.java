@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
@@ -19,6 +24,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
-/** A paid purchase's detail: its selling price set for the receipt, the proof PDF, the receipt preview and its PDF. */
+/** A paid purchase's detail: its selling price set for the receipt, the proof PDF, the receipt preview, its PDF and its shared image. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryReceiptTest {
     private static final String PHONE = "081244446666";
@@ -119,8 +125,8 @@ public class HistoryReceiptTest {
         sheet.findViewById(R.id.btnAction).performClick();
     }
 
-    @Test
-    public void sellingPriceGoesOnTheProofAndTheReceipt() throws Exception {
+    /** A phone credit bought and its detail opened as the history row opens it, its price shown. */
+    private HistoryDetailActivity paidPurchaseDetail() throws Exception {
         call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
                 .put("target", "081298761234").put("pin", PIN));
         JSONObject paid = call("/history/transaction-v2/1", null);
@@ -136,6 +142,12 @@ public class HistoryReceiptTest {
         HistoryDetailActivity detail = Robolectric.buildActivity(HistoryDetailActivity.class,
                 new Intent(BaseApplication.instance, HistoryDetailActivity.class).putExtras(row)).setup().get();
         Jobs.waitUntil(() -> "Rp11.500".equals(detail.binding.captionText15.getText().toString()));
+        return detail;
+    }
+
+    @Test
+    public void sellingPriceGoesOnTheProofAndTheReceipt() throws Exception {
+        HistoryDetailActivity detail = paidPurchaseDetail();
         // The stored selling prices' answer (none yet) has come, so it can't overwrite a new one.
         Jobs.waitUntil(() -> detail.historyViewModel.getRepository().productSellingPrices.getValue() != null);
 
@@ -167,6 +179,37 @@ public class HistoryReceiptTest {
         Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         String receipt = fetch(started(preview, null).getDataString());
         assertTrue(receipt.contains("Total: Rp13.000"));
+    }
+
+    @Test
+    public void theReceiptPreviewSharesTheReceiptAsAnImage() throws Exception {
+        HistoryDetailActivity detail = paidPurchaseDetail();
+        detail.binding.actionButton.performClick();
+        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
+                started(detail, HistoryPreviewReceiptActivity.class)).setup().get();
+        Jobs.waitUntil(() -> preview.binding.valueSeven.getText().toString().contains("081298761234"));
+
+        // Share: the receipt section drawn as a JPEG in the shared pictures, handed to a chooser.
+        // (The device's media store takes the screen's "image/jpg" as an image type; Robolectric's
+        // stand-in also wants the type's extension, which the framework's MIME map lacks, so the
+        // test's map gives it.)
+        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpg");
+        // What the screen writes to the store's first picture (the stand-in numbers them from 1).
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        shadowOf(preview.getContentResolver()).registerOutputStream(first, written);
+        preview.binding.photoImage.performClick();
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/jpg", send.getType());
+        assertEquals(first, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Bitmap shared = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
+        assertTrue(preview.binding.sectionLayout.getHeight() > 0);
+        assertEquals(preview.binding.sectionLayout.getWidth(), shared.getWidth());
+        assertEquals(preview.binding.sectionLayout.getHeight(), shared.getHeight());
     }
 
     @Test

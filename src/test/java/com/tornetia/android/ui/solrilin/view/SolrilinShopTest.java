@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.solrilin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.google.gson.Gson;
 import com.google.android.gms.location.LocationResult;
 import com.tornetia.android.ui.main.model.MenuParams;
@@ -344,9 +346,17 @@ public class SolrilinShopTest {
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 4);
+        // The screen has its cart again (the taps counted from nought) before the next tap.
+        Jobs.waitUntil(() -> cart.clickCount == 0 && cart.binding.rightProgress.getVisibility() == View.GONE);
+        // And one less, sent the same way.
+        row(cart, 0).minButton.performClick();
+        Thread.sleep(1100);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 3);
+        Jobs.waitUntil(() -> cart.clickCount == 0 && cart.binding.rightProgress.getVisibility() == View.GONE);
 
-        // The coffee out, after the screen asks.
-        row(cart, 1).minButton.performClick();
+        // The coffee out by its bin, after the screen asks.
+        row(cart, 1).deleteButton.performClick();
         ShadowLooper.idleMainLooper();
         ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(com.tornetia.android.R.id.btn_alert).performClick();
         Jobs.waitUntil(() -> cart(1).length() == 1 && cart.cartItems.size() == 1);
@@ -361,7 +371,7 @@ public class SolrilinShopTest {
         assertEquals(SolrilinPaymentActivity.class.getName(), pay.getComponent().getClassName());
         java.util.ArrayList<SolrilinCartResponse.Carts> lines = pay.getParcelableArrayListExtra("dataProduct");
         assertEquals("gula-pasir-1kg", lines.get(0).getSlug());
-        assertEquals(4, lines.get(0).getQty());
+        assertEquals(3, lines.get(0).getQty());
     }
 
     @Test
@@ -389,12 +399,15 @@ public class SolrilinShopTest {
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998, new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
         form.binding.layoutExtra.performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997, new Intent().putExtra("district_id", "317102").putExtra("district_name", "Setiabudi"));
+        // Saved only with a place on the map too.
+        assertFalse(form.binding.btnSubmit.isEnabled());
         // The map picker opens (Play services' map is not drawn here); its result is handed back.
         form.binding.imgIcon.performClick();
         Intent map = shadowOf(form).getNextStartedActivity();
         SolrilinAddressMapsAddActivity picker = Robolectric.buildActivity(SolrilinAddressMapsAddActivity.class, map).setup().get();
         assertEquals(302, picker.requestCode);
         shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
+        assertTrue(form.binding.btnSubmit.isEnabled());
         form.binding.btnSubmit.performClick();
         // Saved, the form says so and closes 1.5 s later.
         Jobs.waitUntil(() -> {
@@ -405,6 +418,44 @@ public class SolrilinShopTest {
         assertEquals(2, addresses.length());
         assertEquals("Jl. Setiabudi Raya No. 9", addresses.getJSONObject(1).getString("address_detail"));
         assertEquals("Setiabudi", addresses.getJSONObject(1).getString("district"));
+        assertEquals("-6.2150,106.8300", addresses.getJSONObject(1).getString("coordinate"));
+    }
+
+    @Test
+    public void theFirstDeliveryAddressIsAddedFromTheShopHome() throws Exception {
+        nearTebet();
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.binding.mainInclude.btnAddAddress.getVisibility() == View.VISIBLE);
+        shop.binding.mainInclude.btnAddAddress.performClick();
+        Intent add = shadowOf(shop).getNextStartedActivity();
+        assertEquals(SolrilinAddressFrontActivity.class.getName(), add.getComponent().getClassName());
+        SolrilinAddressFrontActivity form = Robolectric.buildActivity(SolrilinAddressFrontActivity.class, add).setup().get();
+        form.binding.emailInput.setText("Warung");
+        form.binding.phoneInput.setText("Bu Sari");
+        form.binding.passwordInput.setText("081377700011");
+        form.binding.confirmInput.setText("12810");
+        form.binding.footerLayout.performClick();
+        Screens.pickArea(form, 999, "province", "31", "DKI Jakarta");
+        form.binding.cardLayout.performClick();
+        Screens.pickArea(form, 998, "city", "3171", "Jakarta Selatan");
+        form.binding.ktpImage.performClick();
+        Screens.pickArea(form, 997, "district", "317101", "Tebet");
+        // Saved only with a place on the map too.
+        assertFalse(form.binding.submitButton.isEnabled());
+        form.binding.addressLayout.performClick();
+        Intent map = shadowOf(form).getNextStartedActivity();
+        assertEquals(SolrilinAddressMapsAddActivity.class.getName(), map.getComponent().getClassName());
+        shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2290,106.8510").putExtra("address", "Jl. Tebet Barat IV No. 3"));
+        assertTrue(form.binding.submitButton.isEnabled());
+        form.binding.submitButton.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return form.isFinishing();
+        });
+        JSONObject saved = call("GET", "/grocery-update/address", null).getJSONArray("data").getJSONObject(0);
+        assertEquals("Jl. Tebet Barat IV No. 3", saved.getString("address_detail"));
+        assertEquals("Tebet", saved.getString("district"));
+        assertEquals("-6.2290,106.8510", saved.getString("coordinate"));
     }
 
     @Test
