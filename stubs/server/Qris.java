@@ -1,5 +1,6 @@
 // Stand-in server: the agent's QRIS. Customers' payments (ApiServer.payQris) land on the QRIS
-// balance, which the agent withdraws to the main balance. Every agent's QRIS is active here.
+// balance, which the agent withdraws to the main balance. Every agent's QRIS is active here. The
+// history's export (is_export=1) writes the range's payments as a CSV file (Recap.file serves it).
 package server;
 
 import org.json.JSONArray;
