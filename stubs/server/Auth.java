@@ -23,9 +23,14 @@ final class Auth {
             if (!phone.matches("\\+?[0-9]{9,15}")) {
                 return ApiServer.error(422, "phone", "INVALID");
             }
+            // A blocked agent gets no code to sign in with until the PIN is reset.
+            ApiServer.Agent agent = server.agents.get(phone);
+            if (agent != null && agent.wrongPin >= PIN_TRIES) {
+                return ApiServer.error(500, "general", "AGENT_BLOCKED");
+            }
             server.sendOtp(phone);
             JSONObject data = new JSONObject();
-            data.put("type", server.agents.containsKey(phone) ? "login" : "register");
+            data.put("type", agent != null ? "login" : "register");
             return ApiServer.ok(data);
         });
         // A login OTP stays valid for the PIN step, which sends it again; a sign-up OTP is traded

@@ -5,10 +5,15 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelKt;
 
 import com.tornetia.android.R;
+import com.tornetia.android.ui.agent.view.QrisActivity;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataForm;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
+
+import agent.viewmodel.GetQrisStatusCoroutine;
+import runtime.CoroutineLauncher;
 
 /**
  * Result callback for screens launched through a result launcher. The kind picks the screen;
@@ -58,10 +63,15 @@ public final class ResultDispatcher implements ActivityResultCallback<ActivityRe
                 }
                 return;
             }
-            default:
-                // Kind 2: the result of QrisActivity's withdraw success screen. What it did with it
-                // is not known, so it does nothing.
-                return;
+            default: {
+                // Kind 2: back from QrisActivity's withdraw success screen, whatever its result,
+                // the QRIS status and balance load again as when the screen opened, as the other
+                // screens reload their data when a started screen returns.
+                QrisActivity activity = (QrisActivity) this.target;
+                activity.showLoading(true);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+                        new GetQrisStatusCoroutine(activity.viewModel, null));
+            }
         }
     }
 }

@@ -92,8 +92,11 @@ public final class b_2 implements Runnable {
                 return;
             }
             case 13: {
-                // WelvafenHomeActivity.menuRunnable. What it did is not known, so it does nothing.
+                // WelvafenHomeActivity.menuRunnable, the slider's second runnable (its own handler,
+                // dropped in onPause with sliderRunnable): the slider starts again from the first
+                // page, as the other sliders' second runnables do (ActivityActionTask 3).
                 WelvafenHomeActivity activity = (WelvafenHomeActivity) this.target;
+                activity.sliderViewPager.setCurrentItem(0, true);
                 return;
             }
             case 14: {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
@@ -24,7 +25,10 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
+import app.click2.ClickHandler2;
+import app.databinding.BottomSheetInfoCounterBinding;
 import app.databinding.BottomSheetLoadingBinding;
+import app.finance.callbacks.DialogActionClickListener;
 import app.transaction.callbacks.LottieCompositionHandlerDup;
 import app.util2.ResultForwarder;
 
@@ -81,9 +85,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 14: {
-                // Posted 1000 ms after a login block message. What it did is not known, so it does
-                // nothing.
-                LoginFormActivity activity = (LoginFormActivity) this.target;
+                // Posted 1000 ms after a login block message: the form is usable again, as after a
+                // login result (ActionRunner 9).
+                LoginFormActivity.resetSubmitState((LoginFormActivity) this.target);
                 return;
             }
             case 17: {
@@ -147,10 +151,25 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 20: {
-                // A PIN counter above 1, 2000 ms later. The other payment PIN screens show the
-                // counter info sheet here, but this screen keeps the counter title and message in
-                // private fields; what this step did is not known, so it does nothing.
+                // A pay counter above 1, 2000 ms later: the loading dialog gives way to the counter
+                // sheet with the title and message kept in traceId and remark, as on the other
+                // payment PIN screens; its first button leaves, its second pays again.
                 FensabexPaymentPinActivity activity = (FensabexPaymentPinActivity) this.target;
+                activity.dismissPinDialog();
+                try {
+                    BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogTheme);
+                    BottomSheetInfoCounterBinding binding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity));
+                    dialog.setCanceledOnTouchOutside(false);
+                    dialog.setCancelable(false);
+                    binding.countText.setText(activity.traceId);
+                    binding.titleText.setText(activity.remark);
+                    dialog.setContentView(binding.getRoot());
+                    dialog.show();
+                    binding.primaryButton.setOnClickListener(new DialogActionClickListener(dialog, activity, 3));
+                    binding.secondaryButton.setOnClickListener(new ClickHandler2(dialog, activity, 4));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             case 21: {
@@ -168,9 +187,10 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             default: {
-                // Kind 22, 1500 ms after the wallet balance is taken over. What it did is not
-                // known, so it does nothing.
+                // Kind 22, 1500 ms after the wallet balance is taken over: the payment method is
+                // drawn again with it, as the plane's payment screen does at the same point.
                 ConfirmPaymentActivity activity = (ConfirmPaymentActivity) this.target;
+                activity.showPaymentMethod(activity.itemCount, activity.brandName, activity.errorMessage);
             }
         }
     }

@@ -44,8 +44,10 @@ public final class ResultCallbackDispatcher implements ActivityResultCallback<Ac
                 return;
             }
             default:
-                // Kind 6: HistoryProductFragment's launcher, which nothing in the code launches.
-                // What it did with a result is not known, so it does nothing.
+                // Kind 6: HistoryProductFragment's launcher, which opens the transaction details
+                // (1018 on back). The history tab's sibling reloads its list here; this fragment
+                // already reloads from page 1 in onResume, and what the result itself did is not
+                // known, so it does nothing.
                 return;
         }
     }

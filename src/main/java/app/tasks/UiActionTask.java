@@ -3,6 +3,11 @@ package app.tasks;
 import app.home.HomeFragment;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.tornetia.android.R;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
@@ -12,12 +17,20 @@ import app.login.callbacks.DelayedLoginRunnable;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.delivery.onboarding.view.DeliveryOnBoardingActivity;
+import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterPromoActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesCityActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressAddActivity;
+
+import app.click2.MultiClickListener;
+import app.databinding.BottomSheetInfoCounterBinding;
+import app.history.callback.DeliveryPrintHandler;
+import app.history.callback.NoOpActionHandler;
+import app.home.DialogActionListener;
+import app.util2.DialogHelper;
 
 /**
  * One Runnable for several screens. The kind picks the step and fixes the type target must have;
@@ -49,9 +62,18 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 10: {
-                // Run after a broken pipe and a reconnect. What it did is not known, so it does
-                // nothing.
+                // After a broken pipe and a reconnect: the dialog offers to print again, as the
+                // other receipt screens do; "Cetak" prints through the receipt's print action.
                 HistoryPreviewReceiptDeliveryActivity activity = (HistoryPreviewReceiptDeliveryActivity) this.target;
+                try {
+                    DialogHelper helper = new DialogHelper(activity);
+                    DialogHelper.showCustomDialog(helper, "Cetak", "Tidak", "Cetak Struk",
+                            "Koneksi ke printer gagal, silahkan cetak ulang", R.drawable.img_asset_empty_printer, 0);
+                    helper.onSecondAction = new DeliveryPrintHandler(activity);
+                    helper.onThirdAction = NoOpActionHandler.INSTANCE;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             case 14: {
@@ -82,9 +104,14 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 18: {
-                // Posted 500 ms after the button shows "loading". What it did is not known, so it
-                // does nothing.
+                // Posted 500 ms after "next" went past the last page and showed "loading": the
+                // registration opens as the skip button opens it, and the button reads "lanjutkan"
+                // again, as the shop's onboarding does (ActivityActionRunnable 5).
                 DeliveryOnBoardingActivity activity = (DeliveryOnBoardingActivity) this.target;
+                Intent intent = new Intent(activity, DeliveryRegisterPromoActivity.class);
+                intent.putExtra("menuParams", new Gson().toJson(activity.menuParams));
+                activity.startActivity(intent);
+                activity.binding.buttonFirst.setText(R.string.lanjutkan);
                 return;
             }
             case 20: {
@@ -97,9 +124,25 @@ public final class UiActionTask implements Runnable {
                 return;
             }
             case 21: {
-                // A PIN counter above 1, 2000 ms later. What it did is not known, so it does
-                // nothing.
+                // A pay counter above 1, 2000 ms later: the loading dialog gives way to the counter
+                // sheet with the title and message kept, as on the plane's payment screen; its
+                // first button closes the screen, its second pays again.
                 FensabexPaymentActivity activity = (FensabexPaymentActivity) this.target;
+                activity.dismissDialog();
+                try {
+                    BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogTheme);
+                    BottomSheetInfoCounterBinding binding = BottomSheetInfoCounterBinding.inflate(LayoutInflater.from(activity));
+                    dialog.setCanceledOnTouchOutside(false);
+                    dialog.setCancelable(false);
+                    binding.countText.setText(activity.coupon);
+                    binding.titleText.setText(activity.promo);
+                    dialog.setContentView(binding.getRoot());
+                    dialog.show();
+                    binding.primaryButton.setOnClickListener(new DialogActionListener(dialog, activity, 2));
+                    binding.secondaryButton.setOnClickListener(new MultiClickListener(6, dialog, activity));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             case 22: {

@@ -10,6 +10,7 @@ import android.view.View;
 import com.tornetia.android.Agents;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
 import com.tornetia.android.Screens;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
@@ -20,12 +21,15 @@ import com.tornetia.android.ui.product.welvafen.model.WelvafenTransactionRequest
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.auth.ApiClient;
 import server.ApiServer;
@@ -88,5 +92,14 @@ public class HistoryWelvafenFragmentTest {
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
                 toReceipt).setup().get();
         assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
+
+        // Shared as a picture: the name is white on the capture, and green again 1.5 s later.
+        // The receipt at a phone's size (the capture takes the measured receipt).
+        proof.binding.layoutReceipt.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        proof.binding.coverImage.performClick();
+        assertEquals(proof.getColor(R.color.white), proof.binding.nameText.getCurrentTextColor());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(proof.getColor(R.color.main_green), proof.binding.nameText.getCurrentTextColor());
     }
 }

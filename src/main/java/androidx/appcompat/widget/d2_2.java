@@ -36,9 +36,10 @@ public final class d2_2 implements Runnable {
                 return;
             }
             case 8: {
-                // Posted 1500 ms after the wallet balance is taken over. What it did is not known,
-                // so it does nothing.
+                // Posted 1500 ms after the wallet balance is taken over: the payment method is
+                // drawn again with it, as the plane's payment screen does at the same point.
                 PpobType5ConfirmActivity activity = (PpobType5ConfirmActivity) this.target;
+                activity.showPaymentMethod(activity.retryCount, activity.appName, activity.allMessage);
                 return;
             }
             default: {

@@ -3,6 +3,9 @@ package androidx.appcompat.widget;
 import android.app.Dialog;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
+import com.tornetia.android.R;
 import com.tornetia.android.ui.finance.view.FinanceWithdrawVaConfirmActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity;
@@ -15,6 +18,12 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
+
+import app.history.callback.NoOpFunctionAction;
+import app.history.callback.NoOpUnitAction;
+import app.history.callback.PrintDelayedTask;
+import app.profile.callbacks.PrinterConnectionCheck;
+import app.util2.DialogHelper;
 
 /**
  * One Runnable for several screens. The kind picks the step and fixes the type target must have;
@@ -58,9 +67,18 @@ public final class x1 implements Runnable {
                 return;
             }
             case 9: {
-                // Run after a broken pipe and a reconnect. What it did is not known, so it does
-                // nothing.
+                // After a broken pipe and a reconnect: the dialog offers to print again, as the
+                // other receipt screens do; "Cetak" prints through the receipt's print action.
                 HistoryPreviewReceiptInjectVoucherActivity activity = (HistoryPreviewReceiptInjectVoucherActivity) this.target;
+                try {
+                    DialogHelper helper = new DialogHelper(activity);
+                    DialogHelper.showCustomDialog(helper, "Cetak", "Tidak", "Cetak Struk",
+                            "Koneksi ke printer gagal, silahkan cetak ulang", R.drawable.img_asset_empty_printer, 0);
+                    helper.onSecondAction = new PrintDelayedTask(activity);
+                    helper.onThirdAction = NoOpFunctionAction.INSTANCE;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             case 10: {
@@ -82,9 +100,10 @@ public final class x1 implements Runnable {
                 return;
             }
             case 12: {
-                // scheduleDelayedAction of the receipt screen. What it did is not known, so it does
-                // nothing.
+                // scheduleDelayedAction, 1500 ms after the receipt is shared: the name turned white
+                // for the capture is green again, as on the voucher receipt (ReceiptColorRunnable).
                 HistoryPreviewReceiptWelvafenActivity activity = (HistoryPreviewReceiptWelvafenActivity) this.target;
+                activity.binding.nameText.setTextColor(ContextCompat.getColor(activity, R.color.main_green));
                 return;
             }
             case 16: {
@@ -114,9 +133,18 @@ public final class x1 implements Runnable {
                 return;
             }
             case 20: {
-                // Run after a broken pipe and a reconnect. What it did is not known, so it does
-                // nothing.
+                // After a broken pipe and a reconnect: the dialog offers to print the test page
+                // again, as the receipt screens do; "Cetak" prints it once the printer is linked.
                 PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                try {
+                    DialogHelper helper = new DialogHelper(activity);
+                    DialogHelper.showCustomDialog(helper, "Cetak", "Tidak", "Cetak Struk",
+                            "Koneksi ke printer gagal, silahkan cetak ulang", R.drawable.img_asset_empty_printer, 0);
+                    helper.onSecondAction = new PrinterConnectionCheck(activity);
+                    helper.onThirdAction = NoOpUnitAction.INSTANCE;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 return;
             }
             default: {

@@ -14,7 +14,9 @@ public final class z1_2 {
     }
 
     /**
-     * Called with the listener's first argument. What it did is not known, so it does nothing.
+     * Called with the listener's first argument by app.balloon.ui.ActionClickListener 0, which
+     * nothing builds, and by app.tasks.DispatchRunnable 3, which throws right after it. What it did
+     * is not known, so it does nothing.
      */
     public static void e(Object obj) {
     }

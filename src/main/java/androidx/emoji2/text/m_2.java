@@ -68,27 +68,32 @@ public final class m_2 implements Runnable {
                 return;
             }
             case 5: {
-                // Posted 500 ms after the cart selection changes. What it did is not known, so it
-                // does nothing.
+                // Posted 500 ms after the checked items are deleted from a new sale's cart. What it
+                // did is not known (no caller or sibling shows it), so it does nothing.
                 SalesConfirmInputActivity activity = (SalesConfirmInputActivity) this.target;
                 return;
             }
             case 7: {
-                // Posted to the detail's scroll view when another product is loaded. What it did
-                // is not known, so it does nothing.
+                // Posted to the detail's scroll view when another product is loaded: the view
+                // scrolls back to the top (33 is View.FOCUS_UP), as the shipping-cost form's reset
+                // does (ui.dispatch.UiActionTask 8).
                 SolrilinProductDetailActivity activity = (SolrilinProductDetailActivity) this.target;
+                activity.binding.scrollLayout.fullScroll(33);
                 return;
             }
             case 11: {
-                // Posted 1000 ms after a login result. What it did is not known, so it does
-                // nothing.
-                LoginFormActivity activity = (LoginFormActivity) this.target;
+                // Posted 1000 ms after the "not registered" sheet: the form is usable again, as
+                // 1000 ms after a login result (ActionRunner 9).
+                LoginFormActivity.resetSubmitState((LoginFormActivity) this.target);
                 return;
             }
             case 12: {
-                // Posted 500 ms after the cashier menu is shown. What it did is not known, so it
-                // does nothing.
+                // Posted 500 ms after the Kasir tab is shown: today's summary and report load
+                // again, as the other tabs reload theirs at this point (agency reloadSummary,
+                // history refreshCurrentTab).
                 MainActivity activity = (MainActivity) this.target;
+                activity.kasirFragment.saveStartDate();
+                activity.kasirFragment.saveEndDate();
                 return;
             }
             case 15: {
@@ -144,9 +149,11 @@ public final class m_2 implements Runnable {
                 return;
             }
             default: {
-                // Kind 13, posted 2000 ms after the PIN counter update. What it did is not known,
-                // so it does nothing.
+                // Kind 13, 2000 ms after the PIN counter is used up, once the success screen has
+                // opened (1500 ms): the PIN screen's loading dialog closes, as on the other payment
+                // PIN screens.
                 ServicesOrderPinActivity activity = (ServicesOrderPinActivity) this.target;
+                activity.dismissPinDialog();
             }
         }
     }

@@ -1,6 +1,8 @@
 package androidx.camera.core.impl;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
@@ -10,6 +12,9 @@ import com.tornetia.android.ui.mutation.view.MutationTornetiaActivity;
 import com.tornetia.android.ui.other.view.ScanProductActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
+
+import agent.viewmodel.GetQrisStatusCoroutine;
+import runtime.CoroutineLauncher;
 
 /**
  * Result and refresh callbacks for several screens. The kind picks the branch and fixes the type
@@ -34,9 +39,12 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
                 return;
             }
             case 6: {
-                // What the history detail did with this result is not known, so nothing happens
-                // here.
+                // Back from the receipt preview (1021): the detail loads again, as the voucher and
+                // Welvafen details do with the same result.
                 HistoryDetailActivity activity = (HistoryDetailActivity) this.target;
+                if (((ActivityResult) result).getResultCode() == 1021) {
+                    activity.fetchHistoryDetail();
+                }
                 return;
             }
             case 5: {
@@ -67,9 +75,12 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
     @Override
     public final void onRefresh() {
         if (this.kind == 4) {
-            // Pulling the withdraw confirmation down. What it reloaded is not known, so nothing
-            // happens here.
+            // Pulling the withdraw confirmation down loads what the screen loaded when it opened
+            // (QRIS status, then balance and QR; the last answer stops the spinner), as the
+            // virtual-account confirmation's pull does.
             FinanceWithdrawQrisConfirmActivity activity = (FinanceWithdrawQrisConfirmActivity) this.target;
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+                    new GetQrisStatusCoroutine(activity.viewModel, null));
             return;
         }
         // Kind 7: pulling the mutation list down loads it again.

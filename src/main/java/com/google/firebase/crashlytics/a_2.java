@@ -1,6 +1,10 @@
 package com.google.firebase.crashlytics;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.m0;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
@@ -10,8 +14,11 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivi
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
+import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
+import app.delivery.services.GetServicesPickupPointContinuation;
 import app.fin.qris.FinQrisScanFragment;
+import coroutines.CoroutineLauncher;
 
 /**
  * Result and map callbacks for several screens. The kind picks the branch and fixes the type
@@ -38,8 +45,9 @@ public final class a_2 implements ActivityResultCallback, GoogleMap.OnMyLocation
                 return;
             }
             case 3: {
-                // What the sales report did with this result is not known, so nothing happens
-                // here; onRestart reloads the report when the screen comes back.
+                // Back from a sale's detail (1021). The other screens reload their data here; this
+                // one already does in onRestart, and what the result itself did is not known, so
+                // nothing more happens here.
                 SalesReportActivity activity = (SalesReportActivity) this.target;
                 return;
             }
@@ -52,26 +60,50 @@ public final class a_2 implements ActivityResultCallback, GoogleMap.OnMyLocation
                 return;
             }
             case 6: {
-                // Location permission answer. What it did is not known, so it does nothing.
+                // Location permission answer of locationPermissionLauncher, which nothing launches.
+                // What it did is not known, so it does nothing.
                 SolrilinRegisterMemberActivity activity = (SolrilinRegisterMemberActivity) this.target;
                 return;
             }
             case 9: {
-                // What the flight payment did with this result is not known, so nothing happens
-                // here.
+                // The flight payment's launcher, as the ferry payment's (dispatch2.MultiCallback
+                // 13): 1004 shows the payment's error; 1030 is the wallet picked on
+                // PayWalletMethodActivity, drawn as the payment method, and its admin fee is asked
+                // for (AdminFeeCallback adds it to the bill).
                 PesawatPaymentActivity activity = (PesawatPaymentActivity) this.target;
+                ActivityResult activityResult = (ActivityResult) result;
+                Intent data = activityResult.getData();
+                if (activityResult.getResultCode() == 1004) {
+                    activity.showErrorSnackbar(data != null ? data.getStringExtra("message_error") : null);
+                }
+                if (activityResult.getResultCode() == 1030 && data != null) {
+                    activity.paymentMethodCode = activity.selectedPaymentCode = String.valueOf(data.getStringExtra("walletId"));
+                    activity.setSelectedPaymentName(String.valueOf(data.getStringExtra("walletName")));
+                    activity.setSelectedPaymentIcon(String.valueOf(data.getStringExtra("walletIconUrl")));
+                    activity.balance = data.getIntExtra("walletBalance", 0);
+                    activity.setCurrentBalance(activity.balance);
+                    activity.showPaymentMethod(activity.balance, activity.getSelectedPaymentName(), activity.getSelectedPaymentIcon());
+                    activity.setProgressVisible(true);
+                    activity.paymentViewModel.getEwalletAdmin(new EwalletAdminRequest(activity.paymentMethodCode, activity.initialTotalBill));
+                }
                 return;
             }
             case 10: {
-                // The answer to the Bluetooth enable request. What it did is not known, so nothing
-                // happens here.
+                // The answer to the Bluetooth enable request (below API 31): once it is on, the
+                // printers are searched for, as onActivityResult does for the older enable request.
                 PrinterNewActivity activity = (PrinterNewActivity) this.target;
+                if (((ActivityResult) result).getResultCode() == -1) {
+                    activity.showEmptyState(true);
+                    activity.startScanning();
+                }
                 return;
             }
             default: {
-                // Kind 7. What the delivery home did with the pickup result is not known, so nothing
-                // happens here.
+                // Kind 7, back from the pickup address (or the order form): the pickup point loads
+                // again, as when the screen opened, so the card shows the address set there.
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
+                CoroutineLauncher.launch(m0.j(activity.pickupViewModel),
+                        new GetServicesPickupPointContinuation(activity.pickupViewModel, null));
             }
         }
     }

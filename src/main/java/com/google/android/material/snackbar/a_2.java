@@ -7,6 +7,8 @@ import android.view.View;
 import app.adapter.QuestionViewHolder;
 
 import com.google.gson.Gson;
+import com.tornetia.android.ui.cashier.view.ResetCashierPinActivity;
+import com.tornetia.android.ui.cashier.view.SettingCashierActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatOrderActivity;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentActivity;
 
@@ -39,10 +41,16 @@ public final class a_2 implements View.OnClickListener {
             case 3:
             case 8: {
                 // The confirm button of the delete-cashier dialog (3) and of the flight order
-                // dialog (8) closes the dialog. What the cashier screen did next is not known.
+                // dialog (8) closes the dialog.
                 AlertDialog dialog = (AlertDialog) this.first;
                 dialog.dismiss();
                 dialog.cancel();
+                if (this.kind == 3) {
+                    // The cashier data is reset on its PIN screen, which returns 204 to the
+                    // settings' launcher ("Hapus data kasir berhasil", ActivityResultRouter 4).
+                    SettingCashierActivity activity = (SettingCashierActivity) this.second;
+                    activity.launchForResult(activity.activityLauncher, new Intent(activity, ResetCashierPinActivity.class));
+                }
                 if (this.kind == 8) {
                     // The flight order goes on to its payment, with the keys the payment screen
                     // reads (as the train's order confirmation does).

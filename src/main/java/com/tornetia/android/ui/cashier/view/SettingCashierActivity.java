@@ -13,6 +13,8 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 
+import app.activityresult.ActivityResultRouter;
+import app.click3.ClickHandler3;
 import app.databinding.HeaderListBinding;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
@@ -28,13 +30,7 @@ public final class SettingCashierActivity extends BaseActivity {
         // registered before the activity reaches STARTED; registering later throws.
         activityLauncher = registerForActivityResult(
                 new StartActivityForResult(),
-                result -> {
-                    // Only an OK result re-reads the flag. A cancelled result leaves the panel as
-                    // it was.
-                    if (result.getResultCode() == Activity.RESULT_OK) {
-                        updateDownloadButtonVisibility();
-                    }
-                }
+                new ActivityResultRouter(4, this)
         );
     }
 
@@ -70,12 +66,10 @@ public final class SettingCashierActivity extends BaseActivity {
         binding.headerPanel.setOnClickListener(v -> {
             startActivity(new Intent(this, ListDownloadFileActivity.class));
         });
-        // Both the header icon and the content panel close this screen.
+        // The header icon closes this screen; the content panel asks to delete the cashier data.
         binding.headerIcon.setOnClickListener(v -> {
             finish();
         });
-        binding.contentPanel.setOnClickListener(v -> {
-            finish();
-        });
+        binding.contentPanel.setOnClickListener(new ClickHandler3(7, this));
     }
 }

@@ -274,7 +274,7 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
                 // From Android Q on, the image goes through MediaStore into the shared Pictures
                 // folder, so no direct file path or storage permission is used.
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageFileName)
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 contentValues.put(
                     MediaStore.MediaColumns.RELATIVE_PATH,
                     Environment.DIRECTORY_PICTURES

@@ -157,5 +157,12 @@ public class QrisActivityTest {
         assertEquals(QrisWithdrawSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(10000, agent.qrisBalance);
         assertEquals(30000, agent.balance);
+
+        // The success screen closes, and the QRIS screen shows what is left.
+        QrisWithdrawSuccessActivity success = Robolectric.buildActivity(QrisWithdrawSuccessActivity.class, done).setup().get();
+        success.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(success.isFinishing());
+        org.robolectric.Shadows.shadowOf(qris).receiveResult(done, org.robolectric.Shadows.shadowOf(success).getResultCode(), null);
+        Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?10\\.000"));
     }
 }

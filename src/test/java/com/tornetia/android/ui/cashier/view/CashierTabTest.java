@@ -15,6 +15,7 @@ import app.home.CashierFragment;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
@@ -111,6 +112,20 @@ public class CashierTabTest {
         Jobs.waitUntil(() -> items.products.size() == 1);
         assertEquals("Teh Manis", ((GetDataProductResponse.Datum) items.products.get(0)).getName());
         assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
+    }
+
+    @Test
+    public void theKasirTabShownAgainHasTodaysTotalsAnew() throws Exception {
+        addProduct("Kopi Susu", 3000, 5000);
+        CashierFragment cashier = openCashierTab();
+        Jobs.waitUntil(() -> "1".contentEquals(cashier.binding.tvTotalItems.getText()));
+
+        addProduct("Teh Manis", 1500, 3000);
+        MainActivity main = (MainActivity) cashier.requireActivity();
+        main.binding.topNavigation.setSelectedItemId(R.id.id_home);
+        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> "2".contentEquals(cashier.binding.tvTotalItems.getText()));
     }
 
     /** The row's menu item, chosen as its popup hands it to ProductMenuCallback; returns the form it starts. */
@@ -358,9 +373,17 @@ public class CashierTabTest {
         Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
                 .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas"));
 
-        // Nothing in the tree starts this screen: opened as a plain intent.
-        ResetCashierPinActivity reset = Robolectric.buildActivity(ResetCashierPinActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ResetCashierPinActivity.class)).setup().get();
+        // The Kasir tab's settings, its delete panel and the dialog's "Ya" open the PIN screen.
+        CashierFragment cashier = openCashierTab();
+        cashier.binding.btnSetting.performClick();
+        Intent openSettings = shadowOf(cashier.requireActivity()).getNextStartedActivity();
+        assertEquals(SettingCashierActivity.class.getName(), openSettings.getComponent().getClassName());
+        SettingCashierActivity settings = Robolectric.buildActivity(SettingCashierActivity.class, openSettings).setup().get();
+        settings.binding.contentPanel.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert).performClick();
+        Intent openReset = shadowOf(settings).getNextStartedActivity();
+        assertEquals(ResetCashierPinActivity.class.getName(), openReset.getComponent().getClassName());
+        ResetCashierPinActivity reset = Robolectric.buildActivity(ResetCashierPinActivity.class, openReset).setup().get();
         // A wrong PIN: refused, the button comes back (no error table is stored here, so the
         // refusal reads as the server's general message, in a snackbar) and nothing is cleared.
         reset.binding.inputField.setText("000000");
@@ -374,5 +397,8 @@ public class CashierTabTest {
         assertEquals(204, shadowOf(reset).getResultCode());
         assertEquals(0, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
         assertEquals(0, Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data").getLong("spending_total"));
+        // Back on the settings, which say so.
+        shadowOf(settings).receiveResult(openReset, shadowOf(reset).getResultCode(), shadowOf(reset).getResultIntent());
+        Jobs.waitUntil(() -> Screens.shows(settings.getWindow().getDecorView(), "Hapus data kasir berhasil"));
     }
 }

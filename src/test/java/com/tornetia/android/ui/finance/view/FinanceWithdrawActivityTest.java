@@ -127,8 +127,15 @@ public class FinanceWithdrawActivityTest {
         FinanceWithdrawQrisConfirmActivity confirm = Robolectric.buildActivity(FinanceWithdrawQrisConfirmActivity.class,
                 confirmIntent).setup().get();
         assertEquals("Rp82.000", confirm.binding.textDescription.getText().toString());
+        Jobs.waitUntil(() -> confirm.binding.includedItem.textBalanceTop.getText().toString().matches("Rp\\s?0")
+                && !confirm.binding.swipeRefresh.isRefreshing());
         // The customer scans the agent's QRIS and pays the total, which lands on the QRIS balance.
         assertTrue(server.payQris(session.agent.agentId, 82000));
         assertEquals(82000, session.agent.qrisBalance);
+        // The agent pulls the screen down and sees it there.
+        java.lang.reflect.Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(confirm.binding.swipeRefresh)).onRefresh();
+        Jobs.waitUntil(() -> confirm.binding.includedItem.textBalanceTop.getText().toString().matches("Rp\\s?82\\.000"));
     }
 }

@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -112,6 +113,12 @@ public class HistoryReceiptTest {
         return next;
     }
 
+    private int asked(String call) {
+        synchronized (server.calls) {
+            return Collections.frequency(server.calls, call);
+        }
+    }
+
     /** Types into the open price sheet and taps its button. */
     private static void enterInSheet(String amount) {
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -167,6 +174,12 @@ public class HistoryReceiptTest {
         Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         String receipt = fetch(started(preview, null).getDataString());
         assertTrue(receipt.contains("Total: Rp13.000"));
+
+        // Back from the preview, the detail is asked for again.
+        int asked = asked("GET /history/transaction-v2/1");
+        preview.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(detail).receiveResult(open, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        Jobs.waitUntil(() -> asked("GET /history/transaction-v2/1") == asked + 1);
     }
 
     @Test

@@ -33,6 +33,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import preferences.SessionManager;
 import server.ApiServer;
@@ -199,6 +201,35 @@ public class LoginActivityTest {
         assertEquals(HelpActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
         block.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(LoginActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFormIsUsableAgainASecondAfterTheNotRegisteredSheet() throws Exception {
+        LoginFormActivity form = openForm();
+        submitPhone(form);
+        Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, form.binding.progressBar.getVisibility());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, form.binding.progressBar.getVisibility());
+        assertTrue(form.binding.submitButton.isEnabled());
+        assertTrue(form.binding.inputField.isEnabled());
+    }
+
+    @Test
+    public void aBlockedAgentGetsTheBlockScreenAndTheFormIsUsableAgain() throws Exception {
+        registerAgent();
+        // Three wrong PINs earlier blocked the agent.
+        server.agents.get(PHONE).wrongPin = 3;
+        LoginFormActivity form = openForm();
+        submitPhone(form);
+        Jobs.waitUntil(() -> form.loginViewModel.getRepository().getPhoneData().getValue() != null);
+        assertEquals(View.VISIBLE, form.binding.progressBar.getVisibility());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, form.binding.progressBar.getVisibility());
+        assertTrue(form.binding.submitButton.isEnabled());
+        assertEquals(LoginBlockActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The login screen as the app opens it: terms accepted, OTP by SMS, the phone form. */

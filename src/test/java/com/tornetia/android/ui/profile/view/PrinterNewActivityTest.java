@@ -20,10 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.PipedOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import com.tornetia.android.Jobs;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -173,6 +178,45 @@ public class PrinterNewActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return rowShowing(printers.getWindow().getDecorView(), "RPP02N") != null;
         });
+    }
+
+    /** A link to the printer that drops at the first byte. */
+    private static final class DroppedLink extends PipedOutputStream {
+        @Override
+        public void write(byte[] bytes, int offset, int length) throws IOException {
+            throw new IOException("Broken pipe");
+        }
+    }
+
+    @Test
+    public void aDroppedPrinterLinkOnTheDeliveryReceiptOffersToPrintAgain() throws Exception {
+        // The printer chosen earlier on the printer screen, whose link drops at the first byte.
+        BaseApplication.PreferencesAccessor.getAppPreferences().setPrinterAddress(PRINTER);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setPrinterName("RPP02N");
+        BluetoothAdapter adapter = ((BluetoothManager) BaseApplication.instance.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter.getRemoteDevice(PRINTER).createRfcommSocketToServiceRecord(
+                UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).setOutputStream(new DroppedLink());
+        // The courier receipt as the shipment's detail opens it.
+        HistoryPreviewReceiptDeliveryActivity receipt = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
+                new Intent(BaseApplication.instance, HistoryPreviewReceiptDeliveryActivity.class).putExtra("id", "3")
+                        .putExtra("invoice", "KRM0000003").putExtra("total", "Rp18.000")).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return receipt.getConnected();
+        });
+
+        // The print breaks off: after the reconnect the receipt offers to print again, and "Cetak"
+        // starts the print over.
+        receipt.binding.btnPrint.performClick();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Koneksi ke printer gagal, silahkan cetak ulang");
+        });
+        assertTrue(receipt.getDialogProgress() == null);
+        ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(receipt.getDialogProgress().isShowing());
     }
 
     @Test

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
+import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.product.delivery.Couriers;
 import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterPromoActivity;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesHomeActivity;
@@ -50,6 +53,21 @@ public class DeliveryOnBoardingActivityTest {
         intro.binding.buttonSecond.performClick();
         Intent toPromo = shadowOf(intro).getNextStartedActivity();
         assertEquals(DeliveryRegisterPromoActivity.class.getName(), toPromo.getComponent().getClassName());
+    }
+
+    @Test
+    public void nextPastTheLastPageOffersTheRegistration() throws Exception {
+        DeliveryOnBoardingActivity intro = Robolectric.buildActivity(DeliveryOnBoardingActivity.class,
+                Couriers.menuIntent(DeliveryOnBoardingActivity.class)).setup().get();
+        Jobs.waitUntil(() -> intro.contentList.size() == 3);
+        for (int page = 0; page < 3; page++) {
+            intro.binding.buttonFirst.performClick();
+        }
+        assertEquals("Memuat...", intro.binding.buttonFirst.getText().toString());
+        Intent toPromo = Screens.next(intro);
+        assertEquals(DeliveryRegisterPromoActivity.class.getName(), toPromo.getComponent().getClassName());
+        assertEquals("Kirim Paket", new Gson().fromJson(toPromo.getStringExtra("menuParams"), MenuParams.Data.class).getMenuName());
+        assertEquals("Lanjutkan", intro.binding.buttonFirst.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.product.delivery.services.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,6 +71,8 @@ public class ServicesOrderExpeditionActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent toSuccess = shadowOf(pin).getNextStartedActivity();
         assertEquals(SuccessType2Activity.class.getName(), toSuccess.getComponent().getClassName());
+        // Behind the success screen, the PIN screen's waiting dialog has closed.
+        assertFalse(pin.getAlertDialog().isShowing());
 
         // Less the courier fee paid on registering.
         assertEquals(200_000 - 50_000 - 45_000, agent.balance);

@@ -66,5 +66,10 @@ public class ServicesPickupAddressActivityTest {
         assertEquals("Jl. Tebet Barat Dalam No. 7", pickup.getAddress());
         assertEquals("081311112222", pickup.getPhone_number());
         assertEquals("Tebet", pickup.getDistrict_name());
+
+        // Back on the courier home, the pickup card shows the new address.
+        shadowOf(home).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        Jobs.waitUntil(() -> home.binding.includedToolbar.textDescriptionAddress.getText().toString()
+                .equals("Jl. Tebet Barat Dalam No. 7"));
     }
 }

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.util2.AppUtilsKt;
 import server.ApiServer;
 
 /** Plane tickets: airports, date and passengers, flights, booker and passengers, payment, PIN, paid. */
@@ -285,6 +288,36 @@ public class PesawatActivityTest {
         assertEquals(5_000_000 - (long) field(booking, "total"), agent.balance);
         Intent done = shadowOf(pin).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.other.view.SuccessType2Activity.class.getName(), done.getComponent().getClassName());
+    }
+
+    @Test
+    public void aWalletPickedForTheFlightIsShownWithItsFeeOnTheTotal() throws Exception {
+        // DANA, connected as its provider's page connects it, with money on it.
+        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet(agent.phone, "DANA")));
+        server.fundWallet(agent.phone, "DANA", 10_000_000);
+        PesawatPaymentActivity payment = paymentScreen();
+
+        payment.binding.footerPanel.performClick();
+        Intent methods = shadowOf(payment).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() > 1);
+        int dana = 0;
+        while (!"DANA".equals(picker.items.get(dana).getWallet_id())) {
+            dana++;
+        }
+        Screens.clickRow(picker.binding.recyclerView, picker.binding.recyclerView, dana);
+        Jobs.waitUntil(() -> {
+            frames();
+            return picker.isFinishing();
+        });
+        shadowOf(payment).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.waitUntil(() -> "DANA".contentEquals(payment.binding.secondLabel.getText())
+                && payment.binding.actionPanel.getVisibility() == View.VISIBLE);
+        assertTrue(payment.totalBill > payment.initialTotalBill);
+        assertEquals(AppUtilsKt.formatRupiahInt(payment.totalBill), payment.binding.phoneLabel.getText().toString());
+        assertEquals("DANA", payment.paymentMethodCode);
     }
 
     @Test
