@@ -313,9 +313,10 @@ public class PesawatActivityTest {
             return picker.isFinishing();
         });
         shadowOf(payment).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        Jobs.waitUntil(() -> "DANA".contentEquals(payment.binding.secondLabel.getText())
-                && payment.binding.actionPanel.getVisibility() == View.VISIBLE);
-        assertTrue(payment.totalBill > payment.initialTotalBill);
+        assertEquals("DANA", payment.binding.secondLabel.getText().toString());
+        // Its admin fee answered, on the bill.
+        Jobs.waitUntil(() -> payment.totalBill > payment.initialTotalBill);
+        assertEquals(View.VISIBLE, payment.binding.actionPanel.getVisibility());
         assertEquals(AppUtilsKt.formatRupiahInt(payment.totalBill), payment.binding.phoneLabel.getText().toString());
         assertEquals("DANA", payment.paymentMethodCode);
     }
