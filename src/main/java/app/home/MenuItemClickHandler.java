@@ -106,7 +106,7 @@ public final /* synthetic */ class MenuItemClickHandler extends Lambda implement
                     HomeFragment2.showCompleteProfileDialog(this.homeFragment);
                     return;
                 }
-                case -701697736: {
+                case -411494298: { // "welvafen".hashCode()
                     if (!type.equals("welvafen")) {
                         break;
                     }

@@ -203,7 +203,7 @@ public final class CheckMenuActivity extends BaseActivity {
                         break;
                     }
                 }
-            case -701697736:
+            case -411494298: // "welvafen".hashCode()
                 if (!type.equals("welvafen")) {
                     intent = null;
                     break;

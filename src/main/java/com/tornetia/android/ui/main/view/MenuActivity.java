@@ -336,7 +336,7 @@ public final class MenuActivity extends BaseActivity implements ClickListener {
                     break;
                 }
                 return;
-            case -701697736:
+            case -411494298: // "welvafen".hashCode()
                 if (type.equals("welvafen")) {
                     intent = new Intent((Context)this, WelvafenHomeActivity.class);
                     break;

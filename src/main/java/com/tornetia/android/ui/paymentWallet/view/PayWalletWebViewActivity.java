@@ -319,7 +319,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
                     startActivity(intent);
                     break;
                 }
-            case -1237462664:
+            case 1488851306: // "solrilin".hashCode()
                 if (!product.equals("solrilin")) {
                     startActivity(new Intent(this, SuccessType2Activity.class));
                     break;
@@ -327,7 +327,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
                     startActivity(new Intent(this, SuccessPaymentSolrilinActivity.class));
                     break;
                 }
-            case -701697736:
+            case -411494298: // "welvafen".hashCode()
                 if (!product.equals("welvafen")) {
                     startActivity(new Intent(this, SuccessType2Activity.class));
                     break;
