@@ -57,7 +57,7 @@ public class FinActivationActivityTest {
         assertFalse(activation.binding.buttonSubmit.isEnabled());
         activation.binding.inputField.setText("Lima Santoso");
         assertTrue(activation.binding.buttonSubmit.isEnabled());
-        activation.binding.buttonSubmit.performClick();
+        Jobs.tap(activation.binding.buttonSubmit);
         Jobs.waitUntil(() -> shadowOf(activation).peekNextStartedActivity() != null);
 
         Intent verifyIntent = shadowOf(activation).getNextStartedActivity();

@@ -108,7 +108,7 @@ public class FinQrisActivityTest {
         FinQrisScanFragment scan = (FinQrisScanFragment) qris.getSupportFragmentManager().findFragmentByTag("f0");
 
         // The upload button: the merchant's code picked from the gallery.
-        scan.binding.btnAddress.performClick();
+        Jobs.tap(scan.binding.btnAddress);
         Intent pick = shadowOf(qris).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(qris).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
@@ -129,7 +129,7 @@ public class FinQrisActivityTest {
         assertFalse(pay.binding.submitButton.isEnabled());
 
         pay.binding.inputNominal.setText("35000");
-        pay.binding.submitButton.performClick();
+        Jobs.tap(pay.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
 
         // The PIN widget takes the PIN on its own page and lands on its success address.
@@ -164,7 +164,7 @@ public class FinQrisActivityTest {
         assertTrue(mine.getBinding().btnPerbesar.isEnabled());
 
         // Enlarge: the picture screen gets the code's picture.
-        mine.getBinding().btnPerbesar.performClick();
+        Jobs.tap(mine.getBinding().btnPerbesar);
         Intent enlarge = shadowOf(qris).getNextStartedActivity();
         assertEquals(QrisImageActivity.class.getName(), enlarge.getComponent().getClassName());
         assertEquals(image, enlarge.getStringExtra("image"));

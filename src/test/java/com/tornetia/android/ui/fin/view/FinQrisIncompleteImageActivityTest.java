@@ -72,19 +72,19 @@ public class FinQrisIncompleteImageActivityTest {
 
     /** The camera that a photo tile started, its shutter pressed; its result handed back to the step. */
     private void takePhoto(FinQrisIncompleteImageActivity image, View tile, Class<? extends Activity> camera) throws Exception {
-        tile.performClick();
+        Jobs.tap(tile);
         Intent launched = Screens.next(image);
         assertEquals(camera.getName(), launched.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(camera, launched).setup().get();
         if (screen instanceof CameraKtpActivity) {
             Jobs.waitUntil(() -> ((CameraKtpActivity) screen).preview != null);
-            ((CameraKtpActivity) screen).binding.imageViewLeft.performClick();
+            Jobs.tap(((CameraKtpActivity) screen).binding.imageViewLeft);
         } else if (screen instanceof CameraSelfieActivity) {
             Jobs.waitUntil(() -> ((CameraSelfieActivity) screen).preview != null);
-            ((CameraSelfieActivity) screen).binding.firstImage.performClick();
+            Jobs.tap(((CameraSelfieActivity) screen).binding.firstImage);
         } else {
             Jobs.waitUntil(() -> ((CameraShopActivity) screen).preview != null);
-            ((CameraShopActivity) screen).binding.imageOne.performClick();
+            Jobs.tap(((CameraShopActivity) screen).binding.imageOne);
         }
         Jobs.waitUntil(screen::isFinishing);
         shadowOf(image).receiveResult(launched, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -97,7 +97,7 @@ public class FinQrisIncompleteImageActivityTest {
         Jobs.waitUntil(() -> !status.isFirstLoad);
         assertEquals("QRIS belum terdaftar", status.binding.titleText.getText().toString());
         assertEquals("Registrasi QRIS", status.binding.actionButton.getText().toString());
-        status.binding.actionButton.performClick();
+        Jobs.tap(status.binding.actionButton);
         Intent next = shadowOf(status).getNextStartedActivity();
         assertEquals(FinQrisIncompleteImageActivity.class.getName(), next.getComponent().getClassName());
 
@@ -105,41 +105,41 @@ public class FinQrisIncompleteImageActivityTest {
         assertFalse(image.binding.actionButton.isEnabled());
         // A KTP photo turned down in its preview (back) is not kept.
         takePhoto(image, image.binding.sectionOne, CameraKtpActivity.class);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.screenBack).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.screenBack));
         assertEquals("", image.identityCardPath);
         takePhoto(image, image.binding.sectionOne, CameraKtpActivity.class);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave));
         takePhoto(image, image.binding.sectionTwo, CameraSelfieActivity.class);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave));
         takePhoto(image, image.binding.sectionThree, CameraShopActivity.class);
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave));
         assertTrue(image.identityCardPath.endsWith(".jpg"));
         assertTrue(image.merchantPath.endsWith(".jpg"));
         assertTrue(image.binding.actionButton.isEnabled());
-        image.binding.actionButton.performClick();
+        Jobs.tap(image.binding.actionButton);
         Intent toBusiness = shadowOf(image).getNextStartedActivity();
         assertEquals(FinQrisIncompleteBusinessActivity.class.getName(), toBusiness.getComponent().getClassName());
 
         FinQrisIncompleteBusinessActivity business = Robolectric.buildActivity(FinQrisIncompleteBusinessActivity.class, toBusiness).setup().get();
-        business.binding.layoutTenth.performClick();
+        Jobs.tap(business.binding.layoutTenth);
         Screens.pick(business, "Konter Pulsa");
-        business.binding.layoutEighth.performClick();
+        Jobs.tap(business.binding.layoutEighth);
         Screens.pick(business, "Rp50 - 100 juta");
-        business.binding.layoutSeventh.performClick();
+        Jobs.tap(business.binding.layoutSeventh);
         Screens.pick(business, "Kota Bandung");
-        business.binding.layoutNinth.performClick();
+        Jobs.tap(business.binding.layoutNinth);
         Screens.pick(business, "40112");
         business.binding.inputField.setText("Konter Senja");
         assertTrue(business.binding.btnNext.isEnabled());
 
         // Without the terms ticked, the confirmation sends nothing.
-        business.binding.btnNext.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(business.binding.btnNext);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         assertEquals(0, session.call("GET", "/finpay/qris/status", null).getInt("status"));
 
-        business.binding.layoutSixth.performClick();
-        business.binding.btnNext.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(business.binding.layoutSixth);
+        Jobs.tap(business.binding.btnNext);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         Intent done = Screens.next(business);
         assertEquals(FinQrisSuccessActivity.class.getName(), done.getComponent().getClassName());
         FinQrisSuccessActivity success = Robolectric.buildActivity(FinQrisSuccessActivity.class, done).setup().get();

@@ -60,7 +60,7 @@ public class FinQrisRegisterTest {
         Jobs.waitUntil(() -> !status.isFirstLoad);
         assertEquals("Pendaftaran ditolak", status.binding.titleText.getText().toString());
         assertTrue(status.binding.actionButton.isEnabled());
-        status.binding.actionButton.performClick();
+        Jobs.tap(status.binding.actionButton);
         Intent next = shadowOf(status).getNextStartedActivity();
         assertEquals(FinQrisIncompleteImageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("qrisStatusRegistered", next.getStringExtra("screen"));

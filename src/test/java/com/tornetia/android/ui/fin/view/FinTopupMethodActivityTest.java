@@ -70,7 +70,7 @@ public class FinTopupMethodActivityTest {
         Jobs.waitUntil(() -> methods.topUpMethods.size() == 2);
 
         // Virtual account: the agent's own number, any amount.
-        row(methods.binding.listView, 0).performClick();
+        Jobs.tap(row(methods.binding.listView, 0));
         Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
         FinInvoiceTopUpActivity vaInvoice = Robolectric.buildActivity(FinInvoiceTopUpActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
@@ -79,17 +79,17 @@ public class FinTopupMethodActivityTest {
         assertEquals(50000, finpayBalance());
 
         // Alfamart: the amount first; one under the minimum is refused.
-        row(methods.binding.listView, 1).performClick();
+        Jobs.tap(row(methods.binding.listView, 1));
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
         assertEquals("finpay", nominalIntent.getStringExtra("alias"));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, nominalIntent).setup().get();
         nominal.binding.emailInput.setText("5000");
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(nominal.binding.submitButton);
         Jobs.waitUntil(() -> nominal.binding.progressBar.getVisibility() == View.GONE && nominal.binding.submitButton.isEnabled());
         assertNull(shadowOf(nominal).getNextStartedActivity());
 
         nominal.binding.emailInput.setText("30000");
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(nominal.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
         FinInvoiceTopUpActivity alfaInvoice = Robolectric.buildActivity(FinInvoiceTopUpActivity.class,
                 shadowOf(nominal).getNextStartedActivity()).setup().get();

@@ -72,16 +72,16 @@ public class FinTransferSaldoActivityTest {
 
         // More than the wallet holds: the inquiry is refused and no confirmation opens.
         transfer.binding.emailInput.setText("150000");
-        transfer.binding.actionButton.performClick();
+        Jobs.tap(transfer.binding.actionButton);
         Jobs.waitUntil(() -> transfer.binding.actionButton.isEnabled());
         assertNull(ShadowDialog.getLatestDialog());
 
         transfer.binding.emailInput.setText("25000");
-        transfer.binding.actionButton.performClick();
+        Jobs.tap(transfer.binding.actionButton);
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Delapan Putri", ((TextView) sheet.findViewById(R.id.textName)).getText().toString());
-        sheet.findViewById(R.id.btnAction).performClick();
+        Jobs.tap(sheet.findViewById(R.id.btnAction));
         Jobs.waitUntil(() -> shadowOf(transfer).peekNextStartedActivity() != null);
 
         FinTransferSaldoPayPinActivity pin = Robolectric.buildActivity(FinTransferSaldoPayPinActivity.class,

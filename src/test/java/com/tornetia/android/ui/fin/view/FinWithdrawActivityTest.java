@@ -62,11 +62,11 @@ public class FinWithdrawActivityTest {
         Jobs.waitUntil(() -> withdraw.maxNominal > 0);
 
         // The bank picker: BCA.
-        withdraw.binding.bottomLayout.performClick();
+        Jobs.tap(withdraw.binding.bottomLayout);
         Intent pickIntent = shadowOf(withdraw).getNextStartedActivity();
         FinWithdrawBankActivity picker = Robolectric.buildActivity(FinWithdrawBankActivity.class, pickIntent).setup().get();
         Jobs.waitUntil(() -> picker.displayedBanks.size() == 3);
-        row(picker.binding.recycler, 0).performClick();
+        Jobs.tap(row(picker.binding.recycler, 0));
         shadowOf(withdraw).receiveResult(pickIntent, 1, shadowOf(picker).getResultIntent());
         assertEquals("014", withdraw.selectedBankCode);
 
@@ -74,13 +74,13 @@ public class FinWithdrawActivityTest {
         withdraw.binding.nameInput.setText("40000");
         withdraw.binding.phoneInput.setText("Tabungan");
         Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
-        withdraw.binding.submitButton.performClick();
+        Jobs.tap(withdraw.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
 
         // The inquiry's detail: the holder and the total with the fee; the PIN widget's token next.
         FinDetailWithdrawActivity detail = Robolectric.buildActivity(FinDetailWithdrawActivity.class,
                 shadowOf(withdraw).getNextStartedActivity()).setup().get();
-        detail.binding.buttonAction.performClick();
+        Jobs.tap(detail.binding.buttonAction);
         Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         FinTransactionPinActivity pin = Robolectric.buildActivity(FinTransactionPinActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();

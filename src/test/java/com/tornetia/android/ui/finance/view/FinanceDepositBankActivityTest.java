@@ -69,18 +69,18 @@ public class FinanceDepositBankActivityTest {
             RecyclerView list = banks.findViewById(R.id.rvBank);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
         });
-        row(banks.findViewById(R.id.rvBank), 0).performClick();
+        Jobs.tap(row(banks.findViewById(R.id.rvBank), 0));
         Intent next = shadowOf(banks).getNextStartedActivity();
         assertEquals("WD-BCA", next.getStringExtra("productCode"));
 
         FinanceDepositFormActivity form = Robolectric.buildActivity(FinanceDepositFormActivity.class, next).setup().get();
         Jobs.waitUntil(() -> form.minAmount == 10000);
         form.binding.nameInput.setText("9876543210");
-        form.binding.footerLayout.performClick();
+        Jobs.tap(form.binding.footerLayout);
         Intent pick = shadowOf(form).getNextStartedActivity();
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
         Jobs.waitUntil(() -> methods.items.size() == 2);
-        row(methods.binding.recyclerList, 0).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 0));
         shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("TOPINDOKU", form.balance);
         // An amount under the server's minimum: the field says so and the button stays off.
@@ -89,14 +89,14 @@ public class FinanceDepositBankActivityTest {
         assertEquals("Setor Tunai minimal Rp10.000", String.valueOf(form.binding.emailInputLayout.getError()).replace('\u00a0', ' '));
         form.binding.emailInput.setText("120000");
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent confirmIntent = shadowOf(form).getNextStartedActivity();
         assertEquals("9876543210@120000", confirmIntent.getStringExtra("target"));
 
         FinanceDepositConfirmActivity confirm = Robolectric.buildActivity(FinanceDepositConfirmActivity.class, confirmIntent).setup().get();
         // The balance pays: picked on the wallet list, it comes back as the payer.
-        confirm.binding.layoutFooter.performClick();
+        Jobs.tap(confirm.binding.layoutFooter);
         Intent wallets = shadowOf(confirm).getNextStartedActivity();
         PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
         Jobs.waitUntil(() -> picker.items.size() >= 2);
@@ -104,12 +104,12 @@ public class FinanceDepositBankActivityTest {
         while (!"TOPINDOKU".equals(picker.items.get(position).getWallet_id())) {
             position++;
         }
-        row(picker.binding.recyclerView, position).performClick();
+        Jobs.tap(row(picker.binding.recyclerView, position));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Jobs.waitUntil(picker::isFinishing);
         shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
-        confirm.binding.btnAction.performClick();
+        Jobs.tap(confirm.binding.btnAction);
         Intent pinIntent = shadowOf(confirm).getNextStartedActivity();
         assertEquals("TOPINDOKU", pinIntent.getStringExtra("paymentMethod"));
         FinanceDepositPinActivity pin = Robolectric.buildActivity(FinanceDepositPinActivity.class, pinIntent).setup().get();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
@@ -54,19 +55,23 @@ public class FinanceHistoryTest {
     public void financeTabListsWithdrawalsAndOpensDetail() throws Exception {
         Intent open = new Intent(BaseApplication.instance, MainActivity.class).putExtra("menu", "Riwayat").putExtra("tab", "Keuangan");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        // The finance page the tab shows (the history tabs are set up again when the finance
+        // settings come back: the page to tap is the one on the screen).
+        FinanceHistoryFragment[] page = new FinanceHistoryFragment[1];
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            FinanceHistoryFragment page = (FinanceHistoryFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f4");
-            return page != null && page.historyItems.size() == 2;
+            page[0] = null;
+            for (Fragment f : main.historyFragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof FinanceHistoryFragment && f.getView() != null && f.getView().isShown()) {
+                    page[0] = (FinanceHistoryFragment) f;
+                }
+            }
+            return page[0] != null && page[0].historyItems.size() == 2;
         });
-        FinanceHistoryFragment page = (FinanceHistoryFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f4");
-        assertEquals("Sari Wulandari", page.historyItems.get(0).getConsumenName());
+        assertEquals("Sari Wulandari", page[0].historyItems.get(0).getConsumenName());
 
-        RecyclerView list = (RecyclerView) page.binding.textInputCode;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView list = (RecyclerView) page[0].binding.textInputCode;
+        Jobs.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailFinanceActivity.class.getName(), detail.getComponent().getClassName());
         HistoryDetailFinanceActivity screen = Robolectric.buildActivity(HistoryDetailFinanceActivity.class, detail).setup().get();

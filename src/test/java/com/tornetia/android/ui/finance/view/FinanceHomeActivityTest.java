@@ -67,12 +67,12 @@ public class FinanceHomeActivityTest {
         Jobs.waitUntil(() -> home.binding.includedHeader.textBalanceTop.getText().toString().matches("Rp\\s?200\\.000"));
 
         // "Kirim ke Bank" is locked for an account below level 2: the complete-profile sheet, no screen.
-        row(home.binding.recyclerView, 0).performClick();
+        Jobs.tap(row(home.binding.recyclerView, 0));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // "Tarik Tunai" opens the cash withdrawal with its menu.
-        row(home.binding.recyclerView, 1).performClick();
+        Jobs.tap(row(home.binding.recyclerView, 1));
         Intent withdraw = shadowOf(home).getNextStartedActivity();
         assertEquals(FinanceWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertTrue(withdraw.getStringExtra("menuParams").contains("tarik-tunai"));
@@ -93,7 +93,7 @@ public class FinanceHomeActivityTest {
         FinanceHomeActivity home = Robolectric.buildActivity(FinanceHomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FinanceHomeActivity.class)).setup().get();
         Jobs.waitUntil(() -> home.menuItems.size() == 4);
-        row(home.binding.recyclerView, 3).performClick();
+        Jobs.tap(row(home.binding.recyclerView, 3));
         assertEquals(FinanceMutationActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

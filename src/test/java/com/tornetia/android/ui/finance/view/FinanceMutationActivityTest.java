@@ -100,7 +100,7 @@ public class FinanceMutationActivityTest {
             QrisMutationFragment qris = find(mutation.getSupportFragmentManager(), QrisMutationFragment.class);
             return qris != null && qris.mutationList.size() == 2;
         });
-        find(mutation.getSupportFragmentManager(), QrisMutationFragment.class).binding.btnDownload.performClick();
+        Jobs.tap(find(mutation.getSupportFragmentManager(), QrisMutationFragment.class).binding.btnDownload);
         Jobs.waitUntil(() -> shadowOf(mutation).peekNextStartedActivity() != null);
         Intent view = shadowOf(mutation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -79,7 +79,7 @@ public class FinanceSendBankActivityTest {
             RecyclerView list = banks.findViewById(R.id.rvBank);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
         });
-        row(banks.findViewById(R.id.rvBank), 1).performClick();
+        Jobs.tap(row(banks.findViewById(R.id.rvBank), 1));
         Intent next = shadowOf(banks).getNextStartedActivity();
         assertEquals("WD-BRI", next.getStringExtra("productCode"));
 
@@ -87,11 +87,11 @@ public class FinanceSendBankActivityTest {
         Jobs.waitUntil(() -> form.minAmount == 10000);
         form.binding.inputPhone.setText("1234567890");
         form.binding.inputName.setText("Sewa kios");
-        form.binding.layoutThird.performClick();
+        Jobs.tap(form.binding.layoutThird);
         Intent pick = shadowOf(form).getNextStartedActivity();
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
         Jobs.waitUntil(() -> methods.items.size() == 2);
-        row(methods.binding.recyclerList, 0).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 0));
         shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("Saldo", form.binding.textThird.getText().toString());
         // An amount under the server's minimum: the field says so and the button stays off.
@@ -100,18 +100,18 @@ public class FinanceSendBankActivityTest {
         assertEquals("Kirim ke Bank minimal Rp10.000", String.valueOf(form.binding.inputAddressLayout.getError()).replace('\u00a0', ' '));
         form.binding.inputAddress.setText("75000");
         assertTrue(form.binding.btnAction.isEnabled());
-        form.binding.btnAction.performClick();
+        Jobs.tap(form.binding.btnAction);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
 
         FinanceSendConfirmActivity confirm = Robolectric.buildActivity(FinanceSendConfirmActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
         assertEquals("1234567890@75000", confirm.targetNumber);
         // The balance pays: picked on the wallet list, it comes back as the sender.
-        confirm.binding.layoutExtra.performClick();
+        Jobs.tap(confirm.binding.layoutExtra);
         Intent wallets = shadowOf(confirm).getNextStartedActivity();
         PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
         Jobs.waitUntil(() -> picker.items.size() >= 2);
-        row(picker.binding.recyclerView, row(picker, "TOPINDOKU")).performClick();
+        Jobs.tap(row(picker.binding.recyclerView, row(picker, "TOPINDOKU")));
         // The choice goes back 300 ms after the row is ticked.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });
@@ -119,7 +119,7 @@ public class FinanceSendBankActivityTest {
         assertEquals("TOPINDOKU", confirm.senderName);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Jobs.waitUntil(() -> confirm.binding.actionButton.isEnabled());
-        confirm.binding.actionButton.performClick();
+        Jobs.tap(confirm.binding.actionButton);
         Intent pinIntent = shadowOf(confirm).getNextStartedActivity();
         assertEquals(FinanceSendPinActivity.class.getName(), pinIntent.getComponent().getClassName());
 
@@ -131,7 +131,7 @@ public class FinanceSendBankActivityTest {
         shadowOf(confirm).receiveResult(pinIntent, shadowOf(wrong).getResultCode(), shadowOf(wrong).getResultIntent());
         assertEquals(500000, session.call("GET", "/user/profile/summary", null).getLong("balance"));
 
-        confirm.binding.actionButton.performClick();
+        Jobs.tap(confirm.binding.actionButton);
         FinanceSendPinActivity pin = Robolectric.buildActivity(FinanceSendPinActivity.class,
                 shadowOf(confirm).getNextStartedActivity()).setup().get();
         pin.binding.pinInput.setText(Session.PIN);

@@ -64,13 +64,13 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
-        row(methods.binding.itemList, 0).performClick();
+        Jobs.tap(row(methods.binding.itemList, 0));
         Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
 
         FinanceWithdrawVaActivity banks = Robolectric.buildActivity(FinanceWithdrawVaActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> banks.dataList.size() == 4);
-        row(banks.binding.transactionList, 0).performClick();
+        Jobs.tap(row(banks.binding.transactionList, 0));
         Jobs.waitUntil(() -> shadowOf(banks).peekNextStartedActivity() != null);
 
         FinanceWithdrawVaFormActivity form = Robolectric.buildActivity(FinanceWithdrawVaFormActivity.class,
@@ -81,7 +81,7 @@ public class FinanceWithdrawActivityTest {
         assertFalse(form.binding.actionButton.isEnabled());
         form.binding.fourthInput.setText("150000");
         Jobs.waitUntil(() -> form.binding.actionButton.isEnabled());
-        form.binding.actionButton.performClick();
+        Jobs.tap(form.binding.actionButton);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         // The confirmation: the virtual account and the total the customer transfers.
         FinanceWithdrawVaConfirmActivity confirm = Robolectric.buildActivity(FinanceWithdrawVaConfirmActivity.class,
@@ -106,7 +106,7 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
-        row(methods.binding.itemList, 1).performClick();
+        Jobs.tap(row(methods.binding.itemList, 1));
 
         FinanceWithdrawQrisFormActivity form = Robolectric.buildActivity(FinanceWithdrawQrisFormActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
@@ -114,7 +114,7 @@ public class FinanceWithdrawActivityTest {
         form.binding.extraInput.setText("80000");
         form.binding.phoneInput.setText("2000");
         Jobs.waitUntil(() -> form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent confirmIntent = shadowOf(form).getNextStartedActivity();
         assertEquals("82000", confirmIntent.getStringExtra("totalAll"));

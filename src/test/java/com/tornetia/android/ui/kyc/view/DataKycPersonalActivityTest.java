@@ -53,22 +53,22 @@ public class DataKycPersonalActivityTest {
         // An NIK under 12 digits keeps the step closed.
         assertFalse(personal.binding.btnSubmit.isEnabled());
         personal.binding.inputPhone.setText("3171015505900001");
-        personal.binding.layoutBody.performClick();
+        Jobs.tap(personal.binding.layoutBody);
         assertTrue(personal.binding.btnSubmit.isEnabled());
-        personal.binding.btnSubmit.performClick();
+        Jobs.tap(personal.binding.btnSubmit);
 
         DataKycAddressActivity address = Robolectric.buildActivity(DataKycAddressActivity.class, Screens.next(personal)).setup().get();
         Jobs.waitUntil(() -> address.binding.loadingIndicator.getVisibility() == android.view.View.GONE);
         address.binding.emailInput.setText("Jl. Tebet Barat Dalam No. 5");
         address.binding.passwordInput.setText("12810");
-        address.binding.layoutSocialAccount.performClick();
+        Jobs.tap(address.binding.layoutSocialAccount);
         Screens.pick(address, "DKI Jakarta");
-        address.binding.firstLayout.performClick();
+        Jobs.tap(address.binding.firstLayout);
         Screens.pick(address, "Jakarta Selatan");
-        address.binding.footerLayout.performClick();
+        Jobs.tap(address.binding.footerLayout);
         Screens.pick(address, "Tebet");
         Jobs.waitUntil(() -> address.binding.actionButton.isEnabled());
-        address.binding.actionButton.performClick();
+        Jobs.tap(address.binding.actionButton);
 
         Intent photos = Screens.next(address);
         assertEquals(DataKycImageActivity.class.getName(), photos.getComponent().getClassName());

@@ -51,7 +51,7 @@ public class DataKycPersonalV2ActivityTest {
     public void personalDataAndAddressWithVillageLeadToThePhotoStep() throws Exception {
         KycBenefitActivity benefits = Robolectric.buildActivity(KycBenefitActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), KycBenefitActivity.class)).setup().get();
-        benefits.binding.retryButton.performClick();
+        Jobs.tap(benefits.binding.retryButton);
         Intent form = shadowOf(benefits).getNextStartedActivity();
         assertEquals(DataKycPersonalV2Activity.class.getName(), form.getComponent().getClassName());
 
@@ -66,22 +66,22 @@ public class DataKycPersonalV2ActivityTest {
         assertFalse(personal.binding.btnAction.isEnabled());
         personal.binding.inputPhone.setText("3273014107900002");
         assertTrue(personal.binding.btnAction.isEnabled());
-        personal.binding.btnAction.performClick();
+        Jobs.tap(personal.binding.btnAction);
 
         DataKycAddressV2Activity address = Robolectric.buildActivity(DataKycAddressV2Activity.class, Screens.next(personal)).setup().get();
         Jobs.waitUntil(() -> address.binding.loadingBar.getVisibility() == android.view.View.GONE);
         address.binding.nameInput.setText("Jl. Dago No. 12");
         address.binding.emailInput.setText("40135");
-        address.binding.formSectionThree.performClick();
+        Jobs.tap(address.binding.formSectionThree);
         Screens.pick(address, "Jawa Barat");
-        address.binding.formSectionOne.performClick();
+        Jobs.tap(address.binding.formSectionOne);
         Screens.pick(address, "Kota Bandung");
-        address.binding.formSectionTwo.performClick();
+        Jobs.tap(address.binding.formSectionTwo);
         Screens.pick(address, "Coblong");
-        address.binding.formSectionFour.performClick();
+        Jobs.tap(address.binding.formSectionFour);
         Screens.pick(address, "Dago");
         assertTrue(address.binding.submitButton.isEnabled());
-        address.binding.submitButton.performClick();
+        Jobs.tap(address.binding.submitButton);
 
         Intent photos = Screens.next(address);
         assertEquals(DataKycImageV2Activity.class.getName(), photos.getComponent().getClassName());

@@ -85,12 +85,12 @@ public class IncompleteImageV2ActivityTest {
         // The shutter works once CameraX has handed the screen its capture use case.
         Jobs.waitUntil(() -> (screen instanceof CameraKtpActivity ? ((CameraKtpActivity) screen).preview
                 : ((CameraSelfieActivity) screen).preview) != null);
-        (camera == CameraKtpActivity.class ? ((CameraKtpActivity) screen).binding.imageViewLeft
-                : ((CameraSelfieActivity) screen).binding.firstImage).performClick();
+        Jobs.tap(camera == CameraKtpActivity.class ? ((CameraKtpActivity) screen).binding.imageViewLeft
+                : ((CameraSelfieActivity) screen).binding.firstImage);
         Jobs.waitUntil(screen::isFinishing);
         shadowOf(image).receiveResult(launched, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         // The preview of the new photo: keep it.
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave));
     }
 
     @Test
@@ -98,40 +98,40 @@ public class IncompleteImageV2ActivityTest {
         RegisterKycStatusActivity status = Robolectric.buildActivity(RegisterKycStatusActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RegisterKycStatusActivity.class)).setup().get();
         Jobs.waitUntil(() -> status.binding.loadingBar.getVisibility() == View.GONE);
-        status.binding.positiveButton.performClick();
+        Jobs.tap(status.binding.positiveButton);
         Intent fix = shadowOf(status).getNextStartedActivity();
         assertEquals(IncompletePersonalV2Activity.class.getName(), fix.getComponent().getClassName());
 
         IncompletePersonalV2Activity personal = Robolectric.buildActivity(IncompletePersonalV2Activity.class, fix).setup().get();
         Jobs.waitUntil(() -> "Rina Wulandari".equals(personal.binding.inputText4.getText().toString()));
-        personal.binding.submitButton.performClick();
+        Jobs.tap(personal.binding.submitButton);
         IncompleteAddressV2Activity address = Robolectric.buildActivity(IncompleteAddressV2Activity.class,
                 Screens.next(personal)).setup().get();
         Jobs.waitUntil(() -> address.binding.submitButton.isEnabled());
-        address.binding.submitButton.performClick();
+        Jobs.tap(address.binding.submitButton);
         IncompleteImageV2Activity image = Robolectric.buildActivity(IncompleteImageV2Activity.class,
                 Screens.next(address)).setup().get();
         Jobs.waitUntil(() -> image.binding.actionButton.isEnabled());
 
         // Retake: the KTP tile's camera, then the selfie's.
-        image.binding.leftLayout.performClick();
+        Jobs.tap(image.binding.leftLayout);
         takePhoto(image, CameraKtpActivity.class);
-        image.binding.rightLayout.performClick();
+        Jobs.tap(image.binding.rightLayout);
         takePhoto(image, CameraSelfieActivity.class);
         String ktp = image.ktpPath;
         assertTrue(ktp.endsWith(".jpg"));
         assertNotEquals("ktp.jpg", ktp);
 
         // Without the terms ticked, the confirmation sends nothing.
-        image.binding.actionButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(image.binding.actionButton);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         assertNull(shadowOf(image).getNextStartedActivity());
         Kyc.Check check = server.kyc.of(agent);
         assertEquals(Kyc.REJECTED, check.status);
 
-        image.binding.thumbFive.performClick();
-        image.binding.actionButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(image.binding.thumbFive);
+        Jobs.tap(image.binding.actionButton);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         Intent done = Screens.next(image);
         assertEquals(RegisterKycSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(Kyc.PENDING, check.status);

@@ -58,7 +58,7 @@ public class RegisterKycStatusActivityTest {
         assertEquals("Foto KTP buram\nNIK tidak sesuai KTP", status.binding.messageLabel.getText().toString());
         assertEquals(View.GONE, status.binding.topPanel.getVisibility());
 
-        status.binding.positiveButton.performClick();
+        Jobs.tap(status.binding.positiveButton);
         assertEquals(IncompletePersonalActivity.class.getName(),
                 shadowOf(status).getNextStartedActivity().getComponent().getClassName());
     }
@@ -86,24 +86,24 @@ public class RegisterKycStatusActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), IncompletePersonalActivity.class)).setup().get();
         Jobs.waitUntil(() -> "Siti Aminah".equals(personal.binding.inputName.getText().toString()));
         personal.binding.inputKtp.setText("3171015505900002");
-        personal.binding.submitButton.performClick();
+        Jobs.tap(personal.binding.submitButton);
         IncompleteAddressActivity address = Robolectric.buildActivity(IncompleteAddressActivity.class,
                 Screens.next(personal)).setup().get();
         Jobs.waitUntil(() -> "31".equals(address.provinceId) && address.binding.submitButton.isEnabled());
-        address.binding.submitButton.performClick();
+        Jobs.tap(address.binding.submitButton);
         IncompleteImageActivity image = Robolectric.buildActivity(IncompleteImageActivity.class,
                 Screens.next(address)).setup().get();
         // The photos were not rejected: the stored ones stay, and the form goes out again.
         Jobs.waitUntil(() -> image.binding.btnSubmit.isEnabled());
         // Without the terms ticked, the confirmation sends nothing.
-        image.binding.btnSubmit.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(image.binding.btnSubmit);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         assertEquals(null, shadowOf(image).getNextStartedActivity());
         assertEquals(0, check.submissions);
 
-        image.binding.layoutOne.performClick();
-        image.binding.btnSubmit.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(image.binding.layoutOne);
+        Jobs.tap(image.binding.btnSubmit);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         Intent done = Screens.next(image);
         assertEquals(RegisterKycSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals(Kyc.PENDING, check.status);

@@ -58,14 +58,14 @@ public class MutationTornetiaActivityTest {
         assertEquals(View.VISIBLE, mutation.binding.recycler.getVisibility());
 
         // The month before: nothing, the empty view.
-        mutation.binding.iconAlt.performClick();
+        Jobs.tap(mutation.binding.iconAlt);
         Jobs.waitUntil(() -> mutation.binding.emptyLayout.getVisibility() == View.VISIBLE);
         assertEquals(0, mutation.mutationList.size());
         // Back to this month.
-        mutation.binding.icon.performClick();
+        Jobs.tap(mutation.binding.icon);
         Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
 
-        mutation.binding.included.btnSendToChannel.performClick();
+        Jobs.tap(mutation.binding.included.btnSendToChannel);
         assertEquals(TopupMethodActivity.class.getName(),
                 shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
     }

@@ -58,12 +58,12 @@ public class StoreTopupTest {
         TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
         Jobs.waitUntil(() -> methods.topupMethodList.size() == 5);
-        row(methods.binding.recyclerList, method).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, method));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         nominal.binding.emailInput.setText(typed);
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(nominal.binding.submitButton);
         return nominal;
     }
 
@@ -113,14 +113,14 @@ public class StoreTopupTest {
         HistoryTopupFragment page = (HistoryTopupFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f1");
 
         // Newest first: the Indomaret invoice, then the Alfamart one.
-        row(page.binding.list, 1).performClick();
+        Jobs.tap(row(page.binding.list, 1));
         Intent alfaIntent = shadowOf(main).getNextStartedActivity();
         assertEquals("history", alfaIntent.getStringExtra("value"));
         InvoiceAlfaActivity alfaInvoice = Robolectric.buildActivity(InvoiceAlfaActivity.class, alfaIntent).setup().get();
         Jobs.waitUntil(() -> alfa.equals(alfaInvoice.payNo));
         assertEquals(alfa, alfaInvoice.binding.titleLabel.getText().toString());
 
-        row(page.binding.list, 0).performClick();
+        Jobs.tap(row(page.binding.list, 0));
         InvoiceIndoActivity indoInvoice = Robolectric.buildActivity(InvoiceIndoActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> indo.equals(indoInvoice.payNo));

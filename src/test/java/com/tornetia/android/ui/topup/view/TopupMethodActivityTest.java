@@ -105,15 +105,15 @@ public class TopupMethodActivityTest {
     @Test
     public void indomaretTopupPaidShowsInHistoryAndRaisesBalance() throws Exception {
         TopupMethodActivity methods = methods();
-        row(methods.binding.recyclerList, 2).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 2));
 
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
         assertEquals("INDO", nominalIntent.getStringExtra("code"));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, nominalIntent).setup().get();
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         // The second of the method's nominals, Rp100.000.
-        row(nominal.binding.recyclerView, 1).performClick();
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(row(nominal.binding.recyclerView, 1));
+        Jobs.tap(nominal.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
 
         InvoiceIndoActivity invoice = Robolectric.buildActivity(InvoiceIndoActivity.class,
@@ -152,12 +152,12 @@ public class TopupMethodActivityTest {
     @Test
     public void bankTransferInvoiceShowsTheUniqueAmountAndTheAccount() throws Exception {
         TopupMethodActivity methods = methods();
-        row(methods.binding.recyclerList, 1).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 1));
         ListNominalActivity nominal = next(methods, ListNominalActivity.class);
         assertEquals("TRFBANK", nominal.paymentMethod);
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         nominal.binding.emailInput.setText("75000");
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(nominal.binding.submitButton);
 
         // The amount to transfer carries the server's unique code; the invoice names the account.
         InvoiceTransferBankActivity invoice = next(nominal, InvoiceTransferBankActivity.class);
@@ -175,14 +175,14 @@ public class TopupMethodActivityTest {
     @Test
     public void virtualAccountIsMadeOnFirstUseAndItsInvoiceShowsTheNumber() throws Exception {
         TopupMethodActivity methods = methods();
-        row(methods.binding.recyclerList, 0).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 0));
 
         // The agent has no numbers yet: the app has the server make them, then lists them.
         TopupVirtualAccountActivity banks = next(methods, TopupVirtualAccountActivity.class);
         Jobs.waitUntil(() -> banks.accountList.size() == 4);
         View bni = row(banks.binding.recyclerView, 1);
         assertEquals("BNI", ((TextView) bni.findViewById(R.id.tvName)).getText().toString());
-        bni.performClick();
+        Jobs.tap(bni);
 
         InvoiceVaActivity invoice = next(banks, InvoiceVaActivity.class);
         assertEquals("880881234567890", invoice.binding.titleText.getText().toString());
@@ -203,20 +203,20 @@ public class TopupMethodActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
-        login.binding.iconOne.performClick();
-        login.binding.cardTwo.performClick();
-        login.binding.sectionOne.performClick();
+        Jobs.tap(login.binding.iconOne);
+        Jobs.tap(login.binding.cardTwo);
+        Jobs.tap(login.binding.sectionOne);
         next(login, LoginFormActivity.class);
         Jobs.waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences()
                 .preferences).getString("dataError", "").isEmpty());
 
         // Then, signed in, Indomaret from the method list, for 7.500.
         TopupMethodActivity methods = methods();
-        row(methods.binding.recyclerList, 2).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 2));
         ListNominalActivity nominal = next(methods, ListNominalActivity.class);
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         nominal.binding.emailInput.setText("7500");
-        nominal.binding.submitButton.performClick();
+        Jobs.tap(nominal.binding.submitButton);
 
         // The server refuses it: its message shows, submit comes back for another amount, no invoice.
         Jobs.waitUntil(() -> shown(nominal.getWindow().getDecorView(), "Nominal kurang dari batas minimal"));

@@ -91,24 +91,24 @@ public class WithdrawActivityTest {
         Jobs.waitUntil(() -> form.maxNominal > 0 && form.withdrawState == 40000);
 
         // The source of the money: the commission.
-        form.binding.lastNamePanel.performClick();
+        Jobs.tap(form.binding.lastNamePanel);
         Intent methodIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(MethodTransferActivity.class.getName(), methodIntent.getComponent().getClassName());
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, methodIntent).setup().get();
         layout(methods.binding.recyclerList, 2);
-        methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.tap(methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(methods.isFinishing());
         shadowOf(form).receiveResult(methodIntent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("KOMISI", form.selectedBank);
 
         // The bank, from the list of banks.
-        form.binding.titlePanel.performClick();
+        Jobs.tap(form.binding.titlePanel);
         Intent bankIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(AccountBankActivity.class.getName(), bankIntent.getComponent().getClassName());
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
         SearchBankFragment banks = (SearchBankFragment) page(picker, 0);
         layout(banks.binding.rvBankWithdraw, 4);
-        banks.binding.rvBankWithdraw.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.tap(banks.binding.rvBankWithdraw.findViewHolderForAdapterPosition(1).itemView);
         shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("WD-BRI", form.errorText);
 
@@ -119,7 +119,7 @@ public class WithdrawActivityTest {
         assertTrue(String.valueOf(form.binding.firstNameLayout.getError()).contains("minimal Rp10.000"));
         form.binding.firstNameInput.setText("50000");
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent detailIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(DetailWithdrawActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -129,7 +129,7 @@ public class WithdrawActivityTest {
         assertEquals("Rp52.500", detail.binding.titleText.getText().toString());
         assertEquals(5, detail.withdrawList.size());
         Jobs.waitUntil(() -> detail.binding.submitButton.isEnabled());
-        detail.binding.submitButton.performClick();
+        Jobs.tap(detail.binding.submitButton);
         Intent pinIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(WithdrawPinActivity.class.getName(), pinIntent.getComponent().getClassName());
 
@@ -144,12 +144,12 @@ public class WithdrawActivityTest {
         assertEquals(40000, agent.balance);
 
         // The account is saved for the next withdrawal.
-        form.binding.titlePanel.performClick();
+        Jobs.tap(form.binding.titlePanel);
         Intent againIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
         SavedAccountFragment saved = (SavedAccountFragment) page(again, 1);
         layout(saved.binding.recyclerView, 1);
-        saved.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(saved.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         form.binding.phoneInput.setText("");
         shadowOf(form).receiveResult(againIntent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertEquals("1234567890", form.binding.phoneInput.getText().toString());
