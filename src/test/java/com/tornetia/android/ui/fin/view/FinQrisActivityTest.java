@@ -154,7 +154,7 @@ public class FinQrisActivityTest {
         // The screen's second tab: the merchant's own code, once the status says it is approved.
         FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FinQrisActivity.class)).setup().get();
-        qris.binding.screenView.setCurrentItem(1, false);
+        Jobs.tap(qris.binding.screenTabs.getTabAt(1).view);
         Jobs.waitUntil(() -> qris.getSupportFragmentManager().findFragmentByTag("f1") != null);
         QrisQrCodeFragment mine = (QrisQrCodeFragment) qris.getSupportFragmentManager().findFragmentByTag("f1");
         Jobs.waitUntil(() -> mine.pendingNote.length() > 0);

@@ -55,8 +55,8 @@ public class FinanceHistoryTest {
     public void financeTabListsWithdrawalsAndOpensDetail() throws Exception {
         Intent open = new Intent(BaseApplication.instance, MainActivity.class).putExtra("menu", "Riwayat").putExtra("tab", "Keuangan");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
-        // The finance page the tab shows (the history tabs are set up again when the finance
-        // settings come back: the page to tap is the one on the screen).
+        // The first row of the finance page the tab shows. The history tabs are set up again when
+        // the finance settings come back, so the row is tapped on the page shown at that moment.
         FinanceHistoryFragment[] page = new FinanceHistoryFragment[1];
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -66,12 +66,19 @@ public class FinanceHistoryTest {
                     page[0] = (FinanceHistoryFragment) f;
                 }
             }
-            return page[0] != null && page[0].historyItems.size() == 2;
+            RecyclerView.ViewHolder row = page[0] == null || page[0].historyItems.size() != 2 ? null
+                    : ((RecyclerView) page[0].binding.textInputCode).findViewHolderForAdapterPosition(0);
+            if (row == null) {
+                return false;
+            }
+            try {
+                Jobs.tap(row.itemView);
+                return true;
+            } catch (AssertionError rebuilt) {
+                return false;
+            }
         });
         assertEquals("Sari Wulandari", page[0].historyItems.get(0).getConsumenName());
-
-        RecyclerView list = (RecyclerView) page[0].binding.textInputCode;
-        Jobs.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailFinanceActivity.class.getName(), detail.getComponent().getClassName());
         HistoryDetailFinanceActivity screen = Robolectric.buildActivity(HistoryDetailFinanceActivity.class, detail).setup().get();

@@ -68,16 +68,10 @@ public class WithdrawActivityTest {
         });
     }
 
-    /** The bank picker's page at that position, once the pager has made it. */
+    /** The bank picker's page at that position, its tab tapped, once the pager has made it. */
     private static Fragment page(AccountBankActivity picker, int position) throws InterruptedException {
-        picker.binding.pager.setCurrentItem(position, false);
-        Jobs.waitUntil(() -> {
-            View root = picker.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            return picker.getSupportFragmentManager().findFragmentByTag("f" + position) != null;
-        });
+        Jobs.tap(picker.binding.tabs.getTabAt(position).view);
+        Jobs.waitUntil(() -> picker.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
         return picker.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
