@@ -57,9 +57,9 @@ public class ResetPinV2MethodActivityTest {
     @Test
     public void aSmsCodeLetsTheAgentSetANewPinAndOnlyTheNewOneUnlocks() throws Exception {
         PinAppActivity pinApp = openPinApp();
-        pinApp.binding.titleText.performClick();
+        Jobs.tap(pinApp.binding.titleText);
         ResetPinV2MethodActivity method = next(pinApp, ResetPinV2MethodActivity.class);
-        method.binding.cardTop.performClick();
+        Jobs.tap(method.binding.cardTop);
 
         Jobs.waitUntil(() -> shadowOf(method).peekNextStartedActivity() != null);
         ResetPinV2VerifyActivity verify = next(method, ResetPinV2VerifyActivity.class);
@@ -75,12 +75,12 @@ public class ResetPinV2MethodActivityTest {
         assertEquals(process.getString(R.string.konfirmasi_pin_baru_required), String.valueOf(process.binding.inputLayoutFirst.getError()));
         process.binding.inputFirst.setText(NEW_PIN);
         assertTrue(process.binding.button.isEnabled());
-        process.binding.button.performClick();
+        Jobs.tap(process.binding.button);
 
         Jobs.waitUntil(() -> shadowOf(process).peekNextStartedActivity() != null);
         ResetPinV2SuccessActivity success = next(process, ResetPinV2SuccessActivity.class);
         assertEquals(NEW_PIN, agent.pin);
-        success.binding.submitButton.performClick();
+        Jobs.tap(success.binding.submitButton);
         assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
 
         // The next start: the old PIN is refused, the new one opens the app.

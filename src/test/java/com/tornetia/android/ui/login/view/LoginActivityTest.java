@@ -81,14 +81,14 @@ public class LoginActivityTest {
         // An unknown number: the sheet offers a new account.
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
-        withText(sheet.getWindow().getDecorView(), form.getString(R.string.daftar_akun_baru)).performClick();
+        Jobs.tap(withText(sheet.getWindow().getDecorView(), form.getString(R.string.daftar_akun_baru)));
 
         VerifyActivity verify = enterOtp(form);
         Jobs.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
         RegisterActivity register = next(verify, RegisterActivity.class);
         assertEquals(PHONE, register.binding.inputPhone.getText().toString());
         register.binding.inputName.setText("Sari Agen");
-        register.binding.btnSubmit.performClick();
+        Jobs.tap(register.binding.btnSubmit);
 
         RegisterPinActivity pin = next(register, RegisterPinActivity.class);
         pin.binding.input.setText("135790");
@@ -136,8 +136,8 @@ public class LoginActivityTest {
         registerAgent();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
-        login.binding.iconOne.performClick();
-        login.binding.cardOne.performClick();
+        Jobs.tap(login.binding.iconOne);
+        Jobs.tap(login.binding.cardOne);
         // The sign-in SDK's answer: it has checked the agent's WhatsApp number.
         login.priradorView.onResult(null, new JSONObject().put("token", server.otpLessToken(PHONE))
                 .put("waNumber", "+62" + PHONE.substring(1)));
@@ -156,8 +156,8 @@ public class LoginActivityTest {
     public void theOtpLessSignInTakesANewNumberToSignUp() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
-        login.binding.iconOne.performClick();
-        login.binding.cardOne.performClick();
+        Jobs.tap(login.binding.iconOne);
+        Jobs.tap(login.binding.cardOne);
         login.priradorView.onResult(null, new JSONObject().put("token", server.otpLessToken(PHONE))
                 .put("waNumber", "62" + PHONE.substring(1)));
 
@@ -165,7 +165,7 @@ public class LoginActivityTest {
         RegisterActivity register = next(login, RegisterActivity.class);
         assertEquals(PHONE, register.binding.inputPhone.getText().toString());
         register.binding.inputName.setText("Rina Agen");
-        register.binding.btnSubmit.performClick();
+        Jobs.tap(register.binding.btnSubmit);
         RegisterPinActivity pin = next(register, RegisterPinActivity.class);
         pin.binding.input.setText("975312");
         RegisterConfirmPinActivity confirm = next(pin, RegisterConfirmPinActivity.class);
@@ -197,7 +197,7 @@ public class LoginActivityTest {
         LoginBlockActivity block = next(pin, LoginBlockActivity.class);
         assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken().isEmpty());
 
-        block.binding.button.performClick();
+        Jobs.tap(block.binding.button);
         assertEquals(HelpActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
         block.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(LoginActivity.class.getName(), shadowOf(block).getNextStartedActivity().getComponent().getClassName());
@@ -236,16 +236,16 @@ public class LoginActivityTest {
     private LoginFormActivity openForm() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
-        login.binding.iconOne.performClick();
-        login.binding.cardTwo.performClick();
-        login.binding.sectionOne.performClick();
+        Jobs.tap(login.binding.iconOne);
+        Jobs.tap(login.binding.cardTwo);
+        Jobs.tap(login.binding.sectionOne);
         return next(login, LoginFormActivity.class);
     }
 
     private void submitPhone(LoginFormActivity form) {
         form.binding.inputField.setText(PHONE);
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
     }
 
     /** Waits for the verify screen and types the code the server sent. */

@@ -57,12 +57,12 @@ public class OnBoardingActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Beragam Tiket Perjalanan\nKereta, Pesawat Sampai Fensabex", intro.binding.subtitleText.getText().toString());
 
-        intro.binding.footerLayout.performClick();
+        Jobs.tap(intro.binding.footerLayout);
         Intent terms = shadowOf(intro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("https://app.example/syarat-ketentuan", terms.getDataString());
 
-        intro.binding.actionButton.performClick();
+        Jobs.tap(intro.binding.actionButton);
         assertEquals(LoginActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
     }
 }
