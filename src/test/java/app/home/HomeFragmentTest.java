@@ -236,7 +236,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment2 home = main.liteHomeFragment;
         Jobs.waitUntil(() -> home.menuList.size() == 3);
-        tile(home.binding.rvMenuHome, 2).performClick();
+        Jobs.tap(tile(home.binding.rvMenuHome, 2));
         Intent all = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
 
@@ -245,7 +245,7 @@ public class HomeFragmentTest {
         // The groups, the agent's own first, each with a filter tab beside "Semua"; a tab keeps its group.
         assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Donasi", "Layanan",
                 "Belanja"), titles(menus.filterList));
-        tile(menus.binding.recyclerView, 3).performClick();
+        Jobs.tap(tile(menus.binding.recyclerView, 3));
         Jobs.waitUntil(() -> titles(menus.menuAllList).equals(Arrays.asList("Tagihan")));
 
         // The search asks the server after a pause in typing, and lists what matches.
@@ -254,7 +254,7 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> menus.searchList.size() == 1);
         assertEquals("PDAM", ((MenuResponse.Menus) menus.searchList.get(0)).getMenuName());
-        tile(menus.binding.recyclerViewTwo, 0).performClick();
+        Jobs.tap(tile(menus.binding.recyclerViewTwo, 0));
         Intent product = shadowOf(menus).getNextStartedActivity();
         assertEquals(PpobType1Activity.class.getName(), product.getComponent().getClassName());
         assertEquals("pdam", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
@@ -275,7 +275,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuHomeList.size() == 10);
-        home.binding.btnSetMenu.performClick();
+        Jobs.tap(home.binding.btnSetMenu);
         Intent set = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MenuSetActivity.class.getName(), set.getComponent().getClassName());
 
@@ -283,8 +283,8 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> screen.menuItems.size() == 10);
         // A tile taken out leaves an empty slot: the order cannot be saved so.
         RecyclerView grid = screen.binding.thirdList;
-        tile(grid, 8).performClick();
-        tile(grid, 9).performClick();
+        Jobs.tap(tile(grid, 8));
+        Jobs.tap(tile(grid, 9));
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.menu_empty_title)));
         ShadowDialog.getLatestDialog().dismiss();
@@ -303,7 +303,7 @@ public class HomeFragmentTest {
         screen.swipeCallback.onMove(grid, grid.findViewHolderForAdapterPosition(5), grid.findViewHolderForAdapterPosition(1));
         screen.swipeCallback.clearView(grid, grid.findViewHolderForAdapterPosition(1));
         ShadowLooper.idleMainLooper();
-        tile(grid, 9).performClick();
+        Jobs.tap(tile(grid, 9));
         Jobs.waitUntil(screen::isFinishing);
         assertEquals("pulsa,pdam,token-listrik,bpjs-kesehatan,pln-pascabayar,paket-data,telkom,kereta-api,pesawat", agent.homeMenuIds);
 
@@ -320,7 +320,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> home.sliderList.size() == 2);
         RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
         home.sliderViewPager.setCurrentItem(0, false);
-        tile(pages, 0).performClick();
+        Jobs.tap(tile(pages, 0));
         Intent check = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckMenuActivity.class.getName(), check.getComponent().getClassName());
         assertEquals("pulsa", check.getStringExtra("targetScreen"));
@@ -335,7 +335,7 @@ public class HomeFragmentTest {
         assertTrue(router.isFinishing());
 
         home.sliderViewPager.setCurrentItem(1, false);
-        tile(pages, 1).performClick();
+        Jobs.tap(tile(pages, 1));
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://promo.example.com/akhir-pekan", link.getDataString());
@@ -368,7 +368,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> home.sliderList.size() == 1
                 && kycStatus.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus()));
         RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
-        tile(pages, 0).performClick();
+        Jobs.tap(tile(pages, 0));
         Intent check = shadowOf(main).getNextStartedActivity();
         assertEquals("kur", check.getStringExtra("targetScreen"));
         return check;
@@ -382,7 +382,7 @@ public class HomeFragmentTest {
         MenuActivity menus = allMenus();
 
         // No paid transaction yet: the server refuses, and nothing opens.
-        search(menus, "kur").performClick();
+        Jobs.tap(search(menus, "kur"));
         Jobs.waitUntil(() -> menus.menuViewModel.getRepoMain().checkKurLiveData.getValue() != null);
         for (Intent next; (next = shadowOf(menus).getNextStartedActivity()) != null; ) {
             assertEquals(null, next.getComponent());
@@ -390,14 +390,14 @@ public class HomeFragmentTest {
 
         call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
                 .put("target", "081298761234").put("pin", "123456"));
-        search(menus, "kur").performClick();
+        Jobs.tap(search(menus, "kur"));
         Intent kur = started(menus, OtherActivity.class);
         OtherActivity page = Robolectric.buildActivity(OtherActivity.class, kur).setup().get();
         assertEquals("https://kur.partner.example/", shadowOf(page.binding.contentWeb).getLastLoadedUrl());
         assertEquals("KUR", page.binding.messageLabel.getText().toString());
 
         // Another widget opens its partner page at once.
-        search(menus, "asuransi").performClick();
+        Jobs.tap(search(menus, "asuransi"));
         Intent widget = started(menus, OtherActivity.class);
         assertEquals("https://asuransi-mikro.partner.example/", widget.getStringExtra("url"));
     }
@@ -405,18 +405,18 @@ public class HomeFragmentTest {
     @Test
     public void kontakCsListsTheServiceChannelsAndTheSocialAccounts() throws Exception {
         MenuActivity menus = allMenus();
-        search(menus, "kontak").performClick();
+        Jobs.tap(search(menus, "kontak"));
         Intent open = started(menus, HelpActivity.class);
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class, open).setup().get();
         Jobs.waitUntil(() -> help.getSupportFragmentManager().findFragmentByTag("f0") != null);
         ContactUsFragment contact = (ContactUsFragment) help.getSupportFragmentManager().findFragmentByTag("f0");
         Jobs.waitUntil(() -> contact.items.size() == 3);
         RecyclerView rows = contact.binding.rvHelpContact;
-        tile(rows, 1).performClick();
+        Jobs.tap(tile(rows, 1));
         Intent dial = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1500000", dial.getDataString());
-        tile(rows, 2).performClick();
+        Jobs.tap(tile(rows, 2));
         assertEquals("mailto:cs@agen.example", shadowOf(help).getNextStartedActivity().getDataString());
 
         ((ViewPager2) help.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
@@ -432,7 +432,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.newsList.size() == 3);
-        home.binding.seeAllNews.performClick();
+        Jobs.tap(home.binding.seeAllNews);
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class, started(main, NewsActivity.class)).setup().get();
         Jobs.waitUntil(() -> news.items.size() == 10);
         assertEquals("Berita 12", ((NewsResponse.News) news.items.get(0)).getTitle());
@@ -447,7 +447,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> news.items.size() == 12);
         assertEquals(0, news.page); // the last page: no more are asked
 
-        tile(list, 1).performClick();
+        Jobs.tap(tile(list, 1));
         Intent article = started(news, WebViewActivity.class);
         assertEquals("https://news.example.com/11", article.getStringExtra("link"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, article).setup().get();
@@ -457,7 +457,7 @@ public class HomeFragmentTest {
     @Test
     public void kurBeforeKycAsksToCompleteTheProfileAndShowsTheKycBenefits() throws Exception {
         MenuActivity menus = allMenus();
-        search(menus, "kur").performClick();
+        Jobs.tap(search(menus, "kur"));
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menus.getString(R.string.anda_belum_melengkapi_data_diri)));
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menus.getString(R.string.lengkapi_data_diri));
@@ -473,7 +473,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuHomeList.size() == 2 && !home.kycPending);
-        tile(home.binding.rvMenuHome, 1).performClick();
+        Jobs.tap(tile(home.binding.rvMenuHome, 1));
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> !menus.menuAllList.isEmpty());
         return menus;
@@ -493,11 +493,10 @@ public class HomeFragmentTest {
                 .edit().putString("setAppType", "lite").commit();
     }
 
-    /** The list's item at a position, once the list is laid out. */
+    /** The list's item at a position, scrolled to on its screen. */
     private static View tile(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 5000, 5000);
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -522,7 +521,8 @@ public class HomeFragmentTest {
             return false;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+            Jobs.tap(view);
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

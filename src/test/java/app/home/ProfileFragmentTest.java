@@ -127,7 +127,7 @@ public class ProfileFragmentTest {
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
                 .putString("linkInfoGuide", "https://app.example/panduan").commit();
         MainActivity main = openProfileTab();
-        main.profileFragment.binding.btnLiteMode.performClick();
+        Jobs.tap(main.profileFragment.binding.btnLiteMode);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://app.example/panduan", open.getDataString());
@@ -139,17 +139,17 @@ public class ProfileFragmentTest {
         ProfileFragment profile = main.profileFragment;
 
         // "Tidak" keeps the session.
-        profile.binding.btnPaymentMethod.performClick();
+        Jobs.tap(profile.binding.btnPaymentMethod);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertNotNull(ask);
-        ask.findViewById(R.id.btn_close_alert).performClick();
+        Jobs.tap(ask.findViewById(R.id.btn_close_alert));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertFalse(ask.isShowing());
         assertTrue(BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn());
 
         // "Ya" signs out at the server, clears the session and restarts at the splash.
-        profile.binding.btnPaymentMethod.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(profile.binding.btnPaymentMethod);
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert));
         Jobs.waitUntil(() -> {
             for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && SplashActivity.class.getName().equals(next.getComponent().getClassName())) {

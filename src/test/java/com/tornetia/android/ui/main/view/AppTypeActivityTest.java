@@ -59,7 +59,7 @@ public class AppTypeActivityTest {
 
         pro.binding.topNavigation.setSelectedItemId(R.id.id_profile);
         ShadowLooper.idleMainLooper();
-        pro.profileFragment.binding.withLiteMode.performClick();
+        Jobs.tap(pro.profileFragment.binding.withLiteMode);
 
         Intent appType = shadowOf(pro).getNextStartedActivity();
         assertEquals(AppTypeActivity.class.getName(), appType.getComponent().getClassName());

@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.connection_title), sheet.binding.titleText.getText().toString());
         assertTrue(sheet.getDialog().isShowing());
 
-        sheet.binding.button.performClick();
+        Jobs.tap(sheet.binding.button);
         assertTrue(main.isFinishing());
         assertEquals(start.getComponent(), shadowOf(main).getNextStartedActivity().getComponent());
         assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());

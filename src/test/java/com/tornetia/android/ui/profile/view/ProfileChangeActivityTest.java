@@ -113,7 +113,7 @@ public class ProfileChangeActivityTest {
             list[0] = findList(screen.getWindow().getDecorView());
             return list[0] != null && rowShowing(list[0], area) != null;
         });
-        rowShowing(list[0], area).performClick();
+        Jobs.tap(rowShowing(list[0], area));
         assertTrue(screen.isFinishing());
         shadowOf(edit).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
@@ -143,26 +143,26 @@ public class ProfileChangeActivityTest {
         BottomNavigationView tabs = main.binding.topNavigation;
         tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
         Jobs.waitUntil(() -> main.profileFragment.binding != null);
-        main.profileFragment.binding.layoutAtur2.performClick();
+        Jobs.tap(main.profileFragment.binding.layoutAtur2);
         ProfileChangeActivity edit = Robolectric.buildActivity(ProfileChangeActivity.class,
                 started(main, ProfileChangeActivity.class)).setup().get();
         Jobs.waitUntil(() -> "Budi Santoso".equals(String.valueOf(edit.binding.usernameInput.getText())));
 
         // A city before a province is refused.
-        edit.binding.usernamePanel.performClick();
+        Jobs.tap(edit.binding.usernamePanel);
         assertEquals("Pilih Provinsi terlebih dahulu", ShadowToast.getTextOfLatestToast());
 
         edit.binding.usernameInput.setText("Budi Santoso Putra");
-        edit.binding.footerPanel.performClick();
+        Jobs.tap(edit.binding.footerPanel);
         pick(edit, ProvinceActivity.class, "Jawa Barat");
-        edit.binding.usernamePanel.performClick();
+        Jobs.tap(edit.binding.usernamePanel);
         pick(edit, CityActivity.class, "Kota Bandung");
-        edit.binding.passwordPanel.performClick();
+        Jobs.tap(edit.binding.passwordPanel);
         pick(edit, DistrictActivity.class, "Coblong");
         assertEquals("Coblong", edit.binding.signupLabel.getText().toString());
 
         assertTrue(edit.binding.loginButton.isEnabled());
-        edit.binding.loginButton.performClick();
+        Jobs.tap(edit.binding.loginButton);
         Jobs.waitUntil(() -> agent.districtId == 327301L);
         assertEquals("Budi Santoso Putra", agent.name);
         assertEquals(32L, agent.provinceId);

@@ -126,7 +126,7 @@ public class SettingPinActivityTest {
         BottomNavigationView tabs = main.binding.topNavigation;
         tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
         Jobs.waitUntil(() -> main.profileFragment.binding != null);
-        main.profileFragment.binding.btnInfo.performClick();
+        Jobs.tap(main.profileFragment.binding.btnInfo);
         SettingPinActivity settings = Robolectric.buildActivity(SettingPinActivity.class,
                 started(main, SettingPinActivity.class)).setup().get();
         Jobs.waitUntil(() -> settings.binding.progressBar.getVisibility() == View.GONE && settings.binding.switchThird.isChecked());
@@ -138,7 +138,7 @@ public class SettingPinActivityTest {
         SettingPinActivity settings = openSettings();
         assertFalse(settings.binding.switchSecond.isChecked());
 
-        settings.binding.switchSecond.performClick();
+        Jobs.tap(settings.binding.switchSecond);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         // Six digits send the PIN at once.
@@ -157,7 +157,7 @@ public class SettingPinActivityTest {
     @Test
     public void changedPinIsTheOneThatSignsIn() throws Exception {
         SettingPinActivity settings = openSettings();
-        settings.binding.layoutOne.performClick();
+        Jobs.tap(settings.binding.layoutOne);
         Intent openChange = started(settings, ChangePinActivity.class);
         assertEquals("SettingPin", openChange.getStringExtra("screen"));
         ChangePinActivity check = Robolectric.buildActivity(ChangePinActivity.class, openChange).setup().get();
@@ -176,7 +176,7 @@ public class SettingPinActivityTest {
         form.binding.passwordInput.setText("135790");
         form.binding.emailInput.setText("135790");
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> "135790".equals(agent.pin));
         Jobs.waitUntil(() -> startsScreen(form));
         Intent success = started(form, SuccessActivity.class);
@@ -194,10 +194,10 @@ public class SettingPinActivityTest {
     @Test
     public void deactivationLeadsToCustomerService() throws Exception {
         SettingPinActivity settings = openSettings();
-        settings.binding.layoutTwo.performClick();
+        Jobs.tap(settings.binding.layoutTwo);
         DeactivateAccountActivity deactivate = Robolectric.buildActivity(DeactivateAccountActivity.class,
                 started(settings, DeactivateAccountActivity.class)).setup().get();
-        deactivate.binding.actionButton.performClick();
+        Jobs.tap(deactivate.binding.actionButton);
         started(deactivate, HelpActivity.class);
     }
 }

@@ -83,7 +83,7 @@ public class SplashActivityTest {
                 "PLN Pascabayar", "PDAM", "Kereta Api", "Pesawat"), shown(menu));
         Jobs.waitUntil(() -> "Rp150.000".contentEquals(home.bindingHeaderHomeOld.balanceText.getText()));
 
-        menu.getChildAt(0).performClick();
+        Jobs.tap(menu.getChildAt(0));
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(ElectricType1Activity.class.getName(), product.getComponent().getClassName());
         assertEquals("pulsa", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
@@ -96,7 +96,7 @@ public class SplashActivityTest {
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
         assertEquals(Arrays.asList("PDAM", "Kereta Api"), shown(menu));
 
-        menu.getChildAt(1).performClick();
+        Jobs.tap(menu.getChildAt(1));
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(KeretaActivity.class.getName(), product.getComponent().getClassName());
     }
