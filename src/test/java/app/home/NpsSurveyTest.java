@@ -68,11 +68,8 @@ public class NpsSurveyTest {
     private static ListFormBinding2 sheet() throws InterruptedException {
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return find(root);
+        ShadowLooper.idleMainLooper();
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     private static ListFormBinding2 find(View view) {
@@ -104,13 +101,13 @@ public class NpsSurveyTest {
         home();
         ListFormBinding2 first = sheet();
         Dialog closed = ShadowDialog.getLatestDialog();
-        first.firstButton.performClick();
+        Jobs.tap(first.firstButton);
         assertFalse(closed.isShowing());
 
         HomeFragment home = home();
         ListFormBinding2 sheet = sheet();
         assertEquals(5, sheet.recyclerView.getAdapter().getItemCount());
-        sheet.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Jobs.tap(sheet.recyclerView.findViewHolderForAdapterPosition(3).itemView);
         assertEquals(4, home.npsScore);
         // Too short a comment: the field says so and "Kirim" stays off.
         sheet.inputEdit.setText("Bagus");
@@ -118,7 +115,7 @@ public class NpsSurveyTest {
         assertFalse(sheet.secondButton.isEnabled());
         sheet.inputEdit.setText("Transaksinya cepat dan mudah");
         assertTrue(sheet.secondButton.isEnabled());
-        sheet.secondButton.performClick();
+        Jobs.tap(sheet.secondButton);
         Jobs.waitUntil(() -> Boolean.TRUE.equals(home.menuViewModel.getRepository().offerUpdateDialogShown.getValue()));
         assertEquals(4, server.nps.answers.get(agent.agentId).score);
         assertEquals("Transaksinya cepat dan mudah", server.nps.answers.get(agent.agentId).notes);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.notif.NotifInboxFragment;
 import app.notif.NotifPromoFragment;
@@ -54,9 +55,9 @@ public class NotifActivityTest {
     }
 
     private static void tapRow(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        Jobs.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The home header's bell (ClickRouter 25) opens the screen with a plain intent. */
@@ -99,7 +100,7 @@ public class NotifActivityTest {
         Jobs.waitUntil(() -> detail.binding.actionButton.isEnabled());
         assertEquals("Diskon BPJS", detail.binding.footerText.getText().toString());
 
-        detail.binding.actionButton.performClick();
+        Jobs.tap(detail.binding.actionButton);
         Intent product = shadowOf(detail).getNextStartedActivity();
         assertEquals(PpobType1Activity.class.getName(), product.getComponent().getClassName());
         assertTrue(String.valueOf(product.getExtras().get("menuParams")).contains("bpjs-kesehatan"));

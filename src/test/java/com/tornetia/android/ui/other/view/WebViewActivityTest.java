@@ -44,7 +44,7 @@ public class WebViewActivityTest {
     @Test
     public void theCalculatorOpensTheZakatFormWithTheAmountDue() throws Exception {
         WelvafenProductDetailActivity zakat = Donations.openProduct(Donations.openHome(), 0, 0);
-        zakat.binding.includedHeader.includeCalculator.cardBanner.performClick();
+        Jobs.tap(zakat.binding.includedHeader.includeCalculator.cardBanner);
         Intent toCalculator = shadowOf(zakat).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), toCalculator.getComponent().getClassName());
         assertEquals("https://zakat.example/kalkulator?origin=kotlin", toCalculator.getStringExtra("link"));

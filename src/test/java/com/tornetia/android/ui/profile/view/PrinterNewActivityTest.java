@@ -108,7 +108,7 @@ public class PrinterNewActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return rowShowing(printers.getWindow().getDecorView(), "RPP02N") != null;
         });
-        rowShowing(printers.getWindow().getDecorView(), "RPP02N").performClick();
+        Jobs.tap(rowShowing(printers.getWindow().getDecorView(), "RPP02N"));
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return PRINTER.equals(printers.printerAddress);
@@ -124,7 +124,7 @@ public class PrinterNewActivityTest {
 
         // The test page: loading while it prints, the sample receipt on the printer.
         InputStream printed = shadowOf(printers.bluetoothSocket).getOutputStreamSink();
-        printers.binding.layoutEleven.performClick();
+        Jobs.tap(printers.binding.layoutEleven);
         assertEquals(View.VISIBLE, printers.binding.progressBar.getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         StringBuilder text = new StringBuilder();
@@ -154,8 +154,8 @@ public class PrinterNewActivityTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(printers.printerList.isEmpty());
 
-        // "Tambah printer": the scan finds the printer nearby.
-        printers.binding.layoutSeven.performClick();
+        // No printer yet: the empty state's "Tambah printer"; the scan finds the printer nearby.
+        Jobs.tap(printers.binding.layoutSix);
         Intent openAdd = started(printers, PrinterNewAddActivity.class);
         PrinterNewAddActivity add = Robolectric.buildActivity(PrinterNewAddActivity.class, openAdd).setup().get();
         add.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
@@ -163,7 +163,7 @@ public class PrinterNewActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return rowShowing(add.getWindow().getDecorView(), "RPP02N") != null;
         });
-        rowShowing(add.getWindow().getDecorView(), "RPP02N").performClick();
+        Jobs.tap(rowShowing(add.getWindow().getDecorView(), "RPP02N"));
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return add.isFinishing();
@@ -207,14 +207,14 @@ public class PrinterNewActivityTest {
 
         // The print breaks off: after the reconnect the receipt offers to print again, and "Cetak"
         // starts the print over.
-        receipt.binding.btnPrint.performClick();
+        Jobs.tap(receipt.binding.btnPrint);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Koneksi ke printer gagal, silahkan cetak ulang");
         });
         assertTrue(receipt.getDialogProgress() == null);
-        ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
         ShadowLooper.idleMainLooper();
         assertTrue(receipt.getDialogProgress().isShowing());
     }
@@ -241,20 +241,20 @@ public class PrinterNewActivityTest {
                 new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
 
         // The header: shop name, address and note.
-        preview.binding.titleText.performClick();
+        Jobs.tap(preview.binding.titleText);
         Intent openHeader = started(preview, PrinterSetActivity.class);
         PrinterSetActivity header = Robolectric.buildActivity(PrinterSetActivity.class, openHeader).setup().get();
         header.binding.inputThree.setText("Toko Sari");
         header.binding.inputOne.setText("Jl. Melati 12, Bandung");
         header.binding.inputTwo.setText("Terima kasih atas kunjungan Anda");
-        header.binding.submitButton.performClick();
+        Jobs.tap(header.binding.submitButton);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(header.isFinishing());
         shadowOf(preview).receiveResult(openHeader, shadowOf(header).getResultCode(), shadowOf(header).getResultIntent());
         assertEquals("Toko Sari", preview.binding.valueNine.getText().toString());
 
         // The printer.
-        preview.binding.actionLayout.performClick();
+        Jobs.tap(preview.binding.actionLayout);
         Intent openPrinters = started(preview, PrinterNewActivity.class);
         PrinterNewActivity printers = choosePrinter(openPrinters);
         printers.getOnBackPressedDispatcher().onBackPressed();
@@ -267,7 +267,7 @@ public class PrinterNewActivityTest {
             return preview.getConnected();
         });
 
-        preview.binding.actionButton.performClick();
+        Jobs.tap(preview.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         InputStream printed = shadowOf(preview.getSocket()).getOutputStreamSink();
         StringBuilder text = new StringBuilder();

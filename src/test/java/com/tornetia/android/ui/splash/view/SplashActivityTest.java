@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricPrompt;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,9 +145,7 @@ public class SplashActivityTest {
 
     /** The titles of the menu tiles on screen, in order. */
     private static List<String> shown(RecyclerView menu) {
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 2000);
+        ShadowLooper.idleMainLooper();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < menu.getChildCount(); i++) {
             shown.add(((TextView) menu.getChildAt(i).findViewById(R.id.textTitle)).getText().toString());

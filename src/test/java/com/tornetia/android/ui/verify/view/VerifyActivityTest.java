@@ -73,7 +73,7 @@ public class VerifyActivityTest {
         assertTrue(verify.canResend);
         assertTrue(verify.binding.tvCode.isEnabled());
 
-        verify.binding.tvCode.performClick();
+        Jobs.tap(verify.binding.tvCode);
         // The new code is sent, and the countdown runs again from the minute.
         Jobs.waitUntil(() -> !first.equals(server.otpSentTo(PHONE)) && verify.countdown > 50);
         assertFalse(verify.canResend);
