@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricPrompt;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +82,7 @@ public class SplashActivityTest {
                 "PLN Pascabayar", "PDAM", "Kereta Api", "Pesawat"), shown(menu));
         Jobs.waitUntil(() -> "Rp150.000".contentEquals(home.bindingHeaderHomeOld.balanceText.getText()));
 
-        menu.getChildAt(0).performClick();
+        Jobs.tap(menu.getChildAt(0));
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(ElectricType1Activity.class.getName(), product.getComponent().getClassName());
         assertEquals("pulsa", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
@@ -96,7 +95,7 @@ public class SplashActivityTest {
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
         assertEquals(Arrays.asList("PDAM", "Kereta Api"), shown(menu));
 
-        menu.getChildAt(1).performClick();
+        Jobs.tap(menu.getChildAt(1));
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(KeretaActivity.class.getName(), product.getComponent().getClassName());
     }
@@ -146,9 +145,7 @@ public class SplashActivityTest {
 
     /** The titles of the menu tiles on screen, in order. */
     private static List<String> shown(RecyclerView menu) {
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 2000);
+        ShadowLooper.idleMainLooper();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < menu.getChildCount(); i++) {
             shown.add(((TextView) menu.getChildAt(i).findViewById(R.id.textTitle)).getText().toString());
