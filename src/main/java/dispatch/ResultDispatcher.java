@@ -61,6 +61,14 @@ public final class ResultDispatcher implements ActivityResultCallback<ActivityRe
                     formData.setStationArrivalName(String.valueOf(name));
                     formData.setStationArrivalLocation(String.valueOf(location));
                 }
+                // Both stations picked: the swap and the search open, as the ferry and flight
+                // forms' validateForm does after a pick (the date and one adult are set on opening).
+                if (formData.getStationDepartureCode().length() > 0 && formData.getStationArrivalCode().length() > 0) {
+                    activity.binding.bodyLayout.setClickable(true);
+                    activity.binding.iconView.setImageResource(R.drawable.ic_kereta_switch);
+                    activity.binding.actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+                    activity.binding.actionButton.setEnabled(true);
+                }
                 return;
             }
             default: {

@@ -42,8 +42,9 @@ public final class KeretaPassengerTitleAdapter extends ListAdapter<KeretaPasseng
         h_2.f(item, "item");
         // Only the label is shown; getValue is used solely when comparing contents.
         holder.binding.titleText.setText(item.getLabel());
-        // The listener keeps the position bound here; the next bind of this holder replaces it.
-        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 2));
+        // The listener keeps the position bound here (kind 4, the title list); the next bind of this
+        // holder replaces it.
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 4));
     }
 
     @Override
