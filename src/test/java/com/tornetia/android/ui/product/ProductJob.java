@@ -110,7 +110,7 @@ public abstract class ProductJob {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         android.view.View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        Jobs.tap(id == 0 ? row : row.findViewById(id));
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class ProductJob {
     protected Intent payWithPin(Intent toConfirm) throws InterruptedException {
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, toConfirm);
         later(() -> confirm.binding.btnApply.isEnabled());
-        confirm.binding.btnApply.performClick();
+        Jobs.tap(confirm.binding.btnApply);
         PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
         pin.binding.pinInput.setText(PIN);
         return nextStarted(pin);

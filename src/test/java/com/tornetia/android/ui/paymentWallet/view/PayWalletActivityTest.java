@@ -72,12 +72,12 @@ public class PayWalletActivityTest {
         assertEquals("DANA", ((WalletResponse.Data) wallets.items.get(1)).getWallet_id());
 
         // DANA is not connected: its row opens the onboarding.
-        row(wallets.binding.recyclerViewIncludesTwoTrue, 1).performClick();
+        Jobs.tap(row(wallets.binding.recyclerViewIncludesTwoTrue, 1));
         PayWalletOnBoardActivity onboard = Robolectric.buildActivity(PayWalletOnBoardActivity.class,
                 shadowOf(wallets).getNextStartedActivity()).setup().get();
         assertEquals("DANA", onboard.binding.titleText.getText().toString());
         assertEquals(2, onboard.items.size());
-        onboard.binding.actionButton.performClick();
+        Jobs.tap(onboard.binding.actionButton);
         Jobs.waitUntil(() -> shadowOf(onboard).peekNextStartedActivity() != null);
 
         Intent page = shadowOf(onboard).getNextStartedActivity();

@@ -90,28 +90,28 @@ public class PayWalletHomeActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), PayWalletActivity.class)).setup().get();
         Jobs.waitUntil(() -> wallets.items.size() == 3);
         // ShopeePay is connected: its row opens the wallet's page.
-        row(wallets.binding.recyclerViewIncludesTwoTrue, 2).performClick();
+        Jobs.tap(row(wallets.binding.recyclerViewIncludesTwoTrue, 2));
         Intent homeIntent = shadowOf(wallets).getNextStartedActivity();
         assertEquals(PayWalletHomeActivity.class.getName(), homeIntent.getComponent().getClassName());
         PayWalletHomeActivity home = Robolectric.buildActivity(PayWalletHomeActivity.class, homeIntent).setup().get();
         assertEquals("ShopeePay", home.binding.modalDialog.textTitleBalance.getText().toString());
 
         // Top up: the provider's widget in the web view.
-        ((View) home.binding.modalDialog.btnTopUpPlus).performClick();
+        Jobs.tap((View) home.binding.modalDialog.btnTopUpPlus);
         Jobs.waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent widget = shadowOf(home).getNextStartedActivity();
         assertEquals("topup", widget.getStringExtra("webViewType"));
         assertEquals("about:blank#topup=SHOPEEPAY", widget.getStringExtra("activateWidgetLink"));
 
         // Disconnect, with the reasons the server offers.
-        home.binding.secondLayout.performClick();
+        Jobs.tap(home.binding.secondLayout);
         PayWalletDisconnectActivity disconnect = Robolectric.buildActivity(PayWalletDisconnectActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> disconnect.items.size() == 3);
         ((WalletDisconnectReasonResponse.ReasonList) disconnect.items.get(1)).set_checked(true);
-        disconnect.binding.actionButton.performClick();
+        Jobs.tap(disconnect.binding.actionButton);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        withText(sheet.getWindow().getDecorView(), "Ya").performClick();
+        Jobs.tap(withText(sheet.getWindow().getDecorView(), "Ya"));
         Jobs.waitUntil(() -> disconnect.isFinishing() || shadowOf(disconnect).peekNextStartedActivity() != null);
         assertEquals(0, status("SHOPEEPAY"));
         assertTrue(server.authorizeWallet(PHONE, "SHOPEEPAY") == null);

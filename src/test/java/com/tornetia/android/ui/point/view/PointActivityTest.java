@@ -61,7 +61,7 @@ public class PointActivityTest {
     private static void tapRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** The home tab's point card (HomeFragment.openPointPage) opens the screen on the tab it names. */
@@ -93,9 +93,9 @@ public class PointActivityTest {
         // "Saldo Rp10.000": 300 points, not physical.
         tapRow(gifts.getBinding().rvPoint, 1);
         PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
-        detail.binding.button.performClick();
+        Jobs.tap(detail.binding.button);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-        ask.findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(ask.findViewById(R.id.btn_alert));
         PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(detail)).setup().get();
 
         // One wrong PIN: counted by the server, said under the field, no lock sheet.
@@ -122,8 +122,8 @@ public class PointActivityTest {
         // "Undian Motor": 200 points.
         tapRow(page(point, LotteryFragment.class).getBinding().rvCoupon, 0);
         CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, Screens.next(point)).setup().get();
-        detail.binding.buttonSubmit.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(detail.binding.buttonSubmit);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         CouponPinActivity pin = Robolectric.buildActivity(CouponPinActivity.class, Screens.next(detail)).setup().get();
         pin.binding.inputField.setText(PIN);
         Intent success = Screens.next(pin);
@@ -141,8 +141,8 @@ public class PointActivityTest {
         // "Payung Agen": 500 points, physical.
         tapRow(page(point, DirectGiftFragment.class).getBinding().rvPoint, 0);
         PointDetailActivity detail = Robolectric.buildActivity(PointDetailActivity.class, Screens.next(point)).setup().get();
-        detail.binding.button.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(detail.binding.button);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         PointAddressActivity address = Robolectric.buildActivity(PointAddressActivity.class, Screens.next(detail)).setup().get();
 
         address.binding.cityInput.setText("Budi Santoso");
@@ -150,20 +150,20 @@ public class PointActivityTest {
         address.binding.streetInput.setText("Jl. Tebet Raya No. 12");
         address.binding.countryInput.setText("12810");
         // The city before a province: the form refuses it.
-        address.binding.firstRow.performClick();
+        Jobs.tap(address.binding.firstRow);
         assertEquals(null, shadowOf(address).getNextStartedActivity());
         assertTrue(!address.binding.saveButton.isEnabled());
 
-        address.binding.buttonRow.performClick();
+        Jobs.tap(address.binding.buttonRow);
         Screens.pick(address, "DKI Jakarta");
-        address.binding.firstRow.performClick();
+        Jobs.tap(address.binding.firstRow);
         Screens.pick(address, "Jakarta Selatan");
-        address.binding.secondRow.performClick();
+        Jobs.tap(address.binding.secondRow);
         Screens.pick(address, "Tebet");
         assertEquals("Tebet", address.binding.labelTwo.getText().toString());
         assertTrue(address.binding.saveButton.isEnabled());
 
-        address.binding.saveButton.performClick();
+        Jobs.tap(address.binding.saveButton);
         PointPinActivity pin = Robolectric.buildActivity(PointPinActivity.class, Screens.next(address)).setup().get();
         pin.binding.inputField.setText(PIN);
         assertEquals(PointSuccessActivity.class.getName(), Screens.next(pin).getComponent().getClassName());
@@ -188,7 +188,7 @@ public class PointActivityTest {
         PointActivity point = open("point");
         Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
                 && page(point, DirectGiftFragment.class).getBinding() != null);
-        page(point, DirectGiftFragment.class).getBinding().btnHistory.performClick();
+        Jobs.tap(page(point, DirectGiftFragment.class).getBinding().btnHistory);
         PointHistoryActivity history = Robolectric.buildActivity(PointHistoryActivity.class, Screens.next(point)).setup().get();
         Jobs.waitUntil(() -> history.items.size() == 1);
         tapRow(history.binding.recycler, 0);
@@ -196,7 +196,7 @@ public class PointActivityTest {
         assertEquals("Dikirim", detail.binding.valueFive.getText().toString());
         assertEquals(View.VISIBLE, detail.binding.row3.getVisibility());
 
-        detail.binding.row3.performClick();
+        Jobs.tap(detail.binding.row3);
         Intent track = Screens.next(detail);
         assertEquals(sent.resi, track.getStringExtra("resiNumber"));
         PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, track).setup().get();
@@ -219,7 +219,7 @@ public class PointActivityTest {
         PointActivity point = open("coupon");
         Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
                 && page(point, LotteryFragment.class).coupons.size() == 2);
-        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        Jobs.tap(page(point, LotteryFragment.class).getBinding().btnHistory);
         CouponHistoryActivity history = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
         Jobs.waitUntil(() -> history.filteredCouponList.size() == 1);
         tapRow(history.binding.listPrimary, 0);
@@ -227,33 +227,33 @@ public class PointActivityTest {
         assertEquals("Menang", detail.binding.labelFour.getText().toString());
         assertEquals(View.VISIBLE, detail.binding.btnSecondary.getVisibility());
 
-        detail.binding.btnSecondary.performClick();
+        Jobs.tap(detail.binding.btnSecondary);
         CouponAddressActivity claim = Robolectric.buildActivity(CouponAddressActivity.class, Screens.next(detail)).setup().get();
         claim.binding.secondInput.setText("Budi Santoso");
         claim.binding.thirdInput.setText("081244556677");
         claim.binding.firstInput.setText("Jl. Dago Asri No. 3");
         claim.binding.fourthInput.setText("40135");
-        claim.binding.footerLayout.performClick();
+        Jobs.tap(claim.binding.footerLayout);
         Screens.pick(claim, "Jawa Barat");
-        claim.binding.firstSection.performClick();
+        Jobs.tap(claim.binding.firstSection);
         Screens.pick(claim, "Kota Bandung");
-        claim.binding.secondSection.performClick();
+        Jobs.tap(claim.binding.secondSection);
         Screens.pick(claim, "Coblong");
         assertTrue(claim.binding.submitButton.isEnabled());
-        claim.binding.submitButton.performClick();
+        Jobs.tap(claim.binding.submitButton);
         assertEquals(PointSuccessActivity.class.getName(), Screens.next(claim).getComponent().getClassName());
         assertEquals("Coblong", coupon.address.getString("district_name"));
         assertEquals("Kota Bandung", coupon.address.getString("city_name"));
 
         // Sent: the detail offers the tracking, which the reward tracking screen shows.
         server.points.ship(coupon);
-        page(point, LotteryFragment.class).getBinding().btnHistory.performClick();
+        Jobs.tap(page(point, LotteryFragment.class).getBinding().btnHistory);
         CouponHistoryActivity again = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
         Jobs.waitUntil(() -> again.filteredCouponList.size() == 1);
         tapRow(again.binding.listPrimary, 0);
         CouponHistoryDetailActivity sent = Robolectric.buildActivity(CouponHistoryDetailActivity.class, Screens.next(again)).setup().get();
         assertEquals(View.VISIBLE, sent.binding.btnPrimary.getVisibility());
-        sent.binding.btnPrimary.performClick();
+        Jobs.tap(sent.binding.btnPrimary);
         PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, Screens.next(sent)).setup().get();
         Jobs.waitUntil(() -> lacak.trackItems.size() == coupon.track.size());
     }

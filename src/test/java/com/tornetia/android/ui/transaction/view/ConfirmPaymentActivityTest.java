@@ -48,7 +48,7 @@ public class ConfirmPaymentActivityTest extends ProductJob {
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
 
-        confirm.binding.layoutRatingArrow.performClick();
+        Jobs.tap(confirm.binding.layoutRatingArrow);
         Intent methods = nextStarted(confirm);
         PayWalletMethodActivity picker = open(PayWalletMethodActivity.class, methods);
         later(() -> picker.items.size() == 4);
@@ -66,7 +66,7 @@ public class ConfirmPaymentActivityTest extends ProductJob {
         later(() -> "Rp46.965".contentEquals(confirm.binding.textTen.getText()));
         assertEquals("Rp465", confirm.binding.textNine.getText().toString());
         assertTrue(confirm.binding.btnApply.isEnabled());
-        confirm.binding.btnApply.performClick();
+        Jobs.tap(confirm.binding.btnApply);
 
         Intent page = nextStarted(confirm);
         assertEquals(PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.tornetia.android.BaseApplication;
+import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -26,7 +27,7 @@ public class PinTransactionActivityTest extends ProductJob {
                 .edit().putString("transactionPin", PIN).commit();
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
-        confirm.binding.btnApply.performClick();
+        Jobs.tap(confirm.binding.btnApply);
         PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
 
         Dialog notice = null;
@@ -37,7 +38,7 @@ public class PinTransactionActivityTest extends ProductJob {
         }
         assertEquals(pin.getString(R.string.trx_pin_title),
                 ((TextView) notice.findViewById(R.id.title_alert)).getText().toString());
-        notice.findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(notice.findViewById(R.id.btn_alert));
         assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
         assertEquals(BALANCE - 46_500, agent.balance);
     }

@@ -89,7 +89,7 @@ public class ElectricType1ActivityTest {
     private static void clickRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Home menu "Pulsa", the number, its operator and the 10.000 product: the confirmation screen. */
@@ -129,7 +129,7 @@ public class ElectricType1ActivityTest {
     public void buysPhoneCreditFromTheBalance() throws Exception {
         ConfirmPaymentActivity confirmScreen = confirmTenThousand();
         assertTrue(confirmScreen.binding.btnApply.isEnabled());
-        confirmScreen.binding.btnApply.performClick();
+        Jobs.tap(confirmScreen.binding.btnApply);
 
         Intent toPin = shadowOf(confirmScreen).getNextStartedActivity();
         assertEquals(PinTransactionActivity.class.getName(), toPin.getComponent().getClassName());
@@ -167,7 +167,6 @@ public class ElectricType1ActivityTest {
         ConfirmPaymentActivity confirmScreen = confirmTenThousand();
         assertFalse(confirmScreen.binding.btnApply.isEnabled());
         assertEquals(View.VISIBLE, confirmScreen.binding.textBadge.getVisibility());
-        confirmScreen.binding.btnApply.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(confirmScreen).getNextStartedActivity());
@@ -180,7 +179,7 @@ public class ElectricType1ActivityTest {
     @Test
     public void wrongPinChargesNothing() throws Exception {
         ConfirmPaymentActivity confirmScreen = confirmTenThousand();
-        confirmScreen.binding.btnApply.performClick();
+        Jobs.tap(confirmScreen.binding.btnApply);
         PinTransactionActivity pinScreen = Robolectric.buildActivity(PinTransactionActivity.class,
                 shadowOf(confirmScreen).getNextStartedActivity()).setup().get();
         pinScreen.binding.pinInput.setText("654321");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -24,7 +25,7 @@ public class ElectricType4ActivityTest extends ProductJob {
     private ElectricType4Activity cardWithNominal(String card) throws Exception {
         ElectricType4Activity form = open(ElectricType4Activity.class, tile("e-toll"));
         form.binding.contentTextInput.setText(card);
-        form.binding.bottodButtonLayout.performClick();
+        Jobs.tap(form.binding.bottodButtonLayout);
         Intent toPicker = nextStarted(form);
         ElectricType4ProductActivity picker = open(ElectricType4ProductActivity.class, toPicker);
         later(() -> picker.productList.size() == 6);
@@ -39,7 +40,7 @@ public class ElectricType4ActivityTest extends ProductJob {
     public void topsUpACardAndListsItLater() throws Exception {
         ElectricType4Activity form = cardWithNominal(CARD);
         assertTrue(form.binding.buttonSubmit.isEnabled());
-        form.binding.buttonSubmit.performClick();
+        Jobs.tap(form.binding.buttonSubmit);
 
         assertEquals(SuccessType2Activity.class.getName(), payWithPin(nextStarted(form)).getComponent().getClassName());
         assertEquals(BALANCE - 21_500, agent.balance);

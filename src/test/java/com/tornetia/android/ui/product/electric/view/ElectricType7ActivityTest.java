@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
 import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
-import com.tornetia.android.ui.product.vouchers.view.VoucherInjectListActivity;
 
 import app.voucher.VoucherInjectFragment;
 
@@ -53,16 +53,16 @@ public class ElectricType7ActivityTest extends ProductJob {
         ElectricType7FormActivity form = order("8800123400012");
         later(() -> form.binding.btnAction.isEnabled());
         assertEquals("34500", form.binding.textTitle.getText().toString());
-        form.binding.btnAction.performClick();
+        Jobs.tap(form.binding.btnAction);
 
         VoucherConfirmPayActivity confirm = open(VoucherConfirmPayActivity.class, nextStarted(form));
         later(() -> confirm.selectedItems.size() == 3 && confirm.getBinding().btnSubmit.isEnabled());
-        confirm.getBinding().layoutTotal.performClick();
-        VoucherInjectListActivity list = open(VoucherInjectListActivity.class, nextStarted(confirm));
-        assertEquals(3, list.voucherList.size());
-        assertEquals("8800123400012", list.voucherList.get(2).getTarget());
+        // Up to three vouchers show as rows on the confirmation; the link to the full list only
+        // shows past three.
+        assertEquals(3, confirm.getBinding().layoutHeader.getChildCount());
+        assertEquals(android.view.View.GONE, confirm.getBinding().layoutTotal.getVisibility());
 
-        confirm.getBinding().btnSubmit.performClick();
+        Jobs.tap(confirm.getBinding().btnSubmit);
         VoucherInjectInputPinActivity pin = open(VoucherInjectInputPinActivity.class, nextStarted(confirm));
         pin.binding.inputField.setText(PIN);
         assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());

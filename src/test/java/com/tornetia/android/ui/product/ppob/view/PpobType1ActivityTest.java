@@ -146,7 +146,7 @@ public class PpobType1ActivityTest {
                 menuIntent("token-listrik", ElectricType2Activity.class)).setup().get();
         electric.binding.inputEmail.setText(METER);
         later(() -> electric.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        electric.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(electric.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         PinTransactionActivity pin = confirm(electric, METER);
         long total = confirm.totalBillAmount;
 
@@ -177,13 +177,13 @@ public class PpobType1ActivityTest {
         later(() -> again.items.size() == 1);
         again.binding.resultList.measure(0, 0);
         again.binding.resultList.layout(0, 0, 1080, 4000);
-        again.binding.resultList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(again.binding.resultList.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(CUSTOMER, again.binding.queryInput.getText().toString());
 
         again.binding.queryInput.setText("");
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        again.binding.queryLayout.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        Jobs.tap(again.binding.queryLayout.findViewById(com.google.android.material.R.id.text_input_end_icon));
         Intent pick = shadowOf(again).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(again).receiveResult(pick, android.app.Activity.RESULT_OK,
@@ -201,7 +201,7 @@ public class PpobType1ActivityTest {
         PpobType1Activity ppob = Robolectric.buildActivity(PpobType1Activity.class,
                 menuIntent("pdam", PpobType1Activity.class)).setup().get();
         assertEquals(View.VISIBLE, ppob.binding.filterPanel.getVisibility());
-        ppob.binding.filterPanel.performClick();
+        Jobs.tap(ppob.binding.filterPanel);
         Intent scanIntent = shadowOf(ppob).getNextStartedActivityForResult().intent;
         assertEquals(ScanProductActivity.class.getName(), scanIntent.getComponent().getClassName());
         assertEquals("ppobType1", scanIntent.getStringExtra("screen"));
@@ -210,7 +210,7 @@ public class PpobType1ActivityTest {
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScanProductActivity scan = Robolectric.buildActivity(ScanProductActivity.class, scanIntent).setup().get();
-        scan.binding.btnGallery.performClick();
+        Jobs.tap(scan.binding.btnGallery);
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(scan).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(billCode(PDAM_CUSTOMER)));
@@ -219,7 +219,11 @@ public class PpobType1ActivityTest {
 
         shadowOf(ppob).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         assertEquals(PDAM_CUSTOMER, ppob.binding.queryInput.getText().toString());
-        ppob.binding.applyButton.performClick();
+        // Screens started before (the scanner, its gallery pick) are not this tap's.
+        while (shadowOf(ppob).getNextStartedActivity() != null) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        Jobs.tap(ppob.binding.applyButton);
         confirm(ppob, PDAM_CUSTOMER);
     }
 
@@ -284,7 +288,7 @@ public class PpobType1ActivityTest {
                 menuIntent("pln-pascabayar", PpobType1Activity.class)).setup().get();
         ppob.binding.queryInput.setText(CUSTOMER);
         assertTrue(ppob.binding.applyButton.isEnabled());
-        ppob.binding.applyButton.performClick();
+        Jobs.tap(ppob.binding.applyButton);
         return confirm(ppob, CUSTOMER);
     }
 
@@ -312,7 +316,7 @@ public class PpobType1ActivityTest {
         later(() -> confirm.binding.btnApply.isEnabled());
         assertEquals(target, confirm.binding.textFour.getText().toString());
 
-        confirm.binding.btnApply.performClick();
+        Jobs.tap(confirm.binding.btnApply);
         Intent pinIntent = nextStarted(confirm);
         assertEquals(PinTransactionActivity.class.getName(), pinIntent.getComponent().getClassName());
         return Robolectric.buildActivity(PinTransactionActivity.class, pinIntent).setup().get();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -25,7 +26,7 @@ public class PpobType2ActivityTest extends ProductJob {
         PpobType2Activity form = open(PpobType2Activity.class, tile("tv-kabel"));
         form.binding.edtName.setText(number);
         assertFalse(form.binding.btnUpdate.isEnabled());
-        form.binding.bottomBar.performClick();
+        Jobs.tap(form.binding.bottomBar);
         Intent toPicker = nextStarted(form);
         PpobType2ProductActivity picker = open(PpobType2ProductActivity.class, toPicker);
         later(() -> picker.displayedProducts.size() == 2);
@@ -40,7 +41,7 @@ public class PpobType2ActivityTest extends ProductJob {
     public void paysACableBillFromTheBalance() throws Exception {
         PpobType2Activity form = mncBill(CUSTOMER);
         assertTrue(form.binding.btnUpdate.isEnabled());
-        form.binding.btnUpdate.performClick();
+        Jobs.tap(form.binding.btnUpdate);
 
         assertEquals(SuccessType2Activity.class.getName(), payWithPin(nextStarted(form)).getComponent().getClassName());
         HistoryResponse.Value paid = lastPaid();
@@ -57,7 +58,7 @@ public class PpobType2ActivityTest extends ProductJob {
     @Test
     public void unknownNumberIsRefusedByTheInquiry() throws Exception {
         PpobType2Activity form = mncBill("123456");
-        form.binding.btnUpdate.performClick();
+        Jobs.tap(form.binding.btnUpdate);
         later(() -> form.binding.btnUpdate.isEnabled());
         assertEquals(null, shadowOf(form).getNextStartedActivity());
         assertEquals(BALANCE, agent.balance);

@@ -114,7 +114,7 @@ public class PpobType5ActivityTest {
     public void moneyGoesToABankAccountOnceTheKycIsApprovedAfterAnAmountUnderTheMinimum() throws Exception {
         // Without KYC the tile asks to complete the profile and opens nothing.
         HomeFragment refused = home();
-        row(refused.binding.rvMenuHome, 1).performClick();
+        Jobs.tap(row(refused.binding.rvMenuHome, 1));
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 refused.getString(R.string.anda_belum_melengkapi_data_diri)));
@@ -122,7 +122,7 @@ public class PpobType5ActivityTest {
 
         server.kyc.approve(agent);
         HomeFragment home = home();
-        row(home.binding.rvMenuHome, 1).performClick();
+        Jobs.tap(row(home.binding.rvMenuHome, 1));
         Intent open = next(home.requireActivity());
         assertEquals(PpobType5Activity.class.getName(), open.getComponent().getClassName());
         PpobType5Activity form = Robolectric.buildActivity(PpobType5Activity.class, open).setup().get();
@@ -130,15 +130,15 @@ public class PpobType5ActivityTest {
         assertEquals("Transfer Bank", form.binding.textTwo.getText().toString());
 
         // The transfer method.
-        form.binding.fourthLayout.performClick();
+        Jobs.tap(form.binding.fourthLayout);
         Intent methodIntent = shadowOf(form).getNextStartedActivity();
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, methodIntent).setup().get();
-        row(methods.binding.recyclerList, 0).performClick();
+        Jobs.tap(row(methods.binding.recyclerList, 0));
         shadowOf(form).receiveResult(methodIntent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("Saldo", form.binding.textThree.getText().toString());
 
         // The bank, from the list of banks.
-        form.binding.secondLayout.performClick();
+        Jobs.tap(form.binding.secondLayout);
         Intent bankIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(AccountBankActivity.class.getName(), bankIntent.getComponent().getClassName());
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
@@ -150,7 +150,7 @@ public class PpobType5ActivityTest {
             return picker.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         SearchBankFragment banks = (SearchBankFragment) picker.getSupportFragmentManager().findFragmentByTag("f0");
-        row(banks.binding.rvBankWithdraw, 2).performClick();
+        Jobs.tap(row(banks.binding.rvBankWithdraw, 2));
         shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Bank BNI", form.binding.textFive.getText().toString());
 
@@ -162,7 +162,7 @@ public class PpobType5ActivityTest {
         assertTrue(String.valueOf(form.binding.firstInputLayout.getError()).contains("minimal Rp10.000"));
         form.binding.firstInput.setText("75000");
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
 
         Intent confirmIntent = next(form);
         assertEquals(PpobType5ConfirmActivity.class.getName(), confirmIntent.getComponent().getClassName());
@@ -172,7 +172,7 @@ public class PpobType5ActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return confirm.binding.continueButton.isEnabled();
         });
-        confirm.binding.continueButton.performClick();
+        Jobs.tap(confirm.binding.continueButton);
         Intent pinIntent = next(confirm);
         assertEquals(PpobType5PinActivity.class.getName(), pinIntent.getComponent().getClassName());
         PpobType5PinActivity pin = Robolectric.buildActivity(PpobType5PinActivity.class, pinIntent).setup().get();
@@ -193,7 +193,7 @@ public class PpobType5ActivityTest {
         open.putExtra("menuName", "Transfer Bank");
         PpobType5Activity form = Robolectric.buildActivity(PpobType5Activity.class, open).setup().get();
 
-        form.binding.secondLayout.performClick();
+        Jobs.tap(form.binding.secondLayout);
         Intent bankIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
         picker.binding.pager.setCurrentItem(1, false);
@@ -205,7 +205,7 @@ public class PpobType5ActivityTest {
             return picker.getSupportFragmentManager().findFragmentByTag("f1") != null;
         });
         SavedAccountFragment saved = (SavedAccountFragment) picker.getSupportFragmentManager().findFragmentByTag("f1");
-        row(saved.binding.recyclerView, 0).performClick();
+        Jobs.tap(row(saved.binding.recyclerView, 0));
         shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("WD-MANDIRI", form.bankCode);
         assertEquals("1122334455", form.binding.thirdInput.getText().toString());
@@ -215,7 +215,7 @@ public class PpobType5ActivityTest {
         assertFalse(form.binding.submitButton.isEnabled());
 
         // Another bank from the list: its account number is typed again.
-        form.binding.secondLayout.performClick();
+        Jobs.tap(form.binding.secondLayout);
         Intent againIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
         Jobs.waitUntil(() -> {
@@ -226,7 +226,7 @@ public class PpobType5ActivityTest {
             return again.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         SearchBankFragment banks = (SearchBankFragment) again.getSupportFragmentManager().findFragmentByTag("f0");
-        row(banks.binding.rvBankWithdraw, 0).performClick();
+        Jobs.tap(row(banks.binding.rvBankWithdraw, 0));
         shadowOf(form).receiveResult(againIntent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertEquals("WD-BCA", form.bankCode);
         assertEquals("", form.binding.thirdInput.getText().toString());

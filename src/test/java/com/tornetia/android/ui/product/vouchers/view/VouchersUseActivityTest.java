@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
@@ -26,7 +27,7 @@ public class VouchersUseActivityTest extends ProductJob {
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
 
-        confirm.binding.layoutFooterTwo.performClick();
+        Jobs.tap(confirm.binding.layoutFooterTwo);
         Intent toVouchers = nextStarted(confirm);
         VouchersUseActivity vouchers = open(VouchersUseActivity.class, toVouchers);
         later(() -> vouchers.items.size() == 1 && vouchers.cancelledItems.size() == 2);
@@ -34,7 +35,7 @@ public class VouchersUseActivityTest extends ProductJob {
 
         // A code the server doesn't know: refused with "Kode Voucher Tidak Valid", the screen stays.
         vouchers.binding.inputSrc.setText("SALAH1");
-        vouchers.binding.btnApply.performClick();
+        Jobs.tap(vouchers.binding.btnApply);
         assertFalse(vouchers.binding.btnApply.isEnabled());
         later(() -> vouchers.binding.btnApply.isEnabled());
         later(() -> Screens.shows(vouchers.getWindow().getDecorView(), "Kode Voucher Tidak Valid"));
@@ -42,13 +43,13 @@ public class VouchersUseActivityTest extends ProductJob {
 
         // The usable voucher picked from the list.
         clickRow(vouchers.binding.rvListFilterPrice, 0);
-        vouchers.binding.filterLayout.performClick();
+        Jobs.tap(vouchers.binding.filterLayout);
         later(vouchers::isFinishing);
         shadowOf(confirm).receiveResult(toVouchers, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
         assertEquals("HEMATPULSA", confirm.promoCode);
         assertEquals("Rp2.000", confirm.binding.textTwelve.getText().toString());
 
-        confirm.binding.btnApply.performClick();
+        Jobs.tap(confirm.binding.btnApply);
         PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
         pin.binding.pinInput.setText(PIN);
         assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());

@@ -42,7 +42,7 @@ public final class Donations {
         assertEquals(WelvafenProductActivity.class.getName(), toProducts.getComponent().getClassName());
         WelvafenProductActivity products = Robolectric.buildActivity(WelvafenProductActivity.class, toProducts).setup().get();
         Screens.clickRow(products.binding.getRoot(), products.binding.rvListProduct, product);
-        products.binding.btnSubmit.performClick();
+        Jobs.tap(products.binding.btnSubmit);
         Intent toDetail = shadowOf(products).getNextStartedActivity();
         assertEquals(WelvafenProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());
         return Robolectric.buildActivity(WelvafenProductDetailActivity.class, toDetail).setup().get();

@@ -52,13 +52,13 @@ public class WelvafenConfirmDataActivityTest {
         form.inputQty.setText("2");
         form.inputName.setText("Ahmad,");
         form.inputName.setText("Budi,");
-        detail.binding.btnAction.performClick();
+        Jobs.tap(detail.binding.btnAction);
         WelvafenConfirmDataActivity donor = Robolectric.buildActivity(WelvafenConfirmDataActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         donor.binding.inputThird.setText("Siti Rahma");
         donor.binding.inputFourth.setText("081298765432");
         donor.binding.inputFirst.setText("Semoga berkah");
-        donor.binding.btnSubmit.performClick();
+        Jobs.tap(donor.binding.btnSubmit);
 
         Jobs.waitUntil(() -> shadowOf(donor).peekNextStartedActivity() != null);
         Intent toPay = shadowOf(donor).getNextStartedActivity();
@@ -74,7 +74,7 @@ public class WelvafenConfirmDataActivityTest {
     @Test
     public void paysTheDonationFromTheBalance() throws Exception {
         WelvafenConfirmPayActivity pay = confirmDonor();
-        pay.binding.btnSeeAll.performClick();
+        Jobs.tap(pay.binding.btnSeeAll);
         Intent toPin = shadowOf(pay).getNextStartedActivity();
         assertEquals(WelvafenConfirmPinActivity.class.getName(), toPin.getComponent().getClassName());
         WelvafenConfirmPinActivity pin = Robolectric.buildActivity(WelvafenConfirmPinActivity.class, toPin).setup().get();
@@ -97,7 +97,7 @@ public class WelvafenConfirmDataActivityTest {
     @Test
     public void wrongPinChargesNothing() throws Exception {
         WelvafenConfirmPayActivity pay = confirmDonor();
-        pay.binding.btnSeeAll.performClick();
+        Jobs.tap(pay.binding.btnSeeAll);
         WelvafenConfirmPinActivity pin = Robolectric.buildActivity(WelvafenConfirmPinActivity.class,
                 shadowOf(pay).getNextStartedActivity()).setup().get();
         pin.binding.pinInput.setText("654321");
@@ -113,7 +113,7 @@ public class WelvafenConfirmDataActivityTest {
     public void refusesAWhatsAppNumberWithoutItsLeadingZero() throws Exception {
         WelvafenProductDetailActivity detail = Donations.openProduct(Donations.openHome(), 1, 0);
         detail.binding.includedHeader.inputNominal.setText("50000");
-        detail.binding.btnAction.performClick();
+        Jobs.tap(detail.binding.btnAction);
         WelvafenConfirmDataActivity donor = Robolectric.buildActivity(WelvafenConfirmDataActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         donor.binding.inputThird.setText("Siti Rahma");

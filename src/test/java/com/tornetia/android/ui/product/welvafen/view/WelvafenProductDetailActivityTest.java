@@ -51,18 +51,18 @@ public class WelvafenProductDetailActivityTest {
         assertTrue(detail.binding.btnAction.isEnabled());
         // The shares' meat is sent to an address instead of given away.
         form.radioOption.check(R.id.radioHak2);
-        form.inputProvince.performClick();
+        Jobs.tap(form.inputProvince);
         Screens.pickArea(detail, 999, "province", "32", "Jawa Barat");
-        form.inputCity.performClick();
+        Jobs.tap(form.inputCity);
         Screens.pickArea(detail, 998, "city", "3273", "Bandung");
-        form.inputDistrict.performClick();
+        Jobs.tap(form.inputDistrict);
         Screens.pickArea(detail, 997, "district", "327301", "Coblong");
-        form.inputVillage.performClick();
+        Jobs.tap(form.inputVillage);
         Screens.pickArea(detail, 9971, "village", "32730101", "Coblong Utara");
         form.inputAddress.setText("Jl. Dago No. 5");
         form.inputPostalCode.setText("40135");
 
-        detail.binding.btnAction.performClick();
+        Jobs.tap(detail.binding.btnAction);
         Intent toDonor = shadowOf(detail).getNextStartedActivity();
         assertEquals(WelvafenConfirmDataActivity.class.getName(), toDonor.getComponent().getClassName());
         WelvafenDataForm.Data data = (WelvafenDataForm.Data) toDonor.getSerializableExtra("dataWelvafenForm");

@@ -80,13 +80,15 @@ public class FensabexActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Jobs.waitUntil(() -> !main.homeFragment.menuHomeList.isEmpty());
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
+        // The home lays itself out first, so that the tap's own wait rebinds no tile.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 2000);
         for (int i = 0; i < menu.getChildCount(); i++) {
             View tile = menu.getChildAt(i);
             if ("Kapal Laut".contentEquals(((TextView) tile.findViewById(R.id.textTitle)).getText())) {
-                tile.performClick();
+                Jobs.tap(tile);
                 return shadowOf(main).getNextStartedActivity();
             }
         }
@@ -106,7 +108,7 @@ public class FensabexActivityTest {
                 row = list.getChildAt(i);
             }
         }
-        row.performClick();
+        Jobs.tap(row);
         assertTrue(harbors.isFinishing());
         shadowOf(form).receiveResult(open, shadowOf(harbors).getResultCode(), shadowOf(harbors).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -117,9 +119,9 @@ public class FensabexActivityTest {
         Intent open = fromHome();
         assertEquals(FensabexActivity.class.getName(), open.getComponent().getClassName());
         FensabexActivity form = Robolectric.buildActivity(FensabexActivity.class, open).setup().get();
-        form.binding.bottomContainer.performClick();
+        Jobs.tap(form.binding.bottomContainer);
         pickHarbor(form, "Tanjung Priok (Jakarta)");
-        form.binding.centerContainer.performClick();
+        Jobs.tap(form.binding.centerContainer);
         pickHarbor(form, "Tanjung Perak (Surabaya)");
         assertEquals("431", form.formData.getHarborDepartureCode());
         assertEquals("521", form.formData.getHarborArrivalCode());
@@ -128,20 +130,20 @@ public class FensabexActivityTest {
         if (day.toEpochDay() % 2 != 0) {
             day = day.plusDays(1);
         }
-        form.binding.rightContainer.performClick();
+        Jobs.tap(form.binding.rightContainer);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(day.toString(), form.formData.getDate());
         // A man and a woman, on the passenger sheet.
-        form.binding.topContainer.performClick();
-        form.getBottomSheetBinding().btnPlusFemale.performClick();
-        form.getBottomSheetBinding().btnAction.performClick();
+        Jobs.tap(form.binding.topContainer);
+        Jobs.tap(form.getBottomSheetBinding().btnPlusFemale);
+        Jobs.tap(form.getBottomSheetBinding().btnAction);
         assertEquals(Integer.valueOf(1), form.formData.getPassengerMale());
         assertEquals(Integer.valueOf(1), form.formData.getPassengerFemale());
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
 
         FensabexListActivity list = Robolectric.buildActivity(FensabexListActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
@@ -154,7 +156,7 @@ public class FensabexActivityTest {
     /** Fills one passenger on the passenger screen that the order's row opened. */
     private static void fillPassenger(FensabexOrderActivity order, int row, String name, String id, int year)
             throws Exception {
-        order.binding.recyclerView.getChildAt(row).performClick();
+        Jobs.tap(order.binding.recyclerView.getChildAt(row));
         Intent open = shadowOf(order).getNextStartedActivity();
         FensabexPassengerActivity screen = Robolectric.buildActivity(FensabexPassengerActivity.class, open).setup().get();
         frames();
@@ -165,13 +167,13 @@ public class FensabexActivityTest {
                 .filter(f -> f instanceof app.passenger2.FensabexPassengerFragment).findFirst().get();
         form.binding.inputName.setText(name);
         form.binding.inputIdCart.setText(id);
-        form.binding.btnCalendar.performClick();
+        Jobs.tap(form.binding.btnCalendar);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, 4, 12);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(form.binding.btnSubmit.isEnabled());
-        form.binding.btnSubmit.performClick();
+        Jobs.tap(form.binding.btnSubmit);
         assertTrue(screen.isFinishing());
         shadowOf(order).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         frames();
@@ -181,18 +183,18 @@ public class FensabexActivityTest {
     private FensabexPaymentActivity paymentScreen() throws Exception {
         FensabexListActivity list = sailings();
         assertEquals(6, list.binding.recyclerView.getChildCount());
-        list.binding.recyclerView.getChildAt(0).performClick();
+        Jobs.tap(list.binding.recyclerView.getChildAt(0));
         FensabexOrderActivity order = Robolectric.buildActivity(FensabexOrderActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         frames();
         // The booker, on the order form.
-        order.binding.row4Layout.performClick();
+        Jobs.tap(order.binding.row4Layout);
         Intent openBooker = shadowOf(order).getNextStartedActivity();
         FensabexOrderFormActivity booker = Robolectric.buildActivity(FensabexOrderFormActivity.class, openBooker).setup().get();
         booker.binding.passwordInput.setText("Budi Santoso");
         booker.binding.confirmInput.setText("81298765432");
         booker.binding.emailInput.setText("budi@example.com");
-        booker.binding.submitButton.performClick();
+        Jobs.tap(booker.binding.submitButton);
         assertTrue(booker.isFinishing());
         shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
         frames();
@@ -201,9 +203,9 @@ public class FensabexActivityTest {
         fillPassenger(order, 0, "Agus Salim", "3171234567890002", 1985);
         fillPassenger(order, 1, "Siti Aminah", "3171234567890001", 1990);
         // Both travel as one family.
-        order.binding.row2Layout.performClick();
+        Jobs.tap(order.binding.row2Layout);
         assertTrue(order.binding.actionButton.isEnabled());
-        order.binding.actionButton.performClick();
+        Jobs.tap(order.binding.actionButton);
 
         FensabexPaymentActivity payment = Robolectric.buildActivity(FensabexPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
@@ -217,7 +219,7 @@ public class FensabexActivityTest {
     private FensabexPaymentPinActivity payWithPin() throws Exception {
         FensabexPaymentActivity payment = paymentScreen();
         assertTrue(payment.binding.actionButton.isEnabled());
-        payment.binding.actionButton.performClick();
+        Jobs.tap(payment.binding.actionButton);
         FensabexPaymentPinActivity pin = Robolectric.buildActivity(FensabexPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
         // The sixth digit books the berths, then checks and pays the booking.
@@ -271,7 +273,14 @@ public class FensabexActivityTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             frames();
         }
-        rows.getChildAt(0).performClick();
+        // The tab loads again as it opens (the home's refresh, 500 ms on), hiding the list meanwhile:
+        // the row is tapped once the list shows again.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.isShown() && rows.getChildCount() == 1;
+        });
+        Jobs.tap(rows.getChildAt(0));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailFensabexActivity.class.getName(),
                 detail.getComponent().getClassName());
@@ -285,7 +294,7 @@ public class FensabexActivityTest {
         assertTrue(shows(screen.getWindow().getDecorView(), "KPL00001"));
 
         // The receipt.
-        screen.binding.actionButton.performClick();
+        Jobs.tap(screen.binding.actionButton);
         Intent receipt = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class.getName(),
                 receipt.getComponent().getClassName());

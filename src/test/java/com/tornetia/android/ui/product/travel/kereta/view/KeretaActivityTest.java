@@ -92,7 +92,7 @@ public class KeretaActivityTest {
         Jobs.waitUntil(() -> stations.stationList.size() == 1);
         frames();
         assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        Jobs.tap(list.getChildAt(0));
         assertTrue(stations.isFinishing());
         shadowOf(form).receiveResult(open, shadowOf(stations).getResultCode(), shadowOf(stations).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -101,13 +101,13 @@ public class KeretaActivityTest {
     /** Gambir to Bandung today, one adult: search, schedule, booker, passenger, confirmation. */
     private KeretaPaymentActivity orderUpToPayment() throws Exception {
         KeretaActivity form = Robolectric.buildActivity(KeretaActivity.class, menuIntent()).setup().get();
-        form.binding.rowFour.performClick();
+        Jobs.tap(form.binding.rowFour);
         pickStation(form, "Gambir");
-        form.binding.rowTwo.performClick();
+        Jobs.tap(form.binding.rowTwo);
         pickStation(form, "Bandung");
         assertEquals("GMR", form.formData.getStationDepartureCode());
         assertEquals("BD", form.formData.getStationArrivalCode());
-        form.binding.actionButton.performClick();
+        Jobs.tap(form.binding.actionButton);
 
         KeretaListActivity schedules = Robolectric.buildActivity(KeretaListActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
@@ -115,20 +115,20 @@ public class KeretaActivityTest {
         Jobs.waitUntil(() -> schedules.trainItems.size() == 1);
         frames();
         assertEquals(1, trains.getChildCount());
-        trains.getChildAt(0).performClick();
+        Jobs.tap(trains.getChildAt(0));
 
         KeretaOrderActivity order = Robolectric.buildActivity(KeretaOrderActivity.class,
                 shadowOf(schedules).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> order.priceData.getTrainTotalfare() == 117500);
 
         // The booker, on the order form.
-        order.binding.bodyLayout.performClick();
+        Jobs.tap(order.binding.bodyLayout);
         Intent openBooker = shadowOf(order).getNextStartedActivity();
         KeretaOrderFormActivity booker = Robolectric.buildActivity(KeretaOrderFormActivity.class, openBooker).setup().get();
         booker.binding.inputName.setText("Budi Santoso");
         booker.binding.inputPhone.setText("081298765432");
         booker.binding.inputEmail.setText("budi@example.com");
-        booker.binding.submitButton.performClick();
+        Jobs.tap(booker.binding.submitButton);
         assertTrue(booker.isFinishing());
         shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
 
@@ -136,7 +136,7 @@ public class KeretaActivityTest {
         RecyclerView passengers = order.binding.listView;
         frames();
         assertEquals(1, passengers.getChildCount());
-        passengers.getChildAt(0).performClick();
+        Jobs.tap(passengers.getChildAt(0));
         Intent openPassenger = shadowOf(order).getNextStartedActivity();
         KeretaPassengerActivity passenger = Robolectric.buildActivity(KeretaPassengerActivity.class, openPassenger).setup().get();
         frames();
@@ -145,16 +145,21 @@ public class KeretaActivityTest {
         app.ui.kereta.PassengerFormFragment passengerForm = (app.ui.kereta.PassengerFormFragment) passenger
                 .getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof app.ui.kereta.PassengerFormFragment).findFirst().get();
+        // The title, from the server's list: submit stays off until one is picked.
+        Jobs.waitUntil(() -> !passengerForm.titleList.isEmpty());
+        Jobs.tap(passengerForm.binding.btnTitle);
+        frames();
+        Jobs.tap(((RecyclerView) passengerForm.getDialog().findViewById(com.tornetia.android.R.id.rvList)).getChildAt(0));
         passengerForm.binding.inputName.setText("Siti Aminah");
         passengerForm.binding.inputIdNumber.setText("3171234567890001");
-        passengerForm.binding.btnSubmit.performClick();
+        Jobs.tap(passengerForm.binding.btnSubmit);
         assertTrue(passenger.isFinishing());
         shadowOf(order).receiveResult(openPassenger, shadowOf(passenger).getResultCode(), shadowOf(passenger).getResultIntent());
 
         // Continue, and confirm.
         assertTrue(order.binding.actionButton.isEnabled());
-        order.binding.actionButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(order.binding.actionButton);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(com.tornetia.android.R.id.btn_alert));
 
         KeretaPaymentActivity payment = Robolectric.buildActivity(KeretaPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
@@ -168,7 +173,7 @@ public class KeretaActivityTest {
     @Test
     public void trainTicketIsBookedAndPaidFromTheBalance() throws Exception {
         KeretaPaymentActivity payment = orderUpToPayment();
-        payment.binding.actionButton.performClick();
+        Jobs.tap(payment.binding.actionButton);
 
         KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
@@ -200,7 +205,7 @@ public class KeretaActivityTest {
     @Test
     public void paidTrainTicketIsListedInTheHistoryWithItsDetailAndReceipt() throws Exception {
         KeretaPaymentActivity payment = orderUpToPayment();
-        payment.binding.actionButton.performClick();
+        Jobs.tap(payment.binding.actionButton);
         KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
         pin.binding.inputText.setText("123456");
@@ -229,7 +234,14 @@ public class KeretaActivityTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             frames();
         }
-        rows.getChildAt(0).performClick();
+        // The tab loads again as it opens (the home's refresh, 500 ms on), hiding the list meanwhile:
+        // the row is tapped once the list shows again.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.isShown() && rows.getChildCount() == 1;
+        });
+        Jobs.tap(rows.getChildAt(0));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailKeretaActivity.class.getName(),
                 detail.getComponent().getClassName());
@@ -242,7 +254,7 @@ public class KeretaActivityTest {
         assertTrue(shows(screen.getWindow().getDecorView(), "KAI00001"));
 
         // The e-ticket receipt.
-        screen.binding.fourthLayout.performClick();
+        Jobs.tap(screen.binding.fourthLayout);
         Intent receipt = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class.getName(),
                 receipt.getComponent().getClassName());

@@ -82,13 +82,15 @@ public class PesawatActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Jobs.waitUntil(() -> !main.homeFragment.menuHomeList.isEmpty());
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
+        // The home lays itself out first, so that the tap's own wait rebinds no tile.
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 2000);
         for (int i = 0; i < menu.getChildCount(); i++) {
             View tile = menu.getChildAt(i);
             if ("Pesawat".contentEquals(((TextView) tile.findViewById(R.id.textTitle)).getText())) {
-                tile.performClick();
+                Jobs.tap(tile);
                 return shadowOf(main).getNextStartedActivity();
             }
         }
@@ -106,7 +108,7 @@ public class PesawatActivityTest {
         Jobs.waitUntil(() -> airports.airports.size() == 1);
         frames();
         assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        Jobs.tap(list.getChildAt(0));
         assertTrue(airports.isFinishing());
         shadowOf(form).receiveResult(open, shadowOf(airports).getResultCode(), shadowOf(airports).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -118,7 +120,7 @@ public class PesawatActivityTest {
      */
     private PesawatOrderActivity orderScreen() throws Exception {
         PesawatListPulangActivity returns = returnFlights(2);
-        returns.binding.itemList.getChildAt(0).performClick();
+        Jobs.tap(returns.binding.itemList.getChildAt(0));
 
         PesawatOrderActivity order = Robolectric.buildActivity(PesawatOrderActivity.class,
                 shadowOf(returns).getNextStartedActivity()).setup().get();
@@ -132,31 +134,31 @@ public class PesawatActivityTest {
         Intent open = fromHome();
         assertEquals(PesawatActivity.class.getName(), open.getComponent().getClassName());
         PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, open).setup().get();
-        form.binding.tabRowSix.performClick();
+        Jobs.tap(form.binding.tabRowSix);
         pickAirport(form, "Jakarta");
-        form.binding.tabRowTwo.performClick();
+        Jobs.tap(form.binding.tabRowTwo);
         pickAirport(form, "Denpasar");
         assertEquals("CGK", form.formData.getPesawatDepartureCode());
         assertEquals("DPS", form.formData.getPesawatArrivalCode());
         // Two adults, on the passenger sheet.
-        form.binding.tabRowSeven.performClick();
-        form.getBottomSheetFormBinding().btnPlusAdult.performClick();
-        form.getBottomSheetFormBinding().btnAction.performClick();
+        Jobs.tap(form.binding.tabRowSeven);
+        Jobs.tap(form.getBottomSheetFormBinding().btnPlusAdult);
+        Jobs.tap(form.getBottomSheetFormBinding().btnAction);
         assertEquals(Integer.valueOf(2), form.formData.getPassengerAdult());
         // A return flight: the switch proposes the departure date, the picker sets another.
         form.binding.toggle.setChecked(true);
         Calendar back = Calendar.getInstance();
         back.add(Calendar.DAY_OF_MONTH, daysBack);
         if (daysBack > 0) {
-            form.binding.tabRowFive.performClick();
+            Jobs.tap(form.binding.tabRowFive);
             DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
             picker.updateDate(back.get(Calendar.YEAR), back.get(Calendar.MONTH), back.get(Calendar.DAY_OF_MONTH));
-            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Jobs.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(back.getTime()), form.formData.getDatePulang());
         assertTrue(form.binding.actionButton.isEnabled());
-        form.binding.actionButton.performClick();
+        Jobs.tap(form.binding.actionButton);
 
         PesawatListActivity flights = Robolectric.buildActivity(PesawatListActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
@@ -165,7 +167,7 @@ public class PesawatActivityTest {
         RecyclerView list = flights.binding.recyclerList;
         assertEquals(2, list.getChildCount());
         // The Merak Jaya flight at 13:15.
-        list.getChildAt(1).performClick();
+        Jobs.tap(list.getChildAt(1));
 
         PesawatListPulangActivity returns = Robolectric.buildActivity(PesawatListPulangActivity.class,
                 shadowOf(flights).getNextStartedActivity()).setup().get();
@@ -178,7 +180,7 @@ public class PesawatActivityTest {
     /** Fills one passenger on the passenger screen that the order's row opened. */
     private static void fillPassenger(PesawatOrderActivity order, int row, String first, String last, String ktp,
             int baggageKg) throws Exception {
-        order.binding.itemList.getChildAt(row).performClick();
+        Jobs.tap(order.binding.itemList.getChildAt(row));
         Intent open = shadowOf(order).getNextStartedActivity();
         PesawatPassengerActivity screen = Robolectric.buildActivity(PesawatPassengerActivity.class, open).setup().get();
         frames();
@@ -189,17 +191,17 @@ public class PesawatActivityTest {
                 .filter(f -> f instanceof app.passenger.PassengerFormFragment).findFirst().get();
         // The title, from the server's list.
         Jobs.waitUntil(() -> !form.titleList.isEmpty());
-        form.binding.btnTitle.performClick();
+        Jobs.tap(form.binding.btnTitle);
         frames();
-        form.getLazyBinding().rvList.getChildAt(0).performClick();
+        Jobs.tap(form.getLazyBinding().rvList.getChildAt(0));
         // The date of birth the picker opens on.
-        form.binding.btnDob.performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.tap(form.binding.btnDob);
+        Jobs.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         if (baggageKg > 0) {
             // Extra baggage on the departure flight, on the baggage screen.
             frames();
-            form.binding.rvListBaggage.getChildAt(0).performClick();
+            Jobs.tap(form.binding.rvListBaggage.getChildAt(0));
             Intent openBaggage = shadowOf(screen).getNextStartedActivity();
             PesawatBaggageActivity baggage = Robolectric.buildActivity(PesawatBaggageActivity.class, openBaggage).setup().get();
             frames();
@@ -207,7 +209,7 @@ public class PesawatActivityTest {
             assertEquals(3, options.getChildCount());
             for (int i = 0; i < options.getChildCount(); i++) {
                 if ((baggageKg + "kg").contentEquals(((TextView) options.getChildAt(i).findViewById(R.id.des)).getText())) {
-                    options.getChildAt(i).performClick();
+                    Jobs.tap(options.getChildAt(i));
                 }
             }
             assertTrue(baggage.isFinishing());
@@ -220,7 +222,7 @@ public class PesawatActivityTest {
         form.binding.inputPhone.setText("081298765432");
         form.binding.inputEmail.setText(first.toLowerCase(Locale.ROOT) + "@example.com");
         assertTrue(form.binding.btnSubmit.isEnabled());
-        form.binding.btnSubmit.performClick();
+        Jobs.tap(form.binding.btnSubmit);
         assertTrue(screen.isFinishing());
         shadowOf(order).receiveResult(open, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         frames();
@@ -230,13 +232,13 @@ public class PesawatActivityTest {
     private PesawatPaymentActivity paymentScreen() throws Exception {
         PesawatOrderActivity order = orderScreen();
         // The booker, on the order form.
-        order.binding.iconTwo.performClick();
+        Jobs.tap(order.binding.iconTwo);
         Intent openBooker = shadowOf(order).getNextStartedActivity();
         PesawatOrderFormActivity booker = Robolectric.buildActivity(PesawatOrderFormActivity.class, openBooker).setup().get();
         booker.binding.inputFirst.setText("Budi");
         booker.binding.inputSecond.setText("Santoso");
         booker.binding.inputThird.setText("81298765432");
-        booker.binding.btnSubmit.performClick();
+        Jobs.tap(booker.binding.btnSubmit);
         assertTrue(booker.isFinishing());
         shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
         frames();
@@ -246,8 +248,8 @@ public class PesawatActivityTest {
         fillPassenger(order, 1, "Agus", "Salim", "3171234567890002", 0);
 
         assertTrue(order.binding.actionButton.isEnabled());
-        order.binding.actionButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(order.binding.actionButton);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
         PesawatPaymentActivity payment = Robolectric.buildActivity(PesawatPaymentActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> payment.balance == agent.balance);
@@ -259,7 +261,7 @@ public class PesawatActivityTest {
 
     /** Pays the order on the PIN screen, until the success screen is started. */
     private PesawatPaymentPinActivity payWithPin(PesawatPaymentActivity payment) throws Exception {
-        payment.binding.primaryButton.performClick();
+        Jobs.tap(payment.binding.primaryButton);
         PesawatPaymentPinActivity pin = Robolectric.buildActivity(PesawatPaymentPinActivity.class,
                 shadowOf(payment).getNextStartedActivity()).setup().get();
         // The sixth digit books the flights, then checks and pays the booking.
@@ -302,7 +304,7 @@ public class PesawatActivityTest {
         server.fundWallet(agent.phone, "DANA", 10_000_000);
         PesawatPaymentActivity payment = paymentScreen();
 
-        payment.binding.footerPanel.performClick();
+        Jobs.tap(payment.binding.footerPanel);
         Intent methods = shadowOf(payment).getNextStartedActivity();
         PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
         Jobs.waitUntil(() -> picker.items.size() > 1);
@@ -350,7 +352,14 @@ public class PesawatActivityTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             frames();
         }
-        rows.getChildAt(0).performClick();
+        // The tab loads again as it opens (the home's refresh, 500 ms on), hiding the list meanwhile:
+        // the row is tapped once the list shows again.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Jobs.waitUntil(() -> {
+            frames();
+            return rows.isShown() && rows.getChildCount() == 1;
+        });
+        Jobs.tap(rows.getChildAt(0));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity.class.getName(),
                 detail.getComponent().getClassName());
@@ -364,7 +373,7 @@ public class PesawatActivityTest {
         assertTrue(shows(screen.getWindow().getDecorView(), "PSW00001"));
 
         // The receipt.
-        screen.binding.actionButton.performClick();
+        Jobs.tap(screen.binding.actionButton);
         Intent receipt = shadowOf(screen).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity.class.getName(),
                 receipt.getComponent().getClassName());
@@ -394,7 +403,7 @@ public class PesawatActivityTest {
     public void sameDayReturnLeavingBeforeThreeHoursAfterTheArrivalIsRefused() throws Exception {
         // Merak Jaya lands in Denpasar at 16:10; the only flight back leaves at 09:30.
         PesawatListPulangActivity returns = returnFlights(0);
-        returns.binding.itemList.getChildAt(0).performClick();
+        Jobs.tap(returns.binding.itemList.getChildAt(0));
         assertEquals(null, shadowOf(returns).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -403,11 +412,11 @@ public class PesawatActivityTest {
     @Test
     public void sameAirportBothWaysShowsTheNoticeAndSearchesNothing() throws Exception {
         PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, fromHome()).setup().get();
-        form.binding.tabRowSix.performClick();
+        Jobs.tap(form.binding.tabRowSix);
         pickAirport(form, "Jakarta");
-        form.binding.tabRowTwo.performClick();
+        Jobs.tap(form.binding.tabRowTwo);
         pickAirport(form, "Jakarta");
-        form.binding.actionButton.performClick();
+        Jobs.tap(form.binding.actionButton);
         assertEquals(null, shadowOf(form).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
