@@ -256,10 +256,10 @@ public final class AgencyFragmentBinding {
         break missingId;
       }
 
-      // Arguments map by position. boxIncludeHeaderNew becomes headerBox, and the root must be a
-      // CoordinatorLayout, or the cast throws.
-      return new AgencyFragmentBinding((CoordinatorLayout) rootView, boxIncludeHeaderNew,
-          boxLoadingHeader, boxLoadingSummary, boxSummary, binding_includeCommission,
+      // Arguments map by position: the header skeleton (boxLoadingHeader) is headerBox, hidden once
+      // the summary loads, and the header itself is loadingHeaderBox. The root must be a CoordinatorLayout.
+      return new AgencyFragmentBinding((CoordinatorLayout) rootView, boxLoadingHeader,
+          boxIncludeHeaderNew, boxLoadingSummary, boxSummary, binding_includeCommission,
           binding_includeDownline, binding_includeHeaderNew, binding_includeMenuHome,
           binding_includeNetwork, binding_includeOmzet, rvMenuAgent);
     }

@@ -88,7 +88,7 @@ public class AgencyFragmentTest {
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
         }
-        tile.performClick();
+        Jobs.tap(tile);
         return shadowOf(agency.requireActivity()).getNextStartedActivity();
     }
 
@@ -118,7 +118,7 @@ public class AgencyFragmentTest {
         assertEquals(upline.referralCode, ((TextView) agency.bindingHeaderNew.tvNote).getText().toString());
 
         // A wrong PIN: the sheet comes back with the count of wrong tries under the field.
-        agency.binding.commissionSection.btnWithdrawCommission.performClick();
+        Jobs.tap(agency.binding.commissionSection.btnWithdrawCommission);
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((TextView) sheet.findViewById(R.id.textInputCode)).setText("999999");
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
@@ -142,14 +142,14 @@ public class AgencyFragmentTest {
                 .edit().putString("maxMarkup", "5000").commit();
         AgencyFragment agency = openAgencyTab();
         Jobs.waitUntil(() -> upline.referralCode.contentEquals(((TextView) agency.bindingHeaderNew.tvNote).getText()));
-        agency.bindingHeaderNew.icon.performClick();
+        Jobs.tap(agency.bindingHeaderNew.icon);
         Intent open = shadowOf(agency.requireActivity()).getNextStartedActivity();
         assertEquals(ReferralActivity.class.getName(), open.getComponent().getClassName());
         ReferralActivity referral = Robolectric.buildActivity(ReferralActivity.class, open).setup().get();
         Jobs.waitUntil(() -> upline.referralCode.contentEquals(referral.binding.subtitleText.getText()));
         assertEquals("Rp0", referral.binding.footerBinding.valueText.getText().toString());
 
-        referral.binding.footerBinding.detailView.performClick();
+        Jobs.tap(referral.binding.footerBinding.detailView);
         Intent edit = shadowOf(referral).getNextStartedActivity();
         assertEquals(EditReferralActivity.class.getName(), edit.getComponent().getClassName());
         EditReferralActivity form = Robolectric.buildActivity(EditReferralActivity.class, edit).setup().get();
@@ -163,7 +163,7 @@ public class AgencyFragmentTest {
         assertEquals(false, form.binding.submitButton.isEnabled());
         form.binding.nameInput.setText("1500");
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         // The screen closes 1.5 s after its success snackbar.
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -191,7 +191,7 @@ public class AgencyFragmentTest {
 
         AgencyFragment agency = openAgencyTab();
         Jobs.waitUntil(() -> agency.binding.summaryScroll.getVisibility() == View.VISIBLE);
-        agency.binding.downlineSection.btnRight.performClick();
+        Jobs.tap(agency.binding.downlineSection.btnRight);
         Intent list = shadowOf(agency.requireActivity()).getNextStartedActivity();
         assertEquals(ListDownlineActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("Daftar Downline", list.getStringExtra("menuName"));

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -62,7 +65,12 @@ public class DateFilterFragmentTest {
         DateFilterFragment page = (DateFilterFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f2");
         View row = Screens.row(page.binding.root, page.binding.rvHistory, 0);
         assertTrue(Screens.shows(row, receipt));
-        row.performClick();
+        // The list shows once its loading has ended.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return row.isShown();
+        });
+        Jobs.tap(row);
 
         Intent toDetail = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailDeliveryActivity.class.getName(), toDetail.getComponent().getClassName());
@@ -72,7 +80,7 @@ public class DateFilterFragmentTest {
         assertTrue(Screens.shows(shown, "Rp45.000"));
         assertTrue(Screens.shows(shown, "Dalam Pengiriman"));
 
-        detail.binding.btnTrack.performClick();
+        Jobs.tap(detail.binding.btnTrack);
         Intent toTracking = shadowOf(detail).getNextStartedActivity();
         assertNotNull(toTracking.toString(), toTracking.getComponent());
         assertEquals(HistoryDetailDeliveryLacakActivity.class.getName(), toTracking.getComponent().getClassName());
@@ -80,7 +88,7 @@ public class DateFilterFragmentTest {
                 toTracking).setup().get();
         Jobs.waitUntil(() -> Screens.laidOutShows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
 
-        detail.binding.btnPrintReceipt.performClick();
+        Jobs.tap(detail.binding.btnPrintReceipt);
         Intent toReceipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptDeliveryActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,

@@ -188,9 +188,9 @@ public class HistoryFilterTest {
         Jobs.waitUntil(() -> historyOut.get() == 0);
 
         // Search by the destination number: only its row, once every answer is in.
-        page.binding.filterForm.performClick();
+        Jobs.tap(page.binding.filterForm);
         page.getFilterSheetBinding().inputNoDestination.setText("12345678901");
-        page.getFilterSheetBinding().btnAction.performClick();
+        Jobs.tap(page.getFilterSheetBinding().btnAction);
         Jobs.waitUntil(() -> historyOut.get() == 0 && page.adapterHistory.getItemCount() == 1);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -199,17 +199,17 @@ public class HistoryFilterTest {
         assertNull(rowShowing(page.binding.rvHistory, "081298761234"));
 
         // The search cleared, the product type: phone credit only.
-        page.binding.filterReset.performClick();
+        Jobs.tap(page.binding.filterReset);
         Jobs.waitUntil(() -> page.adapterHistory.getItemCount() == 2);
-        page.binding.filterAllProduct.performClick();
+        Jobs.tap(page.binding.filterAllProduct);
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView types = listIn(sheet.getWindow().getDecorView());
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rowShowing(types, "PULSA") != null;
         });
-        rowShowing(types, "PULSA").performClick();
-        sheet.findViewById(com.tornetia.android.R.id.btnAction).performClick();
+        Jobs.tap(rowShowing(types, "PULSA"));
+        Jobs.tap(sheet.findViewById(com.tornetia.android.R.id.btnAction));
         Jobs.waitUntil(() -> page.adapterHistory.getItemCount() == 1);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -133,7 +133,7 @@ public class HistoryFragmentTest {
         assertTrue(shows(rows, "11.500"));
         assertFalse(shows(rows, "Kode Booking"));
 
-        rows.getChildAt(0).performClick();
+        Jobs.tap(rows.getChildAt(0));
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
         HistoryDetailActivity screen = Robolectric.buildActivity(HistoryDetailActivity.class, detail).setup().get();

@@ -75,7 +75,12 @@ public class HistoryWelvafenFragmentTest {
         HistoryWelvafenFragment page = (HistoryWelvafenFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f3");
         View row = Screens.row(page.binding.root, page.binding.rvHistory, 0);
         assertTrue(Screens.shows(row, "Sedekah Anak Yatim"));
-        row.performClick();
+        // The list shows once its loading has ended.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return row.isShown();
+        });
+        Jobs.tap(row);
 
         Intent toDetail = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailWelvafenActivity.class.getName(), toDetail.getComponent().getClassName());
@@ -86,7 +91,7 @@ public class HistoryWelvafenFragmentTest {
         // Its lines: the programme, the donor and the amount.
         assertEquals(3, detail.binding.recycler.getAdapter().getItemCount());
 
-        detail.binding.actionButton.performClick();
+        Jobs.tap(detail.binding.actionButton);
         Intent toReceipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptWelvafenActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
@@ -97,7 +102,7 @@ public class HistoryWelvafenFragmentTest {
         // The receipt at a phone's size (the capture takes the measured receipt).
         proof.binding.layoutReceipt.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        proof.binding.coverImage.performClick();
+        Jobs.tap(proof.binding.coverImage);
         assertEquals(proof.getColor(R.color.white), proof.binding.nameText.getCurrentTextColor());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals(proof.getColor(R.color.main_green), proof.binding.nameText.getCurrentTextColor());

@@ -530,8 +530,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
     }
 
     /**
-     * Passing false only hides actionLayout. summaryLayout and detailLayout keep whatever
-     * visibility they already have.
+     * Passing false hides actionLayout and shows summaryLayout and detailLayout again.
      */
     public final void setEmptyState(boolean empty) {
         if (empty) {
@@ -539,6 +538,8 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             binding.detailLayout.setVisibility(View.GONE);
             binding.actionLayout.setVisibility(View.VISIBLE);
         } else {
+            binding.summaryLayout.setVisibility(View.VISIBLE);
+            binding.detailLayout.setVisibility(View.VISIBLE);
             binding.actionLayout.setVisibility(View.GONE);
         }
 

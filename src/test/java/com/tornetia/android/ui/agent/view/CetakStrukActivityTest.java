@@ -58,7 +58,7 @@ public class CetakStrukActivityTest {
         CetakStrukActivity struk = Robolectric.buildActivity(CetakStrukActivity.class, open).setup().get();
         struk.binding.inputTwo.setText("081311112222");
         struk.binding.inputOne.setText("2500");
-        struk.binding.submitButton.performClick();
+        Jobs.tap(struk.binding.submitButton);
         Jobs.waitUntil(() -> struk.items.size() == 2);
 
         RecyclerView rows = struk.binding.listView;
@@ -69,7 +69,7 @@ public class CetakStrukActivityTest {
             return rows.findViewHolderForAdapterPosition(0) != null;
         });
         // Newest first: the 20.000 credit.
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Jobs.waitUntil(() -> shadowOf(struk).peekNextStartedActivity() != null);
         Intent receipt = shadowOf(struk).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptActivity.class.getName(), receipt.getComponent().getClassName());

@@ -61,7 +61,7 @@ public class DownloadBannerActivityTest {
             rows.layout(0, 0, 1080, 1920);
             return rows.findViewHolderForAdapterPosition(0) != null;
         });
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         assertNull(shadowOf(banners).getNextStartedActivity());
     }
 }

@@ -113,7 +113,7 @@ public class ListDownlineActivityTest {
         open.putExtra("totalDownline", "0");
         ListDownlineActivity list = Robolectric.buildActivity(ListDownlineActivity.class, open).setup().get();
 
-        list.binding.fabBtn.performClick();
+        Jobs.tap(list.binding.fabBtn);
         Intent add = shadowOf(list).getNextStartedActivity();
         assertEquals(RegisterDownlineActivity.class.getName(), add.getComponent().getClassName());
         RegisterDownlineActivity form = Robolectric.buildActivity(RegisterDownlineActivity.class, add).setup().get();
@@ -124,17 +124,17 @@ public class ListDownlineActivityTest {
         form.binding.nameInput.setText("Jl. Melati 5");
         form.binding.cityInput.setText("10110");
         form.binding.phoneInput.setText("1.000");
-        form.binding.extraLayout.performClick();
+        Jobs.tap(form.binding.extraLayout);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999,
                 new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
-        form.binding.row2Layout.performClick();
+        Jobs.tap(form.binding.row2Layout);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998,
                 new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
-        form.binding.row1Layout.performClick();
+        Jobs.tap(form.binding.row1Layout);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997,
                 new Intent().putExtra("district_id", "317101").putExtra("district_name", "Tebet"));
         assertTrue(form.binding.saveButton.isEnabled());
-        form.binding.saveButton.performClick();
+        Jobs.tap(form.binding.saveButton);
         Jobs.waitUntil(form::isFinishing);
 
         ApiServer.Agent downline = server.agents.get(DOWNLINE);
@@ -155,17 +155,17 @@ public class ListDownlineActivityTest {
         });
         assertTrue(shows(rows, "Budi Downline"));
 
-        rows.getChildAt(0).performClick();
+        Jobs.tap(rows.getChildAt(0));
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(UpdateMarkupActivity.class.getName(), edit.getComponent().getClassName());
         UpdateMarkupActivity markup = Robolectric.buildActivity(UpdateMarkupActivity.class, edit).setup().get();
         assertEquals("Rp1.000", markup.binding.textSubtitle.getText().toString());
 
-        markup.binding.btnSecondary.performClick();
+        Jobs.tap(markup.binding.btnSecondary);
         markup.getBottomSheetBinding().inputMarkup.setText("2500");
         assertEquals("Rp2.500", markup.getBottomSheetBinding().inputMarkup.getText().toString());
         assertTrue(markup.getBottomSheetBinding().btnAction.isEnabled());
-        markup.getBottomSheetBinding().btnAction.performClick();
+        Jobs.tap(markup.getBottomSheetBinding().btnAction);
         Jobs.waitUntil(() -> downline.markup == 2500);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

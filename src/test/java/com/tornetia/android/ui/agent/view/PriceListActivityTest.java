@@ -65,7 +65,7 @@ public class PriceListActivityTest {
             chips.layout(0, 0, 1080, 200);
             return chips.findViewHolderForAdapterPosition(1) != null;
         });
-        chips.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.tap(chips.findViewHolderForAdapterPosition(1).itemView);
         Jobs.waitUntil(() -> prices.displayedItems.size() == 1 && "PLN".equals(prices.displayedItems.get(0).getOperator_name()));
         assertEquals(5, prices.displayedItems.get(0).getProducts().size());
     }

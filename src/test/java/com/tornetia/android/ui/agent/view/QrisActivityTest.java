@@ -118,7 +118,7 @@ public class QrisActivityTest {
                 && page(again, QrisHistoryFragment.class).items.size() == 1);
 
         // The history's download: the day's payment in a CSV file, which a viewer opens.
-        page(again, QrisHistoryFragment.class).binding.btnDownload.performClick();
+        Jobs.tap(page(again, QrisHistoryFragment.class).binding.btnDownload);
         Jobs.waitUntil(() -> org.robolectric.Shadows.shadowOf(again).peekNextStartedActivity() != null);
         Intent view = org.robolectric.Shadows.shadowOf(again).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -137,12 +137,12 @@ public class QrisActivityTest {
         QrisActivity qris = open();
         Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?25\\.000"));
 
-        qris.binding.rootLayout.performClick();
+        Jobs.tap(qris.binding.rootLayout);
         qris.getBinding().inputNominal.setText("20000");
         qris.getBinding().inputPin.setText("654321");
         assertEquals("Rp20.000", qris.getBinding().inputNominal.getText().toString());
         assertTrue(qris.getBinding().btnSubmit.isEnabled());
-        qris.getBinding().btnSubmit.performClick();
+        Jobs.tap(qris.getBinding().btnSubmit);
 
         // The server refuses it: the sheet closes with the error and the withdraw button is back.
         Jobs.waitUntil(() -> !qris.getWithdrawDialog().isShowing() && qris.binding.rootLayout.isClickable());
@@ -161,10 +161,10 @@ public class QrisActivityTest {
         QrisActivity qris = Robolectric.buildActivity(QrisActivity.class, start).setup().get();
         Jobs.waitUntil(() -> qris.binding.footerText.getText().toString().matches("Rp\\s?40\\.000"));
 
-        qris.binding.rootLayout.performClick();
+        Jobs.tap(qris.binding.rootLayout);
         qris.getBinding().inputNominal.setText("30000");
         qris.getBinding().inputPin.setText(PIN);
-        qris.getBinding().btnSubmit.performClick();
+        Jobs.tap(qris.getBinding().btnSubmit);
         Jobs.waitUntil(() -> org.robolectric.Shadows.shadowOf(qris).peekNextStartedActivity() != null);
         Intent done = org.robolectric.Shadows.shadowOf(qris).getNextStartedActivity();
         assertEquals(QrisWithdrawSuccessActivity.class.getName(), done.getComponent().getClassName());

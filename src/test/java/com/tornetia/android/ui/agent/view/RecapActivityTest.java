@@ -78,7 +78,7 @@ public class RecapActivityTest {
         assertEquals(25_000, first.getTotalAmount());
 
         // Export: the app opens the CSV's address, which holds the same sums.
-        tab.binding.btnExportCsv.performClick();
+        Jobs.tap(tab.binding.btnExportCsv);
         Jobs.waitUntil(() -> shadowOf(recap).peekNextStartedActivity() != null);
         Intent view = shadowOf(recap).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

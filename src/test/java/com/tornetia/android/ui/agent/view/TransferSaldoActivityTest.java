@@ -70,7 +70,7 @@ public class TransferSaldoActivityTest {
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("25000");
         assertEquals(true, transfer.binding.button.isEnabled());
-        transfer.binding.button.performClick();
+        Jobs.tap(transfer.binding.button);
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Rp25.000", ((TextView) sheet.findViewById(R.id.textNominal)).getText().toString());
@@ -95,7 +95,7 @@ public class TransferSaldoActivityTest {
         Jobs.waitUntil(() -> transfer.retryFlag == 100_000 && transfer.maxNominal > 0);
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("20000");
-        transfer.binding.button.performClick();
+        Jobs.tap(transfer.binding.button);
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((TextView) sheet.findViewById(R.id.textInputCode)).setText("000000");
@@ -121,7 +121,7 @@ public class TransferSaldoActivityTest {
 
         TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TransferSaldoActivity.class)).setup().get();
-        transfer.binding.layoutTop.performClick();
+        Jobs.tap(transfer.binding.layoutTop);
         Intent open = shadowOf(transfer).getNextStartedActivity();
         assertEquals(HistoryTransferSaldoActivity.class.getName(), open.getComponent().getClassName());
         HistoryTransferSaldoActivity history = Robolectric.buildActivity(HistoryTransferSaldoActivity.class, open).setup().get();
@@ -131,7 +131,7 @@ public class TransferSaldoActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         // Newest first: the transfer to the third agent.
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Intent receipt = shadowOf(history).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptTransferSaldoActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals(third.agentId, receipt.getStringExtra("id"));
@@ -153,7 +153,7 @@ public class TransferSaldoActivityTest {
             rows.layout(0, 0, 1080, 1920);
             return rows.findViewHolderForAdapterPosition(1) != null;
         });
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(203, shadowOf(methods).getResultCode());
         assertEquals("2", shadowOf(methods).getResultIntent().getStringExtra("payment_id"));
         assertEquals("Transfer Bank", shadowOf(methods).getResultIntent().getStringExtra("payment_name"));

@@ -86,7 +86,7 @@ public class CashierTabTest {
         addProduct("Teh Manis", 1500, 3000);
 
         CashierFragment cashier = openCashierTab();
-        cashier.binding.btnTotalItems.performClick();
+        Jobs.tap(cashier.binding.btnTotalItems);
         Intent open = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals(ListItemsActivity.class.getName(), open.getComponent().getClassName());
         ListItemsActivity items = Robolectric.buildActivity(ListItemsActivity.class, open).setup().get();
@@ -102,13 +102,13 @@ public class CashierTabTest {
         // Tick the two coffees, then the delete icon and the dialog's "Ya".
         RecyclerView rows = items.binding.listView;
         layout(rows);
-        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(0)).checkIcon.performClick();
+        Jobs.tap(((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(0)).checkIcon);
         layout(rows);
-        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(1)).checkIcon.performClick();
+        Jobs.tap(((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(1)).checkIcon);
         assertEquals(View.VISIBLE, items.binding.clearIcon.getVisibility());
-        items.binding.clearIcon.performClick();
+        Jobs.tap(items.binding.clearIcon);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(confirm.findViewById(R.id.btn_alert));
         Jobs.waitUntil(() -> items.products.size() == 1);
         assertEquals("Teh Manis", ((GetDataProductResponse.Datum) items.products.get(0)).getName());
         assertEquals(1, Jobs.send("GET", "/new-cashier/product", null).getJSONObject("data").getInt("total_data"));
@@ -132,7 +132,7 @@ public class CashierTabTest {
     private static Intent chooseFromMenu(ListItemsActivity items, int position, int itemId) throws Exception {
         RecyclerView rows = items.binding.listView;
         layout(rows);
-        ((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(position)).spinnerButton.performClick();
+        Jobs.tap(((SpinnerViewHolder) rows.findViewHolderForAdapterPosition(position)).spinnerButton);
         androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(items);
         new android.view.MenuInflater(items).inflate(R.menu.button_action_cashier, menu);
         new app.ui.listeners.ProductMenuCallback(items, (GetDataProductResponse.Datum) items.products.get(position))
@@ -144,11 +144,11 @@ public class CashierTabTest {
 
     /** Picks a unit in ChooseUnitActivity, opened from the form's unit row, and hands the result back. */
     private static void chooseUnit(AddItemsActivity form, int position) throws Exception {
-        form.binding.layoutButton.performClick();
+        Jobs.tap(form.binding.layoutButton);
         Intent chooseIntent = shadowOf(form).getNextStartedActivity();
         ChooseUnitActivity choose = Robolectric.buildActivity(ChooseUnitActivity.class, chooseIntent).setup().get();
         layout(choose.binding.resultList);
-        choose.binding.resultList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.tap(choose.binding.resultList.findViewHolderForAdapterPosition(position).itemView);
         shadowOf(form).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
     }
 
@@ -165,7 +165,7 @@ public class CashierTabTest {
         assertEquals("Kopi Susu", edit.binding.inputNameEdit.getText().toString());
         edit.binding.inputMotherNameEdit.setText("6000");
         chooseUnit(edit, 1);
-        edit.binding.btnSubmit.performClick();
+        Jobs.tap(edit.binding.btnSubmit);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return edit.isFinishing();
@@ -185,7 +185,7 @@ public class CashierTabTest {
         copy.binding.inputNameEdit.setText("Kopi Susu Gula Aren");
         chooseUnit(copy, 0);
         assertEquals(true, copy.binding.btnSubmit.isEnabled());
-        copy.binding.btnSubmit.performClick();
+        Jobs.tap(copy.binding.btnSubmit);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return copy.isFinishing();
@@ -206,7 +206,7 @@ public class CashierTabTest {
                         .put(new JSONObject().put("product_id", "2").put("qty", 1)))).getInt("code"));
 
         CashierFragment cashier = openCashierTab();
-        cashier.binding.btnTotalSelling.performClick();
+        Jobs.tap(cashier.binding.btnTotalSelling);
         Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals(SalesReportActivity.class.getName(), reportIntent.getComponent().getClassName());
         SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
@@ -215,7 +215,7 @@ public class CashierTabTest {
 
         RecyclerView sales = report.debitFragment.binding.rvListDebit;
         layout(sales);
-        sales.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(sales.findViewHolderForAdapterPosition(0).itemView);
         Intent detailIntent = shadowOf(report).getNextStartedActivity();
         assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
@@ -225,15 +225,15 @@ public class CashierTabTest {
         assertEquals("Rp5.500", detail.binding.profitTotalText.getText().toString());
 
         // Edit: one more tea.
-        detail.binding.btnCancel.performClick();
+        Jobs.tap(detail.binding.btnCancel);
         Intent confirmIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals("PUT", confirmIntent.getStringExtra("action"));
         SalesConfirmInputActivity confirm = Robolectric.buildActivity(SalesConfirmInputActivity.class, confirmIntent).setup().get();
         RecyclerView cart = confirm.binding.itemList;
         layout(cart);
-        ((app.adapters.ConfirmProductViewHolder) cart.findViewHolderForAdapterPosition(1)).plusIcon.performClick();
+        Jobs.tap(((app.adapters.ConfirmProductViewHolder) cart.findViewHolderForAdapterPosition(1)).plusIcon);
         assertEquals("Rp16.000", confirm.binding.subTotalText.getText().toString());
-        confirm.binding.submitButton.performClick();
+        Jobs.tap(confirm.binding.submitButton);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return confirm.isFinishing() || shadowOf(confirm).peekNextStartedActivity() != null;
@@ -267,7 +267,7 @@ public class CashierTabTest {
         assertEquals("3 Pieces", row.totalProduct.getText().toString());
         assertEquals("+1 produk lainnya", row.tvExtraProduct.getText().toString());
 
-        row.getRoot().performClick();
+        Jobs.tap(row.getRoot());
         Intent detailIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals(SalesReportDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         assertEquals("2", detailIntent.getStringExtra("id"));
@@ -284,7 +284,7 @@ public class CashierTabTest {
                 .put("transaction_date", today + " 08:00:00").put("amount", 20000).put("title", "Gas")).getInt("code"));
 
         CashierFragment cashier = openCashierTab();
-        cashier.binding.btnTotalSpend.performClick();
+        Jobs.tap(cashier.binding.btnTotalSpend);
         Intent reportIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals("C", reportIntent.getStringExtra("menuType"));
         SalesReportActivity report = Robolectric.buildActivity(SalesReportActivity.class, reportIntent).setup().get();
@@ -297,8 +297,8 @@ public class CashierTabTest {
             screen.layout(0, 0, 1080, 1920);
             return report.creditFragment.binding != null;
         });
-        report.binding.cardDebit.performClick();
-        report.binding.cardCredit.performClick();
+        Jobs.tap(report.binding.cardDebit);
+        Jobs.tap(report.binding.cardCredit);
         Jobs.waitUntil(() -> {
             screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -308,16 +308,16 @@ public class CashierTabTest {
         });
         RecyclerView spends = report.creditFragment.binding.rvListCredit;
         layout(spends);
-        spends.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(spends.findViewHolderForAdapterPosition(0).itemView);
         Intent detailIntent = shadowOf(report).getNextStartedActivity();
         assertEquals("C", detailIntent.getStringExtra("type"));
         SalesReportDetailActivity detail = Robolectric.buildActivity(SalesReportDetailActivity.class, detailIntent).setup().get();
         Jobs.waitUntil(() -> "Rp20.000".contentEquals(detail.binding.totalPriceText.getText()));
 
-        detail.binding.btnCancel.performClick();
+        Jobs.tap(detail.binding.btnCancel);
         detail.getSheetBinding().inputNominal.setText("25000");
         assertEquals(true, detail.getSheetBinding().btnAction.isEnabled());
-        detail.getSheetBinding().btnAction.performClick();
+        Jobs.tap(detail.getSheetBinding().btnAction);
         Jobs.waitUntil(detail::isFinishing);
         assertEquals(212, shadowOf(detail).getResultCode());
         JSONObject summary = Jobs.send("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
@@ -331,17 +331,17 @@ public class CashierTabTest {
                 .edit().putString("showHideDownloadCashier", "true").commit();
         CashierFragment cashier = openCashierTab();
         assertEquals(View.VISIBLE, cashier.binding.layoutDownload.getVisibility());
-        cashier.binding.btnSetting.performClick();
+        Jobs.tap(cashier.binding.btnSetting);
         Intent settingsIntent = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals(SettingCashierActivity.class.getName(), settingsIntent.getComponent().getClassName());
         SettingCashierActivity settings = Robolectric.buildActivity(SettingCashierActivity.class, settingsIntent).setup().get();
         assertEquals(View.VISIBLE, settings.binding.headerPanel.getVisibility());
-        settings.binding.headerPanel.performClick();
+        Jobs.tap(settings.binding.headerPanel);
         Intent open = shadowOf(settings).getNextStartedActivity();
         assertEquals(ListDownloadFileActivity.class.getName(), open.getComponent().getClassName());
         ListDownloadFileActivity download = Robolectric.buildActivity(ListDownloadFileActivity.class, open).setup().get();
         // An empty book: the download fails, as the screen says.
-        download.binding.headerContainer.performClick();
+        Jobs.tap(download.binding.headerContainer);
         Jobs.waitUntil(() -> "Download Data Gagal".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(download).getNextStartedActivity());
 
@@ -354,7 +354,7 @@ public class CashierTabTest {
                         .put(new JSONObject().put("product_id", "2").put("qty", 1))));
         Jobs.send("POST", "/new-cashier/v2/transaction/sales/spending", new JSONObject()
                 .put("transaction_date", today + " 10:00:00").put("amount", 20000).put("title", "Gas, tabung 3 kg"));
-        download.binding.headerContainer.performClick();
+        Jobs.tap(download.binding.headerContainer);
         Jobs.waitUntil(() -> shadowOf(download).peekNextStartedActivity() != null);
         Intent view = shadowOf(download).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -375,12 +375,12 @@ public class CashierTabTest {
 
         // The Kasir tab's settings, its delete panel and the dialog's "Ya" open the PIN screen.
         CashierFragment cashier = openCashierTab();
-        cashier.binding.btnSetting.performClick();
+        Jobs.tap(cashier.binding.btnSetting);
         Intent openSettings = shadowOf(cashier.requireActivity()).getNextStartedActivity();
         assertEquals(SettingCashierActivity.class.getName(), openSettings.getComponent().getClassName());
         SettingCashierActivity settings = Robolectric.buildActivity(SettingCashierActivity.class, openSettings).setup().get();
-        settings.binding.contentPanel.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert).performClick();
+        Jobs.tap(settings.binding.contentPanel);
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_alert));
         Intent openReset = shadowOf(settings).getNextStartedActivity();
         assertEquals(ResetCashierPinActivity.class.getName(), openReset.getComponent().getClassName());
         ResetCashierPinActivity reset = Robolectric.buildActivity(ResetCashierPinActivity.class, openReset).setup().get();

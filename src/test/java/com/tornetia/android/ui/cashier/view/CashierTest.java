@@ -79,15 +79,15 @@ public class CashierTest {
         addItems.binding.inputNameEdit.setText("Kopi Susu");
         addItems.binding.inputKtpEdit.setText("3000");
         addItems.binding.inputMotherNameEdit.setText("5000");
-        addItems.binding.layoutButton.performClick();
+        Jobs.tap(addItems.binding.layoutButton);
         Intent chooseIntent = shadowOf(addItems).getNextStartedActivity();
         ChooseUnitActivity choose = Robolectric.buildActivity(ChooseUnitActivity.class, chooseIntent).setup().get();
         RecyclerView units = choose.binding.resultList;
         Jobs.waitUntil(() -> units.getAdapter() != null && units.getAdapter().getItemCount() == 5);
         layout(units);
-        units.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(units.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(addItems).receiveResult(chooseIntent, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-        addItems.binding.btnSubmit.performClick();
+        Jobs.tap(addItems.binding.btnSubmit);
         settle(() -> addItems.isFinishing());
         JSONObject products = call("GET", "/new-cashier/product", null).getJSONObject("data");
         assertEquals(1, products.getInt("total_data"));
@@ -103,13 +103,13 @@ public class CashierTest {
         Jobs.waitUntil(() -> sales.products.size() == 1);
         layout(sales.binding.rvList);
         ProductViewHolder row = (ProductViewHolder) sales.binding.rvList.findViewHolderForAdapterPosition(0);
-        row.getBtnPlus().performClick();
-        row.getBtnPlus().performClick();
-        sales.binding.btnSubmit.performClick();
+        Jobs.tap(row.getBtnPlus());
+        Jobs.tap(row.getBtnPlus());
+        Jobs.tap(sales.binding.btnSubmit);
         Intent confirmIntent = shadowOf(sales).getNextStartedActivity();
         SalesConfirmInputActivity confirm = Robolectric.buildActivity(SalesConfirmInputActivity.class, confirmIntent).setup().get();
         assertEquals("Rp10.000", confirm.binding.subTotalText.getText().toString());
-        confirm.binding.submitButton.performClick();
+        Jobs.tap(confirm.binding.submitButton);
         settle(() -> shadowOf(confirm).peekNextStartedActivity() != null);
 
         // The sale is on the server: 10,000 sold, 4,000 profit.
@@ -129,12 +129,12 @@ public class CashierTest {
         assertEquals("0", report.binding.tvCredit.getText().toString());
 
         // A spending of 1,000 written from the report's menu lowers the profit.
-        report.binding.btnFabAdd.performClick();
-        report.binding.btnFabInputSelling.performClick();
+        Jobs.tap(report.binding.btnFabAdd);
+        Jobs.tap(report.binding.btnFabInputSelling);
         report.getNoteBinding().inputNominal.setText("1000");
         report.getNoteBinding().inputNote.setText("Parkir");
         assertTrue(report.getNoteBinding().btnAction.isEnabled());
-        report.getNoteBinding().btnAction.performClick();
+        Jobs.tap(report.getNoteBinding().btnAction);
         settle(() -> "1.000".equals(report.binding.tvCredit.getText().toString()));
         assertEquals("3.000", report.binding.tvDebit.getText().toString());
         summary = call("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");

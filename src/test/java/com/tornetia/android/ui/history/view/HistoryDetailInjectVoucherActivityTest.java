@@ -34,7 +34,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDetailInjectVoucherActivityTest {
     private static final String PIN = "246135";
-    private static final String[] SERIALS = {"1234567890123401", "1234567890123455", "1234567890123499"};
+    private static final String[] SERIALS = {"1234567890123401", "1234567890123455", "1234567890123499", "1234567890123412"};
     private ApiServer server;
     private ApiServer.Agent agent;
 
@@ -52,7 +52,7 @@ public class HistoryDetailInjectVoucherActivityTest {
 
     @Test
     public void anInjectionOpensWithEachVoucherItsProofAndItsReceipt() throws Exception {
-        // Three vouchers named one by one, paid as the injected-voucher PIN screen sends them.
+        // Four vouchers named one by one, paid as the injected-voucher PIN screen sends them.
         JSONObject paid = Jobs.send("POST", "/transaction/pay-inject-voucher", new JSONObject()
                 .put("payment_method", "TOPINDOKU").put("product_code", "P1-10").put("target_type", "VOUCHER")
                 .put("target", new JSONArray(SERIALS)).put("voucher_code", "").put("pin", PIN));
@@ -67,31 +67,30 @@ public class HistoryDetailInjectVoucherActivityTest {
             if (page == null || page.adapterHistory == null || page.adapterHistory.getItemCount() != 1) {
                 return false;
             }
-            page.binding.rvHistory.measure(0, 0);
-            page.binding.rvHistory.layout(0, 0, 1080, 4000);
+            // Rows are laid out on the next frames, and shown once the list's loading has ended.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return page.binding.rvHistory.getChildCount() == 1;
+            return page.binding.rvHistory.getChildCount() == 1 && page.binding.rvHistory.getChildAt(0).isShown();
         });
         HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
-        page.binding.rvHistory.getChildAt(0).performClick();
+        Jobs.tap(page.binding.rvHistory.getChildAt(0));
         Intent detailIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailInjectVoucherActivity.class.getName(), detailIntent.getComponent().getClassName());
 
         HistoryDetailInjectVoucherActivity detail = Robolectric.buildActivity(HistoryDetailInjectVoucherActivity.class, detailIntent).setup().get();
-        Jobs.waitUntil(() -> detail.vouchers.size() == 3);
-        assertEquals("3", detail.binding.valueThree.getText().toString());
+        Jobs.waitUntil(() -> detail.vouchers.size() == 4);
+        assertEquals("4", detail.binding.valueThree.getText().toString());
         assertEquals("Telkomsel 10.000", detail.binding.labelTwo.getText().toString());
         assertEquals(100000 - detail.detailLiveData.getValue().getPriceTotal(), agent.balance);
 
-        // The vouchers, each with its serial.
-        detail.binding.topContainer.performClick();
+        // The first three vouchers show on the detail; "the others" lists them all, each with its serial.
+        Jobs.tap(detail.binding.topContainer);
         Intent list = shadowOf(detail).getNextStartedActivity();
         assertEquals(VoucherInjectListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals(3, list.getParcelableArrayListExtra("dataVoucher").size());
+        assertEquals(4, list.getParcelableArrayListExtra("dataVoucher").size());
         Robolectric.buildActivity(VoucherInjectListActivity.class, list).setup();
 
         // The proof of payment opens as a PDF that names every voucher.
-        detail.binding.searchContainer.performClick();
+        Jobs.tap(detail.binding.searchContainer);
         Intent[] proof = new Intent[1];
         Jobs.waitUntil(() -> {
             // The printer's permission requests on the way are skipped.
@@ -113,7 +112,7 @@ public class HistoryDetailInjectVoucherActivityTest {
         }
 
         // The receipt to print lists the vouchers too.
-        detail.binding.actionButton.performClick();
+        Jobs.tap(detail.binding.actionButton);
         Intent receipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptInjectVoucherActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals(String.join("\n", SERIALS), receipt.getStringExtra("target"));

@@ -129,7 +129,7 @@ public class HistoryReceiptTest {
     private static void enterInSheet(String amount) {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.textInput)).setText(amount);
-        sheet.findViewById(R.id.btnAction).performClick();
+        Jobs.tap(sheet.findViewById(R.id.btnAction));
     }
 
     /** A phone credit bought and its detail opened as the history row opens it, its price shown. */
@@ -159,18 +159,18 @@ public class HistoryReceiptTest {
         Jobs.waitUntil(() -> detail.historyViewModel.getRepository().productSellingPrices.getValue() != null);
 
         // An admin fee above the price is refused, and nothing is stored.
-        detail.binding.titleText.performClick();
+        Jobs.tap(detail.binding.titleText);
         enterInSheet("50000");
         assertEquals(50000, detail.otherFee);
         assertEquals("Rp0", detail.binding.captionText14.getText().toString());
 
         // The selling price the agent charges its customer.
-        detail.binding.subtitleText.performClick();
+        Jobs.tap(detail.binding.subtitleText);
         enterInSheet("13000");
         Jobs.waitUntil(() -> "Rp13.000".equals(detail.binding.captionText15.getText().toString()));
 
         // The proof of payment, as a PDF the browser opens.
-        detail.binding.rightLayout.performClick();
+        Jobs.tap(detail.binding.rightLayout);
         Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         String proof = fetch(started(detail, null).getDataString());
         assertTrue(proof.startsWith("%PDF-1.4"));
@@ -178,11 +178,11 @@ public class HistoryReceiptTest {
         assertTrue(proof.trim().endsWith("%%EOF"));
 
         // The receipt preview, and its printable PDF.
-        detail.binding.actionButton.performClick();
+        Jobs.tap(detail.binding.actionButton);
         Intent open = started(detail, HistoryPreviewReceiptActivity.class);
         assertEquals(13000, open.getIntExtra("price", 0));
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class, open).setup().get();
-        preview.binding.logoImage.performClick();
+        Jobs.tap(preview.binding.logoImage);
         Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         String receipt = fetch(started(preview, null).getDataString());
         assertTrue(receipt.contains("Total: Rp13.000"));
@@ -197,7 +197,9 @@ public class HistoryReceiptTest {
     @Test
     public void theReceiptPreviewSharesTheReceiptAsAnImage() throws Exception {
         HistoryDetailActivity detail = paidPurchaseDetail();
-        detail.binding.actionButton.performClick();
+        // The receipt button turns on once the stored selling prices have come.
+        Jobs.waitUntil(() -> detail.binding.actionButton.isEnabled());
+        Jobs.tap(detail.binding.actionButton);
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
                 started(detail, HistoryPreviewReceiptActivity.class)).setup().get();
         Jobs.waitUntil(() -> preview.binding.valueSeven.getText().toString().contains("081298761234"));
@@ -212,7 +214,7 @@ public class HistoryReceiptTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
         shadowOf(preview.getContentResolver()).registerOutputStream(first, written);
-        preview.binding.photoImage.performClick();
+        Jobs.tap(preview.binding.photoImage);
         Intent chooser = shadowOf(preview).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -111,7 +111,7 @@ public final class Couriers {
      * on its own screen and handed back to the form, as the form's launcher receives them.
      */
     public static void fillShipment(ServicesOrderActivity order, String item, String height) throws Exception {
-        order.binding.layoutActions.performClick();
+        Jobs.tap(order.binding.layoutActions);
         Intent toSender = shadowOf(order).getNextStartedActivityForResult().intent;
         ServicesShippingDataActivity senderScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toSender)
                 .setup().get();
@@ -121,10 +121,10 @@ public final class Couriers {
         sender.binding.inputName.setText("Warung Satu");
         sender.binding.inputPhone.setText("081234567890");
         sender.binding.inputAddress.setText("Jl. Tebet Raya No. 1");
-        sender.binding.btnSubmit.performClick();
+        Jobs.tap(sender.binding.btnSubmit);
         shadowOf(order).receiveResult(toSender, shadowOf(senderScreen).getResultCode(), shadowOf(senderScreen).getResultIntent());
 
-        order.binding.layoutBottom.performClick();
+        Jobs.tap(order.binding.layoutBottom);
         Intent toReceiver = shadowOf(order).getNextStartedActivityForResult().intent;
         ServicesShippingDataActivity receiverScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toReceiver)
                 .setup().get();
@@ -135,20 +135,20 @@ public final class Couriers {
         receiver.getBinding().inputPhone.setText("081355556666");
         receiver.getBinding().inputAddress.setText("Jl. Dago No. 5");
         receiver.getBinding().inputPostalCode.setText("40135");
-        receiver.getBinding().inputProvince.performClick();
+        Jobs.tap(receiver.getBinding().inputProvince);
         Screens.pickArea(receiverScreen, 999, "province", "32", "Jawa Barat");
-        receiver.getBinding().inputCity.performClick();
+        Jobs.tap(receiver.getBinding().inputCity);
         Screens.pickArea(receiverScreen, 998, "city", "3273", "Bandung");
-        receiver.getBinding().inputDistrict.performClick();
+        Jobs.tap(receiver.getBinding().inputDistrict);
         Screens.pickArea(receiverScreen, 997, "district", "327301", "Coblong");
-        receiver.getBinding().btnSubmit.performClick();
+        Jobs.tap(receiver.getBinding().btnSubmit);
         shadowOf(order).receiveResult(toReceiver, shadowOf(receiverScreen).getResultCode(), shadowOf(receiverScreen).getResultIntent());
 
-        order.binding.layoutMiddle.performClick();
+        Jobs.tap(order.binding.layoutMiddle);
         Intent toParcel = shadowOf(order).getNextStartedActivityForResult().intent;
         ServicesInventoryActivity parcel = Robolectric.buildActivity(ServicesInventoryActivity.class, toParcel).setup().get();
         Jobs.waitUntil(() -> parcel.inventoryItems.size() == 3);
-        parcel.binding.buttonLayout.performClick();
+        Jobs.tap(parcel.binding.buttonLayout);
         Screens.clickRow(parcel.parBsForm.getRoot(), parcel.parBsForm.rvList, 0);
         parcel.binding.thirdInput.setText(item);
         parcel.binding.fourthInput.setText("150000");
@@ -160,7 +160,7 @@ public final class Couriers {
         if (!parcel.binding.submitButton.isEnabled()) {
             return;
         }
-        parcel.binding.submitButton.performClick();
+        Jobs.tap(parcel.binding.submitButton);
         shadowOf(order).receiveResult(toParcel, shadowOf(parcel).getResultCode(), shadowOf(parcel).getResultIntent());
         // The three forms were started for a result; the next started screen is what follows.
         shadowOf(order).clearNextStartedActivities();

@@ -79,20 +79,20 @@ public class SolrilinRegisterMemberActivityTest {
 
     /** The camera that the form started, its shutter pressed, its photo kept in the preview. */
     private void takePhoto(SolrilinRegisterMemberActivity form, View tile, Class<? extends Activity> camera) throws Exception {
-        tile.performClick();
+        Jobs.tap(tile);
         Intent launched = Screens.next(form);
         assertEquals(camera.getName(), launched.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(camera, launched).setup().get();
         if (screen instanceof CameraKtpActivity) {
             Jobs.waitUntil(() -> ((CameraKtpActivity) screen).preview != null);
-            ((CameraKtpActivity) screen).binding.imageViewLeft.performClick();
+            Jobs.tap(((CameraKtpActivity) screen).binding.imageViewLeft);
         } else {
             Jobs.waitUntil(() -> ((CameraShopActivity) screen).preview != null);
-            ((CameraShopActivity) screen).binding.imageOne.performClick();
+            Jobs.tap(((CameraShopActivity) screen).binding.imageOne);
         }
         Jobs.waitUntil(screen::isFinishing);
         shadowOf(form).receiveResult(launched, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave).performClick();
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnSave));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class SolrilinRegisterMemberActivityTest {
         // SolrilinActivity's join button for an agent not yet registered (ViewClickHandler 6).
         SolrilinBenefitActivity benefit = Robolectric.buildActivity(SolrilinBenefitActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SolrilinBenefitActivity.class).putExtra("typeScreen", "benefit")).setup().get();
-        benefit.binding.buttonSecondary.performClick();
+        Jobs.tap(benefit.binding.buttonSecondary);
         Intent open = shadowOf(benefit).getNextStartedActivity();
         assertEquals(SolrilinRegisterMemberActivity.class.getName(), open.getComponent().getClassName());
         SolrilinRegisterMemberActivity form = Robolectric.buildActivity(SolrilinRegisterMemberActivity.class, open).setup().get();
@@ -130,7 +130,7 @@ public class SolrilinRegisterMemberActivityTest {
         assertTrue(form.getShopImagePath().endsWith(".jpg"));
         assertEquals(View.VISIBLE, form.binding.iconC.getVisibility());
 
-        form.binding.nextButton.performClick();
+        Jobs.tap(form.binding.nextButton);
         assertEquals(IncompleteAddressV2Activity.class.getName(), Screens.next(form).getComponent().getClassName());
     }
 }

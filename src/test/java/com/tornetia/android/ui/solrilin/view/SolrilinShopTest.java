@@ -82,11 +82,11 @@ public class SolrilinShopTest {
         assertEquals(3, onboarding.binding.formLayout.getChildCount());
         // "Next" through the three pages; past the last it opens the shop.
         for (int page = 1; page < 3; page++) {
-            onboarding.binding.leftButton.performClick();
+            Jobs.tap(onboarding.binding.leftButton);
             ShadowLooper.idleMainLooper();
             assertEquals(page, onboarding.binding.viewPager.getCurrentItem());
         }
-        onboarding.binding.leftButton.performClick();
+        Jobs.tap(onboarding.binding.leftButton);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Intent shop = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(SolrilinActivity.class.getName(), shop.getComponent().getClassName());
@@ -144,7 +144,7 @@ public class SolrilinShopTest {
             position++;
         }
         layout(home.binding.rvMenuHome);
-        home.binding.rvMenuHome.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.tap(home.binding.rvMenuHome.findViewHolderForAdapterPosition(position).itemView);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertTrue(next != null);
         return next;
@@ -185,13 +185,13 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> ((View) shop.binding.mainInclude.btnNotArea).getVisibility() == View.VISIBLE);
         assertEquals("Area Kamu Belum Terjangkau", ((TextView) shop.binding.mainInclude.textTitleNotArea).getText().toString());
 
-        ((View) shop.binding.mainInclude.btnNotArea).performClick();
+        Jobs.tap(((View) shop.binding.mainInclude.btnNotArea));
         Intent next = shadowOf(shop).getNextStartedActivity();
         SolrilinLocationAvailableActivity areas = Robolectric.buildActivity(SolrilinLocationAvailableActivity.class, next).setup().get();
         Jobs.waitUntil(() -> areas.items.size() == 2);
         assertEquals("Jakarta Selatan", ((AreaResponse.Data) areas.items.get(0)).getName());
 
-        areas.binding.emptyLayout.performClick();
+        Jobs.tap(areas.binding.emptyLayout);
         next = shadowOf(areas).getNextStartedActivity();
         SolrilinFormRegisterLocationActivity form = Robolectric.buildActivity(SolrilinFormRegisterLocationActivity.class, next).setup().get();
         form.binding.inputPhone.setText("sari@warung");
@@ -199,7 +199,7 @@ public class SolrilinShopTest {
         form.binding.inputPhone.setText("sari@warung.id");
         form.binding.inputName.setText("Jl. Braga No. 5, Bandung");
         assertTrue(form.binding.buttonSubmit.isEnabled());
-        form.binding.buttonSubmit.performClick();
+        Jobs.tap(form.binding.buttonSubmit);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent done = shadowOf(form).getNextStartedActivity();
         assertEquals("com.tornetia.android.ui.other.view.SuccessType1Activity", done.getComponent().getClassName());
@@ -214,7 +214,7 @@ public class SolrilinShopTest {
         SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
         Jobs.waitUntil(() -> shop.categoryItems.size() == 3 && shop.categories.size() == 3 && shop.cityId == 1);
         layout(shop.binding.primaryList);
-        shop.binding.primaryList.getChildAt(0).performClick();
+        Jobs.tap(shop.binding.primaryList.getChildAt(0));
         Intent next = shadowOf(shop).getNextStartedActivity();
         assertEquals("sembako", next.getStringExtra("slug"));
 
@@ -222,7 +222,7 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> category.subCategories.size() == 3 && category.products.size() == 4);
         // Rice only: the sub-category row's first tile.
         layout(category.binding.recyclerThird);
-        category.binding.recyclerThird.getChildAt(0).performClick();
+        Jobs.tap(category.binding.recyclerThird.getChildAt(0));
         Jobs.waitUntil(() -> category.products.size() == 2);
         assertEquals("Beras Pandan Wangi 5 kg", ((SolrilinProductRecommendationResponse.Products) category.products.get(0)).getName());
     }
@@ -234,17 +234,17 @@ public class SolrilinShopTest {
         SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
         Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.specialItems.size() == 3 && shop.recommendationItems.size() == 3);
 
-        ((View) shop.binding.scrollInclude.btnSeeAll).performClick();
+        Jobs.tap(((View) shop.binding.scrollInclude.btnSeeAll));
         SolrilinProductPromoAllActivity promo = Robolectric.buildActivity(SolrilinProductPromoAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> promo.products.size() == 3);
 
-        shop.binding.bottomBar.performClick();
+        Jobs.tap(shop.binding.bottomBar);
         SolrilinProductBestSellingAllActivity best = Robolectric.buildActivity(SolrilinProductBestSellingAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
         // Every product sold, the most sold first.
         Jobs.waitUntil(() -> best.bestSellingItems.size() == 7);
         assertEquals("Minyak Goreng 2 L", ((SolrilinProductBestResponse.Products) best.bestSellingItems.get(0)).getName());
 
-        ((View) shop.binding.topInclude.btnSeeAll).performClick();
+        Jobs.tap(((View) shop.binding.topInclude.btnSeeAll));
         SolrilinProductRecomendationsAllActivity recommended = Robolectric.buildActivity(SolrilinProductRecomendationsAllActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> recommended.products.size() == 3);
     }
@@ -255,7 +255,7 @@ public class SolrilinShopTest {
         nearTebet();
         SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
         Jobs.waitUntil(() -> shop.cityId == 1);
-        shop.binding.sectionNavInclude.btnSearch.performClick();
+        Jobs.tap(shop.binding.sectionNavInclude.btnSearch);
         Intent open = shadowOf(shop).getNextStartedActivity();
         SolrilinProductSearchActivity search = Robolectric.buildActivity(SolrilinProductSearchActivity.class, open).setup().get();
         search(search, "beras");
@@ -273,7 +273,7 @@ public class SolrilinShopTest {
             TextView row = again.binding.secondList.getChildAt(i).findViewById(com.tornetia.android.R.id.tvTitle);
             beras = "beras".contentEquals(row.getText()) ? row : beras;
         }
-        ((View) beras.getParent()).performClick();
+        Jobs.tap(((View) beras.getParent()));
         Jobs.waitUntil(() -> again.products.size() == 2);
     }
 
@@ -285,16 +285,16 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> shop.bestItems.size() == 4 && shop.addressAvailable == 1);
         // The best seller: cooking oil, on promo.
         layout(shop.binding.secondaryList);
-        shop.binding.secondaryList.getChildAt(0).performClick();
+        Jobs.tap(shop.binding.secondaryList.getChildAt(0));
         SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> "Minyak Goreng 2 L".equals(product.productName) && product.binding.cancelBtn.isEnabled());
 
-        product.binding.imageViewLeft.performClick();
+        Jobs.tap(product.binding.imageViewLeft);
         Jobs.waitUntil(() -> product.isLoggedIn);
         assertEquals("minyak-goreng-2l", call("GET", "/grocery-update/user/wishlist", null)
                 .getJSONObject("data").getJSONArray("wishlist").getJSONObject(0).getString("slug"));
 
-        product.binding.cancelBtn.performClick();
+        Jobs.tap(product.binding.cancelBtn);
         Jobs.waitUntil(() -> cart(1).length() == 1);
         assertEquals(1, cart(1).getJSONObject(0).getInt("qty"));
         assertEquals(31500, cart(1).getJSONObject(0).getInt("price"));
@@ -316,11 +316,11 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> favorites.allProducts.size() == 2);
 
         layout(favorites.binding.firstList);
-        favorites.binding.firstList.getChildAt(0).performClick();
+        Jobs.tap(favorites.binding.firstList.getChildAt(0));
         Intent detail = shadowOf(favorites).getNextStartedActivity();
         SolrilinProductDetailActivity product = Robolectric.buildActivity(SolrilinProductDetailActivity.class, detail).setup().get();
         Jobs.waitUntil(() -> "Kopi Bubuk 200 g".equals(product.productName) && product.isLoggedIn);
-        product.binding.imageViewLeft.performClick();
+        Jobs.tap(product.binding.imageViewLeft);
         Jobs.waitUntil(() -> !product.isLoggedIn);
 
         controller.pause().resume();
@@ -342,31 +342,30 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> cart.cartItems.size() == 2);
 
         // One more sugar: sent once the taps have settled (the screen waits a second of the wall clock).
-        row(cart, 0).maxButton.performClick();
+        Jobs.tap(row(cart, 0).maxButton);
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 4);
         // The screen has its cart again (the taps counted from nought) before the next tap.
         Jobs.waitUntil(() -> cart.clickCount == 0 && cart.binding.rightProgress.getVisibility() == View.GONE);
         // And one less, sent the same way.
-        row(cart, 0).minButton.performClick();
+        Jobs.tap(row(cart, 0).minButton);
         Thread.sleep(1100);
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> cart(1).length() == 2 && cart(1).optJSONObject(0).optInt("qty") == 3);
         Jobs.waitUntil(() -> cart.clickCount == 0 && cart.binding.rightProgress.getVisibility() == View.GONE);
 
         // The coffee out by its bin, after the screen asks.
-        row(cart, 1).deleteButton.performClick();
+        Jobs.tap(row(cart, 1).deleteButton);
         ShadowLooper.idleMainLooper();
-        ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(com.tornetia.android.R.id.btn_alert));
         Jobs.waitUntil(() -> cart(1).length() == 1 && cart.cartItems.size() == 1);
 
-        // Nothing selected: nothing to pay for.
-        row(cart, 0).checkButton.performClick();
-        cart.binding.actionButton.performClick();
-        assertEquals("Anda belum memilih produk dikeranjang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        row(cart, 0).checkButton.performClick();
-        cart.binding.actionButton.performClick();
+        // Nothing selected: nothing to pay for, the buy button is off.
+        Jobs.tap(row(cart, 0).checkButton);
+        assertFalse(cart.binding.actionButton.isEnabled());
+        Jobs.tap(row(cart, 0).checkButton);
+        Jobs.tap(cart.binding.actionButton);
         Intent pay = shadowOf(cart).getNextStartedActivity();
         assertEquals(SolrilinPaymentActivity.class.getName(), pay.getComponent().getClassName());
         java.util.ArrayList<SolrilinCartResponse.Carts> lines = pay.getParcelableArrayListExtra("dataProduct");
@@ -382,7 +381,7 @@ public class SolrilinShopTest {
         Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
         SolrilinAddressActivity list = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup().get();
         Jobs.waitUntil(() -> list.addressItems.size() == 1);
-        list.binding.contentLayout.performClick();
+        Jobs.tap(list.binding.contentLayout);
         Intent add = shadowOf(list).getNextStartedActivity();
         SolrilinAddressAddActivity form = Robolectric.buildActivity(SolrilinAddressAddActivity.class, add).setup().get();
         form.binding.inputEmail.setText("Gudang");
@@ -390,25 +389,25 @@ public class SolrilinShopTest {
         form.binding.inputConfirm.setText("081377700022");
         form.binding.inputPhone.setText("12820");
         // No city before a province.
-        form.binding.layoutRoot.performClick();
+        Jobs.tap(form.binding.layoutRoot);
         assertEquals("Pilih Provinsi terlebih dahulu", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // What the region pickers and the map picker hand back.
-        form.binding.layoutButtons.performClick();
+        Jobs.tap(form.binding.layoutButtons);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999, new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
-        form.binding.layoutRoot.performClick();
+        Jobs.tap(form.binding.layoutRoot);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 998, new Intent().putExtra("city_id", "3171").putExtra("city_name", "Jakarta Selatan"));
-        form.binding.layoutExtra.performClick();
+        Jobs.tap(form.binding.layoutExtra);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997, new Intent().putExtra("district_id", "317102").putExtra("district_name", "Setiabudi"));
         // Saved only with a place on the map too.
         assertFalse(form.binding.btnSubmit.isEnabled());
         // The map picker opens (Play services' map is not drawn here); its result is handed back.
-        form.binding.imgIcon.performClick();
+        Jobs.tap(form.binding.imgIcon);
         Intent map = shadowOf(form).getNextStartedActivity();
         SolrilinAddressMapsAddActivity picker = Robolectric.buildActivity(SolrilinAddressMapsAddActivity.class, map).setup().get();
         assertEquals(302, picker.requestCode);
         shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2150,106.8300").putExtra("address", "Jl. Setiabudi Raya No. 9"));
         assertTrue(form.binding.btnSubmit.isEnabled());
-        form.binding.btnSubmit.performClick();
+        Jobs.tap(form.binding.btnSubmit);
         // Saved, the form says so and closes 1.5 s later.
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -426,7 +425,7 @@ public class SolrilinShopTest {
         nearTebet();
         SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
         Jobs.waitUntil(() -> shop.binding.mainInclude.btnAddAddress.getVisibility() == View.VISIBLE);
-        shop.binding.mainInclude.btnAddAddress.performClick();
+        Jobs.tap(shop.binding.mainInclude.btnAddAddress);
         Intent add = shadowOf(shop).getNextStartedActivity();
         assertEquals(SolrilinAddressFrontActivity.class.getName(), add.getComponent().getClassName());
         SolrilinAddressFrontActivity form = Robolectric.buildActivity(SolrilinAddressFrontActivity.class, add).setup().get();
@@ -434,20 +433,20 @@ public class SolrilinShopTest {
         form.binding.phoneInput.setText("Bu Sari");
         form.binding.passwordInput.setText("081377700011");
         form.binding.confirmInput.setText("12810");
-        form.binding.footerLayout.performClick();
+        Jobs.tap(form.binding.footerLayout);
         Screens.pickArea(form, 999, "province", "31", "DKI Jakarta");
-        form.binding.cardLayout.performClick();
+        Jobs.tap(form.binding.cardLayout);
         Screens.pickArea(form, 998, "city", "3171", "Jakarta Selatan");
-        form.binding.ktpImage.performClick();
+        Jobs.tap(form.binding.ktpImage);
         Screens.pickArea(form, 997, "district", "317101", "Tebet");
         // Saved only with a place on the map too.
         assertFalse(form.binding.submitButton.isEnabled());
-        form.binding.addressLayout.performClick();
+        Jobs.tap(form.binding.addressLayout);
         Intent map = shadowOf(form).getNextStartedActivity();
         assertEquals(SolrilinAddressMapsAddActivity.class.getName(), map.getComponent().getClassName());
         shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.2290,106.8510").putExtra("address", "Jl. Tebet Barat IV No. 3"));
         assertTrue(form.binding.submitButton.isEnabled());
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return form.isFinishing();
@@ -470,25 +469,25 @@ public class SolrilinShopTest {
 
         // "Gudang" becomes the default: listed first.
         layout(list.binding.listView);
-        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnCheck).performClick();
+        Jobs.tap(list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnCheck));
         Jobs.waitUntil(() -> list.addressItems.size() == 3 && "Gudang".equals(list.addressItems.get(0).getAddress_label()));
         assertTrue(list.addressItems.get(0).is_default());
 
         // "Rumah" deleted, after the screen asks.
         layout(list.binding.listView);
-        list.binding.listView.getChildAt(2).findViewById(com.tornetia.android.R.id.btnHapus).performClick();
+        Jobs.tap(list.binding.listView.getChildAt(2).findViewById(com.tornetia.android.R.id.btnHapus));
         ShadowLooper.idleMainLooper();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
         Jobs.waitUntil(() -> list.addressItems.size() == 2);
 
         layout(list.binding.listView);
-        list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnUbah).performClick();
+        Jobs.tap(list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnUbah));
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(SolrilinAddressUpdateActivity.class.getName(), edit.getComponent().getClassName());
         SolrilinAddressUpdateActivity form = Robolectric.buildActivity(SolrilinAddressUpdateActivity.class, edit).setup().get();
         assertEquals("Warung", form.binding.emailInput.getText().toString());
         form.binding.emailInput.setText("Warung Sari");
-        form.binding.submitButton.performClick();
+        Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return form.isFinishing();
@@ -513,11 +512,12 @@ public class SolrilinShopTest {
 
         // The outlet's courier: Rp5.000 for the 0.3 km, and Rp2.000 packing.
         chooseCourier(payment);
-        Jobs.waitUntil(() -> payment.cartTotal == 77000);
+        // The pay button turns on once the total is known and the balance covers it.
+        Jobs.waitUntil(() -> payment.cartTotal == 77000 && payment.binding.actionButton.isEnabled());
 
-        payment.binding.actionButton.performClick();
+        Jobs.tap(payment.binding.actionButton);
         Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
         Intent pin = shadowOf(payment).getNextStartedActivity();
         assertEquals(SolrilinPaymentPinActivity.class.getName(), pin.getComponent().getClassName());
 
@@ -569,7 +569,7 @@ public class SolrilinShopTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        row.performClick();
+        Jobs.tap(row);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(invoice, open.getStringExtra("invoice"));
@@ -577,7 +577,7 @@ public class SolrilinShopTest {
                 Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
         Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));
         assertEquals(View.GONE, detail.binding.metaPanel.getVisibility());
-        detail.binding.statusPanel.performClick();
+        Jobs.tap(detail.binding.statusPanel);
         Intent track = shadowOf(detail).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinLacakActivity.class.getName(), track.getComponent().getClassName());
 
@@ -586,9 +586,9 @@ public class SolrilinShopTest {
         com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity arrived =
                 Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
         Jobs.waitUntil(() -> arrived.binding.metaPanel.getVisibility() == View.VISIBLE);
-        arrived.binding.metaPanel.performClick();
+        Jobs.tap(arrived.binding.metaPanel);
         ShadowLooper.idleMainLooper();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert).performClick();
+        Jobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
         Jobs.waitUntil(() -> server.grocery.orders.get(invoice).status == 4);
     }
 
@@ -604,19 +604,18 @@ public class SolrilinShopTest {
         Jobs.waitUntil(() -> payment.shippingOptions.size() == 2 && payment.walletBalance == 50000);
         chooseCourier(payment);
         Jobs.waitUntil(() -> payment.cartTotal == 77000);
-        // The screen says "Saldo Anda tidak mencukupi" in its top snackbar (whose manager is a
-        // process-wide queue, so its text is not looked for here) and asks for no PIN.
-        payment.binding.actionButton.performClick();
+        // A total the balance doesn't cover leaves the pay button off: no PIN is asked.
+        assertFalse(payment.binding.actionButton.isEnabled());
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(payment).getNextStartedActivity());
         assertEquals(50000, agent.balance);
     }
 
     private static void chooseCourier(SolrilinPaymentActivity payment) {
-        payment.binding.tagLayout.performClick();
+        Jobs.tap(payment.binding.tagLayout);
         RecyclerView options = ((com.google.android.material.bottomsheet.BottomSheetDialog) payment.shippingSheetDialog.getValue()).findViewById(com.tornetia.android.R.id.rvList);
         layout(options);
-        options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode).performClick();
+        Jobs.tap(options.getChildAt(0).findViewById(com.tornetia.android.R.id.btnChoode));
     }
 
     private static app.solrilin.adapter.CartItemViewHolder row(SolrilinCartActivity cart, int position) {

@@ -243,14 +243,14 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
 
     public final void setupClickListeners() {
         // These listeners read binding directly, so this must run after onCreate assigns it.
-        binding.imageLogo.setOnClickListener(new ClickDispatcher2(28, this));
+        binding.layoutSubsection.setOnClickListener(new ClickDispatcher2(28, this));
 
         binding.layoutBottom.setOnClickListener(new ClickHandler2(24, this));
         binding.layoutTop.setOnClickListener(new app.clicks.ActivityClickListener(this, 0));
         binding.layoutMiddle.setOnClickListener(new app.click.ClickDispatcher2(this, 1));
         binding.layoutContainer.setOnClickListener(new app.clicks.ClickDispatcher(this, 0));
         binding.layoutSection.setOnClickListener(new ActivityClickListener(2, this));
-        binding.layoutSubsection.setOnClickListener(new ClickDispatcher(28, this));
+        binding.imageLogo.setOnClickListener(new ClickDispatcher(28, this));
         binding.buttonSubmit.setOnClickListener(new app.activityresult.ClickDispatcher(26, this));
     }
 

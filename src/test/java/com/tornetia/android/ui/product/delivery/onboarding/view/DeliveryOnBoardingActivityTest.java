@@ -50,7 +50,7 @@ public class DeliveryOnBoardingActivityTest {
         assertEquals(3, intro.binding.contentLayout.getChildCount());
         assertEquals("Kirim Paket", intro.binding.titleText.getText().toString());
 
-        intro.binding.buttonSecond.performClick();
+        Jobs.tap(intro.binding.buttonSecond);
         Intent toPromo = shadowOf(intro).getNextStartedActivity();
         assertEquals(DeliveryRegisterPromoActivity.class.getName(), toPromo.getComponent().getClassName());
     }
@@ -61,7 +61,7 @@ public class DeliveryOnBoardingActivityTest {
                 Couriers.menuIntent(DeliveryOnBoardingActivity.class)).setup().get();
         Jobs.waitUntil(() -> intro.contentList.size() == 3);
         for (int page = 0; page < 3; page++) {
-            intro.binding.buttonFirst.performClick();
+            Jobs.tap(intro.binding.buttonFirst);
         }
         assertEquals("Memuat...", intro.binding.buttonFirst.getText().toString());
         Intent toPromo = Screens.next(intro);

@@ -50,7 +50,7 @@ public class DeliveryRegisterActivityTest {
         DeliveryRegisterPromoActivity promo = Robolectric.buildActivity(DeliveryRegisterPromoActivity.class,
                 Couriers.menuIntent(DeliveryRegisterPromoActivity.class)).setup().get();
         Jobs.waitUntil(() -> promo.cards.size() == 1);
-        Screens.row(promo.binding.getRoot(), promo.binding.rvList, 0).findViewById(R.id.btnRegisterNow).performClick();
+        Jobs.tap(Screens.row(promo.binding.getRoot(), promo.binding.rvList, 0).findViewById(R.id.btnRegisterNow));
         Intent toForm = shadowOf(promo).getNextStartedActivity();
         assertEquals(DeliveryRegisterActivity.class.getName(), toForm.getComponent().getClassName());
 
@@ -60,16 +60,16 @@ public class DeliveryRegisterActivityTest {
         form.binding.inputSecond.setText("berkah@example.com");
         form.binding.inputSixth.setText("40132");
         form.binding.inputFirst.setText("Jl. Dago No. 10");
-        form.binding.layoutContainer.performClick();
+        Jobs.tap(form.binding.layoutContainer);
         Screens.pickArea(form, 999, "province", "32", "Jawa Barat");
-        form.binding.layoutSection.performClick();
+        Jobs.tap(form.binding.layoutSection);
         Screens.pickArea(form, 998, "city", "3273", "Bandung");
         assertFalse(form.binding.buttonSubmit.isEnabled());
-        form.binding.imageLogo.performClick();
+        Jobs.tap(form.binding.layoutSubsection);
         Screens.pickArea(form, 997, "district", "327301", "Coblong");
         assertTrue(form.binding.buttonSubmit.isEnabled());
 
-        form.binding.buttonSubmit.performClick();
+        Jobs.tap(form.binding.buttonSubmit);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent toConfirm = shadowOf(form).getNextStartedActivity();
         assertEquals(DeliveryRegisterConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
@@ -80,7 +80,7 @@ public class DeliveryRegisterActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(confirm.binding.btnAction.isEnabled());
         assertEquals("Rp50.000", confirm.binding.tvLabelFive.getText().toString());
-        confirm.binding.btnAction.performClick();
+        Jobs.tap(confirm.binding.btnAction);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();
         assertEquals(DeliveryRegisterPinActivity.class.getName(), toPin.getComponent().getClassName());

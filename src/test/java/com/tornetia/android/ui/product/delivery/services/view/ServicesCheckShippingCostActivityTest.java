@@ -50,9 +50,9 @@ public class ServicesCheckShippingCostActivityTest {
         assertEquals(ServicesCheckShippingCostActivity.class.getName(), toCost.getComponent().getClassName());
         ServicesCheckShippingCostActivity cost = Robolectric.buildActivity(ServicesCheckShippingCostActivity.class, toCost)
                 .setup().get();
-        cost.binding.layoutFooter.performClick();
+        Jobs.tap(cost.binding.layoutFooter);
         Couriers.pickCity(cost, "Tebet");
-        cost.binding.layoutButton.performClick();
+        Jobs.tap(cost.binding.layoutButton);
         Couriers.pickCity(cost, "Coblong");
         cost.binding.holderThird.inputUnit.setText("2");
         // A length without the other two sides is refused.
@@ -60,7 +60,7 @@ public class ServicesCheckShippingCostActivityTest {
         assertFalse(cost.binding.btnLeft.isEnabled());
         cost.binding.holderSecond.inputUnit.setText("");
         assertTrue(cost.binding.btnLeft.isEnabled());
-        cost.binding.btnLeft.performClick();
+        Jobs.tap(cost.binding.btnLeft);
 
         Intent toPrices = shadowOf(cost).getNextStartedActivity();
         assertEquals(ServicesCheckShippingCostExpeditionActivity.class.getName(), toPrices.getComponent().getClassName());

@@ -44,10 +44,10 @@ public class ServicesFormTrackingActivityTest {
         ServicesFormTrackingActivity tracking = Robolectric.buildActivity(ServicesFormTrackingActivity.class, toTracking)
                 .setup().get();
         Jobs.waitUntil(() -> tracking.courierList.size() == 3);
-        tracking.binding.layoutHeader.performClick();
+        Jobs.tap(tracking.binding.layoutHeader);
         Screens.clickRow(tracking.parPopUpSpinner.getRoot(), tracking.parPopUpSpinner.rvList, 0);
         tracking.binding.inputField.setText(receipt);
-        tracking.binding.actionButton.performClick();
+        Jobs.tap(tracking.binding.actionButton);
         return tracking;
     }
 

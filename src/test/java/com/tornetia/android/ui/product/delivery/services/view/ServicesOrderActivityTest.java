@@ -59,7 +59,7 @@ public class ServicesOrderActivityTest {
         assertEquals("Rina", order.binding.textSubtitle.getText().toString());
         assertTrue(order.binding.btnSecondary.isEnabled());
 
-        order.binding.btnSecondary.performClick();
+        Jobs.tap(order.binding.btnSecondary);
         Intent toCouriers = shadowOf(order).getNextStartedActivity();
         assertEquals(ServicesOrderExpeditionActivity.class.getName(), toCouriers.getComponent().getClassName());
         assertEquals("Warung Satu", ((SenderDataForm.Data) toCouriers.getSerializableExtra("dataSender")).getShipperName());

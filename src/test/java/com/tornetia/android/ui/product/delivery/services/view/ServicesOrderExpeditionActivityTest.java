@@ -47,13 +47,13 @@ public class ServicesOrderExpeditionActivityTest {
     public void choosesTheCourierAndPaysTheShipment() throws Exception {
         ServicesOrderActivity order = ServicesOrderActivityTest.openOrder();
         Couriers.fillShipment(order, "Batik Tulis", "10");
-        order.binding.btnSecondary.performClick();
+        Jobs.tap(order.binding.btnSecondary);
         ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
         Screens.clickRow(couriers.binding.getRoot(), couriers.binding.listView, 0);
         Screens.clickRow(couriers.binding.getRoot(), couriers.binding.secondListView, 0);
-        couriers.binding.secondaryButton.performClick();
+        Jobs.tap(couriers.binding.secondaryButton);
 
         Intent toConfirm = shadowOf(couriers).getNextStartedActivity();
         assertEquals(ServicesOrderConfirmActivity.class.getName(), toConfirm.getComponent().getClassName());
@@ -61,7 +61,7 @@ public class ServicesOrderExpeditionActivityTest {
                 .setup().get();
         // 2 kg (30 x 20 x 10 cm is 1 kg by volume) from Jakarta to Bandung by JNE Reguler.
         Jobs.waitUntil(() -> confirm.balance == 45_000 && confirm.totalCost == agent.balance);
-        confirm.binding.btnSubmit.performClick();
+        Jobs.tap(confirm.binding.btnSubmit);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();
         assertEquals(ServicesOrderPinActivity.class.getName(), toPin.getComponent().getClassName());

@@ -44,7 +44,7 @@ public class ServicesPickupAddressActivityTest {
     @Test
     public void changesThePickupAddress() throws Exception {
         ServicesHomeActivity home = Couriers.openHome();
-        home.binding.includedToolbar.rootView.performClick();
+        Jobs.tap(home.binding.includedToolbar.rootView);
         Intent toAddress = shadowOf(home).getNextStartedActivity();
         assertEquals(ServicesPickupAddressActivity.class.getName(), toAddress.getComponent().getClassName());
 
@@ -56,7 +56,7 @@ public class ServicesPickupAddressActivityTest {
         address.binding.inputName.setText("Jl. Tebet Barat Dalam No. 7");
         address.binding.inputNote.setText("081311112222");
         assertTrue(address.binding.submitButton.isEnabled());
-        address.binding.submitButton.performClick();
+        Jobs.tap(address.binding.submitButton);
 
         // Saved: the screen closes a second after its "Alamat berhasil diubah".
         Jobs.waitUntil(() -> address.viewModel.getRepository().saveResult.getValue() != null);
