@@ -78,9 +78,7 @@ public class AgencyFragmentTest {
         Jobs.waitUntil(() -> agency.adapterMenuAgent.getItemCount() > 0);
         View root = agency.requireActivity().getWindow().getDecorView();
         Jobs.waitUntil(() -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return find(agency.binding.menuRecycler, name) != null;
         });
@@ -184,7 +182,7 @@ public class AgencyFragmentTest {
         AgencyFragment first = openAgencyTab();
         View root = first.requireActivity().getWindow().getDecorView();
         Jobs.waitUntil(() -> {
-            Screens.layout(root);
+            ShadowLooper.idleMainLooper();
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return BaseApplication.PreferencesAccessor.getAppPreferences().getDownlineMenuName() != null;
         });

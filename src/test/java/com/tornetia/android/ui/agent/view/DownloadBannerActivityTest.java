@@ -8,6 +8,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.AgencyFragment;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,9 +59,7 @@ public class DownloadBannerActivityTest {
 
         RecyclerView rows = banners.binding.rvList;
         Jobs.waitUntil(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rows.findViewHolderForAdapterPosition(0) != null;
         });
         Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);

@@ -7,6 +7,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.AgencyFragment;
@@ -19,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,9 +63,7 @@ public class PriceListActivityTest {
         // The second chip: the electricity tokens.
         RecyclerView chips = prices.binding.suggestionList;
         Jobs.waitUntil(() -> {
-            chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-            chips.layout(0, 0, 1080, 200);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return chips.findViewHolderForAdapterPosition(1) != null;
         });
         Jobs.tap(chips.findViewHolderForAdapterPosition(1).itemView);

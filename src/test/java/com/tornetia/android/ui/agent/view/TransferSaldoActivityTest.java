@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,9 +130,7 @@ public class TransferSaldoActivityTest {
         HistoryTransferSaldoActivity history = Robolectric.buildActivity(HistoryTransferSaldoActivity.class, open).setup().get();
         Jobs.waitUntil(() -> history.items.size() == 2);
         RecyclerView rows = history.binding.recyclerList;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         // Newest first: the transfer to the third agent.
         Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Intent receipt = shadowOf(history).getNextStartedActivity();
@@ -148,9 +149,7 @@ public class TransferSaldoActivityTest {
         Jobs.waitUntil(() -> methods.items.size() == 3);
         RecyclerView rows = methods.binding.recyclerList;
         Jobs.waitUntil(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rows.findViewHolderForAdapterPosition(1) != null;
         });
         Jobs.tap(rows.findViewHolderForAdapterPosition(1).itemView);

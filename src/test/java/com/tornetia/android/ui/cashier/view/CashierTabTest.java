@@ -72,9 +72,7 @@ public class CashierTabTest {
 
     static void layout(RecyclerView list) throws InterruptedException {
         Jobs.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return list.getAdapter() != null && list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1) != null;
         });
     }
@@ -292,17 +290,13 @@ public class CashierTabTest {
         // Under Robolectric the first reply comes before the pager has made its pages; once they are
         // laid out, the header's profit card and then its spend card load the spend tab again.
         Jobs.waitUntil(() -> {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return report.creditFragment.binding != null;
         });
         Jobs.tap(report.binding.cardDebit);
         Jobs.tap(report.binding.cardCredit);
         Jobs.waitUntil(() -> {
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return report.creditFragment.binding != null && report.creditFragment.binding.rvListCredit.getAdapter() != null
                     && report.creditFragment.binding.rvListCredit.getAdapter().getItemCount() == 1;
         });

@@ -31,6 +31,7 @@ import app.util2.AppUtilsKt;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the courier tests share: the courier menu's intent, an agent already registered, an area picked. */
@@ -115,7 +116,7 @@ public final class Couriers {
         Intent toSender = shadowOf(order).getNextStartedActivityForResult().intent;
         ServicesShippingDataActivity senderScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toSender)
                 .setup().get();
-        Screens.layout(senderScreen.binding.getRoot());
+        ShadowLooper.idleMainLooper();
         Jobs.waitUntil(() -> senderScreen.getSupportFragmentManager().findFragmentByTag("f0") != null);
         SenderNewFragment sender = (SenderNewFragment) senderScreen.getSupportFragmentManager().findFragmentByTag("f0");
         sender.binding.inputName.setText("Warung Satu");
@@ -128,7 +129,7 @@ public final class Couriers {
         Intent toReceiver = shadowOf(order).getNextStartedActivityForResult().intent;
         ServicesShippingDataActivity receiverScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toReceiver)
                 .setup().get();
-        Screens.layout(receiverScreen.binding.getRoot());
+        ShadowLooper.idleMainLooper();
         Jobs.waitUntil(() -> receiverScreen.getSupportFragmentManager().findFragmentByTag("f0") != null);
         ReceiverFormFragment receiver = (ReceiverFormFragment) receiverScreen.getSupportFragmentManager().findFragmentByTag("f0");
         receiver.getBinding().inputName.setText("Rina");

@@ -681,8 +681,6 @@ public class SolrilinShopTest {
     }
 
     static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 }

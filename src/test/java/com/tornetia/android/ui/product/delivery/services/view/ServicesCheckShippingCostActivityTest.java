@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -73,7 +74,7 @@ public class ServicesCheckShippingCostActivityTest {
         Screens.clickRow(root, prices.findViewById(R.id.listSecondary), 0);
         RecyclerView services = prices.findViewById(R.id.listPrimary);
         assertEquals(2, services.getAdapter().getItemCount());
-        Screens.layout(root);
+        ShadowLooper.idleMainLooper();
         View regular = services.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("REG", ((TextView) regular.findViewById(R.id.textName)).getText().toString());
         // 2 kg between provinces at 2.5 times JNE's Rp9.000 a kg within a city.

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -46,7 +47,7 @@ public class ServicesHomeActivityTest {
         assertEquals(2, home.binding.layoutEmpty.getChildCount());
 
         // The last promo page is shown: 3 s later the slider starts again from the first.
-        Screens.layout(home.binding.getRoot());
+        ShadowLooper.idleMainLooper();
         home.sliderViewPager.setCurrentItem(1, false);
         Jobs.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
