@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,7 +73,7 @@ public class TransferSaldoActivityTest {
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("25000");
         assertEquals(true, transfer.binding.button.isEnabled());
-        transfer.binding.button.performClick();
+        Jobs.tap(transfer.binding.button);
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Rp25.000", ((TextView) sheet.findViewById(R.id.textNominal)).getText().toString());
@@ -95,7 +98,7 @@ public class TransferSaldoActivityTest {
         Jobs.waitUntil(() -> transfer.retryFlag == 100_000 && transfer.maxNominal > 0);
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("20000");
-        transfer.binding.button.performClick();
+        Jobs.tap(transfer.binding.button);
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((TextView) sheet.findViewById(R.id.textInputCode)).setText("000000");
@@ -121,17 +124,15 @@ public class TransferSaldoActivityTest {
 
         TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TransferSaldoActivity.class)).setup().get();
-        transfer.binding.layoutTop.performClick();
+        Jobs.tap(transfer.binding.layoutTop);
         Intent open = shadowOf(transfer).getNextStartedActivity();
         assertEquals(HistoryTransferSaldoActivity.class.getName(), open.getComponent().getClassName());
         HistoryTransferSaldoActivity history = Robolectric.buildActivity(HistoryTransferSaldoActivity.class, open).setup().get();
         Jobs.waitUntil(() -> history.items.size() == 2);
         RecyclerView rows = history.binding.recyclerList;
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         // Newest first: the transfer to the third agent.
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         Intent receipt = shadowOf(history).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptTransferSaldoActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals(third.agentId, receipt.getStringExtra("id"));
@@ -148,12 +149,10 @@ public class TransferSaldoActivityTest {
         Jobs.waitUntil(() -> methods.items.size() == 3);
         RecyclerView rows = methods.binding.recyclerList;
         Jobs.waitUntil(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rows.findViewHolderForAdapterPosition(1) != null;
         });
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Jobs.tap(rows.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(203, shadowOf(methods).getResultCode());
         assertEquals("2", shadowOf(methods).getResultIntent().getStringExtra("payment_id"));
         assertEquals("Transfer Bank", shadowOf(methods).getResultIntent().getStringExtra("payment_name"));

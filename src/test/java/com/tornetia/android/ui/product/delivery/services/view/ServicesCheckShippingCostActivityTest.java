@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -50,9 +51,9 @@ public class ServicesCheckShippingCostActivityTest {
         assertEquals(ServicesCheckShippingCostActivity.class.getName(), toCost.getComponent().getClassName());
         ServicesCheckShippingCostActivity cost = Robolectric.buildActivity(ServicesCheckShippingCostActivity.class, toCost)
                 .setup().get();
-        cost.binding.layoutFooter.performClick();
+        Jobs.tap(cost.binding.layoutFooter);
         Couriers.pickCity(cost, "Tebet");
-        cost.binding.layoutButton.performClick();
+        Jobs.tap(cost.binding.layoutButton);
         Couriers.pickCity(cost, "Coblong");
         cost.binding.holderThird.inputUnit.setText("2");
         // A length without the other two sides is refused.
@@ -60,7 +61,7 @@ public class ServicesCheckShippingCostActivityTest {
         assertFalse(cost.binding.btnLeft.isEnabled());
         cost.binding.holderSecond.inputUnit.setText("");
         assertTrue(cost.binding.btnLeft.isEnabled());
-        cost.binding.btnLeft.performClick();
+        Jobs.tap(cost.binding.btnLeft);
 
         Intent toPrices = shadowOf(cost).getNextStartedActivity();
         assertEquals(ServicesCheckShippingCostExpeditionActivity.class.getName(), toPrices.getComponent().getClassName());
@@ -73,7 +74,7 @@ public class ServicesCheckShippingCostActivityTest {
         Screens.clickRow(root, prices.findViewById(R.id.listSecondary), 0);
         RecyclerView services = prices.findViewById(R.id.listPrimary);
         assertEquals(2, services.getAdapter().getItemCount());
-        Screens.layout(root);
+        ShadowLooper.idleMainLooper();
         View regular = services.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("REG", ((TextView) regular.findViewById(R.id.textName)).getText().toString());
         // 2 kg between provinces at 2.5 times JNE's Rp9.000 a kg within a city.
