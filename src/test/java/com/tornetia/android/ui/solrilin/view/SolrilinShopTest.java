@@ -561,14 +561,19 @@ public class SolrilinShopTest {
         });
         RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
                 .findFragmentByTag("f0")).binding.rvHistory;
-        View row = com.tornetia.android.Screens.row(main.getWindow().getDecorView(), rows, 0);
-        assertTrue(com.tornetia.android.Screens.shows(row, "Invoice: " + invoice));
-        assertTrue(com.tornetia.android.Screens.shows(row, "Dikirim"));
         // The rows open for the agent's own orders: the id the home stores from the profile summary.
         Jobs.waitUntil(() -> agent.agentId.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getUserId()));
         while (shadowOf(main).getNextStartedActivity() != null) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        // The tab reloads as it opens and hides its list meanwhile: the row is tapped once shown again.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return rows.isShown() && rows.getChildCount() == 1;
+        });
+        View row = com.tornetia.android.Screens.row(main.getWindow().getDecorView(), rows, 0);
+        assertTrue(com.tornetia.android.Screens.shows(row, "Invoice: " + invoice));
+        assertTrue(com.tornetia.android.Screens.shows(row, "Dikirim"));
         Jobs.tap(row);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class.getName(), open.getComponent().getClassName());
