@@ -99,9 +99,6 @@ public class HistoryWelvafenFragmentTest {
         assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
 
         // Shared as a picture: the name is white on the capture, and green again 1.5 s later.
-        // The receipt at a phone's size (the capture takes the measured receipt).
-        proof.binding.layoutReceipt.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         Jobs.tap(proof.binding.coverImage);
         assertEquals(proof.getColor(R.color.white), proof.binding.nameText.getCurrentTextColor());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);

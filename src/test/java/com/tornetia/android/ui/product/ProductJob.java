@@ -101,14 +101,16 @@ public abstract class ProductJob {
         });
     }
 
-    protected static void clickRow(RecyclerView list, int position) {
+    protected static void clickRow(RecyclerView list, int position) throws InterruptedException {
         clickInRow(list, position, 0);
     }
 
-    /** Taps the view of that id in a row of the list (the row itself for 0). */
-    protected static void clickInRow(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+    /** Taps the view of that id in a row of the list (the row itself for 0), scrolled to as a person would. */
+    protected static void clickInRow(RecyclerView list, int position, int id) throws InterruptedException {
+        later(() -> {
+            list.scrollToPosition(position);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         android.view.View row = list.findViewHolderForAdapterPosition(position).itemView;
         Jobs.tap(id == 0 ? row : row.findViewById(id));
     }

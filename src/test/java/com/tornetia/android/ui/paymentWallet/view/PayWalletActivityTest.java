@@ -16,6 +16,8 @@ import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.other.view.SuccessType1Activity;
 
 import org.json.JSONArray;
+
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -45,10 +48,12 @@ public class PayWalletActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

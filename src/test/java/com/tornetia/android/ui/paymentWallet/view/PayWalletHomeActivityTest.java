@@ -17,6 +17,8 @@ import com.tornetia.android.Session;
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonResponse;
 
 import org.json.JSONArray;
+
+import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -52,10 +55,12 @@ public class PayWalletHomeActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -86,9 +86,12 @@ public class ElectricType1ActivityTest {
         return intent;
     }
 
-    private static void clickRow(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+    private static void clickRow(RecyclerView list, int position) throws InterruptedException {
+        Jobs.waitUntil(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
         Jobs.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 

@@ -175,8 +175,10 @@ public class PpobType1ActivityTest {
         PpobType1Activity again = Robolectric.buildActivity(PpobType1Activity.class,
                 menuIntent("pln-pascabayar", PpobType1Activity.class)).setup().get();
         later(() -> again.items.size() == 1);
-        again.binding.resultList.measure(0, 0);
-        again.binding.resultList.layout(0, 0, 1080, 4000);
+        later(() -> {
+            again.binding.resultList.scrollToPosition(0);
+            return again.binding.resultList.findViewHolderForAdapterPosition(0) != null;
+        });
         Jobs.tap(again.binding.resultList.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(CUSTOMER, again.binding.queryInput.getText().toString());
 

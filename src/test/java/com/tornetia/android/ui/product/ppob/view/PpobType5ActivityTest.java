@@ -77,11 +77,10 @@ public class PpobType5ActivityTest {
     }
 
     private static View row(RecyclerView list, int position) throws InterruptedException {
+        // Scrolled to as a person would, once the row is there (the list may fill after the call).
         Jobs.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -143,10 +142,7 @@ public class PpobType5ActivityTest {
         assertEquals(AccountBankActivity.class.getName(), bankIntent.getComponent().getClassName());
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
         Jobs.waitUntil(() -> {
-            View root = picker.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return picker.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         SearchBankFragment banks = (SearchBankFragment) picker.getSupportFragmentManager().findFragmentByTag("f0");
@@ -196,12 +192,10 @@ public class PpobType5ActivityTest {
         Jobs.tap(form.binding.secondLayout);
         Intent bankIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
-        picker.binding.pager.setCurrentItem(1, false);
+        // The saved accounts' page, its tab tapped.
+        Jobs.tap(picker.binding.tabs.getTabAt(1).view);
         Jobs.waitUntil(() -> {
-            View root = picker.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return picker.getSupportFragmentManager().findFragmentByTag("f1") != null;
         });
         SavedAccountFragment saved = (SavedAccountFragment) picker.getSupportFragmentManager().findFragmentByTag("f1");
@@ -219,10 +213,7 @@ public class PpobType5ActivityTest {
         Intent againIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
         Jobs.waitUntil(() -> {
-            View root = again.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return again.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         SearchBankFragment banks = (SearchBankFragment) again.getSupportFragmentManager().findFragmentByTag("f0");

@@ -83,10 +83,7 @@ public class PesawatActivityTest {
         Jobs.waitUntil(() -> !main.homeFragment.menuHomeList.isEmpty());
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
         // The home lays itself out first, so that the tap's own wait rebinds no tile.
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 2000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         for (int i = 0; i < menu.getChildCount(); i++) {
             View tile = menu.getChildAt(i);
             if ("Pesawat".contentEquals(((TextView) tile.findViewById(R.id.textTitle)).getText())) {
