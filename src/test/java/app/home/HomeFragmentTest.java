@@ -28,6 +28,7 @@ import com.tornetia.android.ui.other.view.WebViewActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.other.view.OtherActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
+import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
@@ -400,6 +401,13 @@ public class HomeFragmentTest {
         Jobs.tap(search(menus, "asuransi"));
         Intent widget = started(menus, OtherActivity.class);
         assertEquals("https://asuransi-mikro.partner.example/", widget.getStringExtra("url"));
+    }
+
+    @Test
+    public void theDonasiTileOpensTheWelvafenHome() throws Exception {
+        MenuActivity menus = allMenus();
+        Jobs.tap(search(menus, "welvafen"));
+        started(menus, WelvafenHomeActivity.class);
     }
 
     @Test
