@@ -123,6 +123,8 @@ public class SettingPinActivityTest {
     private SettingPinActivity openSettings() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(BaseApplication.instance, MainActivity.class))
                 .setup().get();
+        // The home asks the PIN settings too and stores what they say: its reply comes before any change.
+        Jobs.waitUntil(() -> main.homeFragment.menuViewModel.getRepository().pinSetting.getValue() != null);
         BottomNavigationView tabs = main.binding.topNavigation;
         tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
         Jobs.waitUntil(() -> main.profileFragment.binding != null);
