@@ -53,7 +53,7 @@ public class DateFilterFragmentTest {
         server.courierScan(receipt);
 
         // The courier home's "Riwayat Kirim": the history tab on "Pengiriman".
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 3);
+        Screens.clickRow(home.binding.rvList, 3);
         Intent toHistory = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toHistory.getComponent().getClassName());
         assertEquals("Pengiriman", toHistory.getStringExtra("tab"));
@@ -63,7 +63,7 @@ public class DateFilterFragmentTest {
             return page != null && page.historyItems.size() == 1;
         });
         DateFilterFragment page = (DateFilterFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f2");
-        View row = Screens.row(page.binding.root, page.binding.rvHistory, 0);
+        View row = Screens.row(page.binding.rvHistory, 0);
         assertTrue(Screens.shows(row, receipt));
         // The list shows once its loading has ended.
         Jobs.waitUntil(() -> {
@@ -76,7 +76,7 @@ public class DateFilterFragmentTest {
         assertEquals(HistoryDetailDeliveryActivity.class.getName(), toDetail.getComponent().getClassName());
         HistoryDetailDeliveryActivity detail = Robolectric.buildActivity(HistoryDetailDeliveryActivity.class, toDetail).setup().get();
         View shown = detail.getWindow().getDecorView();
-        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Rina"));
+        Jobs.waitUntil(() -> Screens.shows(shown, "Rina"));
         assertTrue(Screens.shows(shown, "Rp45.000"));
         assertTrue(Screens.shows(shown, "Dalam Pengiriman"));
 
@@ -86,13 +86,13 @@ public class DateFilterFragmentTest {
         assertEquals(HistoryDetailDeliveryLacakActivity.class.getName(), toTracking.getComponent().getClassName());
         HistoryDetailDeliveryLacakActivity tracking = Robolectric.buildActivity(HistoryDetailDeliveryLacakActivity.class,
                 toTracking).setup().get();
-        Jobs.waitUntil(() -> Screens.laidOutShows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
+        Jobs.waitUntil(() -> Screens.shows(tracking.getWindow().getDecorView(), "Paket diambil kurir di Jakarta Selatan"));
 
         Jobs.tap(detail.binding.btnPrintReceipt);
         Intent toReceipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptDeliveryActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
                 toReceipt).setup().get();
-        assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "45.000"));
+        assertTrue(Screens.shows(proof.getWindow().getDecorView(), "45.000"));
     }
 }

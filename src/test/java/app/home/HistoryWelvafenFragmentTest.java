@@ -73,7 +73,7 @@ public class HistoryWelvafenFragmentTest {
             return page != null && page.historyItems.size() == 1;
         });
         HistoryWelvafenFragment page = (HistoryWelvafenFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f3");
-        View row = Screens.row(page.binding.root, page.binding.rvHistory, 0);
+        View row = Screens.row(page.binding.rvHistory, 0);
         assertTrue(Screens.shows(row, "Sedekah Anak Yatim"));
         // The list shows once its loading has ended.
         Jobs.waitUntil(() -> {
@@ -86,7 +86,7 @@ public class HistoryWelvafenFragmentTest {
         assertEquals(HistoryDetailWelvafenActivity.class.getName(), toDetail.getComponent().getClassName());
         HistoryDetailWelvafenActivity detail = Robolectric.buildActivity(HistoryDetailWelvafenActivity.class, toDetail).setup().get();
         View shown = detail.getWindow().getDecorView();
-        Jobs.waitUntil(() -> Screens.laidOutShows(shown, "Sedekah Anak Yatim"));
+        Jobs.waitUntil(() -> Screens.shows(shown, "Sedekah Anak Yatim"));
         assertTrue(Screens.shows(shown, "Rp75.000"));
         // Its lines: the programme, the donor and the amount.
         assertEquals(3, detail.binding.recycler.getAdapter().getItemCount());
@@ -96,7 +96,7 @@ public class HistoryWelvafenFragmentTest {
         assertEquals(HistoryPreviewReceiptWelvafenActivity.class.getName(), toReceipt.getComponent().getClassName());
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
                 toReceipt).setup().get();
-        assertTrue(Screens.laidOutShows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
+        assertTrue(Screens.shows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
 
         // Shared as a picture: the name is white on the capture, and green again 1.5 s later.
         Jobs.tap(proof.binding.coverImage);

@@ -447,9 +447,6 @@ public class HomeFragmentTest {
 
         // At the end of the list the next page comes.
         RecyclerView list = news.binding.recyclerList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 600);
         list.smoothScrollBy(0, 100_000);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Jobs.waitUntil(() -> news.items.size() == 12);

@@ -17,43 +17,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Lays screens out at phone size, so that their lists bind rows that a test can tap; reads what they
- * show; waits for the next screen started; and hands a form what an area picker returns, the picker
- * tapped or only its result.
+ * Scrolls a screen's list to the row a test taps, as a person would; reads what screens show; waits
+ * for the next screen started; and hands a form what an area picker returns, the picker tapped or
+ * only its result.
  */
 public final class Screens {
 
     private Screens() {
     }
 
-    public static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 6000);
-    }
-
-    /** The row at a position of a list shown on the screen with this root, laid out. */
-    public static View row(View root, RecyclerView list, int position) {
-        layout(root);
-        list.scrollToPosition(position);
-        layout(root);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row == null) {
+    /** The row at a position of a list, scrolled to as a person would once the list holds it. */
+    public static View row(RecyclerView list, int position) throws InterruptedException {
+        try {
+            Jobs.waitUntil(() -> {
+                list.scrollToPosition(position);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                return list.findViewHolderForAdapterPosition(position) != null;
+            });
+        } catch (AssertionError e) {
             throw new AssertionError("no row " + position + " shown: the list is " + (list.isShown() ? "" : "not ") + "shown, "
-                    + list.getWidth() + "x" + list.getHeight() + ", " + list.getAdapter().getItemCount() + " rows");
+                    + list.getWidth() + "x" + list.getHeight() + ", " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()) + " rows");
         }
-        return row.itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Taps the row at a position of a list shown on the screen with this root. */
-    public static void clickRow(View root, RecyclerView list, int position) {
-        Jobs.tap(row(root, list, position));
-    }
-
-    /** The screen under this view laid out, whether a text view on it shows the text. */
-    public static boolean laidOutShows(View view, String text) {
-        layout(view);
-        return shows(view, text);
+    /** Taps the row at a position of a list, scrolled to as a person would. */
+    public static void clickRow(RecyclerView list, int position) throws InterruptedException {
+        Jobs.tap(row(list, position));
     }
 
     /** Whether a text view on the screen under this view shows the text. */
@@ -132,10 +122,8 @@ public final class Screens {
         Activity picker = Robolectric.buildActivity(screen, launched).setup().get();
         RecyclerView rows = list(picker.getWindow().getDecorView());
         Jobs.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 4000);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            View row = row(rows, i);
             if (text(row).contains(name)) {
                 Jobs.tap(row);
                 break;

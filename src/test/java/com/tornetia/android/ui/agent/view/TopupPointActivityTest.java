@@ -90,10 +90,9 @@ public class TopupPointActivityTest {
         assertEquals(18f, ShadowSupportMapFragment.map.cameraZoom, 0f);
         assertEquals("Toko Rahmat", ShadowSupportMapFragment.map.markers.get(0).getTitle());
         assertEquals("Konter Dewi", ShadowSupportMapFragment.map.markers.get(1).getTitle());
-        View root = points.getWindow().getDecorView();
-        assertTrue(Screens.laidOutShows(Screens.row(root, points.binding.historyListRecyclerView, 0), "Jl. Asia Afrika No. 8, Bandung"));
+        assertTrue(Screens.shows(Screens.row(points.binding.historyListRecyclerView, 0), "Jl. Asia Afrika No. 8, Bandung"));
 
-        Screens.clickRow(root, points.binding.historyListRecyclerView, 1);
+        Screens.clickRow(points.binding.historyListRecyclerView, 1);
         Intent maps = shadowOf(points).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertEquals("https://maps.google.com/?q=-6.9175,107.609", maps.getDataString());

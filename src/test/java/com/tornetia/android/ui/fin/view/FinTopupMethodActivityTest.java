@@ -9,9 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.mutation.view.MutationFinpayActivity;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
@@ -51,13 +50,6 @@ public class FinTopupMethodActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private long finpayBalance() throws Exception {
         return session.call("GET", "/finpay/user/balance", null).getLong("finpay_balance");
     }
@@ -70,7 +62,7 @@ public class FinTopupMethodActivityTest {
         Jobs.waitUntil(() -> methods.topUpMethods.size() == 2);
 
         // Virtual account: the agent's own number, any amount.
-        Jobs.tap(row(methods.binding.listView, 0));
+        Jobs.tap(Screens.row(methods.binding.listView, 0));
         Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
         FinInvoiceTopUpActivity vaInvoice = Robolectric.buildActivity(FinInvoiceTopUpActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
@@ -79,7 +71,7 @@ public class FinTopupMethodActivityTest {
         assertEquals(50000, finpayBalance());
 
         // Alfamart: the amount first; one under the minimum is refused.
-        Jobs.tap(row(methods.binding.listView, 1));
+        Jobs.tap(Screens.row(methods.binding.listView, 1));
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
         assertEquals("finpay", nominalIntent.getStringExtra("alias"));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, nominalIntent).setup().get();

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 
 import org.json.JSONObject;
@@ -47,13 +45,6 @@ public class FinWithdrawActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void withdrawToBankAccount() throws Exception {
         // The FINPAY mutation's withdraw button starts the screen with a plain intent.
@@ -66,7 +57,7 @@ public class FinWithdrawActivityTest {
         Intent pickIntent = shadowOf(withdraw).getNextStartedActivity();
         FinWithdrawBankActivity picker = Robolectric.buildActivity(FinWithdrawBankActivity.class, pickIntent).setup().get();
         Jobs.waitUntil(() -> picker.displayedBanks.size() == 3);
-        Jobs.tap(row(picker.binding.recycler, 0));
+        Jobs.tap(Screens.row(picker.binding.recycler, 0));
         shadowOf(withdraw).receiveResult(pickIntent, 1, shadowOf(picker).getResultIntent());
         assertEquals("014", withdraw.selectedBankCode);
 

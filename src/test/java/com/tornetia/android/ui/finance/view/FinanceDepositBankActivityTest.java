@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
@@ -52,13 +52,6 @@ public class FinanceDepositBankActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void depositIntoBankAccountPaidFromTheBalanceWithPin() throws Exception {
         StaticFinanceResponse.Menus menu = new StaticFinanceResponse.Menus("setor-tunai", "Setor Tunai", "", "", true, true, 3);
@@ -69,7 +62,7 @@ public class FinanceDepositBankActivityTest {
             RecyclerView list = banks.findViewById(R.id.rvBank);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
         });
-        Jobs.tap(row(banks.findViewById(R.id.rvBank), 0));
+        Jobs.tap(Screens.row(banks.findViewById(R.id.rvBank), 0));
         Intent next = shadowOf(banks).getNextStartedActivity();
         assertEquals("WD-BCA", next.getStringExtra("productCode"));
 
@@ -80,7 +73,7 @@ public class FinanceDepositBankActivityTest {
         Intent pick = shadowOf(form).getNextStartedActivity();
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
         Jobs.waitUntil(() -> methods.items.size() == 2);
-        Jobs.tap(row(methods.binding.recyclerList, 0));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 0));
         shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("TOPINDOKU", form.balance);
         // An amount under the server's minimum: the field says so and the button stays off.
@@ -104,7 +97,7 @@ public class FinanceDepositBankActivityTest {
         while (!"TOPINDOKU".equals(picker.items.get(position).getWallet_id())) {
             position++;
         }
-        Jobs.tap(row(picker.binding.recyclerView, position));
+        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Jobs.waitUntil(picker::isFinishing);
         shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

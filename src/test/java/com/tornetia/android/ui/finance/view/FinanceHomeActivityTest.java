@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
@@ -51,13 +49,6 @@ public class FinanceHomeActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void homeShowsBalanceAndMenusOpenProducts() throws Exception {
         // The home's finance tile starts the screen with a plain intent.
@@ -67,12 +58,12 @@ public class FinanceHomeActivityTest {
         Jobs.waitUntil(() -> home.binding.includedHeader.textBalanceTop.getText().toString().matches("Rp\\s?200\\.000"));
 
         // "Kirim ke Bank" is locked for an account below level 2: the complete-profile sheet, no screen.
-        Jobs.tap(row(home.binding.recyclerView, 0));
+        Jobs.tap(Screens.row(home.binding.recyclerView, 0));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         // "Tarik Tunai" opens the cash withdrawal with its menu.
-        Jobs.tap(row(home.binding.recyclerView, 1));
+        Jobs.tap(Screens.row(home.binding.recyclerView, 1));
         Intent withdraw = shadowOf(home).getNextStartedActivity();
         assertEquals(FinanceWithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertTrue(withdraw.getStringExtra("menuParams").contains("tarik-tunai"));
@@ -93,7 +84,7 @@ public class FinanceHomeActivityTest {
         FinanceHomeActivity home = Robolectric.buildActivity(FinanceHomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FinanceHomeActivity.class)).setup().get();
         Jobs.waitUntil(() -> home.menuItems.size() == 4);
-        Jobs.tap(row(home.binding.recyclerView, 3));
+        Jobs.tap(Screens.row(home.binding.recyclerView, 3));
         assertEquals(FinanceMutationActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

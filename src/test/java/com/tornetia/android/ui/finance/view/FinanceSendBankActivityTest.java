@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
@@ -52,13 +52,6 @@ public class FinanceSendBankActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static int row(PayWalletMethodActivity picker, String walletId) {
         int position = 0;
         while (!walletId.equals(picker.items.get(position).getWallet_id())) {
@@ -79,7 +72,7 @@ public class FinanceSendBankActivityTest {
             RecyclerView list = banks.findViewById(R.id.rvBank);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 4;
         });
-        Jobs.tap(row(banks.findViewById(R.id.rvBank), 1));
+        Jobs.tap(Screens.row(banks.findViewById(R.id.rvBank), 1));
         Intent next = shadowOf(banks).getNextStartedActivity();
         assertEquals("WD-BRI", next.getStringExtra("productCode"));
 
@@ -91,7 +84,7 @@ public class FinanceSendBankActivityTest {
         Intent pick = shadowOf(form).getNextStartedActivity();
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, pick).setup().get();
         Jobs.waitUntil(() -> methods.items.size() == 2);
-        Jobs.tap(row(methods.binding.recyclerList, 0));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 0));
         shadowOf(form).receiveResult(pick, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("Saldo", form.binding.textThird.getText().toString());
         // An amount under the server's minimum: the field says so and the button stays off.
@@ -111,7 +104,7 @@ public class FinanceSendBankActivityTest {
         Intent wallets = shadowOf(confirm).getNextStartedActivity();
         PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
         Jobs.waitUntil(() -> picker.items.size() >= 2);
-        Jobs.tap(row(picker.binding.recyclerView, row(picker, "TOPINDOKU")));
+        Jobs.tap(Screens.row(picker.binding.recyclerView, row(picker, "TOPINDOKU")));
         // The choice goes back 300 ms after the row is ticked.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 
@@ -49,13 +49,6 @@ public class FinanceWithdrawActivityTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void cashWithdrawalByVirtualAccount() throws Exception {
         // As the finance home's "Tarik Tunai" menu starts it.
@@ -64,13 +57,13 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
-        Jobs.tap(row(methods.binding.itemList, 0));
+        Jobs.tap(Screens.row(methods.binding.itemList, 0));
         Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
 
         FinanceWithdrawVaActivity banks = Robolectric.buildActivity(FinanceWithdrawVaActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> banks.dataList.size() == 4);
-        Jobs.tap(row(banks.binding.transactionList, 0));
+        Jobs.tap(Screens.row(banks.binding.transactionList, 0));
         Jobs.waitUntil(() -> shadowOf(banks).peekNextStartedActivity() != null);
 
         FinanceWithdrawVaFormActivity form = Robolectric.buildActivity(FinanceWithdrawVaFormActivity.class,
@@ -106,7 +99,7 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
-        Jobs.tap(row(methods.binding.itemList, 1));
+        Jobs.tap(Screens.row(methods.binding.itemList, 1));
 
         FinanceWithdrawQrisFormActivity form = Robolectric.buildActivity(FinanceWithdrawQrisFormActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();

@@ -103,7 +103,7 @@ public final class Couriers {
         while (!((AreaResponse.Data) city.cityList.get(position)).getName().startsWith(name)) {
             position++;
         }
-        Screens.clickRow(city.binding.getRoot(), city.binding.rvLastTransaction, position);
+        Screens.clickRow(city.binding.rvLastTransaction, position);
         shadowOf(screen).receiveResult(launched, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
     }
 
@@ -150,7 +150,7 @@ public final class Couriers {
         ServicesInventoryActivity parcel = Robolectric.buildActivity(ServicesInventoryActivity.class, toParcel).setup().get();
         Jobs.waitUntil(() -> parcel.inventoryItems.size() == 3);
         Jobs.tap(parcel.binding.buttonLayout);
-        Screens.clickRow(parcel.parBsForm.getRoot(), parcel.parBsForm.rvList, 0);
+        Screens.clickRow(parcel.parBsForm.rvList, 0);
         parcel.binding.thirdInput.setText(item);
         parcel.binding.fourthInput.setText("150000");
         parcel.binding.fifthInput.setText("1");

@@ -571,7 +571,7 @@ public class SolrilinShopTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return rows.isShown() && rows.getChildCount() == 1;
         });
-        View row = com.tornetia.android.Screens.row(main.getWindow().getDecorView(), rows, 0);
+        View row = com.tornetia.android.Screens.row(rows, 0);
         assertTrue(com.tornetia.android.Screens.shows(row, "Invoice: " + invoice));
         assertTrue(com.tornetia.android.Screens.shows(row, "Dikirim"));
         Jobs.tap(row);

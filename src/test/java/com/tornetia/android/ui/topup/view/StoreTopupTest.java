@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.main.view.MainActivity;
 
@@ -46,19 +44,12 @@ public class StoreTopupTest {
         server.stop();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** From the method list's row to the amount screen, a typed amount submitted. */
     private ListNominalActivity amount(int method, String typed) throws Exception {
         TopupMethodActivity methods = Robolectric.buildActivity(TopupMethodActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TopupMethodActivity.class)).setup().get();
         Jobs.waitUntil(() -> methods.topupMethodList.size() == 5);
-        Jobs.tap(row(methods.binding.recyclerList, method));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, method));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class,
                 shadowOf(methods).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
@@ -113,14 +104,14 @@ public class StoreTopupTest {
         HistoryTopupFragment page = (HistoryTopupFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f1");
 
         // Newest first: the Indomaret invoice, then the Alfamart one.
-        Jobs.tap(row(page.binding.list, 1));
+        Jobs.tap(Screens.row(page.binding.list, 1));
         Intent alfaIntent = shadowOf(main).getNextStartedActivity();
         assertEquals("history", alfaIntent.getStringExtra("value"));
         InvoiceAlfaActivity alfaInvoice = Robolectric.buildActivity(InvoiceAlfaActivity.class, alfaIntent).setup().get();
         Jobs.waitUntil(() -> alfa.equals(alfaInvoice.payNo));
         assertEquals(alfa, alfaInvoice.binding.titleLabel.getText().toString());
 
-        Jobs.tap(row(page.binding.list, 0));
+        Jobs.tap(Screens.row(page.binding.list, 0));
         InvoiceIndoActivity indoInvoice = Robolectric.buildActivity(InvoiceIndoActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> indo.equals(indoInvoice.payNo));

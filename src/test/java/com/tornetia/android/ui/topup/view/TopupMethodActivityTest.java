@@ -15,10 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.login.view.LoginActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
@@ -95,24 +94,17 @@ public class TopupMethodActivityTest {
         return new JSONObject(reply.toString(StandardCharsets.UTF_8.name())).optJSONObject("data");
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void indomaretTopupPaidShowsInHistoryAndRaisesBalance() throws Exception {
         TopupMethodActivity methods = methods();
-        Jobs.tap(row(methods.binding.recyclerList, 2));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 2));
 
         Intent nominalIntent = shadowOf(methods).getNextStartedActivity();
         assertEquals("INDO", nominalIntent.getStringExtra("code"));
         ListNominalActivity nominal = Robolectric.buildActivity(ListNominalActivity.class, nominalIntent).setup().get();
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         // The second of the method's nominals, Rp100.000.
-        Jobs.tap(row(nominal.binding.recyclerView, 1));
+        Jobs.tap(Screens.row(nominal.binding.recyclerView, 1));
         Jobs.tap(nominal.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
 
@@ -129,7 +121,7 @@ public class TopupMethodActivityTest {
         HistoryTopupActivity history = Robolectric.buildActivity(HistoryTopupActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HistoryTopupActivity.class)).setup().get();
         Jobs.waitUntil(() -> history.items.size() == 1);
-        View paid = row(history.binding.itemList, 0);
+        View paid = Screens.row(history.binding.itemList, 0);
         assertEquals("Berhasil", ((TextView) paid.findViewById(R.id.tvStatus)).getText().toString());
     }
 
@@ -152,7 +144,7 @@ public class TopupMethodActivityTest {
     @Test
     public void bankTransferInvoiceShowsTheUniqueAmountAndTheAccount() throws Exception {
         TopupMethodActivity methods = methods();
-        Jobs.tap(row(methods.binding.recyclerList, 1));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 1));
         ListNominalActivity nominal = next(methods, ListNominalActivity.class);
         assertEquals("TRFBANK", nominal.paymentMethod);
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
@@ -162,7 +154,7 @@ public class TopupMethodActivityTest {
         // The amount to transfer carries the server's unique code; the invoice names the account.
         InvoiceTransferBankActivity invoice = next(nominal, InvoiceTransferBankActivity.class);
         assertEquals("Rp75.001", invoice.binding.footerText.getText().toString());
-        View account = row(invoice.binding.recyclerList, 0);
+        View account = Screens.row(invoice.binding.recyclerList, 0);
         assertEquals("8720012345", ((TextView) account.findViewById(R.id.noRex)).getText().toString());
         assertEquals("Rp75.001", ((TextView) account.findViewById(R.id.tvTotal)).getText().toString());
         assertEquals(0, agent.balance);
@@ -175,12 +167,12 @@ public class TopupMethodActivityTest {
     @Test
     public void virtualAccountIsMadeOnFirstUseAndItsInvoiceShowsTheNumber() throws Exception {
         TopupMethodActivity methods = methods();
-        Jobs.tap(row(methods.binding.recyclerList, 0));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 0));
 
         // The agent has no numbers yet: the app has the server make them, then lists them.
         TopupVirtualAccountActivity banks = next(methods, TopupVirtualAccountActivity.class);
         Jobs.waitUntil(() -> banks.accountList.size() == 4);
-        View bni = row(banks.binding.recyclerView, 1);
+        View bni = Screens.row(banks.binding.recyclerView, 1);
         assertEquals("BNI", ((TextView) bni.findViewById(R.id.tvName)).getText().toString());
         Jobs.tap(bni);
 
@@ -212,7 +204,7 @@ public class TopupMethodActivityTest {
 
         // Then, signed in, Indomaret from the method list, for 7.500.
         TopupMethodActivity methods = methods();
-        Jobs.tap(row(methods.binding.recyclerList, 2));
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 2));
         ListNominalActivity nominal = next(methods, ListNominalActivity.class);
         Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
         nominal.binding.emailInput.setText("7500");

@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 
@@ -57,17 +56,6 @@ public class WithdrawActivityTest {
         server.stop();
     }
 
-    private static void layout(RecyclerView list, int count) throws InterruptedException {
-        Jobs.waitUntil(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() == count
-                    && list.findViewHolderForAdapterPosition(count - 1) != null;
-        });
-    }
-
     /** The bank picker's page at that position, its tab tapped, once the pager has made it. */
     private static Fragment page(AccountBankActivity picker, int position) throws InterruptedException {
         Jobs.tap(picker.binding.tabs.getTabAt(position).view);
@@ -89,8 +77,7 @@ public class WithdrawActivityTest {
         Intent methodIntent = shadowOf(form).getNextStartedActivity();
         assertEquals(MethodTransferActivity.class.getName(), methodIntent.getComponent().getClassName());
         MethodTransferActivity methods = Robolectric.buildActivity(MethodTransferActivity.class, methodIntent).setup().get();
-        layout(methods.binding.recyclerList, 2);
-        Jobs.tap(methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView);
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 1));
         assertTrue(methods.isFinishing());
         shadowOf(form).receiveResult(methodIntent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
         assertEquals("KOMISI", form.selectedBank);
@@ -101,8 +88,7 @@ public class WithdrawActivityTest {
         assertEquals(AccountBankActivity.class.getName(), bankIntent.getComponent().getClassName());
         AccountBankActivity picker = Robolectric.buildActivity(AccountBankActivity.class, bankIntent).setup().get();
         SearchBankFragment banks = (SearchBankFragment) page(picker, 0);
-        layout(banks.binding.rvBankWithdraw, 4);
-        Jobs.tap(banks.binding.rvBankWithdraw.findViewHolderForAdapterPosition(1).itemView);
+        Jobs.tap(Screens.row(banks.binding.rvBankWithdraw, 1));
         shadowOf(form).receiveResult(bankIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("WD-BRI", form.errorText);
 
@@ -142,8 +128,7 @@ public class WithdrawActivityTest {
         Intent againIntent = shadowOf(form).getNextStartedActivity();
         AccountBankActivity again = Robolectric.buildActivity(AccountBankActivity.class, againIntent).setup().get();
         SavedAccountFragment saved = (SavedAccountFragment) page(again, 1);
-        layout(saved.binding.recyclerView, 1);
-        Jobs.tap(saved.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        Jobs.tap(Screens.row(saved.binding.recyclerView, 0));
         form.binding.phoneInput.setText("");
         shadowOf(form).receiveResult(againIntent, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertEquals("1234567890", form.binding.phoneInput.getText().toString());

@@ -36,12 +36,12 @@ public final class Donations {
     }
 
     /** From the Welvafen home: a programme's tile, one of its products and "Lanjut": the product's form. */
-    public static WelvafenProductDetailActivity openProduct(WelvafenHomeActivity home, int programme, int product) {
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, programme);
+    public static WelvafenProductDetailActivity openProduct(WelvafenHomeActivity home, int programme, int product) throws InterruptedException {
+        Screens.clickRow(home.binding.rvList, programme);
         Intent toProducts = shadowOf(home).getNextStartedActivity();
         assertEquals(WelvafenProductActivity.class.getName(), toProducts.getComponent().getClassName());
         WelvafenProductActivity products = Robolectric.buildActivity(WelvafenProductActivity.class, toProducts).setup().get();
-        Screens.clickRow(products.binding.getRoot(), products.binding.rvListProduct, product);
+        Screens.clickRow(products.binding.rvListProduct, product);
         Jobs.tap(products.binding.btnSubmit);
         Intent toDetail = shadowOf(products).getNextStartedActivity();
         assertEquals(WelvafenProductDetailActivity.class.getName(), toDetail.getComponent().getClassName());

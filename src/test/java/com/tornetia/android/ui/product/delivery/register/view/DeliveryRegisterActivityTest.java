@@ -50,7 +50,7 @@ public class DeliveryRegisterActivityTest {
         DeliveryRegisterPromoActivity promo = Robolectric.buildActivity(DeliveryRegisterPromoActivity.class,
                 Couriers.menuIntent(DeliveryRegisterPromoActivity.class)).setup().get();
         Jobs.waitUntil(() -> promo.cards.size() == 1);
-        Jobs.tap(Screens.row(promo.binding.getRoot(), promo.binding.rvList, 0).findViewById(R.id.btnRegisterNow));
+        Jobs.tap(Screens.row(promo.binding.rvList, 0).findViewById(R.id.btnRegisterNow));
         Intent toForm = shadowOf(promo).getNextStartedActivity();
         assertEquals(DeliveryRegisterActivity.class.getName(), toForm.getComponent().getClassName());
 

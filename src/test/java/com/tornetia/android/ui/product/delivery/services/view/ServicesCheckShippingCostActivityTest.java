@@ -46,7 +46,7 @@ public class ServicesCheckShippingCostActivityTest {
     @Test
     public void listsTheCouriersPricesBetweenTwoCities() throws Exception {
         ServicesHomeActivity home = Couriers.openHome();
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 1);
+        Screens.clickRow(home.binding.rvList, 1);
         Intent toCost = shadowOf(home).getNextStartedActivity();
         assertEquals(ServicesCheckShippingCostActivity.class.getName(), toCost.getComponent().getClassName());
         ServicesCheckShippingCostActivity cost = Robolectric.buildActivity(ServicesCheckShippingCostActivity.class, toCost)
@@ -70,8 +70,7 @@ public class ServicesCheckShippingCostActivityTest {
         Jobs.waitUntil(() -> prices.expeditionList.size() == 3);
         assertEquals("Tebet, Jakarta Selatan - Coblong, Kota Bandung",
                 ((TextView) prices.findViewById(R.id.routeText)).getText().toString());
-        View root = prices.getWindow().getDecorView();
-        Screens.clickRow(root, prices.findViewById(R.id.listSecondary), 0);
+        Screens.clickRow(prices.findViewById(R.id.listSecondary), 0);
         RecyclerView services = prices.findViewById(R.id.listPrimary);
         assertEquals(2, services.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper();

@@ -39,13 +39,13 @@ public class ServicesFormTrackingActivityTest {
 
     /** The courier home's "Lacak Paket", the courier picked, the receipt typed in. */
     private ServicesFormTrackingActivity track(ServicesHomeActivity home, String receipt) throws Exception {
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 2);
+        Screens.clickRow(home.binding.rvList, 2);
         Intent toTracking = shadowOf(home).getNextStartedActivity();
         ServicesFormTrackingActivity tracking = Robolectric.buildActivity(ServicesFormTrackingActivity.class, toTracking)
                 .setup().get();
         Jobs.waitUntil(() -> tracking.courierList.size() == 3);
         Jobs.tap(tracking.binding.layoutHeader);
-        Screens.clickRow(tracking.parPopUpSpinner.getRoot(), tracking.parPopUpSpinner.rvList, 0);
+        Screens.clickRow(tracking.parPopUpSpinner.rvList, 0);
         tracking.binding.inputField.setText(receipt);
         Jobs.tap(tracking.binding.actionButton);
         return tracking;

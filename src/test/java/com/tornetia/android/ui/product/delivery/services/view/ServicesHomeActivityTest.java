@@ -54,7 +54,7 @@ public class ServicesHomeActivityTest {
             return home.sliderViewPager.getCurrentItem() == 0;
         });
 
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 2);
+        Screens.clickRow(home.binding.rvList, 2);
         Intent toTracking = shadowOf(home).getNextStartedActivity();
         assertEquals(ServicesFormTrackingActivity.class.getName(), toTracking.getComponent().getClassName());
     }

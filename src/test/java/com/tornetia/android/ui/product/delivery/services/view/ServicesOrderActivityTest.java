@@ -43,7 +43,7 @@ public class ServicesOrderActivityTest {
     /** The courier home's "Kirim Paket": the shipment form, its pickup point loaded. */
     static ServicesOrderActivity openOrder() throws Exception {
         ServicesHomeActivity home = Couriers.openHome();
-        Screens.clickRow(home.binding.getRoot(), home.binding.rvList, 0);
+        Screens.clickRow(home.binding.rvList, 0);
         Intent toOrder = shadowOf(home).getNextStartedActivity();
         assertEquals(ServicesOrderActivity.class.getName(), toOrder.getComponent().getClassName());
         ServicesOrderActivity order = Robolectric.buildActivity(ServicesOrderActivity.class, toOrder).setup().get();

@@ -51,8 +51,8 @@ public class ServicesOrderExpeditionActivityTest {
         ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
-        Screens.clickRow(couriers.binding.getRoot(), couriers.binding.listView, 0);
-        Screens.clickRow(couriers.binding.getRoot(), couriers.binding.secondListView, 0);
+        Screens.clickRow(couriers.binding.listView, 0);
+        Screens.clickRow(couriers.binding.secondListView, 0);
         Jobs.tap(couriers.binding.secondaryButton);
 
         Intent toConfirm = shadowOf(couriers).getNextStartedActivity();

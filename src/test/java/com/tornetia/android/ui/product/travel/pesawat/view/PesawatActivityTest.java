@@ -309,7 +309,7 @@ public class PesawatActivityTest {
         while (!"DANA".equals(picker.items.get(dana).getWallet_id())) {
             dana++;
         }
-        Screens.clickRow(picker.binding.recyclerView, picker.binding.recyclerView, dana);
+        Screens.clickRow(picker.binding.recyclerView, dana);
         Jobs.waitUntil(() -> {
             frames();
             return picker.isFinishing();
