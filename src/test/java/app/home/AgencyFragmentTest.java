@@ -68,7 +68,7 @@ public class AgencyFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         // The tab reads the KYC status that the home's profile summary stores, as a user reaches it.
         Jobs.waitUntil(() -> !com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus().isEmpty());
-        main.binding.topNavigation.setSelectedItemId(R.id.id_agency);
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_agency));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return main.agencyFragment;
     }

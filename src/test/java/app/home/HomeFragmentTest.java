@@ -180,10 +180,10 @@ public class HomeFragmentTest {
         // One summary for the view and one a show of the tab (MainActivity's create and resume);
         // a tab shown again asks once more, and the loads after it ask no more.
         Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 3 && got.contains("C"));
-        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_cashier));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         int loads = got.size();
-        main.binding.topNavigation.setSelectedItemId(R.id.id_home);
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_home));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 4 && got.size() > loads);
         assertEquals(4, asked("GET /user/profile/summary"));

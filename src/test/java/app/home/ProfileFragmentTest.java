@@ -99,7 +99,7 @@ public class ProfileFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(BaseApplication.instance, MainActivity.class))
                 .setup().get();
         BottomNavigationView tabs = main.binding.topNavigation;
-        tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
+        Jobs.tap(tabs.findViewById(tabs.getMenu().getItem(4).getItemId()));
         Jobs.waitUntil(() -> main.profileFragment.binding != null
                 && shows(main.profileFragment.binding.root, "Sari Wulandari"));
         return main;

@@ -3,6 +3,7 @@ package com.tornetia.android.ui.product;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -10,22 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.login.model.LoginPinRequest;
 import com.tornetia.android.ui.login.model.LoginPinResponse;
 import com.tornetia.android.ui.login.model.LoginRequest;
-import com.tornetia.android.ui.main.model.MenuResponse;
+import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.auth.ApiClient;
-import app.menu.MenuGridAdapter2;
-import app.menu.MenuItemClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +49,9 @@ public abstract class ProductJob {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The agent has allowed notifications and the location, which the home asks for otherwise.
+        shadowOf(BaseApplication.instance).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         agent = new ApiServer.Agent("AG00001", PHONE);
         agent.name = "Agen Produk";
         agent.pin = PIN;
@@ -70,14 +72,14 @@ public abstract class ProductJob {
         server.stop();
     }
 
-    /** Taps the home menu's tile of that id, as the home grid routes it; returns the intent it starts. */
-    protected Intent tile(String menuId) {
-        MenuResponse.Menus menu = api.getMenuById(menuId).blockingFirst().getData();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<MenuResponse.Menus> items = new ArrayList<>();
-        items.add(menu);
-        new MenuItemClickListener(new MenuGridAdapter2(items, home), 0, "1").onClick(null);
-        return shadowOf(home).getNextStartedActivity();
+    /** Taps the home's tile of that menu, the agent's home holding it alone; returns the intent it starts. */
+    protected Intent tile(String menuId) throws InterruptedException {
+        agent.homeMenuIds = menuId;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(BaseApplication.instance, MainActivity.class)).setup().get();
+        Jobs.waitUntil(() -> main.homeFragment.menuHomeList.size() == 1 && !main.homeFragment.kycPending);
+        Jobs.tap(Screens.row(main.homeFragment.binding.rvMenuHome, 0));
+        return nextStarted(main);
     }
 
     /** Opens the screen that the intent names, after checking that it is the one expected. */

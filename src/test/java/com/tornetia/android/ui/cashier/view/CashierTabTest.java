@@ -60,7 +60,7 @@ public class CashierTabTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_cashier));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         return main.kasirFragment;
     }
@@ -120,8 +120,8 @@ public class CashierTabTest {
 
         addProduct("Teh Manis", 1500, 3000);
         MainActivity main = (MainActivity) cashier.requireActivity();
-        main.binding.topNavigation.setSelectedItemId(R.id.id_home);
-        main.binding.topNavigation.setSelectedItemId(R.id.id_cashier);
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_home));
+        Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_cashier));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> "2".contentEquals(cashier.binding.tvTotalItems.getText()));
     }

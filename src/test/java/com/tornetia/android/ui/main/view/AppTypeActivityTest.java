@@ -57,7 +57,7 @@ public class AppTypeActivityTest {
         assertEquals(View.VISIBLE, pro.binding.topNavigation.getVisibility());
         assertEquals(5, pro.binding.topNavigation.getMenu().size());
 
-        pro.binding.topNavigation.setSelectedItemId(R.id.id_profile);
+        Jobs.tap(pro.binding.topNavigation.findViewById(R.id.id_profile));
         ShadowLooper.idleMainLooper();
         Jobs.tap(pro.profileFragment.binding.withLiteMode);
 

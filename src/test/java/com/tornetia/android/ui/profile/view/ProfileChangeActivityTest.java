@@ -141,7 +141,7 @@ public class ProfileChangeActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(BaseApplication.instance, MainActivity.class))
                 .setup().get();
         BottomNavigationView tabs = main.binding.topNavigation;
-        tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
+        Jobs.tap(tabs.findViewById(tabs.getMenu().getItem(4).getItemId()));
         Jobs.waitUntil(() -> main.profileFragment.binding != null);
         Jobs.tap(main.profileFragment.binding.layoutAtur2);
         ProfileChangeActivity edit = Robolectric.buildActivity(ProfileChangeActivity.class,

@@ -126,7 +126,7 @@ public class SettingPinActivityTest {
         // The home asks the PIN settings too and stores what they say: its reply comes before any change.
         Jobs.waitUntil(() -> main.homeFragment.menuViewModel.getRepository().pinSetting.getValue() != null);
         BottomNavigationView tabs = main.binding.topNavigation;
-        tabs.setSelectedItemId(tabs.getMenu().getItem(4).getItemId());
+        Jobs.tap(tabs.findViewById(tabs.getMenu().getItem(4).getItemId()));
         Jobs.waitUntil(() -> main.profileFragment.binding != null);
         Jobs.tap(main.profileFragment.binding.btnInfo);
         SettingPinActivity settings = Robolectric.buildActivity(SettingPinActivity.class,
