@@ -13,7 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -427,7 +428,7 @@ public class HomeFragmentTest {
         Jobs.tap(tile(rows, 2));
         assertEquals("mailto:cs@agen.example", shadowOf(help).getNextStartedActivity().getDataString());
 
-        ((ViewPager2) help.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
+        Jobs.tap(((TabLayout) help.findViewById(R.id.tabLayout)).getTabAt(1).view);
         Jobs.waitUntil(() -> help.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && ((FollowUsFragment) help.getSupportFragmentManager().findFragmentByTag("f1")).items.size() == 2);
     }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import app.click2.RecapBalanceTransferFragment;
 import app.home.AgencyFragment;
@@ -69,7 +69,7 @@ public class RecapActivityTest {
         assertEquals(RecapActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("Transaksi", open.getStringExtra("menu"));
         RecapActivity recap = Robolectric.buildActivity(RecapActivity.class, open).setup().get();
-        ((ViewPager2) recap.findViewById(R.id.tabViewPager2)).setCurrentItem(1, false);
+        Jobs.tap(((TabLayout) recap.findViewById(R.id.tabLayout)).getTabAt(1).view);
         Jobs.waitUntil(() -> transferTab(recap) != null && transferTab(recap).items.size() == 2);
         RecapBalanceTransferFragment tab = transferTab(recap);
         assertEquals("Rp55.000", tab.binding.tvTotalAmount.getText().toString());

@@ -143,7 +143,7 @@ public class PesawatActivityTest {
         Jobs.tap(form.getBottomSheetFormBinding().btnAction);
         assertEquals(Integer.valueOf(2), form.formData.getPassengerAdult());
         // A return flight: the switch proposes the departure date, the picker sets another.
-        form.binding.toggle.setChecked(true);
+        Jobs.tap(form.binding.toggle);
         Calendar back = Calendar.getInstance();
         back.add(Calendar.DAY_OF_MONTH, daysBack);
         if (daysBack > 0) {
