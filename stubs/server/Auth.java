@@ -231,6 +231,14 @@ final class Auth {
         return null;
     }
 
+    /**
+     * A payment's PIN: with the agent's transaction PIN turned off the app pays with the PIN it
+     * keeps for that ("0000", PinSettingsLoader), and no PIN is asked; else as checkPin.
+     */
+    static ApiServer.Reply checkTransactionPin(ApiServer.Agent agent, String pin) throws JSONException {
+        return agent.transactionPin ? checkPin(agent, pin) : null;
+    }
+
     /** Sets the PIN from new_pin and confirm_new_pin: null when set, else the reply. */
     private static ApiServer.Reply newPin(ApiServer.Agent agent, JSONObject body) throws JSONException {
         String pin = body.optString("new_pin");

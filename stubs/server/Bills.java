@@ -280,7 +280,7 @@ final class Bills {
         if (quote.error != null) {
             return quote.error;
         }
-        ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }

@@ -281,7 +281,7 @@ final class Delivery {
                 return ApiServer.error(422, "target", "NOT_FOUND");
             }
         }
-        ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }

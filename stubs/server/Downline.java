@@ -69,7 +69,7 @@ final class Downline {
         });
         // The whole commission moves to the balance; the PIN is checked as at login.
         server.route("POST", "/transaction/balance/withdraw-referal-commission", true, call -> {
-            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

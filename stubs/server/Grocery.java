@@ -853,7 +853,7 @@ public final class Grocery {
             order.lines.add(new Object[]{product.slug, product.name, priceOf(product), qty});
             subTotal += priceOf(product) * qty;
         }
-        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }
@@ -913,7 +913,7 @@ public final class Grocery {
 
     /** The pay after the check carries no target: the order last checked, already charged. */
     ApiServer.Reply payChecked(ApiServer.Call call) throws JSONException {
-        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }

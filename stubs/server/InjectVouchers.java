@@ -161,7 +161,7 @@ final class InjectVouchers {
             if (product == null || serials == null) {
                 return ApiServer.error(422, "target", "INVALID");
             }
-            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

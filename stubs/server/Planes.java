@@ -898,7 +898,7 @@ final class Planes {
         if (booking == null) {
             return ApiServer.error(422, "target", "NOT_FOUND");
         }
-        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }

@@ -280,7 +280,7 @@ public final class Points {
             if (reward == null) {
                 return ApiServer.error(404, "reward_id", "NOT_FOUND");
             }
-            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }
@@ -352,7 +352,7 @@ public final class Points {
             if (coupon == null) {
                 return ApiServer.error(404, "coupon_id", "NOT_FOUND");
             }
-            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

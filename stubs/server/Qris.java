@@ -131,7 +131,7 @@ final class Qris {
         });
         server.route("POST", "/qris/withdraw", true, call -> {
             ApiServer.Agent agent = call.agent;
-            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

@@ -348,7 +348,7 @@ final class Shop {
             if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
-            ApiServer.Reply refused = Auth.checkPin(agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

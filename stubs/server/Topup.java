@@ -239,7 +239,7 @@ final class Topup {
         // The screen that makes the numbers sends an empty PIN; a PIN given must be right.
         server.route("POST", "/transaction/topup/va/generate", true, call -> {
             String pin = call.body.optString("pin");
-            ApiServer.Reply refused = pin.isEmpty() ? null : Auth.checkPin(call.agent, pin);
+            ApiServer.Reply refused = pin.isEmpty() ? null : Auth.checkTransactionPin(call.agent, pin);
             if (refused != null) {
                 return refused;
             }

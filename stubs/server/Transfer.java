@@ -88,7 +88,7 @@ final class Transfer {
             if (to == null || to == call.agent) {
                 return ApiServer.error(422, "transfer_to", to == null ? "NOT_REGISTERED" : "INVALID");
             }
-            ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+            ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }

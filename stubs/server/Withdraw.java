@@ -111,7 +111,7 @@ final class Withdraw {
         if (order.error != null) {
             return order.error;
         }
-        ApiServer.Reply refused = Auth.checkPin(call.agent, call.body.optString("pin"));
+        ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }

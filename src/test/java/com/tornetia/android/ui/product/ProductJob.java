@@ -29,6 +29,7 @@ import app.auth.ApiClient;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -75,11 +76,16 @@ public abstract class ProductJob {
     /** Taps the home's tile of that menu, the agent's home holding it alone; returns the intent it starts. */
     protected Intent tile(String menuId) throws InterruptedException {
         agent.homeMenuIds = menuId;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(BaseApplication.instance, MainActivity.class)).setup().get();
-        Jobs.waitUntil(() -> main.homeFragment.menuHomeList.size() == 1 && !main.homeFragment.kycPending);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(BaseApplication.instance, MainActivity.class)).setup();
+        MainActivity main = home.get();
+        // The home has its menus and has stored the PIN settings that it asks for (a test may keep a PIN after).
+        Jobs.waitUntil(() -> main.homeFragment.menuHomeList.size() == 1 && !main.homeFragment.kycPending
+                && main.homeFragment.menuViewModel.getRepository().pinSetting.getValue() != null);
         Jobs.tap(Screens.row(main.homeFragment.binding.rvMenuHome, 0));
-        return nextStarted(main);
+        Intent next = nextStarted(main);
+        home.pause().stop(); // covered by the product's screen, as on a device
+        return next;
     }
 
     /** Opens the screen that the intent names, after checking that it is the one expected. */

@@ -3,10 +3,8 @@ package com.tornetia.android.ui.transaction.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
@@ -23,8 +21,8 @@ public class PinTransactionActivityTest extends ProductJob {
 
     @Test
     public void noticeContinuesWithTheKeptPin() throws Exception {
-        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
-                .edit().putString("transactionPin", PIN).commit();
+        // The agent has turned the transaction PIN off: the home stores the PIN kept for paying without it.
+        agent.transactionPin = false;
         ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
         later(() -> confirm.binding.btnApply.isEnabled());
         Jobs.tap(confirm.binding.btnApply);
