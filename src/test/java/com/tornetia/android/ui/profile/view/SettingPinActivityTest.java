@@ -29,6 +29,8 @@ import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import app.auth.ApiClient;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -152,7 +155,7 @@ public class SettingPinActivityTest {
 
         // The next start goes from the splash to the PIN screen.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.openNextScreen();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         started(splash, PinAppActivity.class);
     }
 
