@@ -13,13 +13,11 @@ import android.widget.TextView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
-import com.tornetia.android.Screens;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;
 import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 import com.tornetia.android.ui.agent.view.ReferralActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.other.view.SuccessActivity;
-import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -61,11 +59,7 @@ public class AgencyFragmentTest {
 
     /** The launcher, the splash, the main screen (pro layout), its Keagenan tab. */
     public static AgencyFragment openAgencyTab() throws InterruptedException {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
         // The tab reads the KYC status that the home's profile summary stores, as a user reaches it.
         Jobs.waitUntil(() -> !com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus().isEmpty());
         Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_agency));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.view.MainActivity;
 
 import java.io.InputStream;
@@ -173,11 +174,7 @@ public class HistoryFilterTest {
         open.putExtra("menu", "Riwayat");
         open.putExtra("tab", "Produk");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
-        Jobs.waitUntil(() -> {
-            HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 2;
-        });
-        HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
+        HistoryProductFragment page = Screens.historyProducts(main, 2);
         assertEquals("Produk", main.historyFragment.getBinding().getTabLayout().getTabAt(0).getText().toString());
         assertEquals("Top Up", main.historyFragment.getBinding().getTabLayout().getTabAt(1).getText().toString());
 

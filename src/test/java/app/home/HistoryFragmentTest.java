@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
@@ -117,12 +118,7 @@ public class HistoryFragmentTest {
         open.putExtra("loadSummary", "true");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
 
-        Jobs.waitUntil(() -> {
-            HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
-        });
-        HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
-        RecyclerView rows = page.binding.rvHistory;
+        RecyclerView rows = Screens.historyProducts(main, 1).binding.rvHistory;
         // Rows are laid out on the next frames, and shown once the list's loading has ended.
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,18 +14,13 @@ import app.databinding.ListFormBinding2;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.view.MainActivity;
-import com.tornetia.android.ui.splash.view.SplashActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,11 +47,7 @@ public class NpsSurveyTest {
 
     /** The (pro) home, from the launcher through the splash, once it has its NPS answer. */
     private static HomeFragment home() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuViewModel.getRepository().npsCheck.getValue() != null);
         return home;

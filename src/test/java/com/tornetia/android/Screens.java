@@ -11,7 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tornetia.android.ui.main.view.MainActivity;
+
 import java.util.concurrent.TimeUnit;
+
+import app.home.HistoryProductFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,6 +48,16 @@ public final class Screens {
     /** Taps the row at a position of a list, scrolled to as a person would. */
     public static void clickRow(RecyclerView list, int position) throws InterruptedException {
         Jobs.tap(row(list, position));
+    }
+
+    /** The history tab's product page (menu "Riwayat", tab "Produk") once it lists that many rows. */
+    public static HistoryProductFragment historyProducts(MainActivity main, int rows) throws InterruptedException {
+        HistoryProductFragment[] page = new HistoryProductFragment[1];
+        Jobs.waitUntil(() -> {
+            page[0] = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
+            return page[0] != null && page[0].adapterHistory != null && page[0].adapterHistory.getItemCount() == rows;
+        });
+        return page[0];
     }
 
     /** Whether a text view on the screen under this view shows the text. */

@@ -19,9 +19,6 @@ import com.tornetia.android.ui.kyc.view.RegisterKycStatusActivity;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.notif.view.NotifDetailActivity;
-import com.tornetia.android.ui.splash.view.SplashActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeFragment;
 
@@ -114,12 +110,7 @@ public class MyFirebaseMessagingServiceTest {
      */
     @Test
     public void theDevicesTokenGoesToTheServer() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
         HomeFragment home = main.homeFragment;
 
         new app.tasks.CallbackDispatcher3(4, home).onComplete(Tasks.forResult("fcm-token-0001"));

@@ -12,10 +12,6 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
-import com.tornetia.android.ui.main.view.MainActivity;
-import com.tornetia.android.ui.splash.view.SplashActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -74,11 +69,7 @@ public class FinanceHomeActivityTest {
         // The agent comes from the home, whose profile summary stores the account's bank (NOBU).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Jobs.openFromLauncher();
         Jobs.waitUntil(() -> "NOBU".equals(BaseApplication.PreferencesAccessor.getAppPreferences().getBankCode()));
 
         FinanceHomeActivity home = Robolectric.buildActivity(FinanceHomeActivity.class,

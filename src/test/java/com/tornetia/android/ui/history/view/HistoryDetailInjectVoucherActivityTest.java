@@ -10,6 +10,7 @@ import app.home.HistoryProductFragment;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectListActivity;
 
@@ -62,16 +63,12 @@ public class HistoryDetailInjectVoucherActivityTest {
         open.putExtra("menu", "Riwayat");
         open.putExtra("tab", "Produk");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        HistoryProductFragment page = Screens.historyProducts(main, 1);
+        // Rows are laid out on the next frames, and shown once the list's loading has ended.
         Jobs.waitUntil(() -> {
-            HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
-            if (page == null || page.adapterHistory == null || page.adapterHistory.getItemCount() != 1) {
-                return false;
-            }
-            // Rows are laid out on the next frames, and shown once the list's loading has ended.
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return page.binding.rvHistory.getChildCount() == 1 && page.binding.rvHistory.getChildAt(0).isShown();
         });
-        HistoryProductFragment page = (HistoryProductFragment) main.historyFragment.getChildFragmentManager().findFragmentByTag("f0");
         Jobs.tap(page.binding.rvHistory.getChildAt(0));
         Intent detailIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(HistoryDetailInjectVoucherActivity.class.getName(), detailIntent.getComponent().getClassName());

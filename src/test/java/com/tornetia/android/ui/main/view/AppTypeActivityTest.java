@@ -13,7 +13,6 @@ import android.view.View;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
-import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,11 +48,7 @@ public class AppTypeActivityTest {
 
     @Test
     public void theLiteSwitchOnTheProfileTabRestartsTheMainScreenWithThreeTabs() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        MainActivity pro = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity pro = Jobs.openFromLauncher();
         assertEquals(View.VISIBLE, pro.binding.topNavigation.getVisibility());
         assertEquals(5, pro.binding.topNavigation.getMenu().size());
 

@@ -6,22 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
-import com.tornetia.android.ui.splash.view.SplashActivity;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,12 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void losingTheNetworkShowsTheConnectionSheetWhoseButtonReloadsTheScreen() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        Intent start = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager.NetworkCallback watch = shadowOf(cm).getNetworkCallbacks().iterator().next();
@@ -73,7 +63,7 @@ public class MainActivityTest {
 
         Jobs.tap(sheet.binding.button);
         assertTrue(main.isFinishing());
-        assertEquals(start.getComponent(), shadowOf(main).getNextStartedActivity().getComponent());
+        assertEquals(main.getIntent().getComponent(), shadowOf(main).getNextStartedActivity().getComponent());
         assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
     }
 }

@@ -23,7 +23,6 @@ import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.other.view.MaintenanceSolrilinActivity;
-import com.tornetia.android.ui.splash.view.SplashActivity;
 import com.tornetia.android.ui.other.model.AreaResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
@@ -102,11 +101,7 @@ public class SolrilinShopTest {
         agent.homeMenuIds = "pulsa,tornetia-solrilin";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuHomeList.size() >= 2);
 
@@ -554,13 +549,7 @@ public class SolrilinShopTest {
         // The order's row in the history (menu "Riwayat", tab "Produk") shows its invoice and status, and opens the order.
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(BaseApplication.instance, MainActivity.class)
                 .putExtra("menu", "Riwayat").putExtra("tab", "Produk")).setup().get();
-        Jobs.waitUntil(() -> {
-            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
-                    .getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
-        });
-        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
-                .findFragmentByTag("f0")).binding.rvHistory;
+        RecyclerView rows = Screens.historyProducts(main, 1).binding.rvHistory;
         // The rows open for the agent's own orders: the id the home stores from the profile summary.
         Jobs.waitUntil(() -> agent.agentId.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getUserId()));
         while (shadowOf(main).getNextStartedActivity() != null) {
@@ -571,9 +560,9 @@ public class SolrilinShopTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return rows.isShown() && rows.getChildCount() == 1;
         });
-        View row = com.tornetia.android.Screens.row(rows, 0);
-        assertTrue(com.tornetia.android.Screens.shows(row, "Invoice: " + invoice));
-        assertTrue(com.tornetia.android.Screens.shows(row, "Dikirim"));
+        View row = Screens.row(rows, 0);
+        assertTrue(Screens.shows(row, "Invoice: " + invoice));
+        assertTrue(Screens.shows(row, "Dikirim"));
         Jobs.tap(row);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class.getName(), open.getComponent().getClassName());

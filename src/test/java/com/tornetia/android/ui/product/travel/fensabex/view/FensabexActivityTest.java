@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.main.view.MainActivity;
 
@@ -253,13 +254,7 @@ public class FensabexActivityTest {
         open.putExtra("loadSummary", "true");
         com.tornetia.android.ui.main.view.MainActivity main = Robolectric.buildActivity(
                 com.tornetia.android.ui.main.view.MainActivity.class, open).setup().get();
-        Jobs.waitUntil(() -> {
-            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
-                    .getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
-        });
-        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
-                .findFragmentByTag("f0")).binding.rvHistory;
+        RecyclerView rows = Screens.historyProducts(main, 1).binding.rvHistory;
         Jobs.waitUntil(() -> {
             frames();
             return rows.getChildCount() == 1;

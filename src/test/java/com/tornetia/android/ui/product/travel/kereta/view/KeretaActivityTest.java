@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.model.MenuParams;
 
 import java.lang.reflect.Constructor;
@@ -217,13 +218,7 @@ public class KeretaActivityTest {
         open.putExtra("loadSummary", "true");
         com.tornetia.android.ui.main.view.MainActivity main = Robolectric.buildActivity(
                 com.tornetia.android.ui.main.view.MainActivity.class, open).setup().get();
-        Jobs.waitUntil(() -> {
-            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
-                    .getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
-        });
-        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
-                .findFragmentByTag("f0")).binding.rvHistory;
+        RecyclerView rows = Screens.historyProducts(main, 1).binding.rvHistory;
         Jobs.waitUntil(() -> {
             frames();
             return rows.getChildCount() == 1;

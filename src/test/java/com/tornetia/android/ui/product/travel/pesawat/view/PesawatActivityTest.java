@@ -332,13 +332,7 @@ public class PesawatActivityTest {
         open.putExtra("tab", "Produk");
         open.putExtra("loadSummary", "true");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
-        Jobs.waitUntil(() -> {
-            app.home.HistoryProductFragment page = (app.home.HistoryProductFragment) main.historyFragment
-                    .getChildFragmentManager().findFragmentByTag("f0");
-            return page != null && page.adapterHistory != null && page.adapterHistory.getItemCount() == 1;
-        });
-        RecyclerView rows = ((app.home.HistoryProductFragment) main.historyFragment.getChildFragmentManager()
-                .findFragmentByTag("f0")).binding.rvHistory;
+        RecyclerView rows = Screens.historyProducts(main, 1).binding.rvHistory;
         Jobs.waitUntil(() -> {
             frames();
             return rows.getChildCount() == 1;
