@@ -282,6 +282,8 @@ final class Auth {
         data.put("referal_code", agent.referralCode);
         // Every agent here is of the app's own brand (the profile shows it the mutation section).
         data.put("user_type", "TOPINDOKU");
+        // Transfer takes a balance transfer from every agent: the mutation screen offers its shortcut.
+        data.put("is_show_trfbalance", true);
         Profile.putArea(data, agent);
         data.put("referal_markup", agent.referralMarkup);
         data.put("referal_link", "");

@@ -78,6 +78,8 @@ final class Planes {
         String dob;
         String nationality;
         String idNumber;
+        /** The passenger's own email, as the order form sent it. */
+        String email;
         int baggageKg;
         long baggagePrice;
     }
@@ -425,7 +427,7 @@ final class Planes {
                     row.put("last_name", passenger.surName);
                     row.put("id_card_number", passenger.idNumber);
                     row.put("phone_number", booking.contactPhone);
-                    row.put("email", booking.contactEmail);
+                    row.put("email", passenger.email);
                     row.put("date_of_birth", passenger.dob);
                     row.put("nationality", passenger.nationality);
                     row.put("nationality_name", country(passenger.nationality));
@@ -594,6 +596,8 @@ final class Planes {
             }
             JSONObject custInfo = call.body.optJSONObject("custInfo");
             JSONArray names = custInfo == null ? null : custInfo.optJSONArray("paxNames");
+            // One email a passenger, in the order of the names.
+            JSONArray emails = custInfo == null ? null : custInfo.optJSONArray("contactEmails");
             Booking booking = new Booking();
             for (int i = 0; names != null && i < names.length(); i++) {
                 JSONObject name = names.getJSONObject(i);
@@ -607,6 +611,7 @@ final class Planes {
                 passenger.nationality = name.optString("nationality");
                 JSONObject docs = name.optJSONObject("docs");
                 passenger.idNumber = docs == null ? "" : docs.optString("cardNum");
+                passenger.email = emails == null || emails.optJSONObject(i) == null ? "" : emails.getJSONObject(i).optString("email");
                 JSONArray ssrs = name.optJSONArray("ssrs");
                 for (int j = 0; ssrs != null && j < ssrs.length(); j++) {
                     int kg = ssrs.getJSONObject(j).optInt("ssrWeight");
@@ -636,7 +641,6 @@ final class Planes {
                     booking.fares += baseFare(leg.flight, leg.cabin, passenger.type) * 11 / 10;
                 }
             }
-            JSONArray emails = custInfo.optJSONArray("contactEmails");
             JSONObject contact = call.body.optJSONObject("contactPerson");
             booking.invoice = String.format(Locale.ROOT, "PSW%05d", server.planeBookings.size() + 1);
             booking.agentId = call.agent.agentId;
@@ -733,7 +737,7 @@ final class Planes {
             }
             JSONObject row = new JSONObject();
             row.put("paxName", name);
-            row.put("email", booking.contactEmail);
+            row.put("email", passenger.email);
             row.put("segmentTickets", tickets);
             row.put("defaultSegmentBaggage", baggage);
             row.put("Bagage", bagage);

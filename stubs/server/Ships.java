@@ -433,7 +433,7 @@ final class Ships {
             booking.cls = cls;
             booking.caller = call.body.optString("caller");
             booking.email = call.body.optString("email");
-            booking.family = "1".equals(call.body.optString("family")) || "true".equalsIgnoreCase(call.body.optString("family"));
+            booking.family = "Y".equals(call.body.optString("family")); // the order form's row: "Y" ticked, "N" or "" not
             booking.paymentMethod = call.body.optString("payment_method");
             booking.total = adultTotal(voyage, cls) * booking.adult + infantTotal(voyage, cls) * booking.infant;
             booking.created = LocalDateTime.now();

@@ -72,6 +72,11 @@ final class Shop {
         return digits.startsWith("62") ? "0" + digits.substring(2) : digits;
     }
 
+    /** A target as recorded: a phone operator's number in its 0 form, any other (a player id, a card) as sent. */
+    static String target(JSONObject product, String target) throws JSONException {
+        return operator(product.getString("operator_id"))[2].isEmpty() ? target : normalize(target);
+    }
+
     static String[] operatorOf(String phone) {
         String number = normalize(phone);
         for (String[] operator : OPERATORS) {
@@ -308,7 +313,7 @@ final class Shop {
             if (product == null) {
                 return Bills.check(server, call);
             }
-            String target = order[1];
+            String target = target(product, order[1]);
             if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
@@ -323,7 +328,7 @@ final class Shop {
             data.put("all_message", "");
             JSONArray message = new JSONArray();
             message.put(line("Produk", product.getString("name")));
-            message.put(line("Nomor Tujuan", normalize(target)));
+            message.put(line("Nomor Tujuan", target));
             message.put(line("Harga", Auth.rupiah(price)));
             data.put("message", message);
             return ApiServer.ok(data);
@@ -344,7 +349,7 @@ final class Shop {
             if (product == null) {
                 return Bills.pay(server, call);
             }
-            String target = order[1];
+            String target = target(product, order[1]);
             if (!fits(operator(product.getString("operator_id")), normalize(target))) {
                 return ApiServer.error(422, "target", "INVALID");
             }
@@ -362,9 +367,9 @@ final class Shop {
             }
             JSONArray message = new JSONArray();
             message.put(line("Produk", product.getString("name")));
-            message.put(line("Nomor Tujuan", normalize(target)));
+            message.put(line("Nomor Tujuan", target));
             Transaction transaction = record(server, agent, product.getString("product_code"), product.getString("name"),
-                    "PULSA", normalize(target), total, ADMIN_FEE, null, message);
+                    "PULSA", target, total, ADMIN_FEE, null, message);
             Vouchers.redeem(server, agent, call.body.optString("voucher_code"), "TRX" + transaction.id);
             JSONObject data = new JSONObject();
             data.put("transaction_counter", 1); // paid at once, as Bills.pay

@@ -158,12 +158,14 @@ final class Wallets {
     }
 
     static void register(ApiServer server) {
+        // A connected wallet's fee; the agent's balance ("TOPINDOKU") pays none.
         server.route("POST", "/transaction/get-ewallet-admin-fee", true, call -> {
-            if (!owns(call.body.optString("payment_method"))) {
+            boolean balance = "TOPINDOKU".equals(call.body.optString("payment_method"));
+            if (!balance && !owns(call.body.optString("payment_method"))) {
                 return unknown();
             }
             JSONObject data = new JSONObject();
-            data.put("admin_fee", fee(Math.max(0, call.body.optLong("total_amount"))));
+            data.put("admin_fee", balance ? 0 : fee(Math.max(0, call.body.optLong("total_amount"))));
             return ApiServer.ok(data);
         });
         server.route("GET", "/user/profile/digital-wallet", true, call -> {

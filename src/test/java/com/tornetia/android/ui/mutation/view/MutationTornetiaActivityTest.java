@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
+import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.topup.view.TopupMethodActivity;
 
 import org.json.JSONObject;
@@ -18,11 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** The main balance's mutation: this month's money in, an earlier month empty, the top-up shortcut. */
+/** The main balance's mutation: this month's money in, an earlier month empty, the top-up and transfer shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MutationTornetiaActivityTest {
     private ApiServer server;
@@ -50,9 +54,15 @@ public class MutationTornetiaActivityTest {
         topUp(50000);
         topUp(125000);
 
-        // The home's balance card starts the screen with a plain intent.
-        MutationTornetiaActivity mutation = Robolectric.buildActivity(MutationTornetiaActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MutationTornetiaActivity.class)).setup().get();
+        // The (lite) home's balance card, once the home has the agent's summary.
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("setAppType", "lite").commit();
+        MainActivity main = Jobs.openFromLauncher();
+        Jobs.waitUntil(() -> "Rp 175.000".contentEquals(main.liteHomeFragment.headerHomeBinding.tvBalance.getText()));
+        Jobs.tap(main.liteHomeFragment.headerHomeBinding.balanceClickArea);
+        Intent open = Screens.next(main);
+        assertEquals(MutationTornetiaActivity.class.getName(), open.getComponent().getClassName());
+        MutationTornetiaActivity mutation = Robolectric.buildActivity(MutationTornetiaActivity.class, open).setup().get();
         Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
         assertEquals("Rp175.000", ((TextView) mutation.binding.included.amount).getText().toString());
         assertEquals(View.VISIBLE, mutation.binding.recycler.getVisibility());
@@ -67,6 +77,10 @@ public class MutationTornetiaActivityTest {
 
         Jobs.tap(mutation.binding.included.btnSendToChannel);
         assertEquals(TopupMethodActivity.class.getName(),
+                shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
+        // The balance transfer, open to every agent.
+        Jobs.tap(mutation.binding.included.btnSendToBalance);
+        assertEquals(TransferSaldoActivity.class.getName(),
                 shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -509,6 +509,9 @@ public class SolrilinShopTest {
         chooseCourier(payment);
         // The pay button turns on once the total is known and the balance covers it.
         Jobs.waitUntil(() -> payment.cartTotal == 77000 && payment.binding.actionButton.isEnabled());
+        // The balance's fee (none) was asked for and answered, with no error banner over the screen.
+        assertTrue(server.calls.contains("POST /transaction/get-ewallet-admin-fee"));
+        assertEquals(null, payment.findViewById(com.tornetia.android.R.id.snackbar_text));
 
         Jobs.tap(payment.binding.actionButton);
         Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Game vouchers (elektrik_type_5): the game from the first tab, the player's id and a voucher, paid from the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricType5ActivityTest extends ProductJob {
-    private static final String PLAYER = "88123456";
+    /** A player id that starts as an Indonesian phone number would (62), kept as it is. */
+    private static final String PLAYER = "6234500987";
 
     private ElectricType5DetailActivity freeFire() throws Exception {
         ElectricType5Activity tabs = open(ElectricType5Activity.class, tile("voucher-game"));

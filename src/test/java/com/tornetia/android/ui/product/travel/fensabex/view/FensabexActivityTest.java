@@ -284,6 +284,8 @@ public class FensabexActivityTest {
         });
         assertTrue(shows(screen.getWindow().getDecorView(), "Agus Salim"));
         assertTrue(shows(screen.getWindow().getDecorView(), "KPL00001"));
+        // Booked as one family.
+        assertEquals(screen.getString(R.string.ya), screen.binding.labelEight.getText().toString());
 
         // The receipt.
         Jobs.tap(screen.binding.actionButton);

@@ -374,6 +374,8 @@ public class PesawatActivityTest {
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity.class, receipt).setup().get();
         frames();
         assertTrue(shows(preview.getWindow().getDecorView(), "PSW00001"));
+        // Each passenger's own email.
+        assertTrue(shows(preview.getWindow().getDecorView(), "siti@example.com / agus@example.com"));
     }
 
     private static boolean shows(View view, String text) {
