@@ -363,8 +363,12 @@ public final class ApiServer {
         return token;
     }
 
+    synchronized boolean checkOtpLessToken(String phone, String token) {
+        return phone.equals(otpLessTokens.get(token));
+    }
+
     synchronized boolean useOtpLessToken(String phone, String token) {
-        if (!phone.equals(otpLessTokens.get(token))) {
+        if (!checkOtpLessToken(phone, token)) {
             return false;
         }
         otpLessTokens.remove(token);

@@ -52,14 +52,16 @@ final class Auth {
             }
             // The OTP-less sign-in sends the SDK's token in place of the OTP.
             String otpLess = call.body.optString("otp_less_sdk_token");
-            if (otpLess.isEmpty() ? !server.checkOtp(phone, call.body.optString("otp")) : !server.useOtpLessToken(phone, otpLess)) {
+            if (otpLess.isEmpty() ? !server.checkOtp(phone, call.body.optString("otp")) : !server.checkOtpLessToken(phone, otpLess)) {
                 return ApiServer.error(422, "otp", "INVALID");
             }
             ApiServer.Reply refused = checkPin(agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;
             }
+            // Like the OTP, the sign-in token is spent once the PIN has passed.
             server.consumeOtp(phone);
+            server.useOtpLessToken(phone, otpLess);
             return ApiServer.ok(server.session(agent));
         });
         // The open-app PIN: the same PIN and the same count of wrong tries as the login.

@@ -186,15 +186,16 @@ final class Finance {
                 row.put("via", withdrawal.via);
                 row.put("target", withdrawal.customer);
                 row.put("total", withdrawal.nominal);
-                row.put("total_formatted", Auth.rupiah(withdrawal.nominal));
+                // The amounts formatted without "Rp", which the list and the detail put before them.
+                row.put("total_formatted", Auth.rupiah(withdrawal.nominal).substring(2));
                 row.put("admin_fee", 0);
-                row.put("admin_fee_formatted", Auth.rupiah(0));
+                row.put("admin_fee_formatted", Auth.rupiah(0).substring(2));
                 row.put("markup_fee", withdrawal.markup);
-                row.put("markup_fee_formatted", Auth.rupiah(withdrawal.markup));
+                row.put("markup_fee_formatted", Auth.rupiah(withdrawal.markup).substring(2));
                 row.put("total_additional_fee", withdrawal.markup);
-                row.put("total_additional_fee_formatted", Auth.rupiah(withdrawal.markup));
+                row.put("total_additional_fee_formatted", Auth.rupiah(withdrawal.markup).substring(2));
                 row.put("grand_total", withdrawal.nominal + withdrawal.markup);
-                row.put("grand_total_formatted", Auth.rupiah(withdrawal.nominal + withdrawal.markup));
+                row.put("grand_total_formatted", Auth.rupiah(withdrawal.nominal + withdrawal.markup).substring(2));
                 row.put("payment_method", withdrawal.via);
                 row.put("status", 1);
                 row.put("status_text", "Berhasil");

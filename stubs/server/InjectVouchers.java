@@ -150,7 +150,7 @@ final class InjectVouchers {
                 vouchers.put(voucher);
             }
             JSONObject data = new JSONObject();
-            data.put("total", product.getInt("price") * serials.size());
+            data.put("total", serials.size()); // the count of vouchers, as the form and the confirmation show it
             data.put("vouchers", vouchers);
             return ApiServer.ok(data);
         });

@@ -598,7 +598,7 @@ final class Ships {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         booking.paid = true;
-        Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Kapal " + booking.ship[2], "KAPAL",
+        Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket Kapal " + booking.ship[2], "FENSABEX",
                 booking.code, booking.total, 0, booking.code, message(booking));
         transaction.travelClass = booking.cls[0];
         JSONObject data = new JSONObject();

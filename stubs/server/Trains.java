@@ -384,7 +384,7 @@ final class Trains {
             JSONObject passenger = new JSONObject();
             passenger.put("passenger_title", "");
             passenger.put("passenger_fullname", names[i]);
-            passenger.put("passenger_type", adult ? "Dewasa" : "Bayi");
+            passenger.put("passenger_type", adult ? "Adult" : "Infant");
             passenger.put("passenger_seat", booking.paid && adult ? String.valueOf((seat - 1) % 25 / 5 + 1) + (char) ('A' + (seat - 1) % 5) : "");
             passenger.put("passenger_gerbong", booking.paid && adult ? train[2] + "-" + ((seat - 1) / 25 + 1) : "");
             passenger.put("passenger_idnumber", i < ids.length ? ids[i] : "");

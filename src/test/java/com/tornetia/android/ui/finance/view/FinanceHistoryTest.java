@@ -83,5 +83,6 @@ public class FinanceHistoryTest {
         assertEquals(HistoryDetailFinanceActivity.class.getName(), detail.getComponent().getClassName());
         HistoryDetailFinanceActivity screen = Robolectric.buildActivity(HistoryDetailFinanceActivity.class, detail).setup().get();
         assertEquals("Sari Wulandari", screen.detailData.getConsumenName());
+        assertEquals("Rp80.000", screen.binding.qtyText.getText().toString());
     }
 }

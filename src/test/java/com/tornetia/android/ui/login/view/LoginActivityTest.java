@@ -145,6 +145,9 @@ public class LoginActivityTest {
         Jobs.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         LoginPinActivity pin = next(login, LoginPinActivity.class);
         assertEquals(PHONE, pin.phone);
+        // A wrong PIN first: the sign-in stays good for the right one.
+        pin.binding.inputField.setText("111111");
+        Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
         pin.binding.inputField.setText("246810");
 
         Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);

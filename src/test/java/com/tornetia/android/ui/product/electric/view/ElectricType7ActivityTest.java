@@ -52,11 +52,13 @@ public class ElectricType7ActivityTest extends ProductJob {
     public void injectsThreeVouchersFromTheBalance() throws Exception {
         ElectricType7FormActivity form = order("8800123400012");
         later(() -> form.binding.btnAction.isEnabled());
-        assertEquals("34500", form.binding.textTitle.getText().toString());
+        // The preview's count of vouchers.
+        assertEquals("3", form.binding.textTitle.getText().toString());
         Jobs.tap(form.binding.btnAction);
 
         VoucherConfirmPayActivity confirm = open(VoucherConfirmPayActivity.class, nextStarted(form));
         later(() -> confirm.selectedItems.size() == 3 && confirm.getBinding().btnSubmit.isEnabled());
+        assertEquals("3 Voucher", confirm.getBinding().textItem12.getText().toString());
         // Up to three vouchers show as rows on the confirmation; the link to the full list only
         // shows past three.
         assertEquals(3, confirm.getBinding().layoutHeader.getChildCount());

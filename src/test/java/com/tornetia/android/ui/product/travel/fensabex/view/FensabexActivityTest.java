@@ -298,6 +298,7 @@ public class FensabexActivityTest {
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class, receipt).setup().get();
         frames();
         assertTrue(shows(preview.getWindow().getDecorView(), "KPL00001"));
+        assertEquals("Fensabex", preview.binding.captionText.getText().toString());
     }
 
     private static boolean shows(android.view.View view, String text) {

@@ -247,6 +247,8 @@ public class KeretaActivityTest {
             return shows(screen.getWindow().getDecorView(), "Siti Aminah");
         });
         assertTrue(shows(screen.getWindow().getDecorView(), "KAI00001"));
+        // The passenger's row: an adult.
+        assertTrue(shows(screen.getWindow().getDecorView(), "Dewasa"));
 
         // The e-ticket receipt.
         Jobs.tap(screen.binding.fourthLayout);
