@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.text.method.PasswordTransformationMethod;
 import android.os.Bundle;
 import android.view.View;
 
@@ -111,8 +112,9 @@ public class PpobType1ActivityTest {
         PinTransactionActivity pin = confirmBill();
         long total = confirm.totalBillAmount;
 
-        // The PIN: the server charges the balance and the success screen opens.
+        // The PIN, shown as dots: the server charges the balance and the success screen opens.
         pin.binding.pinInput.setText(PIN);
+        assertTrue(pin.binding.pinInput.getTransformationMethod() instanceof PasswordTransformationMethod);
         Intent successIntent = nextStarted(pin);
         assertEquals(SuccessType2Activity.class.getName(), successIntent.getComponent().getClassName());
         SuccessType2Activity success = Robolectric.buildActivity(SuccessType2Activity.class, successIntent).setup().get();
