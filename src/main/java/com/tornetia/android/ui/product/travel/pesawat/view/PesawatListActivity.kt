@@ -464,7 +464,7 @@ class PesawatListActivity : BaseActivity() {
         }
 
         binding.midRow.setOnClickListener {
-            getFilterAirlineDialog().show()
+            app.pesawat.callback.SortFilterClickListener(this, 0).onClick(it)
         }
 
 

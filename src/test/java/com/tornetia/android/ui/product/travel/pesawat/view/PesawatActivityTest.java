@@ -163,8 +163,20 @@ public class PesawatActivityTest {
         frames();
         RecyclerView list = flights.binding.recyclerList;
         assertEquals(2, list.getChildCount());
-        // The Merak Jaya flight at 13:15.
-        Jobs.tap(list.getChildAt(1));
+        // The airline filter: Merak Jaya ticked, applied with the sheet's OK, leaves its flight at 13:15.
+        Jobs.tap(flights.binding.midRow);
+        frames();
+        RecyclerView airlines = flights.getFilterAirlineBinding().rvMaskapai;
+        int merak = 0;
+        while (!shows(airlines.getChildAt(merak), "Merak Jaya")) {
+            merak++;
+        }
+        Jobs.tap(airlines.getChildAt(merak));
+        Jobs.tap(flights.getFilterAirlineBinding().btnOk);
+        Jobs.waitUntil(() -> flights.dataList.size() == 1);
+        frames();
+        assertEquals(1, list.getChildCount());
+        Jobs.tap(list.getChildAt(0));
 
         PesawatListPulangActivity returns = Robolectric.buildActivity(PesawatListPulangActivity.class,
                 shadowOf(flights).getNextStartedActivity()).setup().get();
