@@ -112,7 +112,9 @@ class ClickDispatcher(
                 val fragment = target as TransactionRecapFragment
                 fragment.setLoadingVisible(true)
                 fragment.pageNumber = 1
-                // The literal 1 is the page number and must match the page reset just above.
+                // The literal 1 asks for the export (is_export); filterType 1 makes
+                // TransactionRecapHandler open the file's address instead of listing the reply.
+                fragment.filterType = 1
                 val request = TransactionRecapRequest(fragment.pageNumber, fragment.startDate, fragment.endDate, 1)
                 fragment.viewModel.postTransactionRecap(request)
             }

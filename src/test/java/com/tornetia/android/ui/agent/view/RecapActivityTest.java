@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.google.android.material.tabs.TabLayout;
 
 import app.click2.RecapBalanceTransferFragment;
+import app.click2.RecapTransactionFragment;
 import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** The recaps from the agency menu's "Rekap Data": today's transfers summed per receiver, and their CSV export. */
+/** The recaps from the agency menu's "Rekap Data": today's sales per product and transfers per receiver, and their CSV exports. */
 @RunWith(RobolectricTestRunner.class)
 public class RecapActivityTest {
     private ApiServer server;
@@ -44,16 +45,20 @@ public class RecapActivityTest {
     }
 
     private static RecapBalanceTransferFragment transferTab(RecapActivity recap) {
+        return tab(recap, RecapBalanceTransferFragment.class);
+    }
+
+    private static <T> T tab(RecapActivity recap, Class<T> type) {
         for (androidx.fragment.app.Fragment fragment : recap.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof RecapBalanceTransferFragment && fragment.isAdded()) {
-                return (RecapBalanceTransferFragment) fragment;
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
             }
         }
         return null;
     }
 
     @Test
-    public void theTransferTabSumsTodaysTransfersPerReceiverAndExportsThemAsCsv() throws Exception {
+    public void theTransactionAndTransferTabsSumTodaysSalesAndTransfersAndExportThemAsCsv() throws Exception {
         ApiServer.Agent budi = Jobs.signedIn(server, "081266660001", "111111");
         ApiServer.Agent citra = Jobs.signedIn(server, "081266660002", "222222");
         budi.name = "Budi";
@@ -63,12 +68,23 @@ public class RecapActivityTest {
         TransferSaldoActivityTest.pay("081266660001", 10_000, "333333");
         TransferSaldoActivityTest.pay("081266660002", 30_000, "333333");
         TransferSaldoActivityTest.pay("081266660001", 15_000, "333333");
+        TransferSaldoActivityTest.call("/transaction/pay-v2", new org.json.JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", "333333"));
 
         AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
         Intent open = AgencyFragmentTest.tapMenu(agency, "Rekap Data");
         assertEquals(RecapActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("Transaksi", open.getStringExtra("menu"));
         RecapActivity recap = Robolectric.buildActivity(RecapActivity.class, open).setup().get();
+        // The Transaksi tab first: today's phone credit, exported as a CSV the app opens.
+        Jobs.waitUntil(() -> tab(recap, RecapTransactionFragment.class) != null
+                && tab(recap, RecapTransactionFragment.class).transactions.size() == 1);
+        Jobs.tap(tab(recap, RecapTransactionFragment.class).binding.btnExportCsv);
+        Jobs.waitUntil(() -> shadowOf(recap).peekNextStartedActivity() != null);
+        String[] sales = download(shadowOf(recap).getNextStartedActivity().getData().toString()).split("\r\n");
+        assertEquals("No,Kode Produk,Jumlah Transaksi,Total", sales[0]);
+        assertEquals("1,P1-10,1,", sales[1].substring(0, sales[1].lastIndexOf(',') + 1));
+
         Jobs.tap(((TabLayout) recap.findViewById(R.id.tabLayout)).getTabAt(1).view);
         Jobs.waitUntil(() -> transferTab(recap) != null && transferTab(recap).items.size() == 2);
         RecapBalanceTransferFragment tab = transferTab(recap);
