@@ -188,6 +188,8 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
                     binding.errorText.setVisibility(View.GONE);
                     binding.errorText.setText(getString(R.string.emptyText));
 
+                    // The success screen opens at 1.5 s as the deposit's does; this screen finishes under it.
+                    new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(3, this), 1500);
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         finish();
                     }, 1500);

@@ -18,6 +18,7 @@ import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
 import org.json.JSONObject;
 
@@ -129,9 +130,12 @@ public class FinanceSendBankActivityTest {
                 shadowOf(confirm).getNextStartedActivity()).setup().get();
         pin.binding.pinInput.setText(Session.PIN);
         Jobs.waitUntil(() -> pin.binding.pinInput.getText().length() == 0);
-        // The PIN screen closes 1.5 s after the payment.
+        // 1.5 s after the payment the success screen opens and the PIN screen closes under it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue(pin.isFinishing());
+        SuccessWithdrawActivity done = Robolectric.buildActivity(SuccessWithdrawActivity.class,
+                shadowOf(pin).getNextStartedActivity()).setup().get();
+        assertEquals("Transfer Bank Berhasil", done.binding.textFooter.getText().toString());
         // 75.000 and the 2.500 fee leave the balance.
         assertEquals(500000 - 77500, session.call("GET", "/user/profile/summary", null).getLong("balance"));
     }
