@@ -1,7 +1,7 @@
 // Stand-in server: the agent's price list, by product type and operator, from the products the
 // stand-in sells (Shop's phone credit, Bills' electricity tokens), and the promotional banners
-// an agent downloads. No image is drawn here: the banners' image and PDF addresses are "#", which
-// the app reads as "no file" (DownloadBannerClickHandler opens nothing).
+// an agent downloads: each banner is a one-page PDF of its title (GET /files/banner-{n}.pdf), which
+// the app opens in a viewer (DownloadBannerClickHandler); the image address is "#" ("no file").
 package server;
 
 import org.json.JSONArray;
@@ -80,9 +80,14 @@ final class Catalog {
             JSONArray banners = new JSONArray();
             for (int i = 0; i < BANNERS.length; i++) {
                 banners.put(new JSONObject().put("_id", "BNR" + (i + 1)).put("title", BANNERS[i])
-                        .put("image_url", "#").put("pdf_url", "#"));
+                        .put("image_url", "#").put("pdf_url", server.baseUrl() + ApiServer.PREFIX + "/files/banner-" + (i + 1) + ".pdf"));
             }
             return ApiServer.ok(banners);
+        });
+        server.route("GET", "/files/banner-([0-9]+)\\.pdf", false, call -> {
+            int n = Integer.parseInt(call.path.get(0));
+            return n < 1 || n > BANNERS.length ? ApiServer.error(404, "file", "NOT_FOUND")
+                    : new ApiServer.Reply(200, Receipts.write(new String[]{BANNERS[n - 1]}));
         });
     }
 }

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.agent.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** The promotional banners from the agency menu's "Download Banner". */
+/** The promotional banners from the agency menu's "Download Banner", each opening its file. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadBannerActivityTest {
     private ApiServer server;
@@ -48,7 +48,7 @@ public class DownloadBannerActivityTest {
     }
 
     @Test
-    public void theBannersAreListedAndOneWithoutAFileOpensNothing() throws Exception {
+    public void theBannersAreListedAndATappedOneOpensItsFile() throws Exception {
         AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
         Intent open = AgencyFragmentTest.tapMenu(agency, "Download Banner");
         assertEquals(DownloadBannerActivity.class.getName(), open.getComponent().getClassName());
@@ -63,6 +63,13 @@ public class DownloadBannerActivityTest {
             return rows.findViewHolderForAdapterPosition(0) != null;
         });
         Jobs.tap(rows.findViewHolderForAdapterPosition(0).itemView);
-        assertNull(shadowOf(banners).getNextStartedActivity());
+        // The banner's PDF opens in a viewer; the file holds its title.
+        Intent view = shadowOf(banners).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        java.net.URLConnection file = new java.net.URL(view.getData().toString()).openConnection();
+        assertEquals("application/pdf", file.getContentType());
+        try (java.io.InputStream in = file.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.US_ASCII).contains("(Promo Pulsa Murah)"));
+        }
     }
 }
