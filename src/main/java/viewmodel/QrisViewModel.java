@@ -98,6 +98,12 @@ public final class QrisViewModel extends ViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new FinQrisStatusCoroutine(this, null));
     }
 
+    /** Whether the agent's FINPAY account is open: the reply goes to checkStatus (FinCheckStatusObserver). */
+    public final void loadCheckStatus() {
+        disposables.add(repository.getApi().getCheckStatus()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribeWith(new app.viewmodel.FinCheckStatusObserver(repository)));
+    }
+
     public final void loadQrisData() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new FinQrisDataCoroutine(this, null));

@@ -359,6 +359,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
             adapterSliderWallet = new WalletAdapter(sliderWalletList, requireContext());
+            ((WalletAdapter) adapterSliderWallet).onItemClick = new WalletItemClick(this);
             viewPagerWalletOld.setAdapter(adapterSliderWallet);
             viewPagerWalletNew.setAdapter(adapterSliderWallet);
             adapterMenuFinance = new home.adapter.HomeMenuAdapter(menuFinanceList, requireContext());
@@ -632,8 +633,11 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         fragment.balanceViewModel.fetchWallet(true, false, false);
     }
 
+    /** The wallets, and the FINPAY QRIS status and account check the header's QRIS buttons read. */
     public static final void refreshWallet(HomeFragment fragment) {
         fragment.balanceViewModel.fetchWallet(true, false, false);
+        fragment.qrisViewModel.loadQrisStatus();
+        fragment.qrisViewModel.loadCheckStatus();
     }
 
     public static final void loadFinanceData(HomeFragment fragment) {

@@ -17,12 +17,14 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Session;
 import com.tornetia.android.ShadowBarcodeScanning;
 import com.tornetia.android.ui.agent.view.QrisImageActivity;
+import com.tornetia.android.ui.main.view.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,14 +35,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.fin.qris.FinQrisScanFragment;
+import app.home.HomeFragment;
 import app.fin.qris.QrisQrCodeFragment;
 import server.ApiServer;
+import server.Kyc;
 
 /**
- * FINPAY QRIS: a merchant's code scanned from a picture and paid with the PIN widget; an approved
- * merchant's own code.
+ * FINPAY QRIS from the home: a merchant's code scanned from a picture and paid with the PIN widget;
+ * an approved merchant's own code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowBarcodeScanning.class, ShadowBarcodeScanning.ShadowMedia.class})
@@ -59,16 +64,25 @@ public class FinQrisActivityTest {
                 .put("cust_status_code", status));
     }
 
-    /** An agent with an open wallet whose QRIS registration the bank approved. */
-    private Session registeredMerchant(String phone, String name) throws Exception {
+    /** An agent with an open wallet whose QRIS registration the bank reviewed (no reasons: approved). */
+    private Session registeredMerchant(String phone, String name, Map<String, String> reasons) throws Exception {
         Session session = Session.signUp(server, phone, "Agen " + name);
         activate(session, phone, name);
         session.call("POST", "/finpay/qris/submit", new JSONObject().put("identity_card_image", "ktp.jpg")
                 .put("selfie_with_identity_card_image", "selfie.jpg").put("merchant_image", "toko.jpg")
                 .put("business_type_id", 2).put("income_per_year_id", 1).put("business_name", name)
                 .put("city_id", 3273).put("postal_code", "40112"));
-        server.reviewFinpayQris(phone, Map.of());
+        server.reviewFinpayQris(phone, reasons);
         return session;
+    }
+
+    /** The home opened from the launcher, once it holds the agent's FINPAY QRIS status and account check. */
+    private static MainActivity home(String qrisStatus) throws Exception {
+        MainActivity main = Jobs.openFromLauncher();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> qrisStatus.equals(home.customerStatus) && !home.isInitialLoad && !home.kycPending);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return main;
     }
 
     @Before
@@ -77,6 +91,9 @@ public class FinQrisActivityTest {
         // manifest's providers only on first use); once per test JVM.
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
         server = Jobs.server();
+        // The agent allowed notifications and the location, which the home and its screens ask for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
@@ -95,15 +112,16 @@ public class FinQrisActivityTest {
 
     @Test
     public void payScannedMerchant() throws Exception {
-        merchant = registeredMerchant(MERCHANT, "Warung Sari");
-        payer = Session.signUp(server, PAYER, "Agen Pembeli");
-        activate(payer, PAYER, "Budi Pembeli");
+        merchant = registeredMerchant(MERCHANT, "Warung Sari", Map.of());
+        // The payer's own QRIS registration is status 3, the one the home's QRIS FINPAY button shows for.
+        payer = registeredMerchant(PAYER, "Budi Pembeli", Map.of("merchant_image", "Foto toko buram"));
         String va = payer.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
         server.payFinpayTopup(va, 101000);
 
-        // The home's QRIS FINPAY button starts the screen with a plain intent; the scan tab first.
-        FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), FinQrisActivity.class)).setup().get();
+        // The home's QRIS FINPAY button opens the screen of an open wallet; the scan tab first.
+        MainActivity main = home("3");
+        Jobs.tap(main.homeFragment.bindingHeaderHomeOld.pendingQris);
+        FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> qris.getSupportFragmentManager().findFragmentByTag("f0") != null);
         FinQrisScanFragment scan = (FinQrisScanFragment) qris.getSupportFragmentManager().findFragmentByTag("f0");
 
@@ -148,8 +166,17 @@ public class FinQrisActivityTest {
 
     @Test
     public void showMyCode() throws Exception {
-        merchant = registeredMerchant(MERCHANT, "Toko Makmur");
+        merchant = registeredMerchant(MERCHANT, "Toko Makmur", Map.of());
+        server.kyc.of(merchant.agent).status = Kyc.APPROVED;
         String image = merchant.call("GET", "/finpay/qris", null).getString("qr_image");
+
+        // The home's QRIS button: the approved merchant's code.
+        MainActivity main = home("2");
+        Jobs.tap(main.homeFragment.bindingHeaderHomeOld.btnQrisNew);
+        FinQrisQrcodeActivity code = Robolectric.buildActivity(FinQrisQrcodeActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> image.equals(code.extraValue));
+        assertEquals(View.VISIBLE, code.binding.btnBack.getVisibility());
 
         // The screen's second tab: the merchant's own code, once the status says it is approved.
         FinQrisActivity qris = Robolectric.buildActivity(FinQrisActivity.class,

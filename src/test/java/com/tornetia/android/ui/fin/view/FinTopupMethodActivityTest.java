@@ -9,10 +9,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.HomeFragment;
+
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
+import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.mutation.view.MutationFinpayActivity;
+import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
 
 import org.json.JSONObject;
@@ -23,10 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import server.ApiServer;
 
-/** FINPAY top-ups by virtual account (any amount) and at Alfamart (a set amount), seen on the FINPAY mutation. */
+/** FINPAY top-ups by virtual account (any amount) and at Alfamart (a set amount), seen on the FINPAY mutation the home's wallet card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FinTopupMethodActivityTest {
     private static final String PHONE = "081234567895";
@@ -89,9 +98,16 @@ public class FinTopupMethodActivityTest {
         assertTrue(server.payFinpayTopup(alfaInvoice.payCode, 32500));
         assertEquals(80000, finpayBalance());
 
-        // The FINPAY wallet card opens its mutation: the two top-ups and the balance.
-        MutationFinpayActivity mutation = Robolectric.buildActivity(MutationFinpayActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MutationFinpayActivity.class)).setup().get();
+        // The home's wallet slider, FINPAY first: its card opens the mutation, the two top-ups and the balance.
+        MainActivity main = Jobs.openFromLauncher();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.sliderWalletList.size() > 1);
+        assertEquals("FINPAY", ((WalletResponse.Data) home.sliderWalletList.get(0)).getWallet_id());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Jobs.tap(((RecyclerView) home.viewPagerWalletOld.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(MutationFinpayActivity.class.getName(), open.getComponent().getClassName());
+        MutationFinpayActivity mutation = Robolectric.buildActivity(MutationFinpayActivity.class, open).setup().get();
         Jobs.waitUntil(() -> mutation.mutationList.size() == 2);
         assertEquals("Rp80.000", ((TextView) mutation.binding.included.amount).getText().toString());
     }
