@@ -3,8 +3,9 @@ package events;
 import android.view.View;
 
 /**
- * Click listener of HistoryDetailActivity's itemLayoutE (kind 12). It holds only the screen's
- * binding, and nothing in the tree shows what a tap on that row did, so a click does nothing.
+ * Click listener of HistoryDetailActivity's itemLayoutE ("Info Pajak", kind 12). It holds only the
+ * screen's binding; the toggle of that binding's tax section is app.ui.listeners.ActionClickListener2
+ * case 12 (itemLayoutA shown or hidden, the leftImage chevron flipped), which nothing else sets.
  */
 public final class BindingClickListener implements View.OnClickListener {
     public final int kind;
@@ -17,5 +18,6 @@ public final class BindingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        new app.ui.listeners.ActionClickListener2(kind, target).onClick(view);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -140,5 +142,20 @@ public class HistoryFragmentTest {
         assertTrue(shows(screen.getWindow().getDecorView(), "Telkomsel 10.000"));
         assertTrue(shows(screen.getWindow().getDecorView(), "081298761234"));
         assertTrue(shows(screen.getWindow().getDecorView(), "11.500"));
+
+        // The top 'Salin' copies the whole purchase, the number's own 'Salin' the number.
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        Jobs.tap(screen.binding.leftLayout);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Produk : Telkomsel 10.000\nNomor Tujuan : 081298761234\n"));
+        Jobs.tap(screen.binding.bottomLayout);
+        assertEquals("081298761234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // 'Info Pajak' folds its tax section and opens it again; the back image closes the detail.
+        Jobs.tap(screen.binding.itemLayoutE);
+        assertFalse(screen.binding.itemLayoutA.isShown());
+        Jobs.tap(screen.binding.itemLayoutE);
+        assertTrue(screen.binding.itemLayoutA.isShown());
+        Jobs.tap(screen.binding.heroImage);
+        assertTrue(screen.isFinishing());
     }
 }

@@ -319,11 +319,11 @@ public final class HistoryDetailActivity extends BaseActivity {
 
     @SuppressLint("NotifyDataSetChanged")
     public final void setupClickListeners() {
-        binding.heroImage.setOnClickListener(new ViewClickHandler(this, 19));
-        binding.bottomLayout.setOnClickListener(new ClickHandler(17, this));
+        binding.heroImage.setOnClickListener(new app.click3.ActionClickListener4(this, 19));
+        binding.bottomLayout.setOnClickListener(new app.click2.ClickDispatcher4(this, 17));
         binding.topLayout.setOnClickListener(new app.click3.ClickDispatcher(13, this));
         binding.middleLayout.setOnClickListener(new ViewClickHandler(this, 14));
-        binding.leftLayout.setOnClickListener(new ClickListenerDispatcher(17, this));
+        binding.leftLayout.setOnClickListener(new ClickHandler(17, this));
         binding.rightLayout.setOnClickListener(new ClickDispatcher(this, 13));
         binding.subtitleText.setOnClickListener(new app.click3.ActionClickListener(10, this));
         binding.titleText.setOnClickListener(new ClickListenerDispatcher(14, this));
