@@ -98,12 +98,13 @@ class ServicesPickupAddressActivity : BaseActivity() {
             this@ServicesPickupAddressActivity.onBackPressed()
         }
 
+        // layoutTotal and contentLayout are the province and city rows (AddressFormBindingImpl).
         binding.layoutTotal.setOnClickListener {
-            onBackPressed()
+            app.click2.DispatchingClickListener(this, 29).onClick(it)
         }
 
         binding.contentLayout.setOnClickListener {
-            clearInputFocus()
+            app.listeners.ViewClickDispatcher(this, 1).onClick(it)
         }
 
 
@@ -162,6 +163,8 @@ class ServicesPickupAddressActivity : BaseActivity() {
     @JvmField val addressPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
+        // The province, city and district pickers answer 999, 998 and 997 (CallbackDispatcher2 13).
+        app.dispatch2.CallbackDispatcher2(13, this).onActivityResult(it)
         if (it.resultCode == Activity.RESULT_OK) {
             // The returned data replaces pickupData wholesale, including phone, address and postal
             // code; a missing result intent throws via `!!` or the cast.

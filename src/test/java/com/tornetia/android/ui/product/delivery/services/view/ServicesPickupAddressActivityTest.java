@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.product.delivery.Couriers;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesPickupResponse;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.auth.ApiClient;
 import server.ApiServer;
 
-/** The pickup address: from the courier home's pickup card, changed and saved on the server. */
+/** The pickup address: from the courier home's pickup card, its area and address changed and saved on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesPickupAddressActivityTest {
     private ApiServer server;
@@ -51,6 +52,15 @@ public class ServicesPickupAddressActivityTest {
         ServicesPickupAddressActivity address = Robolectric.buildActivity(ServicesPickupAddressActivity.class, toAddress)
                 .setup().get();
         assertEquals("Jl. Tebet Raya No. 1", address.binding.inputName.getText().toString());
+        // The area: province, city and district, each from its picker; a new province asks for the city again.
+        Jobs.tap(address.binding.layoutTotal);
+        Screens.pick(address, "Jawa Barat");
+        assertEquals("", address.cityId);
+        Jobs.tap(address.binding.contentLayout);
+        Screens.pick(address, "Kota Bandung");
+        Jobs.tap(address.binding.buttonLayout);
+        Screens.pick(address, "Coblong");
+        assertEquals("Coblong", address.binding.descText.getText().toString());
         address.binding.inputName.setText("Jl. Tebet");
         assertFalse(address.binding.submitButton.isEnabled());
         address.binding.inputName.setText("Jl. Tebet Barat Dalam No. 7");
@@ -65,7 +75,7 @@ public class ServicesPickupAddressActivityTest {
         ServicesPickupResponse.Data pickup = ApiClient.getApiService().getServicesPickupPoint().blockingFirst().getData();
         assertEquals("Jl. Tebet Barat Dalam No. 7", pickup.getAddress());
         assertEquals("081311112222", pickup.getPhone_number());
-        assertEquals("Tebet", pickup.getDistrict_name());
+        assertEquals("Coblong", pickup.getDistrict_name());
 
         // Back on the courier home, the pickup card shows the new address.
         shadowOf(home).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
