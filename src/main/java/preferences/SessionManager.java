@@ -31,7 +31,7 @@ public class SessionManager {
             "userName", "userType", "agentId", "agentName", "agentPhone", "agentEmail", "agentPhoto", "storeName",
             "storeAddress", "storePhone", "businessName", "kycStatus", "outletId"};
     private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredTokenDate", "expiredAt",
-            "customerUserToken", "customerRefreshToken", "customerTokenExpiry", "refreshTokenUnauthorized"};
+            "customerUserToken", "customerRefreshToken", "customerTokenExpiry"};
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
     private static final String[] TRANSACTION_KEYS = {"nominal", "lastAmount", "paymentType", "payType", "cartCount"};
     private static final String[] SETTING_KEYS = {"OpenAppWithFinger", "OpenAppWithPin", "transactionPinEnabled",
@@ -45,6 +45,10 @@ public class SessionManager {
     public SessionManager(Context context) {
         preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
+        // A fresh install has no one signed in, so clearSessionAndLogin opens the login.
+        if (!preferences.contains("loggedIn")) {
+            setLoggedIn(false);
+        }
     }
 
     public SharedPreferences getPreferences() {
@@ -1498,7 +1502,8 @@ public class SessionManager {
     }
 
     public void setIsLoggedIn(String value) {
-        editor.putString("isLoggedIn", value).apply();
+        // The refused refresh's "true" (AccessTokenRefresher), read by clearSessionAndLogin.
+        editor.putString("setRefreshTokenUnauthorized", value).apply();
     }
 
     public void setIsNewUser(boolean value) {
@@ -1582,7 +1587,9 @@ public class SessionManager {
     }
 
     public void setLoggedIn(boolean value) {
-        editor.putBoolean("loggedIn", value).apply();
+        // Signed out, the refresh token counts as refused ("true"): with no access token,
+        // clearSessionAndLogin opens the login.
+        editor.putBoolean("loggedIn", value).putString("setRefreshTokenUnauthorized", String.valueOf(!value)).apply();
     }
 
     public void setLoginData(boolean value) {
@@ -1774,7 +1781,7 @@ public class SessionManager {
     }
 
     public void setRefreshTokenUnauthorized(String value) {
-        editor.putString("refreshTokenUnauthorized", value).apply();
+        editor.putString("setRefreshTokenUnauthorized", value).apply();
     }
 
     public void setResetFlag(boolean value) {

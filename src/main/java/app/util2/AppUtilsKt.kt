@@ -401,8 +401,8 @@ fun clearSessionAndLogin(context: Context) {
         .getString("setRefreshTokenUnauthorized", "false")
 
     // Logout runs in two cases: the stored access token is empty and the unauthorized flag is
-    // "true", or the flag is empty. A missing flag reads as "false", so it alone never triggers
-    // logout.
+    // "true" (as SessionManager keeps it while no one is signed in, from a fresh install on), or
+    // the flag is empty (as this leaves it until the next sign-in).
     if (((accessToken == null || accessToken.isEmpty()) && (isRefreshTokenUnauthorized.equals(
             "true"
         ))) || isRefreshTokenUnauthorized.isNullOrEmpty()

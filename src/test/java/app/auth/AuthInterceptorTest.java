@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.ui.login.view.LoginActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import org.json.JSONObject;
@@ -84,6 +85,8 @@ public class AuthInterceptorTest {
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals("", session.getAccessToken());
         assertEquals("", session.getRefreshToken());
+        // The app started again shows the login.
+        assertEquals(LoginActivity.class.getName(), shadowOf(Jobs.openFromLauncher()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private long expiry() {

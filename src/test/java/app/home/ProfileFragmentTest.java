@@ -22,6 +22,7 @@ import com.tornetia.android.ui.login.model.LoginPinRequest;
 import com.tornetia.android.ui.login.model.LoginPinResponse;
 import com.tornetia.android.ui.login.model.LoginRequest;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.login.view.LoginActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import app.auth.ApiClient;
@@ -160,8 +161,9 @@ public class ProfileFragmentTest {
         });
         assertFalse(BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn());
         assertEquals("", BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken());
-        // The old token is refused from now on.
+        // The old token is refused from now on, and the app opened again shows the login.
         assertEquals(401, call("GET", "/user/profile/summary", access, null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(Jobs.openFromLauncher()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The HTTP status the server answers a call with the given token. */

@@ -111,7 +111,8 @@ public class LoginActivityTest {
         pin.binding.inputField.setText("246810");
 
         Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        // The main screen stays: it sends the signed-in agent to no login.
+        assertNull(shadowOf(next(pin, MainActivity.class)).getNextStartedActivity());
         ApiServer.Agent agent = server.agents.get(PHONE);
         assertEquals(0, agent.wrongPin);
         assertSignedIn(agent);
@@ -232,10 +233,12 @@ public class LoginActivityTest {
         assertEquals(LoginBlockActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The login screen as the app opens it: terms accepted, OTP by SMS, the phone form. */
+    /** The login as the launcher opens it for no one signed in: terms accepted, OTP by SMS, the phone form. */
     private LoginFormActivity openForm() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        MainActivity main = Jobs.openFromLauncher();
+        // Its onCreate and onResume each start the login in a task of its own: the second stays.
+        shadowOf(main).getNextStartedActivity();
+        LoginActivity login = next(main, LoginActivity.class);
         Jobs.tap(login.binding.iconOne);
         Jobs.tap(login.binding.cardTwo);
         Jobs.tap(login.binding.sectionOne);
