@@ -43,7 +43,7 @@ final class Info {
         data.put("max_markup", 5000);
         data.put("edit_profile_name_validation_min", 3);
         data.put("edit_profile_name_validation_max", 50);
-        data.put("cashier_download_previous_data_show", false);
+        data.put("cashier_download_previous_data_show", true);
         // The PINs this server takes have six digits (register-v2, reset-pin-v2).
         data.put("validation_min_pin", 6);
         data.put("validation_max_pin", 6);

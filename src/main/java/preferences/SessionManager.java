@@ -29,7 +29,7 @@ public class SessionManager {
     // Keys that belong to the signed-in user and go on logout.
     private static final String[] USER_KEYS = {"phoneNumber", "kycName", "name", "email", "address",
             "userName", "userType", "agentId", "agentName", "agentPhone", "agentEmail", "agentPhoto", "storeName",
-            "storeAddress", "storePhone", "businessName", "kycStatus", "outletId"};
+            "storeAddress", "storePhone", "kycBusinessName", "kycStatus", "outletId"};
     private static final String[] SESSION_KEYS = {"accessToken", "refreshToken", "expiredTokenDate", "expiredAt",
             "customerUserToken", "customerRefreshToken", "customerTokenExpiry"};
     private static final String[] CACHE_KEYS = {"cachedBalance", "cachedPoint", "countBadgePromo", "countBadgeTransaksi"};
@@ -37,7 +37,7 @@ public class SessionManager {
     private static final String[] SETTING_KEYS = {"OpenAppWithFinger", "OpenAppWithPin", "transactionPinEnabled",
             "transactionPin", "switch"};
     private static final String[] PRINTER_KEYS = {"printerAddress", "printerName", "printerId", "printerClass", "printerState"};
-    private static final String[] MENU_KEYS = {"selectedMenuId", "menuId", "showHomeMenu", "counterDragMenu"};
+    private static final String[] MENU_KEYS = {"dataMenuId", "showHomeMenu", "counterDragMenu"};
 
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
@@ -1174,15 +1174,15 @@ public class SessionManager {
     }
 
     public void saveDigicertSha256(String value) {
-        editor.putString("digicertSha256", value).apply();
+        editor.putString("sslInfoDigicert", value).apply();
     }
 
     public void saveDomainSha256(String value) {
-        editor.putString("domainSha256", value).apply();
+        editor.putString("sslInfoDomain", value).apply();
     }
 
     public void saveErrorJson(String value) {
-        editor.putString("errorJson", value).apply();
+        editor.putString("dataErrorSolrilin", value).apply();
     }
 
     public void saveExpiredAt(String value) {
@@ -1190,7 +1190,7 @@ public class SessionManager {
     }
 
     public void saveGeoTrustSha256(String value) {
-        editor.putString("geoTrustSha256", value).apply();
+        editor.putString("sslInfoGeoTrust", value).apply();
     }
 
     public void saveJson(String value) {
@@ -1242,7 +1242,7 @@ public class SessionManager {
     }
 
     public void saveMenuId(String value) {
-        editor.putString("menuId", value).apply();
+        editor.putString("dataMenuId", value).apply();
     }
 
     public void saveName(String value) {
@@ -1270,7 +1270,7 @@ public class SessionManager {
     }
 
     public void saveShowTrfBank(boolean value) {
-        editor.putBoolean("showTrfBank", value).apply();
+        editor.putBoolean("showTransferBank", value).apply();
     }
 
     public void saveSolrilinLevel(int value) {
@@ -1318,7 +1318,7 @@ public class SessionManager {
     }
 
     public void setAppMode(String value) {
-        editor.putString("appMode", value).apply();
+        editor.putString("setAppType", value).apply();
     }
 
     public void setAppName(String value) {
@@ -1334,7 +1334,7 @@ public class SessionManager {
     }
 
     public void setBusinessName(String value) {
-        editor.putString("businessName", value).apply();
+        editor.putString("kycBusinessName", value).apply();
     }
 
     public void setBusinessTypeId(String value) {
@@ -1414,7 +1414,7 @@ public class SessionManager {
     }
 
     public void setDatePopupSolrilinShown(String value) {
-        editor.putString("datePopupSolrilinShown", value).apply();
+        editor.putString("showPopupSolrilin", value).apply();
     }
 
     public void setDescription(String value) {
@@ -1422,7 +1422,7 @@ public class SessionManager {
     }
 
     public void setDigicertSha256(String value) {
-        editor.putString("digicertSha256", value).apply();
+        editor.putString("sslInfoDigicert", value).apply();
     }
 
     public void setDistrictId(String value) {
@@ -1434,7 +1434,7 @@ public class SessionManager {
     }
 
     public void setDomainSha256(String value) {
-        editor.putString("domainSha256", value).apply();
+        editor.putString("sslInfoDomain", value).apply();
     }
 
     public void setEmail(String value) {
@@ -1450,7 +1450,7 @@ public class SessionManager {
     }
 
     public void setFeatureShow(boolean value) {
-        editor.putBoolean("featureShow", value).apply();
+        editor.putBoolean("showFinance", value).apply();
     }
 
     public void setFingerprintEnabled(boolean value) {
@@ -1478,7 +1478,7 @@ public class SessionManager {
     }
 
     public void setGeoTrustSha256(String value) {
-        editor.putString("geoTrustSha256", value).apply();
+        editor.putString("sslInfoGeoTrust", value).apply();
     }
 
     public void setIdentityId(String value) {
@@ -1511,7 +1511,7 @@ public class SessionManager {
     }
 
     public void setKeyIsShowCashier(String value) {
-        editor.putString("keyIsShowCashier", value).apply();
+        editor.putString("showHideDownloadCashier", value).apply();
     }
 
     public void setKtpImage(String value) {
@@ -1653,7 +1653,7 @@ public class SessionManager {
     }
 
     public void setPopupSolrilinStatus(String value) {
-        editor.putString("popupSolrilinStatus", value).apply();
+        editor.putString("showPopupSolrilin", value).apply();
     }
 
     public void setPostalCode(String value) {
@@ -1797,7 +1797,7 @@ public class SessionManager {
     }
 
     public void setSelectedMenuId(String value) {
-        editor.putString("selectedMenuId", value).apply();
+        editor.putString("dataMenuId", value).apply();
     }
 
     public void setSelfieImage(String value) {
@@ -1829,11 +1829,11 @@ public class SessionManager {
     }
 
     public void setShowTrfBank(boolean value) {
-        editor.putBoolean("showTrfBank", value).apply();
+        editor.putBoolean("showTransferBank", value).apply();
     }
 
     public void setSolrilinPopupFlag(String value) {
-        editor.putString("solrilinPopupFlag", value).apply();
+        editor.putString("showPopupSolrilin", value).apply();
     }
 
     public void setSwitch(String value) {

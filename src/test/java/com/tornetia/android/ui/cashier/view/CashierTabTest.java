@@ -320,9 +320,10 @@ public class CashierTabTest {
 
     @Test
     public void theBooksArchiveIsDownloadedOnceItHoldsEntries() throws Exception {
-        // Nothing in the tree saves the flag that shows the download entries: set as the server's settings would.
-        ((android.content.SharedPreferences) com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
-                .edit().putString("showHideDownloadCashier", "true").commit();
+        // The server's app information offers the download: the home keeps it, the next start shows it.
+        Jobs.openFromLauncher();
+        Jobs.waitUntil(() -> "true".equals(((android.content.SharedPreferences) com.tornetia.android.BaseApplication
+                .PreferencesAccessor.getAppPreferences().preferences).getString("showHideDownloadCashier", "")));
         CashierFragment cashier = openCashierTab();
         assertEquals(View.VISIBLE, cashier.binding.layoutDownload.getVisibility());
         Jobs.tap(cashier.binding.btnSetting);
