@@ -286,6 +286,8 @@ final class Auth {
         data.put("user_type", "TOPINDOKU");
         // Transfer takes a balance transfer from every agent: the mutation screen offers its shortcut.
         data.put("is_show_trfbalance", true);
+        // Withdraw sends to a bank account from every agent: the mutation screen offers that shortcut too.
+        data.put("is_show_trfbank", true);
         Profile.putArea(data, agent);
         data.put("referal_markup", agent.referralMarkup);
         data.put("referal_link", "");

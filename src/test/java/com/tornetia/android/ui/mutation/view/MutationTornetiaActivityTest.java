@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.mutation.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -78,7 +79,8 @@ public class MutationTornetiaActivityTest {
         Jobs.tap(mutation.binding.included.btnSendToChannel);
         assertEquals(TopupMethodActivity.class.getName(),
                 shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
-        // The balance transfer, open to every agent.
+        // The bank withdraw and the balance transfer, open to every agent.
+        assertTrue(mutation.binding.included.btnSendToBank.isShown());
         Jobs.tap(mutation.binding.included.btnSendToBalance);
         assertEquals(TransferSaldoActivity.class.getName(),
                 shadowOf(mutation).getNextStartedActivity().getComponent().getClassName());
