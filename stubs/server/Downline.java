@@ -116,6 +116,9 @@ final class Downline {
             if (name.isEmpty()) {
                 return ApiServer.error(422, "name", "REQUIRED");
             }
+            if (!call.body.optString("zip_code").matches("[0-9]{5}")) {
+                return ApiServer.error(422, "zip_code", "INVALID");
+            }
             int markup = call.body.optInt("markup");
             if (markup < 0 || markup > MAX_MARKUP) {
                 return ApiServer.error(422, "markup", "INVALID");

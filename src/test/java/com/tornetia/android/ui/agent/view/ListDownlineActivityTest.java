@@ -62,6 +62,9 @@ public class ListDownlineActivityTest {
         // The markup limit the app keeps from its static content (AppUtilsKt), as the server allows it.
         ((android.content.SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("maxMarkup", "5000").commit();
+        // The server's texts for its error codes, which the app keeps from the login form.
+        BaseApplication.PreferencesAccessor.getAppPreferences().setDataError(
+                Jobs.send("GET", "/utility/error-code-list", null).getJSONObject("data").toString());
     }
 
     @After
@@ -96,6 +99,22 @@ public class ListDownlineActivityTest {
         return false;
     }
 
+    /** The input box that shows this label (its hint). */
+    private static android.widget.EditText box(View view, String label) {
+        if (view instanceof android.widget.EditText && view.isShown() && label.contentEquals(String.valueOf(((android.widget.EditText) view).getHint()))) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = box(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static NewsDownlineFragment newTab(ListDownlineActivity list) {
         for (androidx.fragment.app.Fragment fragment : list.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NewsDownlineFragment && fragment.isAdded()) {
@@ -118,12 +137,13 @@ public class ListDownlineActivityTest {
         assertEquals(RegisterDownlineActivity.class.getName(), add.getComponent().getClassName());
         RegisterDownlineActivity form = Robolectric.buildActivity(RegisterDownlineActivity.class, add).setup().get();
 
-        // The inputs in the order the submit builds the request: name, phone, address, zip, markup.
-        form.binding.emailInput.setText("Budi Downline");
-        form.binding.addressInput.setText(DOWNLINE);
-        form.binding.nameInput.setText("Jl. Melati 5");
-        form.binding.cityInput.setText("10110");
-        form.binding.phoneInput.setText("1.000");
+        // Typed by the label each box shows; first the number of an agent already signed up.
+        View screen = form.getWindow().getDecorView();
+        box(screen, "Nama").setText("Budi Downline");
+        box(screen, "Nomor HP").setText(UPLINE);
+        box(screen, "Alamat").setText("Jl. Melati 5");
+        box(screen, "Kode Pos").setText("10110");
+        box(screen, "Markup").setText("1000");
         Jobs.tap(form.binding.extraLayout);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 999,
                 new Intent().putExtra("province_id", "31").putExtra("province_name", "DKI Jakarta"));
@@ -133,7 +153,13 @@ public class ListDownlineActivityTest {
         Jobs.tap(form.binding.row1Layout);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), 997,
                 new Intent().putExtra("district_id", "317101").putExtra("district_name", "Tebet"));
-        assertTrue(form.binding.saveButton.isEnabled());
+        // Each picker shows what was picked in it.
+        assertTrue(shows(form.binding.extraLayout, "DKI Jakarta"));
+        assertTrue(shows(form.binding.row2Layout, "Jakarta Selatan"));
+        assertTrue(shows(form.binding.row1Layout, "Tebet"));
+        Jobs.tap(form.binding.saveButton);
+        Jobs.waitUntil(() -> shows(screen, "Nomor Telepon sudah terdaftar"));
+        box(screen, "Nomor HP").setText(DOWNLINE);
         Jobs.tap(form.binding.saveButton);
         Jobs.waitUntil(form::isFinishing);
 
