@@ -173,6 +173,9 @@ public class HomeFragmentTest {
                 && !home.menuHomeList.isEmpty() && home.sliderList.size() == 2 && home.announcementList.size() == 2
                 && home.newsList.size() == 3 && home.lastHistoryList.size() == 1
                 && home.binding.boxOfferProfile.getVisibility() == View.VISIBLE);
+        // The balance is drawn beside the QRIS button, not squeezed out by it.
+        TextView balance = home.bindingHeaderHomeOld.balanceText;
+        assertTrue(balance.isShown() && balance.getWidth() >= balance.getPaint().measureText("Rp263.500"));
         // The profile lacks a birthday and an area: the server offers to complete it.
         assertEquals("Lengkapi Profil", home.binding.includeOfferProfile.title.getText().toString());
         assertEquals("Berita 4", ((NewsResponse.News) home.newsList.get(0)).getTitle());
