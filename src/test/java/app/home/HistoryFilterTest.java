@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -23,6 +25,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -212,5 +215,26 @@ public class HistoryFilterTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return rowShowing(page.binding.rvHistory, "081298761234") != null;
         });
+
+        // The dates, each from its field's calendar icon: yesterday alone has no sale, up to
+        // today the phone credit again.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        Jobs.tap(page.binding.filterAllDate);
+        pick(page.getDateSheetBinding().inputStartDateLayout, day);
+        Jobs.tap(page.getDateSheetBinding().btnAction);
+        Jobs.waitUntil(() -> historyOut.get() == 0 && page.adapterHistory.getItemCount() == 0);
+        Jobs.tap(page.binding.filterAllDate);
+        pick(page.getDateSheetBinding().inputEndDateLayout, Calendar.getInstance());
+        Jobs.tap(page.getDateSheetBinding().btnAction);
+        Jobs.waitUntil(() -> historyOut.get() == 0 && page.adapterHistory.getItemCount() == 1);
+    }
+
+    /** Picks a day from the calendar that a date field's end icon opens. */
+    private static void pick(com.google.android.material.textfield.TextInputLayout field, Calendar day) {
+        Jobs.tap(field.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        calendar.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        Jobs.tap(calendar.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
