@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.product.vouchers.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
@@ -32,5 +33,7 @@ public class VouchersCodeActivityTest extends ProductJob {
         later(() -> detail.loaded);
         assertEquals("Cashback Tagihan Rp5.000", detail.binding.nameText.getText().toString());
         assertEquals("TAGIHAN5RB", detail.binding.codeText.getText().toString());
+        // A voucher without a transaction target shows no target count.
+        assertFalse(detail.binding.fourthText.isShown());
     }
 }
