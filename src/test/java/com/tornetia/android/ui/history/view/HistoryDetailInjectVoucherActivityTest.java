@@ -113,6 +113,8 @@ public class HistoryDetailInjectVoucherActivityTest {
         Intent receipt = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPreviewReceiptInjectVoucherActivity.class.getName(), receipt.getComponent().getClassName());
         assertEquals(String.join("\n", SERIALS), receipt.getStringExtra("target"));
-        Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup();
+        HistoryPreviewReceiptInjectVoucherActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup().get();
+        // Its printer row shows the printer's icon.
+        assertTrue(((android.widget.ImageView) preview.findViewById(com.tornetia.android.R.id.screenNotif2)).getDrawable() != null);
     }
 }

@@ -100,6 +100,21 @@ public class HistoryReceiptTest {
         }
     }
 
+    /** Whether a shown text view under this view reads just this. */
+    private static boolean labelled(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (labelled(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static String fetch(String address) throws Exception {
         try (InputStream in = new URL(address).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
@@ -203,6 +218,10 @@ public class HistoryReceiptTest {
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
                 started(detail, HistoryPreviewReceiptActivity.class)).setup().get();
         Jobs.waitUntil(() -> preview.binding.valueSeven.getText().toString().contains("081298761234"));
+        // The section shared names each of its amounts.
+        for (String label : new String[] {"Harga", "Total"}) {
+            assertTrue(label, labelled(preview.binding.sectionLayout, label));
+        }
 
         // Share: the receipt section drawn as a JPEG in the shared pictures, handed to a chooser.
         // (The device's media store takes the screen's "image/jpg" as an image type; Robolectric's
