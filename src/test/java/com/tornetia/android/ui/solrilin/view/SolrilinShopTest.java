@@ -434,6 +434,10 @@ public class SolrilinShopTest {
         Screens.pickArea(form, 998, "city", "3171", "Jakarta Selatan");
         Jobs.tap(form.binding.ktpImage);
         Screens.pickArea(form, 997, "district", "317101", "Tebet");
+        // Each row shows what was picked in it, in the order they are picked.
+        assertTrue(Screens.shows(form.binding.footerLayout, "DKI Jakarta"));
+        assertTrue(Screens.shows(form.binding.cardLayout, "Jakarta Selatan"));
+        assertTrue(Screens.shows((View) form.binding.ktpImage.getParent(), "Tebet"));
         // Saved only with a place on the map too.
         assertFalse(form.binding.submitButton.isEnabled());
         Jobs.tap(form.binding.addressLayout);
