@@ -329,7 +329,7 @@ public final class Points {
             data.put("card_title", "Kupon Undian");
             data.put("card_description", "Kumpulkan kupon, menangkan hadiahnya");
             data.put("is_period_end", 0);
-            data.put("button_text", "");
+            data.put("button_text", "Syarat & Ketentuan");
             data.put("button_link", "");
             data.put("data", items);
             return ApiServer.ok(data);
