@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
@@ -54,7 +57,8 @@ public final class Jobs {
 
     /**
      * Taps a view as a person would: it must be shown, enabled and of some size, and a button or
-     * link must show a word or an image (an image view, an image).
+     * link must show a word or an image (an image view, an image; a panel, a shown view under it
+     * that draws a word, a hint or an image).
      */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
@@ -77,11 +81,39 @@ public final class Jobs {
             }
         } else if (view instanceof ImageView) {
             shows = ((ImageView) view).getDrawable() != null || view.getBackground() != null;
+        } else {
+            shows = draws(view);
         }
         if (!shows) {
             throw new AssertionError(name + " shows no word or image");
         }
         view.performClick();
+    }
+
+    /** Whether a shown view at or under this one draws a word, a hint or an image (the screen sweep's rule). */
+    private static boolean draws(View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            boolean image = false;
+            for (Drawable d : ((TextView) v).getCompoundDrawables()) {
+                image |= d != null;
+            }
+            return image || !TextUtils.isEmpty(((TextView) v).getText().toString().trim()) || !TextUtils.isEmpty(((TextView) v).getHint());
+        }
+        if (v instanceof ImageView) {
+            return ((ImageView) v).getDrawable() != null || v.getBackground() != null;
+        }
+        if (v instanceof TextInputLayout && !TextUtils.isEmpty(((TextInputLayout) v).getHint())) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (draws(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return !(v instanceof ViewGroup) && v.getClass() != View.class;
     }
 
     /** The app opened from its launcher icon: the splash, after its delay, opens the main screen. */
