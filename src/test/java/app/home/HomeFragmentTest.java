@@ -355,6 +355,7 @@ public class HomeFragmentTest {
         server.promos.add(new Content.Promo("9", "2", "", "kur"));
         Intent check = kurLink("0");
         CheckMenuActivity refused = Robolectric.buildActivity(CheckMenuActivity.class, check).setup().get();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         started(refused, MainActivity.class);
 
         ApiServer.Agent agent = server.agents.get(PHONE);
@@ -363,6 +364,7 @@ public class HomeFragmentTest {
         call("/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
                 .put("target", "081298761234").put("pin", "123456"));
         CheckMenuActivity router = Robolectric.buildActivity(CheckMenuActivity.class, kurLink("2")).setup().get();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals("https://kur.partner.example/", started(router, OtherActivity.class).getStringExtra("url"));
     }
 
