@@ -79,8 +79,6 @@ public final class Jobs {
             for (Drawable image : ((TextView) view).getCompoundDrawables()) {
                 shows |= image != null;
             }
-        } else if (view instanceof ImageView) {
-            shows = ((ImageView) view).getDrawable() != null || view.getBackground() != null;
         } else {
             shows = draws(view);
         }
