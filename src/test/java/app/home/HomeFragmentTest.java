@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.view.KycBenefitActivity;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
@@ -241,7 +242,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment2 home = main.liteHomeFragment;
         Jobs.waitUntil(() -> home.menuList.size() == 3);
-        Jobs.tap(tile(home.binding.rvMenuHome, 2));
+        Jobs.tap(Screens.row(home.binding.rvMenuHome, 2));
         Intent all = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
 
@@ -250,7 +251,7 @@ public class HomeFragmentTest {
         // The groups, the agent's own first, each with a filter tab beside "Semua"; a tab keeps its group.
         assertEquals(Arrays.asList("Semua", "Layanan Favorit", "Produk Digital", "Tagihan", "Travel", "Donasi", "Layanan",
                 "Belanja"), titles(menus.filterList));
-        Jobs.tap(tile(menus.binding.recyclerView, 3));
+        Jobs.tap(Screens.row(menus.binding.recyclerView, 3));
         Jobs.waitUntil(() -> titles(menus.menuAllList).equals(Arrays.asList("Tagihan")));
 
         // The search asks the server after a pause in typing, and lists what matches.
@@ -259,7 +260,7 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> menus.searchList.size() == 1);
         assertEquals("PDAM", ((MenuResponse.Menus) menus.searchList.get(0)).getMenuName());
-        Jobs.tap(tile(menus.binding.recyclerViewTwo, 0));
+        Jobs.tap(Screens.row(menus.binding.recyclerViewTwo, 0));
         Intent product = shadowOf(menus).getNextStartedActivity();
         assertEquals(PpobType1Activity.class.getName(), product.getComponent().getClassName());
         assertEquals("pdam", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
@@ -288,8 +289,8 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> screen.menuItems.size() == 10);
         // A tile taken out leaves an empty slot: the order cannot be saved so.
         RecyclerView grid = screen.binding.thirdList;
-        Jobs.tap(tile(grid, 8));
-        Jobs.tap(tile(grid, 9));
+        Jobs.tap(Screens.row(grid, 8));
+        Jobs.tap(Screens.row(grid, 9));
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.menu_empty_title)));
         ShadowDialog.getLatestDialog().dismiss();
@@ -304,11 +305,11 @@ public class HomeFragmentTest {
         }
 
         // The agent drags "PDAM" (slot 5) onto "Paket Data" (slot 1), then taps the save slot.
-        tile(grid, 0);
+        Screens.row(grid, 0);
         screen.swipeCallback.onMove(grid, grid.findViewHolderForAdapterPosition(5), grid.findViewHolderForAdapterPosition(1));
         screen.swipeCallback.clearView(grid, grid.findViewHolderForAdapterPosition(1));
         ShadowLooper.idleMainLooper();
-        Jobs.tap(tile(grid, 9));
+        Jobs.tap(Screens.row(grid, 9));
         Jobs.waitUntil(screen::isFinishing);
         assertEquals("pulsa,pdam,token-listrik,bpjs-kesehatan,pln-pascabayar,paket-data,telkom,kereta-api,pesawat", agent.homeMenuIds);
 
@@ -325,7 +326,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> home.sliderList.size() == 2);
         RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
         home.sliderViewPager.setCurrentItem(0, false);
-        Jobs.tap(tile(pages, 0));
+        Jobs.tap(Screens.row(pages, 0));
         Intent check = shadowOf(main).getNextStartedActivity();
         assertEquals(CheckMenuActivity.class.getName(), check.getComponent().getClassName());
         assertEquals("pulsa", check.getStringExtra("targetScreen"));
@@ -340,7 +341,7 @@ public class HomeFragmentTest {
         assertTrue(router.isFinishing());
 
         home.sliderViewPager.setCurrentItem(1, false);
-        Jobs.tap(tile(pages, 1));
+        Jobs.tap(Screens.row(pages, 1));
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://promo.example.com/akhir-pekan", link.getDataString());
@@ -375,7 +376,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> home.sliderList.size() == 1
                 && kycStatus.equals(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatus()));
         RecyclerView pages = (RecyclerView) home.sliderViewPager.getChildAt(0);
-        Jobs.tap(tile(pages, 0));
+        Jobs.tap(Screens.row(pages, 0));
         Intent check = shadowOf(main).getNextStartedActivity();
         assertEquals("kur", check.getStringExtra("targetScreen"));
         return check;
@@ -426,11 +427,11 @@ public class HomeFragmentTest {
         ContactUsFragment contact = (ContactUsFragment) help.getSupportFragmentManager().findFragmentByTag("f0");
         Jobs.waitUntil(() -> contact.items.size() == 3);
         RecyclerView rows = contact.binding.rvHelpContact;
-        Jobs.tap(tile(rows, 1));
+        Jobs.tap(Screens.row(rows, 1));
         Intent dial = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1500000", dial.getDataString());
-        Jobs.tap(tile(rows, 2));
+        Jobs.tap(Screens.row(rows, 2));
         assertEquals("mailto:cs@agen.example", shadowOf(help).getNextStartedActivity().getDataString());
 
         Jobs.tap(((TabLayout) help.findViewById(R.id.tabLayout)).getTabAt(1).view);
@@ -458,7 +459,7 @@ public class HomeFragmentTest {
         Jobs.waitUntil(() -> news.items.size() == 12);
         assertEquals(0, news.page); // the last page: no more are asked
 
-        Jobs.tap(tile(list, 1));
+        Jobs.tap(Screens.row(list, 1));
         Intent article = started(news, WebViewActivity.class);
         assertEquals("https://news.example.com/11", article.getStringExtra("link"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, article).setup().get();
@@ -484,7 +485,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuHomeList.size() == 2 && !home.kycPending);
-        Jobs.tap(tile(home.binding.rvMenuHome, 1));
+        Jobs.tap(Screens.row(home.binding.rvMenuHome, 1));
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> !menus.menuAllList.isEmpty());
         return menus;
@@ -496,7 +497,7 @@ public class HomeFragmentTest {
         Thread.sleep(800);
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> menus.searchList.size() == 1 && text.equals(menus.pendingQuery));
-        return tile(menus.binding.recyclerViewTwo, 0);
+        return Screens.row(menus.binding.recyclerViewTwo, 0);
     }
 
     private void useLite() {
@@ -504,12 +505,6 @@ public class HomeFragmentTest {
                 .edit().putString("setAppType", "lite").commit();
     }
 
-    /** The list's item at a position, scrolled to on its screen. */
-    private static View tile(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        ShadowLooper.idleMainLooper();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** The next screen of the given class that the activity starts (permission requests and the like skipped). */
     private static Intent started(Activity activity, Class<?> screen) throws InterruptedException {
