@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.Signature;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -93,6 +94,7 @@ public class LoginActivityTest {
         RegisterPinActivity pin = next(register, RegisterPinActivity.class);
         pin.binding.input.setText("135790");
         RegisterConfirmPinActivity confirm = next(pin, RegisterConfirmPinActivity.class);
+        assertTrue(confirm.binding.inputEdit.getTransformationMethod() instanceof PasswordTransformationMethod);
         confirm.binding.inputEdit.setText("135790");
 
         Jobs.waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
