@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.cashier.model.ProductViewHolder;
 
 import java.io.InputStream;
@@ -129,6 +130,7 @@ public class CashierTest {
         assertEquals(1, report.debitFragment.displayedItems.size());
         assertEquals("Rp10.000", report.binding.tvTotalSell.getText().toString());
         assertEquals("4.000", report.binding.tvDebit.getText().toString());
+        assertTrue(Screens.shows(report.binding.cardDebit, "Laba"));
         assertEquals("0", report.binding.tvCredit.getText().toString());
 
         // A spending of 1,000 written from the report's menu lowers the profit.

@@ -183,6 +183,10 @@ public class HistoryReceiptTest {
         Jobs.tap(detail.binding.subtitleText);
         enterInSheet("13000");
         Jobs.waitUntil(() -> "Rp13.000".equals(detail.binding.captionText15.getText().toString()));
+        // And the admin fee charged on top.
+        Jobs.tap(detail.binding.titleText);
+        enterInSheet("2000");
+        Jobs.waitUntil(() -> "Rp2.000".equals(detail.binding.captionText14.getText().toString()));
 
         // The proof of payment, as a PDF the browser opens.
         Jobs.tap(detail.binding.rightLayout);
@@ -197,10 +201,12 @@ public class HistoryReceiptTest {
         Intent open = started(detail, HistoryPreviewReceiptActivity.class);
         assertEquals(13000, open.getIntExtra("price", 0));
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class, open).setup().get();
+        // The preview shows the fee row a phone credit's PDF and print carry.
+        assertTrue(labelled(preview.binding.sectionLayout, "Biaya Admin") && labelled(preview.binding.sectionLayout, ": Rp2.000"));
         Jobs.tap(preview.binding.logoImage);
         Jobs.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         String receipt = fetch(started(preview, null).getDataString());
-        assertTrue(receipt.contains("Total: Rp13.000"));
+        assertTrue(receipt.contains("Total: Rp15.000"));
 
         // Back from the preview, the detail is asked for again.
         int asked = asked("GET /history/transaction-v2/1");
