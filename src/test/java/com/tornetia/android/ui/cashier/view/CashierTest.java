@@ -129,6 +129,7 @@ public class CashierTest {
         assertEquals("Kopi Susu", report.salesList.get(0).getTitle());
         assertEquals(1, report.debitFragment.displayedItems.size());
         assertEquals("Rp10.000", report.binding.tvTotalSell.getText().toString());
+        assertTrue(Screens.shows((View) report.binding.tvTotalSell.getParent(), "Penjualan"));
         assertEquals("4.000", report.binding.tvDebit.getText().toString());
         assertTrue(Screens.shows(report.binding.cardDebit, "Laba"));
         assertEquals("0", report.binding.tvCredit.getText().toString());
