@@ -463,8 +463,9 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             reply = new Reply(500, "{\"code\":500,\"status\":\"error\",\"errors\":{\"general\":\"SERVER_ERROR\"}}");
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("%PDF") ? "application/pdf"
+        boolean png = reply.body.startsWith("\u0089PNG");
+        byte[] bytes = reply.body.getBytes(png ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", png ? "image/png" : reply.body.startsWith("%PDF") ? "application/pdf"
                 : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

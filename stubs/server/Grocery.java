@@ -9,6 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public final class Grocery {
     private static final int PAGE = 10;
@@ -281,11 +289,13 @@ public final class Grocery {
         server.route("GET", "/grocery-update/content/popup", true, call -> {
             JSONObject popup = new JSONObject();
             popup.put("id", "");
-            popup.put("image_url", "");
+            popup.put("image_url", server.baseUrl() + ApiServer.PREFIX + "/files/popup-solrilin.png");
             popup.put("target_url", "");
             popup.put("url_type", 0);
             return ApiServer.ok(popup);
         });
+        // The popup's picture, served as the banners' files are: a plain placeholder.
+        server.route("GET", "/files/popup-solrilin\\.png", false, call -> new ApiServer.Reply(200, picture()));
         server.route("GET", "/grocery-update/content/static-content", true, call -> {
             JSONObject content = new JSONObject();
             content.put("description_warning", "Pesanan di atas jam 15.00 dikirim esok hari.");
@@ -305,6 +315,22 @@ public final class Grocery {
             popup.put("image_url", "");
             return ApiServer.ok(popup);
         });
+    }
+
+    /** A plain 300x400 PNG, its bytes one char each (as ApiServer sends a PNG body). */
+    private static String picture() {
+        BufferedImage image = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0x2E7D32));
+        graphics.fillRect(0, 0, 300, 400);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new String(png.toByteArray(), StandardCharsets.ISO_8859_1);
     }
 
     private static JSONObject page(String title, String description) throws JSONException {
@@ -966,7 +992,7 @@ public final class Grocery {
         Outlet outlet = outlet(order.outletId);
         JSONObject json = new JSONObject();
         json.put("product_code", "SOLRILIN");
-        json.put("product_type", "grocery");
+        json.put("product_type", "Belanja Solrilin");
         json.put("menu_icon_url", "");
         json.put("invoice", order.invoice);
         json.put("date", format.format(order.date));

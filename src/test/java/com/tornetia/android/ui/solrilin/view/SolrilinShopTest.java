@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -158,6 +161,20 @@ public class SolrilinShopTest {
         assertEquals("Jl. Tebet Barat IV No. 3", ((TextView) shop.binding.mainInclude.textDescriptionAddress).getText().toString());
         assertEquals(3, shop.categoryItems.size());
         Jobs.waitUntil(() -> "1".contentEquals(shop.binding.sectionNavInclude.cartCount.getText()));
+        // The day's popup: the shop's picture (the stand-in's 300 px one, not the 48 px stand-by) with a close image.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Dialog popup = ShadowDialog.getLatestDialog();
+            return popup != null && popup.isShowing() && ((ImageView) popup.findViewById(com.tornetia.android.R.id.imgPopup)).getDrawable().getIntrinsicWidth() == 300;
+        });
+        Dialog popup = ShadowDialog.getLatestDialog();
+        Jobs.tap(popup.findViewById(com.tornetia.android.R.id.imgClose));
+        assertFalse(popup.isShowing());
+        // Closed, it stays away for the rest of the day.
+        SolrilinActivity again = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> again.viewModel.getRepository().popupData.getValue() != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(popup, ShadowDialog.getLatestDialog());
         // One banner a promo product; they slide on every 3 s.
         Jobs.waitUntil(() -> shop.sliderItems.size() == 3);
         int shown = shop.viewPager2.getCurrentItem();
@@ -577,6 +594,16 @@ public class SolrilinShopTest {
         com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity detail =
                 Robolectric.buildActivity(com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class, open).setup().get();
         Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));
+        // The head names the order as its history row does; each amount, the courier and the payment stand beside their words.
+        assertEquals("Belanja Solrilin", detail.binding.cardTitle.getText().toString());
+        String[][] words = {{"Total Belanja", "Rp42.000"}, {"Ongkos Kirim", "Rp5.000"}, {"Biaya Pengemasan", "Rp2.000"},
+                {"Total Pembayaran", "Rp49.000"}, {"Pengiriman", "Kurir Outlet"}, {"Metode Pembayaran", "Saldo"}};
+        TextView[] values = {detail.binding.seventhLabel, detail.binding.thirdLabel, detail.binding.sixthLabel,
+                detail.binding.cardAction, detail.binding.cardFooter, detail.binding.fifthLabel};
+        for (int i = 0; i < words.length; i++) {
+            View line = (View) values[i].getParent();
+            assertTrue(words[i][0], line.isShown() && Screens.shows(line, words[i][0]) && words[i][1].contentEquals(values[i].getText()));
+        }
         assertEquals(View.GONE, detail.binding.metaPanel.getVisibility());
         Jobs.tap(detail.binding.statusPanel);
         Intent track = shadowOf(detail).getNextStartedActivity();
