@@ -67,7 +67,7 @@ class FensabexOrderActivity : BaseActivity() {
     private var family: String = "N"
 
     /**
-     * A RESULT_OK from the harbor screen launched by row3Layout closes this screen as well. The
+     * A RESULT_OK from a screen launched here closes this screen as well. The
      * booker form's and the passenger screen's results go to their handler.
      */
     @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
@@ -311,9 +311,7 @@ class FensabexOrderActivity : BaseActivity() {
             }
 
             binding.row2Layout.setOnClickListener {
-                // Toggles the option. From empty or "N" it becomes "Y", and from "Y" it becomes
-                // "N", so the first tap selects "Y".
-                selectFamily(if (family != "Y") "Y" else "N")
+                selectFamily("Y")
 
                 updateSubmitButton() // Call the method to update the button state after the family option changes
             }
@@ -328,15 +326,8 @@ class FensabexOrderActivity : BaseActivity() {
             binding.row4Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
 
             binding.row3Layout.setOnClickListener {
-                // The harbor screen opens only after a contact name has been entered.
-                if (bookingData.name.isNotEmpty()) {
-                    val intent = Intent(this@FensabexOrderActivity, FensabexHarborActivity::class.java)
-                    intent.putExtra("checkAvailable", true)
-                    intent.putExtra("dataBooking", bookingData)
-                    intent.putExtra("dataForm", formData)
-                    intent.putExtra("dataSchedule", schedule)
-                    activityResultLauncher.launch(intent)
-                }
+                selectFamily("N")
+                updateSubmitButton()
             }
 
             binding.actionButton.setOnClickListener {

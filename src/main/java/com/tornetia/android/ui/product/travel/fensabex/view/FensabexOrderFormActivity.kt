@@ -150,7 +150,8 @@ class FensabexOrderFormActivity : BaseActivity() {
     }
 
     /**
-     * Returns the booking as "dataPemesan". The "resultCode" extra is always defaultResultCode,
+     * Returns the booker's name, phone code, phone and email under the result code received in
+     * onCreate, and the booking as "dataPemesan". The "resultCode" extra is always defaultResultCode,
      * not the value received in onCreate.
      */
     private fun onSubmit(view: View)    {
@@ -160,7 +161,11 @@ class FensabexOrderFormActivity : BaseActivity() {
         with(returnIntent) {
             putExtra("resultCode", defaultResultCode)
             putExtra("dataPemesan", booking)
-            setResult(RESULT_OK, this)
+            putExtra("name", booking.name)
+            putExtra("phoneCode", booking.phoneCode)
+            putExtra("phone", booking.phone)
+            putExtra("email", booking.email)
+            setResult(resultCode, this)
         }
 
         finish()

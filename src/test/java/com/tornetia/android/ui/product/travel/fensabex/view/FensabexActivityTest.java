@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.product.travel.fensabex.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,10 +152,27 @@ public class FensabexActivityTest {
         return list;
     }
 
-    /** Fills one passenger on the passenger screen that the order's row opened. */
-    private static void fillPassenger(FensabexOrderActivity order, int row, String name, String id, int year)
+    /** The panel a person taps where the order screen shows these words. */
+    private static View panel(FensabexOrderActivity order, String words) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        order.binding.getRoot().findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.stream().filter(v -> words.contentEquals(((TextView) v).getText())).findFirst().get();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Whether the family answer's panel shows its tick. */
+    private static boolean ticked(View panel) {
+        return shadowOf(((android.widget.ImageView) ((android.view.ViewGroup) panel).getChildAt(0)).getDrawable())
+                .getCreatedFromResId() == R.drawable.ic_asset_checklist_active;
+    }
+
+    /** Fills one passenger on the passenger screen that the tapped panel or row opened; the form shows the name it opened with. */
+    private static void fillPassenger(FensabexOrderActivity order, View tapped, String shown, String name, String id, int year)
             throws Exception {
-        Jobs.tap(order.binding.recyclerView.getChildAt(row));
+        Jobs.tap(tapped);
         Intent open = shadowOf(order).getNextStartedActivity();
         FensabexPassengerActivity screen = Robolectric.buildActivity(FensabexPassengerActivity.class, open).setup().get();
         frames();
@@ -163,6 +181,7 @@ public class FensabexActivityTest {
         app.passenger2.FensabexPassengerFragment form = (app.passenger2.FensabexPassengerFragment) screen
                 .getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof app.passenger2.FensabexPassengerFragment).findFirst().get();
+        assertEquals(shown, form.binding.inputName.getText().toString());
         form.binding.inputName.setText(name);
         form.binding.inputIdCart.setText(id);
         Jobs.tap(form.binding.btnCalendar);
@@ -186,7 +205,7 @@ public class FensabexActivityTest {
                 shadowOf(list).getNextStartedActivity()).setup().get();
         frames();
         // The booker, on the order form.
-        Jobs.tap(order.binding.row4Layout);
+        Jobs.tap(panel(order, "Data Pemesan"));
         Intent openBooker = shadowOf(order).getNextStartedActivity();
         FensabexOrderFormActivity booker = Robolectric.buildActivity(FensabexOrderFormActivity.class, openBooker).setup().get();
         booker.binding.passwordInput.setText("Budi Santoso");
@@ -196,12 +215,19 @@ public class FensabexActivityTest {
         assertTrue(booker.isFinishing());
         shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
         frames();
+        assertTrue(Screens.shows(order.binding.getRoot(), "Budi Santoso"));
 
         assertEquals(2, order.binding.recyclerView.getChildCount());
-        fillPassenger(order, 0, "Agus Salim", "3171234567890002", 1985);
-        fillPassenger(order, 1, "Siti Aminah", "3171234567890001", 1990);
-        // Both travel as one family.
-        Jobs.tap(order.binding.row2Layout);
+        // The first passenger from "Tambah Penumpang" (the form opens with the booker's name), the second from its row.
+        fillPassenger(order, panel(order, "Tambah Penumpang"), "Budi Santoso", "Agus Salim", "3171234567890002", 1985);
+        fillPassenger(order, order.binding.recyclerView.getChildAt(1), "", "Siti Aminah", "3171234567890001", 1990);
+        assertTrue(Screens.shows(order.binding.recyclerView, "Agus Salim"));
+        // "Tidak", then "Ya": both travel as one family; the tick follows the answer.
+        assertFalse(order.binding.actionButton.isEnabled());
+        Jobs.tap(panel(order, "Tidak"));
+        assertTrue(ticked(panel(order, "Tidak")) && !ticked(panel(order, "Ya")));
+        Jobs.tap(panel(order, "Ya"));
+        assertTrue(ticked(panel(order, "Ya")) && !ticked(panel(order, "Tidak")));
         assertTrue(order.binding.actionButton.isEnabled());
         Jobs.tap(order.binding.actionButton);
 
