@@ -67,7 +67,7 @@ class FensabexOrderActivity : BaseActivity() {
     private var family: String = "N"
 
     /**
-     * A RESULT_OK from a screen launched here closes this screen as well. The
+     * A RESULT_OK from the payment screen closes this screen as well. The
      * booker form's and the passenger screen's results go to their handler.
      */
     @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
@@ -306,29 +306,19 @@ class FensabexOrderActivity : BaseActivity() {
             binding.iconFour.setOnClickListener {
                 finish()
             }
-            binding.titleText.setOnClickListener {
-                finish()
-            }
+            binding.titleText.setOnClickListener(app.listeners2.ClickDispatcher(5, this))
 
-            binding.row2Layout.setOnClickListener {
-                selectFamily("Y")
+            binding.row2Layout.setOnClickListener(app.clicks.ActivityClickListener(this, 10))
 
-                updateSubmitButton() // Call the method to update the button state after the family option changes
-            }
+        binding.row5Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
 
-        binding.row5Layout.setOnClickListener(app.clicks.ClickDispatcher(this, 8))
-
-            binding.row1Layout.setOnClickListener {
-            }
+            binding.row1Layout.setOnClickListener(app.clicks.ClickDispatcher(this, 8))
 
             passengerAdapter.onItemClick = PassengerSaveHandler(this)
 
-            binding.row4Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
+            binding.row4Layout.setOnClickListener(app.click.ActivityClickListener(12, this))
 
-            binding.row3Layout.setOnClickListener {
-                selectFamily("N")
-                updateSubmitButton()
-            }
+            binding.row3Layout.setOnClickListener(app.listeners.ScreenClickListener(9, this))
 
             binding.actionButton.setOnClickListener {
                 if (family.isEmpty()) {

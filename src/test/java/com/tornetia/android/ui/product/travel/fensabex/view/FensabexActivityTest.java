@@ -204,6 +204,10 @@ public class FensabexActivityTest {
         FensabexOrderActivity order = Robolectric.buildActivity(FensabexOrderActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         frames();
+        // "Lihat Detail" shows the sailing's detail sheet.
+        Jobs.tap(panel(order, "Lihat Detail"));
+        assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), order.schedule.getNameShip()));
+        ShadowDialog.getLatestDialog().dismiss();
         // The booker, on the order form.
         Jobs.tap(panel(order, "Data Pemesan"));
         Intent openBooker = shadowOf(order).getNextStartedActivity();
