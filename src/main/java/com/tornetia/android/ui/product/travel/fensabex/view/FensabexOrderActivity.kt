@@ -67,7 +67,7 @@ class FensabexOrderActivity : BaseActivity() {
     private var family: String = "N"
 
     /**
-     * A RESULT_OK from the harbor screen launched by row3Layout closes this screen as well. The
+     * A RESULT_OK from the payment screen closes this screen as well. The
      * booker form's and the passenger screen's results go to their handler.
      */
     @SuppressLint("NotifyDataSetChanged", "SimpleDateFormat")
@@ -306,38 +306,19 @@ class FensabexOrderActivity : BaseActivity() {
             binding.iconFour.setOnClickListener {
                 finish()
             }
-            binding.titleText.setOnClickListener {
-                finish()
-            }
+            binding.titleText.setOnClickListener(app.listeners2.ClickDispatcher(5, this))
 
-            binding.row2Layout.setOnClickListener {
-                // Toggles the option. From empty or "N" it becomes "Y", and from "Y" it becomes
-                // "N", so the first tap selects "Y".
-                selectFamily(if (family != "Y") "Y" else "N")
+            binding.row2Layout.setOnClickListener(app.clicks.ActivityClickListener(this, 10))
 
-                updateSubmitButton() // Call the method to update the button state after the family option changes
-            }
+        binding.row5Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
 
-        binding.row5Layout.setOnClickListener(app.clicks.ClickDispatcher(this, 8))
-
-            binding.row1Layout.setOnClickListener {
-            }
+            binding.row1Layout.setOnClickListener(app.clicks.ClickDispatcher(this, 8))
 
             passengerAdapter.onItemClick = PassengerSaveHandler(this)
 
-            binding.row4Layout.setOnClickListener(app.click.ClickDispatcher2(this, 11))
+            binding.row4Layout.setOnClickListener(app.click.ActivityClickListener(12, this))
 
-            binding.row3Layout.setOnClickListener {
-                // The harbor screen opens only after a contact name has been entered.
-                if (bookingData.name.isNotEmpty()) {
-                    val intent = Intent(this@FensabexOrderActivity, FensabexHarborActivity::class.java)
-                    intent.putExtra("checkAvailable", true)
-                    intent.putExtra("dataBooking", bookingData)
-                    intent.putExtra("dataForm", formData)
-                    intent.putExtra("dataSchedule", schedule)
-                    activityResultLauncher.launch(intent)
-                }
-            }
+            binding.row3Layout.setOnClickListener(app.listeners.ScreenClickListener(9, this))
 
             binding.actionButton.setOnClickListener {
                 if (family.isEmpty()) {
