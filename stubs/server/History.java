@@ -160,7 +160,7 @@ final class History {
             }
             data.put("all_message", all.toString().trim());
             data.put("is_ppob", "PPOB".equals(transaction.productType));
-            data.put("is_default", "PULSA".equals(transaction.productType));
+            data.put("is_default", shopMenu(transaction.productType) != null);
             data.put("is_token", "PLN".equals(transaction.productType));
             data.put("is_withdraw_funds", false);
             data.put("detail_info", info);
@@ -269,13 +269,23 @@ final class History {
 
     /** The home menu a transaction was bought from. */
     static String menuOf(Shop.Transaction transaction) {
-        if ("PULSA".equals(transaction.productType)) {
-            String[] operator = Shop.operator(transaction.productCode.substring(1, transaction.productCode.indexOf('-')));
-            return operator == null ? "pulsa" : operator[3];
+        String menu = shopMenu(transaction.productType);
+        if (menu != null) {
+            return menu;
         }
         if ("PLN".equals(transaction.productType)) {
             return "token-listrik";
         }
         return Bills.menuOf(transaction.productCode);
+    }
+
+    /** The home menu of a type Shop records (its operator's menu, upper-cased: "PULSA", "VOUCHER-GAME"); null for the other kinds. */
+    static String shopMenu(String type) {
+        for (String[] operator : Shop.OPERATORS) {
+            if (operator[3].toUpperCase(Locale.ROOT).equals(type)) {
+                return operator[3];
+            }
+        }
+        return null;
     }
 }

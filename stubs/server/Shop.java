@@ -18,7 +18,8 @@ final class Shop {
 
     /**
      * Operators: id, name, the number prefixes a phone operator owns ("" where the target is a card
-     * or account number, of 6 to 16 digits), and the home menu its products are sold under.
+     * or account number, of 6 to 16 digits), and the home menu its products are sold under (upper-cased,
+     * their type in the history: "PULSA", "VOUCHER-GAME").
      */
     static final String[][] OPERATORS = {
             {"1", "Telkomsel", "0811 0812 0813 0821 0822 0823 0851 0852 0853", "pulsa"},
@@ -369,7 +370,7 @@ final class Shop {
             message.put(line("Produk", product.getString("name")));
             message.put(line("Nomor Tujuan", target));
             Transaction transaction = record(server, agent, product.getString("product_code"), product.getString("name"),
-                    "PULSA", target, total, ADMIN_FEE, null, message);
+                    operator(product.getString("operator_id"))[3].toUpperCase(Locale.ROOT), target, total, ADMIN_FEE, null, message);
             Vouchers.redeem(server, agent, call.body.optString("voucher_code"), "TRX" + transaction.id);
             JSONObject data = new JSONObject();
             data.put("transaction_counter", 1); // paid at once, as Bills.pay

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -15,6 +18,7 @@ import app.home.AgencyFragmentTest;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.agent.model.BalanceRecapResponse;
 
 import org.junit.After;
@@ -79,6 +83,14 @@ public class RecapActivityTest {
         // The Transaksi tab first: today's phone credit, exported as a CSV the app opens.
         Jobs.waitUntil(() -> tab(recap, RecapTransactionFragment.class) != null
                 && tab(recap, RecapTransactionFragment.class).transactions.size() == 1);
+        // The day's row reads as a table: each value in its column, under the column's word.
+        RecapTransactionFragment day = tab(recap, RecapTransactionFragment.class);
+        ViewGroup row = (ViewGroup) Screens.row(day.binding.rvList, 0);
+        String[][] columns = {{"No", "1"}, {"Kode Produk", "P1-10"}, {"Jumlah Transaksi", "1"}, {"Total", "Rp11.500"}};
+        for (int i = 0; i < columns.length; i++) {
+            assertEquals(columns[i][1], ((TextView) row.getChildAt(i)).getText().toString());
+            assertEquals(left(word(day.getView(), columns[i][0])), left(row.getChildAt(i)));
+        }
         Jobs.tap(tab(recap, RecapTransactionFragment.class).binding.btnExportCsv);
         Jobs.waitUntil(() -> shadowOf(recap).peekNextStartedActivity() != null);
         String[] sales = download(shadowOf(recap).getNextStartedActivity().getData().toString()).split("\r\n");
@@ -103,6 +115,26 @@ public class RecapActivityTest {
         assertEquals("No,ID Agen,Nama Agen,Total,Transfer Terakhir", lines[0]);
         assertEquals("1," + budi.agentId + ",Budi,25000,", lines[1].substring(0, lines[1].lastIndexOf(',') + 1));
         assertEquals("2," + citra.agentId + ",Citra,30000,", lines[2].substring(0, lines[2].lastIndexOf(',') + 1));
+    }
+
+    /** The shown text view under root that reads the text. */
+    private static TextView word(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = word(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     /** The file at that address, as a browser fetches it. */

@@ -45,6 +45,7 @@ public class ElectricType5ActivityTest extends ProductJob {
         HistoryResponse.Value paid = lastPaid();
         assertEquals("P10-10", paid.getProduct_code());
         assertEquals(PLAYER, paid.getTarget());
+        assertEquals("VOUCHER-GAME", paid.getProduct_type()); // the history's title and product filter, not phone credit
     }
 
     /** No player id: the field asks for it and nothing opens. */
