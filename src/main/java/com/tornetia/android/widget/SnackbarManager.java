@@ -45,11 +45,15 @@ public final class SnackbarManager {
 
     public static final class SnackbarRecord {
         public final WeakReference<Callback> callback;
+        // A snackbar waiting its turn is on no screen yet and nothing else holds it: a collection
+        // before its turn dropped it unshown. Held here till the manager lets the record go.
+        private final Callback held;
         public int duration;
         public boolean paused;
 
         public SnackbarRecord(int duration, Callback callback) {
             this.callback = new WeakReference<>(callback);
+            this.held = callback;
             this.duration = duration;
         }
 
