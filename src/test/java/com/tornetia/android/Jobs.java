@@ -139,6 +139,15 @@ public final class Jobs {
     }
 
     /**
+     * Runs the main looper until the app keeps the server's texts of its error codes, which the
+     * login form fetches as it opens: a refusal is worded from them (AGENT_BLOCKED, the block screen).
+     */
+    public static void waitForErrorTexts() throws InterruptedException {
+        waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .getString("dataError", "").isEmpty());
+    }
+
+    /**
      * An agent signed up through the server's API, and the session the app keeps after its PIN
      * login: the phone as the login form saves it, the tokens and their expiry as LoginPinObserver
      * does.

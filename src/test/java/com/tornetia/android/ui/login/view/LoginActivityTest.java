@@ -236,7 +236,7 @@ public class LoginActivityTest {
         assertEquals(LoginBlockActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The login as the launcher opens it for no one signed in: terms accepted, OTP by SMS, the phone form. */
+    /** The login as the launcher opens it for no one signed in: terms accepted, OTP by SMS, the phone form once it keeps the error texts. */
     private LoginFormActivity openForm() throws Exception {
         MainActivity main = Jobs.openFromLauncher();
         // Its onCreate and onResume each start the login in a task of its own: the second stays.
@@ -245,7 +245,9 @@ public class LoginActivityTest {
         Jobs.tap(login.binding.iconOne);
         Jobs.tap(login.binding.cardTwo);
         Jobs.tap(login.binding.sectionOne);
-        return next(login, LoginFormActivity.class);
+        LoginFormActivity form = next(login, LoginFormActivity.class);
+        Jobs.waitForErrorTexts();
+        return form;
     }
 
     private void submitPhone(LoginFormActivity form) {

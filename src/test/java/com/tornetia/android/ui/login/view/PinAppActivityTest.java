@@ -89,8 +89,7 @@ public class PinAppActivityTest {
                 new Signature[] {new Signature("30820122")};
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         Robolectric.buildActivity(LoginFormActivity.class, new Intent(app, LoginFormActivity.class).putExtra("via", "SMS")).setup();
-        Jobs.waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
-                .getString("dataError", "").isEmpty());
+        Jobs.waitForErrorTexts();
 
         PinAppActivity pin = openFromLauncher();
         for (String wrong : new String[] {"111111", "222222", "333333"}) {

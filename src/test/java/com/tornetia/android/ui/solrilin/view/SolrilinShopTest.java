@@ -167,7 +167,7 @@ public class SolrilinShopTest {
             return shop.viewPager2.getCurrentItem() != shown;
         });
         // The shop's own error texts are kept for its screens.
-        assertTrue(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+        Jobs.waitUntil(() -> ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("dataErrorSolrilin", "").contains("Stok produk tidak mencukupi"));
     }
 

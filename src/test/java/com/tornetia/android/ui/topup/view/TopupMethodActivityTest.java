@@ -199,8 +199,7 @@ public class TopupMethodActivityTest {
         Jobs.tap(login.binding.cardTwo);
         Jobs.tap(login.binding.sectionOne);
         next(login, LoginFormActivity.class);
-        Jobs.waitUntil(() -> !((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences()
-                .preferences).getString("dataError", "").isEmpty());
+        Jobs.waitForErrorTexts();
 
         // Then, signed in, Indomaret from the method list, for 7.500.
         TopupMethodActivity methods = methods();
