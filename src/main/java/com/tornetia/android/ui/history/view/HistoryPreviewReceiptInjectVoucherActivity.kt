@@ -475,7 +475,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             setPrintButtonEnabled(true)
         }
 
-        binding.containerThree.setOnClickListener { captureLayout(binding.containerSeven)?.let { saveAndShareBitmap(it) } }
+        binding.containerThree.setOnClickListener(app.click3.ClickDispatcher2(19, this))
 
         binding.titleText.setOnClickListener { finish() }
 
@@ -499,9 +499,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             }
         }
 
-        binding.trailingIcon.setOnClickListener {
-
-        }
+        binding.trailingIcon.setOnClickListener(app.click3.ActionClickListener4(this, 22))
     }
 
 

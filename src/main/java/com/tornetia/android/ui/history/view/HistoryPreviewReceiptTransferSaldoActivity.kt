@@ -415,9 +415,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             }
         }
 
-        binding.footerLayout.setOnClickListener {
-            initBluetoothAdapter()
-        }
+        binding.footerLayout.setOnClickListener(app.click2.ClickRouter(18, this))
 
         binding.titleText.setOnClickListener {
             connectPrinter()

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
+import com.tornetia.android.ui.profile.view.PrinterSetActivity;
 
 
 import org.json.JSONObject;
@@ -138,6 +139,10 @@ public class TransferSaldoActivityTest {
         assertEquals(third.agentId, receipt.getStringExtra("id"));
         assertEquals("Agen 0003", receipt.getStringExtra("name"));
         assertEquals(20_000, receipt.getIntExtra("total", 0));
+        // Its printer row (the printer icon) opens the printer settings.
+        HistoryPreviewReceiptTransferSaldoActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup().get();
+        Jobs.tap(preview.binding.footerLayout);
+        assertEquals(PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

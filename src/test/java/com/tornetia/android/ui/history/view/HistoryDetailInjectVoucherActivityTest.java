@@ -116,5 +116,8 @@ public class HistoryDetailInjectVoucherActivityTest {
         HistoryPreviewReceiptInjectVoucherActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup().get();
         // Its printer row shows the printer's icon.
         assertTrue(((android.widget.ImageView) preview.findViewById(com.tornetia.android.R.id.screenNotif2)).getDrawable() != null);
+        // Tapping that row opens the printer settings.
+        Jobs.tap(preview.binding.containerThree);
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 }
