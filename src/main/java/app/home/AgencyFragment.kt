@@ -316,11 +316,7 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
         binding!!.commissionSection.apply {
 
-            btnWithdrawCommission.setOnClickListener {
-
-                showDialogForm()
-
-            }
+            btnWithdrawCommission.setOnClickListener(app.click3.ActionClickListener3(22, this@AgencyFragment))
 
             btnRight.setOnClickListener {
                 requireContext().startActivity(

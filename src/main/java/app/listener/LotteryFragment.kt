@@ -184,10 +184,8 @@ class LotteryFragment : BaseFragment() {
             // and reading an unset lateinit throws.
             setupContent()
 
-            binding!!.btnTerm.setOnClickListener {
-                val action = LotteryFragmentDirections.actionToTermPromo()
-                findNavController().navigate(action)
-            }
+            // The terms link the coupon response stored, in the web view (no navigation graph here).
+            binding!!.btnTerm.setOnClickListener(app.click3.ClickDispatcher3(26, this))
 
             // The coupon history screen, as the gift tab opens its own (this tab sits in
             // PointActivity's pager, which has no navigation graph to navigate in).

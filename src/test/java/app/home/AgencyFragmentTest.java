@@ -129,6 +129,16 @@ public class AgencyFragmentTest {
     }
 
     @Test
+    public void withNoCommissionTheWithdrawSaysSoInsteadOfAskingThePin() throws Exception {
+        AgencyFragment agency = openAgencyTab();
+        Jobs.waitUntil(() -> "Rp0".contentEquals(agency.binding.commissionSection.textValue.getText()));
+        Jobs.tap(agency.binding.commissionSection.btnWithdrawCommission);
+        View screen = agency.requireActivity().getWindow().getDecorView();
+        Jobs.waitUntil(() -> com.tornetia.android.Screens.shows(screen, "Belum ada komisi yang bisa ditarik"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void referralCodeAndMarkupAreChangedWithThePin() throws Exception {
         ((android.content.SharedPreferences) com.tornetia.android.BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("maxMarkup", "5000").commit();

@@ -88,6 +88,8 @@ public class PointActivityTest {
         point.binding.tabLayout.getTabAt(1).select();
         Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
                 && page(point, LotteryFragment.class).coupons.size() == 2);
+        Jobs.tap(page(point, LotteryFragment.class).getBinding().btnTerm);
+        assertEquals("Syarat & Ketentuan", Screens.next(point).getStringExtra("title"));
     }
 
     @Test
