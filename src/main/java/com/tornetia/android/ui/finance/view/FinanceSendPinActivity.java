@@ -317,11 +317,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
     public final void requestPayment() {
 
         // Show loading
-        runOnUiThread(() -> {
-            if (loadingDialog != null) {
-                loadingDialog.show();
-            }
-        });
+        runOnUiThread(new app.dispatch2.UiTaskRunnable(4, this));
 
         // The button stays disabled until one of the observers re-enables it. The TextWatcher can
         // still submit meanwhile.

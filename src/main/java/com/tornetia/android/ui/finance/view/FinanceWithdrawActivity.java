@@ -114,12 +114,9 @@ public final class FinanceWithdrawActivity extends BaseActivity {
             setupViews();
 
             // Setup click listeners
-            binding.badgeImage.setOnClickListener(v -> {
-            });
+            binding.badgeImage.setOnClickListener(new app.click2.SwitchClickListener(this, 8));
 
-            ((androidx.cardview.widget.CardView) binding.toolbarBinding.root).setOnClickListener(v -> {
-                logQuitAndFinish();
-            });
+            ((androidx.cardview.widget.CardView) binding.toolbarBinding.root).setOnClickListener(new app.click2.DispatchingClickListener(this, 8));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -147,6 +147,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
         runOnUiThread {
             hideKeyboard()
         }
+        runOnUiThread(app.tasks.CaptureUtils(23, this))
         // Disabled before posting so a second tap cannot resend the request; only the text watcher
         // and the nonEmptyPIN observer enable it again.
         disableSubmitButton()

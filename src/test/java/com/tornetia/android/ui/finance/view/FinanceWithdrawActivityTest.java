@@ -57,6 +57,11 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
+        // The guide card (no guide page given) leaves the list open; the back arrow closes it.
+        Jobs.tap(methods.binding.toolbarBinding.root);
+        assertTrue(Screens.shows(methods.binding.toolbarBinding.root, "Panduan") && !methods.isFinishing());
+        Jobs.tap(methods.binding.badgeImage);
+        assertTrue(methods.isFinishing());
         Jobs.tap(Screens.row(methods.binding.itemList, 0));
         Jobs.waitUntil(() -> shadowOf(methods).peekNextStartedActivity() != null);
 
