@@ -214,6 +214,8 @@ public class PpobType1ActivityTest {
         MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScanProductActivity scan = Robolectric.buildActivity(ScanProductActivity.class, scanIntent).setup().get();
+        // Its buttons show once the camera is up, after a second's loading bar.
+        later(scan.binding.btnGallery::isShown);
         Jobs.tap(scan.binding.btnGallery);
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
