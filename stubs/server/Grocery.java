@@ -837,6 +837,17 @@ public final class Grocery {
             }
             return ApiServer.ok(orderJson(order));
         });
+        // The order's receipt PDF, served as the receipts' PDFs are (Receipts.write).
+        server.route("POST", "/grocery-update/order/export-pdf", true, call -> {
+            Order order = orders.get(call.body.optString("invoice"));
+            if (order == null || !order.agentId.equals(call.agent.agentId)) {
+                return ApiServer.error(404, "invoice", "NOT_FOUND");
+            }
+            String key = "0-" + (server.receiptPdfs.size() + 1);
+            server.receiptPdfs.put(key, Receipts.write(new String[]{"Struk " + call.body.optString("counter_name"), order.invoice,
+                    "Total: " + Auth.rupiah(order.total)}));
+            return ApiServer.ok(new JSONObject().put("pdf_url", server.baseUrl() + ApiServer.PREFIX + "/files/receipt-" + key + ".pdf"));
+        });
         server.route("POST", "/grocery-update/order/accepted", true, call -> {
             Order order = orders.get(call.body.optString("invoice"));
             if (order == null || !order.agentId.equals(call.agent.agentId)) {

@@ -128,6 +128,18 @@ final class Transfer {
             }
             return ApiServer.ok(methods);
         });
+        // The transfer's proof of transaction, served as the receipts' PDFs are (Receipts.write).
+        server.route("POST", "/history/transfer/proof-of-transaction-pdf/([0-9]+)", true, call -> {
+            int id = Integer.parseInt(call.path.get(0));
+            if (id < 1 || id > server.transfers.size() || !server.transfers.get(id - 1).fromId.equals(call.agent.agentId)) {
+                return ApiServer.error(404, "id", "NOT_FOUND");
+            }
+            JSONObject row = row(server, server.transfers.get(id - 1));
+            String key = id + "-" + (server.receiptPdfs.size() + 1);
+            server.receiptPdfs.put(key, Receipts.write(new String[]{"Bukti Transfer Saldo", row.getString("transaction_date_formatted"),
+                    "Penerima: " + row.getString("downline_id") + " " + row.getString("downline_name"), "Jumlah: " + Auth.rupiah(row.getLong("amount"))}));
+            return ApiServer.ok(new JSONObject().put("pdf_url", server.baseUrl() + ApiServer.PREFIX + "/files/receipt-" + key + ".pdf"));
+        });
         server.route("GET", "/history/transfer", true, call -> {
             List<Record> mine;
             try {

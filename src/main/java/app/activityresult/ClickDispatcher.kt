@@ -264,7 +264,7 @@ class ClickDispatcher(
                     // extras. Both paths use the same launcher, so one callback handles the
                     // result.
                     val connected = activity.deviceName.length > 0
-                    val launcher = activity.enableBluetoothLauncher
+                    val launcher = activity.printerLauncher
                     if (connected) {
                         activity.closeConnection()
                         val bundle = Bundle()

@@ -475,9 +475,9 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             setPrintButtonEnabled(true)
         }
 
-        binding.containerThree.setOnClickListener(app.click3.ClickDispatcher2(19, this))
+        binding.containerThree.setOnClickListener(app.dispatch3.ClickDispatcher(21, this))
 
-        binding.titleText.setOnClickListener { finish() }
+        binding.titleText.setOnClickListener(app.click3.ClickDispatcher2(19, this))
 
         binding.containerFour.setOnClickListener { finish() }
 

@@ -202,52 +202,12 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     fun setClickListeners() {
-        binding.imageB.setOnClickListener {
-            val builder = this.let { AlertDialog.Builder(it, R.style.AlertDialogTheme) }
-            builder?.apply {
-                setTitle("Peringatan")
-                setMessage("Silahkan izinkan aplikasi untuk download file.")
-                // This path captures and shares without checking storage permissions, unlike the
-                // share icon below.
-                setPositiveButton(getString(R.string.allow), DialogInterface.OnClickListener { dialog, id ->
-                    captureLayout(binding.contentLayout)?.let { saveAndShareBitmap(it) }
-                })
-                setNegativeButton("Batal") { dialog, id ->
-                }
-            }
-            val dialog = builder?.create()
-            dialog?.show()
-        }
-        binding.actionButton.setOnClickListener {
-            // This clears the flag and reruns initBluetooth. Because printReceipt sees the flag as
-            // false, it only refreshes the share icon and the loading bar.
-            isPrinterConnected = false
-            refreshUi()
-            initBluetooth()
-        }
-        binding.cardLayout.setOnClickListener {
-            val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
-        }
-        binding.titleText.setOnClickListener {
-            finish()
-        }
-        binding.iconImage.setOnClickListener {
-            // Request code 128 is matched in onRequestPermissionsResult, which then captures and
-            // shares.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED) {
-                captureLayout(binding.contentLayout)?.let { saveAndShareBitmap(it) }
-            }
-            else {
-                ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
-            }
-        }
-        binding.arrowImage.setOnClickListener {
-            finish()
-        }
+        binding.imageB.setOnClickListener(app.click3.ActionClickListener3(17, this))
+        binding.actionButton.setOnClickListener(app.click2.ClickDispatcher(15, this))
+        binding.cardLayout.setOnClickListener(app.click2.ClickDispatcher2(13, this))
+        binding.titleText.setOnClickListener(app.activityresult.ClickDispatcher(12, this))
+        binding.iconImage.setOnClickListener(app.click2.ClickRouter(16, this))
+        binding.arrowImage.setOnClickListener(app.click2.ViewClickDispatcher(17, this))
     }
 
     fun observeViewModel(){

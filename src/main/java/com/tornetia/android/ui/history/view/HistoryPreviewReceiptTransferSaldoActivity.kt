@@ -399,41 +399,17 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             finish()
         }
 
-        binding.actionButton.setOnClickListener {
-            // The title is made transparent so it does not show in the captured receipt.
-            // scheduleDelayedRefresh later restores its color through refreshStatus.
-            binding.titleText.setTextColor(Color.TRANSPARENT)
-            // Write permission is only requested below Q. From Q on, inserting into MediaStore
-            // needs no storage permission.
-            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                requestPermissions(
-                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_STORAGE_PERMISSION)
-            } else {
-                val bitmap = captureLayout(binding.buttonLayout)
-                bitmap?.let { saveReceiptImage(it) }
-            }
-        }
+        binding.actionButton.setOnClickListener(app.click2.ClickDispatcher2(15, this))
 
-        binding.footerLayout.setOnClickListener(app.click2.ClickRouter(18, this))
+        binding.footerLayout.setOnClickListener(app.activityresult.ClickDispatcher(14, this))
 
-        binding.titleText.setOnClickListener {
-            connectPrinter()
-        }
+        binding.headerLayout.setOnClickListener(app.click3.ClickDispatcher2(20, this))
 
-        binding.iconImage.setOnClickListener {
-            try {
-                setPrintButtonClickable(false)
-                closeConnection()
-                setResult(1021, Intent())
-                finish()
-            } catch (ignored: Exception) {
-            }
-        }
+        binding.titleText.setOnClickListener(app.click2.ClickRouter(18, this))
 
-        binding.closeImage.setOnClickListener {
-            resetDeviceState()
-        }
+        binding.iconImage.setOnClickListener(app.click2.ViewClickDispatcher(19, this))
+
+        binding.closeImage.setOnClickListener(app.dispatch3.ClickDispatcher(22, this))
     }
 
     private fun bindAppData() {

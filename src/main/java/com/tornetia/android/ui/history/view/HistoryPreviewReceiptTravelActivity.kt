@@ -332,14 +332,9 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         val bluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothAdapter = bluetoothManager.adapter
 
-        // Posted 1000 ms later, so this listener replaces the list toggle that setupClickListeners
-        // sets on chooseNumber afterwards in onCreate. From then on a tap opens Bluetooth settings
-        // instead of showing or hiding listLayout.
+        // Posted 1000 ms later; the printer row keeps opening the printer screen.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.listLayout.setOnClickListener {
-                val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
-                activityLauncher.launch(intent)
-            }
+            binding.listLayout.setOnClickListener(app.click2.ViewClickHandler(this, 20))
         }, 1000)
     }
 
@@ -411,63 +406,15 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             finish()
         }
 
-        // Forwards taps to titleText, so both views run the same permission-and-share flow.
-        binding.subtitleText.setOnClickListener {
-            binding.titleText.performClick()
-        }
+        binding.subtitleText.setOnClickListener(app.click2.ClickDispatcher4(this, 21))
 
-        // listLayout is the printer row; it opens Bluetooth settings.
-        binding.listLayout.setOnClickListener {
-            val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
-            activityLauncher.launch(intent)
-        }
+        binding.listLayout.setOnClickListener(app.click2.ViewClickHandler(this, 20))
 
-        // connected becomes true only in connectToDevice. Until then this button opens Bluetooth
-        // settings.
-        binding.actionButton.setOnClickListener {
-            if (!connected) {
-                val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
-                activityLauncher.launch(intent)
-            } else {
-                binding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
-                val color = ContextCompat.getColor(this, R.color.white)
-                binding.titleText.setTextColor(color)
-                val layout = binding.contentLayout
-                // post runs the capture on a later main-loop pass, after this click handler has
-                // returned.
-                layout.post {
-                    val layoutBitmap = createLayoutBitmap(layout)
-                    layoutBitmap?.let { saveAndShareBitmap(it) }
-                }
-            }
-        }
+        binding.actionButton.setOnClickListener(app.click3.ClickDispatcher(16, this))
 
-        binding.titleText.setOnClickListener {
-            binding.subtitleText.setBackgroundResource(R.drawable.bg_round24_black)
-            val color = ContextCompat.getColor(this, R.color.colorBlack)
-            binding.titleText.setTextColor(color)
-            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                val writePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this, writePermission)) {
+        binding.titleText.setOnClickListener(app.click2.ClickHandler(21, this))
 
-                } else {
-                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
-                }
-            } else {
-                val layout = binding.contentLayout
-                val layoutBitmap = createLayoutBitmap(layout)
-                layoutBitmap?.let { saveAndShareBitmap(it) }
-            }
-        }
-
-        // Tapping iconOne rebinds chooseNumber, so it opens Bluetooth settings instead of toggling
-        // the list.
-        binding.iconOne.setOnClickListener {
-            binding.listLayout.setOnClickListener {
-                val intent = Intent(Settings.ACTION_BLUETOOTH_SETTINGS)
-                activityLauncher.launch(intent)
-            }
-        }
+        binding.iconOne.setOnClickListener(app.ui.listeners.ClickDispatcher(this, 17))
 
         binding.iconTwo.setOnClickListener {
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

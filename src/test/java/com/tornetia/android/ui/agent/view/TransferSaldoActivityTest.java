@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.agent.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.R;
 
 import org.junit.After;
@@ -139,10 +141,16 @@ public class TransferSaldoActivityTest {
         assertEquals(third.agentId, receipt.getStringExtra("id"));
         assertEquals("Agen 0003", receipt.getStringExtra("name"));
         assertEquals(20_000, receipt.getIntExtra("total", 0));
-        // Its printer row (the printer icon) opens the printer settings.
+        // Its printer row opens the printer list, "Ubah Struk" the receipt settings, "Metode Pembayaran" the methods; the PDF icon opens the transfer's proof.
         HistoryPreviewReceiptTransferSaldoActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup().get();
         Jobs.tap(preview.binding.footerLayout);
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Jobs.tap(preview.binding.titleText);
         assertEquals(PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Jobs.tap(preview.binding.headerLayout);
+        assertEquals(com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Jobs.tap(preview.binding.iconImage);
+        assertTrue(Screens.next(preview).getDataString().endsWith(".pdf"));
     }
 
     @Test

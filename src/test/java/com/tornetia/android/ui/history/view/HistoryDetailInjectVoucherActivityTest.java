@@ -116,8 +116,10 @@ public class HistoryDetailInjectVoucherActivityTest {
         HistoryPreviewReceiptInjectVoucherActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup().get();
         // Its printer row shows the printer's icon.
         assertTrue(((android.widget.ImageView) preview.findViewById(com.tornetia.android.R.id.screenNotif2)).getDrawable() != null);
-        // Tapping that row opens the printer settings.
+        // Tapping that row opens the printer list; "Ubah Struk" the receipt settings.
         Jobs.tap(preview.binding.containerThree);
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Jobs.tap(preview.binding.titleText);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 }

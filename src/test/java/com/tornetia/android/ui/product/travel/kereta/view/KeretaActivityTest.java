@@ -260,6 +260,11 @@ public class KeretaActivityTest {
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity.class, receipt).setup().get();
         frames();
         assertTrue(shows(preview.getWindow().getDecorView(), "KAI00001"));
+        // "Atur Harga" opens the price sheet; the printer row the printer list.
+        Jobs.tap(preview.binding.subtitleText);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Jobs.tap(preview.binding.listLayout);
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static boolean shows(android.view.View view, String text) {
