@@ -18,8 +18,10 @@ final class Vouchers {
             {"HEMATPULSA", "Cashback Pulsa Rp2.000", "pulsa", "pulsa,paket-data,promo-pulsa,digipos", "20000", "2000", "2"},
             {"TAGIHAN5RB", "Cashback Tagihan Rp5.000", "tagihan", "bpjs-kesehatan,pln-pascabayar,pdam,telkom,tv-kabel,multifinance", "100000", "5000", "1"},
             {"GAMER1K", "Cashback Voucher Game Rp1.000", "game", "voucher-game", "10000", "1000", "3"},
+            {"SETOR2RB", "Cashback Setor Tunai Rp2.000", "keuangan", "setor-tunai", "100000", "2000", "1"},
     };
-    private static final String[][] FILTERS = {{"all", "Semua"}, {"pulsa", "Pulsa"}, {"tagihan", "Tagihan"}, {"game", "Game"}};
+    private static final String[][] FILTERS = {{"all", "Semua"}, {"pulsa", "Pulsa"}, {"tagihan", "Tagihan"}, {"game", "Game"},
+            {"keuangan", "Keuangan"}};
     private static final long VALID = 30L * 24 * 3600 * 1000;
 
     private Vouchers() {
@@ -100,6 +102,11 @@ final class Vouchers {
                     menus.put(new JSONObject().put("menu_id", menuId).put("menu_name", row[2]).put("icon_url", ""));
                 }
             }
+            for (String[] row : Finance.MENUS) {
+                if (row[0].equals(menuId)) {
+                    menus.put(new JSONObject().put("menu_id", menuId).put("menu_name", row[1]).put("icon_url", ""));
+                }
+            }
         }
         data.put("for_menus", menus);
         data.put("for_operators", new JSONArray());
@@ -121,8 +128,19 @@ final class Vouchers {
         return data;
     }
 
-    /** The product an order asks about (a Digipos order names its package in the target). */
+    /**
+     * The product an order asks about (a Digipos order names its package in the target); a bank
+     * product ordered from a finance menu (a cash deposit) is asked about as that menu, found by
+     * the order's transaction type.
+     */
     private static String productOf(ApiServer.Call call) {
+        if (Withdraw.owns(call.query.getOrDefault("product_code", ""))) {
+            for (String[] menu : Finance.MENUS) {
+                if (menu[2].equals(call.query.get("type"))) {
+                    return menu[0];
+                }
+            }
+        }
         return Shop.digiposOrder(call.query.getOrDefault("product_code", ""), call.query.getOrDefault("target", ""))[0];
     }
 

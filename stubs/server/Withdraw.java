@@ -116,12 +116,19 @@ final class Withdraw {
             return refused;
         }
         long total = order.amount + ADMIN_FEE;
+        // A cash deposit (financial product "CD") may use a promo voucher of its menu, as products do.
+        String voucher = "CD".equals(call.body.optString("financial_product_type")) ? call.body.optString("voucher_code") : "";
+        refused = Vouchers.refuse(server, call.agent, voucher, "setor-tunai", total);
+        if (refused != null) {
+            return refused;
+        }
         if ("KOMISI".equals(order.method[0])) {
             call.agent.commission -= total;
             server.book(call.agent, total, "Tarik Komisi Referral", "COM" + server.mutations.size());
         }
         Shop.Transaction transaction = Shop.record(server, call.agent, call.body.optString("product_code"), order.bank,
                 "TARIK DANA", order.account, total, ADMIN_FEE, null, lines(order));
+        Vouchers.redeem(server, call.agent, voucher, "TRX" + transaction.id);
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1);
         data.put("title_counter", "Transaksi Berhasil");

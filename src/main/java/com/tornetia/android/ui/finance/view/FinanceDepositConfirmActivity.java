@@ -40,8 +40,11 @@ import app.finance.callbacks.DepositStopLoadingHandler;
 import app.finance.callbacks.DepositTaxCompanyListHandler;
 
 import adapters.InfoTaxCompanyAdapter;
+import app.click2.ClickDispatcher4;
 import app.click2.ViewClickHandler;
 import app.click3.ActionClickListener4;
+import app.click3.ClickDispatcher;
+import app.fin.callbacks.ResultDispatcher;
 
 import app.transaction.viewmodel.TransactionViewModel;
 
@@ -108,16 +111,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
     public final ActivityResultLauncher<Intent> adminLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // PayWalletMethodActivity returns 1030 with the chosen wallet, which pays.
-                Intent data = result.getData();
-                if (result.getResultCode() == 1030 && data != null) {
-                    merchantCode = merchantName = String.valueOf(data.getStringExtra("walletId"));
-                    appName = String.valueOf(data.getStringExtra("walletName"));
-                    couponCode = String.valueOf(data.getStringExtra("walletIconUrl"));
-                    pendingAction = balance = data.getIntExtra("walletBalance", 0);
-                    bindPaymentMethod(pendingAction, appName, couponCode);
-                    updateConfirmButton();
-                }
+                new ResultDispatcher(3, this).onActivityResult(result);
             });
 
     @Override
@@ -398,9 +392,12 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
         });
 
         binding.layoutFooterRow.setOnClickListener(v -> {
+            new ClickDispatcher(5, this).onClick(v);
         });
 
         binding.btnAction.setOnClickListener(new ViewClickHandler(this, 3));
+
+        binding.imgIcon.setOnClickListener(new ClickDispatcher4(this, 7));
 
         binding.layoutBottom.setOnClickListener(v -> {
         });

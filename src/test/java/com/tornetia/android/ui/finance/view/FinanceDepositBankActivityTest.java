@@ -18,6 +18,7 @@ import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.product.vouchers.view.VouchersUseActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
 import org.json.JSONObject;
@@ -102,6 +103,19 @@ public class FinanceDepositBankActivityTest {
         Jobs.waitUntil(picker::isFinishing);
         shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
+        // The promo row opens the order's vouchers; the one picked shows with its cashback, the cross takes it off.
+        assertTrue(Screens.shows(confirm.binding.layoutFooterRow, "Pakai promo"));
+        Jobs.tap(confirm.binding.layoutFooterRow);
+        Intent toVouchers = shadowOf(confirm).getNextStartedActivity();
+        VouchersUseActivity vouchers = Robolectric.buildActivity(VouchersUseActivity.class, toVouchers).setup().get();
+        Jobs.tap(Screens.row(vouchers.binding.rvListFilterPrice, 0));
+        Jobs.tap(vouchers.binding.filterLayout);
+        Jobs.waitUntil(vouchers::isFinishing);
+        shadowOf(confirm).receiveResult(toVouchers, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
+        assertTrue(Screens.shows(confirm.binding.layoutFooterRow, "Cashback Setor Tunai Rp2.000"));
+        assertEquals("Rp2.000", confirm.binding.tvSixth.getText().toString());
+        Jobs.tap(confirm.binding.imgIcon);
+        assertFalse(Screens.shows(confirm.binding.layoutFooterRow, "SETOR2RB") || confirm.binding.layoutRow.isShown());
         Jobs.tap(confirm.binding.btnAction);
         Intent pinIntent = shadowOf(confirm).getNextStartedActivity();
         assertEquals("TOPINDOKU", pinIntent.getStringExtra("paymentMethod"));

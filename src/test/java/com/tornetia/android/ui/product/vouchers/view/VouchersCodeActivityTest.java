@@ -22,7 +22,7 @@ public class VouchersCodeActivityTest extends ProductJob {
         // The home menu's handler (MenuItemClickHandler) opens the list with no extras.
         VouchersCodeActivity list = open(VouchersCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VouchersCodeActivity.class));
-        later(() -> list.codeList.size() == 3 && list.filterList.size() == 4);
+        later(() -> list.codeList.size() == 4 && list.filterList.size() == 5);
 
         clickRow(list.binding.rvList, 2);
         later(() -> list.codeList.size() == 1);
