@@ -391,7 +391,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             selectedIndex = 0
         }
 
-        binding.imgFirst.setOnClickListener { finish() }
+        binding.imgFirst.setOnClickListener(app.ui.listeners.ClickActionListener(2, this, binding))
 
         binding.imgSecond.setOnClickListener { toggleSummaryView(false) }
 
@@ -402,7 +402,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             fetchServicesPrice()
         }
 
-        binding.imgBanner.setOnClickListener { toggleSummaryView(true) }
+        binding.imgBanner.setOnClickListener(app.click2.DispatchingClickListener(this, 27))
 
         binding.imgThird.setOnClickListener { bottomSheetLazy.value.show() }
 
@@ -422,7 +422,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         binding.textExtraFifteen.setOnClickListener { dismissDialog() }
 
-        binding.imgFourth.setOnClickListener { bottomSheetLazy.value.dismiss() }
+        binding.imgFourth.setOnClickListener(app.click3.ActionClickListener(28, this))
 
         swipeRefreshLayout.setOnRefreshListener { fetchServicesPrice() }
 

@@ -396,6 +396,8 @@ class KeretaPaymentActivity : BaseActivity() {
             bottomSheetDialog.show()
         }
 
+        binding.listIcon.setOnClickListener(app.electric.callbacks.SwitchClickListener(3, this))
+
         binding.containerNine.setOnClickListener(app.click.ClickDispatcher2(this, 8))
 
         binding.iconFour.setOnClickListener(app.listeners.ActivityClickListener(this, 4))

@@ -499,9 +499,7 @@ class PesawatListPulangActivity : BaseActivity() {
             dialogForm.show()
         }
 
-        binding.filterLayout.setOnClickListener {
-            dialogMask.show()
-        }
+        binding.filterLayout.setOnClickListener(app.listeners.ScreenClickListener(12, this))
 
         // Sort button
         binding.sortLayout.setOnClickListener {

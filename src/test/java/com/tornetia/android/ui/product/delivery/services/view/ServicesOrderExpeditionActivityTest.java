@@ -61,6 +61,9 @@ public class ServicesOrderExpeditionActivityTest {
                 .setup().get();
         // 2 kg (30 x 20 x 10 cm is 1 kg by volume) from Jakarta to Bandung by JNE Reguler.
         Jobs.waitUntil(() -> confirm.balance == 45_000 && confirm.totalCost == agent.balance);
+        // The insurance's info icon opens its terms page.
+        Jobs.tap(confirm.binding.imgBanner);
+        assertEquals("Asuransi Pengiriman", shadowOf(confirm).getNextStartedActivity().getStringExtra("title"));
         Jobs.tap(confirm.binding.btnSubmit);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();

@@ -286,6 +286,9 @@ public class KeretaActivityTest {
         field.setAccessible(true);
         assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
         assertEquals(100_000, agent.balance);
+        // Unable to pay, the agent leaves by the back arrow.
+        Jobs.tap(payment.binding.listIcon);
+        assertTrue(payment.isFinishing());
     }
 
     /** Lets the looper's clock run on, so that views lay out (the frames are on the clock). */

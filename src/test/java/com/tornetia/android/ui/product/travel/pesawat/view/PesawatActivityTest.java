@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.product.travel.pesawat.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,15 @@ public class PesawatActivityTest {
      */
     private PesawatOrderActivity orderScreen() throws Exception {
         PesawatListPulangActivity returns = returnFlights(2);
+        // The return list's filter, applied with nothing ticked, closes and keeps the flights.
+        Jobs.tap(returns.binding.filterLayout);
+        frames();
+        Jobs.tap(returns.getBindingMask().btnOk);
+        assertFalse(returns.getDialogMask().isShowing());
+        Jobs.waitUntil(() -> {
+            frames();
+            return returns.binding.itemList.getChildCount() == 1 && returns.binding.itemList.getChildAt(0).isShown();
+        });
         Jobs.tap(returns.binding.itemList.getChildAt(0));
 
         PesawatOrderActivity order = Robolectric.buildActivity(PesawatOrderActivity.class,
