@@ -569,10 +569,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         Intent intent = new Intent(activity, PrinterSetActivity.class);
                         // "type" = "history" goes with the intent to the printer setup screen, and
-                        // the result arrives at bluetoothEnableLauncher.
+                        // the result arrives at printerLauncher.
                         bundle.putString("type", "history");
                         intent.putExtras(bundle);
-                        activity.launchForResult(activity.bluetoothEnableLauncher, intent);
+                        activity.launchForResult(activity.printerLauncher, intent);
                         return;
                     }
                 case 20:

@@ -410,12 +410,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         printerBundle.putString("printerState", historyPreviewReceiptInjectVoucherActivity.userId);
                         printerBundle.putString("printerClass", historyPreviewReceiptInjectVoucherActivity.storeName);
                         printerIntent.putExtras(printerBundle);
-                        // Both paths open the printer screen through bluetoothEnableLauncher, so
+                        // Both paths open the printer screen through printerLauncher, so
                         // the result returns to this activity.
-                        historyPreviewReceiptInjectVoucherActivity.launchForResult(historyPreviewReceiptInjectVoucherActivity.bluetoothEnableLauncher, printerIntent);
+                        historyPreviewReceiptInjectVoucherActivity.launchForResult(historyPreviewReceiptInjectVoucherActivity.printerLauncher, printerIntent);
                     } else {
                         historyPreviewReceiptInjectVoucherActivity.clearPrinterInfo();
-                        historyPreviewReceiptInjectVoucherActivity.launchForResult(historyPreviewReceiptInjectVoucherActivity.bluetoothEnableLauncher, new Intent(historyPreviewReceiptInjectVoucherActivity, (Class<?>) PrinterNewActivity.class));
+                        historyPreviewReceiptInjectVoucherActivity.launchForResult(historyPreviewReceiptInjectVoucherActivity.printerLauncher, new Intent(historyPreviewReceiptInjectVoucherActivity, (Class<?>) PrinterNewActivity.class));
                     }
                 } catch (Exception ignored) {
                 }

@@ -470,34 +470,17 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             showEditDialog()
         }
 
-        binding.actionButton.setOnClickListener {
-            connected = true
-            setPrintButtonEnabled(true)
-        }
+        binding.actionButton.setOnClickListener(app.click2.ViewClickDispatcher(18, this))
 
         binding.containerThree.setOnClickListener(app.dispatch3.ClickDispatcher(21, this))
 
         binding.titleText.setOnClickListener(app.click3.ClickDispatcher2(19, this))
 
-        binding.containerFour.setOnClickListener { finish() }
+        binding.containerFour.setOnClickListener(app.activityresult.ClickDispatcher(13, this))
 
         binding.containerTwo.setOnClickListener { showEditDialog() }
 
-        // The same icon toggles the connection. When connected it disconnects. Otherwise it shows
-        // the refresh icon while connectToPrinter runs.
-        binding.leadingIcon.setOnClickListener {
-            if (connected) {
-                binding.leadingIcon.isVisible = false
-                binding.refreshIcon.isVisible = false
-                closeConnection()
-                connected = false
-                refreshPrinterState()
-            } else {
-                binding.leadingIcon.isVisible = false
-                binding.refreshIcon.isVisible = true
-                connectToPrinter()
-            }
-        }
+        binding.leadingIcon.setOnClickListener(app.click3.ClickHandler3(21, this))
 
         binding.trailingIcon.setOnClickListener(app.click3.ActionClickListener4(this, 22))
     }
@@ -665,6 +648,10 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
             }
         }
     }
+
+    /** The printer list's and the receipt settings' result (the chosen printer, the receipt header). */
+    @JvmField val printerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        app.tasks.ResultCallbackDispatcher(7, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     companion object{
         /**

@@ -319,7 +319,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     /**
-     * The UI is refreshed on stop and destroy so the share icon matches the connection flag.
+     * The UI is refreshed on stop and destroy so the print button matches the connection flag.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -467,17 +467,14 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
 
     /**
      * This is posted to the UI thread so it can be called from delayed handlers and lifecycle
-     * callbacks. It is the only place that sets titleText to the success text.
+     * callbacks. The print button follows the connection; the PDF icon is shown again.
      */
     fun refreshUi(){
         runOnUiThread{
             if (isPrinterConnected){
-                binding.iconImage.setBackgroundResource(R.drawable.btn_red_round_small)
-                binding.iconImage.isEnabled = true
-                binding.titleText.text = getText(R.string.pesan_berhasil)
+                setPrintButtonState(true)
             }else {
-                binding.iconImage.setBackgroundResource(R.drawable.btn_empty_round_small)
-                binding.iconImage.isEnabled = false
+                setPrintButtonState(false)
                 binding.iconImage.visibility = View.VISIBLE
                 binding.loadingBar.visibility = View.GONE
             }

@@ -433,18 +433,12 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         // Wrapped in runOnUiThread so Handler callbacks and lifecycle methods can call it alike.
         runOnUiThread {
             if (connected) {
-                binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white))
-                binding.titleText.text = "Klik untuk putus koneksi"
                 binding.detailText3.apply {
                     compoundDrawablePadding = 0
                     text = deviceName
                     setOnClickListener(null)
                 }
             } else {
-                binding.titleText.apply {
-                    setTextColor(Color.RED)
-                    text = "Klik untuk coba koneksi"
-                }
                 binding.detailText3.apply {
                     compoundDrawablePadding = 0
                     text = getString(R.string.tidak_ada_perangkat)
@@ -536,7 +530,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
      */
     private fun scheduleDelayedRefresh() {
         Handler(Looper.getMainLooper()).postDelayed({
-            refreshStatus()
+            androidx.activity.g_2(12, this).run()
         }, 1500)
     }
 

@@ -142,9 +142,13 @@ public class TransferSaldoActivityTest {
         assertEquals("Agen 0003", receipt.getStringExtra("name"));
         assertEquals(20_000, receipt.getIntExtra("total", 0));
         // Its printer row opens the printer list, "Ubah Struk" the receipt settings, "Metode Pembayaran" the methods; the PDF icon opens the transfer's proof.
-        HistoryPreviewReceiptTransferSaldoActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup().get();
+        org.robolectric.android.controller.ActivityController<HistoryPreviewReceiptTransferSaldoActivity> shown = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup();
+        HistoryPreviewReceiptTransferSaldoActivity preview = shown.get();
         Jobs.tap(preview.binding.footerLayout);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        // Back from the printer list, "Ubah Struk" still reads so.
+        shown.pause().stop().restart().start().resume();
+        assertEquals("Ubah Struk", preview.binding.titleText.getText().toString());
         Jobs.tap(preview.binding.titleText);
         assertEquals(PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
         Jobs.tap(preview.binding.headerLayout);

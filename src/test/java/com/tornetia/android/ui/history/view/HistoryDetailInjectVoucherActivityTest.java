@@ -116,9 +116,17 @@ public class HistoryDetailInjectVoucherActivityTest {
         HistoryPreviewReceiptInjectVoucherActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptInjectVoucherActivity.class, receipt).setup().get();
         // Its printer row shows the printer's icon.
         assertTrue(((android.widget.ImageView) preview.findViewById(com.tornetia.android.R.id.screenNotif2)).getDrawable() != null);
-        // Tapping that row opens the printer list; "Ubah Struk" the receipt settings.
+        // The PDF icon opens the receipt's PDF; the printer row the printer list (left with none chosen: no Bluetooth message); "Ubah Struk" the receipt settings.
+        Jobs.tap(preview.binding.leadingIcon);
+        assertTrue(Screens.next(preview).getDataString().endsWith(".pdf"));
         Jobs.tap(preview.binding.containerThree);
-        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Intent printers = shadowOf(preview).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), printers.getComponent().getClassName());
+        com.tornetia.android.ui.profile.view.PrinterNewActivity chooser = Robolectric.buildActivity(com.tornetia.android.ui.profile.view.PrinterNewActivity.class, printers).setup().get();
+        chooser.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(preview).receiveResult(printers, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, preview.findViewById(com.tornetia.android.R.id.snackbar_text));
         Jobs.tap(preview.binding.titleText);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
     }

@@ -608,10 +608,10 @@ public class SolrilinShopTest {
         Jobs.tap(detail.binding.statusPanel);
         Intent track = shadowOf(detail).getNextStartedActivity();
         assertEquals(com.tornetia.android.ui.history.view.HistoryDetailSolrilinLacakActivity.class.getName(), track.getComponent().getClassName());
-        // "Cetak" opens the receipt, whose PDF icon opens the order's receipt PDF.
+        // "Cetak" opens the receipt, whose PDF icon (also after a visit elsewhere, no printer joined) opens the order's receipt PDF.
         Jobs.tap(detail.binding.subtitlePanel);
         com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity receipt = Robolectric.buildActivity(
-                com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity.class, Screens.next(detail)).setup().get();
+                com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity.class, Screens.next(detail)).setup().pause().stop().restart().start().resume().get();
         Jobs.tap(receipt.binding.iconImage);
         assertTrue(Screens.next(receipt).getDataString().endsWith(".pdf"));
 
