@@ -458,13 +458,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     private fun setClickListeners() {
-        binding.refreshIcon.setOnClickListener {
-            // Resetting connected first makes refreshPrinterState clear the stored printer info.
-            connected = false
-            binding.refreshIcon.isVisible = false
-            refreshDisplay()
-            refreshPrinterState()
-        }
+        binding.refreshIcon.setOnClickListener(app.click2.ClickDispatcher(16, this))
 
         binding.containerOne.setOnClickListener {
             showEditDialog()
@@ -510,7 +504,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
     /**
      * With a named device and connected set, the print button is kept disabled. Otherwise the
-     * stored printer info is cleared. leadingIcon is shown only while connected is true.
+     * stored printer info is cleared.
      */
     fun refreshPrinterState() {
         runOnUiThread {
@@ -522,10 +516,6 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
                 clearPrinterInfo()
                 binding.labelFour.text = deviceName.ifEmpty { getString(R.string.tidak_ada_perangkat) }
             }
-
-            binding.refreshIcon.isVisible = false
-
-            binding.leadingIcon.isVisible = connected
         }
     }
 
@@ -577,12 +567,9 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     fun checkConnection() {
         try {
             if (connected) {
-                // When connected, the refresh icon appears and the state is refreshed after 2000
-                // ms. Otherwise the state is refreshed at once.
+                // When connected, the state is refreshed after 2000 ms. Otherwise the state is
+                // refreshed at once.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    binding.refreshIcon.isVisible = true
-
-                    binding.leadingIcon.isVisible = connected
                     refreshPrinterState()
                 }, 2000)
             } else {
@@ -611,11 +598,9 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
                 setPrintButtonEnabled(true)
             } else {
                 connected = false
-                // The icons are hidden in a posted runnable, after the refreshPrinterState call
+                // The message is shown in a posted runnable, after the refreshPrinterState call
                 // further down.
                 Handler(Looper.getMainLooper()).post {
-                    binding.refreshIcon.isVisible = false
-                    binding.leadingIcon.isVisible = false
                     showErrorSnackbar("Belum ada perangkat yang terhubung, silahkan hubungkan printer terlebih dahulu")
                 }
             }

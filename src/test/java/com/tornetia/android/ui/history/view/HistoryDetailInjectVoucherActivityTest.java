@@ -129,5 +129,8 @@ public class HistoryDetailInjectVoucherActivityTest {
         assertEquals(null, preview.findViewById(com.tornetia.android.R.id.snackbar_text));
         Jobs.tap(preview.binding.titleText);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        // The back arrow closes the receipt.
+        Jobs.tap(preview.binding.refreshIcon);
+        assertTrue(preview.isFinishing());
     }
 }
