@@ -271,7 +271,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             resultsBindingBase2.textExtraFour.setText(shipperPhone);
                             ResultsBindingBase resultsBindingBase3 = activity.binding;
                             if (resultsBindingBase3 != null) {
-                                resultsBindingBase3.textValue.setText(shipperAddress);
+                                resultsBindingBase3.textExtraTwo.setText(shipperAddress);
                                 return;
                             } else {
                                 Intrinsics.l("binding");
@@ -328,9 +328,9 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                     String name = data != null ? data.getStringExtra("name") : null;
                     Integer cashbackTotal = data != null ? Integer.valueOf(data.getIntExtra("cashback_total", 0)) : null;
                     Intrinsics.c(code);
-                    activity.promoCode = code;
+                    activity.shipmentId = code;
                     Intrinsics.c(name);
-                    activity.notes = name;
+                    activity.referenceNumber = name;
                     Intrinsics.c(cashbackTotal);
                     activity.cashbackTotal = cashbackTotal.intValue();
                     ResultsBindingBase resultsBindingBase7 = activity.binding;
@@ -351,7 +351,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                         Intrinsics.l("binding");
                         throw null;
                     }
-                    resultsBindingBase9.textValue.setText(activity.promoCode);
+                    resultsBindingBase9.textValue.setText(activity.shipmentId);
                     ResultsBindingBase resultsBindingBase10 = activity.binding;
                     if (resultsBindingBase10 == null) {
                         Intrinsics.l("binding");
@@ -359,7 +359,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                     }
                     TextView voucherNameView = resultsBindingBase10.textExtraFifteen;
                     voucherNameView.setVisibility(0);
-                    voucherNameView.setText(activity.notes);
+                    voucherNameView.setText(activity.referenceNumber);
                     ResultsBindingBase resultsBindingBase11 = activity.binding;
                     if (resultsBindingBase11 != null) {
                         resultsBindingBase11.imgSecond.setImageResource(R.drawable.ic_asset_close_black_round);

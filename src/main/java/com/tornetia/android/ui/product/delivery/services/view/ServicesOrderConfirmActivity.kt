@@ -122,6 +122,8 @@ class ServicesOrderConfirmActivity : BaseActivity() {
      */
     @JvmField val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { operationResult ->
+            // The wallet (1030), voucher (1020), sender (1022), receiver (1023) and PIN error (1004).
+            app.dispatch2.MultiCallback(11, this).onActivityResult(operationResult)
             if (operationResult.resultCode == RESULT_OK) {
                 if (operationResult.data != null) {
                     fetchServicesPrice()
@@ -235,7 +237,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             }
         }
 
-        // When cost data is supplied, these four sections are hidden.
+        // When cost data is supplied, these sections are hidden.
         if (intent.hasExtra("dataCost")) {
             costData = if (Build.VERSION.SDK_INT >= 33) {
                 intent.getParcelableExtra("dataCost", CostDataForm.Data::class.java)!!
@@ -246,8 +248,6 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             binding.layoutFourth.visibility = View.GONE
 
             binding.layoutArrival.visibility = View.GONE
-
-            binding.layoutFooter.visibility = View.GONE
 
             binding.layoutSixth.visibility = View.GONE
         }
@@ -389,11 +389,12 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             }
 
             selectedIndex = 0
+            toggleSummaryView(false)
         }
 
         binding.imgFirst.setOnClickListener(app.ui.listeners.ClickActionListener(2, this, binding))
 
-        binding.imgSecond.setOnClickListener { toggleSummaryView(false) }
+        binding.imgSecond.setOnClickListener(app.listener.ClickHandler(this, 3))
 
         // Each tap flips insurance and requests a new price, so the shown cost always reflects the
         // current choice.
@@ -404,23 +405,17 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         binding.imgBanner.setOnClickListener(app.click2.DispatchingClickListener(this, 27))
 
-        binding.imgThird.setOnClickListener { bottomSheetLazy.value.show() }
+        binding.layoutFooter.setOnClickListener(app.clicks.ActivityClickListener(this, 4))
 
-        // Submits and also disables the button at once, so a second tap cannot send a second
-        // request before the overlay updates the button.
-        binding.layoutContent.setOnClickListener {
-
-            submitPayRequest()
-
-            binding.btnSubmit.isEnabled = false
-
-            binding.progressLoading.visibility = View.VISIBLE
-
-        }
+        binding.layoutContent.setOnClickListener(app.ui.listeners.ActionClickListener2(29, this))
 
         binding.textExtraNine.setOnClickListener { fetchServicesPrice() }
 
-        binding.textExtraFifteen.setOnClickListener { dismissDialog() }
+        binding.layoutEighth.setOnClickListener(app.result.callbacks.ActionClickListener(5, this))
+
+        binding.textArrival.setOnClickListener(app.listeners.ActivityClickListener(this, 1))
+
+        binding.textDeparture.setOnClickListener(app.click3.ClickHandler2(28, this))
 
         binding.imgFourth.setOnClickListener(app.click3.ActionClickListener(28, this))
 
@@ -537,10 +532,10 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         } else {
             binding.imgSwitch.setImageResource(R.drawable.ic_balance_new)
         }
-        binding.textExtraTwo.text = fixedAmount
+        binding.textExtraSix.text = fixedAmount
         binding.caption.text = amount.formatRupiahInt()
 
-        binding.textExtraOne.apply {
+        binding.textExtraFive.apply {
             visibility = if (amount > balance) View.GONE else View.VISIBLE
             text = getString(R.string.saldo_tidak_mencukupi)
         }

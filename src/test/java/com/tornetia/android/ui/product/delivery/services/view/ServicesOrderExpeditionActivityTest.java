@@ -2,6 +2,7 @@ package com.tornetia.android.ui.product.delivery.services.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.product.delivery.Couriers;
 
 import java.time.Duration;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.address.ReceiverFormFragment;
 import app.auth.ApiClient;
 import server.ApiServer;
 
@@ -61,9 +64,27 @@ public class ServicesOrderExpeditionActivityTest {
                 .setup().get();
         // 2 kg (30 x 20 x 10 cm is 1 kg by volume) from Jakarta to Bandung by JNE Reguler.
         Jobs.waitUntil(() -> confirm.balance == 45_000 && confirm.totalCost == agent.balance);
+        // The payment-method row, showing the balance, opens the method sheet; "Pilih Metode Pembayaran" the wallets.
+        assertTrue(Screens.shows(confirm.binding.layoutFooter, "Topindoku"));
+        Jobs.tap(confirm.binding.layoutFooter);
+        assertTrue(confirm.getBottomSheetLazy().getValue().isShowing());
+        assertTrue(Screens.shows(confirm.binding.layoutContent, "Pilih Metode Pembayaran"));
+        Jobs.tap(confirm.binding.layoutContent);
+        assertEquals(PayWalletMethodActivity.class.getName(), Screens.next(confirm).getComponent().getClassName());
         // The insurance's info icon opens its terms page.
         Jobs.tap(confirm.binding.imgBanner);
         assertEquals("Asuransi Pengiriman", shadowOf(confirm).getNextStartedActivity().getStringExtra("title"));
+        // "Ubah" by the receiver opens the receiver's form, filled; the changed name comes back.
+        assertEquals("Ubah", confirm.binding.textDeparture.getText().toString());
+        Jobs.tap(confirm.binding.textDeparture);
+        Intent toReceiver = Screens.next(confirm);
+        ServicesShippingDataActivity receiverScreen = Robolectric.buildActivity(ServicesShippingDataActivity.class, toReceiver).setup().get();
+        Jobs.waitUntil(() -> receiverScreen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        ReceiverFormFragment receiver = (ReceiverFormFragment) receiverScreen.getSupportFragmentManager().findFragmentByTag("f0");
+        receiver.getBinding().inputName.setText("Rina Sari");
+        Jobs.tap(receiver.getBinding().btnSubmit);
+        shadowOf(confirm).receiveResult(toReceiver, shadowOf(receiverScreen).getResultCode(), shadowOf(receiverScreen).getResultIntent());
+        assertEquals("Rina Sari", confirm.binding.subtitle.getText().toString());
         Jobs.tap(confirm.binding.btnSubmit);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();
