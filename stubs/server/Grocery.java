@@ -56,6 +56,7 @@ public final class Grocery {
             {"3171", "31", "Jakarta Selatan"}, {"3174", "31", "Jakarta Timur"}, {"3276", "32", "Kota Depok"},
             {"317101", "3171", "Tebet"}, {"317102", "3171", "Setiabudi"}, {"317401", "3174", "Jatinegara"},
             {"327601", "3276", "Beji"},
+            {"3273", "32", "Kota Bandung"}, {"327301", "3273", "Coblong"},
     };
 
     static final class Outlet {

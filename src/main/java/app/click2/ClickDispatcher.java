@@ -315,7 +315,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intent intent = new Intent(activity, DistrictActivity.class);
                     intent.putExtra("city_id", String.valueOf(activity.cityId));
                     intent.putExtra("is_solrilin", "true");
-                    activity.launchForResult(activity.pickerLauncher, intent);
+                    activity.launchForResult(activity.mapLauncher, intent);
                 } else {
                     activity.showToast(activity, "Pilih Kota terlebih dahulu");
                 }

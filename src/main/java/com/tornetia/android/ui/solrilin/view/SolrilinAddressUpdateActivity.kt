@@ -61,11 +61,12 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
     @JvmField var districtName = ""
 
     /**
-     * Only the "address" extra of an OK result is used, and it is written into addressInput. A
-     * cancelled result leaves the field unchanged.
+     * The map (302) and the district, city and province pickers (997, 998, 999) answer here, read by
+     * dispatch2.CallbackDispatcher 6. An OK result's "address" extra is written into addressInput.
      */
     @SuppressLint("Range")
     @JvmField val mapLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+        app.dispatch2.CallbackDispatcher(6, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 if (it.hasExtra("address")) {
@@ -138,7 +139,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
             // store it.
             val isDefault = addressData.isDefault
             this@SolrilinAddressUpdateActivity.isDefault = isDefault
-            // Keep this icon choice in step with the toggle in the phoneBox listener.
+            // Keep this icon choice in step with the toggle in the nameBox listener.
             closeIcon.setImageResource(
                 if (isDefault) {
                     R.drawable.ic_asset_checkbox_orange_active
@@ -225,13 +226,9 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 finish()
             }
 
-            nameBox.setOnClickListener {
-                mapLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, SolrilinAddressMapsAddActivity::class.java))
-            }
+            photoIcon.setOnClickListener(app.bridge.ClickDispatcher(12, this@SolrilinAddressUpdateActivity))
 
-            photoIcon.setOnClickListener {
-                permissionLauncher.launch("image/*")
-            }
+            phoneBox.setOnClickListener(app.click3.ActionClickListener3(9, this@SolrilinAddressUpdateActivity))
 
             // The progress bar is shown before the request. Both name and addressDetail take the
             // same nameInput text.
@@ -269,11 +266,9 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 confirmInput.text?.clear()
             }
 
-            optionsBox.setOnClickListener {
-                pickerLauncher.launch(Intent(this@SolrilinAddressUpdateActivity, SolrilinAddressActivity::class.java))
-            }
+            optionsBox.setOnClickListener(clicklisteners.ViewClickListener(10, this@SolrilinAddressUpdateActivity))
 
-            phoneBox.setOnClickListener {
+            nameBox.setOnClickListener {
                 // Only the local flag flips here. It is sent with the next submit.
                 isDefault = !isDefault
                 closeIcon.setImageResource(
@@ -285,8 +280,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                 )
             }
 
-            emailBox.setOnClickListener {
-            }
+            emailBox.setOnClickListener(app.click2.ClickDispatcher(8, this@SolrilinAddressUpdateActivity))
         }
     }
 

@@ -503,6 +503,19 @@ public class SolrilinShopTest {
         SolrilinAddressUpdateActivity form = Robolectric.buildActivity(SolrilinAddressUpdateActivity.class, edit).setup().get();
         assertEquals("Warung", form.binding.emailInput.getText().toString());
         form.binding.emailInput.setText("Warung Sari");
+        // The area is picked again, row by row: province, city, then district.
+        Jobs.tap(form.binding.optionsBox);
+        Screens.pick(form, "Jawa Barat");
+        Jobs.tap(form.binding.phoneBox);
+        Screens.pick(form, "Kota Bandung");
+        Jobs.tap(form.binding.emailBox);
+        Screens.pick(form, "Coblong");
+        assertTrue(Screens.shows(form.binding.emailBox, "Coblong"));
+        // The map opens on the address's place; its pick becomes the address.
+        Jobs.tap(form.binding.photoIcon);
+        Intent map = shadowOf(form).getNextStartedActivity();
+        assertEquals("-6.2290", map.getStringExtra("latitude"));
+        shadowOf(form).receiveResult(map, 302, new Intent().putExtra("coordinate", "-6.8900,107.6130").putExtra("address", "Jl. Dago Asri No. 12"));
         Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -510,7 +523,8 @@ public class SolrilinShopTest {
         });
         org.json.JSONArray addresses = call("GET", "/grocery-update/address", null).getJSONArray("data");
         assertEquals("Warung Sari", addresses.getJSONObject(1).getString("address_label"));
-        assertEquals("Jl. Tebet Barat IV No. 3", addresses.getJSONObject(1).getString("address_detail"));
+        assertEquals("Jl. Dago Asri No. 12", addresses.getJSONObject(1).getString("address_detail"));
+        assertEquals("Jawa Barat/Kota Bandung/Coblong", addresses.getJSONObject(1).getString("province") + "/" + addresses.getJSONObject(1).getString("city") + "/" + addresses.getJSONObject(1).getString("district"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public final class VoucherScanActivity extends BaseActivity {
     public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
     /**
      * Gates the live analyzer so only one result finishes the screen. It is cleared on the first
-     * read and in onDestroy, and set again by the back button.
+     * read and in onDestroy.
      */
     public boolean canScan = true;
     public ActivityResultLauncher<String> pickImageLauncher;
@@ -281,28 +281,11 @@ public final class VoucherScanActivity extends BaseActivity {
     }
 
     public final void setupClickListeners() {
-        binding.image.setOnClickListener(view -> pickImageLauncher.launch("image/*"));
+        binding.closeButton.setOnClickListener(view -> pickImageLauncher.launch("image/*"));
 
-        binding.closeButton.setOnClickListener(view-> finish());
+        binding.image.setOnClickListener(view-> finish());
 
-        // Returns to live scanning: unbinds the current use cases, re-enables canScan, and binds
-        // again.
-        binding.backButton.setOnClickListener(view->{
-            binding.focusFrame.setVisibility(View.VISIBLE);
-            binding.container.setVisibility(View.VISIBLE);
-            binding.backButton.setVisibility(View.GONE);
-
-            ProcessCameraProvider cameraProvider = null;
-            try {
-                // get() blocks the main thread until the provider is ready.
-                cameraProvider = cameraProviderFuture.get();
-            } catch (ExecutionException | InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            cameraProvider.unbindAll();
-            canScan = true;
-            openCameraView();
-        });
+        binding.backButton.setOnClickListener(new app.click3.ActionClickListener5(9, this, binding));
     }
 
     private void openCameraView(){
