@@ -60,7 +60,6 @@ import app.dispatch2.ActionRunnable;
 import app.dispatch2.HistoryResultObserver;
 import app.dispatch2.ActivityCallbackDispatcher;
 import app.dispatch2.MultiCallback2;
-import app.dispatch2.ResultDispatcher;
 import app.finance.viewmodel.FinanceViewModel;
 import app.main.coroutines.AnnouncementFetch;
 import app.main.coroutines.AppInfoFetch;
@@ -283,9 +282,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     /** Both location permissions: granted starts a fix, denied explains and offers the settings. */
     public final ActivityResultLauncher<String[]> locationPermissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestMultiplePermissions(), new LocationPermissionScrollListener(this));
-    /** The location settings screen: location is asked again, then the grocery section reloads. */
+    /** The app's settings screen: with location now allowed, a fix is asked for and the grocery section reloads. */
     public final ActivityResultLauncher<Intent> locationLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(7, this));
+            new ActivityResultContracts.StartActivityForResult(), new app.activityresult.ActivityResultRouter(8, this));
 
     public HomeFragment() {
     }

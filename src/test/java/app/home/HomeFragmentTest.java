@@ -192,6 +192,22 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 4 && got.size() > loads);
         assertEquals(4, asked("GET /user/profile/summary"));
+
+        // Location refused, "Atur Izin Lokasi" opens the app's settings; back from there still
+        // without it, the grocery placeholders stay hidden.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest ask = shadowOf(main).getLastRequestedPermission();
+        int[] refused = new int[ask.requestedPermissions.length];
+        Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, refused);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the permission prompts asked before
+        }
+        Jobs.tap(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(View.GONE, home.binding.loadingSolrilinCategory.getVisibility());
     }
 
     @Test
