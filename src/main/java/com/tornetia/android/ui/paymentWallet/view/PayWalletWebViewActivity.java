@@ -94,7 +94,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
 
     public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
 
-            finish();
+            new app.preview.listener.ActivityResultHandler(5, this).onActivityResult(result);
     });
 
     @SuppressLint("NotifyDataSetChanged")

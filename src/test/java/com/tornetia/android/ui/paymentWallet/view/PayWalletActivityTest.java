@@ -103,5 +103,13 @@ public class PayWalletActivityTest {
         assertEquals(SuccessType1Activity.class.getName(), success.getComponent().getClassName());
         assertEquals("Akun DANA Terhubung", success.getStringExtra("title"));
         assertEquals(1, status("DANA"));
+
+        // "Selesai" on the success screen: the web page and the onboarding hand its message back.
+        SuccessType1Activity done = Robolectric.buildActivity(SuccessType1Activity.class, success).setup().get();
+        Jobs.tap(done.binding.btnAction);
+        shadowOf(web).receiveResult(success, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        assertEquals("Akun DANA Anda sudah terhubung.", shadowOf(web).getResultIntent().getStringExtra("message_success"));
+        shadowOf(onboard).receiveResult(page, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
+        assertEquals("Akun DANA Anda sudah terhubung.", shadowOf(onboard).getResultIntent().getStringExtra("message_success"));
     }
 }
