@@ -128,14 +128,14 @@ public final class VoucherScanActivity extends BaseActivity {
                                 scanner.process(image)
                                         .addOnSuccessListener(barcodes -> {
                                             // Only the first barcode is used. This path always
-                                            // returns code 215 with a "qrCode" extra, whatever
+                                            // returns code 215 with a "data" extra, whatever
                                             // resultCode was passed in.
                                             if (!barcodes.isEmpty()) {
                                                 for (Barcode barcode : barcodes) {
                                                     String rawValue = barcode.getRawValue();
 
                                                     Intent result = getIntent()
-                                                            .putExtra("qrCode", rawValue);
+                                                            .putExtra("data", rawValue);
 
                                                     setResult(215, result);
                                                     finish();
