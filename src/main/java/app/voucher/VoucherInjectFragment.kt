@@ -43,6 +43,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     @JvmField val debounceMillis: Long = 700
 
     @JvmField val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result ->
+        app.callback2.CallbackDispatcher(5, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_CANCELED) {
             val intent = result.data
             val msg = intent?.getStringExtra("ERROR_MESSAGE")
@@ -85,14 +86,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
                     )
                 )
             }
-            inputDynamicFormLayout.setEndIconOnClickListener {
-                startActivity(
-                    Intent(
-                        activity,
-                        VoucherScanActivity::class.java
-                    )
-                )
-            }
+            inputDynamicFormLayout.setEndIconOnClickListener(app.click.ActivityClickListener(5, this@VoucherInjectFragment))
         }
         with(formSecondary) {
             inputDynamicForm.apply {
@@ -105,14 +99,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
                     )
                 )
             }
-            inputDynamicFormLayout.setEndIconOnClickListener {
-                startActivity(
-                    Intent(
-                        activity,
-                        VoucherScanActivity::class.java
-                    )
-                )
-            }
+            inputDynamicFormLayout.setEndIconOnClickListener(app.listeners.ScreenClickListener(1, this@VoucherInjectFragment))
         }
     }
 

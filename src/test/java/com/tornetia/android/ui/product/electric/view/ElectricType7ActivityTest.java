@@ -2,6 +2,9 @@ package com.tornetia.android.ui.product.electric.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +15,7 @@ import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
 import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
+import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
 import app.voucher.VoucherInjectFragment;
 
@@ -72,6 +76,20 @@ public class ElectricType7ActivityTest extends ProductJob {
         HistoryResponse.Value paid = lastPaid();
         assertEquals("P1-10", paid.getProduct_code());
         assertEquals(FIRST + "-8800123400012", paid.getTarget());
+    }
+
+    /** The first serial read again by the scanner: the field's scan icon asks it for an answer, which fills the field and the preview. */
+    @Test
+    public void aSerialIsReadByTheScanner() throws Exception {
+        ElectricType7FormActivity form = order("8800123400012");
+        VoucherInjectFragment serials = (VoucherInjectFragment) form.getSupportFragmentManager().findFragmentById(R.id.fragment_container_voucher);
+        Jobs.tap(serials.binding.formPrimary.inputDynamicFormLayout.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(VoucherScanActivity.class.getName(), scan.getComponent().getClassName());
+        // The scanner answers 215 with its own intent (idForm kept) and the code read as "data".
+        shadowOf(form).receiveResult(scan, 215, new Intent(scan).putExtra("data", "8800123400011"));
+        assertEquals("8800123400011", serials.binding.formPrimary.inputDynamicForm.getText().toString());
+        later(() -> "2".equals(form.binding.textTitle.getText().toString()));
     }
 
     /** A last serial before the first: the preview refuses the order and the button stays off. */
