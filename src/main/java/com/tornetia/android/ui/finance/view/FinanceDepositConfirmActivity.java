@@ -109,10 +109,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
     public String couponCode = "";
 
     public final ActivityResultLauncher<Intent> adminLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(),
-            result -> {
-                new ResultDispatcher(3, this).onActivityResult(result);
-            });
+            new ActivityResultContracts.StartActivityForResult(), new ResultDispatcher(3, this));
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
@@ -391,9 +388,7 @@ public final class FinanceDepositConfirmActivity extends BaseActivity {
         binding.layoutMiddle.setOnClickListener(v -> {
         });
 
-        binding.layoutFooterRow.setOnClickListener(v -> {
-            new ClickDispatcher(5, this).onClick(v);
-        });
+        binding.layoutFooterRow.setOnClickListener(new ClickDispatcher(5, this));
 
         binding.btnAction.setOnClickListener(new ViewClickHandler(this, 3));
 

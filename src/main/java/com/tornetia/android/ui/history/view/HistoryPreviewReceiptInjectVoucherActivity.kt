@@ -24,6 +24,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.camera.core.impl.s_2
@@ -636,7 +638,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
     /** The printer list's and the receipt settings' result (the chosen printer, the receipt header). */
     @JvmField val printerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        app.tasks.ResultCallbackDispatcher(7, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+        app.tasks.ResultCallbackDispatcher(7, this) as ActivityResultCallback<ActivityResult>)
 
     companion object{
         /**

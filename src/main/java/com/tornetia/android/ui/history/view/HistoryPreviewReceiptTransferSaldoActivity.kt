@@ -525,13 +525,10 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     }
 
     /**
-     * Refreshes the connection labels 1.5 s after a share chooser opens, which also undoes the
-     * transparent title.
+     * Gives "Ubah Struk" its green back 1.5 s after a share chooser opens.
      */
     private fun scheduleDelayedRefresh() {
-        Handler(Looper.getMainLooper()).postDelayed({
-            androidx.activity.g_2(12, this).run()
-        }, 1500)
+        Handler(Looper.getMainLooper()).postDelayed(androidx.activity.g_2(12, this), 1500)
     }
 
     fun setPrintButtonClickable(clickable: Boolean) {

@@ -92,10 +92,8 @@ public final class PayWalletWebViewActivity extends BaseActivity {
     public boolean isPaymentDone = false;
     public boolean isAwaitingAuthCode = true;
 
-    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-
-            new app.preview.listener.ActivityResultHandler(5, this).onActivityResult(result);
-    });
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new app.preview.listener.ActivityResultHandler(5, this));
 
     @SuppressLint("NotifyDataSetChanged")
     public final void observeViewModel() {
