@@ -40,6 +40,7 @@ import app.fin.callbacks.BusinessNameWatcher;
 import app.fin.callbacks.ResultDispatcher;
 import app.fin.callbacks.IncompleteBusinessErrorHandler;
 import app.fin.callbacks.IncompleteBusinessHandler;
+import app.fin.callbacks.QrisErrorHandler2;
 import app.fin.callbacks.QrisFailureHandler;
 import app.fin.callbacks.QrisRegisterHandler;
 import callbacks.QrisStatusHandler;
@@ -320,6 +321,9 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         rejectionResult.observe(this, new ResultForwarder(new RejectionDetailHandler(this), 6));
         LiveData failureResult = model.getRepository().getMessage();
         failureResult.observe(this, new ActivityLiveDataObserver(new QrisFailureHandler(this), 3));
+        // A refused registration: its message, the loading sheet closed and the button back.
+        LiveData registerError = (LiveData) model.getRepository().qrisRegisterLazy.getValue();
+        registerError.observe(this, new QrisErrorHandler2(this)::invoke);
     }
 
     public final void loadSavedData() {

@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.fin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.view.View;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 
 import org.json.JSONObject;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
 
@@ -70,5 +74,24 @@ public class FinQrisRegisterTest {
         assertEquals(View.VISIBLE, image.binding.offersText.getVisibility());
         assertEquals("Foto KTP buram", image.binding.offersText.getText().toString());
         assertTrue(image.binding.sectionOne.isClickable());
+    }
+
+    /**
+     * The business step of the rejected registration sent as it fills itself (a city the bank's
+     * list lacks): the refusal shows, the loading sheet closes and the form can be sent again.
+     */
+    @Test
+    public void aRefusedSendShowsWhyAndCanBeSentAgain() throws Exception {
+        ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("qrisv2Status", "3").apply();
+        FinQrisIncompleteBusinessActivity business = Robolectric.buildActivity(FinQrisIncompleteBusinessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinQrisIncompleteBusinessActivity.class)).setup().get();
+        Jobs.waitUntil(() -> business.binding.btnNext.isEnabled());
+        Jobs.tap(business.binding.layoutSixth);
+        Jobs.tap(business.binding.btnNext);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
+        // No error texts are kept here, so the refusal reads as the general message.
+        Jobs.waitUntil(() -> Screens.shows(business.getWindow().getDecorView(), "Terjadi Kesalahan Pada Server"));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertTrue(business.binding.btnNext.isEnabled());
     }
 }
