@@ -45,6 +45,7 @@ import app.click3.ClickDispatcher2;
 import app.click3.ClickHandler3;
 import app.click3.ConfirmDialogClickListener;
 import app.click3.ActionClickListener5;
+import app.click3.PinAttemptHandler;
 import app.click3.TopupLoadHandler;
 import app.click3.TransferErrorHandler;
 import app.click3.TransferLimitHandler;
@@ -53,6 +54,7 @@ import app.click3.TransferSaldoInputWatcher;
 import app.click3.TransferSaldoLoadHandler;
 import app.click3.TransferSaldoPayHandler;
 import app.click3.TransferSaldoResultHandler;
+import app.click3.TransferSaldoResultHandler2;
 import app.click3.TransferSaldoStatusHandler;
 import app.click3.TransferSaldoTextWatcher;
 import app.camera.control.CallbackAdapter;
@@ -333,7 +335,10 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayPinError.getValue()).observe(this, new TagObserver(new TransferSaldoStatusHandler(this), 3));
 
-        ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new ActivityLiveDataObserver(new TransferErrorHandler(this), 4));
+        // The wrong PIN tries: the second warns of the last chance, a later one shows the server's word on a disabled account.
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoPayPinBlocked.getValue()).observe(this, new LiveDataObserver(new PinAttemptHandler(this), 2));
+
+        ((MutableLiveData) this.viewModel.getRepository().transferSaldoInqError.getValue()).observe(this, new ActivityLiveDataObserver(new TransferSaldoResultHandler2(this), 4));
 
         this.transferFeeViewModel.getRepository().validateNominal.observe(this, new ActivityObserver(new TransferLimitHandler(this), 3));
 

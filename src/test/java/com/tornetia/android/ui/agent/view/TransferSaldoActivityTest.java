@@ -99,6 +99,11 @@ public class TransferSaldoActivityTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferSaldoActivity.class);
         TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, open).setup().get();
         Jobs.waitUntil(() -> transfer.retryFlag == 100_000 && transfer.maxNominal > 0);
+        // A number with no agent: the server's word shows and the button can be tapped again.
+        transfer.binding.inputPhone.setText("081299990000");
+        transfer.binding.inputName.setText("20000");
+        Jobs.tap(transfer.binding.button);
+        Jobs.waitUntil(() -> transfer.findViewById(R.id.snackbar_text) != null && transfer.binding.button.isEnabled());
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("20000");
         Jobs.tap(transfer.binding.button);
@@ -109,6 +114,9 @@ public class TransferSaldoActivityTest {
         TextView wrong = ShadowDialog.getLatestDialog().findViewById(R.id.textPinSalah);
         assertEquals(View.VISIBLE, wrong.getVisibility());
         assertEquals("Anda salah memasukkan PIN sebanyak 1x", wrong.getText().toString());
+        // A second wrong PIN: a sheet says one chance is left.
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textInputCode)).setText("000000");
+        Jobs.waitUntil(() -> Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1 Kesempatan Lagi"));
         assertEquals(100_000, sender.balance);
         assertEquals(5_000, receiver.balance);
     }
