@@ -34,6 +34,7 @@ import app.pesawat.callback.AirlineFilterCallback
 import app.pesawat.callback.FilterPulangCallback
 import app.pesawat.callback.ScheduleListCallback
 import app.pesawat.callback.PlaneCheckLambda
+import app.pesawat.callback.ResetReturnListLambda
 import app.pesawat.callback.SortByFilterCallback
 import app.pesawat.callback.TransitFilterCallback
 import databinding.ActivityPesawatListPulangBinding
@@ -275,8 +276,10 @@ class PesawatListPulangActivity : BaseActivity() {
                 updateEmptyState(true)
             }
         }
+        // ResetReturnListLambda does what errorObserver does and also stops the spinner that
+        // requestSchedules started and empties the old rows.
         viewModel.repository.errorMessage.observe(
-            this, errorObserver
+            this, app.click2.LiveDataObserver(ResetReturnListLambda(this), 0)
         )
 
         val loadingObserver = Observer { loading: Boolean ->

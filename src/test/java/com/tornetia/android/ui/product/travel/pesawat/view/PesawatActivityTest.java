@@ -422,6 +422,13 @@ public class PesawatActivityTest {
         assertEquals(null, shadowOf(returns).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // With the connection gone, the filter applied again ends on the empty list, its spinner stopped.
+        Jobs.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAction));
+        server.stop();
+        Jobs.tap(returns.binding.filterLayout);
+        frames();
+        Jobs.tap(returns.getBindingMask().btnOk);
+        Jobs.waitUntil(() -> returns.binding.emptyLayout.isShown() && !returns.binding.loadingBar.isShown());
     }
 
     @Test
