@@ -82,6 +82,9 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
                         passengers.clear()
                         passengers.addAll(list)
                         setLoading(false)
+                        // NameFilterWatcher searches selectedPassengers and an empty query restores
+                        // filteredPassengers; PassengerListUpdater fills those two as well.
+                        PassengerListUpdater(this).invoke(list)
                     }
                     adapterList.notifyDataSetChanged()
                 }
@@ -89,6 +92,9 @@ class KeretaPassengerHistoryFragment: BaseFragment() {
 
 
         }
+
+        // A failed load ends the spinner on the empty state.
+        viewModel.getRepository().errorMessage.observe(viewLifecycleOwner, app.click2.LiveDataObserver(SearchResetHandler(this), 0))
 
         binding!!.rvListPassenger.layoutManager = LinearLayoutManager(
             binding!!.rvListPassenger.context,

@@ -201,6 +201,27 @@ public class KeretaActivityTest {
                 com.tornetia.android.ui.other.view.SuccessType2Activity.class, done).setup().get();
         assertEquals("Pembayaran Berhasil", success.binding.titleText.getText().toString());
         assertEquals(success.getString(com.tornetia.android.R.string.lihat_halaman_riwayat), success.binding.historyButton.getText().toString());
+
+        // A next passenger's "Riwayat Penumpang" finds her by name; with the connection gone, its spinner stops.
+        app.ui.kereta.KeretaPassengerHistoryFragment saved = savedPassengers();
+        Jobs.waitUntil(() -> !saved.passengers.isEmpty());
+        saved.binding.inputSrc.setText("siti");
+        Jobs.waitUntil(() -> { frames(); return saved.binding.rvListPassenger.isShown() && Screens.shows(saved.binding.rvListPassenger, "Siti Aminah"); });
+        server.stop();
+        app.ui.kereta.KeretaPassengerHistoryFragment offline = savedPassengers();
+        Jobs.waitUntil(() -> offline.binding.layoutEmpty.isShown() && !offline.binding.loading.isShown());
+    }
+
+    /** A passenger screen's "Riwayat Penumpang" tab, tapped. */
+    private static app.ui.kereta.KeretaPassengerHistoryFragment savedPassengers() throws Exception {
+        KeretaPassengerActivity screen = Robolectric.buildActivity(KeretaPassengerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KeretaPassengerActivity.class)).setup().get();
+        frames();
+        Jobs.tap(screen.binding.tabLayout.getTabAt(1).view);
+        Jobs.waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.ui.kereta.KeretaPassengerHistoryFragment && f.getView() != null));
+        return (app.ui.kereta.KeretaPassengerHistoryFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.ui.kereta.KeretaPassengerHistoryFragment).findFirst().get();
     }
 
     @Test
