@@ -66,15 +66,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 10: {
-                // Closes the loading dialog shown while the receipt was printing. Clearing the
-                // field makes a second run a no-op.
-                HistoryPreviewReceiptTransferSaldoActivity activity = (HistoryPreviewReceiptTransferSaldoActivity) this.target;
-                Dialog dialog = activity.alertDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
-                    dialog.cancel();
-                }
-                activity.alertDialog = null;
+                // Posted 3000 ms after "Cetak Struk" put the loading dialog up: prints the receipt
+                // (ActivityActionRunnable 9), whose print thread closes the dialog when done.
+                new ActivityActionRunnable(9, this.target).run();
                 return;
             }
             case 16: {

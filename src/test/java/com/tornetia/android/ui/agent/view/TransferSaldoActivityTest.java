@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import app.home.AgencyFragment;
 import app.home.AgencyFragmentTest;
 
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.R;
@@ -163,6 +164,30 @@ public class TransferSaldoActivityTest {
         assertEquals(com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
         Jobs.tap(preview.binding.iconImage);
         assertTrue(Screens.next(preview).getDataString().endsWith(".pdf"));
+        // With a paired printer saved, the receipt connects to it and "Cetak Struk" prints the transfer.
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BaseApplication.PreferencesAccessor.getAppPreferences().setPrinterAddress("66:22:B3:10:7A:01");
+        BaseApplication.PreferencesAccessor.getAppPreferences().setPrinterName("RPP02N");
+        HistoryPreviewReceiptTransferSaldoActivity printing = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return printing.binding.actionButton.isEnabled();
+        });
+        Jobs.tap(printing.binding.actionButton);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        java.io.InputStream printed = shadowOf((android.bluetooth.BluetoothSocket) org.robolectric.util.ReflectionHelpers.getField(printing, "bluetoothSocket")).getOutputStreamSink();
+        StringBuilder text = new StringBuilder();
+        Jobs.waitUntil(() -> {
+            try {
+                while (printed.available() > 0) {
+                    text.append((char) printed.read());
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return text.indexOf("Nama        : Agen 0003\n") >= 0;
+        });
     }
 
     @Test
