@@ -134,9 +134,11 @@ public class CashierTest {
         assertTrue(Screens.shows(report.binding.cardDebit, "Laba"));
         assertEquals("0", report.binding.tvCredit.getText().toString());
 
-        // A spending of 1,000 written from the report's menu lowers the profit.
+        // A spending of 1,000 written from the report's menu ("Catat Pengeluaran") lowers the profit.
         Jobs.tap(report.binding.btnFabAdd);
+        assertTrue(Screens.shows(report.binding.tvFabInputSelling, "Catat Pengeluaran"));
         Jobs.tap(report.binding.btnFabInputSelling);
+        assertTrue(report.getNoteDialog().isShowing() && Screens.shows(report.getNoteBinding().root, "Pengeluaran"));
         report.getNoteBinding().inputNominal.setText("1000");
         report.getNoteBinding().inputNote.setText("Parkir");
         assertTrue(report.getNoteBinding().btnAction.isEnabled());
@@ -146,6 +148,12 @@ public class CashierTest {
         summary = call("GET", "/new-cashier/v2/transaction/summary", null).getJSONObject("data");
         assertEquals(1000, summary.getLong("spending_total"));
         assertEquals(3000, summary.getLong("profit_total"));
+        // Its "Catat Penjualan" opens the sale entry under that title.
+        Jobs.tap(report.binding.btnFabAdd);
+        assertTrue(Screens.shows(report.binding.tvFabListItems, "Catat Penjualan"));
+        Jobs.tap(report.binding.btnFabAddListItems);
+        SalesInputActivity entry = Robolectric.buildActivity(SalesInputActivity.class, shadowOf(report).getNextStartedActivity()).setup().get();
+        assertEquals("Catat Penjualan", entry.binding.header.titleText.getText().toString());
     }
 
     @Test
