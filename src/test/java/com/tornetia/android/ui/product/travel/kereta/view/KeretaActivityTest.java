@@ -14,6 +14,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.model.MenuParams;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -291,6 +292,10 @@ public class KeretaActivityTest {
         field.setAccessible(true);
         assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
         assertEquals(100_000, agent.balance);
+        // Short of the fare, "Ganti Metode Pembayaran" opens the payment-method picker.
+        assertTrue(Screens.shows(payment.binding.containerSeven, "Ganti Metode Pembayaran"));
+        Jobs.tap(payment.binding.containerSeven);
+        assertEquals(PayWalletMethodActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
         // Unable to pay, the agent leaves by the back arrow.
         Jobs.tap(payment.binding.listIcon);
         assertTrue(payment.isFinishing());
