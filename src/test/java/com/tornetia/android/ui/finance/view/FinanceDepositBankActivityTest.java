@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,10 @@ public class FinanceDepositBankActivityTest {
         Jobs.waitUntil(picker::isFinishing);
         shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
+        // Under "Rincian Pembayaran" the amounts stand beside their words.
+        assertTrue(Screens.shows((View) confirm.binding.tvFourth.getParent(), "Nominal")
+                && Screens.shows((View) confirm.binding.tvSecond.getParent(), "Biaya Admin")
+                && Screens.shows((View) confirm.binding.tvSeventh.getParent(), "Total"));
         // The promo row opens the order's vouchers; the one picked shows with its cashback, the cross takes it off.
         assertTrue(Screens.shows(confirm.binding.layoutFooterRow, "Pakai promo"));
         Jobs.tap(confirm.binding.layoutFooterRow);
@@ -114,6 +119,7 @@ public class FinanceDepositBankActivityTest {
         shadowOf(confirm).receiveResult(toVouchers, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
         assertTrue(Screens.shows(confirm.binding.layoutFooterRow, "Cashback Setor Tunai Rp2.000"));
         assertEquals("Rp2.000", confirm.binding.tvSixth.getText().toString());
+        assertTrue(Screens.shows(confirm.binding.layoutRow, "Voucher"));
         Jobs.tap(confirm.binding.imgIcon);
         assertFalse(Screens.shows(confirm.binding.layoutFooterRow, "SETOR2RB") || confirm.binding.layoutRow.isShown());
         Jobs.tap(confirm.binding.btnAction);
