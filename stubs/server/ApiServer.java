@@ -142,7 +142,7 @@ public final class ApiServer {
     final Map<String, Integer> adminFeePrices = new HashMap<>();
     /** Receipt PDFs written, by transaction id and number. */
     final Map<String, String> receiptPdfs = new HashMap<>();
-    /** CSV files written for download (recap exports, the cashier's archive), by file name. */
+    /** Files written for download or reading (recap exports, the cashier's archive; guide and terms pages), by file name. */
     final Map<String, String> files = new HashMap<>();
     /** What the home shows beside its menus (Content): slider promotions, announcements, news. */
     public final List<Content.Promo> promos = new ArrayList<>();
@@ -466,7 +466,8 @@ public final class ApiServer {
         boolean png = reply.body.startsWith("\u0089PNG");
         byte[] bytes = reply.body.getBytes(png ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", png ? "image/png" : reply.body.startsWith("%PDF") ? "application/pdf"
-                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv" : "application/json");
+                : exchange.getRequestURI().getPath().endsWith(".csv") ? "text/csv"
+                : exchange.getRequestURI().getPath().endsWith(".html") ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

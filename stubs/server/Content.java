@@ -1,6 +1,8 @@
 // Stand-in server: what the home shows beside its menus and what the help screens read:
 // promotions (slider), announcements, news, the KUR eligibility check
 // and the customer-service channels. The KYC benefits are served with the static content (Info).
+// Plain pages that other answers link to (a guide, the coupons' terms) are written here and served
+// under /files/{name}.html.
 package server;
 
 import org.json.JSONArray;
@@ -8,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.Locale;
 
 public final class Content {
@@ -60,7 +63,27 @@ public final class Content {
     private Content() {
     }
 
+    /** Keeps a plain page, its title over its lines, that GET /files/{name}.html serves; returns that address. */
+    static String page(ApiServer server, String name, String title, List<String> lines) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(title)).append("</title></head>\n<body><h1>").append(escape(title)).append("</h1>\n");
+        for (String line : lines) {
+            html.append("<p>").append(escape(line)).append("</p>\n");
+        }
+        html.append("</body></html>\n");
+        server.files.put(name + ".html", html.toString());
+        return server.baseUrl() + ApiServer.PREFIX + "/files/" + name + ".html";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     static void register(ApiServer server) {
+        server.route("GET", "/files/([a-z0-9-]+\\.html)", false, call -> {
+            String html = server.files.get(call.path.get(0));
+            return html == null ? ApiServer.error(404, "file", "NOT_FOUND") : new ApiServer.Reply(200, html);
+        });
         server.route("GET", "/utility/slider", true, call -> {
             JSONArray slides = new JSONArray();
             for (Promo promo : server.promos) {

@@ -1,10 +1,16 @@
 // Stand-in server: the financial products beside the agent's balance (send to a bank account,
-// cash deposit, cash withdrawal), starting with the finance home's static content.
+// cash deposit, cash withdrawal), starting with the finance home's static content, whose guide
+// cards link to plain pages of their own title (Content.page).
 package server;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 final class Finance {
     static final long DEPOSIT_FEE = 5000;
@@ -35,9 +41,10 @@ final class Finance {
     private Finance() {
     }
 
-    private static JSONObject guideline(String title) throws JSONException {
+    /** A guide card; its page (the title over the lines) is served under /files/, named by the title. */
+    private static JSONObject guideline(ApiServer server, String title, List<String> lines) throws JSONException {
         JSONObject guideline = new JSONObject();
-        guideline.put("guideline_url", "");
+        guideline.put("guideline_url", Content.page(server, title.toLowerCase(Locale.ROOT).replace(' ', '-'), title, lines));
         guideline.put("background_color", "#FFFFFF");
         guideline.put("icon_url", "");
         guideline.put("title", title);
@@ -45,11 +52,11 @@ final class Finance {
         return guideline;
     }
 
-    private static JSONObject titled(String title, String subTitle) throws JSONException {
+    private static JSONObject titled(ApiServer server, String title, String subTitle) throws JSONException {
         JSONObject part = new JSONObject();
         part.put("title", title);
         part.put("sub_title", subTitle);
-        part.put("guideline", guideline("Panduan " + title));
+        part.put("guideline", guideline(server, "Panduan " + title, Collections.singletonList(subTitle)));
         return part;
     }
 
@@ -73,11 +80,15 @@ final class Finance {
                 menus.put(row);
             }
             data.put("menus", menus);
-            data.put("home_guideline", guideline("Panduan Layanan Keuangan"));
+            List<String> menuTexts = new ArrayList<>();
+            for (String[] menu : MENUS) {
+                menuTexts.add(menu[1]);
+            }
+            data.put("home_guideline", guideline(server, "Panduan Layanan Keuangan", menuTexts));
             data.put("title_slider", "");
             data.put("sliders", new JSONArray());
-            data.put("bank_transfer", titled("Kirim ke Bank", "Kirim uang ke rekening bank"));
-            JSONObject withdraw = titled("Tarik Tunai", "Tarik tunai untuk pelanggan");
+            data.put("bank_transfer", titled(server, "Kirim ke Bank", "Kirim uang ke rekening bank"));
+            JSONObject withdraw = titled(server, "Tarik Tunai", "Tarik tunai untuk pelanggan");
             JSONArray methods = new JSONArray();
             for (String[] method : WITHDRAW_METHODS) {
                 JSONObject row = new JSONObject();
@@ -102,7 +113,7 @@ final class Finance {
             qris.put("instruction", "Pelanggan memindai kode QRIS.");
             withdraw.put("qris_static_content", qris);
             data.put("cash_withdraw", withdraw);
-            JSONObject deposit = titled("Setor Tunai", "Setor tunai ke rekening bank");
+            JSONObject deposit = titled(server, "Setor Tunai", "Setor tunai ke rekening bank");
             deposit.put("admin_fee", DEPOSIT_FEE);
             deposit.put("admin_fee_formatted", Auth.rupiah(DEPOSIT_FEE));
             data.put("cash_deposit", deposit);

@@ -2,6 +2,7 @@
 // are sent to an address and tracked by their receipt number); lottery coupons are bought with
 // points and drawn, and a won physical prize is claimed with an address. Shipping and drawing are
 // the operator's side (ship, draw: for tests). The points are the agent's ApiServer.Agent.point.
+// The coupons' terms link to a plain page listing the lotteries (Content.page).
 package server;
 
 import org.json.JSONArray;
@@ -211,11 +212,20 @@ public final class Points {
         data.put("pagination", pagination);
         data.put("data", rows);
         if (coupon) {
-            data.put("terms_and_condition_link", "");
+            data.put("terms_and_condition_link", termsPage());
             data.put("is_alert_show", 0);
             data.put("alert_text", "");
         }
         return data;
+    }
+
+    /** The coupons' terms: a plain page listing each lottery and what one coupon costs, served under /files/. */
+    private String termsPage() {
+        List<String> lines = new ArrayList<>();
+        for (Object[] row : COUPONS) {
+            lines.add(row[1] + ": " + row[2] + " poin per kupon, hadiah " + ((int) row[3] == 1 ? "dikirim ke alamat pemenang" : "masuk ke saldo pemenang"));
+        }
+        return Content.page(server, "syarat-kupon-undian", "Syarat & Ketentuan Kupon Undian", lines);
     }
 
     private static String statusText(int status, boolean coupon) {
@@ -322,7 +332,8 @@ public final class Points {
                 items.put(coupon(row));
             }
             JSONObject data = new JSONObject();
-            data.put("terms_and_condition_link", "");
+            String terms = termsPage();
+            data.put("terms_and_condition_link", terms);
             data.put("coupon_winner_list_link", "");
             data.put("is_alert_show", 0);
             data.put("alert_text", "");
@@ -330,7 +341,7 @@ public final class Points {
             data.put("card_description", "Kumpulkan kupon, menangkan hadiahnya");
             data.put("is_period_end", 0);
             data.put("button_text", "Syarat & Ketentuan");
-            data.put("button_link", "");
+            data.put("button_link", terms);
             data.put("data", items);
             return ApiServer.ok(data);
         });

@@ -15,6 +15,7 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
+import com.tornetia.android.ui.other.view.WebViewActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -57,9 +58,14 @@ public class FinanceWithdrawActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FinanceWithdrawActivity.class)
                         .putExtra("menuParams", new Gson().toJson(menu))).setup().get();
         Jobs.waitUntil(() -> methods.methodList.size() == 2);
-        // The guide card (no guide page given) leaves the list open; the back arrow closes it.
+        // The guide card opens its page and leaves the list open; the back arrow closes it.
         Jobs.tap(methods.binding.toolbarBinding.root);
         assertTrue(Screens.shows(methods.binding.toolbarBinding.root, "Panduan") && !methods.isFinishing());
+        Intent guide = shadowOf(methods).getNextStartedActivity();
+        String link = guide.getStringExtra("link");
+        assertTrue(link.endsWith(ApiServer.PREFIX + "/files/panduan-tarik-tunai.html"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, guide).setup().get();
+        assertEquals(link, shadowOf(page.binding.webView).getLastLoadedUrl());
         Jobs.tap(methods.binding.badgeImage);
         assertTrue(methods.isFinishing());
         Jobs.tap(Screens.row(methods.binding.itemList, 0));

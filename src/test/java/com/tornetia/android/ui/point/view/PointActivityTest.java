@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.Screens;
+import com.tornetia.android.ui.other.view.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +90,12 @@ public class PointActivityTest {
         Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
                 && page(point, LotteryFragment.class).coupons.size() == 2);
         Jobs.tap(page(point, LotteryFragment.class).getBinding().btnTerm);
-        assertEquals("Syarat & Ketentuan", Screens.next(point).getStringExtra("title"));
+        Intent terms = Screens.next(point);
+        assertEquals("Syarat & Ketentuan", terms.getStringExtra("title"));
+        String link = terms.getStringExtra("link");
+        assertTrue(link.endsWith(ApiServer.PREFIX + "/files/syarat-kupon-undian.html"));
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, terms).setup().get();
+        assertEquals(link, shadowOf(web.binding.webView).getLastLoadedUrl());
     }
 
     @Test
