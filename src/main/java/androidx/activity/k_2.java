@@ -183,11 +183,11 @@ public final class k_2 implements java.lang.Runnable {
                 recyclerView.setAdapter(transactionMessageAdapter2);
                 // Orientation 1 is vertical, with reverse layout off.
                 recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext(), 1, false));
-                // Sender name, phone and address go to textValueSecond, textNote and textValue;
+                // Sender name, phone and address go to sendName, sendPhone and sendAddress;
                 // receiver name, phone and address go to subtitle, label and title.
                 resultsBindingBase.textExtraThree.setText(servicesOrderConfirmActivity.getSendData().getShipperName());
                 resultsBindingBase.textExtraFour.setText(servicesOrderConfirmActivity.getSendData().getShipperPhone());
-                resultsBindingBase.textValue.setText(servicesOrderConfirmActivity.getSendData().getShipperAddress());
+                resultsBindingBase.textExtraTwo.setText(servicesOrderConfirmActivity.getSendData().getShipperAddress());
                 resultsBindingBase.subtitle.setText(servicesOrderConfirmActivity.receiverData.getReceiverName());
                 resultsBindingBase.label.setText(servicesOrderConfirmActivity.receiverData.getReceiverPhone());
                 resultsBindingBase.title.setText(servicesOrderConfirmActivity.receiverData.getReceiverAddress());

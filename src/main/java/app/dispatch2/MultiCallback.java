@@ -377,10 +377,12 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 activity.merchantName = walletId;
                 Intrinsics.c(walletName);
                 activity.setDisplayName(walletName);
+                // The icon and balance are kept where OrderConfirmBalanceCallback shows the
+                // method's again after each new price.
                 Intrinsics.c(walletIconUrl);
-                activity.walletIconUrl = walletIconUrl;
+                activity.couponCode = walletIconUrl;
                 Intrinsics.c(walletBalance);
-                activity.walletBalance = walletBalance.intValue();
+                activity.retryCount = walletBalance.intValue();
                 // walletBalance and balance are both set from the same value, and walletId is also
                 // stored as the payment method for the order.
                 activity.totalCost = walletBalance.intValue();
@@ -388,7 +390,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 activity.orderPayData.setPaymentMethod(walletId);
                 // The wallet fields are assigned first because the display and submit button are
                 // built from them.
-                activity.showPaymentMethod(activity.walletBalance, activity.getDisplayName(), activity.walletIconUrl);
+                activity.showPaymentMethod(activity.retryCount, activity.getDisplayName(), activity.couponCode);
                 activity.updateSubmitButton();
                 // Loading is shown before the admin-fee request is issued.
                 activity.showProgressOverlay(true);

@@ -34,8 +34,8 @@ public final class AdminFeeCallback extends Lambda
             servicesOrderConfirmActivity.balance = servicesOrderConfirmActivity.lastRequestTime + data.getAdmin_fee();
             ResultsBindingBase resultsBindingBase = servicesOrderConfirmActivity.binding;
             if (resultsBindingBase != null) {
-                // The extra row is shown only for a positive fee. Zero or a negative fee hides it.
-                resultsBindingBase.layoutExtra.setVisibility(data.getAdmin_fee() > 0 ? 0 : 8);
+                // The fee row is shown only for a positive fee. Zero or a negative fee hides it.
+                resultsBindingBase.layoutArrival.setVisibility(data.getAdmin_fee() > 0 ? 0 : 8);
                 resultsBindingBase.textExtraSeven.setText(AppUtilsKt.formatRupiahInt(data.getAdmin_fee()));
                 resultsBindingBase.textExtraEleven.setText(AppUtilsKt.formatRupiahInt((int) servicesOrderConfirmActivity.balance));
             } else {

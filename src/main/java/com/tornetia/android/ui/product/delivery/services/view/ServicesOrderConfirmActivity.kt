@@ -327,27 +327,31 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             }
         }
 
-        priceViewModel.repository.profileSummary.observe(this) { result ->
-            totalCost = result.balance
-            updateSubmitButton()
-        }
+        // The balance shows in the header and as the payment method, and 1.5 s later the parcel,
+        // sender and receiver rows are filled (androidx.activity.k_2 11).
+        priceViewModel.repository.profileSummary.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmBalanceCallback(this), 1))
 
-        priceViewModel.repository.messageLiveData.observe(this) {
-            swipeRefreshLayout.isRefreshing = false
-        }
+        priceViewModel.repository.messageLiveData.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmResultCallback(this), 1))
 
         shipmentViewModel.repository.payData.observe(this) {
             toggleOverlay(false)
             updateSubmitButton()
         }
 
-        shipmentViewModel.repository.getTrackingError().observe(this) {
-            showProgressOverlay(false)
-        }
+        // Another wallet's order: its pay code is checked, the check paid and the wallet's page opened.
+        shipmentViewModel.repository.payData.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.PayCodeCallback(this), 1))
+
+        paymentViewModel.repository.checkResult.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmCheckCallback(this), 1))
+
+        paymentViewModel.repository.pinLiveData.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmErrorCallback(this), 1))
+
+        shipmentViewModel.repository.getTrackingError().observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderErrorCallback(this), 1))
 
         paymentViewModel.repository.payResult.observe(this) {
             toggleOverlay(false)
         }
+
+        paymentViewModel.repository.payResult.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmPayCallback(this), 1))
 
         paymentViewModel.repository.statusLiveData.observe(this) {
             showProgressOverlay(false)
@@ -364,33 +368,17 @@ class ServicesOrderConfirmActivity : BaseActivity() {
             updateSubmitButton()
         }
 
-        shipmentViewModel.repository.priceData.observe(this) { cost ->
-            balance = cost.total_price!!
-            updateSubmitButton()
-        }
+        // The pay's message: "BLOCKED" opens the block screen, any other is shown.
+        paymentViewModel.repository.amountLiveData.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.OrderConfirmBlockedCallback(this), 1))
+
+        // The cost, discount, insurance and total rows, then the wallet's admin fee is asked for.
+        shipmentViewModel.repository.priceData.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.ShippingPriceCallback(this), 1))
 
         paymentViewModel.repository.ewalletAdminResult.observe(this) { fee ->
             adminPrice = fee.admin_fee.toLong()
         }
 
-        paymentViewModel.repository.ewalletAdminResult.observe(this) {
-            showProgressOverlay(false)
-        }
-
-        // The wallet balance from the profile summary is the payment method shown, and
-        // selectedIndex is reset to match it.
-        priceViewModel.repository.profileSummary.observe(this) { data ->
-            if (data != null) {
-                showPaymentMethod(
-                    data.balance,
-                    displayName,
-                    ""
-                )
-            }
-
-            selectedIndex = 0
-            toggleSummaryView(false)
-        }
+        paymentViewModel.repository.ewalletAdminResult.observe(this, app.result.callbacks.ActivityFlowObserver(app.listeners.AdminFeeCallback(this), 1))
 
         binding.imgFirst.setOnClickListener(app.ui.listeners.ClickActionListener(2, this, binding))
 

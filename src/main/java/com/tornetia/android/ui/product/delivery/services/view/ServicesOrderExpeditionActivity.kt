@@ -174,21 +174,12 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
         costViewModel.getCost(
                 ServicesCostRequest(receiverData.receiverDistrictId, "", inventoryData.weight, inventoryData.long.ifEmpty { "0" }, inventoryData.wide.ifEmpty { "0" }, inventoryData.height.ifEmpty { "0" })
         )
-        costViewModel.repository.costData.observe(this) { results ->
-            setLoadingState(false)
-            // The list is replaced rather than appended to, so a repeated emission does not
-            // duplicate couriers. An empty result shows the empty state.
-            expeditionList.clear()
-            expeditionList.addAll(results)
-            adapterExpedition.notifyDataSetChanged()
-            setEmptyState(this, expeditionList.isEmpty())
-        }
+        // The couriers replace the list and the first is picked, its prices shown; an empty result
+        // shows the empty state.
+        costViewModel.repository.costData.observe(this, app.paywallet.handlers.LiveDataObserver(app.listeners.OrderExpeditionCostsHandler(this), 5))
 
-        // Any error is shown the same way as an empty result.
-        costViewModel.repository.getCostError().observe(this) {
-            setLoadingState(false)
-            setEmptyState(this, true)
-        }
+        // Any error is shown, then the same way as an empty result.
+        costViewModel.repository.getCostError().observe(this, app.clicks.CallbackObserver(app.listeners.OrderExpeditionErrorHandler(this), 2))
 
         binding.listView.adapter = adapterExpedition
         binding.listView.layoutManager = expeditionLayoutManager(this)

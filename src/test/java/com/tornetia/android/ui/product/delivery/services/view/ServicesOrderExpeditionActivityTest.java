@@ -64,8 +64,15 @@ public class ServicesOrderExpeditionActivityTest {
                 .setup().get();
         // 2 kg (30 x 20 x 10 cm is 1 kg by volume) from Jakarta to Bandung by JNE Reguler.
         Jobs.waitUntil(() -> confirm.balance == 45_000 && confirm.totalCost == agent.balance);
+        // The shipping cost and the total are shown, then the sender; the insurance tick adds its Rp1.000 to the total.
+        assertTrue(confirm.binding.textExtraNine.isShown() && Screens.shows(confirm.binding.layoutFourth, "Rp45.000"));
+        assertEquals("Rp45.000", confirm.binding.textExtraEleven.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Warung Satu", confirm.binding.textExtraThree.getText().toString());
+        Jobs.tap(confirm.binding.imgFirst);
+        Jobs.waitUntil(() -> "Rp46.000".equals(confirm.binding.textExtraEleven.getText().toString()));
         // The payment-method row, showing the balance, opens the method sheet; "Pilih Metode Pembayaran" the wallets.
-        assertTrue(Screens.shows(confirm.binding.layoutFooter, "Topindoku"));
+        assertTrue(Screens.shows(confirm.binding.layoutFooter, "ExampleWallet"));
         Jobs.tap(confirm.binding.layoutFooter);
         assertTrue(confirm.getBottomSheetLazy().getValue().isShowing());
         assertTrue(Screens.shows(confirm.binding.layoutContent, "Pilih Metode Pembayaran"));
@@ -99,7 +106,7 @@ public class ServicesOrderExpeditionActivityTest {
         assertFalse(pin.getAlertDialog().isShowing());
 
         // Less the courier fee paid on registering.
-        assertEquals(200_000 - 50_000 - 45_000, agent.balance);
+        assertEquals(200_000 - 50_000 - 46_000, agent.balance);
         HistoryDeliveryResponse.HistoryData shipped = ApiClient.getApiService()
                 .getHistoryDeliveryOrder(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
         assertEquals("Batik Tulis", shipped.getItem_name());
