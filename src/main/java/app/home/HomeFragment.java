@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,6 +84,8 @@ import viewmodel.QrisViewModel;
 import wallet.viewmodel.WalletViewModel;
 import app.wallet.WalletAdapter;
 import app.solrilin.adapter.CategoryAdapter;
+import app.solrilin.adapter.SolrilinRecommendationAdapter;
+import app.solrilin.adapter.SpecialProductAdapter;
 import app.history.coroutines.HistoryViewModel;
 import app.main.coroutines.MainViewModel;
 import app.profile.coroutines.ProfileViewModel;
@@ -244,7 +247,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public String descUseBankSend = "";
     public String titleUseBankDeposit = "";
     public String descUseBankDeposit = "";
-    public CouponData.Data couponData;
+    public final CouponData.Data couponData = new CouponData.Data();
     public final GuidelineData.Data sendGuidelineData = new GuidelineData.Data();
     public final GuidelineData.Data depositGuidelineData = new GuidelineData.Data();
     public final GuidelineData.Data withdrawGuidelineData = new GuidelineData.Data();
@@ -355,6 +358,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             adapterCoupon = new CouponHighlightAdapter(couponList, requireContext());
             binding.rvCoupon.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvCoupon.setAdapter(adapterCoupon);
+            ((CouponHighlightAdapter) adapterCoupon).onItemClick = new CouponHighlightLambda(this);
             adapterAnnouncement = new AnnouncementAdapter(announcementList, requireContext());
             viewPagerAnnouncement.setAdapter(adapterAnnouncement);
             adapterSliderWallet = new WalletAdapter(sliderWalletList, requireContext());
@@ -365,9 +369,19 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             adapterSolrilinCategory = new CategoryAdapter(solrilinCategoryList, requireContext());
             binding.rvSolrilinCategory.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvSolrilinCategory.setAdapter(adapterSolrilinCategory);
+            adapterSpecial = new SpecialProductAdapter(specialList, requireContext());
+            ((SpecialProductAdapter) adapterSpecial).onItemClick = new ProductSelectLambda(this);
+            RecyclerView specialRows = (RecyclerView) binding.includeProductSpecial.rvProductSolrilin;
+            specialRows.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            specialRows.setAdapter(adapterSpecial);
+            adapterRecommendation = new SolrilinRecommendationAdapter(recommendationList, requireContext());
+            ((SolrilinRecommendationAdapter) adapterRecommendation).onItemClick = new ProductRecommendationClickLambda(this);
+            binding.includeProductRecommendation.rvProductRecommendation.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+            binding.includeProductRecommendation.rvProductRecommendation.setAdapter(adapterRecommendation);
             adapterLastHistory = new HistoryAdapter2(lastHistoryList, requireContext());
             binding.rvLastTransactionHome.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvLastTransactionHome.setAdapter(adapterLastHistory);
+            ((HistoryAdapter2) adapterLastHistory).onItemClickListener = new HistoryValueCallback(this);
             setupClickListeners();
             setupObservers();
             handleDeepLink();
@@ -418,6 +432,8 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         bindingHeaderHomeNew.btnQrisNew.setOnClickListener(new app.click2.ClickDispatcher(25, this));
         bindingHeaderHomeOld.pendingQris.setOnClickListener(new ClickDispatcher(1, this));
         bindingHeaderHomeNew.pendingQris.setOnClickListener(new ClickDispatcher(1, this));
+        binding.includeProductSpecial.btnSeeAll.setOnClickListener(new PromoClickListener(this, 0));
+        binding.includeProductRecommendation.btnSeeAll.setOnClickListener(new ShortcutClickListener(this, 0));
     }
 
     /**
@@ -451,6 +467,18 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         solrilinViewModel.getRepository().specialData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SpecialProductsCallback(this), 0));
         solrilinViewModel.getRepository().categoryData.observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinCategoryUpdater(this), 0));
         historyViewModel.getRepoHistory().historyData.observe(getViewLifecycleOwner(), new ObserverForwarder(new HistoryDataHandler(this), 0));
+        // What a failed request leaves: each error message goes to the handler that clears or hides its section.
+        ((MutableLiveData) menuViewModel.getRepository().offerUpdateProfileError$delegate.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new HideProductPromoLambda(this), 0));
+        ((MutableLiveData) homeViewModel.getRepoMain().sliderLazy.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new ShimmerSliderHandler(this), 0));
+        ((MutableLiveData) homeViewModel.getRepoMain().announcementLazy.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new AnnouncementListener(this), 0));
+        homeViewModel.getRepoMain().getCheckKurLiveData().observe(getViewLifecycleOwner(), new ObserverForwarder(new RefreshDoneLambda(this), 0));
+        balanceViewModel.getRepository().getMessage().observe(getViewLifecycleOwner(), new ObserverForwarder(new SliderWalletCallback(this), 0));
+        solrilinViewModel.getRepository().locationCheckData.observe(getViewLifecycleOwner(), new ObserverForwarder(SolrilinAvailabilityHandler.INSTANCE, 0));
+        ((MutableLiveData) solrilinViewModel.getRepository().nearbyOutletFactory.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new ReloadHandler(this), 0));
+        solrilinViewModel.getRepository().getSpecialLabel().observe(getViewLifecycleOwner(), new ObserverForwarder(new HideShimmerLambda(this), 0));
+        solrilinViewModel.getRepository().getCategoryLabel().observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinCategoryClearer(this), 0));
+        ((MutableLiveData) financeViewModel.getRepository().loadingSupplier.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new CouponResetCallback(this), 0));
+        historyViewModel.getRepoHistory().getHistoryMessage().observe(getViewLifecycleOwner(), new ObserverForwarder(new HistoryClearHandler(this), 0));
     }
 
     public final HomeFragmentBinding getBinding() {
@@ -807,8 +835,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         fragment.bindingHeaderHomeOld.boxCardMoney.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static final void setSectionVisibility(HomeFragment fragment, boolean visible) {
-        fragment.binding.layoutContentCoupon.setVisibility(visible ? View.VISIBLE : View.GONE);
+    /**
+     * The coupon answer's emptiness (CouponHighlightHandler, CouponResetCallback): no coupons hide
+     * the coupon section, coupons show it.
+     */
+    public static final void setSectionVisibility(HomeFragment fragment, boolean empty) {
+        fragment.binding.layoutContentCoupon.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     /**

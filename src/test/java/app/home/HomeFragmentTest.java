@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
+import com.tornetia.android.ShadowLocationServices;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.view.KycBenefitActivity;
 import com.tornetia.android.ui.main.model.AnnouncementResponse;
@@ -31,6 +35,11 @@ import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.other.view.OtherActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
+import com.tornetia.android.ui.history.view.HistoryDetailActivity;
+import com.tornetia.android.ui.point.view.CouponDetailActivity;
 import com.tornetia.android.ui.profile.view.ChangePinActivity;
 import com.tornetia.android.ui.main.view.CheckMenuActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
@@ -56,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -185,6 +195,11 @@ public class HomeFragmentTest {
         // One summary for the view and one a show of the tab (MainActivity's create and resume);
         // a tab shown again asks once more, and the loads after it ask no more.
         Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 3 && got.contains("C"));
+        // The last transaction opens its detail, a coupon its page.
+        Jobs.tap(Screens.row(home.binding.rvLastTransactionHome, 0));
+        started(main, HistoryDetailActivity.class);
+        Jobs.tap(Screens.row(home.binding.rvCoupon, 0));
+        started(main, CouponDetailActivity.class);
         Jobs.tap(main.binding.topNavigation.findViewById(R.id.id_cashier));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         int loads = got.size();
@@ -208,6 +223,32 @@ public class HomeFragmentTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals(View.GONE, home.binding.loadingSolrilinCategory.getVisibility());
+    }
+
+    /** In Tebet, a served area, the outlet's special promo and its picks show; a product opens its page. */
+    @Test
+    @Config(shadows = ShadowLocationServices.class)
+    public void inTebetTheGroceryPromoAndPicksShowAndAProductOpensItsPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> !home.menuHomeList.isEmpty());
+        Location tebet = new Location(LocationManager.GPS_PROVIDER);
+        tebet.setLatitude(-6.2265);
+        tebet.setLongitude(106.8540);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(tebet);
+        Jobs.waitUntil(() -> home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial")
+                && home.binding.layoutProductRecommendations.isShown() && shows(home.binding.layoutProductRecommendations, "Rekomendasi Untukmu"));
+        View pick = Screens.row(home.binding.includeProductRecommendation.rvProductRecommendation, 0);
+        assertTrue(shows(pick, "Beras Pandan Wangi 5 kg"));
+        Jobs.tap(pick);
+        assertEquals("beras-pandan-5kg", started(main, SolrilinProductDetailActivity.class).getStringExtra("slug"));
+        Jobs.tap(Screens.row((RecyclerView) home.binding.includeProductSpecial.rvProductSolrilin, 0));
+        started(main, SolrilinProductDetailActivity.class);
+        Jobs.tap(home.binding.includeProductSpecial.btnSeeAll);
+        started(main, SolrilinProductPromoAllActivity.class);
+        Jobs.tap(home.binding.includeProductRecommendation.btnSeeAll);
+        started(main, SolrilinProductRecomendationsAllActivity.class);
     }
 
     @Test

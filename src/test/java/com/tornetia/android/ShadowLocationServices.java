@@ -1,6 +1,7 @@
 package com.tornetia.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -24,15 +25,21 @@ import org.robolectric.annotation.Implements;
  * The client hands on what Android's LocationManager reports from its GPS provider, which
  * Robolectric's ShadowLocationManager lets a test set ({@code simulateLocation}), as a
  * LocationResult on the looper the app gave; removing the callback stops it. Only the calls with a
- * LocationCallback are stood in for. A test takes it with
- * {@code @Config(shadows = ShadowLocationServices.class)}.
+ * LocationCallback are stood in for, whether the client is asked with an Activity or a Context. A
+ * test takes it with {@code @Config(shadows = ShadowLocationServices.class)}.
  */
 @Implements(value = LocationServices.class, isInAndroidSdk = false)
 public class ShadowLocationServices {
 
     @Implementation
     protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
-        LocationManager manager = activity.getSystemService(LocationManager.class);
+        return getFusedLocationProviderClient((Context) activity);
+    }
+
+    /** The client a fragment asks for with its context (the home's), the same as an activity's. */
+    @Implementation
+    protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        LocationManager manager = context.getSystemService(LocationManager.class);
         Map<LocationCallback, LocationListener> listeners = new HashMap<>();
         return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
                 new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> {
