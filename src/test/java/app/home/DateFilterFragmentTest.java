@@ -94,5 +94,8 @@ public class DateFilterFragmentTest {
         HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
                 toReceipt).setup().get();
         assertTrue(Screens.shows(proof.getWindow().getDecorView(), "45.000"));
+        // Share hands the receipt picture to the chooser.
+        Jobs.tap(proof.binding.btnRefreshDevice);
+        assertEquals(Intent.ACTION_SEND, Screens.next(proof).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
     }
 }

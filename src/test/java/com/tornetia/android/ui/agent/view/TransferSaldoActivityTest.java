@@ -164,6 +164,9 @@ public class TransferSaldoActivityTest {
         assertEquals(com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
         Jobs.tap(preview.binding.iconImage);
         assertTrue(Screens.next(preview).getDataString().endsWith(".pdf"));
+        // Share hands the receipt picture to the chooser.
+        Jobs.tap(preview.binding.closeImage);
+        assertEquals(Intent.ACTION_SEND, Screens.next(preview).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
         // With a paired printer saved, the receipt connects to it and "Cetak Struk" prints the transfer.
         android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);

@@ -129,6 +129,10 @@ public class HistoryDetailInjectVoucherActivityTest {
         assertEquals(null, preview.findViewById(com.tornetia.android.R.id.snackbar_text));
         Jobs.tap(preview.binding.titleText);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterSetActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        // Share asks for storage; whatever the answer (Android 13 on always refuses), the receipt picture goes to the chooser.
+        Jobs.tap(preview.binding.trailingIcon);
+        preview.onRequestPermissionsResult(shadowOf(preview).getLastRequestedPermission().requestCode, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {-1});
+        assertEquals(Intent.ACTION_SEND, Screens.next(preview).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
         // The back arrow closes the receipt.
         Jobs.tap(preview.binding.refreshIcon);
         assertTrue(preview.isFinishing());

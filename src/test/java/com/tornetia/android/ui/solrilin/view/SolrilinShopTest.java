@@ -628,6 +628,9 @@ public class SolrilinShopTest {
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity.class, Screens.next(detail)).setup().pause().stop().restart().start().resume().get();
         Jobs.tap(receipt.binding.iconImage);
         assertTrue(Screens.next(receipt).getDataString().endsWith(".pdf"));
+        // Share hands the receipt picture to the chooser.
+        Jobs.tap(receipt.binding.arrowImage);
+        assertEquals(Intent.ACTION_SEND, Screens.next(receipt).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
 
         // Arrived: the agent confirms receipt.
         assertEquals("Sampai", server.grocery.advance(invoice));

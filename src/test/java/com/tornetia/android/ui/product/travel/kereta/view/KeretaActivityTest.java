@@ -287,6 +287,10 @@ public class KeretaActivityTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         Jobs.tap(preview.binding.listLayout);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        // Share asks for storage; whatever the answer (Android 13 on always refuses), the receipt picture goes to the chooser.
+        Jobs.tap(preview.binding.iconTwo);
+        preview.onRequestPermissionsResult(shadowOf(preview).getLastRequestedPermission().requestCode, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {-1});
+        assertEquals(Intent.ACTION_SEND, Screens.next(preview).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
     }
 
     private static boolean shows(android.view.View view, String text) {

@@ -398,6 +398,9 @@ public class PesawatActivityTest {
         assertTrue(shows(preview.getWindow().getDecorView(), "PSW00001"));
         // Each passenger's own email.
         assertTrue(shows(preview.getWindow().getDecorView(), "siti@example.com / agus@example.com"));
+        // Share hands the receipt picture to the chooser.
+        Jobs.tap(preview.binding.trailingIcon);
+        assertEquals(Intent.ACTION_SEND, Screens.next(preview).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
     }
 
     private static boolean shows(View view, String text) {
