@@ -208,6 +208,13 @@ public class FensabexActivityTest {
         Jobs.tap(panel(order, "Lihat Detail"));
         assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), order.schedule.getNameShip()));
         ShadowDialog.getLatestDialog().dismiss();
+        // The price row shows the price sheet: the harbours, each passenger's fare and the total.
+        String price = order.binding.valueOne.getText().toString();
+        Jobs.tap(panel(order, price));
+        frames();
+        View prices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.shows(prices, "Tanjung Perak") && Screens.shows(prices, "Wanita (x1)") && Screens.shows(prices, price));
+        ShadowDialog.getLatestDialog().dismiss();
         // The booker, on the order form.
         Jobs.tap(panel(order, "Data Pemesan"));
         Intent openBooker = shadowOf(order).getNextStartedActivity();
