@@ -224,8 +224,8 @@ public class HistoryReceiptTest {
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
                 started(detail, HistoryPreviewReceiptActivity.class)).setup().get();
         Jobs.waitUntil(() -> preview.binding.valueSeven.getText().toString().contains("081298761234"));
-        // The section shared names each of its amounts.
-        for (String label : new String[] {"Harga", "Total"}) {
+        // The section shared names each of its values and amounts.
+        for (String label : new String[] {"Waktu", "No.seri", "Tujuan", "Produk", "Harga", "Total"}) {
             assertTrue(label, labelled(preview.binding.sectionLayout, label));
         }
 
@@ -235,6 +235,8 @@ public class HistoryReceiptTest {
         // test's map gives it.)
         shadowOf(MimeTypeMap.getSingleton()).clearMappings();
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpg");
+        // The map stays so for the tests after this one, whose receipts are stored as "image/jpeg".
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpeg", "image/jpeg");
         // What the screen writes to the store's first picture (the stand-in numbers them from 1).
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);

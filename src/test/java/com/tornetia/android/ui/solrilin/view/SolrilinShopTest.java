@@ -626,6 +626,9 @@ public class SolrilinShopTest {
         Jobs.tap(detail.binding.subtitlePanel);
         com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity receipt = Robolectric.buildActivity(
                 com.tornetia.android.ui.history.view.HistoryPreviewReceiptSolrilinActivity.class, Screens.next(detail)).setup().pause().stop().restart().start().resume().get();
+        // The receipt names each of its values.
+        assertTrue(java.util.stream.Stream.of("Waktu", "Invoice", "Produk", "Total Belanja", "Ongkos Kirim", "Biaya Pengemasan", "Cashback", "Total Harga")
+                .allMatch(word -> Screens.shows(receipt.binding.contentLayout, word)));
         Jobs.tap(receipt.binding.iconImage);
         assertTrue(Screens.next(receipt).getDataString().endsWith(".pdf"));
         // Share hands the receipt picture to the chooser.
