@@ -213,7 +213,7 @@ public class FensabexActivityTest {
         Jobs.tap(panel(order, price));
         frames();
         View prices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Screens.shows(prices, "Tanjung Perak") && Screens.shows(prices, "Wanita (x1)") && Screens.shows(prices, price));
+        assertTrue(Screens.shows(prices, "Tanjung Perak") && Screens.shows(prices, "Wanita (x1)") && Screens.shows(prices, "Total") && Screens.shows(prices, price));
         ShadowDialog.getLatestDialog().dismiss();
         // The booker, on the order form.
         Jobs.tap(panel(order, "Data Pemesan"));
