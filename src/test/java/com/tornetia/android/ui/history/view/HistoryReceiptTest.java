@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
@@ -230,13 +229,6 @@ public class HistoryReceiptTest {
         }
 
         // Share: the receipt section drawn as a JPEG in the shared pictures, handed to a chooser.
-        // (The device's media store takes the screen's "image/jpg" as an image type; Robolectric's
-        // stand-in also wants the type's extension, which the framework's MIME map lacks, so the
-        // test's map gives it.)
-        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpg");
-        // The map stays so for the tests after this one, whose receipts are stored as "image/jpeg".
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpeg", "image/jpeg");
         // What the screen writes to the store's first picture (the stand-in numbers them from 1).
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
