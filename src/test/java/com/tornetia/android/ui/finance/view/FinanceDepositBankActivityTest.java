@@ -104,10 +104,11 @@ public class FinanceDepositBankActivityTest {
         Jobs.waitUntil(picker::isFinishing);
         shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
-        // Under "Rincian Pembayaran" the amounts stand beside their words.
+        // Under "Rincian Pembayaran" and over "Lanjut" the amounts stand beside their words.
         assertTrue(Screens.shows((View) confirm.binding.tvFourth.getParent(), "Nominal")
                 && Screens.shows((View) confirm.binding.tvSecond.getParent(), "Biaya Admin")
-                && Screens.shows((View) confirm.binding.tvSeventh.getParent(), "Total"));
+                && Screens.shows((View) confirm.binding.tvSeventh.getParent(), "Total")
+                && Screens.shows((View) confirm.binding.tvFirst.getParent(), "Total Pembayaran"));
         // The promo row opens the order's vouchers; the one picked shows with its cashback, the cross takes it off.
         assertTrue(Screens.shows(confirm.binding.layoutFooterRow, "Pakai promo"));
         Jobs.tap(confirm.binding.layoutFooterRow);
