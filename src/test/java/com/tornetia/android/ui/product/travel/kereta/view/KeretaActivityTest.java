@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -309,6 +310,9 @@ public class KeretaActivityTest {
         KeretaPaymentActivity payment = orderUpToPayment();
         assertEquals(117500, payment.totalFare);
         assertEquals(false, payment.binding.actionButton.isEnabled());
+        // The fare, the service charge and the total stand beside their words.
+        assertTrue(Screens.shows((View) payment.binding.labelEleven.getParent(), "Harga Tiket") && Screens.shows((View) payment.binding.labelFourteen.getParent(), "Biaya Layanan")
+                && Screens.shows((View) payment.binding.labelNineteen.getParent(), "Total Harga") && "Rp117.500".equals(payment.binding.labelNineteen.getText().toString()));
         java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
         field.setAccessible(true);
         assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
