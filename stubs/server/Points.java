@@ -2,7 +2,8 @@
 // are sent to an address and tracked by their receipt number); lottery coupons are bought with
 // points and drawn, and a won physical prize is claimed with an address. Shipping and drawing are
 // the operator's side (ship, draw: for tests). The points are the agent's ApiServer.Agent.point.
-// The coupons' terms link to a plain page listing the lotteries (Content.page).
+// The coupons' terms link to a plain page listing the lotteries, the rewards' terms to one listing
+// the rewards (Content.page).
 package server;
 
 import org.json.JSONArray;
@@ -228,6 +229,16 @@ public final class Points {
         return Content.page(server, "syarat-kupon-undian", "Syarat & Ketentuan Kupon Undian", lines);
     }
 
+    /** The rewards' terms: a plain page listing each reward, what it costs, where it goes and its stock, served under /files/. */
+    private String rewardTermsPage() {
+        List<String> lines = new ArrayList<>();
+        for (Object[] row : REWARDS) {
+            lines.add(row[1] + ": " + row[2] + " poin, " + ((int) row[3] == 1 ? "dikirim ke alamat agen" : "masuk ke saldo agen")
+                    + ", " + ((int) row[4] > 0 ? "stok " + row[4] : "stok habis"));
+        }
+        return Content.page(server, "syarat-tukar-poin", "Syarat & Ketentuan Tukar Poin", lines);
+    }
+
     private static String statusText(int status, boolean coupon) {
         if (coupon) {
             return new String[]{"Menunggu Undian", "Menang", "Diproses", "Dikirim", "Selesai", "Tidak Menang"}[status];
@@ -263,7 +274,7 @@ public final class Points {
                 items.put(reward(row));
             }
             JSONObject data = new JSONObject();
-            data.put("how_to_get_point_link", "");
+            data.put("how_to_get_point_link", rewardTermsPage());
             data.put("is_alert_show", 0);
             data.put("alert_text", "");
             data.put("card_title", "Poin Kamu");

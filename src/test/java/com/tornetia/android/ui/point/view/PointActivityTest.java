@@ -85,6 +85,10 @@ public class PointActivityTest {
         assertEquals(View.VISIBLE, point.binding.viewPager.getVisibility());
         Jobs.waitUntil(() -> page(point, DirectGiftFragment.class) != null
                 && page(point, DirectGiftFragment.class).getPointItems().size() == 3);
+        // The rewards' "Syarat & Ketentuan" opens the page of the rewards' terms.
+        Jobs.tap(page(point, DirectGiftFragment.class).getBinding().btnTerm);
+        Intent rewardTerms = Screens.next(point);
+        assertTrue(WebViewActivity.class.getName().equals(rewardTerms.getComponent().getClassName()) && rewardTerms.getStringExtra("link").endsWith(ApiServer.PREFIX + "/files/syarat-tukar-poin.html"));
 
         point.binding.tabLayout.getTabAt(1).select();
         Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
