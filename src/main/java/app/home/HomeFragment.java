@@ -530,11 +530,12 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * The guide balloon over the home menu, built on first use.
+     * The guide balloon over the home menu, built on first use; its close X runs ActionClickListener 0.
      */
     public final Balloon getInfoBalloon() {
         if (infoBalloon == null) {
             infoBalloon = AppHelper.createShowcaseBalloon(requireContext(), getViewLifecycleOwner());
+            infoBalloon.getContentView().findViewById(R.id.btnCloseBalloon).setOnClickListener(new ActionClickListener(this, 0));
         }
         return infoBalloon;
     }

@@ -372,6 +372,10 @@ public class HomeFragmentTest {
 
         shadowOf(main).receiveResult(set, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Jobs.waitUntil(() -> "PDAM".equals(((MenuResponse.Menus) home.menuHomeList.get(1)).getMenuName()));
+        // The "menu changed" balloon over the menu closes by its X.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Jobs.tap(home.getInfoBalloon().getContentView().findViewById(R.id.btnCloseBalloon));
+        Jobs.waitUntil(() -> !home.getInfoBalloon().isShowing());
     }
 
     @Test
