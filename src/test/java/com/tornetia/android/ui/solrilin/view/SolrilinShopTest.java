@@ -160,6 +160,11 @@ public class SolrilinShopTest {
         assertEquals(1, shop.cityId);
         assertEquals("Jl. Tebet Barat IV No. 3", ((TextView) shop.binding.mainInclude.textDescriptionAddress).getText().toString());
         assertEquals(3, shop.categoryItems.size());
+        // A pick without a promo shows no "Promo" badge and no struck price; one with a promo shows both.
+        View plain = Screens.row(shop.binding.topInclude.rvProductRecommendation, 0);
+        assertFalse(plain.findViewById(com.tornetia.android.R.id.textPromo).isShown() || plain.findViewById(com.tornetia.android.R.id.textDiscountPrice).isShown());
+        View promo = Screens.row(shop.binding.topInclude.rvProductRecommendation, 1);
+        assertTrue(promo.findViewById(com.tornetia.android.R.id.textPromo).isShown() && promo.findViewById(com.tornetia.android.R.id.textDiscountPrice).isShown());
         Jobs.waitUntil(() -> "1".contentEquals(shop.binding.sectionNavInclude.cartCount.getText()));
         // The day's popup: the shop's picture (the stand-in's 300 px one, not the 48 px stand-by) with a close image.
         Jobs.waitUntil(() -> {
