@@ -317,6 +317,9 @@ public class KeretaActivityTest {
         // The fare, the service charge and the total stand beside their words.
         assertTrue(Screens.shows((View) payment.binding.labelEleven.getParent(), "Harga Tiket") && Screens.shows((View) payment.binding.labelFourteen.getParent(), "Biaya Layanan")
                 && Screens.shows((View) payment.binding.labelNineteen.getParent(), "Total Harga") && "Rp117.500".equals(payment.binding.labelNineteen.getText().toString()));
+        // The booker's name, phone and email, and the train, each beside its word.
+        assertTrue(Screens.shows((View) payment.binding.labelTwo.getParent(), "Nama Pemesan") && Screens.shows((View) payment.binding.labelSeven.getParent(), "Nomor HP") && Screens.shows((View) payment.binding.labelEight.getParent(), "Email") && Screens.shows((View) payment.binding.labelFifteen.getParent(), "Kereta")
+                && "Budi Santoso|+62 081298765432|budi@example.com|Argo Parahyangan".equals(payment.binding.labelTwo.getText() + "|" + payment.binding.labelSeven.getText() + "|" + payment.binding.labelEight.getText() + "|" + payment.binding.labelFifteen.getText()));
         java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
         field.setAccessible(true);
         assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
