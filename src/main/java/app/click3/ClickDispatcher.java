@@ -19,7 +19,7 @@ import s.w_2;
 import app.fin.callbacks.DialogCancelClickListener;
 import app.history.callback.DialogActionClickListener;
 import app.home.HomeFragment;
-import app.dispatch2.HistoryResultObserver;
+import app.tasks.UiActionTask;
 import app.util2.AppUtilsKt;
 
 import androidx.core.app.ActivityCompat;
@@ -400,7 +400,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // looper 3000 ms later.
                     if (_this.getDeviceAddress().length() > 0) {
                         _this.runOnUiThread(new w_2(1, _this, true));
-                        (new Handler(Looper.getMainLooper())).postDelayed(new HistoryResultObserver(13, _this), 3000L);
+                        (new Handler(Looper.getMainLooper())).postDelayed(new UiActionTask(13, _this), 3000L);
                     } else {
                         _this.showWarningSnackbar("Oppss, tidak ada printer terhubung :(");
                         return;

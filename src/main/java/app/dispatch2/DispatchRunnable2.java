@@ -177,7 +177,7 @@ public final class DispatchRunnable2 implements Runnable {
                bytes = "\n\n\n".getBytes(charset);
                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                stream.write(bytes);
-               (new Handler(Looper.getMainLooper())).postDelayed(new CaptureUtils(9, activity), 3000L);
+               (new Handler(Looper.getMainLooper())).postDelayed(new HistoryResultObserver(13, activity), 3000L);
             } catch (Exception e) {
                // Every failure reports onPrintFailed first, then is split by cause.
                e.printStackTrace();

@@ -11,6 +11,7 @@ import com.tornetia.android.R;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
+import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
 import com.tornetia.android.ui.kyc.view.IncompleteImageV2Activity;
 import com.tornetia.android.ui.login.view.LoginActivity;
 import app.login.callbacks.DelayedLoginRunnable;
@@ -26,6 +27,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressAddActivity;
 
 import app.click2.MultiClickListener;
+import app.dispatch2.DispatchRunnable2;
 import app.databinding.BottomSheetInfoCounterBinding;
 import app.history.callback.DeliveryPrintHandler;
 import app.history.callback.NoOpActionHandler;
@@ -74,6 +76,23 @@ public final class UiActionTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                return;
+            }
+            case 13: {
+                // Posted 3000 ms after "Cetak Struk" put the loading dialog up: the booking's lines,
+                // laid out as the flight receipt's (dispatch2.DispatchRunnable 11), go to the
+                // travel receipt's print thread, which closes the dialog when done.
+                HistoryPreviewReceiptTravelActivity activity = (HistoryPreviewReceiptTravelActivity) this.target;
+                String textPrint = "--------------------------------\nWaktu       : " + activity.getDateFormat() +
+                        "\nProduk      : " + activity.getProduct() +
+                        "\nKode Booking: " + activity.getBookingCode() +
+                        "\n" + String.format("%-12s", activity.binding.captionText.getText()) + ": " + activity.getTravelName() +
+                        "\nRute        : " + activity.getRoute() +
+                        "\nPenumpang   : " + activity.getPassenger() +
+                        "\nEmail       : " + activity.getEmail() +
+                        "\nJumlah      : " + activity.getPriceText() +
+                        "\n--------------------------------\nTotal       : " + activity.getTotalDisplay() + "\n";
+                new Thread(new DispatchRunnable2(2, activity, textPrint)).start();
                 return;
             }
             case 14: {

@@ -107,8 +107,8 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     @JvmField val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        // Whatever the settings screen returns, only the printer label is refreshed.
-        updatePrinterState()
+        // The printer list's pick (12345) and the receipt settings' answer, as the first commit handles them.
+        app.tasks.CallbackDispatcher2(9, this).onActivityResult(it)
     }
 
     /**
@@ -332,9 +332,10 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         val bluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothAdapter = bluetoothManager.adapter
 
-        // Posted 1000 ms later; the printer row keeps opening the printer screen.
+        // Posted 1000 ms later: connects to the printer, then closes the box a printer pick put up.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.listLayout.setOnClickListener(app.click2.ViewClickHandler(this, 20))
+            connectToDevice()
+            runOnUiThread(app.dispatch2.HistoryResultObserver(13, this))
         }, 1000)
     }
 

@@ -287,7 +287,51 @@ public class KeretaActivityTest {
         Jobs.tap(preview.binding.subtitleText);
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         Jobs.tap(preview.binding.listLayout);
-        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        Intent openPrinters = shadowOf(preview).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), openPrinters.getComponent().getClassName());
+        // The PDF icon opens the booking's PDF.
+        Jobs.tap(preview.binding.iconOne);
+        assertTrue(Screens.next(preview).getDataString().endsWith(".pdf"));
+
+        // A paired printer picked from the list: the box closes, its name shows, "Cetak Struk" prints the booking.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        android.bluetooth.BluetoothDevice printer = adapter.getRemoteDevice("66:22:B3:10:7A:01");
+        shadowOf(printer).setName("RPP02N");
+        shadowOf(printer).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+        shadowOf(printer).setBluetoothClass(org.robolectric.util.ReflectionHelpers.callConstructor(android.bluetooth.BluetoothClass.class, org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 0x0680)));
+        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(printer));
+        com.tornetia.android.ui.profile.view.PrinterNewActivity printers = Robolectric.buildActivity(com.tornetia.android.ui.profile.view.PrinterNewActivity.class, openPrinters).setup().get();
+        Screens.clickRow(printers.binding.recyclerView, 0);
+        Jobs.waitUntil(() -> {
+            frames();
+            return "RPP02N".equals(printers.printerName);
+        });
+        printers.getOnBackPressedDispatcher().onBackPressed();
+        // Robolectric keeps one socket for every device: the receipt's own connection gets a fresh one, as a printer would give.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
+        android.app.Dialog box = preview.alertDialog;
+        assertTrue(box.isShowing());
+        Jobs.waitUntil(() -> {
+            frames();
+            return !box.isShowing() && "RPP02N".equals(preview.binding.labelThree.getText().toString());
+        });
+        Jobs.tap(preview.binding.actionButton);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        java.io.InputStream printed = shadowOf((android.bluetooth.BluetoothSocket) field(preview, "socket")).getOutputStreamSink();
+        StringBuilder text = new StringBuilder();
+        // Printed, its wait box closes.
+        Jobs.waitUntil(() -> {
+            frames();
+            try {
+                text.append(new String(printed.readNBytes(printed.available()), java.nio.charset.StandardCharsets.ISO_8859_1));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return text.indexOf("Kode Booking: KAI00001\nKereta      : Argo Parahyangan\nRute        : Gambir (06:00) - Bandung (08:50)\n") >= 0 && preview.alertDialog == null;
+        });
         // Share asks for storage; whatever the answer (Android 13 on always refuses), the receipt picture goes to the chooser.
         Jobs.tap(preview.binding.iconTwo);
         preview.onRequestPermissionsResult(shadowOf(preview).getLastRequestedPermission().requestCode, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {-1});
