@@ -420,7 +420,9 @@ class KeretaPaymentActivity : BaseActivity() {
             }
         }
 
-        binding.containerSeven.setOnClickListener(app.listeners.ViewClickDispatcher(this, 3))
+        binding.containerSeven.setOnClickListener(app.click.ActivityClickListener(10, this))
+
+        binding.labelNine.setOnClickListener(app.clicks.ActivityClickListener(this, 7))
 
         binding.actionButton.setOnClickListener(app.listeners.ScreenClickListener(6, this))
     }
