@@ -420,7 +420,7 @@ class KeretaPaymentActivity : BaseActivity() {
             }
         }
 
-        binding.containerSeven.setOnClickListener(app.click.ActivityClickListener(10, this))
+        binding.containerSeven.setOnClickListener(app.listeners.ViewClickDispatcher(this, 3))
 
         binding.labelNine.setOnClickListener(app.clicks.ActivityClickListener(this, 7))
 

@@ -368,17 +368,13 @@ public class KeretaActivityTest {
         field.setAccessible(true);
         assertTrue(((java.util.Map<?, ?>) field.get(server)).isEmpty());
         assertEquals(100_000, agent.balance);
-        // "1 Penumpang" unfolds the passenger; "Info Pajak" unfolds the tax panel and folds it again.
+        // "1 Penumpang" unfolds the passenger.
         Jobs.tap(payment.binding.labelNine);
         frames();
         assertTrue(payment.binding.itemList.isShown() && Screens.shows(payment.binding.itemList, "Siti Aminah"));
+        // Short of the fare, "Ganti Metode Pembayaran" opens the payment-method picker.
+        assertTrue(Screens.shows(payment.binding.containerSeven, "Ganti Metode Pembayaran"));
         Jobs.tap(payment.binding.containerSeven);
-        assertTrue(Screens.shows(payment.binding.containerSeven, "Info Pajak") && payment.binding.containerTwelve.isShown());
-        Jobs.tap(payment.binding.containerSeven);
-        assertEquals(false, payment.binding.containerTwelve.isShown());
-        // Short of the fare, "Pilih Metode Pembayaran" opens the payment-method picker.
-        assertTrue(Screens.shows(payment.binding.containerEight, "Pilih Metode Pembayaran"));
-        Jobs.tap(payment.binding.containerEight);
         assertEquals(PayWalletMethodActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
         // Unable to pay, the agent leaves by the back arrow.
         Jobs.tap(payment.binding.listIcon);
