@@ -178,6 +178,7 @@ public final class DispatchRunnable2 implements Runnable {
                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                stream.write(bytes);
                (new Handler(Looper.getMainLooper())).postDelayed(new HistoryResultObserver(13, activity), 3000L);
+               (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(10, activity), 3000L);
             } catch (Exception e) {
                // Every failure reports onPrintFailed first, then is split by cause.
                e.printStackTrace();
@@ -192,7 +193,8 @@ public final class DispatchRunnable2 implements Runnable {
 
                if (brokenPipe) {
                   activity.closeConnection();
-                  activity.connectToDevice();
+                  // The connect writes the printer's row, so it runs on the UI thread, as initBluetooth's does.
+                  activity.runOnUiThread(activity::connectToDevice);
                   activity.runOnUiThread(new UiCallbackTask(5, activity));
                } else {
                   (new Handler(Looper.getMainLooper())).post(new CaptureUtils(9, activity));

@@ -309,8 +309,8 @@ public class KeretaActivityTest {
             return "RPP02N".equals(printers.printerName);
         });
         printers.getOnBackPressedDispatcher().onBackPressed();
-        // Robolectric keeps one socket for every device: the receipt's own connection gets a fresh one, as a printer would give.
-        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        // The receipt's own connection gets a fresh link, as a printer would give.
+        Link link = nextLink(printer);
         shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
         android.app.Dialog box = preview.alertDialog;
         assertTrue(box.isShowing());
@@ -320,22 +320,52 @@ public class KeretaActivityTest {
         });
         Jobs.tap(preview.binding.actionButton);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        java.io.InputStream printed = shadowOf((android.bluetooth.BluetoothSocket) field(preview, "socket")).getOutputStreamSink();
-        StringBuilder text = new StringBuilder();
-        // Printed, its wait box closes.
+        // Printed, its wait box closes and "Print struk berhasil" shows.
         Jobs.waitUntil(() -> {
             frames();
-            try {
-                text.append(new String(printed.readNBytes(printed.available()), java.nio.charset.StandardCharsets.ISO_8859_1));
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            return text.indexOf("Kode Booking: KAI00001\nKereta      : Argo Parahyangan\nRute        : Gambir (06:00) - Bandung (08:50)\n") >= 0 && preview.alertDialog == null;
+            return link.paper.toString().contains("Kode Booking: KAI00001\nKereta      : Argo Parahyangan\nRute        : Gambir (06:00) - Bandung (08:50)\n")
+                    && preview.alertDialog == null && shows(preview.getWindow().getDecorView(), "Print struk berhasil");
+        });
+        // The link drops: "Cetak Struk" connects again and offers to print again; its "Cetak" prints on the new link.
+        link.dropped = true;
+        Link again = nextLink(printer);
+        Jobs.tap(preview.binding.actionButton);
+        Jobs.waitUntil(() -> {
+            frames();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Koneksi ke printer gagal, silahkan cetak ulang");
+        });
+        Jobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
+        Jobs.waitUntil(() -> {
+            frames();
+            return again.paper.toString().contains("Kode Booking: KAI00001") && preview.alertDialog == null
+                    && org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && shows(d.getWindow().getDecorView(), "Gagal Konek"));
         });
         // Share asks for storage; whatever the answer (Android 13 on always refuses), the receipt picture goes to the chooser.
         Jobs.tap(preview.binding.iconTwo);
         preview.onRequestPermissionsResult(shadowOf(preview).getLastRequestedPermission().requestCode, new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {-1});
         assertEquals(Intent.ACTION_SEND, Screens.next(preview).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+    }
+
+    /** A printer's link: what it prints lands on its paper; once dropped, a write breaks the pipe. */
+    private static final class Link extends java.io.PipedOutputStream {
+        final java.io.ByteArrayOutputStream paper = new java.io.ByteArrayOutputStream();
+        volatile boolean dropped;
+
+        @Override
+        public void write(byte[] bytes, int offset, int length) throws java.io.IOException {
+            if (dropped) {
+                throw new java.io.IOException("Broken pipe");
+            }
+            paper.write(bytes, offset, length);
+        }
+    }
+
+    /** The printer's next connection on a link of its own (Robolectric keeps one socket for every device). */
+    private static Link nextLink(android.bluetooth.BluetoothDevice printer) throws Exception {
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        Link link = new Link();
+        shadowOf(printer.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).setOutputStream(link);
+        return link;
     }
 
     private static boolean shows(android.view.View view, String text) {
