@@ -92,6 +92,8 @@ public class ServicesOrderExpeditionActivityTest {
         Jobs.tap(receiver.getBinding().btnSubmit);
         shadowOf(confirm).receiveResult(toReceiver, shadowOf(receiverScreen).getResultCode(), shadowOf(receiverScreen).getResultIntent());
         assertEquals("Rina Sari", confirm.binding.subtitle.getText().toString());
+        // The new receiver's price is asked for again; the button waits for it.
+        Jobs.waitUntil(() -> confirm.binding.btnSubmit.isEnabled());
         Jobs.tap(confirm.binding.btnSubmit);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();
