@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import app.home.HomeFragment;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -14,7 +13,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.SalesConfirmInputActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
-import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTransferSaldoActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;

@@ -138,6 +138,22 @@ public final class Jobs {
         }
     }
 
+    /** Runs the main looper until the printer's socket has received the text; returns all it received. */
+    public static String waitForPrinted(java.io.InputStream sink, String expected) throws InterruptedException {
+        StringBuilder text = new StringBuilder();
+        waitUntil(() -> {
+            try {
+                while (sink.available() > 0) {
+                    text.append((char) sink.read());
+                }
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            return text.indexOf(expected) >= 0;
+        });
+        return text.toString();
+    }
+
     /**
      * Runs the main looper until the app keeps the server's texts of its error codes, which the
      * login form fetches as it opens: a refusal is worded from them (AGENT_BLOCKED, the block screen).

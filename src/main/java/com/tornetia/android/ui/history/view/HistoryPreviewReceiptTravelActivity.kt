@@ -335,7 +335,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         // Posted 1000 ms later: connects to the printer, then closes the box a printer pick put up.
         Handler(Looper.getMainLooper()).postDelayed({
             connectToDevice()
-            runOnUiThread(app.dispatch2.HistoryResultObserver(13, this))
+            app.dispatch2.HistoryResultObserver(13, this).run()
         }, 1000)
     }
 

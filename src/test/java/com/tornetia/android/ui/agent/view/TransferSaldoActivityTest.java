@@ -180,17 +180,7 @@ public class TransferSaldoActivityTest {
         Jobs.tap(printing.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         java.io.InputStream printed = shadowOf((android.bluetooth.BluetoothSocket) org.robolectric.util.ReflectionHelpers.getField(printing, "bluetoothSocket")).getOutputStreamSink();
-        StringBuilder text = new StringBuilder();
-        Jobs.waitUntil(() -> {
-            try {
-                while (printed.available() > 0) {
-                    text.append((char) printed.read());
-                }
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            return text.indexOf("Nama        : Agen 0003\n") >= 0;
-        });
+        Jobs.waitForPrinted(printed, "Nama        : Agen 0003\n");
     }
 
     @Test

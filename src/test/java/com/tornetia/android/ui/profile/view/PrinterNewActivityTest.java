@@ -127,17 +127,7 @@ public class PrinterNewActivityTest {
         Jobs.tap(printers.binding.layoutEleven);
         assertEquals(View.VISIBLE, printers.binding.progressBar.getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        StringBuilder text = new StringBuilder();
-        Jobs.waitUntil(() -> {
-            try {
-                while (printed.available() > 0) {
-                    text.append((char) printed.read());
-                }
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            return text.indexOf("Total       : Rp105.500") >= 0;
-        });
+        Jobs.waitForPrinted(printed, "Total       : Rp105.500");
         printers.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(printers.isFinishing());
         assertEquals(12345, shadowOf(printers).getResultCode());
@@ -270,17 +260,7 @@ public class PrinterNewActivityTest {
         Jobs.tap(preview.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         InputStream printed = shadowOf(preview.getSocket()).getOutputStreamSink();
-        StringBuilder text = new StringBuilder();
-        Jobs.waitUntil(() -> {
-            try {
-                while (printed.available() > 0) {
-                    text.append((char) printed.read());
-                }
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-            return text.indexOf("Total       : Rp13.000") >= 0;
-        });
+        String text = Jobs.waitForPrinted(printed, "Total       : Rp13.000");
         assertTrue(text.indexOf("Toko Sari\n") >= 0);
         assertTrue(text.indexOf("Jl. Melati 12, Bandung\n") >= 0);
         assertTrue(text.indexOf("Produk      : Telkomsel 10.000\n") >= 0);
