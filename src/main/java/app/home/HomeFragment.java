@@ -367,6 +367,10 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
             viewPagerWalletNew.setAdapter(adapterSliderWallet);
             adapterMenuFinance = new home.adapter.HomeMenuAdapter(menuFinanceList, requireContext());
             adapterSolrilinCategory = new CategoryAdapter(solrilinCategoryList, requireContext());
+            ((CategoryAdapter) adapterSolrilinCategory).onItemClick = (category, position) -> {
+                openSolrilinCategory(category);
+                return kotlin.Unit.INSTANCE;
+            };
             binding.rvSolrilinCategory.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
             binding.rvSolrilinCategory.setAdapter(adapterSolrilinCategory);
             adapterSpecial = new SpecialProductAdapter(specialList, requireContext());
@@ -789,6 +793,22 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public final void search(String query) {
         Intent intent = new Intent(requireContext(), com.tornetia.android.ui.solrilin.view.SolrilinProductSearchActivity.class);
         intent.putExtra("outletId", outletId);
+        startActivity(intent);
+    }
+
+    /**
+     * A category chip opens that category's products, with the chips beside it, as the shop
+     * home's category tiles do (CategoryClickHandler).
+     */
+    public final void openSolrilinCategory(com.tornetia.android.ui.solrilin.model.SolrilinCategoryResponse.Data category) {
+        Intent intent = new Intent(requireContext(), com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("dataCategory", solrilinCategoryList);
+        bundle.putInt("outletId", outletId);
+        bundle.putString("slug", category.getSlug());
+        bundle.putInt("categoryId", category.getId());
+        bundle.putString("categoryName", category.getName());
+        intent.putExtras(bundle);
         startActivity(intent);
     }
 

@@ -35,6 +35,7 @@ public final class ProfileSummaryLambda extends Lambda implements Function1 {
         HomeFragment homeFragment = this.owner;
         if (profileSummaryData != null) {
             try {
+                homeFragment.swipeRefreshLayout.setRefreshing(false);
                 // pendingPostal holds the formatted point text used in the "Poin" labels.
                 // rateRetryCount holds the raw point count, which is later passed to coupon detail
                 // as the user's total points.

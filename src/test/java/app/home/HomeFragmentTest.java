@@ -35,6 +35,8 @@ import com.tornetia.android.ui.product.electric.view.ElectricType1Activity;
 import com.tornetia.android.ui.product.other.view.OtherActivity;
 import com.tornetia.android.ui.product.ppob.view.PpobType1Activity;
 import com.tornetia.android.ui.product.welvafen.view.WelvafenHomeActivity;
+import com.tornetia.android.ui.solrilin.model.SolrilinProductRecommendationResponse;
+import com.tornetia.android.ui.solrilin.view.SolrilinProductCategoryActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductRecomendationsAllActivity;
@@ -223,9 +225,19 @@ public class HomeFragmentTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals(View.GONE, home.binding.loadingSolrilinCategory.getVisibility());
+
+        // The agent pulls the home down (the listener a pull gesture calls): the summary comes
+        // back with the header, and the spinner stops.
+        java.lang.reflect.Field pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pull.get(home.swipeRefreshLayout)).onRefresh();
+        assertTrue(home.swipeRefreshLayout.isRefreshing());
+        Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 5 && !home.swipeRefreshLayout.isRefreshing());
+        assertTrue(home.bindingHeaderHomeOld.balanceText.isShown());
+        assertEquals("Rp263.500", home.bindingHeaderHomeOld.balanceText.getText().toString());
     }
 
-    /** In Tebet, a served area, the outlet's special promo and its picks show; a product opens its page. */
+    /** In Tebet, a served area, the outlet's special promo and its picks show; a product opens its page, a category chip its products. */
     @Test
     @Config(shadows = ShadowLocationServices.class)
     public void inTebetTheGroceryPromoAndPicksShowAndAProductOpensItsPage() throws Exception {
@@ -249,6 +261,20 @@ public class HomeFragmentTest {
         started(main, SolrilinProductPromoAllActivity.class);
         Jobs.tap(home.binding.includeProductRecommendation.btnSeeAll);
         started(main, SolrilinProductRecomendationsAllActivity.class);
+
+        // The "Minuman" chip opens that category's products: coffee and tea.
+        Jobs.waitUntil(() -> home.binding.rvSolrilinCategory.isShown() && home.adapterSolrilinCategory.getItemCount() == 3);
+        View chip = null;
+        for (int i = 0; chip == null && i < 3; i++) {
+            View row = Screens.row(home.binding.rvSolrilinCategory, i);
+            chip = shows(row, "Minuman") ? row : null;
+        }
+        Jobs.tap(chip);
+        Intent open = started(main, SolrilinProductCategoryActivity.class);
+        assertEquals("minuman", open.getStringExtra("slug"));
+        SolrilinProductCategoryActivity category = Robolectric.buildActivity(SolrilinProductCategoryActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> category.products.size() == 2);
+        assertEquals("Kopi Bubuk 200 g", ((SolrilinProductRecommendationResponse.Products) category.products.get(0)).getName());
     }
 
     @Test
