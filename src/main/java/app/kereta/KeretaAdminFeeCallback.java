@@ -51,7 +51,7 @@ public final class KeretaAdminFeeCallback extends Lambda<Unit> implements Functi
             binding.labelFourteen.setText(formattedAdminFee);
 
             String formattedTotal = AppUtilsKt.formatRupiahInt(payment.totalFare);
-            binding.labelSixteen.setText(formattedTotal);
+            binding.labelNineteen.setText(formattedTotal);
         }
         return Unit.INSTANCE;
     }

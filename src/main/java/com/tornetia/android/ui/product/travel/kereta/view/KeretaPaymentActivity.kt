@@ -122,6 +122,9 @@ class KeretaPaymentActivity : BaseActivity() {
     @JvmField val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
+        // The method picker's answer (1030 a wallet, 1004 its error) and the voucher list's (1020)
+        // go to the first commit's handler of them; it leaves other codes alone.
+        app.tasks.CallbackDispatcher2(15, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             val code = data?.getStringExtra("paymentCode") ?: ""

@@ -405,8 +405,46 @@ public class KeretaActivityTest {
         // Short of the fare, "Ganti Metode Pembayaran" opens the payment-method picker.
         assertTrue(Screens.shows(payment.binding.containerSeven, "Ganti Metode Pembayaran"));
         Jobs.tap(payment.binding.containerSeven);
-        assertEquals(PayWalletMethodActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
-        // Unable to pay, the agent leaves by the back arrow.
+        Intent methods = shadowOf(payment).getNextStartedActivity();
+        assertEquals(PayWalletMethodActivity.class.getName(), methods.getComponent().getClassName());
+        // DANA, connected as its provider's page connects it, with money on it, picked there.
+        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet(agent.phone, "DANA")));
+        server.fundWallet(agent.phone, "DANA", 500_000);
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() > 1);
+        int dana = 0;
+        while (!"DANA".equals(picker.items.get(dana).getWallet_id())) {
+            dana++;
+        }
+        Screens.clickRow(picker.binding.recyclerView, dana);
+        Jobs.waitUntil(() -> {
+            frames();
+            return picker.isFinishing();
+        });
+        shadowOf(payment).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // DANA in the method row; its fee (1% of Rp117.500) by "Biaya Layanan", the total with it by "Total Harga"; "Lanjut" on.
+        Jobs.waitUntil(() -> {
+            frames();
+            return "Rp118.675".equals(payment.binding.labelNineteen.getText().toString());
+        });
+        assertEquals("DANA", payment.binding.labelOne.getText().toString());
+        assertTrue(payment.binding.labelFourteen.isShown() && "Rp1.175".equals(payment.binding.labelFourteen.getText().toString()));
+        assertTrue(payment.binding.labelNineteen.isShown());
+        Jobs.waitUntil(() -> payment.binding.actionButton.isEnabled());
+        // "Lanjut" books the ticket for DANA and pays with it: its page opens to confirm the fare and fee.
+        Jobs.tap(payment.binding.actionButton);
+        Jobs.waitUntil(() -> {
+            frames();
+            return shadowOf(payment).peekNextStartedActivity() != null;
+        });
+        Intent page = shadowOf(payment).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=118675", page.getStringExtra("activateWidgetLink"));
+        assertEquals("DANA", field(((java.util.Map<?, ?>) field.get(server)).get("KAI00001"), "paymentMethod"));
+        assertEquals(100_000, agent.balance);
+        // The agent leaves by the back arrow.
         Jobs.tap(payment.binding.listIcon);
         assertTrue(payment.isFinishing());
     }
