@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.adapters.AdapterClickListener;
+import app.adapters.ItemClickListener3;
 import app.databinding.ItemPassengerBinding;
 
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaSavedPassengerResponse;
@@ -47,7 +47,7 @@ public final class KeretaSavedPassengerAdapter extends ListAdapter<KeretaSavedPa
         String age = item.is_infant() == 0 ? "Dewasa" : "Bayi";
         binding.age.setText(age);
         // The listener keeps the position bound here; the next bind of this holder replaces it.
-        holder.itemView.setOnClickListener(new AdapterClickListener(this, position, 4));
+        holder.itemView.setOnClickListener(new ItemClickListener3(this, position, 4));
     }
 
     @Override

@@ -209,6 +209,16 @@ public class KeretaActivityTest {
         Jobs.waitUntil(() -> !saved.passengers.isEmpty());
         saved.binding.inputSrc.setText("siti");
         Jobs.waitUntil(() -> { frames(); return saved.binding.rvListPassenger.isShown() && Screens.shows(saved.binding.rvListPassenger, "Siti Aminah"); });
+        // Picked, she fills the passenger form, back on its tab.
+        Screens.clickRow(saved.binding.rvListPassenger, 0);
+        KeretaPassengerActivity next = (KeretaPassengerActivity) saved.requireActivity();
+        app.ui.kereta.PassengerFormFragment form = (app.ui.kereta.PassengerFormFragment) next.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.ui.kereta.PassengerFormFragment).findFirst().get();
+        Jobs.waitUntil(() -> {
+            frames();
+            return form.binding.inputName.isShown() && "Siti Aminah".equals(form.binding.inputName.getText().toString())
+                    && "3171234567890001".equals(form.binding.inputIdNumber.getText().toString());
+        });
         server.stop();
         app.ui.kereta.KeretaPassengerHistoryFragment offline = savedPassengers();
         Jobs.waitUntil(() -> offline.binding.layoutEmpty.isShown() && !offline.binding.loading.isShown());
@@ -216,8 +226,18 @@ public class KeretaActivityTest {
 
     /** A passenger screen's "Riwayat Penumpang" tab, tapped. */
     private static app.ui.kereta.KeretaPassengerHistoryFragment savedPassengers() throws Exception {
-        KeretaPassengerActivity screen = Robolectric.buildActivity(KeretaPassengerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), KeretaPassengerActivity.class)).setup().get();
+        // As the order form opens it for its one adult.
+        com.tornetia.android.ui.product.travel.kereta.model.KeretaDataFormPassenger.Data adult =
+                new com.tornetia.android.ui.product.travel.kereta.model.KeretaDataFormPassenger.Data();
+        adult.setId(1);
+        adult.setName("Penumpang Dewasa");
+        adult.setAge("Dewasa");
+        adult.setAgeDescription("Penumpang Dewasa");
+        adult.setResultCode(1009);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), KeretaPassengerActivity.class);
+        open.putExtra("pageCheck", "formOrder");
+        open.putExtra("dataPassenger", adult);
+        KeretaPassengerActivity screen = Robolectric.buildActivity(KeretaPassengerActivity.class, open).setup().get();
         frames();
         Jobs.tap(screen.binding.tabLayout.getTabAt(1).view);
         Jobs.waitUntil(() -> screen.getSupportFragmentManager().getFragments().stream()
