@@ -90,7 +90,7 @@ class ActivityActionRunnable(private val kind: Int, private val target: Any): Ru
                 val t = target as HistoryPreviewReceiptTransferSaldoActivity
                 // The payment line is printed only when a method is set. An empty method drops the
                 // whole line.
-                val type = if (t.extraText.isNotEmpty()) "Pembayaran  : ${t.extraText}\n" else ""
+                val type = if (t.extraText.isNotEmpty()) "Pembayaran  : ${t.extraLabel}\n" else ""
 
                 // Labels are padded so the values line up in one column between the dashed rules.
                 // Jumlah and Total both print the same amount.

@@ -323,7 +323,13 @@ public final class CallbackDispatcher
                             new TransferSaldoShowDialogRunnable(activity, false)
                     );
 
-                    activity.refreshStatus();
+                    // The link closed as the list opened is made again, as after a printer pick;
+                    // with no printer the box closes straight away.
+                    if (activity.deviceAddress.length() > 0) {
+                        activity.initBluetoothAdapter();
+                    } else {
+                        new app.dispatch2.HistoryResultObserver(12, activity).run();
+                    }
                 }
 
                 break;

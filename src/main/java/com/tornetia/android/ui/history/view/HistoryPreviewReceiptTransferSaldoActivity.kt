@@ -325,7 +325,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         outputStream?.close()
     }
 
-    private fun initBluetoothAdapter() {
+    fun initBluetoothAdapter() {
         val bluetoothManager = getSystemService(BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothAdapter = bluetoothManager.adapter
         // Bluetooth is checked one second after the adapter is fetched. If it is off, the system
@@ -337,6 +337,8 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             } else {
                 enableBluetoothLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
             }
+            // Then the box a payment method pick put up is closed.
+            app.dispatch2.HistoryResultObserver(12, this).run()
         }, 1000)
     }
 

@@ -181,6 +181,37 @@ public class TransferSaldoActivityTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         java.io.InputStream printed = shadowOf((android.bluetooth.BluetoothSocket) org.robolectric.util.ReflectionHelpers.getField(printing, "bluetoothSocket")).getOutputStreamSink();
         Jobs.waitForPrinted(printed, "Nama        : Agen 0003\n");
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return !ShadowDialog.getLatestDialog().isShowing();
+        });
+        // "Metode Pembayaran" after the print: back from the list, the box says it reconnects and closes once it has.
+        Jobs.tap(printing.binding.headerLayout);
+        Intent list = shadowOf(printing).getNextStartedActivity();
+        com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity methods = Robolectric.buildActivity(
+                com.tornetia.android.ui.other.view.PaymentTransferSaldoActivity.class, list).setup().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return methods.binding.recyclerList.findViewHolderForAdapterPosition(1) != null;
+        });
+        Jobs.tap(methods.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView);
+        // The receipt closed its socket as the list opened; Robolectric keeps one socket for every
+        // device, so the reconnect gets a fresh one, as a printer would give.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.shadows.ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        shadowOf(printing).receiveResult(list, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+        Dialog box = ShadowDialog.getLatestDialog();
+        assertTrue(box.isShowing() && Screens.shows(box.getWindow().getDecorView(), "Sedang menghubungkan ulang ke printer..."));
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return !box.isShowing();
+        });
+        assertEquals("RPP02N", printing.binding.detailText3.getText().toString());
+        assertTrue(Screens.shows(printing.binding.getRoot(), "Transfer Bank"));
+        // Printed again, the line names the method chosen.
+        Jobs.tap(printing.binding.actionButton);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        java.io.InputStream again = shadowOf((android.bluetooth.BluetoothSocket) org.robolectric.util.ReflectionHelpers.getField(printing, "bluetoothSocket")).getOutputStreamSink();
+        Jobs.waitForPrinted(again, "Pembayaran  : Transfer Bank\n");
     }
 
     @Test
