@@ -94,6 +94,11 @@ public class DateFilterFragmentTest {
         HistoryPreviewReceiptDeliveryActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptDeliveryActivity.class,
                 toReceipt).setup().get();
         assertTrue(Screens.shows(proof.getWindow().getDecorView(), "45.000"));
+        // Each amount stands beside its word, as the printed receipt names it.
+        assertTrue(Screens.shows((View) proof.binding.textPriceDelivery.getParent(), "Ongkir"));
+        assertTrue(Screens.shows((View) proof.binding.textInsurance.getParent(), "Asuransi"));
+        assertTrue(Screens.shows((View) proof.binding.textTotal.getParent(), "Total"));
+        assertEquals(": Rp45.000", proof.binding.textTotal.getText().toString());
         // Share hands the receipt picture to the chooser.
         Jobs.tap(proof.binding.btnRefreshDevice);
         assertEquals(Intent.ACTION_SEND, Screens.next(proof).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());

@@ -114,6 +114,16 @@ public class HistoryReceiptTest {
         return false;
     }
 
+    /** How many text views shown under this view read the text. */
+    private static int shown(android.view.View view, String text) {
+        int count = view instanceof android.widget.TextView && view.isShown()
+                && text.contentEquals(((android.widget.TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            count += shown(((android.view.ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
+    }
+
     private static String fetch(String address) throws Exception {
         try (InputStream in = new URL(address).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.US_ASCII);
@@ -222,11 +232,13 @@ public class HistoryReceiptTest {
         Jobs.tap(detail.binding.actionButton);
         HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
                 started(detail, HistoryPreviewReceiptActivity.class)).setup().get();
-        Jobs.waitUntil(() -> preview.binding.valueSeven.getText().toString().contains("081298761234"));
-        // The section shared names each of its values and amounts.
-        for (String label : new String[] {"Waktu", "No.seri", "Tujuan", "Produk", "Harga", "Total"}) {
+        Jobs.waitUntil(() -> labelled(preview.binding.sectionLayout, ": 081298761234"));
+        // The section shared names each of its values and amounts, the destination and product once.
+        for (String label : new String[] {"Waktu", "No.seri", "Nomor Tujuan", "Produk", "Harga", "Total"}) {
             assertTrue(label, labelled(preview.binding.sectionLayout, label));
         }
+        assertEquals(1, shown(preview.binding.sectionLayout, ": 081298761234"));
+        assertEquals(1, shown(preview.binding.sectionLayout, ": Telkomsel 10.000"));
 
         // Share: the receipt section drawn as a JPEG in the shared pictures, handed to a chooser.
         // What the screen writes to the store's first picture (the stand-in numbers them from 1).
