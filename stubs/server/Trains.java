@@ -489,11 +489,16 @@ final class Trains {
         if (call.agent.balance < booking.total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
+        refused = Vouchers.refuse(server, call.agent, call.body.optString("voucher_code"), PRODUCT, booking.total);
+        if (refused != null) {
+            return refused;
+        }
         booking.paid = true;
         booking.paidAt = new java.util.Date();
         Shop.Transaction transaction = Shop.record(server, call.agent, PRODUCT, "Tiket " + train(booking.trainCode)[1], "KERETA",
                 booking.code, booking.total, 0, booking.code, message(server, booking));
         transaction.travelClass = train(booking.trainCode)[2];
+        Vouchers.redeem(server, call.agent, call.body.optString("voucher_code"), "TRX" + transaction.id);
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1); // paid at once, as Bills.pay
         data.put("title_counter", "Transaksi Berhasil");

@@ -19,9 +19,10 @@ final class Vouchers {
             {"TAGIHAN5RB", "Cashback Tagihan Rp5.000", "tagihan", "bpjs-kesehatan,pln-pascabayar,pdam,telkom,tv-kabel,multifinance", "100000", "5000", "1"},
             {"GAMER1K", "Cashback Voucher Game Rp1.000", "game", "voucher-game", "10000", "1000", "3"},
             {"SETOR2RB", "Cashback Setor Tunai Rp2.000", "keuangan", "setor-tunai", "100000", "2000", "1"},
+            {"KERETA10RB", "Cashback Tiket Kereta Rp10.000", "travel", "kereta-api,KERETA", "100000", "10000", "1"},
     };
     private static final String[][] FILTERS = {{"all", "Semua"}, {"pulsa", "Pulsa"}, {"tagihan", "Tagihan"}, {"game", "Game"},
-            {"keuangan", "Keuangan"}};
+            {"keuangan", "Keuangan"}, {"travel", "Travel"}};
     private static final long VALID = 30L * 24 * 3600 * 1000;
 
     private Vouchers() {

@@ -22,7 +22,7 @@ public class VouchersCodeActivityTest extends ProductJob {
         // The home menu's handler (MenuItemClickHandler) opens the list with no extras.
         VouchersCodeActivity list = open(VouchersCodeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VouchersCodeActivity.class));
-        later(() -> list.codeList.size() == 4 && list.filterList.size() == 5);
+        later(() -> list.codeList.size() == 5 && list.filterList.size() == 6);
 
         clickRow(list.binding.rvList, 2);
         later(() -> list.codeList.size() == 1);

@@ -30,7 +30,7 @@ public class VouchersUseActivityTest extends ProductJob {
         Jobs.tap(confirm.binding.layoutFooterTwo);
         Intent toVouchers = nextStarted(confirm);
         VouchersUseActivity vouchers = open(VouchersUseActivity.class, toVouchers);
-        later(() -> vouchers.items.size() == 1 && vouchers.cancelledItems.size() == 3);
+        later(() -> vouchers.items.size() == 1 && vouchers.cancelledItems.size() == 4);
         assertEquals("HEMATPULSA", ((VouchersUseResponse.CanBeUse) vouchers.items.get(0)).getCode());
 
         // A code the server doesn't know: refused with "Kode Voucher Tidak Valid", the screen stays.

@@ -16,6 +16,7 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.product.vouchers.view.VouchersUseActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -176,6 +177,19 @@ public class KeretaActivityTest {
     @Test
     public void trainTicketIsBookedAndPaidFromTheBalance() throws Exception {
         KeretaPaymentActivity payment = orderUpToPayment();
+        // "Pakai promo, makin hemat!" lists the order's vouchers; the train's is picked and used: its cashback and name show.
+        assertTrue(Screens.shows(payment.binding.containerFifteen, "Pakai promo, makin hemat!"));
+        Jobs.tap(payment.binding.containerFifteen);
+        Intent toVouchers = shadowOf(payment).getNextStartedActivity();
+        VouchersUseActivity vouchers = Robolectric.buildActivity(VouchersUseActivity.class, toVouchers).setup().get();
+        Jobs.waitUntil(() -> { frames(); return vouchers.items.size() == 1 && Screens.shows(vouchers.binding.rvListFilterPrice, "Cashback Tiket Kereta Rp10.000"); });
+        Screens.clickRow(vouchers.binding.rvListFilterPrice, 0);
+        Jobs.tap(vouchers.binding.filterLayout);
+        Jobs.waitUntil(vouchers::isFinishing);
+        shadowOf(payment).receiveResult(toVouchers, shadowOf(vouchers).getResultCode(), shadowOf(vouchers).getResultIntent());
+        frames();
+        assertTrue(payment.binding.containerFourteen.isShown() && Screens.shows(payment.binding.containerFourteen, "Voucher") && "Rp10.000".equals(payment.binding.labelEighteen.getText().toString()));
+        assertTrue(Screens.shows(payment.binding.containerFifteen, "KERETA10RB") && Screens.shows(payment.binding.containerFifteen, "Cashback Tiket Kereta Rp10.000"));
         Jobs.tap(payment.binding.actionButton);
 
         KeretaPaymentPinActivity pin = Robolectric.buildActivity(KeretaPaymentPinActivity.class,
@@ -188,8 +202,8 @@ public class KeretaActivityTest {
             return shadowOf(pin).peekNextStartedActivity() != null;
         });
 
-        // The booking holds the passenger and is paid, from the balance; the success screen follows.
-        assertEquals(1_000_000 - 117500, agent.balance);
+        // The booking holds the passenger and is paid, from the balance, the voucher's cashback back on it; the success screen follows.
+        assertEquals(1_000_000 - 117500 + 10_000, agent.balance);
         java.lang.reflect.Field field = ApiServer.class.getDeclaredField("trainBookings");
         field.setAccessible(true);
         Object booking = ((java.util.Map<?, ?>) field.get(server)).get("KAI00001");
