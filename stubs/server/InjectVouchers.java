@@ -161,6 +161,11 @@ final class InjectVouchers {
             if (product == null || serials == null) {
                 return ApiServer.error(422, "target", "INVALID");
             }
+            // A connected wallet pays on its own page, with no PIN; the vouchers are then paid from the balance.
+            if (Wallets.owns(call.body.optString("payment_method"))) {
+                return Wallets.hold(Wallets.link(server, agent, call.body.optString("payment_method")), call,
+                        (long) product.getInt("price") * serials.size(), "/transaction/pay-inject-voucher");
+            }
             ApiServer.Reply refused = Auth.checkTransactionPin(agent, call.body.optString("pin"));
             if (refused != null) {
                 return refused;

@@ -5,6 +5,7 @@
 // wallet (pay-v2's payment_method) is priced as transaction/check prices it, plus the wallet's fee,
 // and held until the agent confirms it on the provider's page (ApiServer.payWallet): the wallet
 // is charged, the money goes into the agent's balance and the product is paid from it as usual.
+// Injected vouchers paid with a wallet are held the same way, at their own price.
 package server;
 
 import org.json.JSONArray;
@@ -34,8 +35,9 @@ final class Wallets {
         String authCode;
         long balance;
         String reason;
-        /** The pay-v2 request held for the provider's page, and what the wallet is charged for it. */
+        /** The pay request held for the provider's page, the route it is paid through from the balance, and what the wallet is charged for it. */
         JSONObject held;
+        String heldPath;
         long heldPrice;
         long heldFee;
     }
@@ -84,11 +86,20 @@ final class Wallets {
         if (quote.status != 200) {
             return quote;
         }
-        long price = new JSONObject(quote.body).getJSONObject("data").getLong("sub_total");
+        return hold(link, call, new JSONObject(quote.body).getJSONObject("data").getLong("sub_total"), "/transaction/pay-v2");
+    }
+
+    /** A pay of that price held on a connected wallet until its page confirms it; then it is paid through path. */
+    static ApiServer.Reply hold(Link link, ApiServer.Call call, long price, String path) throws JSONException {
+        String walletId = call.body.optString("payment_method");
+        if (link.status != CONNECTED) {
+            return ApiServer.error(422, "payment_method", "NOT_CONNECTED");
+        }
         if (link.balance < price + fee(price)) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         link.held = call.body;
+        link.heldPath = path;
         link.heldPrice = price;
         link.heldFee = fee(price);
         JSONObject data = new JSONObject();
@@ -112,7 +123,7 @@ final class Wallets {
         link.held = null;
         link.balance -= link.heldPrice + link.heldFee;
         server.book(agent, link.heldPrice, "Pembayaran " + wallet(walletId)[1], walletId);
-        ApiServer.Reply paid = server.answer("POST", "/transaction/pay-v2",
+        ApiServer.Reply paid = server.answer("POST", link.heldPath,
                 new ApiServer.Call("POST", java.util.Collections.emptyList(), java.util.Collections.emptyMap(), body, agent));
         if (paid.status != 200) {
             server.book(agent, -link.heldPrice, "Pengembalian " + wallet(walletId)[1], walletId);

@@ -214,12 +214,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                             }
                             // Only these two payment method codes go through the PIN screen. Every
                             // other code submits at once.
-                            if (Intrinsics.areEqual(f4.methodId, "TOPINDOKU") || Intrinsics.areEqual(f4.methodId, "FINPAY")) {
+                            if (Intrinsics.areEqual(f4.merchantCode, "TOPINDOKU") || Intrinsics.areEqual(f4.merchantCode, "FINPAY")) {
                                 Bundle bundle2 = new Bundle();
                                 Intent intent2 = new Intent(f4, FinanceDepositPinActivity.class);
                                 bundle2.putString("methodId", f4.methodId);
                                 bundle2.putString("methodName", f4.methodName);
-                                bundle2.putString("paymentMethod", f4.methodId);
+                                bundle2.putString("paymentMethod", f4.merchantCode);
                                 bundle2.putString("productCode", f4.productCode);
                                 bundle2.putString("target", f4.target);
                                 bundle2.putString("note", f4.additionalNotes);

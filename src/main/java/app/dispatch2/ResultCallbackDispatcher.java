@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.tornetia.android.ui.finance.view.FinanceSendConfirmActivity;
+import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
 /**
  * Result callback of a screen's result launcher. The kind picks the screen; target must be that
@@ -40,6 +41,10 @@ public final class ResultCallbackDispatcher implements ActivityResultCallback<Ac
                     activity.retryCount = data.getIntExtra("walletBalance", 0);
                     activity.showPaymentMethod(activity.retryCount, activity.senderLabel, activity.amountText);
                     activity.updatePayButtonState();
+                    // Its fee on the bill is asked for, as the deposit confirmation asks it; SendAdminFeeHandler
+                    // adds it to the total.
+                    activity.setLoading(true);
+                    activity.viewModel.getEwalletAdmin(new EwalletAdminRequest(activity.senderCode, activity.billAmountCopy));
                 }
                 return;
             }

@@ -25,6 +25,7 @@ import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 import org.json.JSONObject;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -52,6 +54,22 @@ public class FinanceDepositBankActivityTest {
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** Taps the payment method row and picks that wallet on the list it opens. */
+    private static void pick(FinanceDepositConfirmActivity confirm, String walletId) throws Exception {
+        Jobs.tap(confirm.binding.layoutFooter);
+        Intent wallets = shadowOf(confirm).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() == 4);
+        int position = 0;
+        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jobs.waitUntil(picker::isFinishing);
+        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
@@ -90,19 +108,24 @@ public class FinanceDepositBankActivityTest {
         assertEquals("9876543210@120000", confirmIntent.getStringExtra("target"));
 
         FinanceDepositConfirmActivity confirm = Robolectric.buildActivity(FinanceDepositConfirmActivity.class, confirmIntent).setup().get();
+        // DANA picked on the wallet list: its name, its 1% fee in a row of its own and the total with
+        // it; "Lanjut" opens DANA's page for that total.
+        session.call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        session.call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet("081234567842", "DANA")));
+        server.fundWallet("081234567842", "DANA", 200_000);
+        pick(confirm, "DANA");
+        Jobs.waitUntil(() -> "Rp123.725".contentEquals(confirm.binding.tvFirst.getText()));
+        assertTrue(Screens.shows(confirm.binding.layoutFooter, "DANA"));
+        assertTrue(Screens.shows((View) confirm.binding.tvFifth.getParent(), "Biaya Layanan") && "Rp1.225".contentEquals(confirm.binding.tvFifth.getText()));
+        Jobs.tap(confirm.binding.btnAction);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(confirm).peekNextStartedActivity() != null;
+        });
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=123725", shadowOf(confirm).getNextStartedActivity().getStringExtra("activateWidgetLink"));
         // The balance pays: picked on the wallet list, it comes back as the payer.
-        Jobs.tap(confirm.binding.layoutFooter);
-        Intent wallets = shadowOf(confirm).getNextStartedActivity();
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() >= 2);
-        int position = 0;
-        while (!"TOPINDOKU".equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Jobs.waitUntil(picker::isFinishing);
-        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pick(confirm, "TOPINDOKU");
         Jobs.waitUntil(() -> confirm.binding.btnAction.isEnabled());
         // Under "Rincian Pembayaran" and over "Lanjut" the amounts stand beside their words.
         assertTrue(Screens.shows((View) confirm.binding.tvFourth.getParent(), "Nominal")

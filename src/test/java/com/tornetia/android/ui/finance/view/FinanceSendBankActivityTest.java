@@ -23,6 +23,7 @@ import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 import org.json.JSONObject;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +60,19 @@ public class FinanceSendBankActivityTest {
             position++;
         }
         return position;
+    }
+
+    /** Taps the payment method row and picks that wallet on the list it opens. */
+    private static void pick(FinanceSendConfirmActivity confirm, String walletId) throws Exception {
+        Jobs.tap(confirm.binding.layoutExtra);
+        Intent wallets = shadowOf(confirm).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() == 4);
+        Jobs.tap(Screens.row(picker.binding.recyclerView, row(picker, walletId)));
+        // The choice goes back 300 ms after the row is ticked.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });
+        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
@@ -100,16 +114,21 @@ public class FinanceSendBankActivityTest {
         FinanceSendConfirmActivity confirm = Robolectric.buildActivity(FinanceSendConfirmActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
         assertEquals("1234567890@75000", confirm.targetNumber);
+        // DANA picked on the wallet list: its name, its 1% fee and the total with it; "Lanjut" opens
+        // DANA's page for that total.
+        session.call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        session.call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet("081234567841", "DANA")));
+        server.fundWallet("081234567841", "DANA", 100_000);
+        pick(confirm, "DANA");
+        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return "Rp78.275".contentEquals(confirm.binding.textAmount.getText()); });
+        assertTrue(Screens.shows(confirm.binding.getRoot(), "DANA"));
+        assertTrue(confirm.binding.textTax.isShown() && "Rp775".contentEquals(confirm.binding.textTax.getText()));
+        Jobs.tap(confirm.binding.actionButton);
+        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return shadowOf(confirm).peekNextStartedActivity() != null; });
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=78275", shadowOf(confirm).getNextStartedActivity().getStringExtra("activateWidgetLink"));
         // The balance pays: picked on the wallet list, it comes back as the sender.
-        Jobs.tap(confirm.binding.layoutExtra);
-        Intent wallets = shadowOf(confirm).getNextStartedActivity();
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() >= 2);
-        Jobs.tap(Screens.row(picker.binding.recyclerView, row(picker, "TOPINDOKU")));
-        // The choice goes back 300 ms after the row is ticked.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });
-        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        pick(confirm, "TOPINDOKU");
         assertEquals("TOPINDOKU", confirm.senderName);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Jobs.waitUntil(() -> confirm.binding.actionButton.isEnabled());

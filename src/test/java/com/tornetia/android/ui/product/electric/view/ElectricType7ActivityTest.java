@@ -2,6 +2,7 @@ package com.tornetia.android.ui.product.electric.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 import com.tornetia.android.ui.product.ProductJob;
 import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivity;
@@ -19,6 +23,7 @@ import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
 import app.voucher.VoucherInjectFragment;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +73,24 @@ public class ElectricType7ActivityTest extends ProductJob {
         assertEquals(3, confirm.getBinding().layoutHeader.getChildCount());
         assertEquals(android.view.View.GONE, confirm.getBinding().layoutTotal.getVisibility());
 
+        // DANA picked on the method list: its name, its 1% fee in a row of its own and the total
+        // with it; "Lanjut" opens DANA's page for that total. Then the balance picked again.
+        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet(PHONE, "DANA")));
+        server.fundWallet(PHONE, "DANA", 100_000);
+        pick(confirm, "DANA");
+        later(() -> "Rp34.845".contentEquals(confirm.getBinding().textItem10.getText()));
+        assertTrue(Screens.shows(confirm.getBinding().layoutFooter, "DANA"));
+        assertTrue(confirm.getBinding().textItem9.isShown() && "Rp345".contentEquals(confirm.getBinding().textItem9.getText()));
+        Jobs.tap(confirm.getBinding().btnSubmit);
+        Intent page = nextStarted(confirm);
+        assertEquals(PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=34845", page.getStringExtra("activateWidgetLink"));
+        pick(confirm, "TOPINDOKU");
+        later(() -> "Rp34.500".contentEquals(confirm.getBinding().textItem10.getText()) && confirm.getBinding().btnSubmit.isEnabled());
+        assertFalse(confirm.getBinding().textItem9.isShown());
+
         Jobs.tap(confirm.getBinding().btnSubmit);
         VoucherInjectInputPinActivity pin = open(VoucherInjectInputPinActivity.class, nextStarted(confirm));
         pin.binding.inputField.setText(PIN);
@@ -76,6 +99,21 @@ public class ElectricType7ActivityTest extends ProductJob {
         HistoryResponse.Value paid = lastPaid();
         assertEquals("P1-10", paid.getProduct_code());
         assertEquals(FIRST + "-8800123400012", paid.getTarget());
+    }
+
+    /** Taps the payment method row and picks that wallet on the list it opens. */
+    private static void pick(VoucherConfirmPayActivity confirm, String walletId) throws InterruptedException {
+        Jobs.tap(confirm.getBinding().layoutFooter);
+        Intent methods = nextStarted(confirm);
+        PayWalletMethodActivity picker = open(PayWalletMethodActivity.class, methods);
+        later(() -> picker.items.size() == 4);
+        int position = 0;
+        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        clickRow(picker.binding.recyclerView, position);
+        later(picker::isFinishing);
+        shadowOf(confirm).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The first serial read again by the scanner: the field's scan icon asks it for an answer, which fills the field and the preview. */
