@@ -116,7 +116,7 @@ public final class PpobType2Activity extends BaseActivity {
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> confirmLauncher = registerForActivityResult(
             new StartActivityForResult(),
-            new ResultNavigationHandler(14, this)
+            new app.tasks.CallbackDispatcher2(14, this)
     );
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.ContactsContract;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.ui.history.model.HistoryResponse;
@@ -14,7 +17,9 @@ import com.tornetia.android.ui.product.ProductJob;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A bill picked from the biller's list (ppob_type_2, cable TV): number, bill, inquiry, PIN. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +57,16 @@ public class PpobType2ActivityTest extends ProductJob {
         // The menu's last transactions list the number.
         PpobType2Activity again = open(PpobType2Activity.class, tile("tv-kabel"));
         later(() -> again.items.size() == 1);
+
+        // The number's end icon picks it from the phone book.
+        Robolectric.setupContentProvider(PpobType1ActivityTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Jobs.tap(again.binding.edtNameLayout.findViewById(com.google.android.material.R.id.text_input_end_icon));
+        Intent pick = shadowOf(again).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(again).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
+        assertEquals("512345678902", again.binding.edtName.getText().toString());
     }
 
     /** A number the biller doesn't know (too short): the inquiry is refused and nothing opens. */
