@@ -552,6 +552,9 @@ public class SolrilinShopTest {
         // The balance's fee (none) was asked for and answered, with no error banner over the screen.
         assertTrue(server.calls.contains("POST /transaction/get-ewallet-admin-fee"));
         assertEquals(null, payment.findViewById(com.tornetia.android.R.id.snackbar_text));
+        // The courier's price, the packing, the total and the total to pay stand beside their words.
+        assertTrue(Screens.shows((View) payment.binding.reviewerText.getParent(), "Ongkos Kirim") && Screens.shows((View) payment.binding.locationText.getParent(), "Biaya Pengemasan")
+                && Screens.shows((View) payment.binding.ratingText.getParent(), "Total Harga") && Screens.shows((View) payment.binding.phoneText.getParent(), "Total Pembayaran"));
 
         Jobs.tap(payment.binding.actionButton);
         Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());

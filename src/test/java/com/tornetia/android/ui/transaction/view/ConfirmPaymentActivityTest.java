@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
@@ -65,6 +66,8 @@ public class ConfirmPaymentActivityTest extends ProductJob {
         // DANA: its 1% fee is added to the total.
         later(() -> "Rp46.965".contentEquals(confirm.binding.textTen.getText()));
         assertEquals("Rp465", confirm.binding.textNine.getText().toString());
+        // The fee and the total stand beside their words.
+        assertTrue(Screens.shows((View) confirm.binding.textNine.getParent(), "Biaya Layanan") && Screens.shows((View) confirm.binding.textTen.getParent(), "Total Pembayaran"));
         assertTrue(confirm.binding.btnApply.isEnabled());
         Jobs.tap(confirm.binding.btnApply);
 

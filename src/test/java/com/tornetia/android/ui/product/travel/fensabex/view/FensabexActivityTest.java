@@ -359,6 +359,11 @@ public class FensabexActivityTest {
         // Two adults in economy for two calls cost more than that.
         assertTrue(payment.total > 200_000);
         assertEquals(false, payment.binding.actionButton.isEnabled());
+        // The fare, the totals, the booker and the ship each stand beside their words.
+        assertTrue(Screens.shows((View) payment.binding.valueEight.getParent(), "Harga Tiket") && Screens.shows((View) payment.binding.valueFourteen.getParent(), "Total Harga")
+                && Screens.shows((View) payment.binding.valueThirteen.getParent(), "Total Pembayaran"));
+        assertTrue(Screens.shows((View) payment.binding.valueFive.getParent(), "Nama Pemesan") && Screens.shows((View) payment.binding.valueSeven.getParent(), "Nomor HP")
+                && Screens.shows((View) payment.binding.valueSixteen.getParent(), "Kapal"));
         assertTrue(((java.util.Map<?, ?>) field(server, "shipBookings")).isEmpty());
     }
 

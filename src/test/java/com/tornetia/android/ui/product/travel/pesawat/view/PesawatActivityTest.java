@@ -342,6 +342,11 @@ public class PesawatActivityTest {
         Jobs.waitUntil(() -> payment.totalBill > payment.initialTotalBill);
         assertEquals(View.VISIBLE, payment.binding.actionPanel.getVisibility());
         assertEquals(AppUtilsKt.formatRupiahInt(payment.totalBill), payment.binding.phoneLabel.getText().toString());
+        // The fee, the fares' total and the total to pay stand beside their words; so do the booker's name and phone.
+        assertTrue(Screens.shows((View) payment.binding.addressLabel.getParent(), "Biaya Layanan") && Screens.shows((View) payment.binding.emailLabel.getParent(), "Total Harga")
+                && Screens.shows((View) payment.binding.phoneLabel.getParent(), "Total Pembayaran"));
+        assertTrue(Screens.shows((View) payment.binding.reviewLabel.getParent(), "Nama Pemesan") && "Budi".equals(payment.binding.reviewLabel.getText().toString())
+                && Screens.shows((View) payment.binding.discountLabel.getParent(), "Nomor HP"));
         assertEquals("DANA", payment.paymentMethodCode);
     }
 
