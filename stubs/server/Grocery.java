@@ -1,6 +1,7 @@
 // Stand-in server: the grocery ("Solrilin") shop under /grocery-update: its outlets and the area
 // each delivers to, categories and products with stock and promo prices, and per agent the
-// delivery addresses, wishlist, cart and orders. An order is charged to the balance; its status
+// delivery addresses, wishlist, cart and orders. An order is charged to the balance (one for a
+// connected wallet once the wallet has paid on its own page, see Wallets); its status
 // moves on (packed, sent, arrived) only when a test calls advance(invoice), and the agent confirms
 // receipt of an order that has arrived. The shop's error texts are its own table (reference/error-message).
 package server;
@@ -121,6 +122,8 @@ public final class Grocery {
         String tracking = "";
         final List<Object[]> histories = new ArrayList<>();
         Date date;
+        /** What paid it ("Saldo", or the wallet that paid on its own page); empty while a wallet's order waits for that pay. */
+        String paidWith = "";
     }
 
     /** What the shop keeps of one agent. */
@@ -891,14 +894,16 @@ public final class Grocery {
             order.lines.add(new Object[]{product.slug, product.name, priceOf(product), qty});
             subTotal += priceOf(product) * qty;
         }
-        ApiServer.Reply refused = Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
+        // An order for a connected wallet asks no PIN and charges nothing yet: its pay-v2 holds it on the wallet's page.
+        boolean wallet = Wallets.owns(call.body.optString("payment_method"));
+        ApiServer.Reply refused = wallet ? null : Auth.checkTransactionPin(call.agent, call.body.optString("pin"));
         if (refused != null) {
             return refused;
         }
         order.shippingCode = code;
         order.shippingPrice = shippingPrice(code, outlet, address);
         order.total = subTotal + order.shippingPrice + PACKING_PRICE;
-        if (call.agent.balance < order.total) {
+        if (!wallet && call.agent.balance < order.total) {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         order.invoice = String.format(Locale.US, "SLR%s%04d", new SimpleDateFormat("yyMMdd", Locale.US).format(new Date()), orders.size() + 1);
@@ -914,8 +919,9 @@ public final class Grocery {
             cart.remove((String) line[0]);
         }
         orders.put(order.invoice, order);
-        // Listed in the transaction history as a grocery order ("solrilin" opens its detail).
-        Shop.record(server, call.agent, "solrilin", "Belanja Solrilin", "SOLRILIN", order.invoice, order.total, 0, order.invoice, new JSONArray());
+        if (!wallet) {
+            charge(call.agent, order, "Saldo");
+        }
         JSONObject data = new JSONObject();
         data.put("invoice", order.invoice);
         data.put("sub_total", subTotal);
@@ -959,12 +965,25 @@ public final class Grocery {
         if (order == null) {
             return ApiServer.error(422, "target", "NOT_FOUND");
         }
+        // A wallet's order is charged once its wallet has paid into the balance.
+        if (order.paidWith.isEmpty()) {
+            if (call.agent.balance < order.total) {
+                return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
+            }
+            charge(call.agent, order, call.body.optString("paid_with", "Saldo"));
+        }
         JSONObject data = new JSONObject();
         data.put("transaction_counter", 1);
         data.put("title_counter", "Transaksi Berhasil");
         data.put("message_counter", "Belanja Solrilin " + order.invoice);
         data.put("digital_wallet_payment_widget_link", "");
         return ApiServer.ok(data);
+    }
+
+    /** Listed in the transaction history as a grocery order ("solrilin" opens its detail), charged to the balance. */
+    private void charge(ApiServer.Agent agent, Order order, String paidWith) {
+        order.paidWith = paidWith;
+        Shop.record(server, agent, "solrilin", "Belanja Solrilin", "SOLRILIN", order.invoice, order.total, 0, order.invoice, new JSONArray());
     }
 
     private void move(Order order) {
@@ -1013,7 +1032,7 @@ public final class Grocery {
         json.put("color", order.status == 4 ? "#E8F5E9" : "#FFF8E1");
         json.put("text_color", order.status == 4 ? "#2E7D32" : "#F57F17");
         json.put("icon_url", "");
-        json.put("payment_method", "Saldo");
+        json.put("payment_method", order.paidWith);
         json.put("shipping_method", order.shippingCode);
         json.put("shipping_method_text", "PICKUP".equals(order.shippingCode) ? "Ambil di Outlet" : "Kurir Outlet");
         json.put("shipping_price", order.shippingPrice);

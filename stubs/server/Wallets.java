@@ -5,7 +5,8 @@
 // wallet (pay-v2's payment_method) is priced as transaction/check prices it, plus the wallet's fee,
 // and held until the agent confirms it on the provider's page (ApiServer.payWallet): the wallet
 // is charged, the money goes into the agent's balance and the product is paid from it as usual.
-// Injected vouchers paid with a wallet are held the same way, at their own price.
+// Injected vouchers paid with a wallet are held the same way, at their own price; a grocery order
+// made for a wallet waits unpaid for the pay-v2 that holds it.
 package server;
 
 import org.json.JSONArray;
@@ -120,6 +121,8 @@ final class Wallets {
         JSONObject body = new JSONObject(link.held.toString());
         body.put("payment_method", "TOPINDOKU");
         body.put("pin", agent.pin);
+        // The wallet that paid, for the records that name it (a grocery order, a donation).
+        body.put("paid_with", wallet(walletId)[1]);
         link.held = null;
         link.balance -= link.heldPrice + link.heldFee;
         server.book(agent, link.heldPrice, "Pembayaran " + wallet(walletId)[1], walletId);

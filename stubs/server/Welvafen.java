@@ -48,6 +48,8 @@ final class Welvafen {
         long total;
         int status;
         Date date;
+        /** What paid it: the balance, or the wallet that paid on its own page. */
+        String paidWith;
     }
 
     private Welvafen() {
@@ -165,6 +167,7 @@ final class Welvafen {
             return ApiServer.error(422, "general", "INSUFFICIENT_BALANCE");
         }
         donation.status = 1;
+        donation.paidWith = call.body.optString("paid_with", "Saldo Topindoku");
         Shop.record(server, call.agent, PRODUCT, donation.product[3], "WELVAFEN", donation.paymentId,
                 donation.total, 0, donation.paymentId, message(donation));
         JSONObject data = new JSONObject();
@@ -322,7 +325,7 @@ final class Welvafen {
                 detail.put(new JSONObject().put("key", "Doa").put("value", donation.doa));
             }
             data.put("transaction_detail", detail);
-            data.put("payment_method", donation.status == 1 ? "Saldo Topindoku" : "");
+            data.put("payment_method", donation.status == 1 ? donation.paidWith : "");
             return ApiServer.ok(data);
         });
     }

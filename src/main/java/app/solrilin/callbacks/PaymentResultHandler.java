@@ -1,5 +1,6 @@
 package app.solrilin.callbacks;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,7 +8,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.dispatch2.DispatchRunnable;
-import ui2.NavigationRunnable;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 import app.ui.task.ActivityActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,10 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
             activity.setPayButtonEnabled(true);
          } else {
             activity.setPayButtonEnabled(true);
-            (new Handler(Looper.getMainLooper())).postDelayed(new NavigationRunnable(3, activity, data), 1500L);
+            // The wallet's page for the order, "solrilin" for its success screen (the first commit's dispatch.PaymentSuccessRunnable is not in the tree).
+            (new Handler(Looper.getMainLooper())).postDelayed(() -> activity.startActivity(new Intent(activity, PayWalletWebViewActivity.class)
+                  .putExtra("activateWidgetLink", data.getDigital_wallet_payment_widget_link()).putExtra("iconBackType", "close")
+                  .putExtra("webViewType", "transaction").putExtra("product", "solrilin")), 1500L);
             (new Handler(Looper.getMainLooper())).postDelayed(new ActivityActionTask(4, activity), 2000L);
          }
       }

@@ -575,6 +575,64 @@ public class SolrilinShopTest {
         }
         Intent done = shadowOf(pinScreen).getNextStartedActivity();
         assertEquals("com.tornetia.android.ui.other.view.SuccessType2Activity", done.getComponent().getClassName());
+
+        // The same four bags again, DANA picked on the method list: its name, its 1% fee and the
+        // total with it; the order opens DANA's page for that total, and once confirmed there DANA
+        // has paid it.
+        call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet(PHONE, "DANA")));
+        server.fundWallet(PHONE, "DANA", 100000);
+        SolrilinPaymentActivity byDana = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> byDana.addressId == address && byDana.shippingOptions.size() == 2 && byDana.walletBalance == 23000);
+        chooseCourier(byDana);
+        Jobs.waitUntil(() -> byDana.cartTotal == 77000);
+        Jobs.tap(byDana.binding.badgeLayout);
+        Intent methods = shadowOf(byDana).getNextStartedActivity();
+        com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity picker = Robolectric.buildActivity(
+                com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity.class, methods).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() == 4);
+        int position = 0;
+        while (!"DANA".equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(picker::isFinishing);
+        shadowOf(byDana).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.waitUntil(() -> "Rp77.770".contentEquals(byDana.binding.phoneText.getText()) && byDana.binding.actionButton.isEnabled());
+        assertTrue(Screens.shows(byDana.binding.badgeLayout, "DANA"));
+        assertTrue(byDana.binding.timeText.isShown() && "Rp770".contentEquals(byDana.binding.timeText.getText()));
+        Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Jobs.tap(byDana.binding.actionButton);
+        Jobs.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != asked && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Jobs.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tornetia.android.R.id.btn_alert));
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(byDana).peekNextStartedActivity() != null;
+        });
+        Intent page = shadowOf(byDana).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=77770", page.getStringExtra("activateWidgetLink"));
+        com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity web = Robolectric.buildActivity(
+                com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity.class, page).setup().get();
+        assertTrue(server.payWallet(PHONE, "DANA"));
+        shadowOf(web.webView).getWebViewClient().doUpdateVisitedHistory(web.webView, "https://wallet.example/success-pay-ewallet", false);
+        assertEquals(com.tornetia.android.ui.transaction.view.SuccessPaymentSolrilinActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        String invoice;
+        synchronized (server) {
+            assertEquals(23000, agent.balance);
+            assertEquals(72, server.grocery.products.get("gula-pasir-1kg").stock);
+            invoice = server.grocery.orders.keySet().stream().reduce((first, last) -> last).get();
+        }
+        assertEquals(100000 - 77770, call("GET", "/user/profile/digital-wallet?is_digital_wallet_only=true", null)
+                .getJSONArray("data").getJSONObject(1).getLong("balance"));
+        // The order's detail names DANA as its payment.
+        com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity detail = Robolectric.buildActivity(
+                com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class,
+                new Intent(BaseApplication.instance, com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.class).putExtra("invoice", invoice)).setup().get();
+        Jobs.waitUntil(() -> "DANA".contentEquals(detail.binding.fifthLabel.getText()));
+        assertTrue(Screens.shows((View) detail.binding.fifthLabel.getParent(), "Metode Pembayaran"));
     }
 
     @Test

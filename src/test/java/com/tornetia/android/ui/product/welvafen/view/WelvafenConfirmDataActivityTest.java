@@ -12,10 +12,16 @@ import android.os.Looper;
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.auth.ApiClient;
 import app.databinding.AddressFieldsBinding;
@@ -91,6 +98,49 @@ public class WelvafenConfirmDataActivityTest {
         assertEquals("Siti Rahma", paid.getDonor_name());
         assertEquals(5_000_000, paid.getPrice());
         assertEquals(1, paid.getStatus());
+
+        // A second donation, DANA picked on the method list: its name, its 1% fee and the total with
+        // it; "Lanjut" opens DANA's page for that total, and once confirmed there DANA has paid it.
+        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
+        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
+                .put("auth_code", server.authorizeWallet(Agents.PHONE, "DANA")));
+        server.fundWallet(Agents.PHONE, "DANA", 5_100_000);
+        WelvafenConfirmPayActivity second = confirmDonor();
+        Jobs.tap(second.binding.layoutMenuFive);
+        Intent methods = shadowOf(second).getNextStartedActivity();
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
+        Jobs.waitUntil(() -> picker.items.size() == 4);
+        int position = 0;
+        while (!"DANA".equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Jobs.waitUntil(picker::isFinishing);
+        shadowOf(second).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.waitUntil(() -> "Rp5.050.000".contentEquals(second.binding.textSectionTwo.getText()) && second.binding.btnSeeAll.isEnabled());
+        assertEquals("DANA", second.binding.textCountdownTitle.getText().toString());
+        assertTrue(second.binding.textSectionOne.isShown() && "Rp50.000".contentEquals(second.binding.textSectionOne.getText()));
+        Jobs.tap(second.binding.btnSeeAll);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return shadowOf(second).peekNextStartedActivity() != null;
+        });
+        Intent page = shadowOf(second).getNextStartedActivity();
+        assertEquals(PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://wallet.example/pay?wallet=DANA&amount=5050000", page.getStringExtra("activateWidgetLink"));
+        PayWalletWebViewActivity web = Robolectric.buildActivity(PayWalletWebViewActivity.class, page).setup().get();
+        assertTrue(server.payWallet(Agents.PHONE, "DANA"));
+        shadowOf(web.webView).getWebViewClient().doUpdateVisitedHistory(web.webView, "https://wallet.example/success-pay-ewallet", false);
+        assertEquals(SuccessType2Activity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        HistoryWelvafenResponse.Value byDana = ApiClient.getApiService()
+                .getWelvafenHistory(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
+        assertEquals(1, byDana.getStatus());
+        assertEquals("DANA", ApiClient.getApiService().getWelvafenDetailHistory(String.valueOf(byDana.getTransaction_id()), null)
+                .blockingFirst().getData().getPayment_method());
+        assertEquals(1_000_000, agent.balance);
+        assertEquals(50_000, Jobs.send("GET", "/user/profile/digital-wallet?is_digital_wallet_only=true", null)
+                .getJSONArray("data").getJSONObject(1).getLong("balance"));
     }
 
     /** A wrong PIN: the server refuses it and nothing is charged. */
