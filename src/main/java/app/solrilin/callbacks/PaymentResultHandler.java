@@ -1,6 +1,5 @@
 package app.solrilin.callbacks;
 
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,7 +7,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import app.dispatch2.DispatchRunnable;
-import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
+import dispatch.PaymentSuccessRunnable;
 import app.ui.task.ActivityActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +46,7 @@ public final class PaymentResultHandler extends Lambda implements Function1 {
             activity.setPayButtonEnabled(true);
          } else {
             activity.setPayButtonEnabled(true);
-            // The wallet's page for the order, "solrilin" for its success screen (the first commit's dispatch.PaymentSuccessRunnable is not in the tree).
-            (new Handler(Looper.getMainLooper())).postDelayed(() -> activity.startActivity(new Intent(activity, PayWalletWebViewActivity.class)
-                  .putExtra("activateWidgetLink", data.getDigital_wallet_payment_widget_link()).putExtra("iconBackType", "close")
-                  .putExtra("webViewType", "transaction").putExtra("product", "solrilin")), 1500L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new PaymentSuccessRunnable(3, activity, data), 1500L);
             (new Handler(Looper.getMainLooper())).postDelayed(new ActivityActionTask(4, activity), 2000L);
          }
       }
