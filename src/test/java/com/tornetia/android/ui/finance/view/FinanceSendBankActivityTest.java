@@ -124,6 +124,9 @@ public class FinanceSendBankActivityTest {
         Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return "Rp78.275".contentEquals(confirm.binding.textAmount.getText()); });
         assertTrue(Screens.shows(confirm.binding.getRoot(), "DANA"));
         assertTrue(confirm.binding.textTax.isShown() && "Rp775".contentEquals(confirm.binding.textTax.getText()));
+        // The fee and the total stand beside their words.
+        assertTrue(Screens.shows(confirm.binding.layoutSearch, "Biaya Layanan")
+                && Screens.shows((android.view.View) confirm.binding.textAmount.getParent(), "Total Pembayaran"));
         Jobs.tap(confirm.binding.actionButton);
         Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); return shadowOf(confirm).peekNextStartedActivity() != null; });
         assertEquals("https://wallet.example/pay?wallet=DANA&amount=78275", shadowOf(confirm).getNextStartedActivity().getStringExtra("activateWidgetLink"));

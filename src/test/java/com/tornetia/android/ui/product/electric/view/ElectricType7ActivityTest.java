@@ -83,6 +83,9 @@ public class ElectricType7ActivityTest extends ProductJob {
         later(() -> "Rp34.845".contentEquals(confirm.getBinding().textItem10.getText()));
         assertTrue(Screens.shows(confirm.getBinding().layoutFooter, "DANA"));
         assertTrue(confirm.getBinding().textItem9.isShown() && "Rp345".contentEquals(confirm.getBinding().textItem9.getText()));
+        // The fee and the total stand beside their words.
+        assertTrue(Screens.shows(confirm.getBinding().layoutTabs, "Biaya Layanan")
+                && Screens.shows((android.view.View) confirm.getBinding().textItem10.getParent(), "Total Pembayaran"));
         Jobs.tap(confirm.getBinding().btnSubmit);
         Intent page = nextStarted(confirm);
         assertEquals(PayWalletWebViewActivity.class.getName(), page.getComponent().getClassName());
