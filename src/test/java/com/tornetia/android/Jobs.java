@@ -2,6 +2,7 @@ package com.tornetia.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -25,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
 import org.json.JSONObject;
@@ -136,6 +138,31 @@ public final class Jobs {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Connects a wallet as its provider's page connects it, with that much money on it. */
+    public static void connectWallet(ApiServer server, String phone, String walletId, long money) throws Exception {
+        send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", walletId));
+        send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", walletId)
+                .put("auth_code", server.authorizeWallet(phone, walletId)));
+        server.fundWallet(phone, walletId, money);
+    }
+
+    /** Picks that wallet on the method list a screen opened, and hands the list's answer back to the screen. */
+    public static void pickWallet(Activity screen, Intent methods, String walletId) throws InterruptedException {
+        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
+        waitUntil(() -> picker.items.stream().anyMatch(wallet -> walletId.equals(wallet.getWallet_id())));
+        int position = 0;
+        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
+            position++;
+        }
+        tap(Screens.row(picker.binding.recyclerView, position));
+        // The choice goes back 300 ms after the row is ticked.
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return picker.isFinishing();
+        });
+        shadowOf(screen).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** Runs the main looper until the printer's socket has received the text; returns all it received. */

@@ -18,7 +18,6 @@ import com.tornetia.android.R;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
-import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.product.vouchers.view.VouchersUseActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
@@ -59,17 +58,7 @@ public class FinanceDepositBankActivityTest {
     /** Taps the payment method row and picks that wallet on the list it opens. */
     private static void pick(FinanceDepositConfirmActivity confirm, String walletId) throws Exception {
         Jobs.tap(confirm.binding.layoutFooter);
-        Intent wallets = shadowOf(confirm).getNextStartedActivity();
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() == 4);
-        int position = 0;
-        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Jobs.waitUntil(picker::isFinishing);
-        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.pickWallet(confirm, shadowOf(confirm).getNextStartedActivity(), walletId);
     }
 
     @Test
@@ -110,10 +99,7 @@ public class FinanceDepositBankActivityTest {
         FinanceDepositConfirmActivity confirm = Robolectric.buildActivity(FinanceDepositConfirmActivity.class, confirmIntent).setup().get();
         // DANA picked on the wallet list: its name, its 1% fee in a row of its own and the total with
         // it; "Lanjut" opens DANA's page for that total.
-        session.call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        session.call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet("081234567842", "DANA")));
-        server.fundWallet("081234567842", "DANA", 200_000);
+        Jobs.connectWallet(server, "081234567842", "DANA", 200_000);
         pick(confirm, "DANA");
         Jobs.waitUntil(() -> "Rp123.725".contentEquals(confirm.binding.tvFirst.getText()));
         assertTrue(Screens.shows(confirm.binding.layoutFooter, "DANA"));

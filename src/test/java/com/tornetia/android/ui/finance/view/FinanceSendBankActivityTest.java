@@ -17,7 +17,6 @@ import com.tornetia.android.R;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.other.view.MethodTransferActivity;
-import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
 import org.json.JSONObject;
@@ -54,25 +53,10 @@ public class FinanceSendBankActivityTest {
         server.stop();
     }
 
-    private static int row(PayWalletMethodActivity picker, String walletId) {
-        int position = 0;
-        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        return position;
-    }
-
     /** Taps the payment method row and picks that wallet on the list it opens. */
     private static void pick(FinanceSendConfirmActivity confirm, String walletId) throws Exception {
         Jobs.tap(confirm.binding.layoutExtra);
-        Intent wallets = shadowOf(confirm).getNextStartedActivity();
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, wallets).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() == 4);
-        Jobs.tap(Screens.row(picker.binding.recyclerView, row(picker, walletId)));
-        // The choice goes back 300 ms after the row is ticked.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return picker.isFinishing(); });
-        shadowOf(confirm).receiveResult(wallets, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.pickWallet(confirm, shadowOf(confirm).getNextStartedActivity(), walletId);
     }
 
     @Test
@@ -116,10 +100,7 @@ public class FinanceSendBankActivityTest {
         assertEquals("1234567890@75000", confirm.targetNumber);
         // DANA picked on the wallet list: its name, its 1% fee and the total with it; "Lanjut" opens
         // DANA's page for that total.
-        session.call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        session.call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet("081234567841", "DANA")));
-        server.fundWallet("081234567841", "DANA", 100_000);
+        Jobs.connectWallet(server, "081234567841", "DANA", 100_000);
         pick(confirm, "DANA");
         Jobs.waitUntil(() -> { ShadowLooper.idleMainLooper(); return "Rp78.275".contentEquals(confirm.binding.textAmount.getText()); });
         assertTrue(Screens.shows(confirm.binding.getRoot(), "DANA"));

@@ -582,27 +582,13 @@ public class SolrilinShopTest {
         // The same four bags again, DANA picked on the method list: its name, its 1% fee and the
         // total with it; the order opens DANA's page for that total, and once confirmed there DANA
         // has paid it.
-        call("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        call("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet(PHONE, "DANA")));
-        server.fundWallet(PHONE, "DANA", 100000);
+        Jobs.connectWallet(server, PHONE, "DANA", 100000);
         SolrilinPaymentActivity byDana = Robolectric.buildActivity(SolrilinPaymentActivity.class, open).setup().get();
         Jobs.waitUntil(() -> byDana.addressId == address && byDana.shippingOptions.size() == 2 && byDana.walletBalance == 23000);
         chooseCourier(byDana);
         Jobs.waitUntil(() -> byDana.cartTotal == 77000);
         Jobs.tap(byDana.binding.badgeLayout);
-        Intent methods = shadowOf(byDana).getNextStartedActivity();
-        com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity picker = Robolectric.buildActivity(
-                com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity.class, methods).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() == 4);
-        int position = 0;
-        while (!"DANA".equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        Jobs.waitUntil(picker::isFinishing);
-        shadowOf(byDana).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.pickWallet(byDana, shadowOf(byDana).getNextStartedActivity(), "DANA");
         Jobs.waitUntil(() -> "Rp77.770".contentEquals(byDana.binding.phoneText.getText()) && byDana.binding.actionButton.isEnabled());
         assertTrue(Screens.shows(byDana.binding.badgeLayout, "DANA"));
         assertTrue(byDana.binding.timeText.isShown() && "Rp770".contentEquals(byDana.binding.timeText.getText()));

@@ -14,7 +14,6 @@ import com.tornetia.android.R;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
-import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 import com.tornetia.android.ui.product.ProductJob;
 import com.tornetia.android.ui.product.vouchers.view.VoucherConfirmPayActivity;
@@ -23,7 +22,6 @@ import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
 import app.voucher.VoucherInjectFragment;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,10 +73,7 @@ public class ElectricType7ActivityTest extends ProductJob {
 
         // DANA picked on the method list: its name, its 1% fee in a row of its own and the total
         // with it; "Lanjut" opens DANA's page for that total. Then the balance picked again.
-        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet(PHONE, "DANA")));
-        server.fundWallet(PHONE, "DANA", 100_000);
+        Jobs.connectWallet(server, PHONE, "DANA", 100_000);
         pick(confirm, "DANA");
         later(() -> "Rp34.845".contentEquals(confirm.getBinding().textItem10.getText()));
         assertTrue(Screens.shows(confirm.getBinding().layoutFooter, "DANA"));
@@ -107,16 +102,7 @@ public class ElectricType7ActivityTest extends ProductJob {
     /** Taps the payment method row and picks that wallet on the list it opens. */
     private static void pick(VoucherConfirmPayActivity confirm, String walletId) throws InterruptedException {
         Jobs.tap(confirm.getBinding().layoutFooter);
-        Intent methods = nextStarted(confirm);
-        PayWalletMethodActivity picker = open(PayWalletMethodActivity.class, methods);
-        later(() -> picker.items.size() == 4);
-        int position = 0;
-        while (!walletId.equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        clickRow(picker.binding.recyclerView, position);
-        later(picker::isFinishing);
-        shadowOf(confirm).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.pickWallet(confirm, nextStarted(confirm), walletId);
     }
 
     /** The first serial read again by the scanner: the field's scan icon asks it for an answer, which fills the field and the preview. */

@@ -12,16 +12,13 @@ import android.os.Looper;
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
-import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
-import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,23 +98,10 @@ public class WelvafenConfirmDataActivityTest {
 
         // A second donation, DANA picked on the method list: its name, its 1% fee and the total with
         // it; "Lanjut" opens DANA's page for that total, and once confirmed there DANA has paid it.
-        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet(Agents.PHONE, "DANA")));
-        server.fundWallet(Agents.PHONE, "DANA", 5_100_000);
+        Jobs.connectWallet(server, Agents.PHONE, "DANA", 5_100_000);
         WelvafenConfirmPayActivity second = confirmDonor();
         Jobs.tap(second.binding.layoutMenuFive);
-        Intent methods = shadowOf(second).getNextStartedActivity();
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() == 4);
-        int position = 0;
-        while (!"DANA".equals(picker.items.get(position).getWallet_id())) {
-            position++;
-        }
-        Jobs.tap(Screens.row(picker.binding.recyclerView, position));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        Jobs.waitUntil(picker::isFinishing);
-        shadowOf(second).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.pickWallet(second, shadowOf(second).getNextStartedActivity(), "DANA");
         Jobs.waitUntil(() -> "Rp5.050.000".contentEquals(second.binding.textSectionTwo.getText()) && second.binding.btnSeeAll.isEnabled());
         assertEquals("DANA", second.binding.textCountdownTitle.getText().toString());
         assertTrue(second.binding.textSectionOne.isShown() && "Rp50.000".contentEquals(second.binding.textSectionOne.getText()));

@@ -442,22 +442,8 @@ public class KeretaActivityTest {
         Intent methods = shadowOf(payment).getNextStartedActivity();
         assertEquals(PayWalletMethodActivity.class.getName(), methods.getComponent().getClassName());
         // DANA, connected as its provider's page connects it, with money on it, picked there.
-        Jobs.send("POST", "/user/profile/digital-wallet/activate", new JSONObject().put("wallet_id", "DANA"));
-        Jobs.send("POST", "/user/profile/digital-wallet/activation", new JSONObject().put("wallet_id", "DANA")
-                .put("auth_code", server.authorizeWallet(agent.phone, "DANA")));
-        server.fundWallet(agent.phone, "DANA", 500_000);
-        PayWalletMethodActivity picker = Robolectric.buildActivity(PayWalletMethodActivity.class, methods).setup().get();
-        Jobs.waitUntil(() -> picker.items.size() > 1);
-        int dana = 0;
-        while (!"DANA".equals(picker.items.get(dana).getWallet_id())) {
-            dana++;
-        }
-        Screens.clickRow(picker.binding.recyclerView, dana);
-        Jobs.waitUntil(() -> {
-            frames();
-            return picker.isFinishing();
-        });
-        shadowOf(payment).receiveResult(methods, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Jobs.connectWallet(server, agent.phone, "DANA", 500_000);
+        Jobs.pickWallet(payment, methods, "DANA");
         // DANA in the method row; its fee (1% of Rp117.500) by "Biaya Layanan", the total with it by "Total Harga"; "Lanjut" on.
         Jobs.waitUntil(() -> {
             frames();
