@@ -7,7 +7,8 @@ import com.tornetia.android.ui.paymentWallet.view.PayWalletActivity;
 
 /**
  * Result callback of PayWalletActivity's launcher (kind 8). Whatever the result, the wallets are
- * fetched again behind the progress bar, as on opening the screen.
+ * fetched again behind the progress bar, as on opening the screen; a result 1004 (a wallet connected
+ * or disconnected) shows its "message_success" as a success snackbar.
  */
 public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int kind;
@@ -23,5 +24,8 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
         PayWalletActivity activity = (PayWalletActivity) this.target;
         activity.updateListVisibility(true);
         activity.viewModel.fetchWallet(false, true, false);
+        if (result.getResultCode() == 1004 && result.getData() != null) {
+            activity.showSuccessSnackbar(result.getData().getStringExtra("message_success"));
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.other.view.SuccessType1Activity;
@@ -78,8 +79,8 @@ public class PayWalletActivityTest {
 
         // DANA is not connected: its row opens the onboarding.
         Jobs.tap(row(wallets.binding.recyclerViewIncludesTwoTrue, 1));
-        PayWalletOnBoardActivity onboard = Robolectric.buildActivity(PayWalletOnBoardActivity.class,
-                shadowOf(wallets).getNextStartedActivity()).setup().get();
+        Intent onboarding = shadowOf(wallets).getNextStartedActivity();
+        PayWalletOnBoardActivity onboard = Robolectric.buildActivity(PayWalletOnBoardActivity.class, onboarding).setup().get();
         assertEquals("DANA", onboard.binding.titleText.getText().toString());
         assertEquals(2, onboard.items.size());
         Jobs.tap(onboard.binding.actionButton);
@@ -110,6 +111,8 @@ public class PayWalletActivityTest {
         shadowOf(web).receiveResult(success, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         assertEquals("Akun DANA Anda sudah terhubung.", shadowOf(web).getResultIntent().getStringExtra("message_success"));
         shadowOf(onboard).receiveResult(page, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
-        assertEquals("Akun DANA Anda sudah terhubung.", shadowOf(onboard).getResultIntent().getStringExtra("message_success"));
+        // Back on the list, the person reads it.
+        shadowOf(wallets).receiveResult(onboarding, shadowOf(onboard).getResultCode(), shadowOf(onboard).getResultIntent());
+        Jobs.waitUntil(() -> Screens.shows(wallets.getWindow().getDecorView(), "Akun DANA Anda sudah terhubung."));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonResponse;
 
@@ -110,8 +111,8 @@ public class PayWalletHomeActivityTest {
 
         // Disconnect, with the reasons the server offers.
         Jobs.tap(home.binding.secondLayout);
-        PayWalletDisconnectActivity disconnect = Robolectric.buildActivity(PayWalletDisconnectActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        Intent leave = shadowOf(home).getNextStartedActivity();
+        PayWalletDisconnectActivity disconnect = Robolectric.buildActivity(PayWalletDisconnectActivity.class, leave).setup().get();
         Jobs.waitUntil(() -> disconnect.items.size() == 3);
         ((WalletDisconnectReasonResponse.ReasonList) disconnect.items.get(1)).set_checked(true);
         Jobs.tap(disconnect.binding.actionButton);
@@ -120,5 +121,9 @@ public class PayWalletHomeActivityTest {
         Jobs.waitUntil(() -> disconnect.isFinishing() || shadowOf(disconnect).peekNextStartedActivity() != null);
         assertEquals(0, status("SHOPEEPAY"));
         assertTrue(server.authorizeWallet(PHONE, "SHOPEEPAY") == null);
+        // The wallet's page hands the message on to the list, where the person reads it.
+        shadowOf(home).receiveResult(leave, shadowOf(disconnect).getResultCode(), shadowOf(disconnect).getResultIntent());
+        shadowOf(wallets).receiveResult(homeIntent, shadowOf(home).getResultCode(), shadowOf(home).getResultIntent());
+        Jobs.waitUntil(() -> Screens.shows(wallets.getWindow().getDecorView(), "ShopeePay tidak lagi terhubung dengan Dompetra"));
     }
 }
