@@ -607,7 +607,11 @@ public class SolrilinShopTest {
                 com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity.class, page).setup().get();
         assertTrue(server.payWallet(PHONE, "DANA"));
         shadowOf(web.webView).getWebViewClient().doUpdateVisitedHistory(web.webView, "https://wallet.example/success-pay-ewallet", false);
-        assertEquals(com.tornetia.android.ui.transaction.view.SuccessPaymentSolrilinActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        Intent success = shadowOf(web).getNextStartedActivity();
+        assertEquals(com.tornetia.android.ui.transaction.view.SuccessPaymentSolrilinActivity.class.getName(), success.getComponent().getClassName());
+        // The success screen says so, with a line under it.
+        View said = Robolectric.buildActivity(com.tornetia.android.ui.transaction.view.SuccessPaymentSolrilinActivity.class, success).setup().get().binding.getRoot();
+        assertTrue(Screens.shows(said, "Pembayaran Berhasil") && Screens.shows(said, "Transaksi sedang diproses"));
         String invoice;
         synchronized (server) {
             assertEquals(23000, agent.balance);
