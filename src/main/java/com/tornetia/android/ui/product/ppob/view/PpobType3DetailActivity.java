@@ -90,14 +90,14 @@ public final class PpobType3DetailActivity extends BaseActivity {
     // Launcher
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> intentResultLauncher = registerForActivityResult(
-            new StartActivityForResult(), new ActivityResultHandler(12, this));
+            new StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(7, this));
 
     /**
      * Both launchers are registered as fields, because AndroidX requires registration before the
      * activity reaches STARTED.
      */
     public final ActivityResultLauncher<String> stringResultLauncher = registerForActivityResult(
-            new RequestPermission(), (androidx.activity.result.ActivityResultCallback) new ActivityCallbackDispatcher(7, this));
+            new RequestPermission(), new ActivityResultHandler(12, this));
 
     /**
      * Read extras from intent. Extras are used to set title, hints, images etc.
