@@ -693,10 +693,11 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     /**
-     * The point section stays hidden until PointHighlightCallback has items to show.
+     * After the coupons (CouponHighlightHandler): the point section keeps what PointHighlightCallback
+     * made of the highlight, and the highlight is not asked again here, since its callback is what
+     * asks for the coupons.
      */
     public static final void loadPointHighlight(HomeFragment fragment) {
-        fragment.binding.layoutContentPoint.setVisibility(View.GONE);
     }
 
     public static final void checkAppUpdate(HomeFragment fragment) {
@@ -816,7 +817,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
      * Shows the grocery section's placeholders again; the location fix then searches the outlets.
      */
     public final void reloadSolrilinSection() {
-        setSectionHidden(false);
+        binding.layoutSolrilinCategory.setVisibility(View.VISIBLE);
         binding.loadingSolrilinCategory.setVisibility(View.VISIBLE);
         binding.loadingProductSpecial.setVisibility(View.VISIBLE);
     }
@@ -924,12 +925,19 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         binding.layoutContentCoupon.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final void setPromoVisibility(boolean visible) {
-        binding.layoutProductSpecial.setVisibility(visible ? View.VISIBLE : View.GONE);
+    /**
+     * The point highlight's rewards (PointHighlightCallback, ResetFilterFlags): fewer than two, or
+     * none come, hide the point section; bound, it shows.
+     */
+    public final void setPromoVisibility(boolean empty) {
+        binding.layoutContentPoint.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
+    /**
+     * The point section, shown once the highlight has answered (PointHighlightCallback).
+     */
     public final void setSectionHidden(boolean hidden) {
-        binding.layoutSolrilinCategory.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        binding.layoutContentPoint.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     public final void hideProductShimmers() {

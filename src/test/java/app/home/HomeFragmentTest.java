@@ -157,6 +157,13 @@ public class HomeFragmentTest {
         return false;
     }
 
+    /** The agent pulls the home down (the listener a pull gesture calls). */
+    private static void pull(HomeFragment home) throws Exception {
+        java.lang.reflect.Field pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pull.get(home.swipeRefreshLayout)).onRefresh();
+    }
+
     private int asked(String call) {
         synchronized (server.calls) {
             return java.util.Collections.frequency(server.calls, call);
@@ -228,9 +235,7 @@ public class HomeFragmentTest {
 
         // The agent pulls the home down (the listener a pull gesture calls): the summary comes
         // back with the header, and the spinner stops.
-        java.lang.reflect.Field pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pull.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pull.get(home.swipeRefreshLayout)).onRefresh();
+        pull(home);
         assertTrue(home.swipeRefreshLayout.isRefreshing());
         Jobs.waitUntil(() -> asked("GET /user/profile/summary") == 5 && !home.swipeRefreshLayout.isRefreshing());
         assertTrue(home.bindingHeaderHomeOld.balanceText.isShown());
@@ -251,6 +256,15 @@ public class HomeFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(tebet);
         Jobs.waitUntil(() -> home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial")
                 && home.binding.layoutProductRecommendations.isShown() && shows(home.binding.layoutProductRecommendations, "Rekomendasi Untukmu"));
+        // The rewards highlight shows its rewards; a pull asks it again, and the grocery rows stay.
+        View rewards = home.binding.layoutContentPoint;
+        Jobs.waitUntil(() -> rewards.isShown() && shows(rewards, "Payung Agen") && shows(rewards, "Saldo Rp10.000") && shows(rewards, "Kaos Agen"));
+        int[] coupons = {0};
+        home.financeViewModel.getRepository().couponHighlightData.observeForever(coupon -> coupons[0]++);
+        int shown = coupons[0];
+        pull(home);
+        Jobs.waitUntil(() -> coupons[0] > shown && !home.swipeRefreshLayout.isRefreshing());
+        assertTrue(home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial") && rewards.isShown());
         View pick = Screens.row(home.binding.includeProductRecommendation.rvProductRecommendation, 0);
         assertTrue(shows(pick, "Beras Pandan Wangi 5 kg"));
         Jobs.tap(pick);
