@@ -88,6 +88,9 @@ public class HistoryWelvafenFragmentTest {
         View shown = detail.getWindow().getDecorView();
         Jobs.waitUntil(() -> Screens.shows(shown, "Sedekah Anak Yatim"));
         assertTrue(Screens.shows(shown, "Rp75.000"));
+        // The method and the amount stand beside their words.
+        assertTrue(Screens.shows((View) detail.binding.subtitleText.getParent(), "Metode Pembayaran")
+                && Screens.shows((View) detail.binding.labelText.getParent(), "Total"));
         // Its lines: the programme, the donor and the amount.
         assertEquals(3, detail.binding.recycler.getAdapter().getItemCount());
 

@@ -207,6 +207,8 @@ public class TransferSaldoActivityTest {
         });
         assertEquals("RPP02N", printing.binding.detailText3.getText().toString());
         assertTrue(Screens.shows(printing.binding.getRoot(), "Transfer Bank"));
+        // On the receipt the method stands beside its word.
+        assertTrue(Screens.shows(printing.binding.contentLayout, "Pembayaran") && Screens.shows(printing.binding.contentLayout, ": Transfer Bank"));
         // Printed again, the line names the method chosen.
         Jobs.tap(printing.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

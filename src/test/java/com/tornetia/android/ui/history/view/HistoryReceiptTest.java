@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -239,6 +240,9 @@ public class HistoryReceiptTest {
         }
         assertEquals(1, shown(preview.binding.sectionLayout, ": 081298761234"));
         assertEquals(1, shown(preview.binding.sectionLayout, ": Telkomsel 10.000"));
+        // The destination's number on the word's line, as Waktu's and No.seri's.
+        android.view.ViewGroup target = (android.view.ViewGroup) Screens.row(preview.binding.listView, 1);
+        assertTrue(labelled(target, "Nomor Tujuan") && target.getChildAt(0).getTop() == target.getChildAt(1).getTop());
 
         // Share: the receipt section drawn as a JPEG in the shared pictures, handed to a chooser.
         // What the screen writes to the store's first picture (the stand-in numbers them from 1).

@@ -164,6 +164,9 @@ public class PpobType5ActivityTest {
         assertEquals(PpobType5ConfirmActivity.class.getName(), confirmIntent.getComponent().getClassName());
         PpobType5ConfirmActivity confirm = Robolectric.buildActivity(PpobType5ConfirmActivity.class, confirmIntent).setup().get();
         assertEquals("Rp77.500", confirm.binding.textI.getText().toString());
+        // The fee and the total stand beside their words.
+        assertTrue(shows((View) confirm.binding.textD.getParent(), "Biaya Admin")
+                && shows((View) confirm.binding.textC.getParent(), "Total Pembayaran"));
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return confirm.binding.continueButton.isEnabled();

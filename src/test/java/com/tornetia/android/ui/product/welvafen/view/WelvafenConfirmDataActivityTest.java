@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.tornetia.android.Agents;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryWelvafenResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletWebViewActivity;
@@ -105,6 +106,9 @@ public class WelvafenConfirmDataActivityTest {
         Jobs.waitUntil(() -> "Rp5.050.000".contentEquals(second.binding.textSectionTwo.getText()) && second.binding.btnSeeAll.isEnabled());
         assertEquals("DANA", second.binding.textCountdownTitle.getText().toString());
         assertTrue(second.binding.textSectionOne.isShown() && "Rp50.000".contentEquals(second.binding.textSectionOne.getText()));
+        // The fee and the total stand beside their words.
+        assertTrue(Screens.shows(second.binding.layoutCountdown, "Biaya Layanan")
+                && Screens.shows((android.view.View) second.binding.textSectionTwo.getParent(), "Total Pembayaran"));
         Jobs.tap(second.binding.btnSeeAll);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

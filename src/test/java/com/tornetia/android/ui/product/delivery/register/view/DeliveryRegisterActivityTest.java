@@ -80,6 +80,9 @@ public class DeliveryRegisterActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(confirm.binding.btnAction.isEnabled());
         assertEquals("Rp50.000", confirm.binding.tvLabelFive.getText().toString());
+        // The price and the total stand beside their words.
+        assertTrue(Screens.shows(confirm.binding.listLayout, "Harga")
+                && Screens.shows((android.view.View) confirm.binding.tvLabelFive.getParent(), "Total Pembayaran"));
         Jobs.tap(confirm.binding.btnAction);
 
         Intent toPin = shadowOf(confirm).getNextStartedActivity();
