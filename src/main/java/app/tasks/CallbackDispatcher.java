@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.loader.ContactCursorLoader;
 import app.databinding.BaseFilterScreenBinding;
+import app.dispatch2.HistoryResultObserver;
 import app.history.callback.TransferSaldoShowDialogRunnable;
 import app.menu.callbacks.CallbackForwarder;
 import app.util2.AppUtilsKt;
@@ -328,7 +329,7 @@ public final class CallbackDispatcher
                     if (activity.deviceAddress.length() > 0) {
                         activity.initBluetoothAdapter();
                     } else {
-                        new app.dispatch2.HistoryResultObserver(12, activity).run();
+                        new HistoryResultObserver(12, activity).run();
                     }
                 }
 

@@ -34,6 +34,7 @@ import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
 import app.databinding.DetailInfoBinding
+import app.dispatch2.HistoryResultObserver
 import app.util2.captureLayoutBitmap
 import app.util2.formatRupiahInt
 import androidx.lifecycle.MutableLiveData
@@ -338,7 +339,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                 enableBluetoothLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
             }
             // Then the box a payment method pick put up is closed.
-            app.dispatch2.HistoryResultObserver(12, this).run()
+            HistoryResultObserver(12, this).run()
         }, 1000)
     }
 

@@ -61,6 +61,7 @@ import app.listeners2.PpobClearLastListHandler;
 import app.listeners2.PpobLastListHandler;
 import app.listeners2.SelectorObserver;
 
+import app.tasks.CallbackDispatcher2;
 import app.transaction.viewmodel.TransactionViewModel;
 
 import app.databinding.EditFormBinding;
@@ -116,7 +117,7 @@ public final class PpobType2Activity extends BaseActivity {
     @SuppressLint("Range")
     public final ActivityResultLauncher<Intent> confirmLauncher = registerForActivityResult(
             new StartActivityForResult(),
-            new app.tasks.CallbackDispatcher2(14, this)
+            new CallbackDispatcher2(14, this)
     );
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(

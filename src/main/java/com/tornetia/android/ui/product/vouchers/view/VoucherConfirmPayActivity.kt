@@ -25,6 +25,7 @@ import app.databinding.ModalDialogBinding
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest
 import app.databinding.PaymentMethodSheetBinding
 import app.fin.callbacks.ResultDispatcher
+import app.fin.qris.ResultNavigationHandler
 import app.home.CallbackObserver
 import app.home.CaseDispatchObserver
 import app.home.ObserverForwarder
@@ -118,7 +119,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
      */
     @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         // A picked wallet (1030), promo (1020) or error (1004) goes to the first commit's handler of this screen.
-        app.fin.qris.ResultNavigationHandler(5, this).onActivityResult(result)
+        ResultNavigationHandler(5, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             val paymentMethod = data?.getStringExtra("selected_payment_method_type")

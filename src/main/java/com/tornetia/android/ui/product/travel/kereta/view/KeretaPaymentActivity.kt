@@ -48,6 +48,7 @@ import app.kereta.PaymentPayResponseHandler
 import app.kereta.PaymentStatusHandler
 import app.profile.coroutines.ProfileViewModel
 import adapters.InfoTaxCompanyAdapter
+import app.tasks.CallbackDispatcher2
 import app.transaction.viewmodel.TransactionViewModel
 import app.product.viewmodel.TravelViewModel
 import app.util2.decodeNewlines
@@ -124,7 +125,7 @@ class KeretaPaymentActivity : BaseActivity() {
     ) { result ->
         // The method picker's answer (1030 a wallet, 1004 its error) and the voucher list's (1020)
         // go to the first commit's handler of them; it leaves other codes alone.
-        app.tasks.CallbackDispatcher2(15, this).onActivityResult(result)
+        CallbackDispatcher2(15, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             val code = data?.getStringExtra("paymentCode") ?: ""
