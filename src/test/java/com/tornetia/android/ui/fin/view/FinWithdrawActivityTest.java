@@ -1,9 +1,11 @@
 package com.tornetia.android.ui.fin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
@@ -71,6 +73,12 @@ public class FinWithdrawActivityTest {
         // The inquiry's detail: the holder and the total with the fee; the PIN widget's token next.
         FinDetailWithdrawActivity detail = Robolectric.buildActivity(FinDetailWithdrawActivity.class,
                 shadowOf(withdraw).getNextStartedActivity()).setup().get();
+        // The amount, the fee and the totals beside their words.
+        assertTrue(Screens.shows((View) detail.binding.textSubtitle.getParent(), "Nominal")
+                && Screens.shows((View) detail.binding.textMessage.getParent(), "Biaya Admin")
+                && Screens.shows((View) detail.binding.textMessage.getParent(), "Rp2.500")
+                && Screens.shows((View) detail.binding.textFooter.getParent(), "Total")
+                && Screens.shows((View) detail.binding.textTitle.getParent(), "Total Pembayaran"));
         Jobs.tap(detail.binding.buttonAction);
         Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         FinTransactionPinActivity pin = Robolectric.buildActivity(FinTransactionPinActivity.class,

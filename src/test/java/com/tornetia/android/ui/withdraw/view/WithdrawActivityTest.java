@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -71,6 +74,10 @@ public class WithdrawActivityTest {
         assertEquals(WithdrawActivity.class.getName(), open.getComponent().getClassName());
         WithdrawActivity form = Robolectric.buildActivity(WithdrawActivity.class, open).setup().get();
         Jobs.waitUntil(() -> form.maxNominal > 0 && form.withdrawState == 40000);
+        // The balance under its word.
+        ViewGroup top = (ViewGroup) form.binding.countryCodeText.getParent();
+        assertEquals("Saldo Tornetia", ((TextView) top.getChildAt(top.indexOfChild(form.binding.countryCodeText) - 1)).getText().toString());
+        assertEquals("Rp40.000", form.binding.countryCodeText.getText().toString());
 
         // The source of the money: the commission.
         Jobs.tap(form.binding.lastNamePanel);
@@ -107,6 +114,12 @@ public class WithdrawActivityTest {
         DetailWithdrawActivity detail = Robolectric.buildActivity(DetailWithdrawActivity.class, detailIntent).setup().get();
         assertEquals("Komisi", detail.binding.dateText.getText().toString());
         assertEquals("Rp52.500", detail.binding.titleText.getText().toString());
+        // Each value beside its word.
+        assertTrue(Screens.shows((View) detail.binding.dateText.getParent(), "Metode Transfer")
+                && Screens.shows((View) detail.binding.statusText.getParent(), "Nominal")
+                && Screens.shows((View) detail.binding.subtitleText.getParent(), "Biaya Admin")
+                && Screens.shows((View) detail.binding.labelText.getParent(), "Total")
+                && Screens.shows((View) detail.binding.titleText.getParent(), "Total Pembayaran"));
         assertEquals(5, detail.withdrawList.size());
         Jobs.waitUntil(() -> detail.binding.submitButton.isEnabled());
         Jobs.tap(detail.binding.submitButton);
