@@ -152,6 +152,8 @@ public final class ApiServer {
     public String latestVersion;
     /** Every request answered, as method and path under {@link #PREFIX} ("GET /user/profile/summary"). */
     public final List<String> calls = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Calls answered HTTP 500, as a failing service answers them, written as in {@link #calls}: for tests. */
+    public final java.util.Set<String> failing = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
     final Map<String, Finpay.Account> finpay = new HashMap<>();
     final Map<String, Wallets.Link> walletLinks = new HashMap<>();
     final List<Finance.Withdrawal> cashWithdrawals = new ArrayList<>();
@@ -477,7 +479,11 @@ public final class ApiServer {
     private Reply dispatch(HttpExchange exchange) throws IOException, JSONException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        calls.add(method + " " + path.replaceFirst(PREFIX, ""));
+        String call = method + " " + path.replaceFirst(PREFIX, "");
+        calls.add(call);
+        if (failing.contains(call)) {
+            return error(500, "general", "SERVER_ERROR");
+        }
         for (Route route : routes) {
             Matcher matcher = route.pattern.matcher(path);
             if (!route.method.equals(method) || !matcher.matches()) {

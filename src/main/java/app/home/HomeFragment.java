@@ -482,6 +482,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         solrilinViewModel.getRepository().getSpecialLabel().observe(getViewLifecycleOwner(), new ObserverForwarder(new HideShimmerLambda(this), 0));
         solrilinViewModel.getRepository().getCategoryLabel().observe(getViewLifecycleOwner(), new ObserverForwarder(new SolrilinCategoryClearer(this), 0));
         ((MutableLiveData) financeViewModel.getRepository().loadingSupplier.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new CouponResetCallback(this), 0));
+        ((MutableLiveData) financeViewModel.getRepository().pointHighlightSupplier.getValue()).observe(getViewLifecycleOwner(), new ObserverForwarder(new ResetFilterFlags(this), 0));
         historyViewModel.getRepoHistory().getHistoryMessage().observe(getViewLifecycleOwner(), new ObserverForwarder(new HistoryClearHandler(this), 0));
     }
 

@@ -242,11 +242,15 @@ public class HomeFragmentTest {
         assertEquals("Rp263.500", home.bindingHeaderHomeOld.balanceText.getText().toString());
     }
 
-    /** In Tebet, a served area, the outlet's special promo and its picks show; a product opens its page, a category chip its products. */
+    /**
+     * In Tebet, a served area, the outlet's special promo and its picks show; a product opens its page, a category chip its
+     * products. The rewards highlight shows only while it answers.
+     */
     @Test
     @Config(shadows = ShadowLocationServices.class)
     public void inTebetTheGroceryPromoAndPicksShowAndAProductOpensItsPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        server.failing.add("GET /point-event/rewards/highlight");
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> !home.menuHomeList.isEmpty());
@@ -256,15 +260,25 @@ public class HomeFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(tebet);
         Jobs.waitUntil(() -> home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial")
                 && home.binding.layoutProductRecommendations.isShown() && shows(home.binding.layoutProductRecommendations, "Rekomendasi Untukmu"));
-        // The rewards highlight shows its rewards; a pull asks it again, and the grocery rows stay.
+        // The rewards highlight fails (HTTP 500): no rewards, and no coupons' "Lihat semua" without its title.
         View rewards = home.binding.layoutContentPoint;
-        Jobs.waitUntil(() -> rewards.isShown() && shows(rewards, "Payung Agen") && shows(rewards, "Saldo Rp10.000") && shows(rewards, "Kaos Agen"));
+        Jobs.waitUntil(() -> ((androidx.lifecycle.LiveData<?>) home.financeViewModel.getRepository().pointHighlightSupplier.getValue()).getValue() != null);
+        assertTrue(!rewards.isShown() && !home.binding.btnSeeCoupon.isShown());
+        // Once it answers, a pull shows its rewards and the coupons under their titles, and the grocery rows stay.
+        server.failing.clear();
         int[] coupons = {0};
         home.financeViewModel.getRepository().couponHighlightData.observeForever(coupon -> coupons[0]++);
         int shown = coupons[0];
         pull(home);
         Jobs.waitUntil(() -> coupons[0] > shown && !home.swipeRefreshLayout.isRefreshing());
-        assertTrue(home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial") && rewards.isShown());
+        Jobs.waitUntil(() -> rewards.isShown() && shows(rewards, "Tukar Poin") && shows(rewards, "Payung Agen") && shows(rewards, "Saldo Rp10.000") && shows(rewards, "Kaos Agen"));
+        assertTrue(home.binding.btnSeeCoupon.isShown() && shows(home.binding.layoutContentCoupon, "Kupon Undian"));
+        assertTrue(home.binding.layoutProductSpecial.isShown() && shows(home.binding.layoutProductSpecial, "Promo Spesial"));
+        // A pull while it fails again takes the rewards away.
+        server.failing.add("GET /point-event/rewards/highlight");
+        int asks = asked("GET /point-event/rewards/highlight");
+        pull(home);
+        Jobs.waitUntil(() -> asked("GET /point-event/rewards/highlight") > asks && !rewards.isShown() && !home.swipeRefreshLayout.isRefreshing());
         View pick = Screens.row(home.binding.includeProductRecommendation.rvProductRecommendation, 0);
         assertTrue(shows(pick, "Beras Pandan Wangi 5 kg"));
         Jobs.tap(pick);
