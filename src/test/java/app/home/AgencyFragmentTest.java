@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;
 import com.tornetia.android.ui.agent.view.ListDownlineActivity;
 import com.tornetia.android.ui.agent.view.ReferralActivity;
@@ -177,6 +178,8 @@ public class AgencyFragmentTest {
         shadowOf(referral).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Jobs.waitUntil(() -> "SARIJAYA".contentEquals(referral.binding.subtitleText.getText()));
         assertEquals("Rp1.500", referral.binding.footerBinding.valueText.getText().toString());
+        // The markup stands under its word.
+        assertTrue(Screens.shows(referral.binding.footerBinding.rootView, "Markup"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -114,6 +115,8 @@ public class QrisActivityTest {
 
         QrisActivity again = open();
         Jobs.waitUntil(() -> again.binding.footerText.getText().toString().matches("Rp\\s?25\\.000"));
+        // The balance stands under its word.
+        assertTrue(Screens.shows((View) again.binding.footerText.getParent(), "Saldo QRIS"));
         Jobs.waitUntil(() -> page(again, QrisHistoryFragment.class) != null
                 && page(again, QrisHistoryFragment.class).items.size() == 1);
 

@@ -73,6 +73,8 @@ public class TransferSaldoActivityTest {
         assertEquals(TransferSaldoActivity.class.getName(), open.getComponent().getClassName());
         TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, open).setup().get();
         Jobs.waitUntil(() -> "Rp100.000".contentEquals(transfer.binding.subtitle.getText()) && transfer.maxNominal > 0);
+        // The balance stands beside its word.
+        assertTrue(Screens.shows((View) transfer.binding.subtitle.getParent(), "Saldo Tornetia"));
 
         transfer.binding.inputPhone.setText(RECEIVER);
         transfer.binding.inputName.setText("25000");

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ShadowBarcodeScanning;
 import com.tornetia.android.ui.agent.view.QrisImageActivity;
@@ -140,6 +141,8 @@ public class FinQrisActivityTest {
         FinQrisPayActivity pay = Robolectric.buildActivity(FinQrisPayActivity.class, payIntent).setup().get();
         Jobs.waitUntil(() -> pay.binding.inputNominal.isEnabled());
         assertEquals(100000, pay.currentBalance);
+        // The balance stands beside its word.
+        assertTrue(Screens.shows((View) pay.binding.balanceView.textBalance.getParent(), "Saldo Finpay"));
 
         // Over the code's maximum: the field says so and submit stays off.
         pay.binding.inputNominal.setText("2500000");
