@@ -17,11 +17,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.login.model.LoginPinRequest;
 import com.tornetia.android.ui.login.model.LoginPinResponse;
 import com.tornetia.android.ui.login.model.LoginRequest;
 import com.tornetia.android.ui.main.view.MainActivity;
+import com.tornetia.android.ui.profile.view.BalanceMutationActivity;
 import com.tornetia.android.ui.login.view.LoginActivity;
 import com.tornetia.android.ui.splash.view.SplashActivity;
 
@@ -121,6 +123,12 @@ public class ProfileFragmentTest {
         // The agent's balance, then the FINPAY wallet and the two e-wallets it may connect.
         Jobs.waitUntil(() -> profile.sliderItems.size() == 4);
         assertEquals("0", profile.kycStatus);
+        // "Uang Masuk" opens the month's mutations on its tab, whose card reads the word over the amount.
+        Jobs.tap(profile.binding.cardDebit);
+        BalanceMutationActivity mutation = Robolectric.buildActivity(BalanceMutationActivity.class, Screens.next(main)).setup().get();
+        View in = mutation.binding.tabStrip.getTabAt(mutation.binding.tabStrip.getSelectedTabPosition()).view.findViewById(R.id.cardDebit);
+        Jobs.waitUntil(() -> Screens.shows(in, "Rp50.000"));
+        assertTrue(in.isShown() && Screens.shows(in, "Uang Masuk"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.finance.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 import com.tornetia.android.ui.agent.view.RecapActivityTest;
 
@@ -77,9 +80,16 @@ public class FinanceMutationActivityTest {
             MutationDebitFragment debit = find(mutation.getSupportFragmentManager(), MutationDebitFragment.class);
             return debit != null && debit.items.size() == 2;
         });
-        // The money-out tab has nothing: both mutations are top-ups.
+        // The picked tab's card reads its word over the month's money in; the other card, its word over nothing out.
         MutationTopFragment balance = find(mutation.getSupportFragmentManager(), MutationTopFragment.class);
-        Jobs.tap(((TabLayout) balance.binding.tabLayout).getTabAt(1).view);
+        TabLayout tabs = (TabLayout) balance.binding.tabLayout;
+        View in = tabs.getTabAt(0).view.findViewById(R.id.cardDebit);
+        View out = tabs.getTabAt(1).view.findViewById(R.id.cardCredit);
+        Jobs.waitUntil(() -> Screens.shows(in, "Rp150.000"));
+        assertTrue(in.isShown() && Screens.shows(in, "Uang Masuk"));
+        assertTrue(out.isShown() && Screens.shows(out, "Uang Keluar") && Screens.shows(out, "Rp0"));
+        // The money-out tab has nothing: both mutations are top-ups.
+        Jobs.tap(tabs.getTabAt(1).view);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             MutationCreditFragment credit = find(mutation.getSupportFragmentManager(), MutationCreditFragment.class);
