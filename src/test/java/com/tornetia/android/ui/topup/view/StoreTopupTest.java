@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -67,6 +68,12 @@ public class StoreTopupTest {
         assertTrue(invoice.payNo.startsWith("TPA"));
         assertEquals(invoice.payNo, invoice.binding.titleLabel.getText().toString());
         assertEquals("Rp77.000", invoice.binding.authorLabel.getText().toString());
+        // Each amount beside its word; the pay code and the bill under theirs, as on the Indomaret invoice.
+        assertTrue(Screens.shows((View) invoice.binding.subtitleLabel.getParent(), "Nominal")
+                && Screens.shows((View) invoice.binding.ratingLabel.getParent(), "Biaya Admin")
+                && Screens.shows((View) invoice.binding.authorLabel.getParent(), "Total"));
+        View card = (View) invoice.binding.titleLabel.getParent().getParent();
+        assertTrue(Screens.shows(card, "Kode Pembayaran") && Screens.shows(card, "Total Pembayaran"));
 
         assertTrue(server.payTopup(invoice.payNo, Long.parseLong(invoice.totalAmount)));
         assertEquals(75000, session.agent.balance);
@@ -81,6 +88,10 @@ public class StoreTopupTest {
         String reference = invoice.binding.tvReferenceNumber.getText().toString();
         assertTrue(reference.startsWith("TPO"));
         assertEquals("Rp61.000", invoice.binding.valueThree.getText().toString());
+        // The amount, the fee and the total each beside its word.
+        assertTrue(Screens.shows((View) invoice.binding.subtitleText.getParent(), "Nominal")
+                && Screens.shows((View) invoice.binding.labelTwo.getParent(), "Biaya Admin")
+                && Screens.shows((View) invoice.binding.valueThree.getParent(), "Total"));
 
         // The agent approves the request in the OVO app.
         assertTrue(server.payTopup(reference, 61000));

@@ -179,6 +179,10 @@ public class TopupMethodActivityTest {
         InvoiceVaActivity invoice = next(banks, InvoiceVaActivity.class);
         assertEquals("880881234567890", invoice.binding.titleText.getText().toString());
         assertEquals("BNI", invoice.binding.subtitleText.getText().toString());
+        // The least top-up and the fee beside their words.
+        assertEquals("Rp10.000", invoice.binding.bodyText.getText().toString());
+        assertTrue(Screens.shows((View) invoice.binding.bodyText.getParent(), "Minimal top up")
+                && Screens.shows((View) invoice.binding.captionText.getParent(), "Biaya Admin"));
 
         // The bank's side: a transfer into the number lands on the balance.
         assertTrue(server.payTopup("880881234567890", 60000));
