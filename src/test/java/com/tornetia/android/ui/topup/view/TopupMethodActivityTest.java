@@ -113,6 +113,11 @@ public class TopupMethodActivityTest {
         String payNo = invoice.payNo;
         assertEquals(payNo, invoice.binding.titleText.getText().toString());
         assertEquals(0, agent.balance);
+        // The amount, the fee, the balance it brings and the total, each beside its word.
+        assertTrue(Screens.shows((View) invoice.binding.subtitleText.getParent(), "Nominal")
+                && Screens.shows((View) invoice.binding.textViewTwo.getParent(), "Biaya Admin")
+                && Screens.shows((View) invoice.binding.textViewThree.getParent(), "Saldo Masuk")
+                && Screens.shows((View) invoice.binding.textViewSeven.getParent(), "Total"));
 
         // Indomaret's side: the customer pays the total (amount and the fee) on the pay number.
         assertTrue(server.payTopup(payNo, Long.parseLong(invoice.total)));
