@@ -88,8 +88,9 @@ public class HistoryWelvafenFragmentTest {
         View shown = detail.getWindow().getDecorView();
         Jobs.waitUntil(() -> Screens.shows(shown, "Sedekah Anak Yatim"));
         assertTrue(Screens.shows(shown, "Rp75.000"));
-        // The method and the amount stand beside their words.
-        assertTrue(Screens.shows((View) detail.binding.subtitleText.getParent(), "Metode Pembayaran")
+        // The number, the method and the amount stand beside their words.
+        assertTrue(Screens.shows((View) detail.binding.priceText.getParent(), "No. Transaksi")
+                && Screens.shows((View) detail.binding.subtitleText.getParent(), "Metode Pembayaran")
                 && Screens.shows((View) detail.binding.labelText.getParent(), "Total"));
         // Its lines: the programme, the donor and the amount.
         assertEquals(3, detail.binding.recycler.getAdapter().getItemCount());
@@ -100,6 +101,7 @@ public class HistoryWelvafenFragmentTest {
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
                 toReceipt).setup().get();
         assertTrue(Screens.shows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
+        assertTrue(Screens.shows((View) proof.binding.followingText.getParent(), "Total"));
 
         // Shared as a picture: the name is white on the capture, and green again 1.5 s later.
         Jobs.tap(proof.binding.coverImage);

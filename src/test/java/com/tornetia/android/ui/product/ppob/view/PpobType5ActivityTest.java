@@ -167,6 +167,8 @@ public class PpobType5ActivityTest {
         // The fee and the total stand beside their words.
         assertTrue(shows((View) confirm.binding.textD.getParent(), "Biaya Admin")
                 && shows((View) confirm.binding.textC.getParent(), "Total Pembayaran"));
+        // No blank line between the fee and the total: the discount row is not shown.
+        assertTrue(((View) confirm.binding.textI.getParent()).isShown() && !confirm.binding.row5.isShown());
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return confirm.binding.continueButton.isEnabled();
