@@ -101,7 +101,8 @@ public class HistoryWelvafenFragmentTest {
         HistoryPreviewReceiptWelvafenActivity proof = Robolectric.buildActivity(HistoryPreviewReceiptWelvafenActivity.class,
                 toReceipt).setup().get();
         assertTrue(Screens.shows(proof.getWindow().getDecorView(), "Sedekah Anak Yatim"));
-        assertTrue(Screens.shows((View) proof.binding.followingText.getParent(), "Total"));
+        assertTrue(Screens.shows((View) proof.binding.followingText.getParent(), "Total")
+                && Screens.shows((View) proof.binding.emailText.getParent(), "No. Transaksi"));
 
         // Shared as a picture: the name is white on the capture, and green again 1.5 s later.
         Jobs.tap(proof.binding.coverImage);
