@@ -182,7 +182,9 @@ public class TopupMethodActivityTest {
         Jobs.tap(bni);
 
         InvoiceVaActivity invoice = next(banks, InvoiceVaActivity.class);
+        // The number under its word, in the method's card.
         assertEquals("880881234567890", invoice.binding.titleText.getText().toString());
+        assertTrue(Screens.shows((View) invoice.binding.titleText.getParent().getParent(), "Nomor Virtual Account"));
         assertEquals("BNI", invoice.binding.subtitleText.getText().toString());
         // The least top-up and the fee beside their words.
         assertEquals("Rp10.000", invoice.binding.bodyText.getText().toString());
