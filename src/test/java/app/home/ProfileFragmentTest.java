@@ -126,6 +126,7 @@ public class ProfileFragmentTest {
         // "Uang Masuk" opens the month's mutations on its tab, whose card reads the word over the amount.
         Jobs.tap(profile.binding.cardDebit);
         BalanceMutationActivity mutation = Robolectric.buildActivity(BalanceMutationActivity.class, Screens.next(main)).setup().get();
+        assertTrue(Screens.shows(mutation.binding.getRoot(), "Mutasi Saldo"));
         View in = mutation.binding.tabStrip.getTabAt(mutation.binding.tabStrip.getSelectedTabPosition()).view.findViewById(R.id.cardDebit);
         Jobs.waitUntil(() -> Screens.shows(in, "Rp50.000"));
         assertTrue(in.isShown() && Screens.shows(in, "Uang Masuk"));
