@@ -151,6 +151,9 @@ public class AgencyFragmentTest {
         ReferralActivity referral = Robolectric.buildActivity(ReferralActivity.class, open).setup().get();
         Jobs.waitUntil(() -> upline.referralCode.contentEquals(referral.binding.subtitleText.getText()));
         assertEquals("Rp0", referral.binding.footerBinding.valueText.getText().toString());
+        // The code stands under its word, the share button carries its word.
+        assertTrue(referral.binding.bottomLayout.isShown() && Screens.shows(referral.binding.bottomLayout, "Kode Referral")
+                && Screens.shows(referral.binding.bottomLayout, "Bagikan"));
 
         Jobs.tap(referral.binding.footerBinding.detailView);
         Intent edit = shadowOf(referral).getNextStartedActivity();
