@@ -73,8 +73,9 @@ public class FinWithdrawActivityTest {
         // The inquiry's detail: the holder and the total with the fee; the PIN widget's token next.
         FinDetailWithdrawActivity detail = Robolectric.buildActivity(FinDetailWithdrawActivity.class,
                 shadowOf(withdraw).getNextStartedActivity()).setup().get();
-        // The amount, the fee and the totals beside their words.
-        assertTrue(Screens.shows((View) detail.binding.textSubtitle.getParent(), "Nominal")
+        // The title beside the back image; the amount, the fee and the totals beside their words.
+        assertTrue(Screens.shows((View) detail.binding.imageEmpty.getParent(), "Tarik Saldo")
+                && Screens.shows((View) detail.binding.textSubtitle.getParent(), "Nominal")
                 && Screens.shows((View) detail.binding.textMessage.getParent(), "Biaya Admin")
                 && Screens.shows((View) detail.binding.textMessage.getParent(), "Rp2.500")
                 && Screens.shows((View) detail.binding.textFooter.getParent(), "Total")
