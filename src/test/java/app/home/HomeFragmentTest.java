@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -262,7 +263,7 @@ public class HomeFragmentTest {
                 && home.binding.layoutProductRecommendations.isShown() && shows(home.binding.layoutProductRecommendations, "Rekomendasi Untukmu"));
         // The rewards highlight fails (HTTP 500): no rewards, and no coupons' "Lihat semua" without its title.
         View rewards = home.binding.layoutContentPoint;
-        Jobs.waitUntil(() -> ((androidx.lifecycle.LiveData<?>) home.financeViewModel.getRepository().pointHighlightSupplier.getValue()).getValue() != null);
+        Jobs.waitUntil(() -> ((LiveData<?>) home.financeViewModel.getRepository().pointHighlightSupplier.getValue()).getValue() != null);
         assertTrue(!rewards.isShown() && !home.binding.btnSeeCoupon.isShown());
         // Once it answers, a pull shows its rewards and the coupons under their titles, and the grocery rows stay.
         server.failing.clear();
