@@ -154,6 +154,12 @@ public class AgencyFragmentTest {
         // The code stands under its word, the share button carries its word.
         assertTrue(referral.binding.bottomLayout.isShown() && Screens.shows(referral.binding.bottomLayout, "Kode Referral")
                 && Screens.shows(referral.binding.bottomLayout, "Bagikan"));
+        // An information row shows its title; a tap opens its answer under it.
+        View info = Screens.row(referral.binding.itemList, 0);
+        View answer = info.findViewById(R.id.textAnswer);
+        assertTrue(Screens.shows(info.findViewById(R.id.textQuestion), "Markup") && !answer.isShown());
+        Jobs.tap(info);
+        assertTrue(answer.isShown() && Screens.shows(answer, "Markup per downline dari Rp0 sampai Rp5.000."));
 
         Jobs.tap(referral.binding.footerBinding.detailView);
         Intent edit = shadowOf(referral).getNextStartedActivity();
