@@ -201,12 +201,23 @@ final class Auth {
             return ApiServer.ok(texts);
         });
         server.route("GET", "/user/profile/summary", true, call -> {
-            JSONObject data = profile(call.agent);
+            JSONObject data = profile(server, call.agent);
             // The agent's QRIS (and finance) bank: FINPAY once it has registered a FINPAY QRIS
             // merchant, else the bank's own QRIS, which every agent has.
             FinpayQris.Merchant merchant = server.finpayMerchants.get(call.agent.agentId);
             data.put("qris_type", merchant == null || merchant.status == FinpayQris.UNREGISTERED ? "NOBU" : "FINPAY");
             return ApiServer.ok(data);
+        });
+        // The sign-up page a referral link opens: the code of an agent as it is now, else not found.
+        server.route("GET", "/daftar\\.html", false, call -> {
+            String code = call.query.getOrDefault("referal_code", "");
+            for (ApiServer.Agent other : server.agents.values()) {
+                if (!code.isEmpty() && other.referralCode.equalsIgnoreCase(code)) {
+                    return new ApiServer.Reply(200, "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Daftar Mitra</title></head>\n"
+                            + "<body><h1>Daftar Mitra</h1>\n<p>Pasang aplikasinya dan daftar dengan kode referral " + other.referralCode + ".</p>\n</body></html>\n");
+                }
+            }
+            return ApiServer.error(404, "referal_code", "NOT_FOUND");
         });
     }
 
@@ -267,7 +278,7 @@ final class Auth {
         return "Rp" + String.format("%,d", amount).replace(',', '.');
     }
 
-    static JSONObject profile(ApiServer.Agent agent) throws JSONException {
+    static JSONObject profile(ApiServer server, ApiServer.Agent agent) throws JSONException {
         JSONObject data = new JSONObject();
         data.put("agent_id", agent.agentId);
         data.put("name", agent.name);
@@ -290,7 +301,8 @@ final class Auth {
         data.put("is_show_trfbank", true);
         Profile.putArea(data, agent);
         data.put("referal_markup", agent.referralMarkup);
-        data.put("referal_link", "");
+        // The sign-up page on this server's own address, built from the code as it is now (an edit follows).
+        data.put("referal_link", server.baseUrl() + ApiServer.PREFIX + "/daftar.html?referal_code=" + agent.referralCode);
         return data;
     }
 }

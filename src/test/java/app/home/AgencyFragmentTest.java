@@ -154,6 +154,12 @@ public class AgencyFragmentTest {
         // The code stands under its word, the share button carries its word.
         assertTrue(referral.binding.bottomLayout.isShown() && Screens.shows(referral.binding.bottomLayout, "Kode Referral")
                 && Screens.shows(referral.binding.bottomLayout, "Bagikan"));
+        // The card draws the QR of the sign-up link; "Bagikan" shares that link with the code.
+        assertTrue(referral.binding.iconTwo.getDrawable() != null);
+        Jobs.tap(referral.binding.iconOne);
+        Intent share = Screens.next(referral).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/daftar.html?referal_code=" + upline.referralCode));
         // An information row shows its title; a tap opens its answer under it.
         View info = Screens.row(referral.binding.itemList, 0);
         View answer = info.findViewById(R.id.textAnswer);
@@ -187,6 +193,9 @@ public class AgencyFragmentTest {
         shadowOf(referral).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         Jobs.waitUntil(() -> "SARIJAYA".contentEquals(referral.binding.subtitleText.getText()));
         assertEquals("Rp1.500", referral.binding.footerBinding.valueText.getText().toString());
+        // The shared link follows the new code.
+        Jobs.tap(referral.binding.iconOne);
+        assertTrue(Screens.next(referral).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).endsWith("?referal_code=SARIJAYA"));
         // The markup stands under its word.
         assertTrue(Screens.shows(referral.binding.footerBinding.rootView, "Markup"));
     }
