@@ -203,7 +203,7 @@ public final class ApiServer {
     }
 
     /** One change of an agent's balance: "D" money in, "K" money out. */
-    static final class Mutation {
+    public static final class Mutation {
         int id;
         String agentId;
         String title;
@@ -211,11 +211,11 @@ public final class ApiServer {
         String type;
         long amount;
         long lastBalance;
-        java.util.Date date;
+        public java.util.Date date;
     }
 
     /** Moves an agent's balance and records the change. */
-    synchronized Mutation book(Agent agent, long amount, String title, String reference) {
+    public synchronized Mutation book(Agent agent, long amount, String title, String reference) {
         agent.balance += amount;
         Mutation mutation = new Mutation();
         mutation.id = mutations.size() + 1;

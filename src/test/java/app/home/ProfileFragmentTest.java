@@ -32,6 +32,7 @@ import app.auth.ApiClient;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Calendar;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -113,6 +114,11 @@ public class ProfileFragmentTest {
         // One top-up this month, paid into the agent's virtual account: 50.000 in.
         assertEquals(200, call("POST", "/transaction/topup/va/generate", access, "{\"pin\":\"\"}"));
         assertTrue(server.payTopup("39358" + PHONE.substring(1), 50_000));
+        // Last month: 75.000 in, 36.250 out.
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        server.book(agent, 75_000, "Top Up Saldo Indomaret", "TOP1").date = lastMonth.getTime();
+        server.book(agent, -36_250, "Pulsa Telkomsel 081299998888", "TRX1").date = lastMonth.getTime();
 
         MainActivity main = openProfileTab();
         ProfileFragment profile = main.profileFragment;
@@ -120,6 +126,9 @@ public class ProfileFragmentTest {
         assertTrue(shows(profile.binding.root, "AG00007"));
         assertEquals("Rp50.000", profile.binding.tvDebit.getText().toString());
         assertEquals("Rp0", profile.binding.tvCredit.getText().toString());
+        // Each card reads its word beside the amount.
+        assertTrue(shows(profile.binding.cardDebit, "Uang Masuk") && !profile.binding.tvDebit.getText().toString().contains("Uang"));
+        assertTrue(shows(profile.binding.cardCredit, "Uang Keluar") && !profile.binding.tvCredit.getText().toString().contains("Uang"));
         // The agent's balance, then the FINPAY wallet and the two e-wallets it may connect.
         Jobs.waitUntil(() -> profile.sliderItems.size() == 4);
         assertEquals("0", profile.kycStatus);
@@ -130,6 +139,19 @@ public class ProfileFragmentTest {
         View in = mutation.binding.tabStrip.getTabAt(mutation.binding.tabStrip.getSelectedTabPosition()).view.findViewById(R.id.cardDebit);
         Jobs.waitUntil(() -> Screens.shows(in, "Rp50.000"));
         assertTrue(in.isShown() && Screens.shows(in, "Uang Masuk"));
+        View debitList = mutation.findViewById(R.id.rvMutationDebit);
+        Jobs.waitUntil(() -> debitList.isShown() && Screens.shows(debitList, "Rp50.000"));
+
+        // The previous month's arrow: both lists show that month's rows instead.
+        Jobs.tap(mutation.binding.logoImage);
+        Jobs.waitUntil(() -> debitList.isShown() && Screens.shows(debitList, "Top Up Saldo Indomaret"));
+        assertTrue(Screens.shows(debitList, "Rp75.000") && !Screens.shows(debitList, "Rp50.000"));
+        Jobs.tap(mutation.binding.tabStrip.getTabAt(1).view);
+        Jobs.waitUntil(() -> {
+            View creditList = mutation.findViewById(R.id.rvMutationCredit);
+            return creditList != null && creditList.isShown() && Screens.shows(creditList, "Pulsa Telkomsel 081299998888")
+                    && Screens.shows(creditList, "Rp36.250");
+        });
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.ActionClickListener4;
-import app.adapter.TabPagerAdapter;
+import app.recycler.ProfileTabsAdapter;
 import app.clicks.ActionClickListener;
 import app.databinding.CreditMutationBinding;
 import app.databinding.DebitTabBinding;
@@ -77,7 +77,7 @@ public final class BalanceMutationActivity extends BaseActivity {
             binding.titleLabel.setText(AppUtilsKt.formatNow("MMMM"));
             binding.backgroundImage.setImageResource(R.drawable.ic_disable_next_muatation);
             Ref.IntRef counter = new Ref.IntRef();
-            binding.logoImage.setOnClickListener(new ClickHandler(7, this, counter));
+            binding.logoImage.setOnClickListener(new ClickHandler(7, counter, this));
             binding.backgroundImage.setOnClickListener(new ActionClickListener4(9, counter, this));
 
             setupTabs();
@@ -89,7 +89,7 @@ public final class BalanceMutationActivity extends BaseActivity {
 
     public final void setupTabs() {
         ViewPager2 pager = binding.pager;
-        pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), getLifecycle(), 1));
+        pager.setAdapter(new ProfileTabsAdapter(getSupportFragmentManager(), getLifecycle()));
         DebitTabBinding debitBinding = DebitTabBinding.inflate(LayoutInflater.from(this));
         CreditMutationBinding creditBinding = CreditMutationBinding.inflate(LayoutInflater.from(this));
         new TabLayoutMediator(binding.tabStrip, pager, new TabConfigStrategy(debitBinding, this, creditBinding, 1)).attach();
