@@ -301,8 +301,7 @@ final class Finpay {
             String reference = "WD" + java.util.UUID.randomUUID().toString().substring(0, 8);
             account.withdrawals.put(reference, call.body.optString("bank_code") + ":" + number + ":" + amount);
             JSONArray lines = new JSONArray();
-            for (String[] line : new String[][]{{"Bank", bank}, {"Nomor Rekening", number}, {"Nama Pemilik", account.name},
-                    {"Nominal", Auth.rupiah(amount)}, {"Biaya Admin", Auth.rupiah(WITHDRAW_FEE)}}) {
+            for (String[] line : new String[][]{{"Bank", bank}, {"Nomor Rekening", number}, {"Nama Pemilik", account.name}}) {
                 JSONObject row = new JSONObject();
                 row.put("title", line[0]);
                 row.put("value", line[1]);

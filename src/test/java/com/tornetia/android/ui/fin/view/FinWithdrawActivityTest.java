@@ -11,6 +11,8 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 
+import java.util.ArrayList;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +82,11 @@ public class FinWithdrawActivityTest {
                 && Screens.shows((View) detail.binding.textMessage.getParent(), "Rp2.500")
                 && Screens.shows((View) detail.binding.textFooter.getParent(), "Total")
                 && Screens.shows((View) detail.binding.textTitle.getParent(), "Total Pembayaran"));
+        // The inquiry's lines end with the account's holder; the amount stands once, in the screen's own row.
+        assertTrue(Screens.shows(Screens.row(detail.binding.recyclerItems, 2), "Lima Belas"));
+        ArrayList<View> nominal = new ArrayList<>();
+        detail.binding.getRoot().findViewsWithText(nominal, "Nominal", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, nominal.size());
         Jobs.tap(detail.binding.buttonAction);
         Jobs.waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         FinTransactionPinActivity pin = Robolectric.buildActivity(FinTransactionPinActivity.class,

@@ -106,6 +106,10 @@ public class WithdrawActivityTest {
         assertTrue(String.valueOf(form.binding.firstNameLayout.getError()).contains("minimal Rp10.000"));
         form.binding.firstNameInput.setText("50000");
         assertTrue(form.binding.submitButton.isEnabled());
+        // The amount over "Lanjut" beside its word.
+        ViewGroup total = (ViewGroup) form.binding.phoneTitle.getParent();
+        assertEquals("Total", ((TextView) total.getChildAt(0)).getText().toString());
+        assertEquals("Rp50.000", form.binding.phoneTitle.getText().toString());
         Jobs.tap(form.binding.submitButton);
         Jobs.waitUntil(() -> shadowOf(form).peekNextStartedActivity() != null);
         Intent detailIntent = shadowOf(form).getNextStartedActivity();
