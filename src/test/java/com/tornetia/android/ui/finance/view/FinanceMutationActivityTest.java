@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -72,30 +73,49 @@ public class FinanceMutationActivityTest {
 
     @Test
     public void balanceTabListsMoneyIn() throws Exception {
+        // One purchase takes money out.
+        session.call("POST", "/transaction/pay-v2", new JSONObject().put("product_code", "P1-10")
+                .put("target", "081298761234").put("pin", Session.PIN));
         // The finance home's "Mutasi" menu (bank NOBU) starts the screen with a plain intent.
         FinanceMutationActivity mutation = Robolectric.buildActivity(FinanceMutationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FinanceMutationActivity.class)).setup().get();
+        // The bar reads its title beside the back arrow.
+        assertTrue(Screens.shows((View) mutation.binding.imageView.getParent(), "Mutasi Saldo"));
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             MutationDebitFragment debit = find(mutation.getSupportFragmentManager(), MutationDebitFragment.class);
             return debit != null && debit.items.size() == 2;
         });
-        // The picked tab's card reads its word over the month's money in; the other card, its word over nothing out.
+        // The picked tab's card reads its word over the month's money in; the other card, its word over the purchase.
         MutationTopFragment balance = find(mutation.getSupportFragmentManager(), MutationTopFragment.class);
         TabLayout tabs = (TabLayout) balance.binding.tabLayout;
         View in = tabs.getTabAt(0).view.findViewById(R.id.cardDebit);
         View out = tabs.getTabAt(1).view.findViewById(R.id.cardCredit);
         Jobs.waitUntil(() -> Screens.shows(in, "Rp150.000"));
         assertTrue(in.isShown() && Screens.shows(in, "Uang Masuk"));
-        assertTrue(out.isShown() && Screens.shows(out, "Uang Keluar") && Screens.shows(out, "Rp0"));
-        // The money-out tab has nothing: both mutations are top-ups.
+        assertTrue(out.isShown() && Screens.shows(out, "Uang Keluar") && !Screens.shows(out, "Rp0"));
+        // The money-out tab lists the purchase, its amount on the row of its description, to its right.
         Jobs.tap(tabs.getTabAt(1).view);
         Jobs.waitUntil(() -> {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             MutationCreditFragment credit = find(mutation.getSupportFragmentManager(), MutationCreditFragment.class);
-            return credit != null && credit.binding != null && credit.binding.emptyLayout.getVisibility() == View.VISIBLE;
+            return credit != null && credit.binding != null && credit.items.size() == 1;
         });
-        assertEquals(0, find(mutation.getSupportFragmentManager(), MutationCreditFragment.class).items.size());
+        View row = Screens.row(find(mutation.getSupportFragmentManager(), MutationCreditFragment.class).binding.mutationList, 0);
+        TextView description = row.findViewById(R.id.description);
+        TextView nominal = row.findViewById(R.id.nominal);
+        assertTrue(description.getText().toString().endsWith("081298761234"));
+        assertTrue(Screens.shows(out, nominal.getText().toString()));
+        int[] words = at(description);
+        int[] amount = at(nominal);
+        assertEquals(words[1], amount[1]);
+        assertTrue(amount[0] >= words[0] + description.getWidth());
+    }
+
+    private static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
     }
 
     @Test
