@@ -163,7 +163,7 @@ final class Topup {
                 method.put("code", row[1]);
                 method.put("status", 1);
                 method.put("payment_method", row[2]);
-                method.put("payment_method_alias", row[1].toLowerCase(Locale.ROOT));
+                method.put("payment_method_alias", row[2]);
                 method.put("icon_url", "");
                 data.put(method);
             }

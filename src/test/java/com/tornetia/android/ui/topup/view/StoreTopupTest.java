@@ -68,6 +68,7 @@ public class StoreTopupTest {
         assertTrue(invoice.payNo.startsWith("TPA"));
         assertEquals(invoice.payNo, invoice.binding.titleLabel.getText().toString());
         assertEquals("Rp77.000", invoice.binding.authorLabel.getText().toString());
+        assertEquals("Alfamart", invoice.binding.linkLabel.getText().toString());
         // Each amount beside its word; the pay code and the bill under theirs, as on the Indomaret invoice.
         assertTrue(Screens.shows((View) invoice.binding.subtitleLabel.getParent(), "Nominal")
                 && Screens.shows((View) invoice.binding.ratingLabel.getParent(), "Biaya Admin")
@@ -88,6 +89,7 @@ public class StoreTopupTest {
         String reference = invoice.binding.tvReferenceNumber.getText().toString();
         assertTrue(reference.startsWith("TPO"));
         assertEquals("Rp61.000", invoice.binding.valueThree.getText().toString());
+        assertEquals("OVO", invoice.binding.valueOne.getText().toString());
         // The amount, the fee and the total each beside its word.
         assertTrue(Screens.shows((View) invoice.binding.subtitleText.getParent(), "Nominal")
                 && Screens.shows((View) invoice.binding.labelTwo.getParent(), "Biaya Admin")

@@ -112,6 +112,7 @@ public class TopupMethodActivityTest {
                 shadowOf(nominal).getNextStartedActivity()).setup().get();
         String payNo = invoice.payNo;
         assertEquals(payNo, invoice.binding.titleText.getText().toString());
+        assertEquals("Indomaret", invoice.binding.textViewOne.getText().toString());
         assertEquals(0, agent.balance);
         // The amount, the fee, the balance it brings and the total, each beside its word.
         assertTrue(Screens.shows((View) invoice.binding.subtitleText.getParent(), "Nominal")
@@ -186,6 +187,12 @@ public class TopupMethodActivityTest {
         assertEquals("880881234567890", invoice.binding.titleText.getText().toString());
         assertTrue(Screens.shows((View) invoice.binding.titleText.getParent().getParent(), "Nomor Virtual Account"));
         assertEquals("BNI", invoice.binding.subtitleText.getText().toString());
+        assertEquals("Virtual Account", invoice.binding.footerText.getText().toString());
+        // The instruction tabs side by side: the second on screen beside the first.
+        View atm = Screens.row(invoice.binding.recyclerView, 0);
+        View mobile = invoice.binding.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertTrue(mobile != null && mobile.getLeft() > atm.getLeft() && mobile.getRight() <= invoice.binding.recyclerView.getWidth());
+        assertEquals("Mobile Banking BNI", ((TextView) mobile.findViewById(R.id.tvVa)).getText().toString());
         // The least top-up and the fee beside their words.
         assertEquals("Rp10.000", invoice.binding.bodyText.getText().toString());
         assertTrue(Screens.shows((View) invoice.binding.bodyText.getParent(), "Minimal top up")
