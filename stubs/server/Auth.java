@@ -212,7 +212,7 @@ final class Auth {
         server.route("GET", "/daftar\\.html", false, call -> {
             String code = call.query.getOrDefault("referal_code", "");
             for (ApiServer.Agent other : server.agents.values()) {
-                if (!code.isEmpty() && other.referralCode.equalsIgnoreCase(code)) {
+                if (other.referralCode.equalsIgnoreCase(code)) {
                     return new ApiServer.Reply(200, "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>Daftar Mitra</title></head>\n"
                             + "<body><h1>Daftar Mitra</h1>\n<p>Pasang aplikasinya dan daftar dengan kode referral " + other.referralCode + ".</p>\n</body></html>\n");
                 }
