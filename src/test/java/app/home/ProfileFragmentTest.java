@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -151,6 +153,21 @@ public class ProfileFragmentTest {
             View creditList = mutation.findViewById(R.id.rvMutationCredit);
             return creditList != null && creditList.isShown() && Screens.shows(creditList, "Pulsa Telkomsel 081299998888")
                     && Screens.shows(creditList, "Rp36.250");
+        });
+
+        // Opened from "Uang Keluar", a swipe to the right brings in the money-in page with this month's row.
+        Jobs.tap(profile.binding.cardCredit);
+        BalanceMutationActivity out = Robolectric.buildActivity(BalanceMutationActivity.class, Screens.next(main)).setup().get();
+        ViewPager2 pager = out.binding.pager;
+        pager.beginFakeDrag();
+        for (int i = 0; i < 10; i++) {
+            pager.fakeDragBy(pager.getWidth() / 15f);
+            ShadowLooper.idleMainLooper();
+        }
+        pager.endFakeDrag();
+        Jobs.waitUntil(() -> {
+            View inList = out.findViewById(R.id.rvMutationDebit);
+            return pager.getCurrentItem() == 0 && inList != null && inList.isShown() && Screens.shows(inList, "Rp50.000");
         });
     }
 

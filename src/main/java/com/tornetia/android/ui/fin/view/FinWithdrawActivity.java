@@ -245,7 +245,7 @@ public final class FinWithdrawActivity extends BaseActivity {
         BankViewModel bankViewModel = this.bankViewModel;
         bankViewModel.getRepository().inquiryLiveData.observe(this, new NavigationObserver(new WithdrawInquiryCallback(this), 3));
         // blockedState holds a LiveData, so its value is the thing observed.
-        bankViewModel.getRepository().getStringLiveData().observe(this, new ObserverDispatcher2(new WithdrawBlockedCallback(this), 5));
+        ((LiveData) bankViewModel.getRepository().inquiryLazy$delegate.getValue()).observe(this, new ObserverDispatcher2(new WithdrawBlockedCallback(this), 5));
 
         qrisViewModel.getRepository().userBalance.observe(this, new ModuleObserver(new BalanceHandler(this), 5));
         qrisViewModel.getRepository().getSubtitle().observe(this, new ResultObserver(new WithdrawFailureHandler(this), 3));

@@ -99,6 +99,14 @@ public final class BalanceMutationActivity extends BaseActivity {
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int position) {
+                // A page that a swipe built before this call did not load; tell it the range.
+                if (position != selectedTab) {
+                    if (position == 0 && mutationListener != null) {
+                        mutationListener.onFilterChanged(startDate, endDate);
+                    } else if (position == 1 && dateRangeListener != null) {
+                        dateRangeListener.onRangeChanged(startDate, endDate);
+                    }
+                }
                 selectedTab = position;
                 highlightTab(position, debitBinding, creditBinding);
             }

@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
+import com.tornetia.android.R;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
+
+import app.auth.ApiClient;
 
 import java.util.ArrayList;
 
@@ -42,6 +47,9 @@ public class FinWithdrawActivityTest {
                 .put("cust_status_code", status));
         String va = session.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
         server.payFinpayTopup(va, 101000);
+        // The server's texts of its error codes, kept as the login form keeps them (IndexedObserver).
+        BaseApplication.PreferencesAccessor.getAppPreferences().setDataError(
+                new Gson().toJson(ApiClient.getApiService().getErrorCode().blockingFirst().getData()));
     }
 
     @After
@@ -66,6 +74,13 @@ public class FinWithdrawActivityTest {
         assertEquals("014", withdraw.selectedBankCode);
 
         withdraw.binding.emailInput.setText("1234567890");
+        // 99.000 and the 2.500 fee are over the 100.000 balance: the server's word shows and the form stays open.
+        withdraw.binding.nameInput.setText("99000");
+        Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
+        Jobs.tap(withdraw.binding.submitButton);
+        Jobs.waitUntil(() -> withdraw.findViewById(R.id.snackbar_text) != null);
+        assertTrue(Screens.shows(withdraw.findViewById(R.id.snackbar_text), "Saldo tidak mencukupi"));
+        assertTrue(withdraw.binding.nameLayout.isEnabled() && withdraw.binding.progressBar.getVisibility() != View.VISIBLE);
         withdraw.binding.nameInput.setText("40000");
         withdraw.binding.phoneInput.setText("Tabungan");
         Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
