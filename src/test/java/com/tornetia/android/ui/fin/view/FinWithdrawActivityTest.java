@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
-
-import app.auth.ApiClient;
 
 import java.util.ArrayList;
 
@@ -47,9 +44,9 @@ public class FinWithdrawActivityTest {
                 .put("cust_status_code", status));
         String va = session.call("POST", "/finpay/topup", new JSONObject().put("code", "FINVA_BCA")).getString("payment_code");
         server.payFinpayTopup(va, 101000);
-        // The server's texts of its error codes, kept as the login form keeps them (IndexedObserver).
+        // The server's texts for its error codes, which the app keeps from the login form.
         BaseApplication.PreferencesAccessor.getAppPreferences().setDataError(
-                new Gson().toJson(ApiClient.getApiService().getErrorCode().blockingFirst().getData()));
+                Jobs.send("GET", "/utility/error-code-list", null).getJSONObject("data").toString());
     }
 
     @After
