@@ -189,7 +189,7 @@ public final class ActivityResultRouter
                             // The picked Uri is read through the contact loader. "data1" is the
                             // phone-number column of the contacts data table, and only the first
                             // row is used.
-                            Cursor cursor = new ContactCursorLoader(electricType5DetailActivity, data).loadInBackground();
+                            try (Cursor cursor = new ContactCursorLoader(electricType5DetailActivity, data).loadInBackground()) {
                             Intrinsics.checkNotNull(cursor);
                             if (cursor.moveToFirst()) {
                                 String string = cursor.getString(cursor.getColumnIndex("data1"));
@@ -215,6 +215,7 @@ public final class ActivityResultRouter
                                 throw null;
                             }
                             return;
+                            }
                         }
                         return;
                     } catch (Exception e2) {
