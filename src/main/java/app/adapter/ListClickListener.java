@@ -88,14 +88,14 @@ public final class ListClickListener implements View.OnClickListener {
             case 4:
                 FollowUsAdapter followUsAdapter = (FollowUsAdapter) adapter;
                 vd.h_2.f(followUsAdapter, "this$0");
-                // Phone items dial "tel:" plus the link. Email items are validated on the title,
-                // while the mailto address is built from the link. Other items need a valid URL
+                // Phone items dial "tel:" plus the link. Email items are validated on the link,
+                // which the mailto address is built from. Other items need a valid URL
                 // that is not "#", else a toast shows.
                 if (vd.h_2.a(((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getType(), "phone")) {
                     followUsAdapter.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getLink())));
                     return;
                 } else if (vd.h_2.a(((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getType(), "email")) {
-                    if (AppUtilsKt.isValidEmail(((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getTitle())) {
+                    if (AppUtilsKt.isValidEmail(((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getLink())) {
                         followUsAdapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:" + ((HelpResponse.FollowUs) followUsAdapter.items.get(position)).getLink())));
                         return;
                     }
