@@ -91,9 +91,8 @@ public final class PriceListAdapter2 extends ListAdapter<PriceListResponse.Produ
         try {
             String icon_url = item.getIcon_url();
             boolean isEmpty = true;
-            // A null icon URL throws here, goes to the Exception handler, and no image is loaded
-            // for that row.
-            if (icon_url.length() != 0) {
+            // A null icon URL counts as empty, so the fallback image is loaded for that row.
+            if (icon_url != null && icon_url.length() != 0) {
                 isEmpty = false;
             }
             // Falls back to the adapter's image when the product has no icon
