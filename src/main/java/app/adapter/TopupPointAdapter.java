@@ -111,8 +111,8 @@ public final class TopupPointAdapter extends ListAdapter<TopupPointResponse.Data
             TopupPointResponse.Data newData = (TopupPointResponse.Data) newItem;
             Intrinsics.checkNotNullParameter(old, "oldItem");
             Intrinsics.checkNotNullParameter(newData, "newItem");
-            // Items match only when equals holds for the whole object. Null items throw.
-            return Intrinsics.areEqual(old, newData);
+            // Items match when their _id values are equal. Null items throw.
+            return Intrinsics.areEqual(old.get_id(), newData.get_id());
         }
         @Override
         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
@@ -120,8 +120,8 @@ public final class TopupPointAdapter extends ListAdapter<TopupPointResponse.Data
             TopupPointResponse.Data newData = (TopupPointResponse.Data) newItem;
             Intrinsics.checkNotNullParameter(oldData, "oldItem");
             Intrinsics.checkNotNullParameter(newData, "newItem");
-            // Contents are compared by _id alone.
-            return Intrinsics.areEqual(oldData.get_id(), newData.get_id());
+            // Contents match only when equals holds for the whole object.
+            return Intrinsics.areEqual(oldData, newData);
         }
     }
 }
