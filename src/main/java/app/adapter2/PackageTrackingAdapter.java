@@ -99,7 +99,7 @@ public final class PackageTrackingAdapter extends ListAdapter {
         lacakItemBinding.nameText.setTextAppearance(i2);
 
         // The connecting line is hidden for a single entry and for the last one
-        lacakItemBinding.lineView.setVisibility((size <= 1 || Intrinsics.areEqual(dateLast, item.getUpdated_at())) ? 8 : 0);
+        lacakItemBinding.lineView.setVisibility((size <= 1 || i == size - 1) ? 8 : 0);
     }
 
     @Override
