@@ -1,6 +1,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,6 +77,7 @@ public final class TermTextGreenAdapter extends ListAdapter {
             textName.setTextAppearance(R.style.textBoldGreen);
         } else {
             textName.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));
+            textName.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
         }
 
         // The handler receives the position as it was when the row was bound.
