@@ -1,6 +1,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +75,7 @@ public final class TermTextWhiteAdapter extends ListAdapter {
         if (!link.isEmpty()) {
             textName.setTextAppearance(R.style.textBoldWhite);
         } else {
+            textName.setTypeface(Typeface.DEFAULT, Typeface.NORMAL);
             textName.setTextColor(ContextCompat.getColor(context, R.color.white));
         }
 
