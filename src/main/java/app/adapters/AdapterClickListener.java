@@ -107,9 +107,9 @@ public final class AdapterClickListener implements View.OnClickListener {
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // Email contacts need a title that passes isValidEmail; otherwise a toast is
+                    // Email contacts need a link that passes isValidEmail; otherwise a toast is
                     // shown and nothing launches.
-                    if (!AppUtilsKt.isValidEmail(contact.getTitle())) {
+                    if (!AppUtilsKt.isValidEmail(contact.getLink())) {
                         message = "Email tidak valid";
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         return;
