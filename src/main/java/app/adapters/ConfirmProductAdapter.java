@@ -117,6 +117,8 @@ public final class ConfirmProductAdapter extends ListAdapter<GetDataProductRespo
         holder.deleteIcon.setOnClickListener(new ListClickListener(this, i, 1));
         holder.plusIcon.setOnClickListener(new ActionClickListener3(this, i, 1));
         holder.minusIcon.setOnClickListener(new ItemClickListener(this, i, 0));
+        holder.checkIcon.setVisibility(View.VISIBLE);
+        holder.deleteIcon.setVisibility(View.VISIBLE);
         // For PUT items, check and delete are only shown while more than one item is listed
         if (ce.m_2.W(this.items.get(i).getAction(), "PUT", false)) {
             if (this.items.size() > 1) {
