@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,8 @@ public final class ReportAdapter extends ListAdapter<GetSalesReportResponse.Sale
     public final Context context;
     public Function1<? super GetSalesReportResponse.Sales, Unit> itemClickListener;
 
+    private ColorStateList defaultPriceColors;
+
     public static final class ReportDiffCallback extends DiffUtil.ItemCallback<GetSalesReportResponse.Sales> {
         @Override
         public boolean areItemsTheSame(GetSalesReportResponse.Sales oldItem, GetSalesReportResponse.Sales newItem) {
@@ -77,6 +80,9 @@ public final class ReportAdapter extends ListAdapter<GetSalesReportResponse.Sale
             TextView textView = reportItemBinding.tvQty;
             textView.setText(AppUtilsKt.formatDotsInt(item.getQty()) + " " + item.getUnit());
             reportItemBinding.tvPrice.setText(AppUtilsKt.formatRupiahLarge(item.getTotal()));
+            if (this.defaultPriceColors != null) {
+                reportItemBinding.tvPrice.setTextColor(this.defaultPriceColors);
+            }
             TextView textView2 = reportItemBinding.tvProduct;
             // 0 is View.VISIBLE and 8 is View.GONE, which also frees the line's space. The extra
             // product line shows only when the text is non-empty.
@@ -128,6 +134,9 @@ public final class ReportAdapter extends ListAdapter<GetSalesReportResponse.Sale
                 id = R.id.tvPrice;
                 TextView textView2 = (TextView) ErrorMessageUtils.findViewRecursive(id, inflate);
                 if (textView2 != null) {
+                    if (this.defaultPriceColors == null) {
+                        this.defaultPriceColors = textView2.getTextColors();
+                    }
                     id = R.id.tvProduct;
                     TextView textView3 = (TextView) ErrorMessageUtils.findViewRecursive(id, inflate);
                     if (textView3 != null) {
