@@ -19,8 +19,8 @@ public final class EmptyListOnErrorCallback extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ReceiverHistoryFragment receiverHistoryFragment = this.fragment;
-        receiverHistoryFragment.showEmpty(false);
-        receiverHistoryFragment.showLoading(true);
+        receiverHistoryFragment.showEmpty(true);
+        receiverHistoryFragment.showLoading(false);
         ArrayList arrayList = receiverHistoryFragment.receivers;
         // Only receivers is cleared. selectedItems and historyItems are left as they were.
         arrayList.clear();
