@@ -19,10 +19,12 @@ public final class ProductListLoadCallback extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         List list = (List) obj;
         SenderHistoryFragment senderHistoryFragment = this.fragment;
-        // On a null or empty result only senderItems is cleared. sourceItems and resultItems keep
-        // their earlier contents, while the empty state is shown and loading stops.
+        // On a null or empty result all three lists are cleared, while the empty state is shown
+        // and loading stops.
         if (list == null || list.isEmpty()) {
             senderHistoryFragment.senderItems.clear();
+            senderHistoryFragment.sourceItems.clear();
+            senderHistoryFragment.resultItems.clear();
             RecyclerView.Adapter adapter = senderHistoryFragment.adapterList;
             // adapterList must already be set; otherwise this path throws.
             if (adapter != null) {
