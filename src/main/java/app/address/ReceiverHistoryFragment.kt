@@ -51,8 +51,8 @@ class ReceiverHistoryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
         val bundle = CrashShieldHandler.createPairBundle(
-            FirebaseAnalytics.Param.SCREEN_NAME, "FragmentServicesSenderHistory",
-            FirebaseAnalytics.Param.SCREEN_CLASS, "FragmentServicesSenderHistory"
+            FirebaseAnalytics.Param.SCREEN_NAME, "FragmentServicesReceiverHistory",
+            FirebaseAnalytics.Param.SCREEN_CLASS, "FragmentServicesReceiverHistory"
         )
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
 
