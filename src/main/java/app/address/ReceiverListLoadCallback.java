@@ -32,8 +32,8 @@ public final class ReceiverListLoadCallback extends kotlin.jvm.internal.Lambda i
                 throw null;
             }
             adapter.notifyDataSetChanged();
-            receiverHistoryFragment.showEmpty(false);
-            receiverHistoryFragment.showLoading(true);
+            receiverHistoryFragment.showEmpty(true);
+            receiverHistoryFragment.showLoading(false);
         } else {
             // All three lists get the same entries. The search filters selectedItems and falls
             // back to historyItems, so both must be filled here.
