@@ -87,15 +87,15 @@ public final class ReceiverSearchWatcher implements TextWatcher {
             }
             adapter5.notifyDataSetChanged();
         }
-        receiverHistoryFragment.showEmpty(false);
+        receiverHistoryFragment.showEmpty(true);
         FragmentServicesReceiverHistoryBinding fragmentServicesReceiverHistoryBinding6 = receiverHistoryFragment.binding;
         vd.h_2.c(fragmentServicesReceiverHistoryBinding6);
         fragmentServicesReceiverHistoryBinding6.contentLayout.setVisibility(0);
         FragmentServicesReceiverHistoryBinding fragmentServicesReceiverHistoryBinding7 = receiverHistoryFragment.binding;
         vd.h_2.c(fragmentServicesReceiverHistoryBinding7);
         fragmentServicesReceiverHistoryBinding7.searchLayout.setVisibility(0);
-        // Both no-match cases end with the loading indicator on.
-        receiverHistoryFragment.showLoading(true);
+        // Both no-match cases end with the loading indicator off.
+        receiverHistoryFragment.showLoading(false);
     }
 
     @Override
