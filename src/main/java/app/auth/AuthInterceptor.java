@@ -64,15 +64,22 @@ public final class AuthInterceptor implements Interceptor {
                 if (!(ss == null || ss.length() == 0)) {
                     final long expired = Long.parseLong(ss);
                     boolean refreshToken = tempResponse.code() == 401 || (System.currentTimeMillis() / 1000) >= expired;
-                    if (refreshToken && !tokenRefreshing) {
-                        tokenRefreshing = true;
+                    boolean startRefresh;
+                    synchronized (lock) {
+                        startRefresh = refreshToken && !tokenRefreshing;
+                        if (startRefresh) {
+                            tokenRefreshing = true;
+                        }
+                    }
+                    if (startRefresh) {
 
                         // Runs the token refresh on an event loop of this thread and blocks until it completes
                         AccessTokenRefresher accessTokenRefresher = new AccessTokenRefresher(this);
                         String refreshToken2 = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                                 (CoroutineScope scope, Continuation<? super String> continuation) -> accessTokenRefresher.refresh(continuation));
 
-                        if (refreshToken2.length() > 0) {
+                        if (refreshToken2.length() > 0 && tempResponse.code() == 401) {
+                            tempResponse.close();
                             builder = original.newBuilder();
                             builder.addHeader("topindotoken", refreshToken2);
                             builder.addHeader("uuid", String.valueOf(uuid));
