@@ -113,6 +113,9 @@ import java.util.regex.Pattern;
 public final class ClickDispatcher implements View.OnClickListener {
     public final int actionId;
     public final Object target;
+    private RupiahTextWatcher rupiahWatcher;
+    private QrisAmountWatcher amountWatcher;
+    private QrisLengthWatcher lengthWatcher;
 
     /**
      * Stores the action and its target. The target's type is checked only by the cast when onClick
@@ -149,12 +152,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                     inputNominal.setLongClickable(false);
                     inputNominal.setTextIsSelectable(false);
                     AppUtilsKt.disableSelectionActionMode(inputNominal);
-                    // Watchers are added on every click of this action.
-                    inputNominal.addTextChangedListener(new RupiahTextWatcher(inputNominal, activity));
+                    // Watchers from an earlier click of this action are replaced, not stacked.
+                    inputNominal.removeTextChangedListener(rupiahWatcher);
+                    rupiahWatcher = new RupiahTextWatcher(inputNominal, activity);
+                    inputNominal.addTextChangedListener(rupiahWatcher);
                     TextView inputNominal2 = activity.getBinding().inputNominal;
-                    inputNominal2.addTextChangedListener(new QrisAmountWatcher(activity));
+                    inputNominal2.removeTextChangedListener(amountWatcher);
+                    amountWatcher = new QrisAmountWatcher(activity);
+                    inputNominal2.addTextChangedListener(amountWatcher);
                     TextView inputPin = activity.getBinding().inputPin;
-                    inputPin.addTextChangedListener(new QrisLengthWatcher(activity));
+                    inputPin.removeTextChangedListener(lengthWatcher);
+                    lengthWatcher = new QrisLengthWatcher(activity);
+                    inputPin.addTextChangedListener(lengthWatcher);
                     activity.getBinding().btnSubmit.setOnClickListener(new ClickHandler2(2, activity));
                     activity.getWithdrawDialog().show();
                 } catch (Exception e) {
