@@ -1,6 +1,7 @@
 package app.cabin;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,10 @@ public final class PassengerRequestAdapter extends ListAdapter<PesawatPassengerR
 	 * Public and mutable; it stays null until some caller assigns it.
 	 */
 	public kotlin.jvm.functions.Function1<? super PesawatPassengerRequest, kotlin.Unit> onItemClick;
+	/**
+	 * Label text colors of a freshly inflated row, restored on rows that show an arrow.
+	 */
+	private ColorStateList defaultLabelColors;
 	
 	/**
 	 * Constructor for the PassengerRequestAdapter.
@@ -81,6 +86,9 @@ public final class PassengerRequestAdapter extends ListAdapter<PesawatPassengerR
 			// The char ' ' adds one space, and a null first or last name is written as the text
 			// "null". Example: "A" and "B" give "A B".
 			textView.setText (passenger.getFirstName () + ' ' + passenger.getLastName ());
+			if (defaultLabelColors != null) {
+				textView.setTextColor (defaultLabelColors);
+			}
 			((ImageView) holder.binding.icon).setImageResource (R.drawable.ic_asset_arrow_right);
 		} else {
 			TextView textView = (TextView) holder.binding.label;
@@ -109,6 +117,7 @@ public final class PassengerRequestAdapter extends ListAdapter<PesawatPassengerR
 	@Override
 	public PassengerRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		ListItemBinding binding2 = ListItemBinding.inflatePassengerCard (inflater, parent);
+		defaultLabelColors = ((TextView) binding2.label).getTextColors ();
 		return new PassengerRowHolder (binding2);
 	}
 	
