@@ -550,6 +550,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         // cursor or an empty result leaves the input unchanged.
                         Cursor cursor = new androidx.loader.content.CursorLoader(activity6, data4, null, null, null, null).loadInBackground();
                         vd.h_2.c(cursor);
+                        try {
                         if (cursor.moveToFirst()) {
                             // "data1" is the column name of
                             // ContactsContract.CommonDataKinds.Phone.NUMBER. If the column is
@@ -586,6 +587,9 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             textInputLayout.setError(null);
                             textInputLayout.setErrorEnabled(false);
                         }
+                        } finally {
+                            cursor.close();
+                        }
                     }
                 } catch (Exception e3) {
                     e3.printStackTrace();
@@ -607,6 +611,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     if (data5 != null) {
                         Cursor cursor2 = new androidx.loader.content.CursorLoader(activity7, data5, null, null, null, null).loadInBackground();
                         vd.h_2.c(cursor2);
+                        try {
                         if (cursor2.moveToFirst()) {
                             String string8 = cursor2.getString(cursor2.getColumnIndex("data1"));
                             vd.h_2.e(string8, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
@@ -632,6 +637,9 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             TextInputLayout textInputLayout2 = formScreenBinding22.inputOneLayout;
                             textInputLayout2.setError(null);
                             textInputLayout2.setErrorEnabled(false);
+                        }
+                        } finally {
+                            cursor2.close();
                         }
                     }
                 } catch (Exception e4) {
@@ -762,9 +770,8 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                 Map map = (Map) result;
                 int i18 = PrinterNewActivity.REQUEST_NONE;
                 vd.h_2.f(activity10, "this$0");
-                // Each map entry is handled on its own. An entry with false shows the
-                // non-cancellable Bluetooth dialog, and an entry with true calls startScanning, so
-                // the outcome depends on every entry in the map.
+                // The first entry with false shows the non-cancellable Bluetooth dialog and ends
+                // the handling. startScanning runs once, and only when every entry is true.
                 Iterator it = map.entrySet().iterator();
                 while (it.hasNext()) {
                     if (!(Boolean) ((Map.Entry) it.next()).getValue()) {
@@ -780,7 +787,8 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         } catch (Exception e5) {
                             e5.printStackTrace();
                         }
-                    } else {
+                        return;
+                    } else if (!it.hasNext()) {
                         activity10.startScanning();
                     }
                 }
