@@ -257,6 +257,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                             // below.
                             Cursor cursor = new ContactCursorLoader(this$02, contactUri).loadInBackground();
                             Intrinsics.checkNotNull(cursor);
+                            try {
                             // Only the first row is read; an empty cursor changes nothing.
                             if (cursor.moveToFirst()) {
                                 // "data1" is the column behind
@@ -288,6 +289,9 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                                 phoneLayout.setError(null);
                                 phoneLayout.setErrorEnabled(false);
                                 this$02.validateInput();
+                            }
+                            } finally {
+                                cursor.close();
                             }
                         }
                     } catch (Exception e) {
