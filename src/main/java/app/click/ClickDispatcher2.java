@@ -683,6 +683,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         }
                                         return;
                                     default:
+                                        listNominalActivity.setLoadingVisible(false);
                                         return;
                                 }
                                 // Reached only through a break above, so topupAnalytics, eventName
@@ -690,6 +691,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 StringHelper.logParam(builder, "page", "ListNominalActivity", topupAnalytics, eventName);
                                 return;
                             } else {
+                                listNominalActivity.setLoadingVisible(false);
                                 return;
                             }
                         } else {
