@@ -122,8 +122,8 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     }
 
                     setListVisible(false)
-                    setProgressVisible(false)
-                    setLayoutEmptyVisible(true)
+                    setProgressVisible(true)
+                    setLayoutEmptyVisible(false)
 
                     // The request uses startDate and endDate, not the display strings built above.
                     viewModel.postBalanceRecap(
