@@ -98,6 +98,9 @@ import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import kd.n_2;
@@ -112,6 +115,8 @@ import vd.v_2;
 public final class ClickDispatcher implements View.OnClickListener {
     public final int action;
     public final Object target;
+    // Input fields that already carry their text watchers, so repeated opens do not stack them.
+    private static final Set<View> WIRED_INPUTS = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     public ClickDispatcher(int action, Object target) {
         this.action = action;
@@ -199,11 +204,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         nominalInput.setLongClickable(false);
                         nominalInput.setTextIsSelectable(false);
                         AppUtilsKt.disableSelectionActionMode(nominalInput);
-                        nominalInput.addTextChangedListener(new PriceInputWatcher(nominalInput, activity));
-                        nominalInput.addTextChangedListener(new AmountInputWatcher(nominalLayout, activity));
+                        if (WIRED_INPUTS.add(nominalInput)) {
+                            nominalInput.addTextChangedListener(new PriceInputWatcher(nominalInput, activity));
+                            nominalInput.addTextChangedListener(new AmountInputWatcher(nominalLayout, activity));
+                        }
                         TextView noteView = activity.getSheetBinding().inputNote;
                         h_2.e(noteView, "parBsInputSpend.inputNote");
-                        noteView.addTextChangedListener(new NoteLengthInputWatcher(activity));
+                        if (WIRED_INPUTS.add(noteView)) {
+                            noteView.addTextChangedListener(new NoteLengthInputWatcher(activity));
+                        }
                         activity.getSheetBinding().btnAction.setOnClickListener(new ClickRouter(5, activity));
                         ((BottomSheetDialog) activity.dialogLazy.getValue()).show();
                         // Validation runs right after the sheet opens, so the submit state matches
