@@ -159,13 +159,13 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     HistoryDeliveryBinding historyDeliveryBinding = fragment.binding;
                     Intrinsics.checkNotNull(historyDeliveryBinding);
                     historyDeliveryBinding.tvFilterStatus.setText(fragment.statusLabel);
-                    // Choosing "ALL" hides the clear control but leaves the chip's visibility as
-                    // it was.
+                    // Choosing "ALL" hides the clear control and marks the status chip inactive.
                     if (!Intrinsics.areEqual(fragment.status, "ALL")) {
                         fragment.setResetFilterVisible(true);
                         fragment.setStatusFilterActive(true);
                     } else {
                         fragment.setResetFilterVisible(false);
+                        fragment.setStatusFilterActive(false);
                     }
                     fragment.page = 1;
                     fragment.loadHistory();
