@@ -270,8 +270,10 @@ public final class RecapBalanceTransferFragment extends BaseFragment {
     public final void loadRecapData() {
         setProgressVisible(true);
         this.viewModel.postBalanceRecap(new BalanceRecapRequest(this.page, this.startDate, this.endDate, this.type));
-        this.viewModel.getRepository().balanceRecapData.observe(this, new LiveDataObserver(new BalanceRecapResponseHandler(this), 1));
-        ((LiveData) this.viewModel.getRepository().balanceRecapHandler.getValue()).observe(this, new ActivityEventDispatcher(new ReloadAction(this), 0));
+        if (!this.viewModel.getRepository().balanceRecapData.hasObservers()) {
+            this.viewModel.getRepository().balanceRecapData.observe(this, new LiveDataObserver(new BalanceRecapResponseHandler(this), 1));
+            ((LiveData) this.viewModel.getRepository().balanceRecapHandler.getValue()).observe(this, new ActivityEventDispatcher(new ReloadAction(this), 0));
+        }
         FragmentRecapBalanceBinding fragmentRecapBalanceBinding = this.binding;
         Intrinsics.checkNotNull(fragmentRecapBalanceBinding);
         // Orientation 1 is vertical, and items are not reversed.
