@@ -123,15 +123,21 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 1: {
                 UpdateMarkupActivity f2 = (UpdateMarkupActivity) l;
                 Intrinsics.checkNotNullParameter(f2, "this$0");
-                f2.bottomSheetDialogDelegate.getValue().dismiss();
-                // The sheet is dismissed before the input is parsed, so a parse failure still
-                // leaves it closed.
+                // The sheet is dismissed only after the input parses, so a parse failure
+                // leaves it open.
                 String requestOTPId = String.valueOf(f2.getBottomSheetBinding().inputMarkup.getText());
                 // request2 is parsed twice below and must hold a valid int both times. An empty
-                // string or a value past 2147483647 makes parseInt throw NumberFormatException
-                // before any request is sent.
+                // string or a value past 2147483647 makes parseInt throw NumberFormatException,
+                // and the click then ends before any request is sent.
                 String request2 = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", requestOTPId, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                UpdateDownlineMarkupRequest request = new UpdateDownlineMarkupRequest(Integer.parseInt(request2));
+                int markup;
+                try {
+                    markup = Integer.parseInt(request2);
+                } catch (NumberFormatException e) {
+                    break;
+                }
+                f2.bottomSheetDialogDelegate.getValue().dismiss();
+                UpdateDownlineMarkupRequest request = new UpdateDownlineMarkupRequest(markup);
                 String userId = f2.userId;
                 AgentViewModel viewModel = f2.viewModel;
                 viewModel.getClass();
