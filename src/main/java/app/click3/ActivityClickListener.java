@@ -12,6 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -87,6 +91,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     private final int kind;
     private final Object target;
+
+    private static final Set<FilterHistoryBottomSheetBinding> WATCHED_SHEETS =
+            Collections.newSetFromMap(new WeakHashMap<FilterHistoryBottomSheetBinding, Boolean>());
 
     /**
      * Neither argument is checked here. If target's type does not match the cast in the case for
@@ -430,14 +437,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (host21.isInitialized) {
                     try {
                         FilterHistoryBottomSheetBinding filterBinding = host21.getFilterSheetBinding();
-                        TextView inputDownline = filterBinding.inputDownline;
-                        inputDownline.addTextChangedListener(new TextChangeWatcher(host21));
-                        TextView inputCodeProduct = filterBinding.inputCodeProduct;
-                        inputCodeProduct.addTextChangedListener(new SearchTextWatcher2(host21));
-                        TextView inputNoDestination = filterBinding.inputNoDestination;
-                        inputNoDestination.addTextChangedListener(new SearchTextWatcher(host21));
-                        TextView inputProductName = filterBinding.inputProductName;
-                        inputProductName.addTextChangedListener(new TextChangeWatcherAlt(host21));
+                        if (WATCHED_SHEETS.add(filterBinding)) {
+                            TextView inputDownline = filterBinding.inputDownline;
+                            inputDownline.addTextChangedListener(new TextChangeWatcher(host21));
+                            TextView inputCodeProduct = filterBinding.inputCodeProduct;
+                            inputCodeProduct.addTextChangedListener(new SearchTextWatcher2(host21));
+                            TextView inputNoDestination = filterBinding.inputNoDestination;
+                            inputNoDestination.addTextChangedListener(new SearchTextWatcher(host21));
+                            TextView inputProductName = filterBinding.inputProductName;
+                            inputProductName.addTextChangedListener(new TextChangeWatcherAlt(host21));
+                        }
                         filterBinding.titleForm.setText(host21.getString(R.string.pencarian_riwayat));
                         filterBinding.boxSearchForm.setVisibility(View.VISIBLE);
                         filterBinding.boxSearchDate.setVisibility(View.GONE);
