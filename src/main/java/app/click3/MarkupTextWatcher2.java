@@ -59,7 +59,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         // Empty input stays empty rather than being formatted as zero.
         if (cleaned.length() > 0) {
             Number number = ce.h_2.N(cleaned);
-            String formatted = number != null ? AppUtilsKt.formatRupiahSplit(number.intValue()) : null;
+            String formatted = number != null ? AppUtilsKt.formatRupiahSplit(number.intValue()) : this.lastText;
             vd.h_2.c(formatted);
             cleaned = ce.i_2.T(formatted, "Rp.", "Rp");
         } else {
