@@ -44,9 +44,8 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // Storage permission is requested directly with request code 128, which the
                 // activity's result handling must match.
                 androidx.core.app.ActivityCompat.requestPermissions(historyPreviewReceiptTransferSaldoActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
-                // The activity finishes right after the request is issued, without waiting for the
-                // user's answer.
-                baseActivity.finish();
+                // Only the dialog is dismissed; the activity stays open to handle the user's answer.
+                dialogInterface.dismiss();
                 return;
         }
     }
