@@ -95,6 +95,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                         // A null cursor throws here. The catch below swallows it, so the field
                         // keeps its old value.
                         Intrinsics.checkNotNull(loadInBackground);
+                        try {
                         if (loadInBackground.moveToFirst()) {
                             // "data1" is the phone-number column of the picked contact row. Only
                             // the first row is read.
@@ -123,6 +124,9 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                             textInputLayout.setError(null);
                             textInputLayout.setErrorEnabled(false);
                             registerDownlineActivity.updateSubmitState();
+                        }
+                        } finally {
+                            loadInBackground.close();
                         }
                     }
                 } catch (Exception e) {
