@@ -43,8 +43,8 @@ public final class RupiahTextWatcher implements TextWatcher {
             String cleanValue = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (cleanValue.length() > 0) {
-                // Non-digit text, or a value above 2147483647, gives null here, and checkNotNull
-                // then throws.
+                // Non-digit text, or a value above 2147483647, gives null here, and the previous
+                // text is then kept.
                 Integer number = StringsKt.toIntOrNull(cleanValue);
                 String rupiah;
                 if (number != null) {
@@ -52,9 +52,10 @@ public final class RupiahTextWatcher implements TextWatcher {
                 } else {
                     rupiah = null;
                 }
-                Intrinsics.checkNotNull(rupiah);
-                String str4 = ce.i_2.T(rupiah, "Rp.", "Rp");
-                this.lastText = str4;
+                if (rupiah != null) {
+                    String str4 = ce.i_2.T(rupiah, "Rp.", "Rp");
+                    this.lastText = str4;
+                }
             } else {
                 this.lastText = "";
             }
@@ -65,7 +66,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             // This digits-only copy of the formatted text is what the length checks use.
             String plainValue = KycUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
                     "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-            if (plainValue.length() > 0) {
+            {
                 QrisActivity activity = this.activity;
                 QrisActivity.validateForm(activity);
                 if (plainValue.length() == 0) {
@@ -75,7 +76,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 } else {
                     // More than 3 digits clears the error and 1 to 3 digits shows min_4. For
                     // example, "Rp1.000" has 4 digits and passes, while "Rp999" has 3 and fails.
-                    // An empty field skips validation, so any earlier error stays.
+                    // An empty field shows nominal_required.
                     if (plainValue.length() > 3) {
                         com.google.android.material.textfield.TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                         textInputLayout.setError(null);
