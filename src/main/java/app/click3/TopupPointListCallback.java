@@ -52,10 +52,17 @@ public final class TopupPointListCallback extends Lambda implements Function1 {
                 int count = activity.items.size();
                 int i = 0;
                 while (i < count) {
-                    // Coordinates arrive as strings. A non-numeric or null value throws here,
-                    // which stops the loop and leaves loading visible.
-                    Double d = Double.parseDouble(((TopupPointResponse.Data) activity.items.get(i)).getLatitude());
-                    Double d2 = Double.parseDouble(((TopupPointResponse.Data) activity.items.get(i)).getLongitude());
+                    // Coordinates arrive as strings. A point with a non-numeric or null value is
+                    // skipped and gets no marker.
+                    Double d;
+                    Double d2;
+                    try {
+                        d = Double.parseDouble(((TopupPointResponse.Data) activity.items.get(i)).getLatitude());
+                        d2 = Double.parseDouble(((TopupPointResponse.Data) activity.items.get(i)).getLongitude());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        i++;
+                        continue;
+                    }
                     String sub = ((TopupPointResponse.Data) activity.items.get(i)).getTopup_point_name();
                     MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.position(new LatLng(d, d2));
