@@ -82,10 +82,15 @@ public final class TransferAmountWatcher implements TextWatcher {
                     } else {
                         string = null;
                     }
-                    vd.h_2.c(string);
-                    str = ce.i_2.T(string,
-                            "Rp.",
-                            "Rp");
+                    if (string == null) {
+                        // An amount that does not fit an int keeps the last accepted text.
+                        str = previousText;
+                    } else {
+                        vd.h_2.c(string);
+                        str = ce.i_2.T(string,
+                                "Rp.",
+                                "Rp");
+                    }
                 }
                 // previousText is set before the field is rewritten, so the digits parsed below
                 // come from the formatted text, not the raw input.
