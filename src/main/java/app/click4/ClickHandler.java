@@ -118,9 +118,12 @@ public final class ClickHandler implements View.OnClickListener {
                   throw null;
                }
                binding.buttonFirst.setText(R.string.loading);
+               binding.buttonFirst.setEnabled(false);
                // The button shows the loading text for 500 ms before the task runs on the main
                // thread. currentPage is left past the last index and is not reset here.
                new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(18, deliveryOnBoardingActivity), 500L);
+               // Enabled again once the task has run, so the button works when the user comes back.
+               new Handler(Looper.getMainLooper()).postDelayed(() -> binding.buttonFirst.setEnabled(true), 500L);
             } else {
                // The indicators are updated to the new page before the pager is given the same
                // index.
