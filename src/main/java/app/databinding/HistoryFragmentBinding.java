@@ -108,10 +108,12 @@ public final class HistoryFragmentBinding {
 			break E0;
 		}
 		LinearLayout rootLayout = (LinearLayout) rootView;
-		return new HistoryFragmentBinding(
+		HistoryFragmentBinding binding = new HistoryFragmentBinding(
 				banner, btnSeeAll, countDownBinding, 
 				layoutCountDown, layoutProduct, rvProductSolrilin, 
 				title);
+		binding.rootLayout = rootLayout;
+		return binding;
 		} // endLabel1
 		// A view inside the included count-down layout is missing
 		String childResourceName = childView.getResources().getResourceName(childId);
@@ -229,7 +231,7 @@ public final class HistoryFragmentBinding {
 
 	// The fragment_history shape keeps its root, tabs and pager in the shared fields.
 	public ViewGroup getRoot() {
-		return btnSeeAll;
+		return rootLayout != null ? rootLayout : btnSeeAll;
 	}
 
 	public TabLayout getTabLayout() {
@@ -253,6 +255,8 @@ public final class HistoryFragmentBinding {
 	public final ViewGroup rvProductSolrilin;
 	
 	public final TextView title;
+	
+	private ViewGroup rootLayout;
 	
 	
 }
