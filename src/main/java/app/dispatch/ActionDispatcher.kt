@@ -178,8 +178,10 @@ class ActionDispatcher(
                                         val arr2 = item.value.substring(0, 18)
                                         val arr3 = item.value.substring(18)
                                         if (item.value.length > 36) {
-                                            val arr4 = item.value.substring(0, 36)
-                                            append(activity.formatReceiptLine(arr2, arr4))
+                                            val arr4 = item.value.substring(18, 36)
+                                            append(arr).append(": ").append(arr2).append('\n')
+                                            append(activity.formatReceiptLine(arr1, arr4))
+                                            append(item.value.substring(36)).append('\n')
                                         } else {
                                             // First line: the first 12 label characters and the
                                             // first 18 value characters. The leftovers of both go
