@@ -251,6 +251,7 @@ class ActivityCallbackDispatcher(
                             // if it returns null.
                             val cursor2 = CursorLoader(activity13, contactUri, null, null, null, null).loadInBackground()!!
 
+                            try {
                             if (cursor2.moveToFirst()) {
                                 // getColumnIndex returns -1 when the column is absent, and
                                 // getString(-1) then throws. That exception is caught below.
@@ -265,6 +266,9 @@ class ActivityCallbackDispatcher(
                                 val phoneLayout = activity13.binding.firstNameLayout
                                 phoneLayout.error = null
                                 phoneLayout.isErrorEnabled = false
+                            }
+                            } finally {
+                                cursor2.close()
                             }
                         }
                     } catch (e: Exception) {
