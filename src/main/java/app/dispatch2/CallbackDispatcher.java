@@ -229,6 +229,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                 vd.h_2.f(contactResult, "result");
                 // -1 is Activity.RESULT_OK; a cancelled contact pick does nothing.
                 if (contactResult.getResultCode() == -1) {
+                    Cursor contactCursor = null;
                     try {
                         Intent contactData = contactResult.getData();
                         Uri contactUri = contactData != null ? contactData.getData() : null;
@@ -237,7 +238,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         }
                         // loadInBackground() is called directly, so the query runs on the calling
                         // thread. Only the first row is read.
-                        Cursor contactCursor = new androidx.loader.content.CursorLoader(solrilinRegisterMemberActivity, contactUri, null, null, null, null).loadInBackground();
+                        contactCursor = new androidx.loader.content.CursorLoader(solrilinRegisterMemberActivity, contactUri, null, null, null, null).loadInBackground();
                         vd.h_2.c(contactCursor);
                         if (contactCursor.moveToFirst()) {
                             // "data1" is the contacts column for the phone number. getColumnIndex
@@ -274,6 +275,10 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
+                    } finally {
+                        if (contactCursor != null) {
+                            contactCursor.close();
+                        }
                     }
                 }
                 return;
