@@ -190,6 +190,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             if (contactUri != null) {
                                 Cursor cursor = new ContactCursorLoader(activity, contactUri).loadInBackground();
                                 Intrinsics.c(cursor);
+                                try {
                                 // An empty cursor leaves the input untouched. A missing "data1"
                                 // column, or any other failure in this block, lands in the catch
                                 // below.
@@ -224,6 +225,9 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                                     // input.
                                     textInputLayout.setError(null);
                                     textInputLayout.setErrorEnabled(false);
+                                }
+                                } finally {
+                                    cursor.close();
                                 }
                             }
                             return;
