@@ -69,10 +69,15 @@ class ActionRunnable(val cid: Int, val target: Any) : Runnable {
             1 -> {
                 val host = target as FinQrisScanFragment
                 val future = host.cameraProviderFuture
-                // get() blocks until the provider future completes and rethrows its failure. It
-                // sits outside the try below, so such a failure leaves run before
-                // setLoading(false).
-                val provider = future.get() as ProcessCameraProvider
+                // get() blocks until the provider future completes and rethrows its failure. Such
+                // a failure is logged and loading is cleared before run returns.
+                val provider = try {
+                    future.get() as ProcessCameraProvider
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    host.setLoading(false)
+                    return
+                }
 
                 val preview = Preview.Builder().build()
                 preview.setSurfaceProvider(host.previewView.surfaceProvider)
