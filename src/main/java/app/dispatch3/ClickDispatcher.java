@@ -160,7 +160,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 4:
                 UpdateMarkupActivity updateMarkupActivity = (UpdateMarkupActivity) this.target;
                 Intrinsics.checkNotNullParameter(updateMarkupActivity, "this$0");
-                // Any exception during setup is swallowed, and the bottom sheet is then simply not
+                // Any exception during setup is logged, and the bottom sheet is then simply not
                 // shown.
                 try {
                     updateMarkupActivity.disableActionButton();
@@ -180,7 +180,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     updateMarkupActivity.getBottomSheetBinding().btnCancel.setOnClickListener(new ActionClickListener3(1, updateMarkupActivity));
                     updateMarkupActivity.getBottomSheetBinding().btnAction.setOnClickListener(new ViewClickHandler(updateMarkupActivity, 1));
                     ((BottomSheetDialog) updateMarkupActivity.bottomSheetDialogDelegate.getValue()).show();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case 5:
@@ -417,7 +418,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         historyPreviewReceiptInjectVoucherActivity.clearPrinterInfo();
                         historyPreviewReceiptInjectVoucherActivity.launchForResult(historyPreviewReceiptInjectVoucherActivity.printerLauncher, new Intent(historyPreviewReceiptInjectVoucherActivity, (Class<?>) PrinterNewActivity.class));
                     }
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
             case 22:
