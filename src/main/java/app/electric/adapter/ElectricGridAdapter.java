@@ -77,6 +77,9 @@ public final class ElectricGridAdapter extends ListAdapter {
                 unavailable = false;
             }
 
+            int[] basePadding = (int[]) holder.binding.btnChoose.getTag(R.id.btnChoose);
+            holder.binding.btnChoose.setPadding(basePadding[0], basePadding[1], basePadding[2], basePadding[3]);
+
             // The order is unavailable, then is_bug, then promo. Both fault states share the fault
             // border and grey price, and only a tile in neither state gets the plain border and
             // green price. Each branch sets border, price color and label visibility, so recycled
@@ -130,6 +133,7 @@ public final class ElectricGridAdapter extends ListAdapter {
         int missingId = R.id.btnChoose;
         LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.id.btnChoose, view);
         if (btnChoose != null) {
+            btnChoose.setTag(R.id.btnChoose, new int[]{btnChoose.getPaddingLeft(), btnChoose.getPaddingTop(), btnChoose.getPaddingRight(), btnChoose.getPaddingBottom()});
             missingId = R.id.labeled;
             LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, view);
             if (labeled != null) {
