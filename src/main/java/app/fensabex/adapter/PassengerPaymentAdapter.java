@@ -116,6 +116,7 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
         // The id is appended only when the group has more than one passenger. Two women with ids 1
         // and 2 become "Penumpang Wanita 1" and "Penumpang Wanita 2", while a lone woman is just
         // "Penumpang Wanita".
+        ((LinearLayout) holder.binding.contentGender).setVisibility(View.GONE);
         if (Objects.equals(data.getGender(), "F")) {
             if (femaleArray.size() > 1) {
                 ((TextView) holder.binding.title).setText("Penumpang Wanita " + data.getId());
@@ -152,7 +153,7 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", loc);
         SimpleDateFormat output = new SimpleDateFormat("dd MMM yyyy", loc);
 
-        // A null or empty date leaves tvDate as it is.
+        // A null or empty date clears tvDate.
         String str = data.getDate();
         if (str != null && str.length() != 0) {
             str = data.getDate();
@@ -167,6 +168,8 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
             Objects.requireNonNull(date);
             str = output.format(date);
             ((TextView) holder.binding.tvDate).setText(str);
+        } else {
+            ((TextView) holder.binding.tvDate).setText("");
         }
 
         ((TextView) holder.binding.tvName).setText(data.getName());
