@@ -1,6 +1,10 @@
 package app.fensabex.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +66,9 @@ public final class PassengerSelectAdapter extends ListAdapter<FensabexReqDataPas
             TextView tvTitle = (TextView) BindingUtils.findChildViewById(R.id.tvTitle, view);
             if (tvTitle != null) {
                 IconTextItemBinding binding = new IconTextItemBinding(layout, layout, icon, tvTitle);
+                // keep the layout's own icon and text style for rows rebound to a placeholder
+                icon.setTag(icon.getDrawable());
+                tvTitle.setTag(new Object[]{tvTitle.getTextColors(), tvTitle.getTextSize(), tvTitle.getTypeface()});
                 return new GenericCellViewHolder(binding);
             }
         }
@@ -77,6 +84,11 @@ public final class PassengerSelectAdapter extends ListAdapter<FensabexReqDataPas
         // A name starting with "Penumpang", in any case, is shown with the layout's own icon and
         // text style. Any other name gets the edit icon and grey text.
         if (StringsKt.startsWith(str, "Penumpang", true)) {
+            holder.binding.icon.setImageDrawable((Drawable) holder.binding.icon.getTag());
+            Object[] style = (Object[]) holder.binding.title.getTag();
+            holder.binding.title.setTextColor((ColorStateList) style[0]);
+            holder.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) style[1]);
+            holder.binding.title.setTypeface((Typeface) style[2]);
             holder.binding.title.setText(data.getName());
         } else {
             holder.binding.icon.setImageResource(R.drawable.ic_edit_grey4f);
