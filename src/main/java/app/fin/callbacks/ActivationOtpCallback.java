@@ -34,10 +34,10 @@ public final class ActivationOtpCallback extends Lambda implements Function1 {
             // The name as typed when the OTP was asked for (the one captured at setup is empty).
             String name = String.valueOf(finActivationActivity.binding.inputField.getText());
             if (data != null) {
-                // Both branches set isInitial and show progress; only a non-null result moves on
+                // Both branches set isInitial and hide progress; only a non-null result moves on
                 // to OTP verification.
                 finActivationActivity.isInitial = true;
-                finActivationActivity.setProgressVisible(true);
+                finActivationActivity.setProgressVisible(false);
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(finActivationActivity, FinVerifyOtpActivity.class);
                 // Forwards the customer status code and the typed name to the verification
@@ -48,7 +48,7 @@ public final class ActivationOtpCallback extends Lambda implements Function1 {
                 finActivationActivity.startActivity(intent);
             } else {
                 finActivationActivity.isInitial = true;
-                finActivationActivity.setProgressVisible(true);
+                finActivationActivity.setProgressVisible(false);
                 finActivationActivity.showErrorSnackbar(finActivationActivity.getString(R.string.verifikasi_gagal));
             }
         } catch (Exception e) {
