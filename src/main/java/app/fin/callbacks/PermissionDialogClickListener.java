@@ -49,10 +49,10 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 HistoryPreviewReceiptWelvafenActivity welvafenActivity = (HistoryPreviewReceiptWelvafenActivity) obj;
                 int requestNone = HistoryPreviewReceiptWelvafenActivity.REQUEST_NONE;
                 Intrinsics.checkNotNullParameter(welvafenActivity, "this$0");
-                // Request code 128 marks this storage request in the permission result. The screen
-                // finishes right after the request is made.
+                // Request code 128 marks this storage request in the permission result. The dialog
+                // is dismissed right after the request is made.
                 ActivityPermissionHelper.requestPermissions(welvafenActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
-                welvafenActivity.finish();
+                dialogInterface.dismiss();
                 return;
             case 2:
                 HomeFragment2 fragment = (HomeFragment2) obj;
