@@ -217,25 +217,29 @@ public final class ResultDispatcher
                             // contact lookup leaves the field unchanged. A missing "data1" column
                             // also throws inside the same try.
                             Objects.requireNonNull(cursor);
-                            // Only the first row is read. An empty cursor leaves the input
-                            // untouched.
-                            if (cursor.moveToFirst()) {
-                                String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                // The "+62" swap runs before the digit filter because the filter
-                                // removes the '+', after which the prefix would no longer match.
-                                // The filter then keeps digits only, so "0812-3456 789" becomes
-                                // "08123456789".
-                                String normalized = StringUtils.replacePrefix(number, "+62", "0");
-                                Pattern nativePattern = Pattern.compile("[^0-9]");
-                                normalized = nativePattern.matcher(normalized).replaceAll("");
-                                FormScreenBinding binding = activity.binding;
-                                // The filtered number is written into passwordInput as it stands,
-                                // and the field's error is cleared before validateInput runs.
-                                binding.passwordInput.setText(normalized);
-                                TextInputLayout inputLayout = activity.binding.passwordLayout;
-                                inputLayout.setError(null);
-                                inputLayout.setErrorEnabled(false);
-                                activity.validateInput();
+                            try {
+                                // Only the first row is read. An empty cursor leaves the input
+                                // untouched.
+                                if (cursor.moveToFirst()) {
+                                    String number = cursor.getString(cursor.getColumnIndex("data1"));
+                                    // The "+62" swap runs before the digit filter because the filter
+                                    // removes the '+', after which the prefix would no longer match.
+                                    // The filter then keeps digits only, so "0812-3456 789" becomes
+                                    // "08123456789".
+                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    Pattern nativePattern = Pattern.compile("[^0-9]");
+                                    normalized = nativePattern.matcher(normalized).replaceAll("");
+                                    FormScreenBinding binding = activity.binding;
+                                    // The filtered number is written into passwordInput as it stands,
+                                    // and the field's error is cleared before validateInput runs.
+                                    binding.passwordInput.setText(normalized);
+                                    TextInputLayout inputLayout = activity.binding.passwordLayout;
+                                    inputLayout.setError(null);
+                                    inputLayout.setErrorEnabled(false);
+                                    activity.validateInput();
+                                }
+                            } finally {
+                                cursor.close();
                             }
                         }
                     } catch (Exception e) {
@@ -535,19 +539,23 @@ public final class ResultDispatcher
                         if (uri != null) {
                             Cursor cursor = new ContactCursorLoader(activity, uri).loadInBackground();
                             Objects.requireNonNull(cursor);
-                            if (cursor.moveToFirst()) {
-                                String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                String normalized = StringUtils.replacePrefix(number, "+62", "0");
-                                Pattern nativePattern = Pattern.compile("[^0-9]");
-                                normalized = nativePattern.matcher(normalized).replaceAll("");
-                                // phoneNumber and the visible input get the same filtered digits.
-                                // Unlike the transfer screen, no validation call follows.
-                                activity.phoneNumber = normalized;
-                                app.databinding.FormInputBinding4 binding = activity.binding;
-                                binding.inputEmail.setText(normalized);
-                                TextInputLayout inputLayout = activity.binding.inputEmailLayout;
-                                inputLayout.setError(null);
-                                inputLayout.setErrorEnabled(false);
+                            try {
+                                if (cursor.moveToFirst()) {
+                                    String number = cursor.getString(cursor.getColumnIndex("data1"));
+                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    Pattern nativePattern = Pattern.compile("[^0-9]");
+                                    normalized = nativePattern.matcher(normalized).replaceAll("");
+                                    // phoneNumber and the visible input get the same filtered digits.
+                                    // Unlike the transfer screen, no validation call follows.
+                                    activity.phoneNumber = normalized;
+                                    app.databinding.FormInputBinding4 binding = activity.binding;
+                                    binding.inputEmail.setText(normalized);
+                                    TextInputLayout inputLayout = activity.binding.inputEmailLayout;
+                                    inputLayout.setError(null);
+                                    inputLayout.setErrorEnabled(false);
+                                }
+                            } finally {
+                                cursor.close();
                             }
                         }
                     } catch (Exception e) {
@@ -572,19 +580,23 @@ public final class ResultDispatcher
                         if (uri != null) {
                             Cursor cursor = new ContactCursorLoader(activity, uri).loadInBackground();
                             Objects.requireNonNull(cursor);
-                            if (cursor.moveToFirst()) {
-                                String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                String normalized = StringUtils.replacePrefix(number, "+62", "0");
-                                Pattern nativePattern = Pattern.compile("[^0-9]");
-                                normalized = nativePattern.matcher(normalized).replaceAll("");
-                                // This does the same as the ElectricType2 branch, for the
-                                // ElectricType6 screen's bindings.
-                                activity.inputValue = normalized;
-                                ListFormBinding3 binding = activity.binding;
-                                binding.inputField.setText(normalized);
-                                TextInputLayout inputLayout = activity.binding.inputLayout;
-                                inputLayout.setError(null);
-                                inputLayout.setErrorEnabled(false);
+                            try {
+                                if (cursor.moveToFirst()) {
+                                    String number = cursor.getString(cursor.getColumnIndex("data1"));
+                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    Pattern nativePattern = Pattern.compile("[^0-9]");
+                                    normalized = nativePattern.matcher(normalized).replaceAll("");
+                                    // This does the same as the ElectricType2 branch, for the
+                                    // ElectricType6 screen's bindings.
+                                    activity.inputValue = normalized;
+                                    ListFormBinding3 binding = activity.binding;
+                                    binding.inputField.setText(normalized);
+                                    TextInputLayout inputLayout = activity.binding.inputLayout;
+                                    inputLayout.setError(null);
+                                    inputLayout.setErrorEnabled(false);
+                                }
+                            } finally {
+                                cursor.close();
                             }
                         }
                     } catch (Exception e) {
