@@ -75,7 +75,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 if (amount != null) {
                     rupiah = AppUtilsKt.formatRupiahSplit(amount.intValue());
                 } else {
-                    rupiah = null;
+                    rupiah = replaceAll;
                 }
                 vd.h_2.c(rupiah);
                 replacement = ce.i_2.T(rupiah, "Rp.", "Rp");
@@ -100,7 +100,9 @@ public final class TransferAmountWatcher implements TextWatcher {
             String digits = matcher2.replaceAll("");
             vd.h_2.e(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (!vd.h_2.a(this.formattedText, "")) {
-                int parseInt = Integer.parseInt(digits);
+                // Text with no parsable int, such as digits beyond the int range, counts as above the maximum.
+                Number parsed = ce.h_2.N(digits);
+                int parseInt = parsed != null ? parsed.intValue() : Integer.MAX_VALUE;
                 // Both bounds are inclusive: minAmount and maxAmount themselves pass.
                 // onValidAmount runs only inside the range.
                 if (parseInt < activity.minAmount) {
