@@ -108,8 +108,8 @@ public final class FinQrisScanFragment extends BaseFragment {
 
     @SuppressLint("FragmentLiveDataObserve")
     public final void observeViewModel() {
-        qrisViewModel.getRepository().qrisInquiry.observe(this, new LiveDataObserver(new ObserveQrisDataCallback(), 4));
-        ((MutableLiveData) qrisViewModel.getRepository().qrisInquiryLazy.getValue()).observe(this, new TagObserver(new ObserveErrorCallback(), 6));
+        qrisViewModel.getRepository().qrisInquiry.observe(getViewLifecycleOwner(), new LiveDataObserver(new ObserveQrisDataCallback(), 4));
+        ((MutableLiveData) qrisViewModel.getRepository().qrisInquiryLazy.getValue()).observe(getViewLifecycleOwner(), new TagObserver(new ObserveErrorCallback(), 6));
     }
 
     /**
@@ -355,7 +355,10 @@ public final class FinQrisScanFragment extends BaseFragment {
             if (executorService != null) {
                 executorService.shutdown();
             }
-            animateScanLine(false);
+            if (scanLineAnimator != null) {
+                scanLineAnimator.cancel();
+                scanLineAnimator = null;
+            }
             ListenableFuture<ProcessCameraProvider> future = cameraProviderFuture;
             // Only when done, so get() returns at once instead of blocking the main thread.
             if (future.isDone()) {
@@ -382,8 +385,14 @@ public final class FinQrisScanFragment extends BaseFragment {
      * reverse=false runs 1 to 0 and true runs 0 to 1. Each pass lasts 1200 ms and repeats forever
      * with the direction flipping, so the value sweeps back and forth.
      */
+    private ValueAnimator scanLineAnimator;
+
     public final void animateScanLine(boolean reverse) {
+        if (scanLineAnimator != null) {
+            scanLineAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(reverse ? 0f : 1f, reverse ? 1f : 0f);
+        scanLineAnimator = animator;
         animator.setDuration(1200);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
@@ -467,6 +476,7 @@ public final class FinQrisScanFragment extends BaseFragment {
                     .addOnFailureListener(new ActivityResultRouter(0, this));
         } catch (Exception e) {
             e.printStackTrace();
+            showToast(getString(R.string.terjadi_kesalahan));
         }
     }
 }
