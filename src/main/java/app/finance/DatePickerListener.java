@@ -51,6 +51,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         FragmentDateBinding fragmentDateBinding = fragment.binding;
         // The range label shows the same picked day on both sides.
         fragmentDateBinding.tvDateRange.setText(dateFm.format(calendar.getTime()) + " - " + dateFm.format(calendar.getTime()));
+        fragment.minDateCalendar.setTime(calendar.getTime());
         fragment.minDateCalendar.add(Calendar.DAY_OF_MONTH, -6);
         // Both filter calendars end up six days after the picked day. Day 28 of a 30-day month
         // gives day 4 of the next month.
