@@ -28,6 +28,8 @@ public final class DepositSavedBankListHandler extends kotlin.jvm.internal.Lambd
     public final void invoke(List list) {
         if (list == null || list.isEmpty()) {
             int state = DepositSavedBankFragment.initialState;
+            this.fragment.searchResults.clear();
+            this.fragment.allBanks.clear();
             this.fragment.setLoading(false);
             this.fragment.setEmptyState(true);
             return;
