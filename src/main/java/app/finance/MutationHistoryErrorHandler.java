@@ -22,6 +22,7 @@ public final class MutationHistoryErrorHandler extends kotlin.jvm.internal.Lambd
      * Any error, whatever its message, drops every page loaded so far and shows the empty state.
      */
     public final void invoke(String str) {
+        this.fragment.isLoading = false;
         this.fragment.items.clear();
         RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
