@@ -67,6 +67,7 @@ public final class MutationTopFragment extends BaseFragment {
         this.viewModel.loadMutationSummary(str, str2);
         LiveData liveData = this.viewModel.getRepository().getMessageLiveData();
         SummaryHandler summaryHandler = new SummaryHandler();
+        liveData.removeObservers(this);
         liveData.observe(this, new ActivityLiveDataObserver(summaryHandler, 7));
     }
 
