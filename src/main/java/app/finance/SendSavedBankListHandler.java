@@ -28,6 +28,8 @@ public final class SendSavedBankListHandler extends kotlin.jvm.internal.Lambda i
     public final void invoke(List list) {
         if (list == null || list.isEmpty()) {
             int state = SendSavedBankFragment.initialState;
+            this.fragment.searchResults.clear();
+            this.fragment.allBanks.clear();
             this.fragment.setLoading(false);
             this.fragment.setEmptyState(true);
             return;
