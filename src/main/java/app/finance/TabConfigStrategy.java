@@ -28,6 +28,8 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
     public final DebitTabBinding debitBinding;
     public final Object owner;
     public final CreditMutationBinding creditBinding;
+    private Observer debitObserver;
+    private Observer creditObserver;
 
     public TabConfigStrategy(DebitTabBinding debitBinding, Object obj, CreditMutationBinding creditBinding, int i) {
         this.kind = i;
@@ -56,13 +58,17 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                 ProfileViewModel profileViewModel = this$0.viewModel;
                 if (i == 0) {
                     tab.setCustomView(debitTabBinding.root);
-                    // Each call adds a new observer to the shared mutationSummaryData rather than
-                    // replacing one. It is tied to the owner's lifecycle, so LiveData drops it
-                    // when the owner is destroyed.
+                    // Each call replaces the observer this strategy added earlier to the shared
+                    // mutationSummaryData. It is tied to the view's lifecycle, so LiveData drops it
+                    // when the view is destroyed.
                     LiveData liveData = profileViewModel.getRepository().mutationSummary;
                     SummaryDebitObserver summaryDebitObserver = new SummaryDebitObserver(debitTabBinding);
                     liveDataObserver = new ResultForwarder(summaryDebitObserver, 9);
-                    liveData.observe(this$0, liveDataObserver);
+                    if (this.debitObserver != null) {
+                        liveData.removeObserver(this.debitObserver);
+                    }
+                    this.debitObserver = liveDataObserver;
+                    liveData.observe(this$0.getViewLifecycleOwner(), liveDataObserver);
                     return;
                 }
                 if (i == 1) {
@@ -72,7 +78,11 @@ public final class TabConfigStrategy implements TabLayoutMediator.TabConfigurati
                     LiveData liveData2 = profileViewModel.getRepository().mutationSummary;
                     SummaryCreditObserver summaryCreditObserver = new SummaryCreditObserver(creditMutationBinding);
                     liveDataObserver = new ActivityLiveDataObserver(summaryCreditObserver, 7);
-                    liveData2.observe(this$0, liveDataObserver);
+                    if (this.creditObserver != null) {
+                        liveData2.removeObserver(this.creditObserver);
+                    }
+                    this.creditObserver = liveDataObserver;
+                    liveData2.observe(this$0.getViewLifecycleOwner(), liveDataObserver);
                     return;
                 }
                 return;
