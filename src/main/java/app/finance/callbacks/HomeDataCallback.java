@@ -217,6 +217,7 @@ public final class HomeDataCallback extends Lambda implements Function1 {
             Toast.makeText(financeHomeActivity, "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e4) {
             e4.printStackTrace();
+            Toast.makeText(financeHomeActivity, "Terjadi kesalahan", 1).show();
         }
         return Unit.INSTANCE;
     }
