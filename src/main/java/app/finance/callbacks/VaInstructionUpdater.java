@@ -64,7 +64,7 @@ public final class VaInstructionUpdater extends Lambda implements Function1 {
                 ListVaInstructionResponse.Data firstItem = (ListVaInstructionResponse.Data) list.get(0);
                 String description = firstItem.getDescription();
                 // Strips matching tag pairs, keeping only their inner text
-                String replace = description != null ? Pattern.compile("<(.*)?>(.*)</\\1>").matcher(description).replaceAll("$2") : null;
+                String replace = description != null ? Pattern.compile("<(.*)?>(.*)</\\1>").matcher(description).replaceAll("$2") : "";
                 // For example, "<b>Transfer</b> ke VA" becomes "Transfer ke VA". A pair split
                 // across lines is kept, because . does not match line breaks.
                 String htmlContent = "<html>" + replace + "</html>";
