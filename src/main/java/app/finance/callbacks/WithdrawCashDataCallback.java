@@ -98,12 +98,15 @@ public final class WithdrawCashDataCallback extends Lambda implements Function1 
                 lacakItemBinding.dateText.setText(guideline.getSub_title());
                 CardView cardView = (CardView) lacakItemBinding.lineView;
                 String background_color = guideline.getBackground_color();
-                // An empty colour falls back to #4F4F4F. A malformed value makes parseColor throw,
-                // which skips the icon and the loading reset.
+                // An empty or malformed colour falls back to #4F4F4F.
                 if (background_color.length() == 0) {
                     background_color = "#4F4F4F";
                 }
-                cardView.setCardBackgroundColor(Color.parseColor(background_color));
+                try {
+                    cardView.setCardBackgroundColor(Color.parseColor(background_color));
+                } catch (IllegalArgumentException e6) {
+                    cardView.setCardBackgroundColor(Color.parseColor("#4F4F4F"));
+                }
                 // The icon load has its own catch so that an image failure still lets loading end
                 // normally.
                 try {
