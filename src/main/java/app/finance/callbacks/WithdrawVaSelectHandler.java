@@ -66,6 +66,7 @@ public final class WithdrawVaSelectHandler extends Lambda<Unit> implements Funct
             Toast.makeText(financeWithdrawVaActivity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(financeWithdrawVaActivity, "Terjadi kesalahan", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
