@@ -66,6 +66,10 @@ public final class ContactUsListHandler extends Lambda implements Function1 {
             binding.layoutEmpty.setVisibility(View.GONE);
         } else {
             fragment.items.clear();
+            RecyclerView.Adapter adapters = fragment.adapters;
+            if (adapters != null) {
+                adapters.notifyDataSetChanged();
+            }
             ShimmerFrameLayout shimmer = fragment.shimmer;
             if (shimmer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
