@@ -124,6 +124,8 @@ public final class FollowUsFragment extends BaseFragment {
         // Cleared so the destroyed view tree is not held. Later readers must null-check binding,
         // as setupObservers does.
         binding = null;
+        shimmerLayout = null;
+        manager = null;
     }
 
 
