@@ -65,6 +65,9 @@ public final class FollowUsListHandler extends Lambda implements Function1 {
             binding.rootLayout.setVisibility(View.GONE);
         } else {
             fragment.items.clear();
+            if (fragment.adapters != null) {
+                fragment.adapters.notifyDataSetChanged();
+            }
             ShimmerFrameLayout shimmer = fragment.shimmerLayout;
             if (shimmer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shimmer");
