@@ -76,7 +76,7 @@ public final class DeliveryHistoryAdapter extends ListAdapter<HistoryDeliveryRes
         binding.tvTitle.setText(item.getTitle());
 
         String statusText = item.getStatusText();
-        // With empty status text the status view is not touched. Otherwise both colors go through
+        // With empty status text the status view is cleared. Otherwise both colors go through
         // Color.parseColor, which throws IllegalArgumentException on an empty or malformed string,
         // so both must be set.
         if (statusText.length() > 0) {
@@ -88,6 +88,9 @@ public final class DeliveryHistoryAdapter extends ListAdapter<HistoryDeliveryRes
             binding.statusProduct.setText(item.getStatusText());
             binding.statusProduct.setTextColor(Color.parseColor(item.getStatusTextColor()));
             binding.statusProduct.setBackground(drawable);
+        } else {
+            binding.statusProduct.setText("");
+            binding.statusProduct.setBackground(null);
         }
 
         // Handle the icon loading
