@@ -66,6 +66,9 @@ public final class FinanceHistoryAdapter extends ListAdapter {
             binding.statusProduct.setText(data.getStatusText());
             binding.statusProduct.setTextColor(Color.parseColor(data.getStatusTextColor()));
             binding.statusProduct.setBackground(shape);
+        } else {
+            binding.statusProduct.setText("");
+            binding.statusProduct.setBackground(null);
         }
 
         // Icon loading errors, including OutOfMemoryError, are caught and printed so one bad icon
