@@ -126,6 +126,7 @@ public final class HistoryAdapter2 extends ListAdapter<HistoryResponse.Value, Hi
         if (Intrinsics.areEqual(value.getProduct_identifier(), "solrilin")) {
             // Grocery orders carry their own status colours, with grey/white fallbacks.
             TextView textView = binding.statusProduct;
+            textView.setVisibility(0);
             textView.setText(value.getGrocery_status_text());
             String grocery_status_color = value.getGrocery_status_color();
             boolean hasFilterColor = true;
