@@ -75,8 +75,8 @@ public final class InfantHistoryAdapter extends ListAdapter<HistoryDetailPesawat
         List<HistoryDetailPesawatResponse.Bagage> bagage = infants.get(position).getBagage();
         // A null baggage list throws NullPointerException here.
         Intrinsics.checkNotNull(bagage);
-        // With an empty list the nested RecyclerView is left alone, so a recycled holder keeps its
-        // earlier baggage adapter.
+        // With an empty list the nested RecyclerView's adapter is cleared, so a recycled holder
+        // shows no earlier baggage.
         if (!bagage.isEmpty()) {
             Context itemContext = holder.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(itemContext, "holder.itemView.context");
@@ -96,6 +96,8 @@ public final class InfantHistoryAdapter extends ListAdapter<HistoryDetailPesawat
                 throw null;
             }
             bagasiList.setAdapter(adapter);
+        } else {
+            holder.bagasiList.setAdapter(null);
         }
     }
 
