@@ -61,9 +61,8 @@ public final class PassengerAdapter extends ListAdapter {
         BagasiInfantBinding binding = holder.binding;
         binding.tvName.setText(passenger.getPaxName().getTitle() + " " + passenger.getPaxName().getGivenName() + " "
                 + passenger.getPaxName().getSurName());
-        // 8 is View.GONE and 0 is View.VISIBLE. While a row is being bound, itemCount is at least
-        // 1, so the line is hidden on every row.
-        binding.line.setVisibility(itemCount > 0 ? 8 : 0);
+        // 8 is View.GONE and 0 is View.VISIBLE. The line is hidden only on the last row.
+        binding.line.setVisibility(position == itemCount - 1 ? 8 : 0);
         // Only INF, ADT and CHD set the label. Any other pax type leaves tvTypePass unchanged.
         if (Intrinsics.areEqual(passenger.getPaxName().getPaxType(), "INF")) {
             binding.tvTypePass.setText("Bayi");
@@ -87,12 +86,14 @@ public final class PassengerAdapter extends ListAdapter {
         // getInfants must not return null here, or checkNotNull throws NullPointerException.
         Intrinsics.checkNotNull(infants);
         // Nested adapters are attached only for non-empty lists. With an empty list, the nested
-        // RecyclerView is left as it was.
+        // RecyclerView's adapter is cleared.
         if (!infants.isEmpty()) {
             context = holder.itemView.getContext();
             infantAdapter = new InfantHistoryAdapter(infants, context);
             holder.infantList.setLayoutManager(infantManager);
             holder.infantList.setAdapter(infantAdapter);
+        } else {
+            holder.infantList.setAdapter(null);
         }
 
         List<HistoryDetailPesawatResponse.Bagage> bagage = passengers.get(position).getBagage();
@@ -101,6 +102,8 @@ public final class PassengerAdapter extends ListAdapter {
             bagageAdapter = new BaggageAdapter(bagage, context);
             holder.bagasiList.setLayoutManager(bagageManager);
             holder.bagasiList.setAdapter(bagageAdapter);
+        } else {
+            holder.bagasiList.setAdapter(null);
         }
     }
 
