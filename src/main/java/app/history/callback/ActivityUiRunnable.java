@@ -34,8 +34,12 @@ public final class ActivityUiRunnable implements Runnable {
                 int DEFAULT_CODE = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
                 Intrinsics.f(host, "this$0");
                 try {
-                    // The dialog is built once and kept on the activity. The message chosen by
-                    // showing is set only on the first run, so later runs keep it.
+                    // The dialog is rebuilt on each run and kept on the activity, so the message
+                    // chosen by showing always matches the latest run.
+                    if (host.alertDialog != null) {
+                        host.alertDialog.dismiss();
+                        host.alertDialog = null;
+                    }
                     boolean initAlert = host.alertDialog == null;
                     if (initAlert) {
                         LoadingDialogBinding loadingDialogBinding =
