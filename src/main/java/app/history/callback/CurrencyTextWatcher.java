@@ -72,11 +72,17 @@ public final class CurrencyTextWatcher implements TextWatcher {
             vd.Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in…).replaceAll(replacement)");
             // Integer.parseInt throws NumberFormatException when no digit is left or the digits go
             // past the int range.
-            int parsed = Integer.parseInt(digits);
-            this.activity.setTotalPrice(parsed);
-            AppCompatButton btn = this.binding.btnAction;
-            btn.setEnabled(true);
-            btn.setBackgroundResource(R.drawable.btn_primary_round_small);
+            try {
+                int parsed = Integer.parseInt(digits);
+                this.activity.setTotalPrice(parsed);
+                AppCompatButton btn = this.binding.btnAction;
+                btn.setEnabled(true);
+                btn.setBackgroundResource(R.drawable.btn_primary_round_small);
+            } catch (NumberFormatException e) {
+                AppCompatButton btn = this.binding.btnAction;
+                btn.setEnabled(false);
+                btn.setBackgroundResource(R.drawable.btn_empty_round_small);
+            }
         } else {
             AppCompatButton btn = this.binding.btnAction;
             btn.setEnabled(false);
