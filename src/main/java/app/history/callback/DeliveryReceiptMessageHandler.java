@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for the delivery receipt preview. It shows the message, makes printing clickable
- * again, shows progressView and hides printButton.
+ * again, hides progressView and shows printButton.
  */
 public final class DeliveryReceiptMessageHandler extends Lambda implements Function1 {
     public final HistoryPreviewReceiptDeliveryActivity activity;
@@ -29,9 +29,9 @@ public final class DeliveryReceiptMessageHandler extends Lambda implements Funct
         historyPreviewReceiptDeliveryActivity.setPrintClickable(true);
         ReceiptBinding4 receiptBinding4 = historyPreviewReceiptDeliveryActivity.binding;
         if (receiptBinding4 != null) {
-            receiptBinding4.progressView.setVisibility(0);
+            receiptBinding4.progressView.setVisibility(8);
             // binding is read a second time; both reads must find it set or the call throws before
-            // printButton is hidden.
+            // printButton is shown.
             ReceiptBinding4 receiptBinding42 = historyPreviewReceiptDeliveryActivity.binding;
             if (receiptBinding42 != null) {
                 receiptBinding4 = receiptBinding42;
@@ -43,7 +43,7 @@ public final class DeliveryReceiptMessageHandler extends Lambda implements Funct
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        receiptBinding4.btnPrintReceipt.setVisibility(8);
+        receiptBinding4.btnPrintReceipt.setVisibility(0);
         return Unit.INSTANCE;
     }
 }
