@@ -25,8 +25,8 @@ public final class DetailPriceCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         SetProductSellingPriceResponse setProductSellingPriceResponse = (SetProductSellingPriceResponse) p0;
-        // Only status 200 does anything. Any other status returns without touching loading,
-        // selectedFee, the caption or the total, and shows no message.
+        // Only status 200 applies the price. Any other status hides loading and shows the
+        // message, without touching selectedFee, the caption or the total.
         if (setProductSellingPriceResponse.getStatus() == 200) {
             int i = HistoryDetailActivity.BACK_PRESS_CODE;
             HistoryDetailActivity historyDetailActivity = this.activity;
@@ -42,6 +42,9 @@ public final class DetailPriceCallback extends Lambda implements Function1 {
             }
             shimmerLoadingBinding3.captionText15.setText(AppUtilsKt.formatRupiahInt(historyDetailActivity.priceFee));
             this.activity.updateTotal();
+        } else {
+            this.activity.setLoadingVisible(false);
+            this.activity.showErrorSnackbar(setProductSellingPriceResponse.getMessage());
         }
         return Unit.INSTANCE;
     }
