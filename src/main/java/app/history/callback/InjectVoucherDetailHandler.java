@@ -331,7 +331,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                 }
                 // At most one voucher: cardThree and titleSix show that voucher's target instead
                 // of the row list.
-                String target = kd.n_2.r(data.getVouchers()).getTarget();
+                String target = voucherList.isEmpty() ? null : kd.n_2.r(voucherList).getTarget();
                 binding25.titleSix.setText(target);
                 binding25.titleSix.setVisibility(0);
                 // Status 1 shows the status text on labelSix's current background. Status 2 uses
