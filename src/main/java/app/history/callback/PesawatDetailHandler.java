@@ -197,10 +197,13 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 List<com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Passenger> passengers = detail
                         .getPassengers();
 
-                // Each passenger overwrites extraList and the visibility of listThree, so only the
-                // last passenger counts. For example, infant counts of 1 then 0 end with an empty,
-                // hidden list.
+                // Infants of every passenger are gathered into extraList, and listThree is shown
+                // when any passenger has an infant. For example, infant counts of 1 then 0 end
+                // with one infant shown.
                 Iterator iterator = passengers.iterator();
+                if (iterator.hasNext()) {
+                    this.activity.extraList.clear();
+                }
                 while (iterator.hasNext()) {
                     com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Passenger passenger =
                             (com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse.Passenger)
@@ -211,11 +214,9 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                     vd.Intrinsics.checkNotNull(infants);
                     if (!infants.isEmpty()) {
                         binding.listThree.setVisibility(android.view.View.VISIBLE);
-                        this.activity.extraList.clear();
                         this.activity.extraList.addAll(passenger.getInfants());
-                    } else {
+                    } else if (this.activity.extraList.isEmpty()) {
                         binding.listThree.setVisibility(android.view.View.GONE);
-                        this.activity.extraList.clear();
                     }
                 }
 
