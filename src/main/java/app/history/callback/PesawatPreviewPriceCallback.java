@@ -46,9 +46,8 @@ public final class PesawatPreviewPriceCallback extends Lambda implements Functio
             // ends up holding the branch's text.
             historyPreviewReceiptTravelPesawatActivity.unitLabelText = priceFormatted;
             String str;
-            // The two branches put the ": " prefix in opposite places. When nonzero, unitLabel
-            // shows the bare amount and the stored text gets the prefix. When zero, unitLabel gets
-            // the prefix and the stored text does not.
+            // In both branches unitLabel gets the ": " prefix and the stored text does not,
+            // matching captionLabel and priceText above.
             if (historyPreviewReceiptTravelPesawatActivity.unitValue != 0) {
                 String unitText = AppUtilsKt.formatRupiahInt(historyPreviewReceiptTravelPesawatActivity.unitValue);
                 ProgressPanelBinding progressPanelBinding2 = historyPreviewReceiptTravelPesawatActivity.binding;
@@ -56,8 +55,8 @@ public final class PesawatPreviewPriceCallback extends Lambda implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     progressPanelBinding2 = null;
                 }
-                progressPanelBinding2.unitLabel.setText(unitText);
-                str = ": " + unitText;
+                progressPanelBinding2.unitLabel.setText(": " + unitText);
+                str = unitText;
             } else {
                 String totalTextFormat = AppUtilsKt.formatRupiahInt(price);
                 ProgressPanelBinding progressPanelBinding3 = historyPreviewReceiptTravelPesawatActivity.binding;
