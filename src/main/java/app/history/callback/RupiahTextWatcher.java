@@ -51,8 +51,10 @@ public final class RupiahTextWatcher implements TextWatcher {
             // [Rp.] is a character class, so every 'R', 'p' and '.' is removed, not just a "Rp."
             // prefix; "Rp12.500" becomes "12500".
             String cleanString = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
-            // Empty input gives an empty string, which disables the button below.
-            this.previousText = cleanString.length() > 0 ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(h_2.N(cleanString).intValue())), "Rp.", "Rp") : "";
+            Integer amount = cleanString.length() > 0 ? h_2.N(cleanString) : null;
+            // Empty input gives an empty string, which disables the button below. A value that does
+            // not fit an int keeps the previous text.
+            this.previousText = cleanString.length() > 0 ? (amount != null ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(amount.intValue())), "Rp.", "Rp") : this.previousText) : "";
             if (!Intrinsics.a(this.previousText, "")) {
                 this.editText.setText(this.previousText);
                 binding.btnAction.setEnabled(true);
