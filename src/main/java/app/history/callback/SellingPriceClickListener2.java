@@ -53,7 +53,7 @@ public final class SellingPriceClickListener2 implements View.OnClickListener {
             String priceText = Pattern.compile("[^0-9]").matcher(String.valueOf(binding.textInput.getText())).replaceAll("");
             // A zero amount is rejected with a snackbar. Only a positive amount is posted and
             // shown, e.g. "Rp 15.000" becomes 15000.
-            if (Integer.parseInt(priceText) > 0) {
+            if (!priceText.isEmpty() && Integer.parseInt(priceText) > 0) {
                 CashierViewModel cashierViewModel = activity.receiptViewModel;
                 int parseInt = Integer.parseInt(priceText);
                 cashierViewModel.postSetProductSellingPrice2(new SetProductSellingPriceRequest(activity.logoPath, activity.productCode, parseInt));
@@ -77,15 +77,17 @@ public final class SellingPriceClickListener2 implements View.OnClickListener {
             // branch has no upper bound and updates no label.
             if (activity.isFinanceProduct.length() > 0) {
                 adminText = Pattern.compile("[^0-9]").matcher(String.valueOf(binding.textInputNew.getText())).replaceAll("");
-                int parseInt2 = Integer.parseInt(adminText);
-                int adminFeeRealFinance = activity.adminFeeRealFinance;
-                activity.unusedAmount = adminFeeRealFinance + parseInt2;
-                activity.receiptViewModel.postSetAdminFeeSellingPrice2(new SetAdminFeeSellingPriceRequest(activity.logoPath, activity.productCode, activity.unusedAmount));
+                if (!adminText.isEmpty()) {
+                    int parseInt2 = Integer.parseInt(adminText);
+                    int adminFeeRealFinance = activity.adminFeeRealFinance;
+                    activity.unusedAmount = adminFeeRealFinance + parseInt2;
+                    activity.receiptViewModel.postSetAdminFeeSellingPrice2(new SetAdminFeeSellingPriceRequest(activity.logoPath, activity.productCode, activity.unusedAmount));
+                }
             } else {
                 text = Pattern.compile("[^0-9]").matcher(String.valueOf(binding.textInput.getText())).replaceAll("");
                 // For other products the fee may equal priceDefault but not exceed it. A larger
                 // fee only shows the error and posts nothing.
-                if (Integer.parseInt(text) <= activity.priceDefault) {
+                if (!text.isEmpty() && Integer.parseInt(text) <= activity.priceDefault) {
                     CashierViewModel cashierViewModel = activity.receiptViewModel;
                     int parseInt = Integer.parseInt(text);
                     cashierViewModel.postSetAdminFeeSellingPrice2(new SetAdminFeeSellingPriceRequest(activity.logoPath, activity.productCode, parseInt));
