@@ -192,23 +192,22 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
 
     fun observeViewModels() {
 
-        // These observers are bound to the fragment lifecycle, not viewLifecycleOwner, so they
-        // stay attached across view re-creation. The withdraw observers below detach when the view
-        // is destroyed.
+        // These observers are bound to viewLifecycleOwner, so they detach when the view is
+        // destroyed, as do the withdraw observers below.
         summaryViewModel.getRepoMain().checkKurLiveData.observe(
-            this, Observer { KurCheckHandler(this).invoke(it) }
+            viewLifecycleOwner, Observer { KurCheckHandler(this).invoke(it) }
         )
 
         summaryViewModel.getRepoMain().getCheckKurLiveData().observe(
-            this, Observer { RefreshStopper(this).invoke(it) }
+            viewLifecycleOwner, Observer { RefreshStopper(this).invoke(it) }
         )
 
         val agentObserver = agentViewModel.getRepository()
         agentObserver.statisticSummary.observe(
-            this, Observer { StatisticSummaryCallback(this).invoke(it) }
+            viewLifecycleOwner, Observer { StatisticSummaryCallback(this).invoke(it) }
         )
         agentObserver.getMessageLiveData().observe(
-            this, Observer { RefreshDoneCallback(this).invoke(it) }
+            viewLifecycleOwner, Observer { RefreshDoneCallback(this).invoke(it) }
         )
 
 
@@ -221,18 +220,18 @@ class AgencyFragment : BaseFragment(), ClickListener, ActionListener {
         adapterMenuAgent.onMenuClick = MenuItemHandler(this)
 
         summaryViewModel.getRepoMain().menuLiveData.observe(
-            this, Observer { MenuDataHandler(this).invoke(it) }
+            viewLifecycleOwner, Observer { MenuDataHandler(this).invoke(it) }
         )
 
         summaryViewModel.getRepoMain().getMenuLiveData().observe(
-            this, Observer { HomeLoadedHandler(this).invoke(it) }
+            viewLifecycleOwner, Observer { HomeLoadedHandler(this).invoke(it) }
         )
 
-        agentObserver.profileSummary.observe(this, Observer { ProfileSummaryCallback(this).invoke(it) })
+        agentObserver.profileSummary.observe(viewLifecycleOwner, Observer { ProfileSummaryCallback(this).invoke(it) })
 
 
         (agentObserver.`referralErrorLiveData$delegate`.value as androidx.lifecycle.MutableLiveData<String>).observe(
-            this, Observer { ResetHeaderLambda(this).invoke(it) }
+            viewLifecycleOwner, Observer { ResetHeaderLambda(this).invoke(it) }
         )
 
         // Withdraw result observers are only attached while no withdraw status is pending
