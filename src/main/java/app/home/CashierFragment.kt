@@ -59,6 +59,7 @@ class CashierFragment : BaseFragment() {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     var amount: Int = 0
     private var guideShown = false
+    private var sheetWatchersAdded = false
     val viewModel = CashierViewModel()
 
     /**
@@ -520,6 +521,8 @@ class CashierFragment : BaseFragment() {
             // parBsBinding and the dialog are lazily created once per fragment, so the sheet keeps
             // its views and text between openings.
             with(parBsBinding) {
+                if (!sheetWatchersAdded) {
+                sheetWatchersAdded = true
                 parBsBinding.inputNominal.apply {
                     isLongClickable = false
                     setTextIsSelectable(false)
@@ -573,6 +576,7 @@ class CashierFragment : BaseFragment() {
 
                         override fun afterTextChanged(s: Editable?) {}
                     })
+                }
                 }
                 parBsBinding.btnAction.setOnClickListener(
                     DialogClickListener2 (this@CashierFragment,
@@ -732,10 +736,10 @@ class CashierFragment : BaseFragment() {
                     val cleanString = sequence.toString().replace("[Rp.]".toRegex(), "")
 
                     previousText = if (cleanString.isNotEmpty()) {
-                        val formatted = cleanString.toIntOrNull()?.formatRupiahSplit()
+                        val formatted = cleanString.toIntOrNull()?.formatRupiahSplit() ?: previousText
                         // The field always shows "Rp" without the dot, matching how the summary
                         // totals are displayed.
-                        if (formatted!!.startsWith("Rp.")) formatted.replace("Rp.", "Rp") else formatted
+                        if (formatted.startsWith("Rp.")) formatted.replace("Rp.", "Rp") else formatted
                     } else {
                         ""
                     }
