@@ -391,6 +391,8 @@ public final class FinanceHistoryFragment extends BaseFragment
     public final void onResume() {
         super.onResume();
         // Every resume reloads from page 1.
+        historyItems.clear();
+        if (historyAdapter != null) historyAdapter.notifyDataSetChanged();
         currentPage = 1;
         loadHistory();
     }
