@@ -150,13 +150,13 @@ class HistoryFragment : BaseFragment() {
     }
 
     /**
-     * Observers are tied to the fragment's own lifecycle, so each call adds another pair. Needs a
-     * live binding.
+     * Observers are tied to the view's lifecycle, so they are removed when the view is destroyed.
+     * Needs a live binding.
      */
     fun observeData() {
-        viewModel.repository.staticData.observe(this, ResultCallbackAdapter(FinanceDataLambda(this), 21))
+        viewModel.repository.staticData.observe(viewLifecycleOwner, ResultCallbackAdapter(FinanceDataLambda(this), 21))
 
-        viewModel.repository.getMessage().observe(this, ResultForwarder(FinanceRefreshLambda(this), 19))
+        viewModel.repository.getMessage().observe(viewLifecycleOwner, ResultForwarder(FinanceRefreshLambda(this), 19))
         binding!!.let { b ->
             val banner = b.banner
             banner.setOnClickListener(ClickDispatcher(this, 23))
@@ -164,7 +164,7 @@ class HistoryFragment : BaseFragment() {
     }
 
     /**
-     * If inflation fails, binding stays null and the return throws.
+     * If inflation fails, binding stays null and an empty view is returned.
      */
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -182,7 +182,7 @@ class HistoryFragment : BaseFragment() {
         } catch (e: InflateException) {
             e.printStackTrace()
         }
-        return binding!!.root
+        return binding?.root ?: View(inflater.context)
     }
 
 
