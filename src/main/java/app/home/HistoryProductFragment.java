@@ -528,24 +528,24 @@ public final class HistoryProductFragment extends BaseFragment {
 
         HistoryViewModel vm = viewModel;
 
-        // These observers are bound to the fragment lifecycle (this), not to the view lifecycle.
+        // These observers are bound to the view lifecycle, not to the fragment lifecycle.
         vm.getRepoHistory().historyData.observe(
-                this,
+                getViewLifecycleOwner(),
                 new TagObserver(new HistoryListHandler(this), 17)
         );
 
         vm.getRepoHistory().getHistoryMessage().observe(
-                this,
+                getViewLifecycleOwner(),
                 new ActivityObserver(new ProductFilterCallback(this), 22)
         );
 
         vm.getRepoHistory().filterRefData.observe(
-                this,
+                getViewLifecycleOwner(),
                 new ActivityObserverAlt(new HistoryFilterHandler(this), 27)
         );
 
         ((androidx.lifecycle.LiveData) vm.getRepoHistory().filterRefLazy.getValue()).observe(
-                this,
+                getViewLifecycleOwner(),
                 new ActivityCallbackDispatcher(new ClearFilterLambda(this), 28)
         );
     }
