@@ -89,8 +89,8 @@ public final class HistoryTopupFragment extends BaseFragment {
      * throws UninitializedPropertyAccessException. onViewCreated guarantees that order.
      */
     public final void setupViews() {
-        viewModel.getRepository().history.observe(this, new ActivityEventDispatcher(new HistoryTopupHandler(this), 27));
-        viewModel.getRepository().getErrorMessage().observe(this, new ResultCallbackAdapter(new RefreshHandler(this), 22));
+        viewModel.getRepository().history.observe(getViewLifecycleOwner(), new ActivityEventDispatcher(new HistoryTopupHandler(this), 27));
+        viewModel.getRepository().getErrorMessage().observe(getViewLifecycleOwner(), new ResultCallbackAdapter(new RefreshHandler(this), 22));
         FragmentHistoryTopupBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         HistoryTopupAdapter historyTopupAdapter = this.historyAdapter;
