@@ -300,15 +300,15 @@ public final class HistoryWelvafenFragment extends BaseFragment {
             this.adapterHistory.onItemClick = new OpenWelvafenDetailAction(HistoryWelvafenFragment.this);
         }
 
-        // Observers are tied to the fragment's lifecycle, so every call adds another set of
-        // observers.
-        this.getViewModel().getRepoHistory().welvafenData.observe(this, new LiveDataObserver(new HistoryLoadHandler(HistoryWelvafenFragment.this), 21));
+        // Observers are tied to the view's lifecycle, so they are removed when the view is
+        // destroyed.
+        this.getViewModel().getRepoHistory().welvafenData.observe(getViewLifecycleOwner(), new LiveDataObserver(new HistoryLoadHandler(HistoryWelvafenFragment.this), 21));
 
-        ((LiveData) this.getViewModel().getRepoHistory().welvafenLazy.getValue()).observe(this, new TagObserver(new SearchQueryHandler(HistoryWelvafenFragment.this), 18));
+        ((LiveData) this.getViewModel().getRepoHistory().welvafenLazy.getValue()).observe(getViewLifecycleOwner(), new TagObserver(new SearchQueryHandler(HistoryWelvafenFragment.this), 18));
 
-        this.getViewModel().getRepoHistory().welvafenFilterData.observe(this, new ResultForwarder(new WelvafenFilterHandler(HistoryWelvafenFragment.this), 20));
+        this.getViewModel().getRepoHistory().welvafenFilterData.observe(getViewLifecycleOwner(), new ResultForwarder(new WelvafenFilterHandler(HistoryWelvafenFragment.this), 20));
 
-        ((LiveData) this.getViewModel().getRepoHistory().welvafenFilterLazy.getValue()).observe(this, new ActivityLiveDataObserver(new FilterResetCallback(HistoryWelvafenFragment.this), 19));
+        ((LiveData) this.getViewModel().getRepoHistory().welvafenFilterLazy.getValue()).observe(getViewLifecycleOwner(), new ActivityLiveDataObserver(new FilterResetCallback(HistoryWelvafenFragment.this), 19));
     }
 
     /**
