@@ -407,6 +407,9 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
     }
 
     /**
