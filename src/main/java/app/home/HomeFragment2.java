@@ -1105,6 +1105,17 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     }
 
     /**
+     * Unregisters the location listener in case no fix arrived before the fragment is destroyed.
+     */
+    @Override
+    public final void onDestroy() {
+        if (fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Run each time the lite home tab is shown (MainActivity's ActionRunner 11): the KYC status,
      * whose handler loads the menus (and those the summary), and the last transactions.
      */
