@@ -13,16 +13,16 @@ public final class HomeSwipeRefreshPageCallback extends ViewPager2.OnPageChangeC
 
     @Override
     public final void onPageScrollStateChanged(int state) {
-        // Only the dragging state turns refresh off, and it stays off until onPageSelected turns
-        // it on again.
-        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+        // The dragging state turns refresh off, and it stays off until onPageSelected or the
+        // pager coming to rest turns it on again.
+        if (state != ViewPager2.SCROLL_STATE_SETTLING) {
             final HomeFragment fragment = this.fragment;
             SwipeRefreshLayout swipeRefreshLayout = fragment.getSwipeRefreshLayout();
             if (swipeRefreshLayout == null) {
                 h_2.l("swipeRefreshLayout");
                throw null;
             } else {
-               swipeRefreshLayout.setEnabled(false);
+               swipeRefreshLayout.setEnabled(state == ViewPager2.SCROLL_STATE_IDLE);
             }
         }
     }
