@@ -90,6 +90,11 @@ public final class ProductRecommendationHandler extends Lambda implements Functi
                 ProtoUtils.showToast($this$with, "Terjadi kesalahan: memori tidak cukup", 1);
             } catch (Exception e2) {
                 e2.printStackTrace();
+                HomeFragmentBinding failedBinding = $this$with.binding;
+                if (failedBinding != null) {
+                    failedBinding.layoutProductRecommendations.setVisibility(View.GONE);
+                }
+                ProtoUtils.showToast($this$with, "Terjadi kesalahan", 1);
             }
         }
     }
