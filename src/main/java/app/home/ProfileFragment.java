@@ -317,22 +317,22 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                                     throw null;
                                 } else {
                                     ((RecyclerView) oldHeader.walletList).addOnScrollListener(new HeaderOldScrollListener(this, scrollDistance));
-                                    // These use the fragment itself as owner, so they stay
-                                    // registered as long as the fragment lives, not just its
-                                    // current view.
+                                    // These also follow the view's lifecycle, so they are
+                                    // dropped after onDestroyView and added again with the
+                                    // next view.
                                     WalletViewModel walletViewModel = this.transactionViewModel;
                                     LiveData walletListData = walletViewModel.getRepository().walletList;
                                     WalletListLoader walletListLoader = new WalletListLoader(this);
-                                    walletListData.observe(this, new LiveDataObserver(walletListLoader, 2));
+                                    walletListData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(walletListLoader, 2));
                                     LiveData walletErrorState = walletViewModel.getRepository().getMessage();
                                     WalletResetHandler walletResetHandler = new WalletResetHandler(this);
-                                    walletErrorState.observe(this, new ResultCallbackAdapter(walletResetHandler, 26));
+                                    walletErrorState.observe(this.getViewLifecycleOwner(), new ResultCallbackAdapter(walletResetHandler, 26));
                                     LiveData listVisibilityData = walletViewModel.getRepository().walletDataList;
                                     ListVisibilityLambda listVisibilityLambda = new ListVisibilityLambda(this);
-                                    listVisibilityData.observe(this, new LiveDataObserver(listVisibilityLambda, 27));
+                                    listVisibilityData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(listVisibilityLambda, 27));
                                     LiveData bannerData = (androidx.lifecycle.MutableLiveData) walletViewModel.getRepository().listCacheLazy.getValue();
                                     HideBannerAction hideBannerAction = new HideBannerAction(this);
-                                    bannerData.observe(this, new LiveDataObserver(hideBannerAction, 1));
+                                    bannerData.observe(this.getViewLifecycleOwner(), new LiveDataObserver(hideBannerAction, 1));
                                 }
                             }
                         }
