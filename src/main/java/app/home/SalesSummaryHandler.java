@@ -127,11 +127,16 @@ public final class SalesSummaryHandler extends Lambda implements Function1 {
                 }
             }
         } catch (OutOfMemoryError e) {
-            // Out-of-memory shows a long toast. Other failures are only printed, and the screen
-            // keeps whatever state it reached.
+            // Out-of-memory shows a long toast. Other failures are printed, stop the spinner and
+            // show a short error toast.
             Toast.makeText(salesFragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            SwipeRefreshLayout refreshLayout = salesFragment.swipeRefreshLayout;
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(false);
+            }
+            Toast.makeText(salesFragment.requireContext(), "Terjadi kesalahan", Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;
