@@ -13,16 +13,16 @@ public final class SolrilinSwipeRefreshPageCallback extends ViewPager2.OnPageCha
 
     @Override
     public final void onPageScrollStateChanged(int state) {
-        // Only the dragging state turns refresh off, and it stays off until onPageSelected turns
+        // The dragging state turns refresh off, and the idle state or onPageSelected turns
         // it on again.
-        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+        if (state == ViewPager2.SCROLL_STATE_DRAGGING || state == ViewPager2.SCROLL_STATE_IDLE) {
             final HomeFragment fragment = this.fragment;
             SwipeRefreshLayout swipeRefreshLayout = fragment.getSwipeRefreshLayout();
             if (swipeRefreshLayout == null) {
                h_2.l("swipeRefreshLayout");
                throw null;
             } else {
-               swipeRefreshLayout.setEnabled(false);
+               swipeRefreshLayout.setEnabled(state == ViewPager2.SCROLL_STATE_IDLE);
             }
         }
     }
