@@ -40,7 +40,7 @@ public final class InventoryQuantityWatcher implements TextWatcher {
                     R.string.jumlah_barang_required,
                     activity.binding.fifthInputLayout,
                     true);
-        }else if(Integer.parseInt(s.toString()) > 0){
+        }else if(parseQuantity(s.toString()) > 0){
             activity.binding.fifthInputLayout.setError(null);
             activity.binding.fifthInputLayout.setErrorEnabled(false);
         }else {
@@ -54,5 +54,13 @@ public final class InventoryQuantityWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // do nothing
+    }
+
+    private static int parseQuantity(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
