@@ -34,12 +34,22 @@ public final class OrderExpeditionCostsHandler extends Lambda implements Functio
         // Loading is turned off first, on both the empty and the filled path.
         activity.setLoadingState(false);
 
-        // A null or empty list clears priceList and refreshes adapterListCost, so old prices don't
-        // stay shown. setProgressVisible gets true here.
+        // A null or empty list clears expeditionList and priceList and refreshes both adapters, so
+        // old couriers and prices don't stay shown. setProgressVisible gets true here.
         if(items == null || items.isEmpty()){
             ServicesOrderExpeditionActivity.setEmptyState(activity, true);
 
             activity.priceList.clear();
+            activity.expeditionList.clear();
+            RecyclerView.Adapter expeditionAdapter =
+                    activity.adapterExpedition;
+
+            if (expeditionAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapterExpedition");
+            } else {
+                expeditionAdapter.notifyDataSetChanged();
+            }
+
             RecyclerView.Adapter adapter =
                     activity.adapterListCost;
 
