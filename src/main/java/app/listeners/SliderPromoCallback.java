@@ -50,8 +50,8 @@ public final class SliderPromoCallback extends Lambda
             if (!((Collection) sliderPromoResponse.getData()).isEmpty()) {
                 int size = ((Collection) sliderPromoResponse.getData()).size();
                 this.activity.getClass();
-                // Dots are added to the children layoutEmpty already has, one per slide. Nothing
-                // here removes older dots.
+                // Older dots are removed first, then one dot is added per slide.
+                this.activity.binding.layoutEmpty.removeAllViews();
                 for (int i = 0; i < size; i++) {
                     View inflate = LayoutInflater.from(this.activity).inflate(R.layout.items_dot_slider_layout, (ViewGroup) null);
                     ProductListLayoutBinding binding = this.activity.binding;
