@@ -20,11 +20,13 @@ public final class ReceiverListLoadCallback extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj) {
         List list = (List) obj;
         ReceiverHistoryFragment receiverHistoryFragment = this.fragment;
-        // On a null or empty result, only receivers is cleared. selectedItems and historyItems
-        // keep their earlier contents, so a later search still filters the old data.
+        // On a null or empty result all three lists are cleared, so a later search finds no old
+        // data.
         if (list == null || list.isEmpty()) {
             ArrayList arrayList = receiverHistoryFragment.receivers;
             arrayList.clear();
+            receiverHistoryFragment.selectedItems.clear();
+            receiverHistoryFragment.historyItems.clear();
             RecyclerView.Adapter adapter = receiverHistoryFragment.adapterList;
             // adapterList must already be set; a null adapter ends in a throw.
             if (adapter == null) {
