@@ -92,10 +92,9 @@ public final class SolrilinTrackAdapter extends ListAdapter {
             i11 = R.style.textGrey82;
         }
         lacakItemBinding.nameText.setTextAppearance(i11);
-        // The connecting line is hidden (8 is GONE) when there is only one row, or for any row
-        // sharing the last row's date. For example, three rows with distinct dates show the line
-        // on the first two only.
-        view.setVisibility((itemCount <= 1 || Intrinsics.areEqual(date2, solrilinLacakRequest2.getDate())) ? 8 : 0);
+        // The connecting line is hidden (8 is GONE) when there is only one row, or for the last
+        // row. For example, three rows show the line on the first two only.
+        view.setVisibility((itemCount <= 1 || i10 == itemCount - 1) ? 8 : 0);
     }
 
     /**
