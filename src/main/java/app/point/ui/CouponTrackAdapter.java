@@ -97,6 +97,6 @@ public final class CouponTrackAdapter extends ListAdapter {
         }
         binding.nameText.setTextAppearance(colorHolder);
         // The connecting line is hidden after the last entry.
-        lineView.setVisibility(dataSize > 1 && !Objects.equals(last, dataItem.getUpdated_at()) ? 0 : 8);
+        lineView.setVisibility(dataSize > 1 && position != dataSize - 1 ? 0 : 8);
     }
 }
