@@ -101,9 +101,9 @@ public final class PointTrackAdapter extends ListAdapter {
         binding.nameText.setTextAppearance(textStyle);
 
         // The connecting line is hidden on the last entry
-        int visibility = (itemCount > 1 && !Intrinsics.areEqual(lastDate, dataVar.getUpdated_at())) ? 0 : 8;
+        int visibility = (itemCount > 1 && i != itemCount - 1) ? 0 : 8;
         // 0 is View.VISIBLE and 8 is View.GONE. A one-entry list always hides the line, and so
-        // does every entry dated like the last.
+        // does the last entry.
         lineView.setVisibility(visibility);
     }
 
