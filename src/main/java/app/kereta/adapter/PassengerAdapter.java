@@ -1,6 +1,7 @@
 package app.kereta.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,6 +33,10 @@ public final class PassengerAdapter extends ListAdapter {
     public final LayoutInflater inflater;
     public final ArrayList<KeretaPassengerRequest> passengers;
     public Function1<? super KeretaPassengerRequest, kotlin.Unit> onPassengerClick;
+    /**
+     * Label text colors of a freshly inflated row, restored on rows that show an arrow.
+     */
+    private ColorStateList defaultLabelColors;
 
     /**
      * Two rows match only when their objects are equal. Contents count as unchanged when name
@@ -68,10 +73,13 @@ public final class PassengerAdapter extends ListAdapter {
         // is used.
         boolean isPlaceholderName = ce.m_2.W(passenger.getName(), "Penumpang", true);
         ListItemBinding listItemBinding = holder.binding;
-        // This branch sets the arrow icon and leaves the text style as it is. Only the other
+        // This branch sets the arrow icon and the label's own colors back. Only the other
         // branch applies textGrey4f.
         if (isPlaceholderName) {
             ((TextView) listItemBinding.label).setText(passenger.getName());
+            if (defaultLabelColors != null) {
+                ((TextView) listItemBinding.label).setTextColor(defaultLabelColors);
+            }
             ((ImageView) listItemBinding.icon).setImageResource(R.drawable.ic_asset_arrow_right);
         } else {
             // Otherwise the name gets the grey text style and the edit icon takes the place of the
@@ -88,7 +96,9 @@ public final class PassengerAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         h_2.f(viewGroup, "parent");
-        return new GenericBindingViewHolder(ListItemBinding.inflatePassengerCard(this.inflater, viewGroup));
+        ListItemBinding binding = ListItemBinding.inflatePassengerCard(this.inflater, viewGroup);
+        defaultLabelColors = ((TextView) binding.label).getTextColors();
+        return new GenericBindingViewHolder(binding);
     }
 
     @Override
