@@ -69,6 +69,15 @@ public class AuthInterceptorTest {
     }
 
     @Test
+    public void aCallAnsweredBeforeTheDeviceSideRefreshIsNotSentAgain() throws Exception {
+        session.setExpiredTokenData(String.valueOf(System.currentTimeMillis() / 1000 - 1));
+
+        assertEquals(42000, ApiClient.getApiService().getProfileSummary().blockingFirst().getData().getBalance());
+        // The server answered the call; the refresh after it must not send it a second time.
+        assertEquals(1, java.util.Collections.frequency(server.calls, "GET /user/profile/summary"));
+    }
+
+    @Test
     public void aRefusedRefreshSignsOutAndStartsTheAppAgain() throws Exception {
         // The refresh token was spent elsewhere, and the access token has run out.
         Jobs.post("/auth/refresh", new JSONObject().put("refresh_token", session.getRefreshToken()));
