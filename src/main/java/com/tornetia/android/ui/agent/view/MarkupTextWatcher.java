@@ -64,13 +64,13 @@ public final class MarkupTextWatcher implements TextWatcher {
          String formatted;
          if (cleaned.length() > 0) {
             // toIntOrNull gives null for values outside the int range or with leftover non-digits.
-            // checkNotNull then throws.
+            // The previous text is then kept.
             Number number = NumberParser.toIntOrNull(cleaned);
             String rupiah;
             if (number != null) {
                rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
             } else {
-               rupiah = null;
+               rupiah = this.previousText;
             }
             Intrinsics.checkNotNull(rupiah);
             formatted = StringUtils.replace(rupiah, "Rp.", "Rp");
