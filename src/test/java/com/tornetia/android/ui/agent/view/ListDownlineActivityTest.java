@@ -188,6 +188,12 @@ public class ListDownlineActivityTest {
         assertEquals("Rp1.000", markup.binding.textSubtitle.getText().toString());
 
         Jobs.tap(markup.binding.btnSecondary);
+        // An emptied field sends nothing and keeps the sheet open.
+        markup.getBottomSheetBinding().inputMarkup.setText("2500");
+        markup.getBottomSheetBinding().inputMarkup.setText("");
+        Jobs.tap(markup.getBottomSheetBinding().btnAction);
+        assertTrue(markup.bottomSheetDialogDelegate.getValue().isShowing());
+        assertEquals(1000, downline.markup);
         markup.getBottomSheetBinding().inputMarkup.setText("2500");
         assertEquals("Rp2.500", markup.getBottomSheetBinding().inputMarkup.getText().toString());
         assertTrue(markup.getBottomSheetBinding().btnAction.isEnabled());
