@@ -299,11 +299,10 @@ class CaptureUtils(val kind: Int, val target: Any?) : Runnable {
                     if (value.length > 18) {
                         val valueHead = value.substring(0, 18)
                         val valueTail = value.substring(18)
-                        // For values over 36 characters, the line is built from the first 18 and
-                        // first 36 value characters only. The key text is not included, and
-                        // characters past 36 are not printed.
+                        // For values over 36 characters, characters 18 to 36 go beside the rest
+                        // of the key and the remainder gets a line of its own.
                         if (value.length > 36) {
-                            activity.formatReceiptLine(valueHead, value.substring(0, 36))
+                            keyHead + ": " + valueHead + "\n" + activity.formatReceiptLine(keyTail, value.substring(18, 36)) + value.substring(36) + "\n"
                         } else {
                             keyHead + ": " + valueHead + "\n" + activity.formatReceiptLine(keyTail, valueTail)
                         }
