@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.BaseApplication;
+import com.tornetia.android.ui.history.model.HistoryDetailResponse;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 
@@ -265,5 +266,50 @@ public class PrinterNewActivityTest {
         assertTrue(text.indexOf("Jl. Melati 12, Bandung\n") >= 0);
         assertTrue(text.indexOf("Produk      : Telkomsel 10.000\n") >= 0);
         assertTrue(text.indexOf("Harga       : Rp13.000\n") >= 0);
+    }
+
+    @Test
+    public void aLongDetailPrintsWholeUnderItsLabel() throws Exception {
+        // A PLN bill's address: a label over 12 characters and a value over 36.
+        String address = "Jl. Kebon Jeruk Raya No. 27, Jakarta Barat";
+        java.util.ArrayList<HistoryDetailResponse.Value> details = new java.util.ArrayList<>();
+        details.add(new HistoryDetailResponse.Value("Alamat Pelanggan", address));
+        Bundle receipt = new Bundle();
+        receipt.putString("id", "8");
+        receipt.putString("date", "2026-12-15 10:20:30");
+        receipt.putString("noRef", "SN00000008");
+        receipt.putString("target", "532110987654");
+        receipt.putString("product", "PLN Pascabayar");
+        receipt.putString("productCode", "PLNPASCA");
+        receipt.putInt("price", 150000);
+        receipt.putInt("adminFee", 2500);
+        receipt.putInt("total", 152500);
+        receipt.putString("allMessage", "");
+        receipt.putString("isDefault", "true");
+        receipt.putString("isToken", "false");
+        receipt.putString("isWithdrawFunds", "false");
+        receipt.putString("serialNumber", "SN00000008");
+        receipt.putParcelableArrayList("data", details);
+        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
+                new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
+
+        Jobs.tap(preview.binding.actionLayout);
+        Intent openPrinters = started(preview, PrinterNewActivity.class);
+        PrinterNewActivity printers = choosePrinter(openPrinters);
+        printers.getOnBackPressedDispatcher().onBackPressed();
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return preview.getConnected();
+        });
+
+        Jobs.tap(preview.binding.actionButton);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        InputStream printed = shadowOf(preview.getSocket()).getOutputStreamSink();
+        String text = Jobs.waitForPrinted(printed, "Total       : ");
+        assertTrue(text, text.contains("Alamat Pelan: Jl. Kebon Jeruk Ra\n"
+                + "ggan        : ya No. 27, Jakarta\n"
+                + " Barat\n"));
     }
 }

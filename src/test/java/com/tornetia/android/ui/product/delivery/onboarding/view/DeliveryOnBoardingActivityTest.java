@@ -1,6 +1,9 @@
 package com.tornetia.android.ui.product.delivery.onboarding.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -68,6 +71,23 @@ public class DeliveryOnBoardingActivityTest {
         assertEquals(DeliveryRegisterPromoActivity.class.getName(), toPromo.getComponent().getClassName());
         assertEquals("Kirim Paket", new Gson().fromJson(toPromo.getStringExtra("menuParams"), MenuParams.Data.class).getMenuName());
         assertEquals("Lanjutkan", intro.binding.buttonFirst.getText().toString());
+    }
+
+    @Test
+    public void nextTappedAgainWhileLoadingOpensTheRegistrationOnce() throws Exception {
+        DeliveryOnBoardingActivity intro = Robolectric.buildActivity(DeliveryOnBoardingActivity.class,
+                Couriers.menuIntent(DeliveryOnBoardingActivity.class)).setup().get();
+        Jobs.waitUntil(() -> intro.contentList.size() == 3);
+        for (int page = 0; page < 3; page++) {
+            Jobs.tap(intro.binding.buttonFirst);
+        }
+        // "Memuat...": a second tap does not reach it.
+        assertFalse(intro.binding.buttonFirst.isEnabled());
+        Screens.next(intro);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        // Back from the registration, "Lanjutkan" works again.
+        assertTrue(intro.binding.buttonFirst.isEnabled());
     }
 
     @Test
