@@ -145,13 +145,15 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 lacakItemBinding.dateText.setText(data.getHome_guideline().getSub_title());
                 CardView cardView = (CardView) lacakItemBinding.lineView;
                 String background_color = data.getHome_guideline().getBackground_color();
-                // An empty colour falls back to #4F4F4F. Color.parseColor throws
-                // IllegalArgumentException on a malformed value, which skips everything after this
-                // line.
+                // An empty or malformed colour falls back to #4F4F4F.
                 if (background_color.length() == 0) {
                     background_color = "#4F4F4F";
                 }
-                cardView.setCardBackgroundColor(Color.parseColor(background_color));
+                try {
+                    cardView.setCardBackgroundColor(Color.parseColor(background_color));
+                } catch (IllegalArgumentException e5) {
+                    cardView.setCardBackgroundColor(Color.parseColor("#4F4F4F"));
+                }
                 // Each image load has its own catch, so an OutOfMemoryError or failure while
                 // loading an image does not stop the guideline and title updates below.
                 try {
