@@ -16,6 +16,7 @@ public final class DebitErrorHandler extends Lambda<Unit> implements Function1<S
     @SuppressLint("NotifyDataSetChanged")
     @Override
     public Unit invoke(String error) {
+        fragment.isLoading = false;
         fragment.items.clear();
         fragment.adapter.notifyDataSetChanged();
 
