@@ -78,4 +78,17 @@ public class FinActivationActivityTest {
         assertEquals("Home", home.getStringExtra("menu"));
         assertTrue(session.call("GET", "/finpay/user/check-status", null).getBoolean("is_registered"));
     }
+
+    @Test
+    public void screenIsUsableAgainOnceTheSmsCodeIsSent() throws Exception {
+        FinActivationActivity activation = Robolectric.buildActivity(FinActivationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinActivationActivity.class)).setup().get();
+        activation.binding.inputField.setText("Lima Santoso");
+        Jobs.tap(activation.binding.buttonSubmit);
+        Jobs.waitUntil(() -> shadowOf(activation).peekNextStartedActivity() != null);
+
+        // Coming back from the code screen, the spinner is gone and the name can be sent again.
+        assertEquals(View.GONE, activation.binding.progressBar.getVisibility());
+        assertTrue(activation.binding.buttonSubmit.isEnabled());
+    }
 }
