@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.util2.AppUtilsKt;
+
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.Session;
@@ -92,5 +94,17 @@ public class FinTransferSaldoActivityTest {
         assertEquals("Delapan Putri", success.getStringExtra("agent_name"));
         assertEquals(75000, balance(sender));
         assertEquals(25000, balance(receiver));
+    }
+
+    @Test
+    public void amountBeyondTheIntRangeShowsTheMaximum() throws Exception {
+        FinTransferSaldoActivity transfer = Robolectric.buildActivity(FinTransferSaldoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinTransferSaldoActivity.class)).setup().get();
+        Jobs.waitUntil(() -> transfer.maxAmount > 0);
+
+        // Ten digits, three billion rupiah: the field says the maximum instead of closing the app.
+        transfer.binding.emailInput.setText("3000000000");
+        assertEquals("Maksimal transfer " + AppUtilsKt.formatRupiahInt(transfer.maxAmount),
+                String.valueOf(transfer.binding.emailLayout.getError()));
     }
 }
