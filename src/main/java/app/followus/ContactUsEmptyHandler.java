@@ -28,6 +28,9 @@ public final class ContactUsEmptyHandler extends Lambda implements Function1 {
         String message = (String) p;
         ContactUsFragment fragment = this.parent;
         fragment.items.clear();
+        if (fragment.adapters != null) {
+            fragment.adapters.notifyDataSetChanged();
+        }
         ShimmerFrameLayout shimmer = fragment.shimmer;
         if (shimmer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
