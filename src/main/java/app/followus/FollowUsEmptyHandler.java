@@ -28,6 +28,9 @@ public final class FollowUsEmptyHandler extends Lambda implements Function1 {
         String message = (String) p;
         FollowUsFragment fragment = this.parent;
         fragment.items.clear();
+        if (fragment.adapters != null) {
+            fragment.adapters.notifyDataSetChanged();
+        }
         ShimmerFrameLayout shimmer = fragment.shimmerLayout;
         if (shimmer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
