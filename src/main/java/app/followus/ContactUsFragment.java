@@ -182,5 +182,7 @@ public final class ContactUsFragment extends BaseFragment {
         super.onDestroyView();
         // After this, handlers that call checkNotNull on binding throw if they run.
         binding = null;
+        shimmer = null;
+        layoutManager = null;
     }
 }
