@@ -163,6 +163,7 @@ public final class TransactionHistoryAdapter extends ListAdapter<HistoryResponse
         // with the item; all others pick a drawable from the status value.
         if (Intrinsics.areEqual(item.getProduct_identifier(), "solrilin")) {
 
+            binding.statusProduct.setVisibility(View.VISIBLE);
             binding.statusProduct.setText(item.getGrocery_status_text());
 
             String colorBg = item.getGrocery_status_color();
