@@ -86,7 +86,7 @@ class ServicesInventoryActivity : BaseActivity() {
             val width = activity.binding.seventhInput.text.toString()
             val height = activity.binding.firstInput.text.toString()
 
-            // The && chain short-circuits, so quantity.toInt() only runs once quantity is known to
+            // The && chain short-circuits, so quantity is only parsed once it is known to
             // be non-empty. Weight and dimensions are rejected only when the text is exactly "0";
             // "0.0" or "00" pass.
             val isValid = itemName.isNotEmpty() &&
@@ -94,7 +94,7 @@ class ServicesInventoryActivity : BaseActivity() {
                     quantity.isNotEmpty() &&
                     weight.isNotEmpty() &&
                     itemName.length > 2 &&
-                    quantity.toInt() > 0 &&
+                    (quantity.toIntOrNull() ?: 0) > 0 &&
                     weight != "0" &&
                     activity.price > 0 &&
                     length.isNotEmpty() &&
@@ -128,7 +128,7 @@ class ServicesInventoryActivity : BaseActivity() {
                                 width.isNotEmpty() ||
                                 height.isNotEmpty())) &&
                         !(itemName.length <= 2 &&
-                                (quantity.isEmpty() || quantity.toInt() <= 0) &&
+                                (quantity.isEmpty() || (quantity.toIntOrNull() ?: 0) <= 0) &&
                                 weight == "0" &&
                                 length == "0" &&
                                 width == "0" &&
