@@ -274,21 +274,21 @@ public final class FinanceHistoryFragment extends BaseFragment
         }
 
         LiveData historyLiveData = viewModel.getRepository().historyResult;
-        historyLiveData.observe(this,
+        historyLiveData.observe(getViewLifecycleOwner(),
                 new ActivityEventDispatcher(new FinanceHistoryResponseCallback(this), 22));
 
         // reloadState holds a LiveData inside a LiveData. The inner one is observed, so its value
         // must be non-null by this point.
         LiveData reloadState = (LiveData) viewModel.getRepository().pdfCacheLazy.getValue();
-        reloadState.observe(this,
+        reloadState.observe(getViewLifecycleOwner(),
                 new ActivityIndexObserver(new ReloadOnChange(this), 19));
 
         LiveData staticFinanceData = viewModel.getRepository().staticData;
-        staticFinanceData.observe(this,
+        staticFinanceData.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(new StaticFinanceHandler(this), 23));
 
         LiveData productTypeData = viewModel.getRepository().getMessage();
-        productTypeData.observe(this,
+        productTypeData.observe(getViewLifecycleOwner(),
                 new IndexedObserverC(new ProductTypeFilterLambda(this), 26));
 
     }
