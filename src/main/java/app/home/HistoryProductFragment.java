@@ -658,6 +658,8 @@ public final class HistoryProductFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Each return to the foreground restarts from the first page.
+        historyItems.clear();
+        if (adapterHistory != null) adapterHistory.notifyDataSetChanged();
         currentPage = 1;
         loadHistory();
     }
