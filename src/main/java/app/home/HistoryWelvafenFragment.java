@@ -578,6 +578,8 @@ public final class HistoryWelvafenFragment extends BaseFragment {
         super.onResume();
         // Each return to the screen restarts from page 1. Because onResume follows onViewCreated,
         // the first load uses the filters set up there.
+        this.historyItems.clear();
+        if (this.adapterHistory != null) this.adapterHistory.notifyDataSetChanged();
         this.pageNumber = 1;
         this.loadHistory();
     }
