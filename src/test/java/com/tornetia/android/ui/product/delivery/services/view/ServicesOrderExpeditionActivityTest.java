@@ -14,9 +14,11 @@ import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
+import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
 import com.tornetia.android.ui.product.delivery.Couriers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.address.ReceiverFormFragment;
+import app.listeners.OrderExpeditionCostsHandler;
 import app.auth.ApiClient;
 import server.ApiServer;
 
@@ -113,5 +116,20 @@ public class ServicesOrderExpeditionActivityTest {
                 .getHistoryDeliveryOrder(1, null, null, null, null, null).blockingFirst().getData().getData().get(0);
         assertEquals("Batik Tulis", shipped.getItem_name());
         assertEquals("Menunggu Pickup", shipped.getStatusText());
+    }
+
+    @Test
+    public void anEmptyCourierAnswerLeavesNoCourierToPick() throws Exception {
+        ServicesOrderActivity order = ServicesOrderActivityTest.openOrder();
+        Couriers.fillShipment(order, "Batik Tulis", "10");
+        Jobs.tap(order.binding.btnSecondary);
+        ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
+        // A later cost answer with no courier: the three shown before are gone, not left to pick.
+        new OrderExpeditionCostsHandler(couriers).invoke(new ArrayList<ServicesCostResponse.Data>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(couriers.expeditionList.isEmpty());
+        assertTrue(couriers.binding.listView.findViewHolderForAdapterPosition(0) == null);
     }
 }
