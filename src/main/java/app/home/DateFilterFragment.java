@@ -480,19 +480,19 @@ public final class DateFilterFragment extends BaseFragment {
         HistoryViewModel historyViewModel = this.viewModel;
         LiveData liveData = historyViewModel.getRepoHistory().deliveryData;
         DeliveryHistoryHandler deliveryHistoryHandler = new DeliveryHistoryHandler(this);
-        liveData.observe(this, new ObserverDispatcher(deliveryHistoryHandler, 1));
+        liveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(deliveryHistoryHandler, 1));
 
         LiveData data = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().deliveryLazy.getValue();
         ShowMessageLambda showMessageLambda = new ShowMessageLambda(this);
-        data.observe(this, new CallbackObserver(showMessageLambda, 0));
+        data.observe(getViewLifecycleOwner(), new CallbackObserver(showMessageLambda, 0));
 
         LiveData liveData2 = historyViewModel.getRepoHistory().filterRefDeliveryData;
         HistoryFilterCallback historyFilterCallback = new HistoryFilterCallback(this);
-        liveData2.observe(this, new ActivityObserverAlt(historyFilterCallback, 26));
+        liveData2.observe(getViewLifecycleOwner(), new ActivityObserverAlt(historyFilterCallback, 26));
 
         LiveData data2 = (androidx.lifecycle.MutableLiveData) historyViewModel.getRepoHistory().filterRefDeliveryLazy.getValue();
         ClearFiltersCallback clearFiltersCallback = new ClearFiltersCallback(this);
-        data2.observe(this, new ActivityCallbackDispatcher(clearFiltersCallback, 27));
+        data2.observe(getViewLifecycleOwner(), new ActivityCallbackDispatcher(clearFiltersCallback, 27));
     }
 
     /**
@@ -634,6 +634,8 @@ public final class DateFilterFragment extends BaseFragment {
     @Override
     public final void onResume() {
         super.onResume();
+        this.historyItems.clear();
+        if (this.adapterHistory != null) this.adapterHistory.notifyDataSetChanged();
         this.page = 1;
         loadHistory();
     }
