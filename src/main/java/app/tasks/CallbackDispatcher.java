@@ -412,6 +412,7 @@ public final class CallbackDispatcher
                             Cursor cursor = loader.loadInBackground();
                             Intrinsics.checkNotNull(cursor);
 
+                            try {
                             // An empty cursor leaves the current input unchanged.
                             if (cursor.moveToFirst()) {
                                 String phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
@@ -438,6 +439,9 @@ public final class CallbackDispatcher
                                 // a picked number.
                                 layout.setError(null);
                                 layout.setErrorEnabled(false);
+                            }
+                            } finally {
+                                cursor.close();
                             }
                         }
                     } catch (Exception e) {
