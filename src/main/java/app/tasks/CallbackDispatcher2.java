@@ -147,6 +147,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                 // printed, and the field keeps its old text.
                                 Cursor cursor = new ContactCursorLoader(solrilinAddressFrontActivity, data).loadInBackground();
                                 Intrinsics.checkNotNull(cursor);
+                                try {
                                 if (cursor.moveToFirst()) {
                                     // Only the first row's data1 column is read; other rows are
                                     // ignored.
@@ -180,6 +181,9 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                     passwordLayout.setErrorEnabled(false);
                                     solrilinAddressFrontActivity.validateForm();
                                     return;
+                                }
+                                } finally {
+                                    cursor.close();
                                 }
                                 return;
                             }
@@ -388,6 +392,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                             if (data3 != null) {
                                 Cursor cursor3 = new ContactCursorLoader(ppobType2Activity, data3).loadInBackground();
                                 Intrinsics.checkNotNull(cursor3);
+                                try {
                                 if (cursor3.moveToFirst()) {
                                     String string3 = cursor3.getString(cursor3.getColumnIndex("data1"));
                                     Intrinsics.checkNotNullExpressionValue(string3, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
@@ -415,6 +420,9 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                     nameInputLayout.setErrorEnabled(false);
                                     ppobType2Activity.validate();
                                     return;
+                                }
+                                } finally {
+                                    cursor3.close();
                                 }
                                 return;
                             }
