@@ -235,6 +235,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                             final ContactCursorLoader cursorLoader = new ContactCursorLoader(this$03, uri);
                             Cursor loadInBackground = cursorLoader.loadInBackground();
                             Intrinsics.checkNotNull(loadInBackground);
+                            try {
                             // An empty cursor changes nothing. Only the first row is read.
                             if (loadInBackground.moveToFirst()) {
                                 String n = loadInBackground.getString(loadInBackground.getColumnIndex("data1"));
@@ -265,6 +266,9 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                                 textInputLayout.setError(null);
                                 textInputLayout.setErrorEnabled(false);
                                 this$03.updateSubmitState();
+                            }
+                            } finally {
+                                loadInBackground.close();
                             }
                         }
                     } catch (Exception e) {
