@@ -89,6 +89,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
       if (data != null) {
        Cursor c = new ContactCursorLoader(cetakStrukActivity, data).loadInBackground();
        vd.h_2.c(c);
+       try {
        // An empty cursor leaves the field unchanged; any exception below is only logged.
        if (c.moveToFirst()) {
         int columnIndex = c.getColumnIndex("data1");
@@ -117,6 +118,9 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
         inputTwoLayout.setError(null);
         inputTwoLayout.setErrorEnabled(false);
         cetakStrukActivity.updateSubmitState();
+       }
+       } finally {
+        c.close();
        }
       }
      } catch (Exception e) {
@@ -319,6 +323,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
       if (data2 != null) {
        Cursor c2 = new ContactCursorLoader(pointAddressActivity, data2).loadInBackground();
        vd.h_2.c(c2);
+       try {
        if (c2.moveToFirst()) {
         String string2 = c2.getString(c2.getColumnIndex("data1"));
         vd.h_2.e(string2, "c.getString(c.getColumnI\u2026nDataKinds.Phone.NUMBER))");
@@ -342,6 +347,9 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
         zipLayout.setError(null);
         zipLayout.setErrorEnabled(false);
         pointAddressActivity.updateSubmitButton();
+       }
+       } finally {
+        c2.close();
        }
       }
      } catch (Exception e3) {
