@@ -178,6 +178,7 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
                             // catch below handles that.
                             final Cursor cursor = new ContactCursorLoader(electricType4Activity, contactUri).loadInBackground();
                             Intrinsics.checkNotNull(cursor);
+                            try {
                             if (cursor.moveToFirst()) {
                                 // "data1" is the ContactsContract data column that holds the
                                 // number for phone rows. A missing column gives index -1, and
@@ -195,6 +196,10 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
                                 inputLayout.setError(null);
                                 inputLayout.setErrorEnabled(false);
                                 electricType4Activity.validateInput();
+                            }
+                            }
+                            finally {
+                                cursor.close();
                             }
                         }
                     }
