@@ -38,12 +38,16 @@ public final class ContactResultCallback implements ActivityResultCallback<Activ
                 if (uri != null) {
                     Cursor cursor = new ContactCursorLoader(activity, uri).loadInBackground();
                     Objects.requireNonNull(cursor);
-                    if (cursor.moveToFirst()) {
-                        String number = cursor.getString(cursor.getColumnIndex("data1"));
-                        String normalized = StringUtils.replacePrefix(number, "+62", "0");
-                        normalized = Pattern.compile("[^0-9]").matcher(normalized).replaceAll("");
-                        activity.binding.inputPhone.setText(normalized);
-                        activity.validateForm();
+                    try {
+                        if (cursor.moveToFirst()) {
+                            String number = cursor.getString(cursor.getColumnIndex("data1"));
+                            String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                            normalized = Pattern.compile("[^0-9]").matcher(normalized).replaceAll("");
+                            activity.binding.inputPhone.setText(normalized);
+                            activity.validateForm();
+                        }
+                    } finally {
+                        cursor.close();
                     }
                 }
             } catch (Exception e) {
