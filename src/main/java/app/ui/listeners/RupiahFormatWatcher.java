@@ -37,7 +37,7 @@ public final class RupiahFormatWatcher implements TextWatcher {
 
         if (cleanString.length() > 0) {
             Integer parsed = StringsKt.toIntOrNull(cleanString);
-            String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : null;
+            String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : this.currentText;
             Intrinsics.checkNotNull(formatted);
             this.currentText = StringsKt.replace(formatted, "Rp.", "Rp", false);
         } else {
