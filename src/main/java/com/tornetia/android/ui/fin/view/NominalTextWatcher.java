@@ -52,7 +52,7 @@ public final class NominalTextWatcher implements TextWatcher {
         String digitsOnly = Pattern.compile("[Rp.]").matcher(String.valueOf(inputText)).replaceAll("");
         if (digitsOnly.length() > 0) {
             Number parsedNumber = ce.h_2.N(digitsOnly);
-            String formattedStr = parsedNumber != null ? AppUtilsKt.formatRupiahSplit(parsedNumber.intValue()) : null;
+            String formattedStr = parsedNumber != null ? AppUtilsKt.formatRupiahSplit(parsedNumber.intValue()) : previousText;
             h_2.c(formattedStr);
             previousText = i_2.T(formattedStr, "Rp.", "Rp");
         } else {
