@@ -59,8 +59,8 @@ public final class PriceWatcher implements TextWatcher {
             String formatted;
             if (digits.length() > 0) {
                 Number parseNumber = NumberParser.parseNumber(digits);
-                // A null parse result makes checkNotNull throw NullPointerException.
-                String formatRupiahSplit = parseNumber != null ? AppUtilsKt.formatRupiahSplit(parseNumber.intValue()) : null;
+                // A null parse result keeps the previous text.
+                String formatRupiahSplit = parseNumber != null ? AppUtilsKt.formatRupiahSplit(parseNumber.intValue()) : this.lastText;
                 Intrinsics.checkNotNull(formatRupiahSplit);
                 formatted = StringUtils.replaceText(formatRupiahSplit, "Rp.", "Rp");
             } else {
