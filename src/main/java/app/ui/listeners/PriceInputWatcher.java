@@ -56,9 +56,9 @@ public final class PriceInputWatcher implements TextWatcher {
                 if (parseNumber != null) {
                     display = AppUtilsKt.formatRupiahSplit(parseNumber.intValue());
                 } else {
-                    display = null;
+                    display = this.lastText;
                 }
-                // Throws if the stripped text could not be parsed to a number.
+                // Text that could not be parsed to an int keeps the previous text.
                 Intrinsics.checkNotNull(display);
                 this.lastText = StringUtils.replace(display, "Rp.", "Rp");
             } else {
