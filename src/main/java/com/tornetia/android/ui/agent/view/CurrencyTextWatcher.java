@@ -58,7 +58,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         // An empty cleaned string clears the field.
         if (cleanString.length() > 0) {
             Number parsed = h_2.N(cleanString);
-            String rupiah = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : null;
+            String rupiah = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : lastText;
             formatted = i_2.T(rupiah, "Rp.", "Rp");
         }
 
