@@ -55,7 +55,7 @@ public final class SellPriceWatcher implements TextWatcher {
                     formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                 }
                 else {
-                    formatted = null;
+                    formatted = this.lastFormatted;
                 }
                 s = StringsKt.replace(Objects.requireNonNull(formatted), "Rp.", "Rp", false);
             }
