@@ -292,7 +292,7 @@ public final class AddItemsActivity extends BaseActivity {
                             formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                         }
                         else {
-                            formatted = null;
+                            formatted = this.lastFormatted;
                         }
                         s = StringsKt.replace(Objects.requireNonNull(formatted), "Rp.", "Rp", false);
                     }
