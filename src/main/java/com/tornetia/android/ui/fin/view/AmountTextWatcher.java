@@ -55,8 +55,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 previousText = "";
             } else {
                 final Number amount = NumberParser.parseNumber(filteredAmount);
-                final String formatted = amount != null ? AppUtilsKt.formatRupiahSplit(amount.intValue()) : null;
-                // This throws when parseNumber returns null.
+                final String formatted = amount != null ? AppUtilsKt.formatRupiahSplit(amount.intValue()) : previousText;
+                // When parseNumber returns null, the previous text is kept.
                 Intrinsics.checkNotNull(formatted);
                 previousText = StringUtils.replace(formatted, "Rp.", "Rp");
             }
