@@ -46,7 +46,7 @@ public final class NominalTextWatcher implements TextWatcher {
             // With R, p and dots stripped, for example "Rp1.500" becomes "1500" before parsing.
             if (!cleanString.isEmpty()) {
                 Number parsed = NumberParser.toIntOrNull(cleanString);
-                String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : null;
+                String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : lastValue;
                 formatted = StringUtils.replace(Objects.requireNonNull(formatted), "Rp.", "Rp");
                 lastValue = formatted;
             } else {
