@@ -75,7 +75,7 @@ public final class NominalTextWatcher implements TextWatcher {
             if (number != null) {
                 formattedString = AppUtilsKt.formatRupiahSplit(number.intValue());
             } else {
-                formattedString = null;
+                formattedString = current;
             }
             // Any "Rp." in the formatted text becomes "Rp", and the field is compared against this
             // value on the next change.
