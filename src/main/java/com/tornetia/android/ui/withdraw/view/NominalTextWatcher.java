@@ -58,7 +58,7 @@ public final class NominalTextWatcher implements TextWatcher {
             String replacement = currencyPattern.matcher(String.valueOf(charSequence)).replaceAll("");
             if (replacement.length() > 0) {
                 Number nominalNumber = NumberParser.parseIntOrNull(replacement);
-                String formattedNominal = null;
+                String formattedNominal = previousText;
                 if (nominalNumber != null) {
                     formattedNominal = AppUtilsKt.formatRupiahSplit(nominalNumber.intValue());
                 }
