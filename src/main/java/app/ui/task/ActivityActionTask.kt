@@ -130,8 +130,15 @@ class ActivityActionTask(
             // Binds the camera preview and the barcode analyzer to the activity
             12 -> {
                 val activity = target as VoucherScanActivity
-                // get() blocks until the provider future completes.
-                val cameraProvider = activity.cameraProviderFuture.get() as androidx.camera.lifecycle.ProcessCameraProvider
+                // get() blocks until the provider future completes and rethrows its failure. Such
+                // a failure is logged and loading is cleared before run returns.
+                val cameraProvider = try {
+                    activity.cameraProviderFuture.get() as androidx.camera.lifecycle.ProcessCameraProvider
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                    activity.toggleLoading(false)
+                    return
+                }
                 val preview = Preview.Builder().build()
                 preview.setSurfaceProvider(activity.previewView.surfaceProvider)
                 val imageAnalysisBuilder = androidx.camera.core.ImageAnalysis.Builder()
