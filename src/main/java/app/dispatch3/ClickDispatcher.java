@@ -79,7 +79,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import runtime.CoroutineLauncher;
 import runtime.Intrinsics;
@@ -107,6 +110,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
      * ClassCastException.
      */
     public final Object target;
+
+    // Input fields that already carry their text watchers, so repeated opens do not stack them.
+    private static final Set<View> WIRED_INPUTS = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     /**
      * Nothing is validated here. A mismatch between kind and target only shows up on the first
@@ -171,12 +177,14 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     textInputEditText.setLongClickable(false);
                     textInputEditText.setTextIsSelectable(false);
                     AppUtilsKt.disableSelectionActionMode(textInputEditText);
-                    // Two watchers are attached to the same input, and both run on every text
-                    // change.
-                    textInputEditText.addTextChangedListener(new MarkupTextWatcher2(textInputEditText, updateMarkupActivity));
+                    // Two watchers are attached to the same input, once per input, and both run on
+                    // every text change.
                     TextView markupTextView = updateMarkupActivity.getBottomSheetBinding().inputMarkup;
                     Intrinsics.checkNotNullExpressionValue(markupTextView, "parBsMarkup.textInput");
-                    markupTextView.addTextChangedListener(new UpdateMarkupPriceWatcher(updateMarkupActivity));
+                    if (WIRED_INPUTS.add(textInputEditText)) {
+                        textInputEditText.addTextChangedListener(new MarkupTextWatcher2(textInputEditText, updateMarkupActivity));
+                        markupTextView.addTextChangedListener(new UpdateMarkupPriceWatcher(updateMarkupActivity));
+                    }
                     updateMarkupActivity.getBottomSheetBinding().btnCancel.setOnClickListener(new ActionClickListener3(1, updateMarkupActivity));
                     updateMarkupActivity.getBottomSheetBinding().btnAction.setOnClickListener(new ViewClickHandler(updateMarkupActivity, 1));
                     ((BottomSheetDialog) updateMarkupActivity.bottomSheetDialogDelegate.getValue()).show();
