@@ -212,24 +212,8 @@ public class PrinterNewActivityTest {
 
     @Test
     public void receiptPrintsOnThePairedPrinterUnderItsHeader() throws Exception {
-        Bundle receipt = new Bundle();
-        receipt.putString("id", "7");
-        receipt.putString("date", "2026-12-15 10:20:30");
-        receipt.putString("noRef", "SN00000007");
-        receipt.putString("target", "081298761234");
-        receipt.putString("product", "Telkomsel 10.000");
-        receipt.putString("productCode", "P1-10");
-        receipt.putInt("price", 13000);
-        receipt.putInt("adminFee", 0);
-        receipt.putInt("total", 13000);
-        receipt.putString("allMessage", "");
-        receipt.putString("isDefault", "true");
-        receipt.putString("isToken", "false");
-        receipt.putString("isWithdrawFunds", "false");
-        receipt.putString("serialNumber", "SN00000007");
-        receipt.putParcelableArrayList("data", new java.util.ArrayList<>());
-        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
-                new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
+        HistoryPreviewReceiptActivity preview = openReceipt("7", "081298761234", "Telkomsel 10.000", "P1-10", 13000, 0,
+                new java.util.ArrayList<>());
 
         // The header: shop name, address and note.
         Jobs.tap(preview.binding.titleText);
@@ -245,18 +229,7 @@ public class PrinterNewActivityTest {
         assertEquals("Toko Sari", preview.binding.valueNine.getText().toString());
 
         // The printer.
-        Jobs.tap(preview.binding.actionLayout);
-        Intent openPrinters = started(preview, PrinterNewActivity.class);
-        PrinterNewActivity printers = choosePrinter(openPrinters);
-        printers.getOnBackPressedDispatcher().onBackPressed();
-        // The printer screen closed its socket on the way back; Robolectric keeps one socket for
-        // every device, so the receipt's own connection gets a fresh one, as a printer would give.
-        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
-        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
-        Jobs.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return preview.getConnected();
-        });
+        connectPrinter(preview);
 
         Jobs.tap(preview.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -274,35 +247,10 @@ public class PrinterNewActivityTest {
         String address = "Jl. Kebon Jeruk Raya No. 27, Jakarta Barat";
         java.util.ArrayList<HistoryDetailResponse.Value> details = new java.util.ArrayList<>();
         details.add(new HistoryDetailResponse.Value("Alamat Pelanggan", address));
-        Bundle receipt = new Bundle();
-        receipt.putString("id", "8");
-        receipt.putString("date", "2026-12-15 10:20:30");
-        receipt.putString("noRef", "SN00000008");
-        receipt.putString("target", "532110987654");
-        receipt.putString("product", "PLN Pascabayar");
-        receipt.putString("productCode", "PLNPASCA");
-        receipt.putInt("price", 150000);
-        receipt.putInt("adminFee", 2500);
-        receipt.putInt("total", 152500);
-        receipt.putString("allMessage", "");
-        receipt.putString("isDefault", "true");
-        receipt.putString("isToken", "false");
-        receipt.putString("isWithdrawFunds", "false");
-        receipt.putString("serialNumber", "SN00000008");
-        receipt.putParcelableArrayList("data", details);
-        HistoryPreviewReceiptActivity preview = Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
-                new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
+        HistoryPreviewReceiptActivity preview = openReceipt("8", "532110987654", "PLN Pascabayar", "PLNPASCA", 150000, 2500,
+                details);
 
-        Jobs.tap(preview.binding.actionLayout);
-        Intent openPrinters = started(preview, PrinterNewActivity.class);
-        PrinterNewActivity printers = choosePrinter(openPrinters);
-        printers.getOnBackPressedDispatcher().onBackPressed();
-        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
-        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
-        Jobs.waitUntil(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return preview.getConnected();
-        });
+        connectPrinter(preview);
 
         Jobs.tap(preview.binding.actionButton);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -311,5 +259,42 @@ public class PrinterNewActivityTest {
         assertTrue(text, text.contains("Alamat Pelan: Jl. Kebon Jeruk Ra\n"
                 + "ggan        : ya No. 27, Jakarta\n"
                 + " Barat\n"));
+    }
+
+    private static HistoryPreviewReceiptActivity openReceipt(String id, String target, String product, String productCode,
+            int price, int adminFee, java.util.ArrayList<HistoryDetailResponse.Value> details) {
+        Bundle receipt = new Bundle();
+        receipt.putString("id", id);
+        receipt.putString("date", "2026-12-15 10:20:30");
+        receipt.putString("noRef", "SN0000000" + id);
+        receipt.putString("target", target);
+        receipt.putString("product", product);
+        receipt.putString("productCode", productCode);
+        receipt.putInt("price", price);
+        receipt.putInt("adminFee", adminFee);
+        receipt.putInt("total", price + adminFee);
+        receipt.putString("allMessage", "");
+        receipt.putString("isDefault", "true");
+        receipt.putString("isToken", "false");
+        receipt.putString("isWithdrawFunds", "false");
+        receipt.putString("serialNumber", "SN0000000" + id);
+        receipt.putParcelableArrayList("data", details);
+        return Robolectric.buildActivity(HistoryPreviewReceiptActivity.class,
+                new Intent(BaseApplication.instance, HistoryPreviewReceiptActivity.class).putExtras(receipt)).setup().get();
+    }
+
+    private static void connectPrinter(HistoryPreviewReceiptActivity preview) throws Exception {
+        Jobs.tap(preview.binding.actionLayout);
+        Intent openPrinters = started(preview, PrinterNewActivity.class);
+        PrinterNewActivity printers = choosePrinter(openPrinters);
+        printers.getOnBackPressedDispatcher().onBackPressed();
+        // The printer screen closed its socket on the way back; Robolectric keeps one socket for
+        // every device, so the receipt's own connection gets a fresh one, as a printer would give.
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        shadowOf(preview).receiveResult(openPrinters, shadowOf(printers).getResultCode(), shadowOf(printers).getResultIntent());
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return preview.getConnected();
+        });
     }
 }

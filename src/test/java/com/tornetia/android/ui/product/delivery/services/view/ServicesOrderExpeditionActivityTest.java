@@ -51,12 +51,7 @@ public class ServicesOrderExpeditionActivityTest {
 
     @Test
     public void choosesTheCourierAndPaysTheShipment() throws Exception {
-        ServicesOrderActivity order = ServicesOrderActivityTest.openOrder();
-        Couriers.fillShipment(order, "Batik Tulis", "10");
-        Jobs.tap(order.binding.btnSecondary);
-        ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
-                shadowOf(order).getNextStartedActivity()).setup().get();
-        Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
+        ServicesOrderExpeditionActivity couriers = openCouriers();
         Screens.clickRow(couriers.binding.listView, 0);
         Screens.clickRow(couriers.binding.secondListView, 0);
         Jobs.tap(couriers.binding.secondaryButton);
@@ -120,16 +115,21 @@ public class ServicesOrderExpeditionActivityTest {
 
     @Test
     public void anEmptyCourierAnswerLeavesNoCourierToPick() throws Exception {
+        ServicesOrderExpeditionActivity couriers = openCouriers();
+        // A later cost answer with no courier: the three shown before are gone, not left to pick.
+        new OrderExpeditionCostsHandler(couriers).invoke(new ArrayList<ServicesCostResponse.Data>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(couriers.expeditionList.isEmpty());
+        assertTrue(couriers.binding.listView.findViewHolderForAdapterPosition(0) == null);
+    }
+
+    private static ServicesOrderExpeditionActivity openCouriers() throws Exception {
         ServicesOrderActivity order = ServicesOrderActivityTest.openOrder();
         Couriers.fillShipment(order, "Batik Tulis", "10");
         Jobs.tap(order.binding.btnSecondary);
         ServicesOrderExpeditionActivity couriers = Robolectric.buildActivity(ServicesOrderExpeditionActivity.class,
                 shadowOf(order).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> couriers.expeditionList.size() == 3);
-        // A later cost answer with no courier: the three shown before are gone, not left to pick.
-        new OrderExpeditionCostsHandler(couriers).invoke(new ArrayList<ServicesCostResponse.Data>());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(couriers.expeditionList.isEmpty());
-        assertTrue(couriers.binding.listView.findViewHolderForAdapterPosition(0) == null);
+        return couriers;
     }
 }
