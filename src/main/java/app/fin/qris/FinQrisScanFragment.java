@@ -381,12 +381,12 @@ public final class FinQrisScanFragment extends BaseFragment {
         throw (T) thrown;
     }
 
+    private ValueAnimator scanLineAnimator;
+
     /**
      * reverse=false runs 1 to 0 and true runs 0 to 1. Each pass lasts 1200 ms and repeats forever
      * with the direction flipping, so the value sweeps back and forth.
      */
-    private ValueAnimator scanLineAnimator;
-
     public final void animateScanLine(boolean reverse) {
         if (scanLineAnimator != null) {
             scanLineAnimator.cancel();
