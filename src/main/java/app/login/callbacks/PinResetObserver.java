@@ -41,10 +41,10 @@ public final class PinResetObserver extends Lambda implements Function1 {
             String string3 = activity.getString(R.string.tidak);
             Intrinsics.e(string3, "getString(R.string.tidak)");
             dialogHelper.showSuccessSheet(activity, string, str, string2, string3);
-            // Loading is cleared only on success. The error branch leaves the loading state as it
-            // is.
+            // Loading is cleared on success. The error branch clears it as well.
             activity.setLoading(false);
         } else {
+            activity.setLoading(false);
             activity.showErrorSnackbar(activity.getString(R.string.terjadi_kesalahan));
         }
 
