@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions 0 to 3 hold the same pages in the same order as HomePagerAdapter, and a finance
- * history page is added at position 4. The fragments are built once, in the constructor.
+ * history page is added at position 4. A new fragment is built each time the pager asks for a
+ * page, and the list holds the latest one for each position.
  */
 public final class ExtendedPagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
@@ -37,7 +38,28 @@ public final class ExtendedPagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         // Valid positions are 0 to 4. Anything else throws IndexOutOfBoundsException.
-        return (Fragment) fragments.get(position);
+        Fragment fragment;
+        switch (position) {
+            case 0:
+                fragment = new HistoryProductFragment();
+                break;
+            case 1:
+                fragment = new HistoryTopupFragment();
+                break;
+            case 2:
+                fragment = new DateFilterFragment();
+                break;
+            case 3:
+                fragment = new HistoryWelvafenFragment();
+                break;
+            case 4:
+                fragment = new FinanceHistoryFragment();
+                break;
+            default:
+                throw new IndexOutOfBoundsException("Invalid position: " + position);
+        }
+        fragments.set(position, fragment);
+        return fragment;
     }
 
     @Override
