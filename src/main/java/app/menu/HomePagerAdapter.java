@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four history pages in a fixed order: product, topup, date filter, welvafen. The fragments are
- * built once here, and createFragment hands back the stored instance.
+ * listed here, and createFragment builds a fresh instance of the page at each position.
  */
 public final class HomePagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
@@ -35,7 +35,18 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     @Override
     public final Fragment createFragment(int position) {
         // Valid positions are 0 to 3. Anything else throws IndexOutOfBoundsException.
-        return (Fragment) fragments.get(position);
+        switch (position) {
+            case 0:
+                return new HistoryProductFragment();
+            case 1:
+                return new HistoryTopupFragment();
+            case 2:
+                return new DateFilterFragment();
+            case 3:
+                return new HistoryWelvafenFragment();
+            default:
+                return (Fragment) fragments.get(position);
+        }
     }
 
     @Override
