@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,9 +69,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     if (!vd.h_2.a(menu.getLinkUrl(), "#") && menu.getLinkUrl().length() > 0
                             && !vd.h_2.a(menu.getType(), "widget")) {
                         // ACTION_VIEW hands the URL to whichever installed app handles it. If none
-                        // does, startActivity throws ActivityNotFoundException.
+                        // does, the tap does nothing.
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(menu.getLinkUrl()));
-                        context.startActivity(intent, null);
+                        openLink(context, intent);
                         return;
                     }
                     callback = adapter.onMenuClick;
@@ -86,7 +87,7 @@ public final class MenuClickListener implements View.OnClickListener {
             } else {
                 if (!vd.h_2.a(menu.getLinkUrl(), "#") && menu.getLinkUrl().length() > 0) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(menu.getLinkUrl()));
-                    context.startActivity(intent, null);
+                    openLink(context, intent);
                     return;
                 }
                 callback = adapter.onMenuClick;
@@ -136,7 +137,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     if (!vd.h_2.a(menu.getLinkUrl(), "#") && menu.getLinkUrl().length() > 0
                             && !vd.h_2.a(menu.getType(), "widget")) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(menu.getLinkUrl()));
-                        context.startActivity(intent, null);
+                        openLink(context, intent);
                         return;
                     }
                     callback = adapter.onMenuClick;
@@ -159,7 +160,7 @@ public final class MenuClickListener implements View.OnClickListener {
             } else {
                 if (!vd.h_2.a(menu.getLinkUrl(), "#") && menu.getLinkUrl().length() > 0) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(menu.getLinkUrl()));
-                    context.startActivity(intent, null);
+                    openLink(context, intent);
                     return;
                 }
                 callback = adapter.onMenuClick;
@@ -171,5 +172,13 @@ public final class MenuClickListener implements View.OnClickListener {
             return;
         }
         callback.invoke(items.get(this.position));
+    }
+
+    private static void openLink(Context context, Intent intent) {
+        try {
+            context.startActivity(intent, null);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }
