@@ -23,6 +23,8 @@ import com.tornetia.android.ui.main.model.MenuResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +41,7 @@ public final class MenuGridAdapter extends ListAdapter {
     public final List<MenuResponse.Menus> menus;
     public final LayoutInflater inflater;
     public Function2<? super MenuResponse.Menus, ? super Integer, Unit> onMenuClick;
+    private final Map<RecyclerView.ViewHolder, AnimatorSet> wobbles = new WeakHashMap<>();
 
     public MenuGridAdapter(ArrayList data, Context context) {
         super(diffCallback);
@@ -66,10 +69,20 @@ public final class MenuGridAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(context, "mContext");
         boolean isEmpty = item.isEmpty();
         MenuItemSetBinding menuItemSetBinding = holder.binding;
+        AnimatorSet running = this.wobbles.remove(holder);
+        if (running != null) {
+            running.cancel();
+            holder.iconView.setRotation(0.0f);
+            ((FrameLayout) menuItemSetBinding.closeLayout).setRotation(0.0f);
+            menuItemSetBinding.titleText.setRotation(0.0f);
+        }
         // Empty slots show the placeholder text and image and hide both the lock and close
         // overlays. No icon is loaded for them.
         if (isEmpty) {
             menuItemSetBinding.titleText.setText(context.getString(R.string.emptyText));
+            menuItemSetBinding.titleText.setVisibility(0);
+            menuItemSetBinding.lockTitleText.setVisibility(8);
+            ((ImageView) menuItemSetBinding.lockLayout).setVisibility(8);
             menuItemSetBinding.lockTitleText.setText(context.getString(R.string.emptyText));
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.img_menu_empty);
             ImageView imageView = menuItemSetBinding.iconImage;
@@ -96,6 +109,9 @@ public final class MenuGridAdapter extends ListAdapter {
                 closeLayout2.setVisibility(8);
             } else if (position != 9) {
                 menuItemSetBinding.titleText.setText(item.getMenuName());
+                menuItemSetBinding.titleText.setVisibility(0);
+                menuItemSetBinding.lockTitleText.setVisibility(8);
+                ((ImageView) menuItemSetBinding.lockLayout).setVisibility(8);
                 FrameLayout lockIcon3 = (FrameLayout) menuItemSetBinding.lockIcon;
                 lockIcon3.setVisibility(8);
                 FrameLayout closeLayout3 = (FrameLayout) menuItemSetBinding.closeLayout;
@@ -119,6 +135,7 @@ public final class MenuGridAdapter extends ListAdapter {
                     AnimatorSet animatorSet = new AnimatorSet();
                     animatorSet.playTogether(ofFloat, ofFloat2, ofFloat3);
                     animatorSet.start();
+                    this.wobbles.put(holder, animatorSet);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
