@@ -30,7 +30,7 @@ public final class MainDialogRunnable implements Runnable {
                 if (!activity.getSupportFragmentManager().isStateSaved()) {
                     ConnectionModalSheet sheet = new ConnectionModalSheet();
                     sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
-                    activity.ready = true;
+                    activity.ready = false;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
