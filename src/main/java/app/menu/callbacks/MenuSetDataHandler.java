@@ -79,7 +79,7 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                 activity.menuGroups.clear();
 
                 // Only menus whose isShow() is true go into homeList. adapterMenuSet is notified
-                // only inside this branch.
+                // in both branches.
                 if (!data.getHome().isEmpty()) {
                     Iterable home = data.getHome();
                     ArrayList list = new ArrayList();
@@ -99,6 +99,8 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     adapter.notifyDataSetChanged();
+                } else if (this.activity.adapterMenuSet != null) {
+                    this.activity.adapterMenuSet.notifyDataSetChanged();
                 }
 
                 if (data.getAll().isEmpty() != true) {
@@ -120,6 +122,9 @@ public final class MenuSetDataHandler extends Lambda implements Function1 {
                     MenuSetActivity.setLoadingState(this.activity, false);
                 } else {
                     // The empty state depends only on getAll(), not on the home list.
+                    if (this.activity.adapterListFilter != null) {
+                        this.activity.adapterListFilter.notifyDataSetChanged();
+                    }
                     MenuSetActivity.setLoadingState(this.activity, true);
                 }
             } catch (OutOfMemoryError e) {
