@@ -29,6 +29,8 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
     private var endDate = ""
     private var page = 1
     private var loading = false
+    private var endReached = false
+    private var lastResponse: Any? = null
     private lateinit var managerRv: LinearLayoutManager
     private lateinit var getAdapter: CreditHistoryAdapter
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -80,9 +82,10 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
                     val lastItemIndex = managerRv.itemCount - 1
                     val visibleItems = managerRv.childCount
                     val lastVisibleItem = managerRv.findLastVisibleItemPosition()
-                    if (managerRv.itemCount > 1 && (lastVisibleItem + visibleItems) - 1 == lastItemIndex) {
+                    if (!loading && !endReached && managerRv.itemCount > 1 && (lastVisibleItem + visibleItems) - 1 >= lastItemIndex) {
                         // page is advanced before the call so the request carries the new number.
                         page += 1
+                        loading = true
                         viewModel.loadMutationHistory(type, startDate, endDate, page.toString())
                     }
                 }
@@ -131,6 +134,7 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
                 }
 
                 page = 1
+                endReached = false
                 viewModel.loadMutationHistory(
                     type,
                     (requireActivity() as BalanceMutationActivity).startDate,
@@ -147,9 +151,16 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
         viewModel.repository.loadingLiveData.observe(viewLifecycleOwner) {
             loading = it == true
         }
-        // Only an error switches to the empty layout; loading just tracks the request.
+        // Only an error on the first page switches to the empty layout; loading just tracks the request.
         viewModel.repository.messageLiveData.observe(viewLifecycleOwner) {
             loading = false
+            if (page > 1) {
+                page -= 1
+                binding!!.mutationList.visibility = View.VISIBLE
+                binding!!.emptyLayout.visibility = View.GONE
+                binding!!.progressBar.visibility = View.GONE
+                return@observe
+            }
 
             binding!!.mutationList.visibility = View.GONE
             binding!!.emptyLayout.visibility = View.VISIBLE
@@ -157,6 +168,9 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
         }
 
         viewModel.repository.mutationHistory.observe(viewLifecycleOwner) {
+            if (it === lastResponse) return@observe
+            lastResponse = it
+            loading = false
             it.let { response ->
                 binding!!.progressBar.visibility = View.GONE
                 binding!!.mutationList.visibility = View.VISIBLE
@@ -171,6 +185,7 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
                     items.addAll(response.mutation_histories as MutableList<Any>)
                     getAdapter.notifyDataSetChanged()
                 } else {
+                    endReached = true
                     // An empty first page means no data for the range. An empty later page just
                     // ends paging and keeps the existing rows shown.
                     if (page == 1) {
@@ -216,6 +231,7 @@ class MutationCreditFragment : BaseFragment(), BalanceMutationActivity.DateRange
             items.clear()
             getAdapter.notifyDataSetChanged()
             page = 1
+            endReached = false
             viewModel.loadMutationHistory(type, startDate, endDate, "1")
         } catch (e: Exception) {
             e.printStackTrace()
