@@ -29,6 +29,7 @@ class MutationDebitFragment : BaseFragment(), BalanceMutationActivity.MutationLi
     private var endDate = ""
     private var page = 1
     private var loading = false
+    private var lastHistory: Any? = null
     private lateinit var managerRv: LinearLayoutManager
     private lateinit var getAdapter: MutationHistoryAdapter
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -80,8 +81,9 @@ class MutationDebitFragment : BaseFragment(), BalanceMutationActivity.MutationLi
                     val lastItemIndex = managerRv.itemCount - 1
                     val visibleItems = managerRv.childCount
                     val lastVisibleItem = managerRv.findLastVisibleItemPosition()
-                    if (managerRv.itemCount > 1 && (lastVisibleItem + visibleItems) - 1 == lastItemIndex) {
+                    if (!loading && managerRv.itemCount > 1 && (lastVisibleItem + visibleItems) - 1 >= lastItemIndex) {
                         // Incremented first so the request asks for the following page.
+                        loading = true
                         page += 1
                         viewModel.loadMutationHistory(type, startDate, endDate, page.toString())
                     }
@@ -146,17 +148,25 @@ class MutationDebitFragment : BaseFragment(), BalanceMutationActivity.MutationLi
         viewModel.repository.loadingLiveData.observe(viewLifecycleOwner) {
             loading = it == true
         }
-        // Only an error switches to the empty layout; loading just tracks the request.
+        // Only an error on the first page switches to the empty layout; loading just tracks the request.
         viewModel.repository.messageLiveData.observe(viewLifecycleOwner) {
             loading = false
 
-            binding!!.rvMutationDebit.visibility = View.GONE
-            binding!!.layoutEmpty.visibility = View.VISIBLE
+            if (page > 1) {
+                page -= 1
+                binding!!.rvMutationDebit.visibility = View.VISIBLE
+                binding!!.layoutEmpty.visibility = View.GONE
+            } else {
+                binding!!.rvMutationDebit.visibility = View.GONE
+                binding!!.layoutEmpty.visibility = View.VISIBLE
+            }
             binding!!.progressBar.visibility = View.GONE
         }
 
         viewModel.repository.mutationHistory.observe(viewLifecycleOwner) {
             it.let { response ->
+                if (response === lastHistory) return@observe
+                lastHistory = response
                 binding!!.progressBar.visibility = View.GONE
                 binding!!.rvMutationDebit.visibility = View.VISIBLE
                 binding!!.layoutEmpty.visibility = View.GONE
