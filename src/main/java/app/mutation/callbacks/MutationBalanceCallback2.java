@@ -87,6 +87,7 @@ public final class MutationBalanceCallback2 extends Lambda implements Function1 
                         if (mutationAdapter != null) {
                             mutationAdapter.notifyDataSetChanged();
                             cb2.setRecyclerVisibility(View.VISIBLE);
+                            cb2.setEmptyVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("adapterMutation");
                             throw null;
