@@ -105,7 +105,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
                 webView.setOnTouchListener(new MoveConsumingTouchListener());
                 webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             }
-            String bannerUrl = it.getBannerUrl();
+            String bannerUrl = it.getBannerUrl() == null ? "" : it.getBannerUrl();
             Intrinsics.checkNotNull(bannerUrl);
             // Only a non-empty banner URL shows and loads the image. An empty one hides it.
             if (bannerUrl.length() > 0) {
