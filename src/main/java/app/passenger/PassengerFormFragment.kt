@@ -528,7 +528,7 @@ class PassengerFormFragment : BaseFragment() {
                 // "(" the whole input stays, because substringAfter returns the string itself when
                 // the delimiter is missing.
                 if (binding!!.inputFirstName.text.toString().startsWith("penumpang", true)) {
-                    passengerData.firstName = firstName.substringAfter("(").substringBefore(")")
+                    firstName = firstName.substringAfter("(").substringBefore(")")
                 } else {
                     passengerData.firstName = binding!!.inputFirstName.text.toString()
                 }
@@ -546,7 +546,7 @@ class PassengerFormFragment : BaseFragment() {
                 var cardNumAsing = binding!!.inputIdNumberPaspor.text.toString()
                 var citizenship = passengerData.nationality
                 var cardExpired = binding!!.expiredPaspor.text.toString()
-                var cardIssuePlace = passengerData.cardIssuePlaceName
+                var cardIssuePlace = passengerData.cardIssuePlace
                 var dob = passengerData.dob
                 var countryCode = binding!!.countryCode.text.toString()
                 var phoneNumber = binding!!.inputPhone.text.toString()
