@@ -148,6 +148,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
             val data = response.orEmpty()
             if (data.isNotEmpty()) {
                 // A null or empty response adds nothing. Earlier entries stay in passengers.
+                passengers.clear()
                 passengers.addAll(data)
             }
             historyList.clear()
@@ -215,6 +216,9 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
             if (filteredList.isEmpty()) {
                 adapterList.filterList(passengers)
                 showEmptyState(false)
+            } else {
+                showEmptyState(false)
+                binding!!.rvListPassenger.visibility = View.VISIBLE
             }
         }
     }
