@@ -48,9 +48,10 @@ public final class PassengerListLoader extends Lambda implements Function1 {
             fensabexPassengerHistoryFragment.showLoading(false);
             fensabexPassengerHistoryFragment.showEmptyState(false);
         } else {
-            // On null only the shown list is emptied. filteredPassengers and historyList keep
-            // whatever the previous load put there.
+            // On null all three lists are emptied so search cannot bring back an earlier load.
             fensabexPassengerHistoryFragment.passengers.clear();
+            fensabexPassengerHistoryFragment.filteredPassengers.clear();
+            fensabexPassengerHistoryFragment.historyList.clear();
             RecyclerView.Adapter adapter = fensabexPassengerHistoryFragment.adapterList;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapterList");
