@@ -1,5 +1,6 @@
 package app.paywallet.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.tornetia.android.ui.paymentWallet.view.PayWalletDisconnectActivity;
@@ -26,10 +27,8 @@ public final class DisconnectErrorHandler extends Lambda implements Function1 {
         this.activity.updateLoadingState(false);
         PayWalletDisconnectActivity.showEmptyState(this.activity, this.activity.items.isEmpty());
         Intent intent = new Intent();
-        intent.putExtra("message_success", this.activity.walletName + " tidak lagi terhubung dengan Dompetra yow");
-        // The caller gets the same result code and extra key as on success; only the text differs.
-        // The result code alone cannot tell the two apart.
-        this.activity.setResult(1004, intent);
+        // The caller gets a cancelled result with no success message, so it does not report a disconnect.
+        this.activity.setResult(Activity.RESULT_CANCELED, intent);
         this.activity.finish();
         return Unit.INSTANCE;
     }
