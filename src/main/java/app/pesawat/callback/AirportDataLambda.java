@@ -47,9 +47,11 @@ public final class AirportDataLambda extends Lambda implements Function1 {
                 // Always true here, since the outer branch already tested the same list.
                 if (!((Collection) data.getAirport()).isEmpty()) {
                     ArrayList arrayList = pesawatAirportActivity.airports;
-                    // The list is replaced, not appended to, so it holds only the airports of this
-                    // response.
-                    arrayList.clear();
+                    // The list is replaced on the first page and appended to on later pages, so
+                    // scrolling keeps the airports already loaded.
+                    if (data.getPagination().getCurrentPage() <= 1) {
+                        arrayList.clear();
+                    }
                     arrayList.addAll((Collection) data.getAirport());
                     RecyclerView.Adapter adapter = pesawatAirportActivity.adapterAirport;
                     if (adapter == null) {

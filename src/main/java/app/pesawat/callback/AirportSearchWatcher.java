@@ -25,6 +25,8 @@ public final class AirportSearchWatcher implements TextWatcher {
         // Empty text skips the debounce and reloads page 1 with no keyword straight away.
         boolean z = editable.length() > 0;
         PesawatAirportActivity pesawatAirportActivity = this.activity;
+        // New search text restarts paging: pageSize3 holds the page the next request asks for.
+        pesawatAirportActivity.pageSize3 = 1;
         if (z) {
             pesawatAirportActivity.timestamp = System.currentTimeMillis();
             pesawatAirportActivity.page = 0;
