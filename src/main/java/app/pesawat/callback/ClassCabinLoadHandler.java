@@ -52,13 +52,14 @@ public final class ClassCabinLoadHandler extends kotlin.jvm.internal.Lambda impl
                defaultItem.setChecked(true);
             }
 
-            // The stored name and code come from the first entry, not from the "E" entry. They
-            // differ from the checked entry whenever "E" is not first.
-            this.activity.cabinClassName = classCabin.get(0).getLabel();
-            this.activity.cabinClassCode = classCabin.get(0).getValue();
+            // The stored name and code come from the "E" entry, or from the first entry when no
+            // entry has value "E".
+            PesawatFilterRefResponse.ClassCabin selected = defaultItem != null ? defaultItem : classCabin.get(0);
+            this.activity.cabinClassName = selected.getLabel();
+            this.activity.cabinClassCode = selected.getValue();
             FormDataPesawat.Data formData = this.activity.formData;
-            formData.setPesawatClassCabinName(classCabin.get(0).getLabel());
-            formData.setPesawatClassCabinValue(classCabin.get(0).getValue());
+            formData.setPesawatClassCabinName(selected.getLabel());
+            formData.setPesawatClassCabinValue(selected.getValue());
          }
       }
 
