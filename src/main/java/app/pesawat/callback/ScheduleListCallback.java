@@ -28,9 +28,9 @@ public final class ScheduleListCallback extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke(List<? extends PesawatScheduleResponse.Data> pesawatScheduleResponse) {
-        if (pesawatScheduleResponse != null) {
-            // A non-null but empty list makes first() throw NoSuchElementException. Only a null
-            // list reaches the empty branch.
+        if (pesawatScheduleResponse != null && !pesawatScheduleResponse.isEmpty()) {
+            // A null or empty list goes to the empty branch, so first() always has an entry
+            // here.
             PesawatScheduleResponse.Data data = (PesawatScheduleResponse.Data) CollectionsKt.first(pesawatScheduleResponse);
             if (true ^ data.getJourneys().isEmpty()) {
                 // scheduleItems and filteredFlights both start as the same journeys, so filtering
