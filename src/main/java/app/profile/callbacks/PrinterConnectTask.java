@@ -11,6 +11,7 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.profile.model.PrinterListResponse;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
@@ -43,6 +44,7 @@ public final class PrinterConnectTask implements Runnable {
         Intrinsics.checkNotNullParameter(printerNewActivity, "this$0");
         Intrinsics.checkNotNullParameter(data, "$items");
         int requestCode = PrinterNewActivity.requestCode;
+        BluetoothSocket socket = null;
         try {
             BluetoothDevice remoteDevice;
             BluetoothAdapter bluetoothAdapter = printerNewActivity.bluetoothAdapter;
@@ -59,9 +61,9 @@ public final class PrinterConnectTask implements Runnable {
             UUID fromString = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
             Intrinsics.checkNotNullExpressionValue(fromString, "fromString(IP_ADDRESS_BLUETOOTH)");
             Intrinsics.checkNotNull(remoteDevice);
-            BluetoothSocket socket = remoteDevice.createRfcommSocketToServiceRecord(fromString);
-            // The socket is stored before connecting, so after a failed connect the activity still
-            // holds the unconnected socket.
+            socket = remoteDevice.createRfcommSocketToServiceRecord(fromString);
+            // The socket is stored before connecting; after a failed connect the catch closes it
+            // and clears the reference.
             printerNewActivity.bluetoothSocket = socket;
             Intrinsics.checkNotNull(socket);
             // Blocks until the link is up, or throws IOException.
@@ -132,6 +134,16 @@ public final class PrinterConnectTask implements Runnable {
             Toast.makeText(printerNewActivity.getApplicationContext(), "Menghubungkan ke printer " + data.getName(), 0).show();
         } catch (Exception e) {
             e.printStackTrace();
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+                if (printerNewActivity.bluetoothSocket == socket) {
+                    printerNewActivity.bluetoothSocket = null;
+                }
+            }
             printerNewActivity.setLoading(false);
             printerNewActivity.setConnectedState(false);
             Toast.makeText(printerNewActivity.getApplicationContext(), "Gagal Konek ke printer, Restart Printer", 0).show();
