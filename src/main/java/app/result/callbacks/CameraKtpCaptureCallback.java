@@ -38,18 +38,20 @@ public final class CameraKtpCaptureCallback implements androidx.camera.core.Imag
         int width = decoded != null ? decoded.getWidth() : 0;
         int height = decoded != null ? decoded.getHeight() : 0;
         // Scale so that the longer side becomes 960 px.
-        int targetWidth = width > height ? 960 : ((width * 960) / height);
+        int targetWidth = width > height ? 960 : (height > 0 ? (width * 960) / height : 0);
         // Example: 4000x3000 gives 960x720, and 3000x4000 gives 720x960. Equal sides take the
         // second branch and give 960x960.
         int targetHeight = width > height ? (height * 960) / width : 960;
-        Bitmap bitmap = Bitmap.createScaledBitmap(decoded, targetWidth, targetHeight, false);
+        Bitmap bitmap = decoded != null ? Bitmap.createScaledBitmap(decoded, targetWidth, targetHeight, false) : null;
 
         CameraKtpActivity ktpActivity = this.activity;
 
         Bitmap bitmapRotated;
         // EXIF rotation 90 maps to angle 0 and rotation 0 maps to -90. Any other value keeps the
         // scaled bitmap unrotated.
-        if (AppUtilsKt.readExifRotation(file) == 90) {
+        if (bitmap == null) {
+            bitmapRotated = null;
+        } else if (AppUtilsKt.readExifRotation(file) == 90) {
             Bitmap bitmapRotated2 = bitmap;
             vd.h_2.e(bitmapRotated2, "bitmap");
             bitmapRotated = CameraKtpActivity.rotateBitmap(ktpActivity, bitmapRotated2, 0f);
@@ -70,18 +72,25 @@ public final class CameraKtpCaptureCallback implements androidx.camera.core.Imag
                     .format(Long.valueOf(System.currentTimeMillis())) + ".jpg");
             // JPEG quality is 50 on API 26 and later, 35 below.
             int quality = Build.VERSION.SDK_INT >= 26 ? 50 : 35;
-            // A write failure is only printed, and the path is still returned below.
+            // A write failure is printed, the partial file is removed and no path is returned.
             try {
                 OutputStream stream = new FileOutputStream(pictureFile);
-                bitmapRotated.compress(Bitmap.CompressFormat.JPEG, quality, stream);
-                stream.flush();
-                stream.close();
+                try {
+                    if (!bitmapRotated.compress(Bitmap.CompressFormat.JPEG, quality, stream)) {
+                        throw new IOException("JPEG encoding failed");
+                    }
+                    stream.flush();
+                } finally {
+                    stream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+                pictureFile.delete();
+                pictureFile = null;
             }
-            // The extra holds a plain file path parsed as a Uri. When there is no bitmap,
-            // String.valueOf turns the null into the text "null".
-            uri = Uri.parse(pictureFile.getAbsolutePath());
+            // The extra holds a plain file path parsed as a Uri. When there is no bitmap or the
+            // write failed, String.valueOf turns the null into the text "null".
+            uri = pictureFile != null ? Uri.parse(pictureFile.getAbsolutePath()) : null;
         } else {
             uri = null;
         }
