@@ -40,22 +40,22 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.Ima
         int width = decoded != null ? decoded.getWidth() : 0;
         int height = decoded != null ? decoded.getHeight() : 0;
         // Scale so that the longer side becomes 960 px.
-        int targetWidth = width > height ? 960 : ((width * 960) / height);
+        int targetWidth = width > height ? 960 : (height == 0 ? 0 : (width * 960) / height);
         // Example: 4000x3000 gives 960x720, and 3000x4000 gives 720x960. A square image takes the
         // second branch and gives 960x960.
         int targetHeight = width > height ? (height * 960) / width : 960;
-        Bitmap bitmap = Bitmap.createScaledBitmap(decoded, targetWidth, targetHeight, false);
+        Bitmap bitmap = decoded != null ? Bitmap.createScaledBitmap(decoded, targetWidth, targetHeight, false) : null;
 
         CameraNpwpActivity npwpActivity = this.activity;
 
         Bitmap bitmapRotated;
         // EXIF rotation 90 maps to angle 0 and rotation 0 maps to -90. Other values leave the
         // bitmap unrotated.
-        if (AppUtilsKt.readExifRotation(file) == 90) {
+        if (bitmap != null && AppUtilsKt.readExifRotation(file) == 90) {
             Bitmap bitmapRotated2 = bitmap;
             vd.h_2.e(bitmapRotated2, "bitmap");
             bitmapRotated = CameraNpwpActivity.rotateBitmap(npwpActivity, bitmapRotated2, 0f);
-        } else if (AppUtilsKt.readExifRotation(file) == 0) {
+        } else if (bitmap != null && AppUtilsKt.readExifRotation(file) == 0) {
             Bitmap bitmapRotated2 = bitmap;
 
             vd.h_2.e(bitmapRotated2, "bitmap");
@@ -73,11 +73,9 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.Ima
             // JPEG quality is 50 from API 26 upward, 35 on older devices.
             int quality = Build.VERSION.SDK_INT >= 26 ? 50 : 35;
             // If the write fails it is only printed, and the path is returned anyway.
-            try {
-                OutputStream stream = new FileOutputStream(pictureFile);
+            try (OutputStream stream = new FileOutputStream(pictureFile)) {
                 bitmapRotated.compress(Bitmap.CompressFormat.JPEG, quality, stream);
                 stream.flush();
-                stream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
