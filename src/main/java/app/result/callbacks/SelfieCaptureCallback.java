@@ -53,11 +53,11 @@ public final class SelfieCaptureCallback implements ImageCapture.OnImageSavedCal
         // The longer side becomes 960 and the ratio is kept. For example, 4000x3000 gives 960x720
         // and 3000x4000 gives 720x960; a square image takes the else branch and stays 960x960.
         if (imgW > imgH) { reqH = (reqH * imgH) / imgW; }
-        else { reqW = (reqW * imgW) / imgH; }
-        Bitmap bitmap = Bitmap.createScaledBitmap(original, reqW, reqH, false);
+        else if (imgH > 0) { reqW = (reqW * imgW) / imgH; }
+        Bitmap bitmap = original != null ? Bitmap.createScaledBitmap(original, reqW, reqH, false) : null;
         // Rotates by -90 degrees only when the EXIF reading is exactly 270; any other value leaves
         // the bitmap as scaled.
-        if (AppUtilsKt.readExifRotation(photoFile) == 270) {
+        if (bitmap != null && AppUtilsKt.readExifRotation(photoFile) == 270) {
             Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             Matrix matrix = new Matrix();
             matrix.postRotate(-90f);
@@ -71,16 +71,25 @@ public final class SelfieCaptureCallback implements ImageCapture.OnImageSavedCal
             File savedFile = new File(activity.outputDirectory, new SimpleDateFormat("yy-MM-dd-HH-mm-ss-SSS", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())) + ".jpg");
             // JPEG quality is 50 from API 26 upward and 35 below.
             int quality = Build.VERSION.SDK_INT >= 26 ? 50 : 35;
-            // A write failure is only logged; the URI below is still built for this path.
+            // A write failure is only logged and leaves savedUri null.
+            OutputStream out = null;
             try {
-                OutputStream out = new FileOutputStream(savedFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+                out = new FileOutputStream(savedFile);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                    throw new IOException("JPEG encoding failed");
+                }
                 out.flush();
                 out.close();
+                out = null;
+                // The Uri is parsed from a bare absolute path, so it carries no file scheme.
+                savedUri = Uri.parse(savedFile.getAbsolutePath());
+                Intrinsics.checkNotNullExpressionValue(savedUri, "parse(file.absolutePath)");
             } catch (IOException e) { e.printStackTrace(); }
-            // The Uri is parsed from a bare absolute path, so it carries no file scheme.
-            savedUri = Uri.parse(savedFile.getAbsolutePath());
-            Intrinsics.checkNotNullExpressionValue(savedUri, "parse(file.absolutePath)");
+            finally {
+                if (out != null) {
+                    try { out.close(); } catch (IOException ignored) { }
+                }
+            }
         }
         // enabled is reset and the UI runnable posted before the result is set and the activity
         // finished.
