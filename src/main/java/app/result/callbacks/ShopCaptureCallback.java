@@ -69,15 +69,15 @@ public final class ShopCaptureCallback implements ImageCapture.OnImageSavedCallb
             File savedFile = new File(activity.outputDirectory, new SimpleDateFormat("yy-MM-dd-HH-mm-ss-SSS", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())) + ".jpg");
             // JPEG quality is 50 from API 26 upward and 35 below.
             int quality = Build.VERSION.SDK_INT >= 26 ? 50 : 35;
-            // A write failure is only logged; the URI is still built.
-            try {
-                OutputStream out = new FileOutputStream(savedFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            // A write failure is only logged and leaves the URI unset.
+            try (OutputStream out = new FileOutputStream(savedFile)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                    throw new IOException("JPEG encoding failed");
+                }
                 out.flush();
-                out.close();
-            } catch (IOException e) { e.printStackTrace(); }
-            savedUri = Uri.parse(savedFile.getAbsolutePath());
-            Intrinsics.checkNotNullExpressionValue(savedUri, "parse(file.absolutePath)");
+                savedUri = Uri.parse(savedFile.getAbsolutePath());
+                Intrinsics.checkNotNullExpressionValue(savedUri, "parse(file.absolutePath)");
+            } catch (IOException e) { savedUri = null; e.printStackTrace(); }
         }
         activity.enabled = true;
         activity.runOnUiThread(new ShopLoadingRunnable(activity, false));
