@@ -13,7 +13,9 @@ import app.util2.AppUtilsKt;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +43,8 @@ public final class SolrilinCartAdapter2 extends ListAdapter<SolrilinCartResponse
     public Function1 onMinusClick;
 
     public Function1 onMaxClick;
+
+    private final Map<CartItemViewHolder, TextWatcher> qtyWatchers = new HashMap<>();
 
     /**
      * The list is kept by reference, so changes the activity makes to it reach getItemCount and
@@ -72,6 +76,10 @@ public final class SolrilinCartAdapter2 extends ListAdapter<SolrilinCartResponse
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
         }
+        TextWatcher oldWatcher = this.qtyWatchers.remove(holder);
+        if (oldWatcher != null) {
+            holder.qtyInput.removeTextChangedListener(oldWatcher);
+        }
         holder.qtyInput.setText(String.valueOf(cart.getQty()));
         holder.checkButton.setSelected(cart.getActive());
 
@@ -83,7 +91,7 @@ public final class SolrilinCartAdapter2 extends ListAdapter<SolrilinCartResponse
         holder.productImage.setOnClickListener(new DispatchClickListener(this, position, 0));
 
         // Typed quantities reach the listener, which decides whether to send them.
-        holder.qtyInput.addTextChangedListener(new TextWatcher() {
+        TextWatcher qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -96,7 +104,9 @@ public final class SolrilinCartAdapter2 extends ListAdapter<SolrilinCartResponse
             public void afterTextChanged(Editable s) {
                 listener.onItemAction(cart.getSlug(), String.valueOf(s), holder);
             }
-        });
+        };
+        holder.qtyInput.addTextChangedListener(qtyWatcher);
+        this.qtyWatchers.put(holder, qtyWatcher);
     }
 
     @Override
