@@ -51,8 +51,8 @@ public final class DelayedUiRunnable implements Runnable {
                             ConnectionModalSheet modalSheet = new ConnectionModalSheet();
                             modalSheet.variant = "solrilin";
                             modalSheet.show(activity.getSupportFragmentManager(), modalSheet.getTag());
-                            // firstLoad is left true, so this branch stays eligible on later runs.
-                            activity.firstLoad = true;
+                            // firstLoad is cleared, so the sheet is shown only once.
+                            activity.firstLoad = false;
                         }
                     } catch(Exception e) {
                         e.printStackTrace();
