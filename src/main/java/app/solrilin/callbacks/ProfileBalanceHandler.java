@@ -47,7 +47,7 @@ public final class ProfileBalanceHandler extends Lambda implements Function1 {
         }
         // Only when the default merchant is the wallet one are the balance and the brand defaults
         // set. These are the values PaymentResetHandler writes.
-        if (Intrinsics.areEqual(solrilinPaymentActivity.defaultMerchant, "TOPINDOKU")) {
+        if (summary != null && Intrinsics.areEqual(solrilinPaymentActivity.defaultMerchant, "TOPINDOKU")) {
             solrilinPaymentActivity.walletBalance = summary.getBalance();
             solrilinPaymentActivity.defaultMerchant = "TOPINDOKU";
             solrilinPaymentActivity.defaultBrand = "Topindoku";
