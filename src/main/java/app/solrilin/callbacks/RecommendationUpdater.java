@@ -57,21 +57,25 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                             throw null;
                         }
                         LinearLayout linearLayout = (LinearLayout) swipeListPagerBinding2.topInclude.rootLayout;
-                        // A null colour throws at length() and is caught below. The title is
-                        // already set by then, and the banner and list are left as they were.
+                        // A null colour is treated the same way as an empty one.
                         colorHex = responseRecommendation.getBg_color();
-                        if (colorHex.length() == 0) {
+                        if (colorHex == null || colorHex.length() == 0) {
                             empty = true;
                         } else {
                             empty = false;
                         }
-                        // An empty colour falls back to dark grey. A malformed one makes
-                        // Color.parseColor throw IllegalArgumentException, which is caught below
-                        // with the same partial result.
+                        // An empty or malformed colour falls back to dark grey, so the banner
+                        // and list below are still updated.
                         if (empty) {
                             colorHex = "#4F4F4F";
                         }
-                        linearLayout.setBackgroundColor(Color.parseColor(colorHex));
+                        int bgColor;
+                        try {
+                            bgColor = Color.parseColor(colorHex);
+                        } catch (IllegalArgumentException badColor) {
+                            bgColor = Color.parseColor("#4F4F4F");
+                        }
+                        linearLayout.setBackgroundColor(bgColor);
                         SwipeListPagerBinding swipeListPagerBinding3 = activity.binding;
                         if (swipeListPagerBinding3 != null) {
                             ImageView imageView = swipeListPagerBinding3.topInclude.bannerImage;
