@@ -49,6 +49,7 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                 if (arrayList.size() > 0) {
                     // keep the selection state of items that were already in the cart
                     for (SolrilinCartResponse.Carts next : (ArrayList<SolrilinCartResponse.Carts>) arrayList2) {
+                        int matchedBefore = arrayList3.size();
                         Iterator it = arrayList.iterator();
                         while (true) {
                             if (it.hasNext()) {
@@ -62,6 +63,9 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                             } else {
                                 break;
                             }
+                        }
+                        if (arrayList3.size() == matchedBefore) {
+                            arrayList3.add(new SolrilinCartResponse.Carts(next.getSlug(), next.getName(), next.getImage_url(), next.getPrice(), next.getStock(), next.getQty(), next.getSub_total(), next.getCart_qty_ratio(), next.getCart_description(), next.getStock() > 0));
                         }
                     }
                     ArrayList arrayList4 = new ArrayList();
