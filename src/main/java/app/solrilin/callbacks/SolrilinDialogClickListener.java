@@ -46,7 +46,7 @@ public final class SolrilinDialogClickListener implements DialogInterface.OnClic
                 HistoryPreviewReceiptSolrilinActivity previewReceiptSolrilinActivity = (HistoryPreviewReceiptSolrilinActivity) activity;
                 ActivityCompat.requestPermissions(previewReceiptSolrilinActivity,
                         new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
-                previewReceiptSolrilinActivity.finish();
+                dialog.dismiss();
                 break;
             case 3:
                 ScanProductActivity scanProductActivity = (ScanProductActivity) activity;
