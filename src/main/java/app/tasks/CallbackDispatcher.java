@@ -52,6 +52,7 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
@@ -373,7 +374,15 @@ public final class CallbackDispatcher
                         throw sneakyThrow(e);
                     }
                     if (stream != null) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                        Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         // Rotation 0 hands the decoded bitmap to ML Kit as is, without turning it.
                         InputImage image = InputImage.fromBitmap(bitmap, 0);
 
