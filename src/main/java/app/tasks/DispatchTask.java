@@ -137,6 +137,8 @@ public final class DispatchTask implements Runnable {
                         Toast.makeText(activity, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
                     } catch (Exception e3) {
                         e3.printStackTrace();
+                        activity.cameraProvider = null;
+                        Toast.makeText(activity, "Terjadi kesalahan: kamera tidak dapat dibuka", Toast.LENGTH_LONG).show();
                     }
                     break;
                 }
