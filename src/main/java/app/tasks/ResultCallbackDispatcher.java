@@ -411,7 +411,16 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      }
      if (openInputStream != null) {
       // The bitmap is passed with rotation 0, so the image is scanned as stored.
-      InputImage fromBitmap = InputImage.fromBitmap(BitmapFactory.decodeStream(openInputStream), 0);
+      android.graphics.Bitmap imageBitmap;
+      try {
+       imageBitmap = BitmapFactory.decodeStream(openInputStream);
+      } finally {
+       try {
+        openInputStream.close();
+       } catch (java.io.IOException ignored) {
+       }
+      }
+      InputImage fromBitmap = InputImage.fromBitmap(imageBitmap, 0);
       vd.h_2.e(fromBitmap, "fromBitmap(imageBitmap, 0)");
       BarcodeScanner client = BarcodeScanning.getClient();
       vd.h_2.e(client, "getClient()");
