@@ -1,6 +1,7 @@
 package app.topup.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,8 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
     public Function1<? super Data, Unit> onItemClick;
 
     public final LayoutInflater inflater;
+    private ColorStateList defaultPriceColors;
+    private ColorStateList defaultTitlePriceColors;
     public static final HistoryTopupDiffCallback DIFF_CALLBACK = new HistoryTopupDiffCallback();
 
     public HistoryTopupAdapter(ArrayList data, Context context) {
@@ -95,6 +98,8 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
         } else {
             status.setText(item.getStatus_text());
             status.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_history_disable));
+            binding.tvTitlePriceText.setTextColor(this.defaultTitlePriceColors);
+            textView.setTextColor(this.defaultPriceColors);
             colorRes = R.color.neutral_100;
         }
 
@@ -151,6 +156,8 @@ public final class HistoryTopupAdapter extends ListAdapter<Data, RecyclerView.Vi
                             i_iv = R.id.tvTitlePrice;
                             TextView i_tv_title_price = (TextView) ErrorMessageUtils.findViewRecursive(R.id.tvTitlePrice, view);
                             if (i_tv_title_price != null) {
+                                this.defaultPriceColors = i_tv_price.getTextColors();
+                                this.defaultTitlePriceColors = i_tv_title_price.getTextColors();
                                 HistoryTopupBinding binding = new HistoryTopupBinding(rootview2, i_tv_date, i_iv_date, rootview2, i_tv_price, i_tv_title, i_tv_status, i_tv_title_price);
                                 return new HistoryTopupViewHolder(binding);
                             }
