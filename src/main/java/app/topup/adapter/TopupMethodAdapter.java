@@ -69,6 +69,7 @@ public final class TopupMethodAdapter extends ListAdapter<Data, RecyclerView.Vie
         if (data.getStatus() == 0) {
             binding.rootLayout.setVisibility(View.GONE);
         } else {
+            binding.rootLayout.setVisibility(View.VISIBLE);
             binding.nameText.setText(data.getPayment_method());
             // Icon errors, even running out of memory, are only printed, so one bad image cannot
             // fail the whole bind.
