@@ -76,8 +76,8 @@ public final class TransferBankAdapter extends ListAdapter<Data, RecyclerView.Vi
         BaseApplication application = BaseApplication.instance;
         String totalAmount = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("nominal", "");
         String s_amount = null;
-        // Only a non-null stored total is formatted. Otherwise the total text is set to null.
-        if (totalAmount != null) {
+        // Only a non-null, non-empty stored total is formatted. Otherwise the total text is set to null.
+        if (totalAmount != null && !totalAmount.isEmpty()) {
             s_amount = AppUtilsKt.formatRupiahInt(Integer.parseInt(totalAmount));
         }
 
