@@ -67,6 +67,7 @@ public final class VaNumberAdapter extends ListAdapter<Data, RecyclerView.ViewHo
         if (data.getStatus() == 0) {
             binding.rootLayout.setVisibility(View.GONE);
         } else {
+            binding.rootLayout.setVisibility(View.VISIBLE);
             binding.nameText.setText(data.getBank_name());
 
             // Visibility is set on both branches so a recycled row never keeps the previous row's
