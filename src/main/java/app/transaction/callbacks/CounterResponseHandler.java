@@ -38,7 +38,6 @@ public final class CounterResponseHandler extends Lambda<Unit> implements Functi
             if (counter > 1) {
                 activity.addInfo = data.getTitle_counter();
                 activity.remark = data.getMessage_counter();
-                activity.showErrorSnackbar("counterrr");
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(13, (Object) activity), 2000);
                 activity.enableConfirmButton();
             } else {
