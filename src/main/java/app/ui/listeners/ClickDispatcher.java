@@ -144,7 +144,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Pattern compile = Pattern.compile("[^0-9]");
                     String replaceAll = compile.matcher(textNumber).replaceAll("");
                     String number = StringUtils2.trim(replaceAll).toString();
-                    // With no digits left, or more than Integer.MAX_VALUE, parseInt throws
+                    if (number.length() == 0) {
+                        activity.showErrorSnackbar("Masukkan nominal transfer");
+                        activity.setLoading(false);
+                        activity.hideKeyboard();
+                        activity.validateInput();
+                        return;
+                    }
+                    // With more than Integer.MAX_VALUE, parseInt throws
                     // NumberFormatException, which is rethrown from onClick. An amount equal to
                     // the balance passes this check.
                     if (Integer.parseInt(number) > activity.balance) {
