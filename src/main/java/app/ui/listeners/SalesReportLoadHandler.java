@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -43,8 +44,8 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
         srl.setRefreshing(false);
         // An export request opens the exported file; otherwise the report list is refreshed
         if (salesReportActivity.page == 1) {
-            // An exception on the export path, such as no app able to open the URL, is only
-            // printed. The list is not reloaded in that case.
+            // When no app can open the URL, a toast is shown and the report is reloaded. Any
+            // other exception on the export path is only printed.
             try {
                 if (data.getExported_file_url() != null) {
                     // page is reset to 0 on every export outcome, so the next result is treated as
@@ -70,6 +71,9 @@ public final class SalesReportLoadHandler extends Lambda implements Function1 {
                     String endDate2 = salesReportActivity.endDate;
                     salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize, startDate2, endDate2);
                 }
+            } catch (ActivityNotFoundException e) {
+                salesReportActivity.showToast(salesReportActivity, "Export Data Gagal");
+                salesReportActivity.loadSalesReport(salesReportActivity.page, salesReportActivity.pageSize, salesReportActivity.startDate, salesReportActivity.endDate);
             } catch (Exception e3) {
                 e3.printStackTrace();
             }
