@@ -21,7 +21,7 @@ public final class CircularRevealRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(view, "$this_circularRevealed");
         if (view.isAttachedToWindow()) {
             view.setVisibility(View.VISIBLE);
-            Animator circularReveal = ViewAnimationUtils.createCircularReveal(view, (view.getLeft() + view.getRight()) / 2, (view.getTop() + view.getBottom()) / 2, 0.0f, (float) Math.max(view.getWidth(), view.getHeight()));
+            Animator circularReveal = ViewAnimationUtils.createCircularReveal(view, view.getWidth() / 2, view.getHeight() / 2, 0.0f, (float) Math.max(view.getWidth(), view.getHeight()));
             circularReveal.setDuration(this.duration);
             circularReveal.start();
         }
