@@ -166,9 +166,9 @@ public final class AppHelper implements Utility.GraphMeRequestWithCacheCallback,
             Log.w("e0", "No user ID returned on Me request");
             return;
         }
-        // link defaults to "", so it is never null and is always parsed. profile_picture falls
+        // link falls back to null, giving a null Uri when absent. profile_picture falls
         // back to null, giving a null Uri when absent.
-        String optString = jSONObject.optString("link");
+        String optString = jSONObject.optString("link", null);
         String optString2 = jSONObject.optString("profile_picture", null);
         Profile userProfile = new Profile(str, jSONObject.optString("first_name"), jSONObject.optString("middle_name"),
                 jSONObject.optString("last_name"), jSONObject.optString("name"), optString != null ? Uri.parse(optString) : null,
