@@ -174,7 +174,7 @@ fun formatDateLong(date: String): String {
         val output = SimpleDateFormat("EEEE, dd MMM yyyy", Locale("id", "ID"))
         val d = SimpleDateFormat("yyyy-MM-dd", Locale("id", "ID")).parse(date)!!
         output.format(d)
-    } catch (e: IOException) {
+    } catch (e: ParseException) {
         e.printStackTrace()
         ""
     }
@@ -937,7 +937,7 @@ fun formatCreatedDate(createdDate: String): String? {
         val oldFormat = SimpleDateFormat("yyyy-MM-dd", Locale("id", "ID"))
         val date: Date? = oldFormat.parse(createdDate)
         if (date != null) output.format(date) else null
-    } catch (ex: IOException) {
+    } catch (ex: ParseException) {
         ex.printStackTrace()
         ""
     }
