@@ -18,9 +18,13 @@ public final class BoldTypefaceSpan extends TypefaceSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        // Style 1 is Typeface.BOLD. Only drawing is changed, so measuring keeps the original
-        // typeface.
+        // Style 1 is Typeface.BOLD. Measuring uses the same typeface as drawing.
         ds.setTypeface(Typeface.create(androidx.core.content.res.ResourcesCompat.getFont(this.owner.context, R.font.mavenpro_bold), 1));
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        updateDrawState(paint);
     }
 
     public final DialogHelper owner;
