@@ -94,7 +94,7 @@ class LocationTracker(context: Context) : LocationListener {
         )
     }
 
-    override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {
+    override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {
     }
 
     override fun onProviderEnabled(provider: String) {
