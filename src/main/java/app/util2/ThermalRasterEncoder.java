@@ -39,7 +39,8 @@ public final class ThermalRasterEncoder {
         }
         try {
             canvas.drawBitmap(bitmap,0, 0, null);
-            // height only grows and is never reset.
+            // height is reset for each call and taken from this input.
+            height = 0.0F;
             if (height < 0 + bitmap.getHeight()) {
                 height = 0 + bitmap.getHeight();
             }
