@@ -24,6 +24,7 @@ public final class FinQrisRejectionDetailObserver extends DisposableObserver {
     @Override
     public final void onError(Throwable th) {
         Intrinsics.requireNotNull(th);
+        this.viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getErrorMessage());
     }
 
