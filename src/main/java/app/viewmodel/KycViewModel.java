@@ -97,10 +97,11 @@ public final class KycViewModel {
             String substring = ext.substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             String mime = singleton.getMimeTypeFromExtension(substring);
-            // Throws when MimeTypeMap has no type for the extension. The octet-stream default
-            // applies only when ext is empty.
-            Intrinsics.checkNotNull(mime);
-            return mime;
+            // Falls through to the octet-stream default when MimeTypeMap has no type for the
+            // extension.
+            if (mime != null) {
+                return mime;
+            }
         }
         return "application/octet-stream";
     }
