@@ -246,6 +246,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
                 activity.setConfirmButtonEnabled(true)
             } else {
                 activity.setConfirmButtonEnabled(false)
+                return
             }
         }
     }
@@ -376,6 +377,7 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
         ActivityCallbackDispatcher(10, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
     override fun onDestroyView() {
+        handler.removeCallbacks(submitDelayRunnable)
         super.onDestroyView()
         // Drops the view references so the binding is not kept past the view's lifetime.
         _binding = null
