@@ -278,6 +278,7 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mainHandler.removeCallbacks(timeoutTask)
         // Released so the destroyed view is not retained; every binding!! access after this point
         // throws.
         binding = null
