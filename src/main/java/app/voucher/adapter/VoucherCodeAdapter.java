@@ -177,6 +177,8 @@ public final class VoucherCodeAdapter extends ListAdapter {
             Intrinsics.throwUninitializedPropertyAccessException("adapterMenu");
          }
          rvMenu.setAdapter(menuAdapter);
+      } else {
+         holder.rvMenu.setAdapter(null);
       }
       // The position is captured at bind time; it goes stale if rows move without a rebind.
       holder.itemView.setOnClickListener(new ItemClickListener(this, position, 2));
