@@ -74,6 +74,9 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
         TextView tvDescription = binding.textDes;
         CardView card = binding.root;
         ImageView selectionIcon = binding.iconRight;
+        binding.btnTopUp.setVisibility(View.GONE);
+        binding.textRed.setVisibility(View.GONE);
+        selectionIcon.setVisibility(View.VISIBLE);
         if (status != 0) {
             int iconRes;
             if (status != 1) {
@@ -112,6 +115,7 @@ public final class WalletAdapter2 extends ListAdapter<WalletResponse.Data, Walle
             // Falls back to description only when description_detail is null. An empty detail
             // string is still shown as is.
             tvDescription.setText(descriptionDetail == null ? item.getDescription() : descriptionDetail);
+            tvDescription.setTextColor(ContextCompat.getColor(context, R.color.neutral_500));
             selectionIcon.setImageResource(R.drawable.ic_asset_plus_green);
             card.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
