@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -59,6 +60,7 @@ public final class WalletStatusAdapter extends ListAdapter {
                     descText = dataPayment.getDescription();
                 }
                 textDes.setText(descText);
+                textDes.setTextColor((ColorStateList) textDes.getTag());
                 iconRight.setImageResource(R.drawable.ic_asset_plus_green);
                 rootCopy.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
                 break;
@@ -96,6 +98,7 @@ public final class WalletStatusAdapter extends ListAdapter {
         Intrinsics.f(parent, "parent");
         // View lookup is left to the binding; this method only wraps it.
         WalletMethodItemBinding binding = WalletMethodItemBinding.inflate(inflater, parent);
+        binding.textDes.setTag(binding.textDes.getTextColors());
         return new BindingViewHolder(binding);
     }
 
