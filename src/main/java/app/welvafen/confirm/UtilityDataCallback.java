@@ -161,7 +161,13 @@ public final class UtilityDataCallback extends Lambda implements Function1 {
                 homeBaseBinding8.divider.setVisibility(View.GONE);
             }
 
-            // One indicator dot per slider item
+            // One indicator dot per slider item. Dots from an earlier response are removed first.
+            HomeBaseBinding homeBaseBinding12 = activity.binding;
+            if (homeBaseBinding12 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            homeBaseBinding12.layoutBottom.removeAllViews();
             if (!data.getSliders().isEmpty()) {
                 int sliderCount = data.getSliders().size();
                 for (int i = 0; i < sliderCount; i++) {
