@@ -67,6 +67,7 @@ public final class LinkDialogListener implements View.OnClickListener {
             baseActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)), (Bundle) null);
             return;
         }
+        this.dialog.dismiss();
         // menuId goes in as targetScreen. backToMain is passed as the string "false", not as a
         // boolean.
         Bundle bundle = new Bundle();
