@@ -56,7 +56,7 @@ import clicklisteners.ScanDialogListener
 import app.ui.task.ActivityActionTask
 import app.util2.loadImageUrl
 import wrapper.AppContextWrapper
-import java.io.IOException
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -331,7 +331,7 @@ abstract class BaseActivity : AppCompatActivity() {
                             updateGenderButtons(binding, "min", "male", false)
                         }
 
-                        if (currentCount > 7) {
+                        if (currentCount > 6) {
                             updateGenderButtons(binding, "plus", "male", false)
                         } else {
                             updateGenderButtons(binding, "plus", "male", true)
@@ -371,7 +371,7 @@ abstract class BaseActivity : AppCompatActivity() {
                             updateGenderButtons(binding, "min", "female", false)
                         }
 
-                        if (currentCount > 7) {
+                        if (currentCount > 6) {
                             updateGenderButtons(binding, "plus", "female", false)
                         } else {
                             updateGenderButtons(binding, "plus", "female", true)
@@ -411,7 +411,7 @@ abstract class BaseActivity : AppCompatActivity() {
                             updateGenderButtons(binding, "min", "infant", false)
                         }
 
-                        if (currentCount > 4) {
+                        if (currentCount > 3) {
                             updateGenderButtons(binding, "plus", "infant", false)
                         } else {
                             updateGenderButtons(binding, "plus", "infant", true)
@@ -430,7 +430,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 "Dewasa" -> {
                     if (type == "min") {
                         // Min adult
-                        if (count > 0) {
+                        if (count > 1) {
                             val newCount = count - 1
                             binding.passAdultText.text = newCount.toString()
 
@@ -755,7 +755,7 @@ abstract class BaseActivity : AppCompatActivity() {
                         newFormat.format(parsedDate)
                     }
                 } else null
-            } catch (e: IOException) {
+            } catch (e: ParseException) {
                 return ""
             }
         }
@@ -770,7 +770,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 return if (parsedDate != null) {
                     newFormat.format(parsedDate)
                 } else null
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 return ""
             }
         }
@@ -1099,7 +1099,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val controller = WindowCompat.getInsetsController(window, decorView)
         controller.isAppearanceLightStatusBars = true
         window.statusBarColor = ContextCompat.getColor(this, R.color.orange_400)
-        decorView.systemUiVisibility = decorView.systemUiVisibility and (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
+        decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
     fun hideKeyboard(){
