@@ -22,7 +22,7 @@ data class QrisHistoryResponse(
         val total_page: Int,
         val current_page: Int,
         val limit_per_page: Int
-    )
+    ): Serializable
 
     data class QrisMutations(
         val transaction_id: Int,
