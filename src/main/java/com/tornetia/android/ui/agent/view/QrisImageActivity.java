@@ -22,6 +22,8 @@ public final class QrisImageActivity extends BaseActivity {
 
     public ImageLinearBinding binding;
 
+    private Bundle imageExtras;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,6 +31,10 @@ public final class QrisImageActivity extends BaseActivity {
             binding = ImageLinearBinding.inflate(getLayoutInflater());
 
             setContentView(binding.getRoot());
+
+            if (savedInstanceState != null && savedInstanceState.getBundle("qris_extras") != null) {
+                getIntent().replaceExtras(savedInstanceState.getBundle("qris_extras"));
+            }
 
             // Both extras must be present before either image loads. After that, each one loads
             // only if its value is non-null.
@@ -52,7 +58,8 @@ public final class QrisImageActivity extends BaseActivity {
                 }
             }
 
-            // Extras are cleared once both values have been handed to Glide.
+            // Extras are cleared once both values have been handed to Glide; a copy is kept for recreation.
+            imageExtras = getIntent().getExtras();
             getIntent().replaceExtras(new Bundle());
 
             binding.container.setOnClickListener(new ActivityClickListener(1, this));
@@ -61,6 +68,14 @@ public final class QrisImageActivity extends BaseActivity {
             Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
         } catch (Exception ex) {
             ex.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageExtras != null) {
+            outState.putBundle("qris_extras", imageExtras);
         }
     }
 
