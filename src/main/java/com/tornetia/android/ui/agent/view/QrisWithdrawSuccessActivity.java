@@ -53,6 +53,16 @@ public final class QrisWithdrawSuccessActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (binding != null) {
+            outState.putString("pages", sourcePage);
+            outState.putCharSequence("title", binding.firstText.getText());
+            outState.putCharSequence("price", binding.secondText.getText());
+        }
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
@@ -83,6 +93,12 @@ public final class QrisWithdrawSuccessActivity extends BaseActivity {
                 if (stringExtra2 != null) {
                     sourcePage = stringExtra2;
                 }
+             }
+            
+             if (savedInstanceState != null && savedInstanceState.containsKey("pages")) {
+                sourcePage = savedInstanceState.getString("pages", "");
+                binding.firstText.setText(savedInstanceState.getCharSequence("title"));
+                binding.secondText.setText(savedInstanceState.getCharSequence("price"));
              }
             
              // Cleared only after sourcePage has been copied, because navigateAfterSuccess reads
