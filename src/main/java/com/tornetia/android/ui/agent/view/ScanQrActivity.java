@@ -103,6 +103,7 @@ public final class ScanQrActivity extends BaseActivity {
      * handleScanResult and onDestroy shut down whichever one is current at the time.
      */
     public ExecutorService executor;
+    private ValueAnimator scanLineAnimator;
     public ActivityResultLauncher<String> permissionLauncher;
     public final ActivityResultLauncher<Intent> transferLauncher;
     public final ActivityResultLauncher<Intent> pickLauncher;
@@ -365,7 +366,9 @@ public final class ScanQrActivity extends BaseActivity {
                 executor.shutdown();
             }
 
-            setScanLineAnimation(false);
+            if (scanLineAnimator != null) {
+                scanLineAnimator.cancel();
+            }
             ListenableFuture<ProcessCameraProvider> providerFuture = cameraProviderFuture;
             if (providerFuture == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
@@ -474,7 +477,11 @@ public final class ScanQrActivity extends BaseActivity {
      * creates and starts a new animator.
      */
     public final void setScanLineAnimation(boolean animate) {
+        if (scanLineAnimator != null) {
+            scanLineAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(animate ? 0.0F : 1.0F, animate ? 1.0F : 0.0F);
+        scanLineAnimator = animator;
         animator.setDuration(1200L);
         animator.setRepeatCount(-1);
         animator.setRepeatMode(ValueAnimator.REVERSE);
