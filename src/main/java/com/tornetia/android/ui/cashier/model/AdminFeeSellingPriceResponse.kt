@@ -17,7 +17,7 @@ data class AdminFeeSellingPriceResponse (
             val kodeproduk: String?,
             val biaya_admin: Int
 
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
         /**
          * Reads must follow writeToParcel's order exactly: two strings, then the Int.
          */
