@@ -48,7 +48,7 @@ public final class ListDownloadFileActivity extends BaseActivity {
                 DownloadPreviousDataResponse downloadPreviousDataResponse = (DownloadPreviousDataResponse) obj;
                 // A null response is ignored. An empty URL or the placeholder "#" shows a failure
                 // toast; any other value is opened with ACTION_VIEW, and a failure to start it,
-                // such as no app handling the URL, is only printed.
+                // such as no app handling the URL, is printed and shows the failure toast.
                 if (downloadPreviousDataResponse != null) {
                     ListDownloadFileActivity listDownloadFileActivity = ListDownloadFileActivity.this;
                     if (downloadPreviousDataResponse.getData().getExported_file_url().length() <= 0 || Intrinsics.areEqual(downloadPreviousDataResponse.getData().getExported_file_url(), "#")) {
@@ -58,6 +58,7 @@ public final class ListDownloadFileActivity extends BaseActivity {
                             listDownloadFileActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(downloadPreviousDataResponse.getData().getExported_file_url())), null);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listDownloadFileActivity.showToast(listDownloadFileActivity, "Download Data Gagal");
                         }
                     }
                 }
