@@ -119,6 +119,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
             setupListeners();
         } catch (Exception e) {
             e.printStackTrace();
+            this.finish();
         }
     }
 
