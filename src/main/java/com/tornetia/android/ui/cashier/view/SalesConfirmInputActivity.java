@@ -146,7 +146,8 @@ public final class SalesConfirmInputActivity extends BaseActivity {
                 } else {
                     this.binding.submitButton.setText(getString(R.string.edit));
                     this.binding.headerBinding.titleText.setText("Edit Penjualan");
-                    if (this.cartItems.size() > 1){
+                    ArrayList<Datum> dataExtra = getIntent().getParcelableArrayListExtra("data");
+                    if (dataExtra != null && dataExtra.size() > 1){
                         this.binding.selectAllLayout.setVisibility(View.VISIBLE);
                     } else {
                         this.binding.selectAllLayout.setVisibility(View.GONE);
