@@ -189,9 +189,8 @@ public final class SalesInputActivity extends BaseActivity {
                 // and page has moved past 1. isLoading blocks repeat triggers until it is cleared.
                 if (!recyclerView.canScrollVertically(1) && !SalesInputActivity.this.isLoading && SalesInputActivity.this.page != 1) {
                     SalesInputActivity.this.isLoading = true;
-                    // Later pages are always fetched with an empty keyword, whatever is in the
-                    // search box.
-                    SalesInputActivity.this.loadProducts(SalesInputActivity.this.page, "");
+                    // Later pages are fetched with the keyword currently in the search box.
+                    SalesInputActivity.this.loadProducts(SalesInputActivity.this.page, String.valueOf(SalesInputActivity.this.binding.layoutSearch.searchInput.getText()));
                 }
             }
         });
