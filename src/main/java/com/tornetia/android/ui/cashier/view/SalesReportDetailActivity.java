@@ -145,6 +145,7 @@ public final class SalesReportDetailActivity extends BaseActivity {
             this.setupClickListeners();
         } catch (Exception e) {
             e.printStackTrace();
+            this.finish();
         }
     }
 
