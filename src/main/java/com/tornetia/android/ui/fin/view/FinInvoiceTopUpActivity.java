@@ -191,6 +191,16 @@ public final class FinInvoiceTopUpActivity extends BaseActivity {
 
    }
 
+   @Override
+   protected void onDestroy() {
+      if (this.countDownTimer != null) {
+         this.countDownTimer.cancel();
+         this.countDownTimer = null;
+      }
+
+      super.onDestroy();
+   }
+
    public final void readIntentExtras() {
       // All eleven keys are required, or nothing is read. "isShowMaxTransfer" is not in this list
       // and reads as false when absent.
