@@ -193,9 +193,9 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
 
             // Both statuses are read once here and only change when this activity is recreated.
             SessionManager appPreferences = BaseApplication.PreferencesAccessor.getAppPreferences();
-            // The raw preference defaults to "". A null stored value fails checkNotNull, and the
+            // The raw preference defaults to "0". A null stored value fails checkNotNull, and the
             // catch below then skips the rest of setup.
-            String qrisStatusString = ((SharedPreferences) appPreferences.preferences).getString("qrisv2Status", "");
+            String qrisStatusString = ((SharedPreferences) appPreferences.preferences).getString("qrisv2Status", "0");
             Intrinsics.checkNotNull(qrisStatusString);
             qrisStatus = qrisStatusString;
             String merchantStatusString = BaseApplication.PreferencesAccessor.getAppPreferences().getMerchantStatus();
