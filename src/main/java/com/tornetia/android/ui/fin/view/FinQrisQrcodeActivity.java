@@ -137,11 +137,11 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
     }
 
     public final void loadQrisBackground() {
-        // The session token is stored in userId. If it is null, this throws, and the click
-        // listeners and observers are never set up.
+        // The session token is stored in userId. If it is null, userId keeps its empty value.
         final String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken();
-        Intrinsics.checkNotNull(userId);
-        this.userId = userId;
+        if (userId != null) {
+            this.userId = userId;
+        }
         paymentProvider = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getPaymentProvider());
         finStatus = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getBoolean("FinStatus", false);
         qrisBackground = String.valueOf(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("qrisBg", ""));
