@@ -161,6 +161,7 @@ public final class FinQrisStatusRegisteredActivity extends BaseActivity {
                             // visible.
                             actionBinding2.bottomLayout.setVisibility(View.GONE);
                             actionBinding2.topLayout.setVisibility(View.GONE);
+                            actionBinding2.actionButton.setVisibility(View.VISIBLE);
                             // The status is compared as text, so status 3 becomes "3". Anything
                             // other than 0, 1 and 3 (2 is handled above) gets the main-menu label.
                             if (Intrinsics.areEqual(String.valueOf(data.getStatus()), "3")) {
