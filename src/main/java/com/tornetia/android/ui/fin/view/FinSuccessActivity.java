@@ -60,10 +60,10 @@ public final class FinSuccessActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.textDescription.setText(title);
+            binding.textDescription.setText(message);
             TwoButtonBinding2 binding2 = this.binding;
             if (binding2 != null) {
-                binding2.textTitle.setText(message);
+                binding2.textTitle.setText(title);
                 setupButtons();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
