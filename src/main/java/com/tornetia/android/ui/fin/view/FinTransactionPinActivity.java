@@ -262,6 +262,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
         public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
             if (!(webResourceRequest == null || webView == null)) {
                 webView.loadUrl(webResourceRequest.getUrl().toString());
+                return true;
             }
             return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
