@@ -134,7 +134,12 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         if (y0_2.d(str) > 0 && AppUtilsKt.startsWithSingleZero(str) && y0_2.d(replaceAll) > 0) {
             this.phone = str;
-            this.amount = Integer.parseInt(replaceAll);
+            try {
+                this.amount = Integer.parseInt(replaceAll);
+            } catch (NumberFormatException e) {
+                this.disableSubmit();
+                return;
+            }
             if (str.length() >= AppUtilsKt.getMinPhoneNumber() && Integer.parseInt(replaceAll) >= this.minAmount && Integer.parseInt(replaceAll) <= this.maxAmount) {
                 this.enableSubmit();
                 return;
