@@ -125,7 +125,8 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
             url = Objects.requireNonNull(intent.getStringExtra("url"));
             agentName = Objects.requireNonNull(intent.getStringExtra("agentName"));
             phone = Objects.requireNonNull(intent.getStringExtra("phone"));
-            pinToken = Objects.requireNonNull(intent.getStringExtra("pinToken"));
+            String token = intent.getStringExtra("pinToken");
+            if (token != null) pinToken = token;
         }
         y1_2.c(intent);
         // A payment is sent as soon as the screen opens, but only when a non-empty token arrived;
