@@ -34,6 +34,7 @@ import app.fin.callbacks.OtpErrorHandler
 
 import app.databinding.PinVerifyBinding
 
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import viewmodel.PostRegisterFinCoroutine
@@ -105,6 +106,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 
 	override fun onDestroy() {
 		super.onDestroy()
+		viewModel.viewModelScope.cancel()
 		smsReceiver = null
 	}
 
@@ -127,10 +129,9 @@ class FinVerifyOtpActivity : BaseActivity() {
 			} else {
 				"Whatsapp"
 			}
-		// Throws if no phone number is stored, and the catch in onCreate then skips the remaining
-		// setup.
+		// Falls back to an empty number if none is stored, so the remaining setup still runs.
 		phoneNumber =
-			BaseApplication.PreferencesAccessor.getAppPreferences().phoneNum!!
+			BaseApplication.PreferencesAccessor.getAppPreferences().phoneNum ?: ""
 		binding.textCodeSent.text = resources.getString(R.string.kami_telah_kirim_kode, channelText)
 		binding.textPhoneNumber.text = phoneNumber
 
@@ -209,7 +210,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 				countdownSeconds = 60
 				canResend = false
 
-				binding.textResend.isEnabled = true
+				binding.textResend.isEnabled = false
 				binding.textResend.setTypeface(Typeface.DEFAULT)
 				binding.textResend.setTextColor(
 					ContextCompat.getColor(applicationContext, R.color.neutral_500)
