@@ -404,9 +404,9 @@ public final class FinanceSendConfirmActivity extends BaseActivity {
         b.textLabelTwo.setText(label);
         String formatBalance = AppUtilsKt.formatRupiahInt(amount);
         b.titleView.setText(formatBalance);
-        // The insufficient-balance label is hidden only when amount is strictly greater than
-        // billAmount. For example, amount 50000 with billAmount 50000 still shows it.
-        b.textLabelOne.setVisibility(amount > billAmount ? View.GONE : View.VISIBLE);
+        // The insufficient-balance label is hidden when amount is at least billAmount. For
+        // example, amount 50000 with billAmount 50000 hides it.
+        b.textLabelOne.setVisibility(amount >= billAmount ? View.GONE : View.VISIBLE);
         b.textLabelOne.setText(getString(R.string.saldo_tidak_mencukupi));
     }
 
