@@ -104,6 +104,11 @@ public final class FinanceWithdrawActivity extends BaseActivity {
                 }
             }
 
+            if (savedInstanceState != null && savedInstanceState.containsKey("menuTitle")) {
+                this.menuTitle = savedInstanceState.getString("menuTitle");
+                binding.tertiaryText.setText(this.menuTitle);
+            }
+
             // Clear intent extras
             getIntent().replaceExtras(new Bundle());
 
@@ -121,6 +126,12 @@ public final class FinanceWithdrawActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("menuTitle", menuTitle);
     }
 
     public final void setupViews() {
