@@ -131,11 +131,12 @@ public final class FinanceWithdrawVaFormActivity
             // A blank amount returns without touching the button, so it keeps its earlier state.
             if (AppUtilsKt.isBlankOrNull(fourthValue)) return;
             // Only digits are kept, so "Rp100.000" becomes "100000". A null parse result counts as
-            // 0, which fails any positive minimum.
+            // 0 when no digits remain, which fails any positive minimum, and otherwise as the int
+            // maximum, since only a number too large for an int fails to parse.
             Pattern pattern = Pattern.compile("[^0-9]");
             String clean2 = pattern.matcher(fourthValue).replaceAll("");
             Integer fourthValueInt = NumberParser.parseIntOrNull(clean2);
-            int amount = fourthValueInt != null ? fourthValueInt : 0;
+            int amount = fourthValueInt != null ? fourthValueInt : (clean2.length() > 0 ? Integer.MAX_VALUE : 0);
             String minimumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
             String maximumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));
             String pairText;
