@@ -75,7 +75,8 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                     );
                 }
             });
-            // Both extras must be present; if either is missing, phone and otp stay "". A key
+            // Both extras must be present; if either is missing, phone and otp are restored from
+            // saved state when there is one, and otherwise stay "". A key
             // holding no string makes requireNonNull throw, and the catch then skips the remaining
             // setup.
             if (getIntent().hasExtra("phone") && getIntent().hasExtra("otp")) {
@@ -86,6 +87,9 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                 String otpExtra = getIntent().getStringExtra("otp");
                 Objects.requireNonNull(otpExtra);
                 otp = otpExtra;
+            } else if (savedInstanceState != null) {
+                phone = savedInstanceState.getString("phone", "");
+                otp = savedInstanceState.getString("otp", "");
             }
 
             // Extras are wiped after being read, so later getIntent() calls in this instance find
@@ -103,6 +107,13 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("phone", phone);
+        outState.putString("otp", otp);
     }
 
     public final void observeViewModel() {
