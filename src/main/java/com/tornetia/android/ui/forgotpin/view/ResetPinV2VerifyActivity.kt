@@ -226,7 +226,7 @@ class ResetPinV2VerifyActivity: BaseActivity() {
     }
     override fun onResume() {
         super.onResume()
-        registerReceiver(smsReceiver, smsIntentFilter)
+        registerReceiver(smsReceiver, smsIntentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     companion object {
