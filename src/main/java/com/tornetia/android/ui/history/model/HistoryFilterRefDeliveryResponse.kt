@@ -10,13 +10,13 @@ data class HistoryFilterRefDeliveryResponse(
     data class Data(
         val status: List<Status>,
         val courier: List<Courier>
-    )
+    ) : Serializable
 
     data class Status(
         val code: String,
         val title: String,
         var isChecked: Boolean? = false
-    )
+    ) : Serializable
 
     /**
      * Couriers are identified by an Int id, while statuses use a String code.
@@ -25,5 +25,5 @@ data class HistoryFilterRefDeliveryResponse(
         val id: Int,
         val title: String,
         var isChecked: Boolean? = false
-    )
+    ) : Serializable
 }
