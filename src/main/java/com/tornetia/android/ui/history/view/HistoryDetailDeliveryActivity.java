@@ -771,7 +771,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
             }
             AppCompatButton btnPrintReceipt = buttonBinding3.btnPrintReceipt;
             btnPrintReceipt.setBackgroundResource(R.drawable.btn_empty_round_small);
-            btnPrintReceipt.setEnabled(true);
+            btnPrintReceipt.setEnabled(false);
             ActivityHistoryDetailDeliveryBinding chatBinding = this.binding;
             if (chatBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
