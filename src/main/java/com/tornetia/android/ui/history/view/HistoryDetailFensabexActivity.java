@@ -295,7 +295,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         } else {
             binding.labelNineteen.setVisibility(0);
             String cleanedText = AppUtilsKt.decodeNewlines(remark);
-            binding.labelThirteen.setText(cleanedText);
+            binding.labelNineteen.setText(cleanedText);
         }
     }
 
