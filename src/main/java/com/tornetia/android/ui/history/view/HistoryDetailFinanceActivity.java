@@ -99,8 +99,8 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
 
     /**
      * checkNotNull throws if the stored user id or the product type is null. Called outside
-     * populateDetail's try, so such a throw reaches onCreate's catch and skips setupObservers and
-     * setupClickListeners. The answer arrives through the adminFeeSellingPrice observer.
+     * populateDetail's try, so such a throw reaches onCreate's inner catch. The answer arrives
+     * through the adminFeeSellingPrice observer.
      */
     public final void requestAdminFee() {
         String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
@@ -211,7 +211,7 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
                 arrayList2.add(new HistoryDetailResponse.Value(getString(R.string.produk),
                         this.detailData.getProductTypeText()));
                 arrayList2.addAll(arrayList);
-                // The adapter was built over detailItems in onCreate; this refreshes it after the
+                // The adapter was built over displayItems in onCreate; this refreshes it after the
                 // rows were rebuilt.
                 TransactionDetailAdapter transactionDetailAdapter = this.adapterDetailHistory;
                 transactionDetailAdapter.notifyDataSetChanged();
@@ -303,7 +303,8 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
 
     /**
      * Order matters. The binding and adapter must exist before populateDetail, which refreshes the
-     * adapter and writes into the views. Any exception in the try skips every later step.
+     * adapter and writes into the views. An exception in the account or detail step still lets the
+     * observers and click listeners be set up.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -322,12 +323,16 @@ public final class HistoryDetailFinanceActivity extends BaseActivity {
             bundle.putString("screen_name", screenName1);
             bundle.putString("screen_class", screenName1);
             this.firebaseAnalytics.logEvent(screenName1, bundle);
-            this.adapterDetailHistory = new TransactionDetailAdapter(this.detailItems, this);
-            String accountId1 = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId();
-            // Throws when no account id is stored, which skips the detail and observer setup.
-            Intrinsics.checkNotNull(accountId1);
-            this.accountId = accountId1;
-            populateDetail();
+            this.adapterDetailHistory = new TransactionDetailAdapter(this.displayItems, this);
+            try {
+                String accountId1 = BaseApplication.PreferencesAccessor.getAppPreferences().getAccountId();
+                // Throws when no account id is stored, which skips the detail setup.
+                Intrinsics.checkNotNull(accountId1);
+                this.accountId = accountId1;
+                populateDetail();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             setupObservers();
             setupClickListeners();
         } catch (Exception e) {
