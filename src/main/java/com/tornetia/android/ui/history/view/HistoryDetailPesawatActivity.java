@@ -136,19 +136,23 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
         // Content is hidden and the loading group shown until an observer ends the loading state.
         this.setLoading(true);
         String userId = BaseApplication.PreferencesAccessor.getAppPreferences().getUserId();
-        // This throws when no user id is stored. onCreate catches it, and then nothing below this
-        // line runs.
-        Intrinsics.checkNotNull(userId);
-        HistoryDetailPesawatRequest request = new HistoryDetailPesawatRequest(userId, this.bookingCode);
         HistoryViewModel viewModel = this.viewModel;
+        // When no user id is stored, no detail request is sent and the loading state ends here;
+        // the rest of the setup below still runs.
+        if (userId == null) {
+            this.setLoading(false);
+        } else {
+            Intrinsics.checkNotNull(userId);
+            HistoryDetailPesawatRequest request = new HistoryDetailPesawatRequest(userId, this.bookingCode);
 
-        // Post the detail request from the view model's coroutine scope
-        MutableLiveData<HistoryDetailPesawatRequest> requestLiveData = new MutableLiveData<>();
-        requestLiveData.setValue(request);
-        // The request is launched before the observers are attached. LiveData hands its latest
-        // value to an observer once it becomes active, so a result that arrives early is not lost.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
-                new PostHistoryDetailPesawat(viewModel, requestLiveData, null));
+            // Post the detail request from the view model's coroutine scope
+            MutableLiveData<HistoryDetailPesawatRequest> requestLiveData = new MutableLiveData<>();
+            requestLiveData.setValue(request);
+            // The request is launched before the observers are attached. LiveData hands its latest
+            // value to an observer once it becomes active, so a result that arrives early is not lost.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+                    new PostHistoryDetailPesawat(viewModel, requestLiveData, null));
+        }
 
         LiveData detailLiveData = viewModel.getRepoHistory().flightDetailData;
         PesawatDetailHandler detailHandler = new PesawatDetailHandler(this);
