@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothSocket
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -26,6 +27,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.widget.y1_2
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -446,7 +448,7 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
         val systemService = getSystemService(Context.BLUETOOTH_SERVICE)
         bluetoothAdapter = (systemService as BluetoothManager).adapter
         // The connection is tried 1000 ms after the adapter has been read.
-        Handler(Looper.getMainLooper()).postDelayed({ connectPrinter() }, 1000)
+        Handler(Looper.getMainLooper()).postDelayed({ Thread { connectPrinter() }.start() }, 1000)
     }
 
     fun connectPrinter() {
@@ -454,6 +456,7 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
             if (deviceAddress.isNotEmpty()) {
                 val uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB") //Standard SerialPortService ID
                 val bluetoothDevice = bluetoothAdapter?.getRemoteDevice(deviceAddress)
+                closeBluetoothStreams()
                 socket = bluetoothDevice!!.createRfcommSocketToServiceRecord(uuid)
                 socket?.connect()
                 outputStream = socket?.outputStream
@@ -466,6 +469,7 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            closeBluetoothStreams()
             connected = false
             Handler(Looper.getMainLooper()).post(UiCallbackTask(4, this))
         }
@@ -584,8 +588,9 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
                 imageStream.close()
                 val shareIntent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile))
+                    putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this@HistoryPreviewReceiptActivity, "$packageName.provider", imageFile))
                     type = "image/jpg"
+                    flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 }
                 startActivity(Intent.createChooser(shareIntent, null))
             } catch (e: FileNotFoundException) {
@@ -604,7 +609,8 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 128 is the storage request of the share button.
-        if (requestCode == 128) {
+        if (requestCode == 128 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)) {
             binding.listLayout.visibility = View.GONE
             captureLayout(binding.sectionLayout)?.let { saveReceiptImage(it) }
         } else {
