@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothSocket
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -198,13 +199,18 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // Only request code 128 leads to capture and share. Every other code shows the
-            // cancellation message.
+            // Request code 128 leads to capture and share when storage is granted or not needed (Q
+            // and later). Every other result shows the cancellation message.
             128 -> {
-                binding.btnShareReceipt.setTextColor(ContextCompat.getColor(this, R.color.white))
-                val bitmap = captureLayoutBitmap(binding.layoutReceipt)
-                if (bitmap != null) {
-                    storeBitmap(bitmap)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                    (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })) {
+                    binding.btnShareReceipt.setTextColor(ContextCompat.getColor(this, R.color.white))
+                    val bitmap = captureLayoutBitmap(binding.layoutReceipt)
+                    if (bitmap != null) {
+                        storeBitmap(bitmap)
+                    }
+                } else {
+                    showErrorSnackbar("Izin storage dibatalkan")
                 }
             }
             else -> {
@@ -234,6 +240,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        closeConnectionQuietly()
         refreshUi()
     }
 
@@ -261,7 +268,11 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
             // binding must already be inflated, because every step below writes to it.
             // observeViewModel attaches the adapter that was created just above.
             fetchViewData()
-            loadPrinterSettings()
+            try {
+                loadPrinterSettings()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
             setupClickListeners()
             observeViewModel()
             fetchUserSession()
@@ -365,6 +376,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
                 // If the adapter is null, the !! throws here. The catch then marks the printer as
                 // disconnected, refreshes the UI and posts the failure runnable to the main
                 // looper.
+                closeConnectionQuietly()
                 bluetoothSocket = bluetoothDevice!!.createRfcommSocketToServiceRecord(uuid)
                 bluetoothSocket?.connect()
                 printerStream = bluetoothSocket?.getOutputStream()
@@ -385,6 +397,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             connected = false
+            closeConnectionQuietly()
             refreshUi()
             Handler(Looper.getMainLooper()).post(k_2(5, this))
         }
@@ -394,6 +407,11 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
     fun closeConnection() {
         bluetoothSocket?.close()
         printerStream?.close()
+    }
+
+    private fun closeConnectionQuietly() {
+        try { bluetoothSocket?.close() } catch (e: IOException) { e.printStackTrace() }
+        try { printerStream?.close() } catch (e: IOException) { e.printStackTrace() }
     }
 
     fun captureLayoutBitmap(layout: LinearLayout): Bitmap? {
