@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -394,13 +395,15 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        closeConnection()
         refreshPrinterState()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // The request code alone chooses the branch, and grantResults are not read.
-        if (requestCode == SHARE_CODE) {
+        // The share runs for SHARE_CODE with the permission granted or not needed (Q and later).
+        if (requestCode == SHARE_CODE && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                    (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))) {
             // The title colour is set before capturing, so the saved image picks it up.
             ContextCompat.getColor(this, R.color.white).also { binding.titleText.setTextColor(it) }
             captureLayout(binding.containerSeven)?.let { saveAndShareBitmap(it) }
@@ -505,14 +508,14 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
     }
 
     /**
-     * With a named device and connected set, the print button is kept disabled. Otherwise the
+     * With a named device and connected set, the print button is kept enabled. Otherwise the
      * stored printer info is cleared.
      */
     fun refreshPrinterState() {
         runOnUiThread {
             if (deviceName.isNotEmpty() && connected) {
                 connected = true
-                setPrintButtonEnabled(false)
+                setPrintButtonEnabled(true)
             }
             else {
                 clearPrinterInfo()
