@@ -323,14 +323,20 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        try {
+            closeConnection()
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+        }
         refreshUi()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // For request 128, the capture and share run without reading grantResults. Any other
-        // request code shows the cancelled-storage message.
-        if(requestCode == 128)
+        // For request 128, the capture and share run when storage is granted or not needed (Q and
+        // later). Otherwise the cancelled-storage message is shown.
+        if(requestCode == 128 && (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q ||
+                    (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })))
         {
             val logoColor = ContextCompat.getColor(this, R.color.white)
             binding.titleText.setTextColor(logoColor)
@@ -376,7 +382,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 dismissDelayed()
             }
         }else{
-            val now = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
+            val now = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date())
             val mPath = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + now + ".jpg"
             binding.contentLayout.isDrawingCacheEnabled = true
             val layoutBitmap = binding.contentLayout.captureLayoutBitmap()
@@ -499,6 +505,7 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
     }
 
     fun connectPrinter() {
+        Thread {
         try {
             if (deviceAddress.isNotEmpty()){
                 // Serial Port Profile UUID used by Bluetooth printers
@@ -508,13 +515,16 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 // If the adapter is null, device is null and this throws into the catch below.
                 // connect() blocks until the link is up or fails. A failure also lands in the
                 // catch, which clears the connection flag.
+                closeConnection()
                 socket = device!!.createRfcommSocketToServiceRecord(uuid)
                 socket?.connect()
                 outputStream = socket?.outputStream
 
                 isPrinterConnected = true
-                binding.detailText4.text = deviceName
-                setPrintButtonState(true)
+                runOnUiThread {
+                    binding.detailText4.text = deviceName
+                    setPrintButtonState(true)
+                }
             }else {
                 isPrinterConnected = false
                 Handler(Looper.getMainLooper()).post{
@@ -530,11 +540,18 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
             refreshUi()
         }catch (ex: Exception){
             ex.printStackTrace()
+            try {
+                socket?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            socket = null
             isPrinterConnected = false
             refreshUi()
             Handler(Looper.getMainLooper()).post{
                 this@HistoryPreviewReceiptSolrilinActivity.showErrorSnackbar("Tidak dapat terhubung ke perangkat")
             }
         }
+        }.start()
     }
 }
