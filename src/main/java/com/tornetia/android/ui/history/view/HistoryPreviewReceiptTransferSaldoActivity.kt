@@ -112,6 +112,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                     preferences.setPrinterClass(deviceType)
                     binding.detailText3.text = deviceName
                     setPrintButtonStyle(false)
+                    closeConnection()
                     initBluetoothAdapter()
                 } else {
                     resetDeviceState()
@@ -273,10 +274,10 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                 imageFile.parentFile!!.mkdirs()
 
                 try {
-                    val outputStream = FileOutputStream(imageFile)
-                    captureBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-                    outputStream.flush()
-                    outputStream.close()
+                    FileOutputStream(imageFile).use { outputStream ->
+                        captureBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        outputStream.flush()
+                    }
 
                     // Share the captured bitmap
                     val shareIntent = Intent().apply {
@@ -319,11 +320,12 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
 
     /**
      * Both fields are nullable, so this is a no-op before any connection. The connected flag is
-     * left as it is.
+     * cleared.
      */
     fun closeConnection() {
         bluetoothSocket?.close()
         outputStream?.close()
+        connected = false
     }
 
     fun initBluetoothAdapter() {
@@ -333,6 +335,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
         // enable prompt opens. Cancelling that prompt clears the chosen device, and any other
         // result runs this method again.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (isFinishing || isDestroyed) return@postDelayed
             if (bluetoothAdapter?.isEnabled == true) {
                 connectToBluetoothDevice()
             } else {
@@ -350,15 +353,19 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
-            // Restores the title color hidden on click before capturing the receipt again.
-            binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white))
-            val layout = binding.buttonLayout
-            val bitmap = captureLayout(layout)
-            if (bitmap != null) {
-                saveReceiptImage(bitmap)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+            ) {
+                // Restores the title color hidden on click before capturing the receipt again.
+                binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white))
+                val layout = binding.buttonLayout
+                val bitmap = captureLayout(layout)
+                if (bitmap != null) {
+                    saveReceiptImage(bitmap)
+                }
+            } else {
+                showErrorSnackbar("Izin storage dibatalkan")
             }
-        } else {
-            showErrorSnackbar("Izin storage dibatalkan")
         }
     }
 
@@ -367,6 +374,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        closeConnection()
         refreshStatus()
     }
 
@@ -490,6 +498,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
     }
 
     fun connectToBluetoothDevice() {
+        Thread {
         try {
             if (deviceAddress.isNotEmpty()) {
                 // Serial Port Profile UUID
@@ -502,8 +511,10 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                 bluetoothSocket?.connect()
                 outputStream = bluetoothSocket?.getOutputStream()
                 connected = true
-                binding.detailText3.text = deviceName
-                setPrintButtonStyle(true)
+                runOnUiThread {
+                    binding.detailText3.text = deviceName
+                    setPrintButtonStyle(true)
+                }
             } else {
                 connected = false
                 // Posted to the main looper so the toast and visibility change run on the UI
@@ -525,6 +536,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             Handler(Looper.getMainLooper()).post {
                 showErrorSnackbar("Gagal konek ke printer jika masih gagal, coba hidupkan/restart printer.")}
         }
+        }.start()
     }
 
     /**
