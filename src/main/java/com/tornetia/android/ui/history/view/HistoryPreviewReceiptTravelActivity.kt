@@ -264,9 +264,9 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 delayedReturn()
             }
         } else {
-            // hh is the 12-hour field with no AM/PM marker, so 14:05:09 and 02:05:09 give the same
-            // time part of the name.
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
+            // HH is the 24-hour field, so 14:05:09 and 02:05:09 give different time parts of the
+            // name.
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date())
             val dirPath: String = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
             val layout = binding.contentLayout
             layout.isDrawingCacheEnabled = true
@@ -334,8 +334,10 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
         // Posted 1000 ms later: connects to the printer, then closes the box a printer pick put up.
         Handler(Looper.getMainLooper()).postDelayed({
-            connectToDevice()
-            app.dispatch2.HistoryResultObserver(13, this).run()
+            Thread {
+                connectToDevice()
+                runOnUiThread { app.dispatch2.HistoryResultObserver(13, this).run() }
+            }.start()
         }, 1000)
     }
 
@@ -355,6 +357,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        runCatching { closeConnection() }
         updatePrinterState()
     }
 
@@ -362,7 +365,8 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 128 is the request code used by both storage-permission requests in setupClickListeners.
-        if (requestCode == 128) {
+        if (requestCode == 128 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                    (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))) {
             // Undoes the black style that the titleText click sets before this request, then
             // captures and shares the receipt.
             binding.subtitleText.setBackgroundResource(R.drawable.bg_round24_white)
@@ -371,7 +375,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             val layout = binding.contentLayout
             val layoutBitmap = createLayoutBitmap(layout)
             layoutBitmap?.let { saveAndShareBitmap(it) }
-        } else {
+        } else if (requestCode == 128) {
             showErrorSnackbar("Izin storage dibatalkan")
         }
     }
@@ -421,7 +425,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 val writePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, writePermission)) {
-
+                    ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
                 } else {
                     ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 128)
                 }
@@ -484,7 +488,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
         try {
             if (connected) {
                 val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({connectToDevice() }, 2000)
+                handler.postDelayed({ Thread { connectToDevice() }.start() }, 2000)
             } else {
                 updatePrinterState()
             }
@@ -527,13 +531,16 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
 
                 // A null adapter makes device!! throw. The catch below then sets connected to
                 // false and shows the failure dialog.
+                runCatching { socket?.close() }
                 socket = device!!.createRfcommSocketToServiceRecord(uuid)
                 socket?.connect()
                 outputStream = socket?.outputStream
                 // Set only after connect() returns, so a failed connect leaves connected false.
                 connected = true
-                binding.labelThree.text = deviceName
-                setPrintButtonState(true)
+                runOnUiThread {
+                    binding.labelThree.text = deviceName
+                    setPrintButtonState(true)
+                }
             } else {
                 connected = false
                 Handler(Looper.getMainLooper()).post {
@@ -543,6 +550,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
             updatePrinterState()
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { socket?.close() }
             connected = false
             updatePrinterState()
             Handler(Looper.getMainLooper()).post {
