@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothSocket
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -291,6 +292,7 @@ class HistoryPreviewReceiptTravelPesawatActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
             connected = false
+            runCatching { socket?.close() }
             Handler(Looper.getMainLooper()).post(UiCallbackTask(6, this))
         }
         runOnUiThread(ActivityActionRunnable(7, this))
@@ -435,11 +437,14 @@ class HistoryPreviewReceiptTravelPesawatActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 128 is the storage request of the share button.
         if (requestCode == 128) {
-            binding.messageLabel.setBackgroundResource(R.drawable.bg_round24_white)
-            binding.titleLabel.setTextColor(ContextCompat.getColor(this, R.color.white))
-            captureLayout(binding.contentPanel)?.let { saveBitmap(it) }
-        } else {
-            showErrorSnackbar("Izin storage dibatalkan")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })) {
+                binding.messageLabel.setBackgroundResource(R.drawable.bg_round24_white)
+                binding.titleLabel.setTextColor(ContextCompat.getColor(this, R.color.white))
+                captureLayout(binding.contentPanel)?.let { saveBitmap(it) }
+            } else {
+                showErrorSnackbar("Izin storage dibatalkan")
+            }
         }
     }
 
