@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothSocket
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
@@ -99,15 +100,14 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
 
     fun loadPrinterConfig() = with(BaseApplication.appPreferences) {
-        // Printer fields are copied only when a saved address exists. The !! calls assume the
-        // name, model and code are set whenever the address is, and a null throws into the catch
-        // in onCreate.
+        // Printer fields are copied only when a saved address exists. A missing name, model or
+        // code is copied as an empty string.
         if (printerAddress != null && printerAddress!!.isNotEmpty()) {
             selectedPrinterMode = printerId
-            this@HistoryPreviewReceiptWelvafenActivity.printerName = printerName!!
+            this@HistoryPreviewReceiptWelvafenActivity.printerName = printerName.orEmpty()
             this@HistoryPreviewReceiptWelvafenActivity.printerAddress = printerAddress!!
-            this@HistoryPreviewReceiptWelvafenActivity.printerModel = printerModel!!
-            this@HistoryPreviewReceiptWelvafenActivity.printerCode = printerCode!!
+            this@HistoryPreviewReceiptWelvafenActivity.printerModel = printerModel.orEmpty()
+            this@HistoryPreviewReceiptWelvafenActivity.printerCode = printerCode.orEmpty()
 
             binding.addressText.setText(this@HistoryPreviewReceiptWelvafenActivity.printerName)
             runOnUiThread(ShowReconnectDialogRunnable(this@HistoryPreviewReceiptWelvafenActivity, false))
@@ -400,14 +400,20 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        try {
+            closeConnections()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
         resetPrinterUi()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 0x80 leads to a capture. Any other code is reported as a cancelled
-        // storage permission.
-        if (requestCode == 0x80) {
+        // Only request code 0x80 leads to a capture. Any other code, or a denial below Android Q,
+        // is reported as a cancelled storage permission.
+        if (requestCode == 0x80 && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }))) {
             // The name text is turned white before the layout is captured, so the image shows that
             // colour.
             val color = ContextCompat.getColor(this, R.color.white)
@@ -547,6 +553,11 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
         } catch (exception: Exception) {
             exception.printStackTrace()
             connected = false
+            try {
+                socket?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
             resetPrinterUi()
 
             Handler(Looper.getMainLooper()).post(
