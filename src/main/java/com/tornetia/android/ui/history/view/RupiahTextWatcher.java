@@ -88,6 +88,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 btnAction.setBackgroundResource(R.drawable.btn_primary_round_small);
 
             } else {
+                text.setText(formattedText);
                 btnAction.setEnabled(false);
                 btnAction.setBackgroundResource(R.drawable.btn_empty_round_small);
             }
