@@ -491,6 +491,8 @@ extends BaseActivity {
                 Serializable serializableExtra = this.getIntent().getSerializableExtra("dataPersonal");
                 Intrinsics.checkNotNull(serializableExtra);
                 this.personalData = (KycPersonalV2Request.Data) serializableExtra;
+            } else if (savedInstanceState != null && savedInstanceState.getSerializable("dataPersonal") != null) {
+                this.personalData = (KycPersonalV2Request.Data) savedInstanceState.getSerializable("dataPersonal");
             }
             // Clears all extras once the personal data has been read. Later reads of this intent
             // find nothing, so "dataPersonal" can only be taken here.
@@ -513,5 +515,11 @@ extends BaseActivity {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", this.personalData);
     }
 }
