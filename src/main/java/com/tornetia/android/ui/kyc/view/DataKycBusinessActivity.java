@@ -110,6 +110,10 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         }
         // Clears any earlier error before the new attempt.
         formScreenBinding4.inputLayout.setError("");
+        if (isTermsAccepted && (this.businessTypeId.length() == 0 || this.incomePerYearId.length() == 0)) {
+            updateButtonState();
+            return;
+        }
         if (isTermsAccepted) {
             FormScreenBinding4 formScreenBinding42 = this.binding;
             if (formScreenBinding42 == null) {
@@ -337,9 +341,13 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
                 Serializable serializableExtra2 = getIntent().getSerializableExtra("dataImage");
                 h_2.c(serializableExtra2);
                 this.imageData = (KycImageRequest.Data) serializableExtra2;
+            } else if (bundle != null && bundle.containsKey("dataPersonal") && bundle.containsKey("dataAddress") && bundle.containsKey("dataImage")) {
+                this.personalData = (KycPersonalRequest.Data) bundle.getSerializable("dataPersonal");
+                this.addressData = (KycAddressRequest.Data) bundle.getSerializable("dataAddress");
+                this.imageData = (KycImageRequest.Data) bundle.getSerializable("dataImage");
             }
-            // The extras are cleared once copied, so the Data fields are the only copy from here
-            // on.
+            // The extras are cleared once copied, so the Data fields and their saved instance
+            // state are the only copy from here on.
             getIntent().replaceExtras(new Bundle());
             setupDescription();
             updateFieldStates();
@@ -356,6 +364,14 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", (Serializable) this.personalData);
+        outState.putSerializable("dataAddress", (Serializable) this.addressData);
+        outState.putSerializable("dataImage", (Serializable) this.imageData);
     }
 
     /**
