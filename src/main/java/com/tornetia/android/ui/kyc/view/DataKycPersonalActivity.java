@@ -342,7 +342,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                         }
                         // The too-short message is built inline rather than taken from a string
                         // resource.
-                        String sb = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                        String sb = a_2.j(new StringBuilder("Isi minimal ").append(AppUtilsKt.getMinPhoneNumber()), " karakter");
                         TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutNote;
                         textInputLayout3.setError(sb);
                         textInputLayout3.setErrorEnabled(true);
@@ -632,8 +632,8 @@ public final class DataKycPersonalActivity extends BaseActivity {
 
     /**
      * This is static so the anonymous watchers can pass in the outer activity. It works in two
-     * stages: first the four required fields must each pass the y0_2.d check, then the length
-     * rules decide whether Next is enabled.
+     * stages: first the four required fields must each pass the y0_2.d check and the email must
+     * pass AppUtilsKt.isValidEmail, then the length rules decide whether Next is enabled.
      */
     public static final void validateForm(DataKycPersonalActivity activity) {
         BaseFormBinding buttonProgressBinding = activity.binding;
@@ -667,7 +667,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
         }
         String npwp = String.valueOf(buttonProgressBinding5.inputAddress.getText());
 
-        boolean isFieldComplete = y0_2.d(fullName) > 0 && y0_2.d(identityId) > 0 && y0_2.d(email) > 0 && y0_2.d(whatsappNumber) > 0;
+        boolean isFieldComplete = y0_2.d(fullName) > 0 && y0_2.d(identityId) > 0 && y0_2.d(email) > 0 && y0_2.d(whatsappNumber) > 0 && AppUtilsKt.isValidEmail(email);
 
         // Failing the first stage disables Next and leaves personalData untouched.
         if (!isFieldComplete) {
