@@ -294,7 +294,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                     layout.setErrorEnabled(false);
                     return;
                 } else {
-                    errorMsg = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                    errorMsg = "Isi minimal " + AppUtilsKt.getMinPhoneNumber() + " karakter";
                     layout = binding.inputNoteLayout;
                 }
                 layout.setError(errorMsg);
@@ -373,7 +373,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
         // Each threshold matches its field's watcher: name longer than 2, KTP longer than 11,
         // WhatsApp at least the minimum phone length, NPWP empty or longer than 14. For example, a
         // 12-digit KTP passes and an 11-digit one keeps the button disabled.
-        if (identityId.length() > 11 && whatsapp.length() >= AppUtilsKt.getMinPhoneNumber() && identityName.length() > 2 && (npwp.length() <= 0 || npwp.length() > 14)) {
+        if (identityId.length() > 11 && AppUtilsKt.isValidEmail(email) && whatsapp.length() >= AppUtilsKt.getMinPhoneNumber() && identityName.length() > 2 && (npwp.length() <= 0 || npwp.length() > 14)) {
             AppCompatButton btnAction = binding.btnAction;
             btnAction.setBackgroundResource(R.drawable.btn_primary_round_small);
             btnAction.setEnabled(true);
