@@ -110,11 +110,13 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
 
             if (getIntent().hasExtra("dataPersonal")){
                 personalData = (KycPersonalRequest.Data) getIntent().getSerializableExtra("dataPersonal");
+            } else if (savedInstanceState != null && savedInstanceState.getSerializable("dataPersonal") != null) {
+                personalData = (KycPersonalRequest.Data) savedInstanceState.getSerializable("dataPersonal");
             }
 
             // Clears every extra after personalData is read. If the activity is recreated from the
-            // same intent, "dataPersonal" is absent and personalData keeps its freshly constructed
-            // default.
+            // same intent, "dataPersonal" is absent and personalData is restored from the saved
+            // instance state instead.
             getIntent().replaceExtras(new Bundle());
 
             if (BaseApplication.PreferencesAccessor.getAppPreferences().isScanEnabled()){
@@ -136,6 +138,12 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", personalData);
     }
 
     public void loadSavedAddress() {
