@@ -112,6 +112,10 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
                 personalData = (KycPersonalRequest.Data) getIntent().getSerializableExtra("dataPersonal");
                 addressData = (KycAddressRequest.Data) getIntent().getSerializableExtra("dataAddress");
                 imageData = (KycImageRequest.Data) getIntent().getSerializableExtra("dataImage");
+            } else if (savedInstanceState != null && savedInstanceState.containsKey("dataPersonal")) {
+                personalData = (KycPersonalRequest.Data) savedInstanceState.getSerializable("dataPersonal");
+                addressData = (KycAddressRequest.Data) savedInstanceState.getSerializable("dataAddress");
+                imageData = (KycImageRequest.Data) savedInstanceState.getSerializable("dataImage");
             }
             // Extras are cleared once read, so later reads of this intent find none of the three
             // keys and the fields keep the values already taken.
@@ -127,6 +131,14 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", (java.io.Serializable) personalData);
+        outState.putSerializable("dataAddress", (java.io.Serializable) addressData);
+        outState.putSerializable("dataImage", (java.io.Serializable) imageData);
     }
 
     public final void populateFields() {
@@ -174,8 +186,11 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
             }
 
             // This runs after the branch above, so the stored business name takes the input field.
-            // An empty string is used when nothing is stored.
-            binding.inputField.setText(preferences.getString("kycBusinessName", ""));
+            // The field is left as it is when nothing is stored.
+            String storedBusinessName = preferences.getString("kycBusinessName", "");
+            if (storedBusinessName != null && !storedBusinessName.equals("")) {
+                binding.inputField.setText(storedBusinessName);
+            }
 
             setInputsEnabled();
             // Sets the button state from the values restored above.
