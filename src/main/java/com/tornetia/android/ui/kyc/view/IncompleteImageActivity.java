@@ -144,10 +144,15 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
                 Serializable addressExtra = getIntent().getSerializableExtra("dataAddress");
                 Intrinsics.checkNotNull(addressExtra);
                 addressData = (KycAddressRequest.Data) addressExtra;
+            } else if (savedInstanceState != null) {
+                Serializable savedPersonal = savedInstanceState.getSerializable("dataPersonal");
+                if (savedPersonal != null) personalData = (KycPersonalRequest.Data) savedPersonal;
+                Serializable savedAddress = savedInstanceState.getSerializable("dataAddress");
+                if (savedAddress != null) addressData = (KycAddressRequest.Data) savedAddress;
             }
             // Extras are cleared once read. When the activity is recreated, getIntent() returns
-            // this emptied intent, so the check above fails and personalData and addressData start
-            // again as empty Data objects.
+            // this emptied intent, so the check above fails and personalData and addressData are
+            // taken from the saved instance state instead.
             getIntent().replaceExtras(new Bundle());
 
             statusCode = String.valueOf(BaseApplication.PreferencesAccessor.getAppPreferences().getKycStatusCode());
@@ -182,6 +187,13 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", (Serializable) personalData);
+        outState.putSerializable("dataAddress", (Serializable) addressData);
     }
 
     public final void observeViewModel() {
