@@ -436,9 +436,9 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setView(inflater.root);
 
-            // Held only in a local, not in the dialog field, so dismissDialog in onDestroy does
-            // not see it.
-            Dialog dialog = builder.create();
+            // Kept in the dialog field as well, so dismissDialog in onDestroy can close it.
+            this.dialog = builder.create();
+            Dialog dialog = this.dialog;
             dialog.show();
 
             Window window = dialog.getWindow();
