@@ -463,10 +463,9 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                     npwpLayout.setEnabled(true);
                 } else {
                     // The choice between dimming and leaving the NPWP field editable depends on
-                    // the WhatsApp number in requestData, not on the NPWP value.
-                    String whatsappNumber = requestData.getWhatsappNumber();
-                    Intrinsics.checkNotNull(whatsappNumber);
-                    if (whatsappNumber.length() > 0) {
+                    // the NPWP value in requestData.
+                    String npwp = requestData.getNpwp();
+                    if (npwp != null && npwp.length() > 0) {
                         a_2.m(npwpContainer, 0.5f, npwpLayout, 0.5f, R.drawable.input_disable);
                         npwpLayout.setEnabled(false);
                     } else {
