@@ -571,6 +571,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 name.length() > 2 &&
                 motherName.length() > 2 &&
                 AppUtilsKt.startsWithSingleZero(wa) &&
+                AppUtilsKt.isValidEmail(email) &&
                 (npwp.length() <= 0 || npwp.length() > 14)) {
             enableSubmitButton();
         } else {
