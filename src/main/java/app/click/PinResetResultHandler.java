@@ -23,8 +23,7 @@ public final class PinResetResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LoginPinResetData loginPinResetData = (LoginPinResetData) obj;
-        // A null value shows only the generic error snackbar. The loading state is ended only on
-        // the success branch.
+        // A null value shows the generic error snackbar. Both branches end the loading state.
         if (loginPinResetData != null) {
             DialogHelper dialogHelper = new DialogHelper(this.activity);
             CouponPinActivity couponPinActivity = this.activity;
@@ -40,6 +39,7 @@ public final class PinResetResultHandler extends Lambda implements Function1 {
             dialogHelper.showSuccessSheet(couponPinActivity, string, str, string2, string3);
             this.activity.setLoading(false);
         } else {
+            this.activity.setLoading(false);
             this.activity.showErrorSnackbar(this.activity.getString(R.string.terjadi_kesalahan));
         }
         return Unit.INSTANCE;
