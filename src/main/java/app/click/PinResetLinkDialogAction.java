@@ -38,12 +38,12 @@ public final class PinResetLinkDialogAction extends Lambda implements Function1 
             String string3 = this.activity.getString(R.string.tidak);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.tidak)");
             dialogHelper.showSuccessSheet(pointPinActivity, string, str, string2, string3);
-            // Loading is cleared only in this branch. The null branch below does not touch the
-            // loading flag.
+            // Loading is cleared in this branch and in the null branch below.
             this.activity.setLoading(false);
             return Unit.INSTANCE;
         }
         PointPinActivity pointPinActivity2 = this.activity;
+        pointPinActivity2.setLoading(false);
         pointPinActivity2.showErrorSnackbar(pointPinActivity2.getString(R.string.terjadi_kesalahan));
         return Unit.INSTANCE;
     }
