@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -106,7 +107,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // ACTION_VIEW. Without a link, it falls through to product-type routing.
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    context.startActivity(webIntent, (Bundle)null);
+                    openLink(context, webIntent);
                     return;
                 }
             } else {
@@ -130,7 +131,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // ACTION_VIEW.
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    context.startActivity(webIntent, (Bundle)null);
+                    openLink(context, webIntent);
                     return;
                 }
             }
@@ -304,7 +305,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             } else {
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getType(), "widget")) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    context.startActivity(webIntent, (Bundle)null);
+                    openLink(context, webIntent);
                     return;
                 }
                 if (Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") || ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() <= 0) {
@@ -322,7 +323,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // link.
             if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                context.startActivity(webIntent, (Bundle)null);
+                openLink(context, webIntent);
                 return;
             }
             callback = host.onItemClick;
@@ -332,5 +333,13 @@ public final class MenuItemClickListener implements View.OnClickListener {
             return;
         }
         callback.invoke(host.items.get(position));
+    }
+
+    private static void openLink(Context context, Intent intent) {
+        try {
+            context.startActivity(intent, null);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }
