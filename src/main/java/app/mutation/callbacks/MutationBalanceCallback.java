@@ -77,8 +77,9 @@ public final class MutationBalanceCallback extends Lambda implements Function1 {
                         }
 
                         adapter.notifyDataSetChanged();
-                        // 0 is View.VISIBLE.
+                        // 0 is View.VISIBLE and 8 is View.GONE.
                         activity.setRecyclerVisibility(0);
+                        activity.setEmptyVisibility(8);
                     } else {
                         activity.mutationList.clear();
                         RecyclerView.Adapter adapter = activity.mutationAdapter;
