@@ -72,16 +72,20 @@ public final class CameraNpwpCaptureCallback implements androidx.camera.core.Ima
                     .format(Long.valueOf(System.currentTimeMillis())) + ".jpg");
             // JPEG quality is 50 from API 26 upward, 35 on older devices.
             int quality = Build.VERSION.SDK_INT >= 26 ? 50 : 35;
-            // If the write fails it is only printed, and the path is returned anyway.
+            // A write failure is printed, the partial file is removed and no path is returned.
             try (OutputStream stream = new FileOutputStream(pictureFile)) {
-                bitmapRotated.compress(Bitmap.CompressFormat.JPEG, quality, stream);
+                if (!bitmapRotated.compress(Bitmap.CompressFormat.JPEG, quality, stream)) {
+                    throw new IOException("JPEG encoding failed");
+                }
                 stream.flush();
             } catch (IOException e) {
                 e.printStackTrace();
+                pictureFile.delete();
+                pictureFile = null;
             }
-            // The extra is a file path rather than a content Uri. A missing bitmap sends the text
-            // "null" under imageNpwp.
-            uri = Uri.parse(pictureFile.getAbsolutePath());
+            // The extra is a file path rather than a content Uri. A missing bitmap or a failed
+            // write sends the text "null" under imageNpwp.
+            uri = pictureFile != null ? Uri.parse(pictureFile.getAbsolutePath()) : null;
         } else {
             uri = null;
         }
