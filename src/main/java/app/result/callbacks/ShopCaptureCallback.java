@@ -52,11 +52,11 @@ public final class ShopCaptureCallback implements ImageCapture.OnImageSavedCallb
         // The longer side becomes 960 with the ratio kept. For example, 4000x3000 gives 960x720; a
         // square takes the else branch and stays 960x960.
         if (w > h) { newH = (newH * h) / w; }
-        else { newW = (newW * w) / h; }
-        Bitmap bitmap = Bitmap.createScaledBitmap(original, newW, newH, false);
+        else if (h > 0) { newW = (newW * w) / h; }
+        Bitmap bitmap = original != null ? Bitmap.createScaledBitmap(original, newW, newH, false) : null;
         // Rotates by -90 degrees only when the EXIF reading is exactly 0; other readings keep the
         // scaled bitmap.
-        if (AppUtilsKt.readExifRotation(photoFile) == 0) {
+        if (bitmap != null && AppUtilsKt.readExifRotation(photoFile) == 0) {
             Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             Matrix matrix = new Matrix();
             matrix.postRotate(-90f);
