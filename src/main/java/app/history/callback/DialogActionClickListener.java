@@ -33,10 +33,10 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 BaseActivity activity = (HistoryPreviewReceiptTravelActivity) target;
                 int defaultValue = HistoryPreviewReceiptTravelActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Storage permission is requested with request code 128, and the activity finishes
-                // right after the request is made.
+                // Storage permission is requested with request code 128; only the dialog closes, so
+                // the activity handles the answer.
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
-                activity.finish();
+                dialog.dismiss();
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 int defaultValue = HistoryPreviewReceiptTravelPesawatActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
-                activity.finish();
+                dialog.dismiss();
                 return;
             }
             case 2: {
