@@ -57,7 +57,15 @@ public final class ProductRecommendationHandler extends Lambda implements Functi
                 fragmentHomeBinding.includeProductRecommendation.titleRecommendations.setText(items.getTitle());
                 HomeFragmentBinding fragmentHomeBinding2 = $this$with.binding;
                 Intrinsics.checkNotNull(fragmentHomeBinding2);
-                ((LinearLayout) fragmentHomeBinding2.includeProductRecommendation.rootLayout).setBackgroundColor(Color.parseColor(items.getBg_color().length() == 0 ? "#4F4F4F" : items.getBg_color()));
+                // A missing, empty or malformed colour falls back to dark grey.
+                String bgColor = items.getBg_color();
+                int color;
+                try {
+                    color = Color.parseColor(bgColor == null || bgColor.length() == 0 ? "#4F4F4F" : bgColor);
+                } catch (IllegalArgumentException badColor) {
+                    color = Color.parseColor("#4F4F4F");
+                }
+                ((LinearLayout) fragmentHomeBinding2.includeProductRecommendation.rootLayout).setBackgroundColor(color);
                 Context requireContext = $this$with.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 HomeFragmentBinding fragmentHomeBinding3 = $this$with.binding;
