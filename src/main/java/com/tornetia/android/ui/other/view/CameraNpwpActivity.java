@@ -84,6 +84,7 @@ public final class CameraNpwpActivity extends BaseActivity {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Terjadi kesalahan: kamera tidak dapat dibuka", Toast.LENGTH_LONG).show();
             }
         }, ContextCompat.getMainExecutor(this));
     }
