@@ -83,6 +83,7 @@ public final class CameraSelfieActivity extends BaseActivity {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Terjadi kesalahan: kamera tidak dapat dibuka", Toast.LENGTH_LONG).show();
             }
         }, ContextCompat.getMainExecutor(this));
     }
