@@ -27,4 +27,9 @@ public final class BoldContextSpan extends TypefaceSpan {
         // Style 1 is Typeface.BOLD, requested on top of the bold font file.
         textPaint.setTypeface(Typeface.create(ResourcesCompat.getFont(this.context, R.font.mavenpro_bold), 1));
     }
+
+    @Override
+    public final void updateMeasureState(TextPaint textPaint) {
+        updateDrawState(textPaint);
+    }
 }
