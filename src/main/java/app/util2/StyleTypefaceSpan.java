@@ -42,4 +42,9 @@ public final class StyleTypefaceSpan extends TypefaceSpan {
         }
         textPaint.setTypeface(Typeface.create(typeface, typefaceStyle));
     }
+
+    @Override
+    public final void updateMeasureState(TextPaint textPaint) {
+        updateDrawState(textPaint);
+    }
 }
