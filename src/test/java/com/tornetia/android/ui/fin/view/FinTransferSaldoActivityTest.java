@@ -2,6 +2,7 @@ package com.tornetia.android.ui.fin.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import app.util2.AppUtilsKt;
 
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 
 import org.json.JSONObject;
@@ -94,6 +96,19 @@ public class FinTransferSaldoActivityTest {
         assertEquals("Delapan Putri", success.getStringExtra("agent_name"));
         assertEquals(75000, balance(sender));
         assertEquals(25000, balance(receiver));
+    }
+
+    @Test
+    public void nextWithNoAmountAsksForOneInsteadOfClosing() throws Exception {
+        FinTransferSaldoActivity transfer = Robolectric.buildActivity(FinTransferSaldoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinTransferSaldoActivity.class)).setup().get();
+        Jobs.waitUntil(() -> transfer.maxAmount > 0 && transfer.balance == 100000);
+
+        // "Lanjut" before anything is typed: the screen asks for the amount and stays open.
+        Jobs.tap(transfer.binding.actionButton);
+        Jobs.waitUntil(() -> transfer.findViewById(R.id.snackbar_text) != null);
+        assertTrue(Screens.shows(transfer.findViewById(R.id.snackbar_text), "Masukkan nominal transfer"));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
