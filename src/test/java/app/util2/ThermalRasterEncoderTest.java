@@ -36,4 +36,19 @@ public class ThermalRasterEncoderTest {
             assertEquals("byte " + i, 0, bytes[i]);
         }
     }
+
+    @Test
+    public void aShortReceiptAfterATallOneFeedsOnlyItsOwnRows() {
+        Bitmap tall = Bitmap.createBitmap(16, 100, Bitmap.Config.ARGB_8888);
+        tall.eraseColor(Color.WHITE);
+        Bitmap receipt = Bitmap.createBitmap(16, 2, Bitmap.Config.ARGB_8888);
+        receipt.eraseColor(Color.WHITE);
+
+        // The printer shares one encoder: a two-row receipt after a hundred-row one is 2 + 20 rows.
+        ThermalRasterEncoder encoder = new ThermalRasterEncoder();
+        encoder.appendBitmap(tall);
+        encoder.buildRasterBytes();
+        encoder.appendBitmap(receipt);
+        assertEquals(8 + 22 * 2, encoder.buildRasterBytes().length);
+    }
 }
