@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
@@ -24,7 +26,10 @@ import app.voucher.VoucherInjectFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Physical vouchers injected (elektrik_type_7): operator, product, the "first and last serial"
@@ -33,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ElectricType7ActivityTest extends ProductJob {
     private static final String FIRST = "8800123400010";
+    private ActivityController<ElectricType7FormActivity> formScreen;
 
     /** Telkomsel's 10.000 voucher, the "Per Urutan" method, and the first and last serial typed. */
     private ElectricType7FormActivity order(String last) throws Exception {
@@ -44,7 +50,10 @@ public class ElectricType7ActivityTest extends ProductJob {
         clickInRow(products.binding.rvList, 1, R.id.btnChoose);
         ElectricType7MethodActivity methods = open(ElectricType7MethodActivity.class, nextStarted(products));
         clickRow((RecyclerView) methods.findViewById(R.id.rvListProduct), 0);
-        ElectricType7FormActivity form = open(ElectricType7FormActivity.class, nextStarted(methods));
+        Intent toForm = nextStarted(methods);
+        assertEquals(ElectricType7FormActivity.class.getName(), toForm.getComponent().getClassName());
+        formScreen = Robolectric.buildActivity(ElectricType7FormActivity.class, toForm).setup();
+        ElectricType7FormActivity form = formScreen.get();
         later(() -> form.getSupportFragmentManager().findFragmentById(R.id.fragment_container_voucher) != null);
         VoucherInjectFragment serials = (VoucherInjectFragment) form.getSupportFragmentManager().findFragmentById(R.id.fragment_container_voucher);
         later(() -> serials.binding != null);
@@ -117,6 +126,16 @@ public class ElectricType7ActivityTest extends ProductJob {
         shadowOf(form).receiveResult(scan, 215, new Intent(scan).putExtra("data", "8800123400011"));
         assertEquals("8800123400011", serials.binding.formPrimary.inputDynamicForm.getText().toString());
         later(() -> "2".equals(form.binding.textTitle.getText().toString()));
+    }
+
+    /** The form closed by its back arrow right after the last serial is typed: it closes, no preview left to run. */
+    @Test
+    public void theFormClosedRightAfterTypingASerialClosesCleanly() throws Exception {
+        ElectricType7FormActivity form = order("8800123400012");
+        Jobs.tap(form.binding.imgIcon);
+        assertTrue(form.isFinishing());
+        formScreen.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** A last serial before the first: the preview refuses the order and the button stays off. */
