@@ -98,6 +98,14 @@ public final class InvoiceIndoActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void observeViewModel() {
         viewModel.getRepository().historyIndoDetail.observe(this, new ObserverDispatcher(new InvoiceIndoDetailCallback(this), 13));
         viewModel.getRepository().getErrorMessage().observe(this, new ObserverDispatcherTravel(new InvoiceIndoErrorCallback(this), 8));
