@@ -275,6 +275,14 @@ public final class InvoiceAlfaActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        if (countdown != null) {
+            countdown.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void setupClickListeners() {
         // The callback is always enabled, so every back press goes through navigateBack.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
