@@ -67,6 +67,14 @@ public final class InvoiceOvoActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void readIntentExtras() {
         String pages = getIntent().getStringExtra("pages");
         if (pages != null) {
