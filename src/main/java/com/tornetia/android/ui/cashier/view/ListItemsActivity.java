@@ -161,7 +161,7 @@ public final class ListItemsActivity extends BaseActivity {
                 // Load the next page once the list can no longer scroll down
                 if (!recyclerView.canScrollVertically(1) && !ListItemsActivity.this.isLoading && ListItemsActivity.this.currentPage3 != 1) {
                     ListItemsActivity.this.isLoading = true;
-                    ListItemsActivity.this.loadProducts(ListItemsActivity.this.currentPage3, "");
+                    ListItemsActivity.this.loadProducts(ListItemsActivity.this.currentPage3, String.valueOf(ListItemsActivity.this.binding.inputField.getText()));
                 }
             }
         });
