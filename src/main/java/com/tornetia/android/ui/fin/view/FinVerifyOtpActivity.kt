@@ -119,7 +119,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		registerReceiver(smsReceiver, smsIntentFilter)
+		registerReceiver(smsReceiver, smsIntentFilter, SmsRetriever.SEND_PERMISSION, null)
 	}
 
 	private fun initViews() {
