@@ -122,7 +122,7 @@ class VerifyActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        registerReceiver(smsReceiver, smsFilter)
+        registerReceiver(smsReceiver, smsFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     fun setupClickListeners() {
