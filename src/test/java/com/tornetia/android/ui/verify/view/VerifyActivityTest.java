@@ -81,7 +81,7 @@ public class VerifyActivityTest {
         String second = server.otpSentTo(PHONE);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
-                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Kode verifikasi Anda " + second + ". Jangan berikan kepada siapa pun.\nFA+9qCX9VSu"));
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Kode verifikasi Anda " + second + ". Jangan berikan kepada siapa pun.\nFA+9qCX9VSu"), SmsRetriever.SEND_PERMISSION);
         ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
         assertEquals(second, verify.binding.pinView.getText().toString());
 
