@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.fin.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -121,5 +122,17 @@ public class FinTransferSaldoActivityTest {
         transfer.binding.emailInput.setText("3000000000");
         assertEquals("Maksimal transfer " + AppUtilsKt.formatRupiahInt(transfer.maxAmount),
                 String.valueOf(transfer.binding.emailLayout.getError()));
+    }
+
+    @Test
+    public void amountBeyondTheIntRangeAfterThePhoneKeepsSubmitOff() throws Exception {
+        FinTransferSaldoActivity transfer = Robolectric.buildActivity(FinTransferSaldoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinTransferSaldoActivity.class)).setup().get();
+        Jobs.waitUntil(() -> transfer.maxAmount > 0);
+
+        // The phone first, then ten digits: the screen stays open and submit stays off.
+        transfer.binding.passwordInput.setText(RECEIVER);
+        transfer.binding.emailInput.setText("3000000000");
+        assertFalse(transfer.binding.actionButton.isEnabled());
     }
 }
