@@ -110,4 +110,14 @@ public class FinWithdrawActivityTest {
         // 100.000 less the 40.000 and the 2.500 fee.
         assertEquals(57500, session.call("GET", "/finpay/user/balance", null).getLong("finpay_balance"));
     }
+
+    @Test
+    public void successScreenShowsTheTitleAboveTheMessage() {
+        // The extras the PIN step's withdraw answer opens it with.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinSuccessActivity.class)
+                .putExtra("title", "Transfer Bank").putExtra("message", "Transaksi Sedang di Proses").putExtra("screen", "withdraw");
+        FinSuccessActivity success = Robolectric.buildActivity(FinSuccessActivity.class, intent).setup().get();
+        assertTrue(Screens.shows(success.findViewById(R.id.titleSuccess), "Transfer Bank"));
+        assertTrue(Screens.shows(success.findViewById(R.id.msgSuccess), "Transaksi Sedang di Proses"));
+    }
 }
