@@ -97,7 +97,12 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                     if (uri != null) {
                         InputStream openInputStream = scanQrActivity.getContentResolver().openInputStream(uri);
                         if (openInputStream != null) {
-                            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(openInputStream);
+                            Bitmap bitmapDecodeStream;
+                            try {
+                                bitmapDecodeStream = BitmapFactory.decodeStream(openInputStream);
+                            } finally {
+                                openInputStream.close();
+                            }
                             InputImage inputImage = InputImage.fromBitmap(bitmapDecodeStream, 0);
                             Intrinsics.checkNotNullExpressionValue(inputImage, "fromBitmap(imageBitmap, 0)");
                             // Scanning runs asynchronously. Success goes to the activity's
