@@ -83,12 +83,12 @@ public final class MarkupTextWatcher implements TextWatcher {
          String current = this.previousText;
          String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", current, "input", current, "",
                  "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-         // With no digits, no error is set or cleared, and any earlier error message stays.
-         if (digits.length() > 0) {
-            int markup = Integer.parseInt(digits);
+         // With no digits, the required-field error is shown.
+         {
+            int markup = digits.length() > 0 ? Integer.parseInt(digits) : 0;
             EditReferralActivity activity = this.activity;
             int maxMarkup = activity.maxMarkup;
-            if (markup > maxMarkup) {
+            if (digits.length() > 0 && markup > maxMarkup) {
                String maxText = AppUtilsKt.formatRupiahInt(maxMarkup);
                FormInputBinding binding = activity.binding;
                if (binding == null) {
