@@ -57,6 +57,9 @@ public final class NominalTextWatcher implements TextWatcher {
             previousText = i_2.T(formattedStr, "Rp.", "Rp");
         } else {
             previousText = "";
+            withdrawActivity.withdrawAmount = 0;
+            withdrawActivity.binding.errorText.setVisibility(View.GONE);
+            withdrawActivity.setSubmitEnabled(false);
         }
 
         inputField.setText(previousText);
