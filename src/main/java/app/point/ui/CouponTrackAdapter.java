@@ -17,7 +17,6 @@ import com.tornetia.android.ui.point.model.CouponTrackResponse;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt;
 import app.databinding.LacakItemBinding;
 
 /**
@@ -70,11 +69,7 @@ public final class CouponTrackAdapter extends ListAdapter {
         TrackStubHolder viewHolder = (TrackStubHolder) holder;
         Object obj = this.items.get(position);
         CouponTrackResponse.Data dataItem = (CouponTrackResponse.Data) obj;
-        // first and last need a non-empty list. That holds here because binding is only requested
-        // for positions below getItemCount.
-        String first = CollectionsKt.first(this.items).getUpdated_at();
-        String last = CollectionsKt.last(this.items).getUpdated_at();
-        // Example with three entries with distinct timestamps: entry 0 gets the active dot and
+        // Example with three entries: entry 0 gets the active dot and
         // green line, entry 1 is grey with its line shown, entry 2 is grey with its line hidden. A
         // single entry never shows its line.
         int dataSize = getItemCount();
@@ -86,7 +81,7 @@ public final class CouponTrackAdapter extends ListAdapter {
         View icon = binding.icon;
         View lineView = binding.lineView;
         // The first entry is highlighted as the current step.
-        if (Objects.equals(first, dataItem.getUpdated_at())) {
+        if (position == 0) {
             lineView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_green));
             ((ImageView) icon).setImageResource(R.drawable.ic_asset_dot_active);
             colorHolder = R.style.textBoldBlack33;
