@@ -80,11 +80,9 @@ public final class PackageTrackingAdapter extends ListAdapter {
         lacakItemBinding.nameText.setText(item.getTitle());
         lacakItemBinding.dateText.setText(item.getUpdated_at_formatted());
 
-        // The entry matching the first item's date is highlighted, the rest are greyed out
+        // The first entry is highlighted, the rest are greyed out
         int i2;
-        // Matching is done by update date, so any entry that shares the first entry's date is also
-        // shown as active.
-        if (Intrinsics.areEqual(dateFirst, item.getUpdated_at())) {
+        if (i == 0) {
             i2 = R.style.textBoldBlack33;
 
             lacakItemBinding.lineView.setBackgroundColor(ContextCompat.getColor(context, R.color.main_green));
