@@ -79,14 +79,13 @@ public final class PointTrackAdapter extends ListAdapter {
         binding.nameText.setText(dataVar.getTitle());
         binding.dateText.setText(dataVar.getUpdated_at_formatted());
 
-        // The entry dated like the first one is highlighted as active
-        boolean isFirst = Intrinsics.areEqual(firstDate, dataVar.getUpdated_at());
+        // The first entry is highlighted as active
+        boolean isFirst = i == 0;
 
         View icon = binding.icon;
         View lineView = binding.lineView;
         int textStyle;
 
-        // Every entry that shares the first entry's date is highlighted, not only position 0.
         if (isFirst) {
             lineView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.main_green));
             ((ImageView) icon).setImageResource(R.drawable.ic_asset_dot_active);
