@@ -79,11 +79,9 @@ public final class SolrilinTrackAdapter extends ListAdapter {
         // This is the text style for highlighted rows. Other rows switch to textGrey82.
         int i11 = R.style.textBoldBlack33;
         View view = lacakItemBinding.lineView;
-        // Highlighting matches by date, not by position. Every row whose date equals the first
-        // row's date is highlighted.
         View view2 = lacakItemBinding.icon;
         // the first entry is the latest step and is highlighted
-        if (Intrinsics.areEqual(date, solrilinLacakRequest2.getDate())) {
+        if (i10 == 0) {
             view.setBackgroundColor(ContextCompat.getColor(context, R.color.main_green));
             ((ImageView) view2).setImageResource(R.drawable.ic_asset_dot_active);
         } else {
