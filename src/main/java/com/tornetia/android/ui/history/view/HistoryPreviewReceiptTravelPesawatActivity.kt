@@ -28,6 +28,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.appcompat.widget.y1_2
 import androidx.core.content.ContextCompat
 
+import androidx.core.content.FileProvider
 import app.camera.control.StateRunnable
 import app.cashier.viewmodel.CashierViewModel
 import app.click2.ClickDispatcher4
@@ -416,8 +417,9 @@ class HistoryPreviewReceiptTravelPesawatActivity : BaseActivity() {
                 imageStream.close()
                 val shareIntent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile))
+                    putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this@HistoryPreviewReceiptTravelPesawatActivity, "$packageName.provider", imageFile))
                     type = "image/jpg"
+                    flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 }
                 startActivity(Intent.createChooser(shareIntent, null))
             } catch (e: FileNotFoundException) {
