@@ -31,6 +31,7 @@ import androidx.appcompat.widget.y1_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
+import androidx.core.content.FileProvider
 import app.cashier.viewmodel.CashierViewModel
 
 import app.history.coroutines.HistoryViewModel
@@ -280,11 +281,12 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
                 imageBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
                 fileOutputStream.flush()
                 fileOutputStream.close()
-                val uri: Uri = Uri.fromFile(file)
+                val uri: Uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
                 intent.type = "image/jpg"
+                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 startActivity(Intent.createChooser(intent, null))
                 delayedReturn()
 
