@@ -28,6 +28,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.history.adapter.DetailAdapter
 import com.tornetia.android.BaseApplication
@@ -282,8 +283,9 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
                     // Share the captured bitmap
                     val shareIntent = Intent().apply {
                         action = Intent.ACTION_SEND
-                        putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile))
+                        putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this@HistoryPreviewReceiptTransferSaldoActivity, "$packageName.provider", imageFile))
                         type = "image/jpg"
+                        flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     }
 
                     startActivity(Intent.createChooser(shareIntent, null))
