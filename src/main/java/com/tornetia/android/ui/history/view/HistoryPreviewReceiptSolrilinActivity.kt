@@ -29,6 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseActivity
@@ -396,11 +397,12 @@ class HistoryPreviewReceiptSolrilinActivity : BaseActivity() {
                 layoutBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 outputStream.flush()
                 outputStream.close()
-                val photoURI = Uri.fromFile(imageFile)
+                val photoURI = FileProvider.getUriForFile(this, "$packageName.provider", imageFile)
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.putExtra(Intent.EXTRA_STREAM, photoURI)
                 shareIntent.type = "image/jpg"
+                shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 startActivity(Intent.createChooser(shareIntent, null))
                 dismissDelayed()
             } catch (e: FileNotFoundException) {
