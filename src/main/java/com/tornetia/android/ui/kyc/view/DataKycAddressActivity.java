@@ -272,6 +272,12 @@ public final class DataKycAddressActivity extends BaseActivity {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", this.dataPersonal);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
@@ -289,6 +295,8 @@ public final class DataKycAddressActivity extends BaseActivity {
                 // default.
                 Intrinsics.checkNotNull(dataPersonal);
                 this.dataPersonal = (KycPersonalRequest.Data) dataPersonal;
+            } else if (savedInstanceState != null && savedInstanceState.getSerializable("dataPersonal") != null) {
+                this.dataPersonal = (KycPersonalRequest.Data) savedInstanceState.getSerializable("dataPersonal");
             }
 
             // Clears every extra once dataPersonal has been read. Later calls to getIntent() in
