@@ -608,6 +608,12 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", this.personalData);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All setup sits in one try: an exception is only printed, and every step after it is
@@ -636,6 +642,8 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                 Serializable serializableExtra = getIntent().getSerializableExtra("dataPersonal");
                 Intrinsics.checkNotNull(serializableExtra);
                 this.personalData = (KycPersonalV2Request.Data) serializableExtra;
+            } else if (savedInstanceState != null && savedInstanceState.getSerializable("dataPersonal") != null) {
+                this.personalData = (KycPersonalV2Request.Data) savedInstanceState.getSerializable("dataPersonal");
             }
             // Extras are emptied right after dataPersonal is read, so later getIntent() calls in
             // this instance no longer see it.
