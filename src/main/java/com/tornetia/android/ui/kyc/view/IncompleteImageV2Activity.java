@@ -152,6 +152,13 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("dataPersonal", personalData);
+        outState.putSerializable("dataAddress", addressData);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
@@ -168,6 +175,9 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
                 personalData = (KycPersonalV2Request.Data) Objects.requireNonNull(dataPersonal);
                 Serializable dataAddress = getIntent().getSerializableExtra("dataAddress");
                 addressData = (KycAddressV2Request.Data) Objects.requireNonNull(dataAddress);
+            } else if (savedInstanceState != null && savedInstanceState.getSerializable("dataPersonal") != null) {
+                personalData = (KycPersonalV2Request.Data) savedInstanceState.getSerializable("dataPersonal");
+                addressData = (KycAddressV2Request.Data) savedInstanceState.getSerializable("dataAddress");
             }
             // Extras are cleared once read, so any later read of this intent finds neither key and
             // keeps the current data objects.
