@@ -120,4 +120,23 @@ public class FinWithdrawActivityTest {
         assertTrue(Screens.shows(success.findViewById(R.id.titleSuccess), "Transfer Bank"));
         assertTrue(Screens.shows(success.findViewById(R.id.msgSuccess), "Transaksi Sedang di Proses"));
     }
+
+    @Test
+    public void clearingTheAmountTurnsTheSubmitOff() throws Exception {
+        FinWithdrawActivity withdraw = Robolectric.buildActivity(FinWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinWithdrawActivity.class)).setup().get();
+        Jobs.waitUntil(() -> withdraw.maxNominal > 0);
+        Jobs.tap(withdraw.binding.bottomLayout);
+        Intent pickIntent = shadowOf(withdraw).getNextStartedActivity();
+        FinWithdrawBankActivity picker = Robolectric.buildActivity(FinWithdrawBankActivity.class, pickIntent).setup().get();
+        Jobs.waitUntil(() -> picker.displayedBanks.size() == 3);
+        Jobs.tap(Screens.row(picker.binding.recycler, 0));
+        shadowOf(withdraw).receiveResult(pickIntent, 1, shadowOf(picker).getResultIntent());
+        withdraw.binding.emailInput.setText("1234567890");
+        withdraw.binding.nameInput.setText("40000");
+        Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
+        // An emptied amount field leaves nothing to send: the total goes and the submit turns off.
+        withdraw.binding.nameInput.setText("");
+        assertTrue(!withdraw.binding.submitButton.isEnabled() && withdraw.binding.errorText.getVisibility() != View.VISIBLE);
+    }
 }
