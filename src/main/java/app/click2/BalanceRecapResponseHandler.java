@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,11 @@ public final class BalanceRecapResponseHandler extends Lambda implements Functio
                     // A URL of "#" gets the error dialog instead of a view intent.
                     if (!Intrinsics.areEqual(it.getExported_file_url(), "#")) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(it.getExported_file_url()));
-                        fragment.startActivity(intent, null);
+                        try {
+                            fragment.startActivity(intent, null);
+                        } catch (ActivityNotFoundException e) {
+                            fragment.showDialog(fragment.requireContext(), "Export Data Gagal");
+                        }
                     } else {
                         Context context = fragment.requireContext();
                         fragment.showDialog(context, "Export Data Gagal");
