@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,7 +50,11 @@ public final class CommissionResponseHandler extends Lambda implements Function1
                fragment.exportMode = 0;
                // "#" marks a failed export; any other value is opened with an ACTION_VIEW intent.
                if (!h_2.a(data.getExported_file_url(), "#")) {
-                  fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                  try {
+                     fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                  } catch (ActivityNotFoundException e) {
+                     fragment.showDialog(fragment.requireContext(), "Export Data Gagal");
+                  }
                } else {
                   Context context = fragment.requireContext();
                   h_2.e(context, "requireContext()");
