@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -39,7 +40,11 @@ public final class QrisExportObserver extends Lambda implements Function1 {
             // An empty URL or "#" means there is no file, so no viewer is opened. The indicators
             // are still reset below.
             if (hasUrl && !Intrinsics.areEqual(data.getExported_file_url(), "#")) {
-                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                try {
+                    fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
             int flag = QrisHistoryFragment.defaultFlag;
             fragment.setLoading(false);
