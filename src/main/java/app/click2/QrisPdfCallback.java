@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -29,7 +30,11 @@ public final class QrisPdfCallback extends Lambda implements Function1 {
             // An empty URL or "#" means no file: loading is cleared but nothing opens.
             if (hasUrl && !Intrinsics.areEqual(data.getExported_file_url(), "#")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.getExported_file_url()));
-                qrisScanFragment.startActivity(intent, null);
+                try {
+                    qrisScanFragment.startActivity(intent, null);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
             qrisScanFragment.setLoading(false);
         } else {
