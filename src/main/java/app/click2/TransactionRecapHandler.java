@@ -1,5 +1,6 @@
 package app.click2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,7 +50,11 @@ public final class TransactionRecapHandler extends Lambda implements Function1 {
                     // load. "#" marks a failed export and shows an error instead of a viewer.
                     fragment.filterType = 0;
                     if (!Intrinsics.areEqual(data.getExported_file_url(), "#")) {
-                        fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                        try {
+                            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(data.getExported_file_url())), null);
+                        } catch (ActivityNotFoundException e) {
+                            fragment.showDialog(fragment.requireContext(), "Export Data Gagal");
+                        }
                     } else {
                         Context requireContext = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
