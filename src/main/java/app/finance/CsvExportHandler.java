@@ -1,5 +1,6 @@
 package app.finance;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -34,7 +35,11 @@ import kotlin.jvm.internal.Lambda;
                     // An empty URL or the value "#" opens nothing, but the loading indicator is
                     // still hidden.
                     if (isNotBlank && !Intrinsics.areEqual(data.getExported_file_url(), "#")) {
-                        qrisMutationFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getExported_file_url())), null);
+                        try {
+                            qrisMutationFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.getExported_file_url())), null);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                     qrisMutationFragment.setLoading(false);
                 } else {
