@@ -16,7 +16,7 @@ public final class QrisCheckCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         this.fragment.hideQrisContent();
-        this.fragment.showErrorMessage(str);
+        this.fragment.showToast(str);
         return Unit.INSTANCE;
     }
 }
