@@ -20,7 +20,7 @@ public final class StringResultCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        this.fragment.showErrorMessage(str);
+        this.fragment.showToast(str);
         this.fragment.setLoading(false);
         FinQrisQrcodeBinding binding = this.fragment._binding;
         Intrinsics.checkNotNull(binding);
