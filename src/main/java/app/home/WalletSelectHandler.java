@@ -98,7 +98,7 @@ public final class WalletSelectHandler extends Lambda implements Function1 {
             default: {
                 // Other wallets: report an outage, or open onboarding / the wallet home screen
                 if (items.getStatus() == 2) {
-                    owner.showErrorMessage(items.getWallet_name() + " sedang gangguan");
+                    owner.showToast(items.getWallet_name() + " sedang gangguan");
                 } else {
                     Bundle bundle;
                     Intent intent;
