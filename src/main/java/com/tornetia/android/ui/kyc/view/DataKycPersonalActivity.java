@@ -342,7 +342,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                         }
                         // The too-short message is built inline rather than taken from a string
                         // resource.
-                        String sb = a_2.j(new StringBuilder("Isi minimal ").append(AppUtilsKt.getMinPhoneNumber()), " karakter");
+                        String sb = a_2.j(new StringBuilder("Isi minimal "), " karakter");
                         TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutNote;
                         textInputLayout3.setError(sb);
                         textInputLayout3.setErrorEnabled(true);

@@ -294,7 +294,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                     layout.setErrorEnabled(false);
                     return;
                 } else {
-                    errorMsg = "Isi minimal " + AppUtilsKt.getMinPhoneNumber() + " karakter";
+                    errorMsg = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
                     layout = binding.inputNoteLayout;
                 }
                 layout.setError(errorMsg);
