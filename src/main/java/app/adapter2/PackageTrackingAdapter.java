@@ -17,12 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.LacakItemBinding;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapter for a package's tracking timeline. An entry whose date equals the first entry's date is
- * shown as active. A connector line is shown for every entry except the last.
+ * Adapter for a package's tracking timeline. The first entry is shown as active. A connector line
+ * is shown for every entry except the last.
  */
 public final class PackageTrackingAdapter extends ListAdapter {
     public static final PackageTrackingDiffCallback diffCallback = new PackageTrackingDiffCallback();
@@ -34,8 +33,7 @@ public final class PackageTrackingAdapter extends ListAdapter {
         super(diffCallback);
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(context, "context");
-        // The list is kept by reference, and its first and last entries are read again on every
-        // bind.
+        // The list is kept by reference.
         this.items = data;
         this.context = context;
         LayoutInflater from = LayoutInflater.from(context);
@@ -62,18 +60,11 @@ public final class PackageTrackingAdapter extends ListAdapter {
         List<DataTrackingPackage> list = this.items;
         DataTrackingPackage item = list.get(i);
 
-        // first() and last() would throw on an empty list, but bind only runs when getItemCount is
-        // above zero.
-        String dateFirst = CollectionsKt.first(list).getUpdated_at();
-        String dateLast = CollectionsKt.last(list).getUpdated_at();
         // With three entries dated d1, d2 and d3, row 0 is active with a line, row 1 is grey with
         // a line, and row 2 is grey with no line. A single entry never gets a line.
         int size = getItemCount();
 
         Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(dateFirst, "dateFirst");
-        // The first and last entries must have a non-null update date, or binding fails here.
-        Intrinsics.checkNotNullParameter(dateLast, "dateLast");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "mContext");
         LacakItemBinding lacakItemBinding = packageTrackingViewHolder.binding;

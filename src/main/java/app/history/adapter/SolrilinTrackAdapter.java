@@ -18,7 +18,6 @@ import com.tornetia.android.ui.history.model.SolrilinLacakRequest;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,10 +66,6 @@ public final class SolrilinTrackAdapter extends ListAdapter {
         ArrayList<SolrilinLacakRequest> arrayList = this.data;
         SolrilinLacakRequest solrilinLacakRequest = arrayList.get(i10);
         SolrilinLacakRequest solrilinLacakRequest2 = solrilinLacakRequest;
-        // first and last throw on an empty list. A bind only happens when data.size() is above
-        // zero, because getItemCount returns that size.
-        String date = ((SolrilinLacakRequest) CollectionsKt.first(arrayList)).getDate();
-        String date2 = ((SolrilinLacakRequest) CollectionsKt.last(arrayList)).getDate();
         int itemCount = getItemCount();
         Context context = this.context;
         LacakItemBinding lacakItemBinding = linearRowViewHolder.binding;

@@ -18,12 +18,11 @@ import com.tornetia.android.ui.point.model.PointTrackResponse;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Timeline of tracking steps. Each row is styled by comparing its updated_at with the first and
- * last entries.
+ * Timeline of tracking steps. The first row is shown as active and the last row has no connector
+ * line.
  */
 public final class PointTrackAdapter extends ListAdapter {
     public final Context context;
@@ -60,17 +59,8 @@ public final class PointTrackAdapter extends ListAdapter {
 
         PointTrackResponse.Data dataVar = (PointTrackResponse.Data) item;
 
-        // first and last throw on an empty list, but a row is only bound when getItemCount is
-        // above zero.
-        String firstDate = CollectionsKt.first(arr).getUpdated_at();
-
-        String lastDate = CollectionsKt.last(arr).getUpdated_at();
-
         int itemCount = getItemCount();
 
-        // A null updated_at on the first or last entry throws here.
-        Intrinsics.checkNotNullParameter(firstDate, "dateFirst");
-        Intrinsics.checkNotNullParameter(lastDate, "dateLast");
         Context mContext = context;
         Intrinsics.checkNotNullParameter(mContext, "mContext");
 
