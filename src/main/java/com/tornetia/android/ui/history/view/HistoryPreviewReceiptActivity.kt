@@ -577,7 +577,7 @@ class HistoryPreviewReceiptActivity : BaseActivity() {
                 }
             }
         } else {
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date()).toString()
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date()).toString()
             val path = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
             val imageFile = File(path)
             imageFile.parentFile!!.mkdirs()

@@ -151,7 +151,7 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
                 }
             }
         } else {
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date()).toString()
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date()).toString()
             val path = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
 
             binding.layoutReceipt.isDrawingCacheEnabled = true
@@ -456,8 +456,8 @@ class HistoryPreviewReceiptDeliveryActivity: BaseActivity() {
     fun loadPrinterSettings() {
         val appPreferences = BaseApplication.appPreferences
         // The printer is restored only when a non-empty address is stored. The name, token and
-        // code are then asserted non-null, so a stored address without them throws, and onCreate's
-        // catch swallows that exception.
+        // code are then asserted non-null, so a stored address without them throws; the try
+        // around its call in onCreate prints that exception and the setup goes on.
         if (null != appPreferences.printerAddress) {
             val address = appPreferences.printerAddress!!
             if (address.isNotEmpty()) {

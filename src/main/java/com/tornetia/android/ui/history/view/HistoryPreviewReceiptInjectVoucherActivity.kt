@@ -285,7 +285,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
         } else {
             // Before Q, a fresh capture of layoutReceipt is saved instead of the bitmap parameter.
             // fos stays null, so the final block is skipped.
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date())
             val pathForSave = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/$date.jpg"
             binding.containerSeven.isDrawingCacheEnabled = true
             val drawing = binding.containerSeven.captureLayoutBitmap()
@@ -395,7 +395,11 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        closeConnection()
+        try {
+            closeConnection()
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+        }
         refreshPrinterState()
     }
 

@@ -259,7 +259,7 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
             }
         } else {
 
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date())
             val imageDir = "${Environment.getExternalStorageDirectory()}/ScreenShooter/"
             val imagePath = "$imageDir$date.jpg"
             binding.buttonLayout.apply {
@@ -376,7 +376,11 @@ class HistoryPreviewReceiptTransferSaldoActivity : BaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        closeConnection()
+        try {
+            closeConnection()
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+        }
         refreshStatus()
     }
 

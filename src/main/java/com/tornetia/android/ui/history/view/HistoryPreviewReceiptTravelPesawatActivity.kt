@@ -27,8 +27,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.appcompat.widget.y1_2
 import androidx.core.content.ContextCompat
-
 import androidx.core.content.FileProvider
+
 import app.camera.control.StateRunnable
 import app.cashier.viewmodel.CashierViewModel
 import app.click2.ClickDispatcher4
@@ -280,6 +280,7 @@ class HistoryPreviewReceiptTravelPesawatActivity : BaseActivity() {
             if (printerAddress.isNotEmpty()) {
                 val uuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB") //Standard SerialPortService ID
                 val bluetoothDevice = bluetoothAdapter?.getRemoteDevice(printerAddress)
+                runCatching { socket?.close() }
                 socket = bluetoothDevice!!.createRfcommSocketToServiceRecord(uuid)
                 socket?.connect()
                 outputStream = socket?.outputStream
@@ -406,7 +407,7 @@ class HistoryPreviewReceiptTravelPesawatActivity : BaseActivity() {
                 }
             }
         } else {
-            val date = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date()).toString()
+            val date = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date()).toString()
             val path = Environment.getExternalStorageDirectory().toString() + "/ScreenShooter/" + date + ".jpg"
             val imageFile = File(path)
             imageFile.parentFile!!.mkdirs()

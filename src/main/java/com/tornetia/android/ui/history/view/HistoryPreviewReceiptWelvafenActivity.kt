@@ -300,8 +300,8 @@ class HistoryPreviewReceiptWelvafenActivity : BaseActivity() {
             }
 
         } else {
-            // hh is the 12-hour clock, so morning and evening captures can produce the same name.
-            val timeStamp = DateFormat.format("yyyy-MM-dd_hh:mm:ss", Date())
+            // HH is the 24-hour clock, so morning and evening captures get different names.
+            val timeStamp = DateFormat.format("yyyy-MM-dd_HH:mm:ss", Date())
 // create bitmap screen capture
 
 
