@@ -147,7 +147,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
             showLoading(false)
             val data = response.orEmpty()
             if (data.isNotEmpty()) {
-                // A null or empty response adds nothing. Earlier entries stay in passengers.
+                // A non-empty response replaces the earlier entries; a null or empty one keeps them.
                 passengers.clear()
                 passengers.addAll(data)
             }
@@ -209,6 +209,7 @@ class FensabexPassengerHistoryFragment : BaseFragment() {
                 showEmptyState(true)
             } else {
                 showEmptyState(false)
+                binding!!.rvListPassenger.visibility = View.VISIBLE
             }
         } else {
             // Every name contains the empty string, so this branch runs only when passengers

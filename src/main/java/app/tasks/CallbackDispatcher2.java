@@ -62,6 +62,7 @@ import app.text.StringUtils;
 import s.w_2;
 import app.util2.AppUtilsKt;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
@@ -101,7 +102,10 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                             try {
                                 bitmapDecodeStream = BitmapFactory.decodeStream(openInputStream);
                             } finally {
-                                openInputStream.close();
+                                try {
+                                    openInputStream.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                             InputImage inputImage = InputImage.fromBitmap(bitmapDecodeStream, 0);
                             Intrinsics.checkNotNullExpressionValue(inputImage, "fromBitmap(imageBitmap, 0)");

@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
@@ -47,6 +48,7 @@ import com.tornetia.android.ui.product.welvafen.view.WelvafenProductDetailActivi
 import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
@@ -411,13 +413,13 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
      }
      if (openInputStream != null) {
       // The bitmap is passed with rotation 0, so the image is scanned as stored.
-      android.graphics.Bitmap imageBitmap;
+      Bitmap imageBitmap;
       try {
        imageBitmap = BitmapFactory.decodeStream(openInputStream);
       } finally {
        try {
         openInputStream.close();
-       } catch (java.io.IOException ignored) {
+       } catch (IOException ignored) {
        }
       }
       InputImage fromBitmap = InputImage.fromBitmap(imageBitmap, 0);

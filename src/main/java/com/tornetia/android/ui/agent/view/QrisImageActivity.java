@@ -58,7 +58,8 @@ public final class QrisImageActivity extends BaseActivity {
                 }
             }
 
-            // Extras are cleared once both values have been handed to Glide; a copy is kept for recreation.
+            // Extras are cleared once both values have been handed to Glide; a copy is kept for
+            // recreation.
             imageExtras = getIntent().getExtras();
             getIntent().replaceExtras(new Bundle());
 

@@ -30,8 +30,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-
 import androidx.core.content.FileProvider
+
 import app.cashier.viewmodel.CashierViewModel
 
 import app.history.coroutines.HistoryViewModel

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.util.concurrent.TimeUnit;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.Jobs;
@@ -23,6 +21,8 @@ import com.tornetia.android.ui.product.vouchers.view.VoucherInjectInputPinActivi
 import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
 import app.voucher.VoucherInjectFragment;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
