@@ -174,7 +174,7 @@ public final class MenuClickListener implements View.OnClickListener {
         callback.invoke(items.get(this.position));
     }
 
-    private static void openLink(Context context, Intent intent) {
+    static void openLink(Context context, Intent intent) {
         try {
             context.startActivity(intent, null);
         } catch (ActivityNotFoundException e) {

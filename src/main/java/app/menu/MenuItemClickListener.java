@@ -1,7 +1,6 @@
 package app.menu;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -107,7 +106,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // ACTION_VIEW. Without a link, it falls through to product-type routing.
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    openLink(context, webIntent);
+                    MenuClickListener.openLink(context, webIntent);
                     return;
                 }
             } else {
@@ -131,7 +130,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // ACTION_VIEW.
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    openLink(context, webIntent);
+                    MenuClickListener.openLink(context, webIntent);
                     return;
                 }
             }
@@ -305,7 +304,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             } else {
                 if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getType(), "widget")) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                    openLink(context, webIntent);
+                    MenuClickListener.openLink(context, webIntent);
                     return;
                 }
                 if (Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") || ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() <= 0) {
@@ -323,7 +322,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
             // link.
             if (!Intrinsics.areEqual(((MenuResponse.Menus)host.items.get(position)).getLinkUrl(), "#") && ((MenuResponse.Menus)host.items.get(position)).getLinkUrl().length() > 0) {
                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(((MenuResponse.Menus)host.items.get(position)).getLinkUrl()));
-                openLink(context, webIntent);
+                MenuClickListener.openLink(context, webIntent);
                 return;
             }
             callback = host.onItemClick;
@@ -333,13 +332,5 @@ public final class MenuItemClickListener implements View.OnClickListener {
             return;
         }
         callback.invoke(host.items.get(position));
-    }
-
-    private static void openLink(Context context, Intent intent) {
-        try {
-            context.startActivity(intent, null);
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
     }
 }

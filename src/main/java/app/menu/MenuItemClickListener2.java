@@ -1,7 +1,6 @@
 package app.menu;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -110,7 +109,7 @@ public final class MenuItemClickListener2 implements View.OnClickListener {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(adapter.items.get(position).getLinkUrl()));
                         // Null options behave the same as the one-argument startActivity.
-                        openLink(mContext, intent);
+                        MenuClickListener.openLink(mContext, intent);
                     } else if ((!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_1")) &&
                             (!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_2")) &&
                             (!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_3")) &&
@@ -274,7 +273,7 @@ public final class MenuItemClickListener2 implements View.OnClickListener {
                     // is tried.
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(adapter.items.get(position).getLinkUrl()));
-                    openLink(mContext, intent);
+                    MenuClickListener.openLink(mContext, intent);
                 } else if ((!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_1")) &&
                         (!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_2")) &&
                         (!Objects.equals(adapter.items.get(position).getType(), "elektrik_type_3")) &&
@@ -442,7 +441,7 @@ public final class MenuItemClickListener2 implements View.OnClickListener {
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(adapter.items.get(position).getLinkUrl()));
-                        openLink(mContext, intent);
+                        MenuClickListener.openLink(mContext, intent);
                     }
                 } else if (adapter.onItemClick != null) {
                     // Without a usable link, verified users fall through to onItemClick; the
@@ -459,19 +458,11 @@ public final class MenuItemClickListener2 implements View.OnClickListener {
             } else if (!(Objects.equals(adapter.items.get(position).getLinkUrl(), "#")) && (adapter.items.get(position).getLinkUrl().length() > 0)) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse(adapter.items.get(position).getLinkUrl()));
-                openLink(mContext, intent);
+                MenuClickListener.openLink(mContext, intent);
             } else if (adapter.onItemClick != null) {
                 // Every remaining case goes to onItemClick, and does nothing while it is unset.
                 adapter.onItemClick.invoke(adapter.items.get(position));
             }
-        }
-    }
-
-    private static void openLink(Context context, Intent intent) {
-        try {
-            context.startActivity(intent, null);
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
         }
     }
 }
