@@ -87,6 +87,12 @@ public final class RegisterKycStatusActivity extends BaseActivity {
 
             getOnBackPressedDispatcher().addCallback(callback);
 
+            // A recreated instance takes its status values from the saved state, since the intent
+            // extras were already cleared.
+            if (savedInstanceState != null && savedInstanceState.getBundle("kyc_status_extras") != null) {
+                getIntent().replaceExtras(savedInstanceState.getBundle("kyc_status_extras"));
+            }
+
             // Each extra overrides its default only when the key is present and the value is a
             // non-null string.
             if (getIntent().hasExtra("is_from_notif")) {
@@ -138,6 +144,19 @@ public final class RegisterKycStatusActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle status = new Bundle();
+        status.putString("is_from_notif", this.isFromNotif);
+        status.putString("statusText", this.statusText);
+        if (this.binding != null) {
+            status.putString("statusTitle", binding.hintLabel.getText().toString());
+            status.putString("statusDescription", binding.titleLabel.getText().toString());
+        }
+        outState.putBundle("kyc_status_extras", status);
     }
 
     public final void updateStatusView() {
