@@ -96,11 +96,12 @@ public final class RegisterKycSuccessActivity extends BaseActivity {
     }
 
     /**
-     * Login state is checked at the moment of the call. This activity is not finished, so it
-     * remains below the started screen.
+     * Login state is checked at the moment of the call. This activity is finished, so it does not
+     * remain below the started screen.
      */
     public final void navigateHome() {
         Intent intent = BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn() ? new Intent(this, MainActivity.class) : new Intent(this, LoginActivity.class);
         startActivity(intent);
+        finish();
     }
 }
