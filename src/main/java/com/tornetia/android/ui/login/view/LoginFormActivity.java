@@ -154,9 +154,13 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
             getIntent().replaceExtras(new Bundle());
 
             AppSignatureHelper appSignatureHashHelper = new AppSignatureHelper(this);
-            // Only the first signature is used. An empty list throws here, and the outer catch
-            // then skips all remaining setup, including listeners and observers.
-            appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
+            // Only the first signature is used. If none can be read, appSignature stays empty and
+            // the remaining setup still runs.
+            try {
+                appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             BaseApplication.PreferencesAccessor.getAppPreferences().setIncentiveCached(false);
             BaseApplication.PreferencesAccessor.getAppPreferences().setAppCode("MARKETAPP");
