@@ -76,6 +76,9 @@ public final class LoginMethodActivity extends BaseActivity {
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 101);
             }
+            if (bundle != null) {
+                getIntent().putExtras(bundle);
+            }
             if (getIntent().hasExtra("phone")) {
                 String previousPhone = getIntent().getStringExtra("phone");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(previousPhone);
@@ -173,6 +176,16 @@ public final class LoginMethodActivity extends BaseActivity {
         binding.footerCard.setOnClickListener(new ClickDispatcher(22, this));
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("phone", phoneNumber);
+        if (binding != null) {
+            outState.putBoolean("isOtpSms", binding.headerCard.getVisibility() == View.VISIBLE);
+            outState.putBoolean("isOtpWa", binding.footerCard.getVisibility() == View.VISIBLE);
+        }
+    }
 
     /**
      * The network callback is active from onResume until onStop.
