@@ -162,13 +162,18 @@ class PinAppActivity : BaseActivity(), PinActionListener, ActionListener {
                 binding.helperText.text = ""
 
 
-                // With bounds 4 and 6, lengths 4–5 only enable the button, while 6 or more submits
-                // on every change.
+                // With bounds 4 and 6, lengths 4–5 only enable the button, while reaching 6 or more
+                // submits once until the length drops below 6 again or a whole PIN is put in at
+                // once (pasted or filled in over the last one).
+                if (s.length < pinMaxLength || count >= pinMaxLength) isSubmitting = false
                 if (s.length >= pinMinLength) {
                     enableSubmitButton(this@PinAppActivity)
 
                     if (s.length > pinMaxLength - 1) {
-                        submitPin()
+                        if (!isSubmitting) {
+                            isSubmitting = true
+                            submitPin()
+                        }
                         val view = this@PinAppActivity.currentFocus
                         // The keyboard is hidden only when a view holds focus, because its window
                         // token is needed.
