@@ -117,7 +117,7 @@ data class MenuResponse(
             val description: String?,
             val placeholder: String?,
             val data: List<DataType>?
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
         /**
          * Fields are read back in exactly the order writeToParcel writes them. Adding, removing or
          * reordering a field in one method without the other shifts every later value.
@@ -178,7 +178,7 @@ data class MenuResponse(
             val name: String?,
             val description: String?,
             val placeholder: String?
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
         /**
          * Reads back the four strings in the order writeToParcel writes them.
          */
@@ -218,7 +218,7 @@ data class MenuResponse(
             val ref_column: String?,
             val ref_value: String?,
             val additional_note: String?
-    ) : Parcelable {
+    ) : Parcelable, Serializable {
         constructor(parcel: Parcel) : this(
                 parcel.readString(),
                 parcel.readString(),
