@@ -121,8 +121,8 @@ public final class MainActivity extends BaseActivity {
         addFragment(this.liteHistoryFragment, "1");
         addFragment(this.liteProfileFragment, "2");
 
-        // There is no default branch. If currentMenu is "Kasir" or "Keagenan" (e.g. from an intent
-        // extra), none of the lite tabs is selected here.
+        // Any other value, such as "Kasir" or "Keagenan" from an intent extra, falls back to the
+        // lite Home tab.
         switch (currentMenu) {
             case "Riwayat":
                 showLiteHistoryTab();
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
             case "Profile":
                 showLiteProfileTab();
                 break;
-            case "Home":
+            default:
                 showLiteHomeTab();
                 break;
         }
@@ -368,6 +368,8 @@ public final class MainActivity extends BaseActivity {
                         // Runs 2000 ms after the first press on the main looper, giving the window
                         // in which a second press counts.
                         new Handler(Looper.getMainLooper()).postDelayed(new FinanceHistoryFragment(14, activity), 2000L);
+                    } else if (activity.binding.bottomNavigation.getVisibility() == 0) {
+                        activity.showLiteHomeTab();
                     } else {
                         activity.currentMenu = "Home";
                         activity.showHomeTab();
