@@ -131,6 +131,11 @@ public final class MenuSetActivity extends BaseActivity {
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
                             adapter.notifyItemMoved(fromPosition, toPosition);
+                            if (fromPosition < toPosition) {
+                                adapter.notifyItemMoved(toPosition - 1, fromPosition);
+                            } else {
+                                adapter.notifyItemMoved(toPosition + 1, fromPosition);
+                            }
                         }
 
                         // Returning true tells the touch helper that the move was accepted and
