@@ -26,5 +26,5 @@ data class NotifPromoDetailResponse(
         @field:k_2(name = "created_at")
         val createdAt: String? = null,
         val menu: MenuResponse.Menus
-    )
+    ) : Serializable
 }
