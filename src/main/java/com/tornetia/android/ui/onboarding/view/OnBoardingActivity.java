@@ -263,6 +263,7 @@ public final class OnBoardingActivity extends BaseActivity {
                     }
 
                     if (useDefaultTerms) {
+                        ((SharedPreferences.Editor) BaseApplication.PreferencesAccessor.getAppPreferences().editor).putString("linkTermCondition", term_condition_link).apply();
                         OnBoardingActivity.this.loadDefaultTerms();
                     } else {
                         Collection terms = OnBoardingActivity.this.termTexts;
