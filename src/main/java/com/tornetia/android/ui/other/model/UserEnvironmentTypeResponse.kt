@@ -3,7 +3,7 @@ package com.tornetia.android.ui.other.model
 import java.io.Serializable
 
 /**
- * Serializable applies to this outer class only; the nested Data does not declare it.
+ * Serializable applies to this outer class and to the nested Data.
  */
 data class UserEnvironmentTypeResponse(
     val code: Int,
@@ -14,5 +14,5 @@ data class UserEnvironmentTypeResponse(
     data class Data(
         val user_type: String,
         val qris_type: String
-    )
+    ) : Serializable
 }
