@@ -79,6 +79,11 @@ public final class DistrictActivity extends BaseActivity {
                 isCourier = String.valueOf(getIntent().getStringExtra("is_courier"));
             }
 
+            if (savedInstanceState != null) {
+                cityId = savedInstanceState.getString("city_id", cityId);
+                isCourier = savedInstanceState.getString("is_courier", isCourier);
+            }
+
             // The extras were copied into fields above before this clears them, so from here on
             // only those fields carry them.
             getIntent().replaceExtras(new Bundle());
@@ -167,6 +172,13 @@ public final class DistrictActivity extends BaseActivity {
     public final void bindLoadingView() {
         binding.layoutEmpty.setVisibility(View.GONE);
         shimmerLayout = (ShimmerFrameLayout) binding.include.loading;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("city_id", cityId);
+        outState.putString("is_courier", isCourier);
     }
 
     /**
