@@ -123,6 +123,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
      */
     public static final void showContent(PaymentTransferSaldoActivity activity) {
         activity.items.clear();
+        activity.adapter.notifyDataSetChanged();
         activity.shimmerLayout.stopShimmer();
         activity.shimmerLayout.setVisibility(View.GONE);
         activity.binding.relativeBottom.setVisibility(View.GONE);
