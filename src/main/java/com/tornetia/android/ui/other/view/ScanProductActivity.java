@@ -62,6 +62,8 @@ public final class ScanProductActivity extends BaseActivity {
 
     public ShadowImageView lineImage;
 
+    private ValueAnimator scanLineAnimator;
+
     /**
      * Starts true and is cleared after the first accepted barcode and in onDestroy, so at most one
      * result is ever delivered.
@@ -104,6 +106,7 @@ public final class ScanProductActivity extends BaseActivity {
         if (executor != null) executor.shutdown();
 
         startScanLineAnimation(false);
+        if (scanLineAnimator != null) scanLineAnimator.cancel();
 
         // get() cannot block here because the future is already done; any failure from it is
         // rethrown unchecked.
@@ -249,7 +252,9 @@ public final class ScanProductActivity extends BaseActivity {
 
     public final void startScanLineAnimation(boolean run) {
         // run=true animates 0→1, and false animates 1→0. Each leg takes 1200 ms and reverses
-        // forever, so one full back-and-forth takes 2400 ms. Every call creates a new animator.
+        // forever, so one full back-and-forth takes 2400 ms. Every call creates a new animator
+        // and cancels the previous one.
+        if (scanLineAnimator != null) scanLineAnimator.cancel();
         ValueAnimator lineAnimator = ValueAnimator.ofFloat(
                 run ? 0f : 1f,
                 run ? 1f : 0f
@@ -260,6 +265,7 @@ public final class ScanProductActivity extends BaseActivity {
         lineAnimator.setRepeatMode(ValueAnimator.REVERSE);
 
         lineAnimator.addUpdateListener(new ScanLineAnimationListener(this));
+        scanLineAnimator = lineAnimator;
         lineAnimator.start();
     }
 
