@@ -66,6 +66,12 @@ public final class SuccessActivity extends BaseActivity {
             if (getIntent().hasExtra("screen")) {
                 screenName = String.valueOf(getIntent().getStringExtra("screen"));
             }
+            if (savedInstanceState != null) {
+                imageResId = savedInstanceState.getInt("image", imageResId);
+                title = savedInstanceState.getString("title", title);
+                message = savedInstanceState.getString("message", message);
+                screenName = savedInstanceState.getString("screen", screenName);
+            }
             // Extras are cleared after reading, so later getIntent() reads in this instance find
             // none.
             getIntent().replaceExtras(new Bundle());
@@ -76,6 +82,15 @@ public final class SuccessActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("image", imageResId);
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("screen", screenName);
     }
 
     public final void setupViews() {
