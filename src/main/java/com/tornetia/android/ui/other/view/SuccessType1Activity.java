@@ -147,7 +147,7 @@ public final class SuccessType1Activity extends BaseActivity {
         // For example, "wallet" gives selesai, "DeliveryAddLocation" gives kembali_ke_beranda, and
         // "digital" gives menu_utama.
         binding.btnAction.setText(getString(switch (productType) {
-            case "DeliveryAddLocation" -> R.string.kembali_ke_beranda;
+            case "DeliveryAddLocation", "SolrilinRegisterLocation" -> R.string.kembali_ke_beranda;
             case "wallet", "DeliveryRegister" -> R.string.selesai;
             default -> R.string.menu_utama;
         }));
