@@ -106,6 +106,10 @@ public final class VillageActivity extends BaseActivity {
                 // default "false".
                 isCourier = String.valueOf(getIntent().getStringExtra("is_courier"));
             }
+            if (savedInstanceState != null) {
+                districtId = savedInstanceState.getString("district_id", districtId);
+                isCourier = savedInstanceState.getString("is_courier", isCourier);
+            }
             // Extras are cleared only after every value above has been read. Later reads of this
             // intent find none.
             getIntent().replaceExtras(new Bundle());
@@ -118,6 +122,13 @@ public final class VillageActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("district_id", districtId);
+        outState.putString("is_courier", isCourier);
     }
 
     public final void setupSearch() {
