@@ -166,12 +166,14 @@ public final class WebViewActivity extends BaseActivity {
             }
 
             var bundle = new Bundle();
+            bundle.putString("title", title);
+            bundle.putString("link", link);
             getIntent().replaceExtras(bundle);
 
             if (title.equals(getString(R.string.layanan_ekspedisi)) || title.equals(getString(R.string.area_layanan))) {
-                link = link + "?agent_phone=" + agentPhone + "&agent_name=" + agentName;
+                link = link + (link.contains("?") ? "&" : "?") + "agent_phone=" + Uri.encode(agentPhone) + "&agent_name=" + Uri.encode(agentName);
             } else if (title.equals(getString(R.string.panduan_topindoku_kurir))) {
-                link = link + "?agent_id=" + agentId + "&agent_name=" + agentName;
+                link = link + (link.contains("?") ? "&" : "?") + "agent_id=" + Uri.encode(agentId) + "&agent_name=" + Uri.encode(agentName);
 
                 var bundleScreen = new Bundle();
                 bundleScreen.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
@@ -189,7 +191,7 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     public final void loadWebPage(String link) {
-        binding.progress.setVisibility(View.VISIBLE);
+        binding.progress.setVisibility(link.isEmpty() ? View.GONE : View.VISIBLE);
         if (!link.isEmpty()) {
             var settings = webView.getSettings();
             settings.setDomStorageEnabled(true);
