@@ -148,6 +148,11 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
                     this.walletName = stringExtra2;
                 }
             }
+            // After recreation the extras are already empty, so the saved fields are used instead.
+            if (bundle != null) {
+                this.walletId = bundle.getString("walletId", this.walletId);
+                this.walletName = bundle.getString("walletName", this.walletName);
+            }
             // The extras are emptied once they have been copied into fields, so later reads of
             // getIntent() find none.
             getIntent().replaceExtras(new Bundle());
@@ -168,6 +173,13 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("walletId", this.walletId);
+        outState.putString("walletName", this.walletName);
     }
 
     /**
