@@ -182,6 +182,7 @@ public final class PayWalletHomeActivity extends BaseActivity {
             setupClickListeners();
         } catch (Exception e5) {
             e5.printStackTrace();
+            finish();
         }
     }
 
