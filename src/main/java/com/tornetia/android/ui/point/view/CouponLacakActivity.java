@@ -112,6 +112,11 @@ public final class CouponLacakActivity extends BaseActivity {
             // attaches it to the RecyclerView.
             CouponTrackAdapter adapter = new CouponTrackAdapter(trackingList, this);
             this.lacakAdapter = adapter;
+            String savedNumber = savedInstanceState != null ? savedInstanceState.getString("resiNumber") : null;
+            if (savedNumber != null) {
+                this.resiNumber = savedNumber;
+                this.binding.screenTitle.setText(savedNumber);
+            }
             if (getIntent().hasExtra("resiNumber")) {
                 String number = getIntent().getStringExtra("resiNumber");
                 if (number != null) {
@@ -135,5 +140,11 @@ public final class CouponLacakActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("resiNumber", this.resiNumber);
     }
 }
