@@ -256,6 +256,8 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
                 // checkPinSetup, the observers and the listeners.
                 Intrinsics.checkNotNull(couponId);
                 this.couponId = couponId;
+            } else if (savedInstanceState != null) {
+                this.couponId = savedInstanceState.getString("couponId", "");
             }
             getIntent().replaceExtras(new Bundle());
             // Setup order: initial state first, then observers, then the text watcher that can
@@ -266,6 +268,12 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("couponId", this.couponId);
     }
 
     public final void submitWithdraw(String pin) {
