@@ -42,7 +42,7 @@ class PointDetailActivity : BaseActivity() {
                 // The button is enabled only when stock and isAvailable are both positive.
                 // isAvailable is read only when stock is positive, so a null isAvailable throws
                 // only in that case.
-                if (data.stock!! > 0 && data.isAvailable!! > 0) {
+                if ((data.stock ?: 0) > 0 && data.isAvailable!! > 0) {
                     binding.button.setBackgroundResource(R.drawable.btn_primary_round_small)
                     binding.button.isEnabled = true
                 } else {
@@ -54,14 +54,13 @@ class PointDetailActivity : BaseActivity() {
 
                 binding.textFirst.text = data.name
 
-                // A null pointTotal or description throws here, and onCreate's catch then skips
-                // setupClickListeners.
+                // A null pointTotal shows as 0, and a null description as empty text.
                 val descL =
-                    formatDotsInt(data.pointTotal!!) + " Poin"
+                    formatDotsInt(data.pointTotal ?: 0) + " Poin"
 
                 binding.textSecond.text = descL
 
-                val desc = data.description!!
+                val desc = data.description ?: ""
 
                 // The stripped text is not used; the raw HTML is loaded below
                 Pattern.compile("<(.*)?>(.*)</\\1>").matcher(desc).replaceAll("$2")
