@@ -153,7 +153,7 @@ class DeliveryRegisterConfirmActivity : BaseActivity() {
             // API 33 and above use the typed extra lookup; older levels read the extra and cast
             // it.
             orderData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("dataOrder", DeliveryRegisterOrderRequest.Data::class.java)!!
+                intent.getSerializableExtra("dataOrder", DeliveryRegisterOrderRequest.Data::class.java)!!
             } else {
                 intent.getSerializableExtra("dataOrder") as DeliveryRegisterOrderRequest.Data
             }
