@@ -70,14 +70,16 @@ class ServicesCheckShippingCostExpeditionActivity : BaseActivity() {
         }
 
         if (intent.hasExtra("shippingCostForm")) {
-            // From API 33 the typed parcelable lookup is used, and the !! throws if it returns
-            // null. Older versions read the extra as Serializable.
+            // From API 33 the typed parcelable lookup is tried first, then the Serializable one.
+            // Older versions try Serializable first, then Parcelable.
             val bundleData: Any? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("shippingCostForm", ShippingCostDataForm.Data::class.java)!!
+                intent.getParcelableExtra("shippingCostForm", ShippingCostDataForm.Data::class.java)
+                    ?: @Suppress("DEPRECATION") intent.getSerializableExtra("shippingCostForm")
             } else {
                 intent.getSerializableExtra("shippingCostForm")
+                    ?: intent.getParcelableExtra<android.os.Parcelable>("shippingCostForm")
             }
-            // This cast throws if the older lookup returned null or another type.
+            // This cast throws if neither lookup returned the form.
             shippingCostData = bundleData as ShippingCostDataForm.Data
             // The size suffix appears only when a length is given. For example, weight "2", long
             // "10", wide "5" and height "3" show "2 Kg - - 10 Cm - 5 Cm - 3 Cm".
