@@ -367,15 +367,24 @@ public final class ServicesHomeActivity extends BaseActivity {
         super.onPause();
         this.runOnUiThread(new CaptureUtils(15, this));
         this.shimmerSlider.stopShimmer();
-        // removeCallbacks matches by Runnable identity, so these must be the same instances that
-        // were posted on the same handlers.
-        this.handler.removeCallbacks((Runnable) this.guideRunnable);
+        // The guide handler is cleared of every pending task; removeCallbacks matches by Runnable
+        // identity, so the slide runnable must be the same instance that was posted on its handler.
+        this.handler.removeCallbacksAndMessages(null);
         this.pagerHandler.removeCallbacks((Runnable) this.slideRunnable);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
+        // The slider goes on as ServicesHomePageChangeListener posts it; the last page leads back
+        // to the first.
+        if (this.sliderViewPager != null && !this.sliderItems.isEmpty()) {
+            if (this.sliderViewPager.getCurrentItem() + 1 == this.sliderItems.size()) {
+                this.pagerHandler.postDelayed((Runnable) this.slideRunnable, 3000L);
+            } else {
+                this.handler.postDelayed((Runnable) this.guideRunnable, 3000L);
+            }
+        }
         String link = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("guideLinkCourier", "https://shop.example");
         this.guideLink = link;
@@ -385,7 +394,7 @@ public final class ServicesHomeActivity extends BaseActivity {
         // non-empty; the link's default is non-empty, so only a stored empty string suppresses it.
         if ("true".equals(registerNew) && this.guideLink.length() > 0) {
             this.runOnUiThread(new ActionRunner(14, this));
-            Handler delayedHandler = new Handler(Looper.getMainLooper());
+            Handler delayedHandler = this.handler;
             // Runs 2500 ms after resume on the main looper.
             delayedHandler.postDelayed(new UiCallbackTask(10, this), 2500L);
         }
