@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.product.delivery.services.view
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -288,7 +289,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
 
         // The extras are dropped once they are copied into fields, so later getIntent() reads in
         // this instance find nothing.
-        intent.replaceExtras(Bundle())
+        intent = Intent(intent).replaceExtras(Bundle())
 
         toggleSummaryView(true)
 
@@ -524,7 +525,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         binding.caption.text = amount.formatRupiahInt()
 
         binding.textExtraFive.apply {
-            visibility = if (amount > balance) View.GONE else View.VISIBLE
+            visibility = if (amount >= balance) View.GONE else View.VISIBLE
             text = getString(R.string.saldo_tidak_mencukupi)
         }
     }
