@@ -305,6 +305,7 @@ class ServicesOrderExpeditionActivity : BaseActivity() {
                 ?.apply { active = true }
             activity.adapterListCost.notifyDataSetChanged()
             activity.setPriceSectionVisible(activity.priceList.isNotEmpty())
+            activity.binding.listView.visibility = View.VISIBLE
         }
 
         @JvmStatic
