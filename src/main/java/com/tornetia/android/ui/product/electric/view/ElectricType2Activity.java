@@ -115,6 +115,8 @@ public final class ElectricType2Activity extends BaseActivity {
             this.loadData();
         } catch (Exception exception) {
             exception.printStackTrace();
+            Toast.makeText(this, "Terjadi kesalahan", Toast.LENGTH_LONG).show();
+            this.finish();
         }
     }
 
@@ -155,7 +157,9 @@ public final class ElectricType2Activity extends BaseActivity {
                 this.payType = this.menuData.getPayType();
                 this.listType = this.menuData.getListType();
                 this.params = this.menuData.getParams();
-                this.minLength = this.menuData.getValidation().getMin();
+                if (this.menuData.getValidation() != null) {
+                    this.minLength = this.menuData.getValidation().getMin();
+                }
                 try {
                     AppUtilsKt.loadImageUrl(this, this.binding.imageBack, this.menuData.getBanner(), "bannerFull");
                 } catch (OutOfMemoryError e) {
