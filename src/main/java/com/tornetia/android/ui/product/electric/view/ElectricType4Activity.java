@@ -153,8 +153,8 @@ public final class ElectricType4Activity extends BaseActivity {
 
 
 
-        // Any exception in setup is only printed. The activity then stays open with whatever was
-        // configured before the failure.
+        // Any exception in setup is printed and the activity is closed, so it never stays open
+        // half configured.
         try {
             FormScreenBinding3 inflate2 = FormScreenBinding3.inflate(getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");
@@ -191,6 +191,7 @@ public final class ElectricType4Activity extends BaseActivity {
 
         } catch (Exception e2) {
             e2.printStackTrace();
+            finish();
         }
     }
 
