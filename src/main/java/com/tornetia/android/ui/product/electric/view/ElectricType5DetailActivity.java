@@ -258,24 +258,24 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                 this.menuName = data.getMenuName();
                 this.icon = data.getIcon();
                 this.payType = data.getPayType();
-                // getValidation() is read without a null check, so menu params without validation
-                // throw here. onCreate catches that, which skips the title, loadProducts and
-                // setupListeners.
-                this.minLength = data.getValidation().getMin();
-                int max = data.getValidation().getMax();
-                this.maxLength = max;
                 ListScreenBinding13 listScreenBinding13 = this.binding;
                 if (listScreenBinding13 == null) {
                     h_2.l("binding");
                     throw null;
                 }
-                TextView inputPhone = listScreenBinding13.inputSearch;
-                // maxLength also becomes a hard length cap on the field, so typing cannot exceed
-                // it.
-                inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
-                // Input type 1 is plain text and 2 is numeric, chosen by whether the validation
-                // input type is "character".
-                inputPhone.setInputType(h_2.a(data.getValidation().getInput_type(), "character") ? 1 : 2);
+                // Menu params without validation keep the default length limits and input type.
+                if (data.getValidation() != null) {
+                    this.minLength = data.getValidation().getMin();
+                    int max = data.getValidation().getMax();
+                    this.maxLength = max;
+                    TextView inputPhone = listScreenBinding13.inputSearch;
+                    // maxLength also becomes a hard length cap on the field, so typing cannot exceed
+                    // it.
+                    inputPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+                    // Input type 1 is plain text and 2 is numeric, chosen by whether the validation
+                    // input type is "character".
+                    inputPhone.setInputType(h_2.a(data.getValidation().getInput_type(), "character") ? 1 : 2);
+                }
                 try {
                     com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(listScreenBinding13.imageHeader).load(data.getBanner()).apply(AppUtilsKt.getDefaultProductOptions());
                     requestBuilder.into(listScreenBinding13.imageHeader);
