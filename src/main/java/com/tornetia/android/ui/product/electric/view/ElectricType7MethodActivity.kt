@@ -136,7 +136,7 @@ class ElectricType7MethodActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Any failure here is only logged, and the steps after the failing one are skipped.
+        // Any failure here is logged, and the screen is then closed.
         try {
             binding = ActivityElectricType7MethodBinding.inflate(layoutInflater)
             setContentView(binding.root)
@@ -168,6 +168,7 @@ class ElectricType7MethodActivity : BaseActivity() {
             setupListeners()
         } catch (e: Exception) {
             e.printStackTrace()
+            finish()
         }
     }
 }
