@@ -460,6 +460,18 @@ public final class PromoElectricActivity extends BaseActivity {
       this.secondaryHandler.removeCallbacks(this.delayedRunnable);
    }
 
+   @Override
+   public final void onResume() {
+      super.onResume();
+      this.mainHandler.removeCallbacks(this.autoSlideRunnable);
+      this.mainHandler.postDelayed(this.autoSlideRunnable, 5000L);
+      // On the last page the slider starts again from the first, as PromoPageChangeListener posts it.
+      if (this.viewPager != null && this.viewPager.getCurrentItem() + 1 == this.sliderItems.size()) {
+         this.secondaryHandler.removeCallbacks(this.delayedRunnable);
+         this.secondaryHandler.postDelayed(this.delayedRunnable, 3000L);
+      }
+   }
+
    /**
     * contentList and topRow are always shown together while drawerLayout is hidden, and the
     * reverse for false.
