@@ -372,6 +372,7 @@ public final class PpobType1Activity extends BaseActivity {
             Uri contactUri = intent.getData();
             Cursor cursor = getContentResolver().query(contactUri, null, null, null, null);
             if (cursor != null) {
+                try {
                 if (cursor.moveToNext()) {
                     String phoneNumber = cursor.getString(
                             cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
@@ -383,7 +384,9 @@ public final class PpobType1Activity extends BaseActivity {
                     binding.queryInput.setText(phoneNumber);
                 }
 
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
