@@ -200,15 +200,16 @@ public final class PpobType3Activity extends BaseActivity {
 
             String string2 = intent.getStringExtra("menuParams");
             if (string2 != null) {
-                // A null validation block throws here, skipping loadOperator and the button
-                // listener in onCreate.
+                // A null validation block keeps the default min and max.
                 this.menuData = (MenuParams.Data) KycUtils.fromJson(string2, MenuParams.Data.class, "Gson().fromJson(par, MenuParams.Data::class.java)");
                 this.menuName = this.menuData.getMenuName();
                 this.icon = this.menuData.getIcon();
                 this.payType = this.menuData.getPayType();
                 this.params = this.menuData.getParams();
-                this.minValidation = this.menuData.getValidation().getMin();
-                this.maxValidation = this.menuData.getValidation().getMax();
+                if (this.menuData.getValidation() != null) {
+                    this.minValidation = this.menuData.getValidation().getMin();
+                    this.maxValidation = this.menuData.getValidation().getMax();
+                }
 
                 this.banner = this.menuData.getBanner();
                 // Out-of-memory is caught here so a large banner shows a toast and parsing
