@@ -288,7 +288,10 @@ public final class PpobType4Activity extends BaseActivity {
                 if (editable.length() > 0) {
                     String text = editable.toString();
                     String digitsOnly = "";
-                    String cleaned = Pattern.compile("[^0-9]").matcher(text).replaceAll("");
+                    MenuParams.Data data = PpobType4Activity.this.menuData;
+                    boolean characterInput = data.getValidation() != null
+                            && "character".equals(data.getValidation().getInput_type());
+                    String cleaned = characterInput ? text : Pattern.compile("[^0-9]").matcher(text).replaceAll("");
                     if (cleaned.length() != 0) {
                         digitsOnly = cleaned;
                     }
