@@ -328,8 +328,8 @@ public final class PpobType5ConfirmActivity extends BaseActivity implements PinA
         String balances = AppUtilsKt.formatRupiahInt(qty);
         binding.titleText.setText(balances);
 
-        // Hidden when the amount exceeds billPaymentReal, shown otherwise
-        binding.textA.setVisibility(qty > billPaymentReal ? View.GONE : View.VISIBLE);
+        // Hidden when the amount covers billPaymentReal, shown otherwise
+        binding.textA.setVisibility(qty >= billPaymentReal ? View.GONE : View.VISIBLE);
         binding.textA.setText(getString(R.string.saldo_tidak_mencukupi));
     }
 
