@@ -348,6 +348,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                   AlertDialog.Builder builder = (new AlertDialog.Builder(this));
                   builder.setView(dialogBinding.root);
                   final AlertDialog dialog = builder.create();
+                  this.pinDialog = dialog;
                   dialog.show();
                   Window dialogWindow = dialog.getWindow();
                   if (dialogWindow != null) {
