@@ -96,8 +96,17 @@ class FensabexListActivity : BaseActivity() {
     @JvmField val calendar: Calendar = Calendar.getInstance()
 
     @SuppressLint("SetTextI18n")
+    /** The extras as they came, saved with the state so that a recreated screen reads them again. */
+    private var originalExtras: Bundle? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_fensabex_list, null, false)
         setContentView(binding.root)
 
@@ -130,6 +139,7 @@ class FensabexListActivity : BaseActivity() {
         }
         // Extras are read once and then cleared, so any later hasExtra check on this intent finds
         // nothing.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
         showProgress(true)
         vd.v_2.v(viewModel.viewModelScope, FetchFensabexFilterRef(viewModel, null))
@@ -265,6 +275,8 @@ class FensabexListActivity : BaseActivity() {
                 when {
                     male > 0 && female > 0 && infant > 0 -> "$male Pria, $female Wanita, $infant Bayi"
                     male > 0 && female > 0 -> "$male Pria, $female Wanita"
+                    male > 0 && infant > 0 -> "$male Pria, $infant Bayi"
+                    female > 0 && infant > 0 -> "$female Wanita, $infant Bayi"
                     male > 0 -> "$male Pria"
                     female > 0 -> "$female Wanita"
                     else -> "Penumpang"
