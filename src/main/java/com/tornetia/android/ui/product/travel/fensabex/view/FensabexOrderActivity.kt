@@ -161,6 +161,12 @@ class FensabexOrderActivity : BaseActivity() {
         priceAdapter = PriceAdapter(priceDetails, this@FensabexOrderActivity)
         transitAdapter = TransitAdapter(transits, this@FensabexOrderActivity)
 
+        if (savedInstanceState != null && savedInstanceState.containsKey("dataForm")) {
+            intent.putExtra("dataForm", savedInstanceState.getSerializable("dataForm"))
+            intent.putExtra("dataSchedule", savedInstanceState.getSerializable("dataSchedule"))
+            intent.putExtra("dataStatic", savedInstanceState.getSerializable("dataStatic"))
+        }
+
         val hasDataForm = intent.hasExtra("dataForm")
         val hasDataSchedule = intent.hasExtra("dataSchedule")
         val hasDataStatic = intent.hasExtra("dataStatic")
@@ -210,8 +216,8 @@ class FensabexOrderActivity : BaseActivity() {
             }
         }
 
-        // Extras are read only once. Clearing them means a recreated activity finds none, skips
-        // the block above and keeps the default form, schedule and static content.
+        // Extras are read only once. A recreated activity gets the form, schedule and static
+        // content back from its saved state, restored into the extras above.
         intent.replaceExtras(Bundle())
 
         // Registering with OnBackPressedDispatcher
@@ -244,12 +250,12 @@ class FensabexOrderActivity : BaseActivity() {
             // Create new list
             passengers.clear()
             if (passengers.isEmpty()) {
-                // Adds one price row per passenger, each carrying its group's total. With
-                // maleCount 2 that gives two "Pria (x2)" rows of 300000. A zero count gives an
+                // Adds one price row per group, carrying the group's total. With
+                // maleCount 2 that gives one "Pria (x2)" row of 300000. A zero count gives an
                 // empty range and adds nothing.
                 for (i in 1..maleCount) {
                     val item = FensabexDataDetailPrice("Pria (x$maleCount)", totalMalePrice.toString())
-                    priceDetails.add(item)
+                    if (i == 1) priceDetails.add(item)
                     // Names are numbered only when the group has more than one passenger, giving
                     // "Penumpang Pria 1" and "Penumpang Pria 2", or a plain "Penumpang Pria".
                     val name = if (maleCount > 1) {
@@ -264,14 +270,14 @@ class FensabexOrderActivity : BaseActivity() {
                 }
                 for (i in 1..femaleCount) {
                     val item = FensabexDataDetailPrice("Wanita (x$femaleCount)", totalFemalePrice.toString())
-                    priceDetails.add(item)
+                    if (i == 1) priceDetails.add(item)
                     val name = if( femaleCount > 1) "Penumpang Wanita $i" else "Penumpang Wanita"
                     val passenger = FensabexReqDataPass(i, name, "", "", "", "F", "")
                     passengers.add(passenger)
                 }
                 for (i in 1..infantCount) {
                     val item = FensabexDataDetailPrice("Bayi (x$infantCount)", totalInfantPrice.toString())
-                    priceDetails.add(item)
+                    if (i == 1) priceDetails.add(item)
                     val name = if( infantCount > 1) "Penumpang Bayi $i" else "Penumpang Bayi"
                     val passenger = FensabexReqDataPass(i, name, "", "", "", "i", "")
                     passengers.add(passenger)
@@ -346,6 +352,13 @@ class FensabexOrderActivity : BaseActivity() {
         bundle.putSerializable("dataFormPass", formData)
         intent.putExtras(bundle)
         launchForResult(activityResultLauncher, intent)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("dataForm", formData)
+        outState.putSerializable("dataSchedule", schedule)
+        outState.putSerializable("dataStatic", staticContent)
     }
 
     // "Y" marks all passengers as one family, anything else marks them as not
