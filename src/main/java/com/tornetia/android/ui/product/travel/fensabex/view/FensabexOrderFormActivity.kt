@@ -60,6 +60,7 @@ class FensabexOrderFormActivity : BaseActivity() {
                     binding.passwordInput.setText(it.name)
                     binding.confirmInput.setText(it.phone)
                     binding.titleLabel.setText(it.phoneCode)
+                    phoneCode = it.phoneCode ?: phoneCode
                     binding.emailInput.setText(it.email)
                     validateForm()
                 }
@@ -96,12 +97,13 @@ class FensabexOrderFormActivity : BaseActivity() {
             setBackgroundResource(R.drawable.btn_empty_round_small)
             isEnabled = false
         }
+        validateForm()
 
     }
 
     /**
      * Copies the input into booking only when every rule passes, so booking keeps the last valid
-     * values. Its phoneCode is always the field phoneCode, which this class never reassigns.
+     * values. Its phoneCode is the field phoneCode, taken from the prefilled booking or the picker.
      */
     fun validateForm() {
 
