@@ -72,9 +72,9 @@ class FensabexPassengerActivity : BaseActivity() {
 
                             for( person: FensabexReqDataPass in infantList) {
                                 if (index == person.id) {
-                                    // Infants subtract 1 instead of adding it: id 3 gives "Data
-                                    // Penumpang Bayi 2".
-                                    val number = passenger.id!! - 1
+                                    // The id is the list position and infants follow all the
+                                    // adults: with 2 adults, id 3 gives "Data Penumpang Bayi 2".
+                                    val number = passenger.id!! - maleList.size - femaleList.size + 1
                                     binding.titleText.text = "Data Penumpang Bayi $number"
                                 }
                             }
