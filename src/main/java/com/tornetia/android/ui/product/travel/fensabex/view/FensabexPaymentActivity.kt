@@ -87,6 +87,7 @@ class FensabexPaymentActivity :  BaseActivity() {
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
     lateinit var analytics: FirebaseAnalytics
     var loadingDialog: AlertDialog? = null
+    private var bookingExtras: Bundle? = null
     var dataPassenger = FensabexReqDataBooking.Data()
     var dataPassengerAdult = FensabexDataBooking.Data()
     var dataShip = FensabexDataScedule.Data()
@@ -130,6 +131,7 @@ class FensabexPaymentActivity :  BaseActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("bookingExtras")?.let { intent.replaceExtras(it) }
         binding = DetailScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         analytics = FirebaseAnalytics.getInstance(this)
@@ -216,8 +218,9 @@ class FensabexPaymentActivity :  BaseActivity() {
 
             }
         }
-        // The extras are dropped once copied into the fields, so from here on the fields are the
-        // only copy of the booking data. Any later read of this intent's extras finds nothing.
+        // The extras are dropped from the intent once copied into the fields, and a copy is kept
+        // only for the saved instance state. Any later read of this intent's extras finds nothing.
+        bookingExtras = intent.extras
         intent.replaceExtras(Bundle())
         showContent(true)
         disablePayButton()
@@ -360,6 +363,11 @@ class FensabexPaymentActivity :  BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         dismissDialog()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        bookingExtras?.let { outState.putBundle("bookingExtras", it) }
     }
     /**
      * The dismissal is posted only while the dialog is showing, so calling this from onDestroy or
