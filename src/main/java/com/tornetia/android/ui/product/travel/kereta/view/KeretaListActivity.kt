@@ -196,6 +196,15 @@ class KeretaListActivity : BaseActivity() {
         adapterFilterSortby = SortByAdapter(sortItems, this)
         adapterList = ScheduleAdapter(trainItems, this)
 
+        // After recreation the extras are gone, so the saved form and static content stand in
+        // for them.
+        savedInstanceState?.let {
+            if (it.containsKey("dataForm") && it.containsKey("dataStatic")) {
+                intent.putExtra("dataForm", it.getSerializable("dataForm"))
+                intent.putExtra("dataStatic", it.getSerializable("dataStatic"))
+            }
+        }
+
 
         // formData and staticContent are only replaced when both extras are present. Otherwise the
         // empty defaults stay, every station code is "", and applyStationChange shows the popup
@@ -444,6 +453,12 @@ class KeretaListActivity : BaseActivity() {
                 BaseApplication.PreferencesAccessor.getAppPreferences().getSessionToken().toString()
             )
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("dataForm", formData)
+        outState.putSerializable("dataStatic", staticContent)
     }
 
     companion object {
