@@ -68,6 +68,7 @@ class KeretaOrderFormActivity : BaseActivity() {
             val phoneRaw = bookerData.phone
             binding.inputPhone.setText(phoneRaw)
             val phoneCodeRaw = bookerData.phoneCode
+            phoneCode = phoneCodeRaw ?: phoneCode
             binding.titleText.text = phoneCodeRaw
             val emailRaw = bookerData.email
             binding.inputEmail.setText(emailRaw)
@@ -100,7 +101,7 @@ class KeretaOrderFormActivity : BaseActivity() {
         binding.inputPhone.addTextChangedListener(KeretaOrderPhoneWatcher(this))
         binding.inputEmail.addTextChangedListener(KeretaOrderEmailWatcher(this))
 
-        disableSubmitButton()
+        validate()
     }
 
     /**
