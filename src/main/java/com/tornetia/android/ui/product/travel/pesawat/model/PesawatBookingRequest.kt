@@ -20,7 +20,7 @@ data class PesawatBookingRequest(
         val paxNames: List<PaxNames>,
         val contactNumbers: List<ContactNumbers>,
         val contactEmails: List<ContactEmails>
-    )
+    ) : Serializable
 
     data class PaxNames(
         val nameNum: String,
@@ -32,7 +32,7 @@ data class PesawatBookingRequest(
         val dob: String,
         val docs: Docs,
         val ssrs: List<PesawatDataSsrs>
-    )
+    ) : Serializable
 
     data class Docs(
         val cardType: String,
@@ -40,7 +40,7 @@ data class PesawatBookingRequest(
         val cardIssuePlace: String,
         val cardIssuePlaceName: String,
         val cardExpired: CardExpired
-    ) {
+    ) : Serializable {
         /**
          * Prints every field in the generated data-class format, including cardNum.
          */
@@ -57,25 +57,25 @@ data class PesawatBookingRequest(
         val year: String,
         val month: String,
         val day: String
-    )
+    ) : Serializable
 
     data class ContactNumbers(
         val nameNum: String,
         val country: String,
         val phoneNum : String,
         val phoneType : String
-    )
+    ) : Serializable
 
     data class ContactEmails(
         val nameNum: String,
         val email : String
-    )
+    ) : Serializable
 
     data class Journeys(
         val vendorCode: String,
         val connectingType: String,
         val segments: List<Segments>
-    )
+    ) : Serializable
 
     /**
      * Flight designator, origin, destination and through reuse PesawatScheduleResponse types, so
@@ -92,10 +92,10 @@ data class PesawatBookingRequest(
         val destination: PesawatScheduleResponse.SegmentDestination,
         val currencyCode: String,
         val through: List<PesawatScheduleResponse.Through>
-    )
+    ) : Serializable
 
     data class ContactPerson(
         val contactNames: String,
         val contactNumbers: String
-    )
+    ) : Serializable
 }
