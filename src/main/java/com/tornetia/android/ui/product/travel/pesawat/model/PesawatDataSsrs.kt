@@ -31,5 +31,5 @@ data class PesawatDataSsrs(
         val ssrRoute: String?,
         val ssrWeight: Int,
         val ssrUnit: String?
-    )
+    ) : Serializable
 }
