@@ -17,13 +17,13 @@ data class PesawatPriceRequest(
         val ADT: Int,
         val CHD: Int,
         val INF: Int
-    )
+    ) : Serializable
 
     data class Journeys(
         val vendorCode: String,
         val connectingType: String,
         val segments: List<Segments>
-    )
+    ) : Serializable
 
     /**
      * Reuses schedule response types, so schedule results fill segments without conversion.
@@ -39,5 +39,5 @@ data class PesawatPriceRequest(
         val RPH: Int,
         val destination: PesawatScheduleResponse.SegmentDestination,
         val through: List<PesawatScheduleResponse.Through>
-    )
+    ) : Serializable
 }
