@@ -26,6 +26,6 @@ data class PesawatScheduleRequest(
         val ADT: Int,
         val CHD: Int,
         val INF: Int,
-    )
+    ) : Serializable
 
 }
