@@ -274,7 +274,7 @@ class PesawatListActivity : BaseActivity() {
             }
 
         }
-        // From here on, getIntent() in this instance carries no extras.
+        // From here until the state is saved, getIntent() in this instance carries no extras.
         intent.replaceExtras(Bundle())
 
         originalfetchPesawatSchedule()
@@ -475,6 +475,13 @@ class PesawatListActivity : BaseActivity() {
         setupPassengerSheet()
 
     }
+
+        override fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            // A recreated instance reuses this intent, so the form extras are put back for it.
+            intent.putExtra("dataForm", formData as java.io.Serializable)
+            intent.putExtra("dataStatic", staticContent as java.io.Serializable)
+        }
 
         /**
          * Any null among the checked form fields throws. The passenger check passes when at least
