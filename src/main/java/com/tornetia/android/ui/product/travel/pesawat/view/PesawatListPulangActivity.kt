@@ -194,8 +194,17 @@ class PesawatListPulangActivity : BaseActivity() {
     private fun returnCall(data: Intent) {
     }
 
+    /** The extras as they came, saved with the state so that a recreated screen reads them again. */
+    private var originalExtras: Bundle? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
         binding = ActivityPesawatListPulangBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -261,6 +270,7 @@ class PesawatListPulangActivity : BaseActivity() {
         }
         // All extras are dropped once read, so any later hasExtra check on this Intent returns
         // false and the values above are not read again from it.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
 
         // Send Data
@@ -560,9 +570,9 @@ class PesawatListPulangActivity : BaseActivity() {
         }
 
         sheetPassenger.btnPlusChild.setOnClickListener {
-            // With fewer than 3 adults the press only redraws the current child count. Otherwise
+            // With no adult the press only redraws the current child count. Otherwise
             // children go up to at most 8.
-            if (passengerAdult < 3) {
+            if (passengerAdult < 1) {
                 sheetPassenger.passChildText.text = passengerChild.toString()
             } else {
                 if (passengerChild < 8) {
@@ -574,9 +584,9 @@ class PesawatListPulangActivity : BaseActivity() {
         }
 
         sheetPassenger.btnPlusInfant.setOnClickListener {
-            // With fewer than 3 adults the press only redraws the current infant count. Otherwise
+            // With no adult the press only redraws the current infant count. Otherwise
             // infants rise only while they are fewer than adults.
-            if (passengerAdult < 3) {
+            if (passengerAdult < 1) {
                 sheetPassenger.passInfantText.text = passengerInfant.toString()
             } else {
                 if (passengerInfant < passengerAdult) {
