@@ -34,7 +34,7 @@ class PesawatOrderFormActivity : BaseActivity() {
 
     lateinit var binding: FormInputBinding2
     /**
-     * This dial code is written into contactData on every successful validation. It is not read
+     * This dial code is written into contactData on every successful validation. It is read
      * back from the prefilled data.
      */
     @JvmField var phoneCode: String = "+62"
@@ -54,6 +54,7 @@ class PesawatOrderFormActivity : BaseActivity() {
             binding.inputSecond.setText(contactData.lastName)
             binding.inputThird.setText(contactData.phone)
             binding.textTitle.text = contactData.phoneCode
+            phoneCode = contactData.phoneCode ?: phoneCode
             validateForm()
         }
         y1_2.c(intent)
@@ -84,6 +85,7 @@ class PesawatOrderFormActivity : BaseActivity() {
         binding.inputThird.addTextChangedListener(PhoneLengthWatcher(this))
         binding.btnSubmit.setBackgroundResource(R.drawable.btn_empty_round_small)
         binding.btnSubmit.isEnabled = false
+        validateForm()
     }
 
     @SuppressLint("Range")
