@@ -124,6 +124,7 @@ class PesawatPaymentActivity : BaseActivity() {
     @JvmField var orderNote = ""
     @JvmField var orderReference = ""
     @JvmField var pendingAmount = 0
+    private var originalExtras: Bundle? = null
 
     /**
      * Result launchers must be registered before the activity is started. Registering in a
@@ -208,7 +209,7 @@ class PesawatPaymentActivity : BaseActivity() {
 
         // An error on the balance stream falls back to the balance method with Rp0 shown.
         // `balance` itself is left as it was, so `updateSubmitButtonState()` here still compares
-        // the last loaded balance against `totalBill`.
+        // the last loaded balance against the grand total.
         balanceViewModel.repository.messageLiveData.observe(this) { response ->
             showErrorSnackbar(response)
             dismissProgressDialog()
@@ -287,10 +288,9 @@ class PesawatPaymentActivity : BaseActivity() {
         binding.titleLabel.text = formatRupiahInt(balance)
 
         with(binding.firstLabel) {
-            // The warning hides only when the balance is strictly above `totalBill`, while
-            // `updateSubmitButtonState()` enables at equal. With balance 100000 and totalBill
-            // 100000, the warning shows and the button is enabled.
-            visibility = if (balance > totalBill) {
+            // The warning hides when the balance covers the grand total, the same threshold
+            // `updateSubmitButtonState()` uses to enable the button.
+            visibility = if (balance >= (totalBill + totalBag) - staticContent.cashback) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -318,6 +318,11 @@ class PesawatPaymentActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         dismissProgressDialog()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
     }
 
     /** Shows the progress dialog, as submitPayment does before the pay request. */
@@ -364,6 +369,7 @@ class PesawatPaymentActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
 
         binding = HomeScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -485,6 +491,7 @@ class PesawatPaymentActivity : BaseActivity() {
         }
 
         // Extras are dropped once read, so later reads of this intent find nothing.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
         // The order that the PIN screen books: the booker, the passengers and each flight's segments.
         orderData.custInfoArr = passengerData
@@ -596,8 +603,7 @@ class PesawatPaymentActivity : BaseActivity() {
         val tempChildData = ArrayList<PesawatPriceResponse.PaxFare>()
         val tempInfantData = ArrayList<PesawatPriceResponse.PaxFare>()
         // Every price, segment and fare is flattened into one list per passenger type. The "xN"
-        // count below is the number of fare entries, so it can exceed the passenger count when
-        // several segments each carry a fare for the same type.
+        // count below is the passenger count from the form, not the number of fare entries.
         priceData.forEach { itPrice ->
             itPrice.segments.forEach { itSegment ->
                 itSegment.fares.forEach { itFare ->
@@ -618,7 +624,7 @@ class PesawatPaymentActivity : BaseActivity() {
         val unDetailPrice = ArrayList<PesawatPriceResponse.PaxFaresDetailPrice>()
 
         // Sums the entries of one type into a single row. Two adult entries of 500000 and 450000
-        // give "Dewasa (x2)" at 950000. Types with no entries get no row, and rows keep the order
+        // for one adult give "Dewasa (x1)" at 950000. Types with no entries get no row, and rows keep the order
         // Dewasa, Anak, Bayi.
         if (tempAdultData.isNotEmpty()) {
             var calsL = 0
@@ -626,7 +632,7 @@ class PesawatPaymentActivity : BaseActivity() {
                 calsL += iTemp.total
             }
             val objData = PesawatPriceResponse.PaxFaresDetailPrice(
-                "Dewasa (x${tempAdultData.size})",
+                "Dewasa (x${formData.passengerAdult ?: tempAdultData.size})",
                 formatRupiahInt(calsL)
             )
             unDetailPrice.add(objData)
@@ -638,7 +644,7 @@ class PesawatPaymentActivity : BaseActivity() {
                 calsL += iTemp.total
             }
             val objData = PesawatPriceResponse.PaxFaresDetailPrice(
-                "Anak (x${tempChildData.size})",
+                "Anak (x${formData.passengerChild ?: tempChildData.size})",
                 formatRupiahInt(calsL)
             )
             unDetailPrice.add(objData)
@@ -650,7 +656,7 @@ class PesawatPaymentActivity : BaseActivity() {
                 calsL += iTemp.total
             }
             val objData = PesawatPriceResponse.PaxFaresDetailPrice(
-                "Bayi (x${tempInfantData.size})",
+                "Bayi (x${formData.passengerInfant ?: tempInfantData.size})",
                 formatRupiahInt(calsL)
             )
             unDetailPrice.add(objData)
@@ -697,9 +703,8 @@ class PesawatPaymentActivity : BaseActivity() {
     }
 
     fun updateSubmitButtonState() {
-        // Compares against `totalBill`, not the grand total with bags and cashback. With totalBill
-        // 1000000, totalBag 150000 and cashback 50000, a balance of 1000000 enables the button.
-        if (balance >= totalBill) enableSubmitButton()
+        // Compares against the grand total shown, with bags added and cashback taken off.
+        if (balance >= (totalBill + totalBag) - staticContent.cashback) enableSubmitButton()
         else disableSubmitButton()
     }
 }
