@@ -170,6 +170,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
                     builder.setView(binding1.getRoot());
 
                     final AlertDialog dialog = builder.create();
+                    pinDialog = dialog;
                     dialog.show();
                     Window window;
                     window = dialog.getWindow();
@@ -204,6 +205,8 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
 
                     btnAlert.setOnClickListener(view -> {
                         dialog.dismiss();
+                        // pinDialog is freed for the loading dialog, which is built only while it is null.
+                        pinDialog = null;
                     });
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG).show();
