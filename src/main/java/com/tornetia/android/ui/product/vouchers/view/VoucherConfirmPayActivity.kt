@@ -578,9 +578,9 @@ class VoucherConfirmPayActivity : BaseActivity() {
         binding.textTitle.text = currentBalance
 
         binding.textTab1.apply {
-            // The notice is hidden only when withdrawAmount exceeds balance. The picker callback
-            // passes balance itself, so from there it is shown.
-            visibility = if (withdrawAmount > balance) View.GONE else View.VISIBLE
+            // The notice is shown only when withdrawAmount is below balance (the price). The
+            // picker callback passes balance itself, so from there it is hidden.
+            visibility = if (withdrawAmount < balance) View.VISIBLE else View.GONE
 
             text = getString(R.string.saldo_tidak_mencukupi)
         }
