@@ -77,6 +77,7 @@ public final class VoucherScanActivity extends BaseActivity {
     public boolean canScan = true;
     public ActivityResultLauncher<String> pickImageLauncher;
     public boolean isAnimating = false;
+    private ValueAnimator lineAnimator;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -147,11 +148,11 @@ public final class VoucherScanActivity extends BaseActivity {
                                         })
                                         .addOnFailureListener(e -> {
                                             showErrorSnackbar("QR Code tidak valid");
-                                        });
+                                        })
+                                        .addOnCompleteListener(task -> scanner.close());
                             } catch (IOException e) {
-                                // A file that cannot be read throws out of the result callback,
-                                // outside onCreate's try.
-                                throw new RuntimeException(e);
+                                // A file that cannot be read is reported like an unreadable code.
+                                showErrorSnackbar("QR Code tidak valid");
                             }
                         }
                     }
@@ -183,18 +184,15 @@ public final class VoucherScanActivity extends BaseActivity {
     }
 
     /**
-     * Returning from app settings restarts the camera only when the returned data carries
-     * granted=true.
+     * Returning from app settings restarts the camera when the camera permission has been
+     * granted.
      */
     public final ActivityResultLauncher<Intent> settingsLauncher =
             registerForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(),
                     result -> {
-                        if (result != null && result.getResultCode() == RESULT_OK) {
-                            Intent data = result.getData();
-                            if (data != null && data.getBooleanExtra("granted", false)) {
-                                startCamera();
-                            }
+                        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                            startCamera();
                         }
                     });
 
@@ -327,6 +325,7 @@ public final class VoucherScanActivity extends BaseActivity {
                 toggleLoading(false);
             } catch (Exception e) {
                 e.printStackTrace();
+                toggleLoading(false);
             }
         }, ContextCompat.getMainExecutor(this));
     }
@@ -361,6 +360,7 @@ public final class VoucherScanActivity extends BaseActivity {
             }
 
             startLineAnimation(false);
+            lineAnimator.cancel();
 
             // get() is called only when the future is done, so it never blocks here.
             if (cameraProviderFuture.isDone()) {
@@ -455,6 +455,10 @@ public final class VoucherScanActivity extends BaseActivity {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.addUpdateListener(new LineAnimationListener(this));
+        if (lineAnimator != null) {
+            lineAnimator.cancel();
+        }
+        lineAnimator = animator;
         animator.start();
 
     }
