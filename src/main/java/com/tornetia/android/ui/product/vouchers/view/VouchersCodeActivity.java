@@ -74,9 +74,11 @@ public final class VouchersCodeActivity extends BaseActivity {
                 String value = getIntent().getStringExtra("is_from_notif");
                 if(value != null)isFromNotif = value;
             }
-            // Drops every extra after reading is_from_notif, so later reads of this intent find
-            // none.
-            getIntent().replaceExtras(new Bundle());
+            // Drops every extra except is_from_notif after reading it, so later reads of this
+            // intent find only that one.
+            Bundle keptExtras = new Bundle();
+            keptExtras.putString("is_from_notif", isFromNotif);
+            getIntent().replaceExtras(keptExtras);
             setupViews();
 
             binding.imgIcon.setOnClickListener(view-> navigateBack());
