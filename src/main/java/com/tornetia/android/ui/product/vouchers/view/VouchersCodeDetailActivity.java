@@ -33,7 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Shows one voucher code's detail. Every value comes from the intent extras once in onCreate. The
+ * Shows one voucher code's detail. Every value comes from the intent extras once in onCreate, or
+ * from the saved state when the activity is recreated. The
  * fields keep their defaults ("" and 0) for any extra not taken.
  */
 public final class VouchersCodeDetailActivity extends BaseActivity {
@@ -86,8 +87,15 @@ public final class VouchersCodeDetailActivity extends BaseActivity {
             }
 
             // The extras are emptied after reading. A recreated activity gets the same intent and
-            // so finds no keys, which leaves every field at its default.
+            // so finds no keys; its fields are then taken from the saved state.
             getIntent().replaceExtras(new Bundle());
+            if (savedInstanceState != null) {
+                voucherCode = savedInstanceState.getString("voucherCode", voucherCode);
+                productCode = savedInstanceState.getString("productCode", productCode);
+                target = savedInstanceState.getString("target", target);
+                type = savedInstanceState.getInt("type", type);
+                totalBill = savedInstanceState.getInt("totalBill", totalBill);
+            }
 
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
@@ -134,6 +142,16 @@ public final class VouchersCodeDetailActivity extends BaseActivity {
         // later gets a new LiveData, this screen will not observe it.
         LiveData errorInput = (LiveData) viewModel.getRepository().detailErrorData.getValue();
         errorInput.observe(this, new ObserverDispatcher(new VoucherCodeErrorHandler(this), 10));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("voucherCode", voucherCode);
+        outState.putString("productCode", productCode);
+        outState.putString("target", target);
+        outState.putInt("type", type);
+        outState.putInt("totalBill", totalBill);
     }
 
     public final void setClickListeners() {
