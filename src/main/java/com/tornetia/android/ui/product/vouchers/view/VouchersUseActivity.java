@@ -88,7 +88,7 @@ public final class VouchersUseActivity extends BaseActivity {
             adapterListCan = new NotUsableVoucherAdapter(cancelledItems, this);
 
             // All four keys must be present before any of these values are taken. Otherwise the
-            // fields keep "" and 0.
+            // fields come from the saved state, or keep "" and 0.
             if (getIntent().hasExtra("productCode") && getIntent().hasExtra("target") && getIntent().hasExtra("type")
                     && getIntent().hasExtra("totalBill")) {
                 voucherUseCode = Objects.requireNonNull(getIntent().getStringExtra("voucherUse"));
@@ -96,10 +96,16 @@ public final class VouchersUseActivity extends BaseActivity {
                 target = Objects.requireNonNull(getIntent().getStringExtra("target"));
                 type = getIntent().getIntExtra("type", 0);
                 totalBill = getIntent().getIntExtra("totalBill", 0);
+            } else if (savedInstanceState != null) {
+                voucherUseCode = savedInstanceState.getString("voucherUse", "");
+                productCode = savedInstanceState.getString("productCode", "");
+                target = savedInstanceState.getString("target", "");
+                type = savedInstanceState.getInt("type", 0);
+                totalBill = savedInstanceState.getInt("totalBill", 0);
             }
 
             // The extras are emptied after reading. A recreated activity gets the same intent and
-            // finds no keys, so every field stays at its default.
+            // finds no keys, so the fields are taken from the saved state instead.
             getIntent().replaceExtras(new Bundle());
 
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
@@ -116,6 +122,16 @@ public final class VouchersUseActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("voucherUse", voucherUseCode);
+        outState.putString("productCode", productCode);
+        outState.putString("target", target);
+        outState.putInt("type", type);
+        outState.putInt("totalBill", totalBill);
     }
 
     /**
