@@ -35,8 +35,11 @@ public final class NameTagTextWatcher implements TextWatcher {
             // Koma menandai akhir satu nama
             if (charSequence.length() > 0 && charSequence.toString().contains(",")) {
                 // Every comma is removed, so "A,B," added at once becomes the single tag "AB".
-                welvafenProductDetailActivity.listName.add(String.valueOf(charSequence).replace(",", ""));
-                welvafenProductDetailActivity.adapterListName.notifyDataSetChanged();
+                String name = String.valueOf(charSequence).replace(",", "");
+                if (!name.isEmpty()) {
+                    welvafenProductDetailActivity.listName.add(name);
+                    welvafenProductDetailActivity.adapterListName.notifyDataSetChanged();
+                }
                 // Clearing the field calls this watcher again with empty text, and that call only
                 // runs updateQtyState.
                 binding.inputName.setText("");
