@@ -110,6 +110,7 @@ public final class WelvafenConfirmPinActivity extends BaseActivity implements Pi
                AppCompatButton btnAlert = dialogBinding.btnAlert;
                AppCompatButton btnCloseAlert = dialogBinding.btnCloseAlert;
                AlertDialog infoDialog = new AlertDialog.Builder(this).setView(dialogBinding.root).create();
+               this.dialog = infoDialog;
                infoDialog.show();
                Window window = infoDialog.getWindow();
                if (window != null) {
