@@ -290,7 +290,7 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
             String content = campaignDescription;
 
             // Link tanpa "www." dan link tanpa skema dipaksa memakai https
-            content = content.replace("https://www.", "https://").replace("//www.", "https://");
+            content = content.replace("https://www.", "https://").replace("http://www.", "https://").replace("//www.", "https://");
             // The appended style scales images and iframes to the WebView width.
             webView.loadDataWithBaseURL("file:///android_asset/",
                     content.concat("<style>img { width: 100%; max-width: 100%; height: auto; } iframe { width: 100%; }</style>"),
@@ -623,8 +623,8 @@ public final class WelvafenProductDetailActivity extends BaseActivity {
                 : option;
 
         WelvafenUtilityResponse.FormSpec listNameSpec = products.getForm_spec();
-        // A spec with a name list decides only on a non-empty list, bypassing all other checks.
-        boolean canSubmit = listNameSpec != null && listNameSpec.getList_name() ? !names.isEmpty() : formValid;
+        // A spec with a name list also needs a non-empty list on top of the other checks.
+        boolean canSubmit = listNameSpec != null && listNameSpec.getList_name() ? !names.isEmpty() && formValid && option : formValid;
 
         AppCompatButton button;
         boolean enabled;
