@@ -461,7 +461,10 @@ public final class PrinterNewAddActivity extends BaseActivity {
                 // that is where discovery is started.
                 super.startActivityForResult(enableIntent, requestEnableCode);
             } catch (Throwable error) {
-                // permintaan aktivasi bluetooth yang gagal diabaikan
+                // permintaan aktivasi bluetooth yang gagal ditampilkan sebagai pesan kesalahan
+                this.showProgress(true);
+                this.setSearchingState(false);
+                this.showErrorSnackbar(getString(R.string.terjadi_kesalahan));
             }
         }
     }
