@@ -90,6 +90,7 @@ public final class ProfileChangeActivity extends BaseActivity {
             hideKeyboardIfNeeded();
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
@@ -193,13 +194,14 @@ public final class ProfileChangeActivity extends BaseActivity {
     public final void setupNameFilter() {
         String maxName = BaseApplication.PreferencesAccessor.getAppPreferences().getPreferences().getString("maxNameProfile", "0");
         String minName = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNameProfile();
-        // A missing or non-numeric "maxNameProfile" gives a limit of 0, and a LengthFilter of 0
-        // accepts no typed characters.
+        // A missing, zero or non-numeric "maxNameProfile" sets no length limit on the name.
         Integer maxLength = StringsKt.toIntOrNull(maxName);
 
-        binding.usernameInput.setFilters(new InputFilter[]{
-            new InputFilter.LengthFilter(maxLength != null ? maxLength : 0)
-        });
+        if (maxLength != null && maxLength > 0) {
+            binding.usernameInput.setFilters(new InputFilter[]{
+                new InputFilter.LengthFilter(maxLength)
+            });
+        }
 
         binding.usernameInput.addTextChangedListener(new TextWatcher() {
             @Override
