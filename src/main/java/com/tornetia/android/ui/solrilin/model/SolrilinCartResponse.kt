@@ -44,7 +44,7 @@ data class SolrilinCartResponse(
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            parcel.readString()!!,
+            parcel.readString(),
             parcel.readByte() != 0.toByte()
         )
 
@@ -56,8 +56,8 @@ data class SolrilinCartResponse(
             parcel.writeInt(stock)
             parcel.writeInt(qty)
             parcel.writeInt(sub_total)
-            // cart_qty_ratio must be non-null when parcelled, because the !! throws otherwise.
-            parcel.writeInt(cart_qty_ratio!!)
+            // A null cart_qty_ratio is parcelled as the default ratio of 1.
+            parcel.writeInt(cart_qty_ratio ?: 1)
             parcel.writeString(cart_description)
             // Written as 1 or 0. The constructor reads any non-zero byte as true.
             parcel.writeByte(if (active) 1 else 0)
