@@ -382,6 +382,7 @@ public final class SolrilinActivity extends BaseActivity {
         }
         } catch (final Exception ex) {
             ex.printStackTrace();
+            this.finish();
         }
     }
 
