@@ -74,6 +74,9 @@ public final class SolrilinAddressActivity extends BaseActivity {
             getOnBackPressedDispatcher().addCallback(a2);
             this.adapterList = new AddressAdapter(addressItems, this);
             String str = "";
+            if (bundle != null) {
+                str = bundle.getString("is_payment", "");
+            }
             if (getIntent().hasExtra("is_payment")) {
                 String stringExtra = getIntent().getStringExtra("is_payment");
                 // This throws if the is_payment key is present but its value is null or not a
@@ -140,6 +143,12 @@ public final class SolrilinAddressActivity extends BaseActivity {
             binding.loadingBar.setVisibility(8);
             binding.listView.setVisibility(0);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("is_payment", this.isPayment);
     }
 
     @Override
