@@ -102,6 +102,8 @@ public final class SolrilinFormRegisterLocationActivity extends BaseActivity {
                     binding.layoutPhone.setErrorEnabled(true);
                 }
 
+                setSubmitEnabled(isFormValid(SolrilinFormRegisterLocationActivity.this, email, location));
+
             }
 
             public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
