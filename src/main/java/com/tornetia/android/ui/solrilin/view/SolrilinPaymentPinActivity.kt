@@ -127,9 +127,10 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
                 val buttonClose = alertDialog.btnCloseAlert
                 val dialogBuilder = AlertDialog.Builder(this)
                 dialogBuilder.setView(alertDialog.root)
-                // This local dialog shadows the field, so dismissDialog() and onDestroy never
-                // close this modal.
+                // This local dialog is also stored in the field, so dismissDialog() in onDestroy
+                // closes this modal.
                 val dialog = dialogBuilder.create()
+                this.dialog = dialog
                 dialog.show()
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
                 dialog.setCanceledOnTouchOutside(false)
@@ -257,7 +258,7 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
     fun resetPin() {
         retryCount = 0
         binding.inputField.setText("")
-        enableSubmitButton()
+        disableSubmitButton()
     }
 
     fun showMessage(message: String?) {
