@@ -53,7 +53,7 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
 
     public final SolrilinViewModel viewModel = new SolrilinViewModel();
     /**
-     * Stays 0 when there is no "outletId" extra. It is used for the first fetch and for every
+     * Stays 0 when there is no "outletId" extra and no saved state. It is used for the first fetch and for every
      * refresh in onResume.
      */
     public int outletId = 0;
@@ -97,6 +97,8 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
                 int flagOutletId = savedOutletId > 0 ? savedOutletId : outletIdToCheck;
 
                 outletId = flagOutletId;
+            } else if (savedInstanceState != null) {
+                outletId = savedInstanceState.getInt("outletId", 0);
             }
 
             // All extras are dropped after outletId is read, so any later hasExtra check on this
@@ -118,6 +120,12 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("outletId", outletId);
     }
 
     @Override
