@@ -148,7 +148,9 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         // spent paused is therefore counted rather than resumed from the old remainder. This only
         // happens once products and endTime are both set.
         if (!products.isEmpty() && endTime.length() > 0) {
-            countdownTimer.cancel();
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
             startCountdown(endTime);
         }
 
