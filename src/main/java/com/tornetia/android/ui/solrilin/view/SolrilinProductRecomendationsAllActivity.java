@@ -52,15 +52,17 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
             applyLightStatusBar();
             hideKeyboardIfNeeded();
 
-            if (getIntent().hasExtra("outletId")) {
+            if (savedInstanceState != null) {
+                outletId = savedInstanceState.getInt("outletId", DEFAULT_OUTLET_ID);
+            } else if (getIntent().hasExtra("outletId")) {
                 int outletIdFromIntent = getIntent().getIntExtra("outletId", DEFAULT_OUTLET_ID);
                 int outletIdFromSession = BaseApplication.PreferencesAccessor.getAppPreferences().getSavedOutletId();
                 // A positive outlet id saved in the session wins over the one passed in the
                 // intent. Without the "outletId" extra, outletId keeps its field default of 0.
                 outletId = (outletIdFromSession > 0) ? outletIdFromSession : outletIdFromIntent;
             }
-            // Extras are emptied once read, so any later read of this intent finds no "outletId"
-            // and leaves outletId at 0.
+            // Extras are emptied once read, so any later read of this intent finds no "outletId";
+            // a recreated activity takes outletId from its saved instance state instead.
             getIntent().replaceExtras(new Bundle());
 
             loadRecommendations();
@@ -82,6 +84,12 @@ public final class SolrilinProductRecomendationsAllActivity extends BaseActivity
         catch (Exception e){
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("outletId", outletId);
     }
 
 
