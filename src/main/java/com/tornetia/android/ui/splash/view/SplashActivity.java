@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
@@ -80,7 +81,7 @@ public final class SplashActivity extends BaseActivity {
             if (!useFingerprint) {
                 Intent intent = new Intent(this, PinAppActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
                 // The prompt's callback decides between MainActivity and PinAppActivity, so
@@ -103,7 +104,7 @@ public final class SplashActivity extends BaseActivity {
             if (!useFingerprint) {
                 Intent intent = new Intent(this, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             } else {
 
@@ -216,9 +217,9 @@ public final class SplashActivity extends BaseActivity {
                 isDeviceRooted = true;
             } else {
                 boolean hasRootPackage = false;
-                Iterable<?> packages = (Iterable<?>) CollectionsKt.listOf("com.tornetia.android");
-                for (Object item : packages) {
-                    String packageName = (String) item;
+                List<PackageInfo> packages = getPackageManager().getInstalledPackages(0);
+                for (PackageInfo item : packages) {
+                    String packageName = item.packageName;
                     if (RootDetection.knownRootPackages.contains(packageName)) {
                         hasRootPackage = true;
                         break;
@@ -372,7 +373,7 @@ public final class SplashActivity extends BaseActivity {
                                 splashActivity.showToast(splashActivity, s);
                                 Intent intent = new Intent(splashActivity, PinAppActivity.class);
                                 intent.setFlags(67108864);
-                                intent.setFlags(268435456);
+                                intent.addFlags(268435456);
                                 splashActivity.startActivity(intent);
                             }
 
@@ -382,7 +383,7 @@ public final class SplashActivity extends BaseActivity {
                                 final SplashActivity splashActivity = SplashActivity.this;
                                 Intent intent = new Intent(splashActivity, MainActivity.class);
                                 intent.setFlags(67108864);
-                                intent.setFlags(268435456);
+                                intent.addFlags(268435456);
                                 splashActivity.startActivity(intent);
                             }
                         });
