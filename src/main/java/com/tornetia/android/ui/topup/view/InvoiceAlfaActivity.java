@@ -224,7 +224,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 String paymentInstruction = topupAlfaData.getPayment_instruction();
                 // Strips the outer tags of each element, keeping their inner text
                 String html = "<html>"
-                        + (paymentInstruction != null ? paymentInstruction.replaceAll("<(.*)?>(.*)</\\1>", "$2") : null)
+                        + (paymentInstruction != null ? paymentInstruction.replaceAll("<(.*)?>(.*)</\\1>", "$2") : "")
                         + "</html>";
                 ShimmerWebBinding shimmerWebBinding8 = binding;
                 if (shimmerWebBinding8 == null) {
@@ -261,9 +261,13 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 parametersBuilder.param("page", "InvoiceAlfaActivity");
                 firebaseAnalytics2.logEvent("button_detail_metode_ALFA", parametersBuilder.getBundle());
                 // readIntentExtras runs first so that source is set before the back handler can
-                // use it. If it throws, for example on a date that fails to parse, the catch below
-                // skips the click listeners and the observers.
-                readIntentExtras();
+                // use it. If it throws, for example on a date that fails to parse, the error is
+                // logged and the click listeners and the observers are still set up.
+                try {
+                    readIntentExtras();
+                } catch (Exception e11) {
+                    e11.printStackTrace();
+                }
                 setupClickListeners();
                 observeViewModel();
             } else {
