@@ -62,6 +62,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
     public String source;
     public String userId;
     public String nominal;
+    private Bundle savedExtras;
     public static final int DEFAULT_CODE = 0;
 
     public InvoiceTransferBankActivity() {
@@ -94,7 +95,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }
-                y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
+                y1_2.d("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, String.valueOf(data.getAccount_number()));
             return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }
-                y1_2.d("page", "ListNominalActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
+                y1_2.d("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, nominal);
             return Unit.INSTANCE;
@@ -148,6 +149,10 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         ShimmerListBinding3 viewBinding = (ShimmerListBinding3) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_invoice_transfer_bank, null, false, null);
         binding = viewBinding;
         setContentView(viewBinding.getRoot());
+        if (savedInstanceState != null && savedInstanceState.getBundle("extras") != null) {
+            getIntent().replaceExtras(savedInstanceState.getBundle("extras"));
+        }
+        adapterTopupTransferBank = new TransferBankAdapter(items, InvoiceTransferBankActivity.this);
         try {
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             this.firebaseAnalytics=firebaseAnalytics;
@@ -155,7 +160,6 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
             h_2.c(preferenceUserId);
             userId = preferenceUserId;
             try {
-                adapterTopupTransferBank = new TransferBankAdapter(items, InvoiceTransferBankActivity.this);
                 FirebaseAnalytics mFirebaseAnalytics = firebaseAnalytics;
                 ParametersBuilder parametersBuilder = new ParametersBuilder();
                 parametersBuilder.param("page", "InvoiceTransferBankActivity");
@@ -207,15 +211,22 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                     items.addAll(data);
 
                 }
+                savedExtras = getIntent().getExtras();
                 getIntent().replaceExtras(new Bundle());
-                observeViewModel();
-                setupListeners();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+        observeViewModel();
+        setupListeners();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("extras", savedExtras);
     }
     public final void goBack() {
         if (!h_2.a(source,"topup")) {
