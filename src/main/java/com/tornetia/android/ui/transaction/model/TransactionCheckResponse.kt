@@ -26,7 +26,7 @@ data class TransactionCheckResponse(
     data class Message(
         val title: String?,
         val value: String?
-        ) : Parcelable {
+        ) : Parcelable, Serializable {
         /**
          * Reads title then value, the same order writeToParcel writes them; reordering either side
          * swaps the fields.
