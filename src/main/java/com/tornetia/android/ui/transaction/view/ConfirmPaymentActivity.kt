@@ -198,7 +198,7 @@ class ConfirmPaymentActivity : BaseActivity() {
 
                 loadMenuImage(this, orderData.menuIcon!!, binding.imgLogo)
 
-                if (orderData.productName!!.isNotEmpty() && orderData.productName != "-") {
+                if (!orderData.productName.isNullOrEmpty() && orderData.productName != "-") {
                     binding.textEight.text = orderData.productName
                     binding.layoutD.visibility = View.VISIBLE
                 } else {
@@ -448,9 +448,9 @@ class ConfirmPaymentActivity : BaseActivity() {
         val formattedBalance = formatRupiahInt(balance)
         binding.textBrand.text = formattedBalance
 
-        // The insufficient-balance badge stays hidden only when the balance strictly exceeds the
-        // bill. A balance exactly equal to the bill still shows it.
-        if (balance > totalBillAmount) {
+        // The insufficient-balance badge stays hidden when the balance covers the bill. A balance
+        // exactly equal to the bill hides it too.
+        if (balance >= totalBillAmount) {
             binding.textBadge.visibility = View.GONE
         } else {
             binding.textBadge.visibility = View.VISIBLE
