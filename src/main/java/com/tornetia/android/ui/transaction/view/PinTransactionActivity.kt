@@ -102,6 +102,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
                 val btnCloseAlert = itemBinding.btnCloseAlert
                 val dialogBuilder = AlertDialog.Builder(this).setView(itemBinding.root)
                 val dialog = dialogBuilder.create()
+                this.dialog = dialog
                 dialog.show()
 
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -126,6 +127,8 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
                 // screens' notices do.
                 btnAlert.setOnClickListener {
                     dialog.dismiss()
+                    // submitPayment builds its loading dialog in this field when it is null.
+                    this.dialog = null
                     submitPayment(f2_2.a())
                 }
             } catch (e: OutOfMemoryError) {
