@@ -220,11 +220,11 @@ class VerifyActivity : BaseActivity() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            // Each change that leaves more than three characters starts another request. For
-            // example, typing from 4 to 5, or deleting from 5 to 4.
+            // A request starts only when a change leaves the code complete (the view's six
+            // items). A shorter code, or deleting from a full one, starts none.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // Submit the code once more than three digits are entered
-                if (s.length > 3) {
+                // Submit the code once every digit is entered
+                if (s.length == binding.pinView.itemCount) {
                     binding.pinView.setLineColor(ContextCompat.getColor(this@VerifyActivity, R.color.main_green))
                     binding.tvResend.apply {
                         visibility = View.GONE
