@@ -113,7 +113,6 @@ public final class DetailWithdrawActivity extends BaseActivity {
             withdrawList.clear();
             withdrawList.addAll(data);
         }
-        intent.replaceExtras(new Bundle());
     }
 
     /**
