@@ -68,6 +68,11 @@ public final class NominalTextWatcher implements TextWatcher {
                 // An emptied field stays empty. The range checks below and the activity.nominal
                 // update are skipped.
                 previousText = "";
+                ShimmerFormBinding emptyBinding = activity.binding;
+                if (emptyBinding != null) {
+                    emptyBinding.phoneTitle.setVisibility(View.GONE);
+                }
+                activity.setButtonEnabled(false);
             }
 
             this.textField.setText(previousText);
