@@ -73,6 +73,15 @@ public final class SuccessWithdrawActivity extends BaseActivity {
             if (dataExtra != null) {
                 data = dataExtra;
             }
+            // A recreated screen restores the values saved in onSaveInstanceState.
+            if (savedInstanceState != null) {
+                product = savedInstanceState.getString("product", product);
+                total = savedInstanceState.getString("total", total);
+                ArrayList<TransactionCheckResponse.Message> savedData = savedInstanceState.getParcelableArrayList("data");
+                if (savedData != null) {
+                    data = savedData;
+                }
+            }
             // Extras are dropped once copied, so a recreated screen does not read them again.
             getIntent().replaceExtras(new Bundle());
 
@@ -141,6 +150,14 @@ public final class SuccessWithdrawActivity extends BaseActivity {
         bundle.putString("menu", "Home");
         intent.putExtras(bundle);
         startActivity(intent);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("product", product);
+        outState.putString("total", total);
+        outState.putParcelableArrayList("data", data);
     }
 
     public final FirebaseAnalytics getFirebaseAnalytics() {
