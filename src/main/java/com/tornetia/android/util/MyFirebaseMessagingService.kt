@@ -292,8 +292,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         url.doInput = true
                         url.connect()
                         val input: InputStream = url.inputStream
-                        bmp = BitmapFactory.decodeStream(input)
+                        bmp = input.use { BitmapFactory.decodeStream(it) }
                     } catch (e: IOException) {
+                    } finally {
+                        url?.disconnect()
                     }
 
                     // Notification channels exist only from API 26. Below that, the branches pass
