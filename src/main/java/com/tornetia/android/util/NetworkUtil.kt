@@ -81,7 +81,7 @@ class NetworkUtil (private val context: Context) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                connectivityManager.unregisterNetworkCallback(networkCallback)
+                if (::networkCallback.isInitialized) connectivityManager.unregisterNetworkCallback(networkCallback)
             } else context.unregisterReceiver(networkChangeReceiver)
         } catch (e: IllegalArgumentException) {
             // Callback or receiver was not registered
