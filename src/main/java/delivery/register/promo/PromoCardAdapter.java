@@ -60,6 +60,9 @@ public final class PromoCardAdapter extends ListAdapter<DeliveryRegisterPromoRes
         if (isActive) {
             layoutRoot.setBackgroundResource(R.drawable.content_border_round_small);
             ((LinearLayout) infoDisable).setVisibility(View.GONE);
+            ((AppCompatButton) binding.btnRegisterNow).setVisibility(View.VISIBLE);
+            binding.line.setVisibility(View.VISIBLE);
+            ((RecyclerView) binding.rvListPromo).setVisibility(View.VISIBLE);
         } else {
             // inactive program: hide the register part and show the first description
             ((AppCompatButton) binding.btnRegisterNow).setVisibility(View.GONE);
@@ -100,8 +103,11 @@ public final class PromoCardAdapter extends ListAdapter<DeliveryRegisterPromoRes
         // RecyclerView, so one instance cannot be shared between rows.
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         List<DeliveryRegisterPromoResponse.Lists> promoList = items.get(position).getList();
-        // The card's list must be non-null at this point for every card, active or not. Otherwise
-        // checkNotNull throws NullPointerException.
+        // A null list is replaced by an empty one, so the list is non-null at this point for every
+        // card, active or not.
+        if (promoList == null) {
+            promoList = new ArrayList<>();
+        }
         Intrinsics.checkNotNull(promoList);
         Context itemContext = holder.itemView.getContext();
         this.listAdapter = new PromoListAdapter(promoList, itemContext);
