@@ -31,8 +31,8 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda<kot
         long priceAdult = it.getFareDetail().getA().getTotal();
         long priceInfant = it.getFareDetail().getI().getTotal();
         this.activity.scheduleData.setRouteCity(it.getRouteKota());
-        this.activity.scheduleData.setOriginShip(this.activity.formData.getHarborArrivalName());
-        this.activity.scheduleData.setDestinationShip(this.activity.formData.getHarborDepartureName());
+        this.activity.scheduleData.setOriginShip(this.activity.formData.getHarborDepartureName());
+        this.activity.scheduleData.setDestinationShip(this.activity.formData.getHarborArrivalName());
         this.activity.scheduleData.setNameShip(it.getShipName());
         this.activity.scheduleData.setNoShip(it.getShipNo());
         this.activity.scheduleData.setOriginCall(it.getOrgCall());
@@ -41,8 +41,8 @@ public final class ScheduleSelectCallback extends kotlin.jvm.internal.Lambda<kot
         this.activity.scheduleData.setDepDateFormatted(it.getDepDateFormatted());
         this.activity.scheduleData.setArvDateFormatted(it.getArvDateFormatted());
         this.activity.scheduleData.setSubClass(it.getSubclass());
-        this.activity.scheduleData.setFemalePax(this.activity.formData.getPassengerMale());
-        this.activity.scheduleData.setMalePax(this.activity.formData.getPassengerFemale());
+        this.activity.scheduleData.setFemalePax(this.activity.formData.getPassengerFemale());
+        this.activity.scheduleData.setMalePax(this.activity.formData.getPassengerMale());
         this.activity.scheduleData.setDepTime(it.getDepTime());
         this.activity.scheduleData.setArvTime(it.getArvTime());
         this.activity.scheduleData.setTimeTrip(it.getTripDuration());
