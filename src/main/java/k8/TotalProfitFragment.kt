@@ -106,6 +106,10 @@ class TotalProfitFragment : BaseFragment() {
                         return
                     } else {
                         displayedItems.clear()
+                        salesAdapter.notifyDataSetChanged()
+                        binding!!.rvListDebit.visibility = View.GONE
+                        updateEmptyState(true)
+                        return
                     }
                 }
                 salesAdapter.notifyDataSetChanged()
