@@ -109,6 +109,10 @@ class TotalSpendFragment : BaseFragment() {
                         return
                     } else {
                         displayedItems.clear()
+                        salesAdapter.notifyDataSetChanged()
+                        binding!!.rvListCredit.visibility = View.GONE
+                        updateEmptyState(true)
+                        return
                     }
                 }
                 salesAdapter.notifyDataSetChanged()
