@@ -56,6 +56,7 @@ public final class IntegrityCheck {
             } catch (Throwable e) {
                 try {
                     e5.a_2.a(this, e);
+                    return false;
                 } catch (Throwable e2) {
                     error = e2;
                     e5.a_2.a(this, error);
@@ -64,8 +65,7 @@ public final class IntegrityCheck {
             }
         }
         try {
-            // If the model call threw and the handler in the catch returned normally, label is
-            // still null here.
+            // If the model was not run, label is still null here.
             return !h_2.a("none", label);
         } catch (Throwable e) {
             error = e;
