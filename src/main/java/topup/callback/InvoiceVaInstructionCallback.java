@@ -20,7 +20,7 @@ public final class InvoiceVaInstructionCallback extends kotlin.jvm.internal.Lamb
     public final Object invoke(Object o) {
         ListVaInstructionResponse.Data items = (ListVaInstructionResponse.Data)o;
         String description = items.getDescription();
-        String content = null;
+        String content = "";
         if (description != null) {
             // Keep only the inner content of a matching tag pair
             Pattern pattern = Pattern.compile("<(.*)?>(.*)</\\1>");
@@ -28,7 +28,7 @@ public final class InvoiceVaInstructionCallback extends kotlin.jvm.internal.Lamb
             String replacement = "$2";
             content = pattern.matcher(input).replaceAll(replacement);
         }
-        // A null description leaves content null, and concatenation then renders "null" between
+        // A null description leaves content empty, so nothing is rendered between
         // the html tags.
         String html = "<html>" + content + "</html>";
         activity.binding.webView.loadDataWithBaseURL((String)null, html, "text/html", (String)null, (String)null);
