@@ -41,7 +41,7 @@ public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda impl
                 String prefix = activity.analyticsPrefix;
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;
                 String name = "page";
-                String screen = "InvoiceAlfaActivity";
+                String screen = "TopupVirtualAccountActivity";
                 y1_2.d(name, screen, analytics, prefix + eventInfix + lowerCode);
             }
         }
