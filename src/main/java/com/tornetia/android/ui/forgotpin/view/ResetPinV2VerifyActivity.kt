@@ -103,9 +103,9 @@ class ResetPinV2VerifyActivity: BaseActivity() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // This fires on the fourth character and again on every later change while the
-                // length is above 3. The request is built from pinInput's text, not from s.
-                if (s.length > 3) {
+                // This fires only when a change leaves the code complete (the view's six items).
+                // The request is built from pinInput's text, not from s.
+                if (s.length == binding.pinInput.itemCount) {
                     binding.pinInput.setLineColor(ContextCompat.getColor(this@ResetPinV2VerifyActivity, R.color.main_green))
                     binding.textA.visibility = View.GONE
                     binding.textA.text = ""
