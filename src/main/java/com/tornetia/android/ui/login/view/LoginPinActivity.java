@@ -178,12 +178,12 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
                 binding.helperText.setVisibility(View.GONE);
                 binding.helperText.setText("");
                 // With pinMinLength 4 and pinMaxLength 6, lengths 4 and 5 only enable submit, and
-                // length 6 submits on its own. Every further change at that length or beyond
-                // submits again.
+                // reaching length 6 submits on its own, as does a whole PIN put in at once. Further
+                // changes at that length or beyond only leave submit enabled.
                 if (s.length() >= pinMinLength) {
                     enableButton();
                     int lengthMaxEdited = pinMaxLength - 1;
-                    if (s.length() > lengthMaxEdited) {
+                    if (s.length() > lengthMaxEdited && (s.length() - count + before <= lengthMaxEdited || count >= pinMaxLength)) {
                         hideKeyboard();
                         requestLogin();
                     }
