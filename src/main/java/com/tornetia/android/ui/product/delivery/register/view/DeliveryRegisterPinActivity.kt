@@ -353,8 +353,9 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
                     if (s.length >= pinMinLength) {
                         enableSubmitButton()
 
-                        // Submit automatically once the PIN reaches its full length
-                        if (s.length > pinMaxLength - 1) {
+                        // Submit automatically once the PIN reaches its full length, or a whole
+                        // PIN is put in at once; further changes at that length submit nothing
+                        if (s.length > pinMaxLength - 1 && (s.length - count + before < pinMaxLength || count >= pinMaxLength)) {
                             hideKeyboard()
                             // pin is assigned only here, so submitPayment sends whatever was
                             // captured at the last full-length entry.
