@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.kyc.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 import com.tornetia.android.Screens;
+import com.tornetia.android.ui.main.view.MainActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.ApiServer;
@@ -72,6 +75,30 @@ public class RegisterKycStatusActivityTest {
         assertEquals(View.VISIBLE, status.binding.topPanel.getVisibility());
         assertEquals(View.GONE, status.binding.secondOptionPanel.getVisibility());
         assertEquals("Verifikasi Diproses", status.binding.hintLabel.getText().toString());
+    }
+
+    @Test
+    public void pendingKeepsItsTextsAfterARotation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterKycStatusActivity.class)
+                .putExtra("statusText", "pending").putExtra("statusTitle", "Verifikasi Diproses")
+                .putExtra("statusDescription", "Paling lama 3 hari kerja");
+        ActivityController<RegisterKycStatusActivity> controller = Robolectric.buildActivity(RegisterKycStatusActivity.class, intent).setup();
+        controller.recreate();
+        RegisterKycStatusActivity status = controller.get();
+        assertEquals(View.VISIBLE, status.binding.topPanel.getVisibility());
+        assertEquals(View.GONE, status.binding.secondOptionPanel.getVisibility());
+        assertEquals("Verifikasi Diproses", status.binding.hintLabel.getText().toString());
+        assertEquals("Paling lama 3 hari kerja", status.binding.titleLabel.getText().toString());
+    }
+
+    @Test
+    public void backOnTheSuccessScreenOpensTheMainScreenAndLeavesNoWayBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterKycSuccessActivity.class)
+                .putExtra("title", "Data Terkirim").putExtra("description", "Verifikasi paling lama 3 hari kerja");
+        RegisterKycSuccessActivity done = Robolectric.buildActivity(RegisterKycSuccessActivity.class, intent).setup().get();
+        done.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(done.isFinishing());
     }
 
     @Test

@@ -70,6 +70,19 @@ public class PinAppActivityTest {
     }
 
     @Test
+    public void aKeyPressedPastAFullWrongPinSendsNoSecondTry() throws Exception {
+        PinAppActivity pin = openFromLauncher();
+        pin.binding.inputEdit.setText("111111");
+        Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
+
+        pin.binding.inputEdit.append("1");
+        pin.binding.inputEdit.setText("482910");
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, java.util.Collections.frequency(server.calls, "POST /user/profile/check-pin"));
+    }
+
+    @Test
     public void aSessionThatRanOutOnTheServerIsRenewedOnTheWayAndThePinStillUnlocks() throws Exception {
         String token = BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken();
         server.expireAccessTokens();

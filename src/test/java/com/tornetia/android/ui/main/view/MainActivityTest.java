@@ -1,15 +1,19 @@
 package com.tornetia.android.ui.main.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
 
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
 
@@ -17,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,5 +70,27 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
         assertEquals(main.getIntent().getComponent(), shadowOf(main).getNextStartedActivity().getComponent());
         assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void theLiteLayoutOpensHomeForAMainOnlyMenuAndBackFromHistoryReturnsToIt() throws Exception {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("setAppType", "lite").commit();
+        // A notification's "menu" extra names a tab that only the main layout has.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("menu", "Kasir")).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.liteHomeFragment.isHidden());
+        assertTrue(main.liteHistoryFragment.isHidden());
+        assertTrue(main.liteProfileFragment.isHidden());
+
+        main.binding.bottomNavigation.setSelectedItemId(R.id.id_history);
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.liteHistoryFragment.isHidden());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.liteHomeFragment.isHidden());
+        assertTrue(main.liteHistoryFragment.isHidden());
+        assertFalse(main.isFinishing());
     }
 }

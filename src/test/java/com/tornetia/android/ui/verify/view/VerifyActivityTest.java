@@ -91,4 +91,21 @@ public class VerifyActivityTest {
         assertEquals(second, pin.getStringExtra("otp"));
         assertNotEquals(first, second);
     }
+
+    @Test
+    public void aCodeTypedDigitByDigitIsSentOnceWhenComplete() throws Exception {
+        Jobs.post("/auth/otp/request", new JSONObject().put("phone", PHONE));
+        String code = server.otpSentTo(PHONE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VerifyActivity.class)
+                .putExtra("via", "SMS").putExtra("type", "login").putExtra("phone", PHONE);
+        VerifyActivity verify = Robolectric.buildActivity(VerifyActivity.class, intent).setup().get();
+        int sentBefore = java.util.Collections.frequency(server.calls, "POST /auth/otp/verify");
+
+        for (char digit : code.toCharArray()) {
+            verify.binding.pinView.append(String.valueOf(digit));
+        }
+        Jobs.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        assertEquals(LoginPinActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(sentBefore + 1, java.util.Collections.frequency(server.calls, "POST /auth/otp/verify"));
+    }
 }
