@@ -135,6 +135,21 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aKeyPressedPastAFullWrongPinSendsNoSecondTry() throws Exception {
+        registerAgent();
+        LoginPinActivity pin = openPinScreen();
+        int sentBefore = java.util.Collections.frequency(server.calls, "POST /auth/pin/verify");
+        pin.binding.inputField.setText("111111");
+        Jobs.waitUntil(() -> pin.binding.helperText.getVisibility() == View.VISIBLE);
+
+        pin.binding.inputField.append("1");
+        pin.binding.inputField.setText("246810");
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(sentBefore + 2, java.util.Collections.frequency(server.calls, "POST /auth/pin/verify"));
+    }
+
+    @Test
     public void theOtpLessSignInTakesAKnownNumberToItsPinAndSignsIn() throws Exception {
         registerAgent();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
