@@ -67,8 +67,11 @@ public final class HelpActivity extends BaseActivity {
                 // String.valueOf turns a null extra into "null", which behaves like "false".
                 isFromNotif = String.valueOf(getIntent().getStringExtra("is_from_notif"));
             }
-            // Extras are cleared once read, so from here on only the fields hold these values.
-            getIntent().replaceExtras(new Bundle());
+            // Extras are cleared once read, except is_from_notif, which a recreated screen reads
+            // again; from here on only the fields hold the other values.
+            Bundle keptExtras = new Bundle();
+            keptExtras.putString("is_from_notif", isFromNotif);
+            getIntent().replaceExtras(keptExtras);
             binding.imgBack.setOnClickListener(new ActionClickListener(26, this));
         } catch (Exception ignored) {
             ignored.printStackTrace();
