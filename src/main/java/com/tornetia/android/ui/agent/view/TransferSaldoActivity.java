@@ -284,8 +284,11 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
                 }
             }
 
-            // Drops all extras so later getIntent reads no longer see these values.
-            this.getIntent().replaceExtras(new Bundle());
+            // Drops all extras except is_from_notif, which a recreated screen reads again, so later
+            // getIntent reads no longer see the other values.
+            Bundle keptExtras = new Bundle();
+            keptExtras.putString("is_from_notif", this.isFromNotif);
+            this.getIntent().replaceExtras(keptExtras);
             // Replaces the constructor defaults of 4 and 6 with the stored limits.
             this.minLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinLength();
             this.maxLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxLength();
