@@ -113,9 +113,11 @@ public final class FinQrisQrcodeActivity extends BaseActivity {
                 }
             }
 
-            // The extras are wiped once the two flags are read. Anything that later calls
-            // getIntent() finds an empty bundle.
-            getIntent().replaceExtras(new Bundle());
+            // The extras are wiped once the two flags are read, except is_from_notif, which a
+            // recreated screen reads again. Anything that later calls getIntent() finds only that.
+            Bundle keptExtras = new Bundle();
+            keptExtras.putString("is_from_notif", this.isFromNotif);
+            getIntent().replaceExtras(keptExtras);
             loadQrisBackground();
             setupClickListeners();
             setupObservers();
