@@ -220,9 +220,11 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
                 }
             }
 
-            // Extras are cleared after fromNotif and the KYC flag are read, so later reads of this
-            // intent see none of them.
-            getIntent().replaceExtras(new Bundle());
+            // Extras are cleared after fromNotif and the KYC flag are read, except is_from_notif,
+            // which a recreated screen reads again; later reads of this intent see only that one.
+            Bundle keptExtras = new Bundle();
+            keptExtras.putString("is_from_notif", fromNotif);
+            getIntent().replaceExtras(keptExtras);
             // Preference values replace the defaults 4 and 6 before any validation runs.
             minNominalLength = BaseApplication.PreferencesAccessor.getAppPreferences().getMinNominalLength();
             maxPinLength     = BaseApplication.PreferencesAccessor.getAppPreferences().getMaxPinLength();
