@@ -106,6 +106,7 @@ public final class VoucherInjectInputPinActivity extends BaseActivity implements
                AppCompatButton btnAlert = dialogBinding.btnAlert;
                AppCompatButton btnCloseAlert = dialogBinding.btnCloseAlert;
                AlertDialog infoDialog = new AlertDialog.Builder(this).setView(dialogBinding.root).create();
+               this.pinDialog = infoDialog;
                infoDialog.show();
                Window window = infoDialog.getWindow();
                if (window != null) {
