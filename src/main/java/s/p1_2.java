@@ -1,17 +1,18 @@
 package s;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 
 import com.tornetia.android.ui.other.view.ScanProductActivity;
 
 /**
  * Result callback of ScanProductActivity's settingsLauncher (kind 7). As on the voucher scan
- * screen, returning from app settings restarts the camera only when the returned data carries
- * granted=true.
+ * screen, returning from app settings restarts the camera when the camera permission has been
+ * granted.
  */
 public final class p1_2 implements ActivityResultCallback<ActivityResult> {
     public final int kind;
@@ -25,11 +26,8 @@ public final class p1_2 implements ActivityResultCallback<ActivityResult> {
     @Override
     public final void onActivityResult(ActivityResult result) {
         ScanProductActivity activity = (ScanProductActivity) this.target;
-        if (result != null && result.getResultCode() == Activity.RESULT_OK) {
-            Intent data = result.getData();
-            if (data != null && data.getBooleanExtra("granted", false)) {
-                activity.startCamera();
-            }
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            activity.startCamera();
         }
     }
 }
