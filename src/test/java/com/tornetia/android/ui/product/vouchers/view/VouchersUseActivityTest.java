@@ -16,7 +16,9 @@ import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A promo voucher on an order: the confirmation's voucher list, a wrong code typed, a voucher picked, the cashback paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +56,21 @@ public class VouchersUseActivityTest extends ProductJob {
         pin.binding.pinInput.setText(PIN);
         assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
         assertEquals(BALANCE - 46_500 + 2_000, agent.balance);
+    }
+
+    /** The voucher list turned: it still lists the vouchers of the order's product. */
+    @Test
+    public void aRotationKeepsTheOrdersVouchers() throws Exception {
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
+        later(() -> confirm.binding.btnApply.isEnabled());
+        Jobs.tap(confirm.binding.layoutFooterTwo);
+        ActivityController<VouchersUseActivity> screen =
+                Robolectric.buildActivity(VouchersUseActivity.class, nextStarted(confirm)).setup();
+        later(() -> screen.get().items.size() == 1);
+
+        screen.recreate();
+        VouchersUseActivity turned = screen.get();
+        later(() -> turned.items.size() == 1 && turned.cancelledItems.size() == 4);
+        assertEquals("HEMATPULSA", ((VouchersUseResponse.CanBeUse) turned.items.get(0)).getCode());
     }
 }
