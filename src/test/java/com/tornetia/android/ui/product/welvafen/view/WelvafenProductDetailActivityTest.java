@@ -76,6 +76,20 @@ public class WelvafenProductDetailActivityTest {
         assertEquals("Jl. Dago No. 5", data.getQurban_send_part_address());
     }
 
+    /** One share: a comma alone names no one, and sent to an address, "Lanjut" waits for the address. */
+    @Test
+    public void oneShareWantsItsNameAndItsAddress() throws Exception {
+        WelvafenProductDetailActivity detail = Donations.openProduct(Donations.openHome(), 2, 0);
+        AddressFieldsBinding form = detail.binding.includedHeader;
+        form.inputQty.setText("1");
+        form.inputName.setText(",");
+        assertEquals(0, detail.listName.size());
+        form.inputName.setText("Ahmad,");
+        assertTrue(detail.binding.btnAction.isEnabled());
+        form.radioOption.check(R.id.radioHak2);
+        assertFalse(detail.binding.btnAction.isEnabled());
+    }
+
     /** An open amount under the product's minimum keeps "Lanjut" off; the minimum itself lets it on. */
     @Test
     public void refusesAnAmountUnderTheMinimum() throws Exception {
