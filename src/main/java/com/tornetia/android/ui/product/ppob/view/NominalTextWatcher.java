@@ -63,8 +63,8 @@ public final class NominalTextWatcher implements TextWatcher {
             final Pattern pattern = Pattern.compile("\\D");
             final Matcher matcher = pattern.matcher(newValue);
             String phoneNumberFormat = matcher.replaceAll("");
-            // An empty field skips the range check, leaving currentNominal and totalWithdraw as
-            // they were.
+            // An empty field skips the range check, clearing currentNominal and hiding
+            // totalWithdraw.
             if(!newValue.equals("")){
                 int totalWithdraw_ = Integer.parseInt(phoneNumberFormat);
                 String minTopup = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minNominal)));
@@ -99,6 +99,10 @@ public final class NominalTextWatcher implements TextWatcher {
                 }
                 // Stored even when outside the range.
                 activity.currentNominal = Integer.parseInt(phoneNumberFormat);
+            } else {
+                activity.binding.textFour.setVisibility(View.GONE);
+                activity.setSubmitEnabled(false);
+                activity.currentNominal = 0;
             }
             //CHECKING NOMINAL END
 
