@@ -273,9 +273,9 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         }
         this.binding.reviewText.setText(titleText);
         this.binding.statusText.setText(AppUtilsKt.formatRupiahInt(amountRupiah));
-        // The insufficient-balance label is hidden only when amountRupiah exceeds cartTotal. For
-        // example, 50000 against a 40000 total hides it.
-        this.binding.oldPriceText.setVisibility(amountRupiah > this.cartTotal ? 8 : 0);
+        // The insufficient-balance label is hidden when amountRupiah covers cartTotal. For
+        // example, 40000 against a 40000 total hides it.
+        this.binding.oldPriceText.setVisibility(amountRupiah >= this.cartTotal ? 8 : 0);
         this.binding.oldPriceText.setText(getString(R.string.saldo_tidak_mencukupi));
     }
 
