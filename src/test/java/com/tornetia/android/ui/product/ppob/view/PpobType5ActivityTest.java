@@ -227,4 +227,23 @@ public class PpobType5ActivityTest {
         assertEquals("WD-BCA", form.bankCode);
         assertEquals("", form.binding.thirdInput.getText().toString());
     }
+
+    /** A cleared amount leaves no total under the field: the amount typed before is not shown as the one to send. */
+    @Test
+    public void aClearedAmountLeavesNoTotal() throws Exception {
+        server.kyc.approve(agent);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PpobType5Activity.class);
+        open.putExtra("openBottomSheetMenu", "false");
+        open.putExtra("type", "ppob_type_5");
+        open.putExtra("menuName", "Transfer Bank");
+        PpobType5Activity form = Robolectric.buildActivity(PpobType5Activity.class, open).setup().get();
+        Jobs.waitUntil(() -> form.maxNominal > 0);
+        form.binding.firstInput.setText("75000");
+        assertEquals(View.VISIBLE, form.binding.textFour.getVisibility());
+        assertEquals("Rp75.000", form.binding.textFour.getText().toString());
+
+        form.binding.firstInput.setText("");
+        assertEquals(View.GONE, form.binding.textFour.getVisibility());
+        assertFalse(form.binding.submitButton.isEnabled());
+    }
 }
