@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.address.ReceiverFormFragment;
 import app.listeners.OrderExpeditionCostsHandler;
@@ -121,6 +122,35 @@ public class ServicesOrderExpeditionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(couriers.expeditionList.isEmpty());
         assertTrue(couriers.binding.listView.findViewHolderForAdapterPosition(0) == null);
+    }
+
+    @Test
+    public void aCourierWithoutPricesLeavesTheCouriersToPickFrom() throws Exception {
+        ServicesOrderExpeditionActivity couriers = openCouriers();
+        ArrayList<ServicesCostResponse.Data> answer = new ArrayList<>(couriers.expeditionList);
+        answer.add(new ServicesCostResponse.Data(false, "Kurir Kosong", 99, null, false));
+        new OrderExpeditionCostsHandler(couriers).invoke(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.clickRow(couriers.binding.listView, 3);
+        // No price to show, but the couriers stay there: another one is picked and its prices shown.
+        assertTrue(couriers.binding.listView.isShown());
+        Screens.clickRow(couriers.binding.listView, 0);
+        assertTrue(couriers.binding.secondListView.isShown());
+    }
+
+    @Test
+    public void aTurnedConfirmationAsksTheSameCouriersPriceAgain() throws Exception {
+        ServicesOrderExpeditionActivity couriers = openCouriers();
+        Screens.clickRow(couriers.binding.listView, 0);
+        Screens.clickRow(couriers.binding.secondListView, 0);
+        Jobs.tap(couriers.binding.secondaryButton);
+        ActivityController<ServicesOrderConfirmActivity> controller = Robolectric.buildActivity(
+                ServicesOrderConfirmActivity.class, shadowOf(couriers).getNextStartedActivity()).setup();
+        Jobs.waitUntil(() -> controller.get().balance == 45_000);
+
+        ServicesOrderConfirmActivity turned = controller.recreate().get();
+        Jobs.waitUntil(() -> turned.balance == 45_000);
+        assertEquals("Rp45.000", turned.binding.textExtraEleven.getText().toString());
     }
 
     private static ServicesOrderExpeditionActivity openCouriers() throws Exception {
