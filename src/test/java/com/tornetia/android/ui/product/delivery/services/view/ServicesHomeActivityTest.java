@@ -1,12 +1,15 @@
 package com.tornetia.android.ui.product.delivery.services.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.tornetia.android.Agents;
+import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.product.delivery.Couriers;
@@ -17,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -57,5 +62,23 @@ public class ServicesHomeActivityTest {
         Screens.clickRow(home.binding.rvList, 2);
         Intent toTracking = shadowOf(home).getNextStartedActivity();
         assertEquals(ServicesFormTrackingActivity.class.getName(), toTracking.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuideDoesNotOpenOverTheScreenTheAgentWentTo() throws Exception {
+        Couriers.register();
+        // As the paid registration leaves it: the guide is due on the courier home.
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).edit()
+                .putString("registerNewTopindokuKurir", "true").apply();
+        ActivityController<ServicesHomeActivity> controller = Robolectric.buildActivity(ServicesHomeActivity.class,
+                Couriers.menuIntent(ServicesHomeActivity.class)).setup();
+        ServicesHomeActivity home = controller.get();
+        Jobs.waitUntil(() -> home.menuItems.size() == 4);
+        // A shortcut tapped before the guide's 2.5 s: the home is left, and the guide waits for its return.
+        Screens.clickRow(home.binding.rvList, 2);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ServicesFormTrackingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
