@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import com.google.gson.Gson;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
@@ -17,8 +19,11 @@ import app.util2.AppUtilsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Promo products ("promo" menu): its slides and operators, the number checked against the chosen
@@ -64,5 +69,25 @@ public class PromoElectricActivityTest extends ProductJob {
         products.binding.inputFirst.setText("081711112222");
         later(() -> products.binding.subtitleText.getText().toString().endsWith("tidak sesuai"));
         assertEquals(View.GONE, products.binding.recyclerList.getVisibility());
+    }
+
+    /** Left on its last slide and come back to: the slider starts again from the first. */
+    @Test
+    public void theSliderGoesOnWhenTheScreenIsComeBackTo() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromoElectricActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("menuParams", new Gson().toJson(AppUtilsKt.toMenuData(
+                api.getMenuById("promo-pulsa").blockingFirst().getData())));
+        intent.putExtras(bundle);
+        ActivityController<PromoElectricActivity> controller = Robolectric.buildActivity(PromoElectricActivity.class, intent).setup();
+        PromoElectricActivity promo = controller.get();
+        later(() -> promo.sliderItems.size() == 2);
+        promo.viewPager.setCurrentItem(1, false);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals(1, promo.viewPager.getCurrentItem());
+
+        controller.restart().start().resume();
+        later(() -> promo.viewPager.getCurrentItem() == 0);
     }
 }
