@@ -82,6 +82,12 @@ public final class CityActivity extends BaseActivity {
                 isRegisterQris = String.valueOf(getIntent().getStringExtra("is_register_qris"));
             }
 
+            if (savedInstanceState != null) {
+                provinceId = savedInstanceState.getString("province_id", provinceId);
+                isCourier = savedInstanceState.getString("is_courier", isCourier);
+                isRegisterQris = savedInstanceState.getString("is_register_qris", isRegisterQris);
+            }
+
             // The extras were copied into fields above before this clears them, so from here on
             // only those fields carry them.
             getIntent().replaceExtras(new Bundle());
@@ -95,6 +101,14 @@ public final class CityActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("province_id", provinceId);
+        outState.putString("is_courier", isCourier);
+        outState.putString("is_register_qris", isRegisterQris);
     }
 
     public final void initData() {
