@@ -71,6 +71,10 @@ public final class PostalCodeActivity extends BaseActivity {
                 cityId = Objects.requireNonNull(getIntent().getStringExtra("city_id"));
             }
 
+            if (savedInstanceState != null) {
+                cityId = savedInstanceState.getString("city_id", cityId);
+            }
+
             // Extras are cleared once city_id is read, so any later getIntent() read sees an empty
             // bundle.
             getIntent().replaceExtras(new Bundle());
@@ -84,6 +88,12 @@ public final class PostalCodeActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("city_id", cityId);
     }
 
     public final void setupSearch() {
