@@ -53,6 +53,11 @@ public final class PointLacakActivity extends BaseActivity {
 
             lacakAdapter = new PointTrackAdapter(trackItems, this);
 
+            String savedResi = savedInstanceState != null ? savedInstanceState.getString("resiNumber") : null;
+            if (savedResi != null) {
+                trackingNumber = savedResi;
+                binding.titleText.setText(savedResi);
+            }
             if (getIntent().hasExtra("resiNumber")) {
                 String resi = getIntent().getStringExtra("resiNumber");
                 if (resi != null) {
@@ -75,6 +80,12 @@ public final class PointLacakActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("resiNumber", trackingNumber);
     }
 
     /**
