@@ -85,6 +85,11 @@ public final class SuccessType2Activity extends BaseActivity {
                     }
                 }
             }
+            if (savedInstanceState != null) {
+                binding.titleText.setText(savedInstanceState.getString("title", ""));
+                binding.descriptionText.setText(savedInstanceState.getString("description", ""));
+                product = savedInstanceState.getString("product", product);
+            }
             // Drop the extras so they are not applied again
             getIntent().replaceExtras(new Bundle());
             // Runs after the extras so the button state reflects the final product.
@@ -92,6 +97,14 @@ public final class SuccessType2Activity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", binding.titleText.getText().toString());
+        outState.putString("description", binding.descriptionText.getText().toString());
+        outState.putString("product", product);
     }
 
     public final void setupButtons() {
