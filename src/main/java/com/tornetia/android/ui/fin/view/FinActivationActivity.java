@@ -82,11 +82,11 @@ public final class FinActivationActivity extends BaseActivity {
 
       Intrinsics.checkNotNull(maxlengthName);
       Integer maxValue = StringsKt.toIntOrNull(maxlengthName);
-      // A missing or non-numeric maximum becomes 0, and a LengthFilter of 0 accepts no typed
-      // characters.
-      InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(maxValue != null ? maxValue.intValue() : 0)};
+      // A missing, zero or non-numeric maximum sets no length limit on the name.
       TextView inputField = this.binding.inputField;
-      inputField.setFilters(filters);
+      if (maxValue != null && maxValue.intValue() > 0) {
+         inputField.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(maxValue.intValue())});
+      }
       inputField.addTextChangedListener(new ActivationNameTextWatcher(this, minLength));
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
