@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -148,6 +149,24 @@ public class PointActivityTest {
         assertEquals(PointSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(800, agent.point);
         assertEquals(1, server.points.coupons.size());
+        assertEquals("CP1", server.points.coupons.get(0).itemId);
+    }
+
+    @Test
+    public void couponPinKeepsTheCouponAfterARotation() throws Exception {
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        tapRow(page(point, LotteryFragment.class).getBinding().rvCoupon, 0);
+        CouponDetailActivity detail = Robolectric.buildActivity(CouponDetailActivity.class, Screens.next(point)).setup().get();
+        Jobs.tap(detail.binding.buttonSubmit);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
+        ActivityController<CouponPinActivity> controller =
+                Robolectric.buildActivity(CouponPinActivity.class, Screens.next(detail)).setup();
+        // The phone is turned before the PIN is typed.
+        CouponPinActivity pin = controller.recreate().get();
+        pin.binding.inputField.setText(PIN);
+        assertEquals(PointSuccessActivity.class.getName(), Screens.next(pin).getComponent().getClassName());
         assertEquals("CP1", server.points.coupons.get(0).itemId);
     }
 
