@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
@@ -75,6 +76,20 @@ public class WebViewActivityTest {
         extras.putString("link", "https://app.example/syarat-ketentuan");
         open.putExtras(extras);
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        assertEquals("Syarat & Ketentuan", screen.binding.textTitle.getText().toString());
+        assertEquals("https://app.example/syarat-ketentuan", shadowOf(screen.binding.webView).getLastLoadedUrl());
+    }
+
+    /** A rotation keeps the title and loads the link again. */
+    @Test
+    public void theLinkIsLoadedAgainAfterARotation() {
+        Intent open = new Intent(BaseApplication.instance, WebViewActivity.class);
+        Bundle extras = new Bundle();
+        extras.putString("title", "Syarat & Ketentuan");
+        extras.putString("link", "https://app.example/syarat-ketentuan");
+        open.putExtras(extras);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, open).setup();
+        WebViewActivity screen = controller.recreate().get();
         assertEquals("Syarat & Ketentuan", screen.binding.textTitle.getText().toString());
         assertEquals("https://app.example/syarat-ketentuan", shadowOf(screen.binding.webView).getLastLoadedUrl());
     }
