@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -125,5 +126,26 @@ public class PayWalletHomeActivityTest {
         shadowOf(home).receiveResult(leave, shadowOf(disconnect).getResultCode(), shadowOf(disconnect).getResultIntent());
         shadowOf(wallets).receiveResult(homeIntent, shadowOf(home).getResultCode(), shadowOf(home).getResultIntent());
         Jobs.waitUntil(() -> Screens.shows(wallets.getWindow().getDecorView(), "ShopeePay tidak lagi terhubung dengan Dompetra"));
+    }
+
+    @Test
+    public void walletIsDisconnectedAfterARotationOnTheReasons() throws Exception {
+        PayWalletActivity wallets = Robolectric.buildActivity(PayWalletActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PayWalletActivity.class)).setup().get();
+        Jobs.waitUntil(() -> wallets.items.size() == 3);
+        Jobs.tap(row(wallets.binding.recyclerViewIncludesTwoTrue, 2));
+        PayWalletHomeActivity home = Robolectric.buildActivity(PayWalletHomeActivity.class,
+                shadowOf(wallets).getNextStartedActivity()).setup().get();
+        Jobs.tap(home.binding.secondLayout);
+        ActivityController<PayWalletDisconnectActivity> controller = Robolectric.buildActivity(
+                PayWalletDisconnectActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        // The phone is turned on the reasons page.
+        PayWalletDisconnectActivity disconnect = controller.recreate().get();
+        Jobs.waitUntil(() -> disconnect.items.size() == 3);
+        ((WalletDisconnectReasonResponse.ReasonList) disconnect.items.get(1)).set_checked(true);
+        Jobs.tap(disconnect.binding.actionButton);
+        Jobs.tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ya"));
+        Jobs.waitUntil(() -> disconnect.isFinishing() || shadowOf(disconnect).peekNextStartedActivity() != null);
+        assertEquals(0, status("SHOPEEPAY"));
     }
 }
