@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -194,6 +195,19 @@ public class SettingPinActivityTest {
         api.reqOtp(new LoginRequest(PHONE, "sms", "")).blockingFirst();
         assertEquals(false, api.verifyOtpPin(new LoginPinRequest(PHONE, "sms", server.otpSentTo(PHONE), "135790", "", 1))
                 .blockingFirst().getData().getAccess_token().isEmpty());
+    }
+
+    /** The success screen of a PIN change, as the change form opens it, leads back to the settings after a rotation. */
+    @Test
+    public void pinChangeSuccessLeadsBackToTheSettingsAfterARotation() throws Exception {
+        Intent open = new Intent(BaseApplication.instance, SuccessActivity.class)
+                .putExtra("image", com.tornetia.android.R.drawable.img_asset_reset_success)
+                .putExtra("title", "Reset PIN Berhasil").putExtra("message", "").putExtra("screen", "SettingPin");
+        ActivityController<SuccessActivity> controller = Robolectric.buildActivity(SuccessActivity.class, open).setup();
+        SuccessActivity done = controller.recreate().get();
+        assertTrue(shows(done.getWindow().getDecorView(), "Reset PIN Berhasil"));
+        Jobs.tap(done.binding.btnPositive);
+        assertEquals("yes", started(done, SettingPinActivity.class).getStringExtra("fromSuccess"));
     }
 
     @Test
