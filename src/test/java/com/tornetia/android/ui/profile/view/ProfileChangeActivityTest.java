@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,5 +173,20 @@ public class ProfileChangeActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return edit.isFinishing();
         });
+    }
+
+    /** Without the name's bounds from the app information, the name can still be typed and saved. */
+    @Test
+    public void nameIsSavedWithoutAKeptMaximum() throws Exception {
+        agent.provinceId = 32L;
+        agent.cityId = 3273L;
+        agent.districtId = 327301L;
+        ProfileChangeActivity edit = Robolectric.buildActivity(ProfileChangeActivity.class,
+                new Intent(BaseApplication.instance, ProfileChangeActivity.class)).setup().get();
+        Jobs.waitUntil(() -> "Budi Santoso".equals(String.valueOf(edit.binding.usernameInput.getText())));
+        edit.binding.usernameInput.setText("Budi Santoso Putra");
+        assertTrue(edit.binding.loginButton.isEnabled());
+        Jobs.tap(edit.binding.loginButton);
+        Jobs.waitUntil(() -> "Budi Santoso Putra".equals(agent.name));
     }
 }
