@@ -189,4 +189,17 @@ public class ProfileChangeActivityTest {
         Jobs.tap(edit.binding.loginButton);
         Jobs.waitUntil(() -> "Budi Santoso Putra".equals(agent.name));
     }
+
+    /** The district picker, turned while it loads, still lists the districts of the chosen city. */
+    @Test
+    public void districtPickerKeepsTheCityAfterARotation() throws Exception {
+        Intent open = new Intent(BaseApplication.instance, DistrictActivity.class).putExtra("city_id", "3273");
+        ActivityController<DistrictActivity> controller = Robolectric.buildActivity(DistrictActivity.class, open).setup();
+        DistrictActivity picker = controller.recreate().get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            RecyclerView list = findList(picker.getWindow().getDecorView());
+            return list != null && rowShowing(list, "Coblong") != null;
+        });
+    }
 }
