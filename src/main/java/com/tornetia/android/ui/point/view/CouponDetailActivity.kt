@@ -39,14 +39,13 @@ class CouponDetailActivity : BaseActivity() {
                 data = intent.getSerializableExtra("dataList") as CouponData.Data
                 binding.titleText.text = data.name
 
-                // A null pointTotal, description or imageDetailUrl throws partway through filling
-                // the views.
+                // A null pointTotal shows as 0, and a null description as empty text.
                 val descL =
-                    formatDotsInt(data.pointTotal!!) + " Poin"
+                    formatDotsInt(data.pointTotal ?: 0) + " Poin"
 
                 binding.descriptionText.text = descL
 
-                val desc = data.description!!
+                val desc = data.description ?: ""
 
                 // The stripped text is not used; the raw HTML is loaded below
                 Pattern.compile("<(.*)?>(.*)</\\1>").matcher(desc).replaceAll("$2")
