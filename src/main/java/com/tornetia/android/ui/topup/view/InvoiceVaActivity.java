@@ -107,7 +107,7 @@ public final class InvoiceVaActivity extends BaseActivity {
             while(count < len) {
                 if(count==0) {
                     value = items.get(0).getDescription();
-                    String result = null;
+                    String result = "";
                     if (value != null) {
                         // keep only the inner text of matching tag pairs
                         Pattern p = Pattern.compile("<(.*)?>(.*)</\\1>");
