@@ -30,7 +30,7 @@ public final class VaInstructionHandler extends Lambda implements Function1 {
         String header = TextViewUtils.concat("<html>",
                 description != null
                         ? d_2.f("<(.*)?>(.*)</\\1>", "compile(pattern)", description, "$2",
-                        "nativePattern.matcher(in\u2026).replaceAll(replacement)") : null, "</html>");
+                        "nativePattern.matcher(in\u2026).replaceAll(replacement)") : "", "</html>");
         WebViewSwipeBinding webViewSwipeBinding = activity.binding;
         if (webViewSwipeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
