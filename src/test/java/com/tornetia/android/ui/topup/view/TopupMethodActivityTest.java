@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import preferences.SessionManager;
 import server.ApiServer;
@@ -168,6 +169,28 @@ public class TopupMethodActivityTest {
         // The bank's side: exactly that amount arrives on the account.
         assertTrue(server.payTopup("8720012345", 75001));
         assertEquals(75001, agent.balance);
+    }
+
+    @Test
+    public void bankTransferInvoiceTurnedSidewaysStillShowsTheAmountAndTheAccount() throws Exception {
+        TopupMethodActivity methods = methods();
+        Jobs.tap(Screens.row(methods.binding.recyclerList, 1));
+        ListNominalActivity nominal = next(methods, ListNominalActivity.class);
+        Jobs.waitUntil(() -> nominal.nominalList.size() == 5);
+        nominal.binding.emailInput.setText("75000");
+        Jobs.tap(nominal.binding.submitButton);
+        Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
+
+        // The agent turns the phone on the invoice: the screen is made anew from its saved state.
+        ActivityController<InvoiceTransferBankActivity> screen = Robolectric.buildActivity(
+                InvoiceTransferBankActivity.class, shadowOf(nominal).getNextStartedActivity()).setup();
+        screen.recreate();
+        InvoiceTransferBankActivity invoice = screen.get();
+        assertEquals("Rp75.001", invoice.binding.footerText.getText().toString());
+        Jobs.waitUntil(() -> invoice.items.size() > 0);
+        View account = Screens.row(invoice.binding.recyclerList, 0);
+        assertEquals("8720012345", ((TextView) account.findViewById(R.id.noRex)).getText().toString());
+        assertEquals("Rp75.001", ((TextView) account.findViewById(R.id.tvTotal)).getText().toString());
     }
 
     @Test
