@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -239,6 +240,32 @@ public class CashierTabTest {
         JSONObject sale = Jobs.send("GET", "/new-cashier/v2/transaction/sales/1", null).getJSONObject("data");
         assertEquals(4, sale.getInt("qty_total"));
         assertEquals(16000, sale.getLong("total"));
+    }
+
+    @Test
+    public void anEmptyReportKeepsItsNoTransactionsMessageAfterAPause() throws Exception {
+        CashierFragment cashier = openCashierTab();
+        Jobs.tap(cashier.binding.btnTotalSelling);
+        ActivityController<SalesReportActivity> screen = Robolectric.buildActivity(SalesReportActivity.class,
+                shadowOf(cashier.requireActivity()).getNextStartedActivity()).setup();
+        SalesReportActivity report = screen.get();
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return report.debitFragment.binding != null;
+        });
+        Jobs.tap(report.binding.cardCredit);
+        Jobs.tap(report.binding.cardDebit);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return "Kamu belum bertransaksi, nih".contentEquals(report.debitFragment.binding.tvTitleEmpty.getText())
+                    && report.debitFragment.binding.layoutEmpty.getVisibility() == View.VISIBLE;
+        });
+
+        // Another window takes the focus for a moment, then the agent is back on the report.
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, report.debitFragment.binding.layoutEmpty.getVisibility());
+        assertEquals(View.GONE, report.debitFragment.binding.rvListDebit.getVisibility());
     }
 
     @Test
