@@ -43,6 +43,15 @@ public class ConfirmPaymentActivityTest extends ProductJob {
     }
 
     @Test
+    public void aBalanceOfExactlyTheBillIsNotCalledShort() throws Exception {
+        agent.balance = 46_500;
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
+        later(() -> confirm.binding.btnApply.isEnabled() && "Rp46.500".contentEquals(confirm.binding.textBrand.getText()));
+        assertEquals("Rp46.500", confirm.binding.textTen.getText().toString());
+        assertEquals(View.GONE, confirm.binding.textBadge.getVisibility());
+    }
+
+    @Test
     public void aDigiposPackageIsPaidWithDanaWhileShopeePayFallsShort() throws Exception {
         connect("SHOPEEPAY", 20_000);
         connect("DANA", 100_000);
