@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.transaction.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -37,6 +38,21 @@ public class PinTransactionActivityTest extends ProductJob {
         assertEquals(pin.getString(R.string.trx_pin_title),
                 ((TextView) notice.findViewById(R.id.title_alert)).getText().toString());
         Jobs.tap(notice.findViewById(R.id.btn_alert));
+        assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
+        assertEquals(BALANCE - 46_500, agent.balance);
+    }
+
+    @Test
+    public void noticeContinuedStaysClosedWhileThePaymentIsSent() throws Exception {
+        agent.transactionPin = false;
+        ConfirmPaymentActivity confirm = open(ConfirmPaymentActivity.class, digiposConfirmation("081212345678"));
+        later(() -> confirm.binding.btnApply.isEnabled());
+        Jobs.tap(confirm.binding.btnApply);
+        PinTransactionActivity pin = open(PinTransactionActivity.class, nextStarted(confirm));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        Jobs.tap(notice.findViewById(R.id.btn_alert));
+        // The payment's loading shows, not the notice again with its button to pay.
+        assertFalse(notice.isShowing());
         assertEquals(SuccessType2Activity.class.getName(), nextStarted(pin).getComponent().getClassName());
         assertEquals(BALANCE - 46_500, agent.balance);
     }
