@@ -223,10 +223,10 @@ public final class ClickHandler implements View.OnClickListener {
             formData.setPassengerInfant(fensabexActivity.passengerInfantCount);
             StringBuilder formatterBuilder = new StringBuilder("");
             String passengerText;
-            // Infants appear in the label only when both male and female counts are above zero.
-            // For example, 2 men, 1 woman and 1 infant gives "2 Pria, 1 Wanita, 1 Bayi", while 0
-            // men, 1 woman and 1 infant gives "1 Wanita". When both adult counts are zero the
-            // label is "Penumpang".
+            // Infants appear in the label beside whichever adults there are. For example, 2 men,
+            // 1 woman and 1 infant gives "2 Pria, 1 Wanita, 1 Bayi", while 0 men, 1 woman and
+            // 1 infant gives "1 Wanita, 1 Bayi". When both adult counts are zero the label is
+            // "Penumpang".
             if (fensabexActivity.passengerMaleCount > 0 && fensabexActivity.passengerFemaleCount > 0 && fensabexActivity.passengerInfantCount > 0) {
                StringBuilder builder = new StringBuilder();
                builder.append(fensabexActivity.passengerMaleCount);
@@ -242,6 +242,20 @@ public final class ClickHandler implements View.OnClickListener {
                builder.append(" Pria, ");
                builder.append(fensabexActivity.passengerFemaleCount);
                builder.append(" Wanita");
+               passengerText = builder.toString();
+            } else if (fensabexActivity.passengerMaleCount > 0 && fensabexActivity.passengerInfantCount > 0) {
+               StringBuilder builder = new StringBuilder();
+               builder.append(fensabexActivity.passengerMaleCount);
+               builder.append(" Pria, ");
+               builder.append(fensabexActivity.passengerInfantCount);
+               builder.append(" Bayi");
+               passengerText = builder.toString();
+            } else if (fensabexActivity.passengerFemaleCount > 0 && fensabexActivity.passengerInfantCount > 0) {
+               StringBuilder builder = new StringBuilder();
+               builder.append(fensabexActivity.passengerFemaleCount);
+               builder.append(" Wanita, ");
+               builder.append(fensabexActivity.passengerInfantCount);
+               builder.append(" Bayi");
                passengerText = builder.toString();
             } else if (fensabexActivity.passengerMaleCount > 0) {
                StringBuilder builder = new StringBuilder();
