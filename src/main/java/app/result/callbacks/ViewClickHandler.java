@@ -235,9 +235,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                             Iterator<PesawatPriceResponse.Fare> fareIterator = segmentIterator.next().getFares().iterator();
                             while (fareIterator.hasNext()) {
                                 // Fares from every cached item, segment and fare are pooled by
-                                // type, so the xN label counts fare entries, not people. One
-                                // passenger priced on two segments counts twice. Pax types other
-                                // than ADT, CHD and INF are dropped.
+                                // type; the xN label counts the form's passengers, not fare
+                                // entries. Pax types other than ADT, CHD and INF are dropped.
                                 List<PesawatPriceResponse.PaxFare> paxFares = fareIterator.next().getPaxFares();
                                 ArrayList adults = new ArrayList();
                                 for (PesawatPriceResponse.PaxFare paxFare : paxFares) {
@@ -276,7 +275,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         }
                         // Example: two adult fares of 500000 each give the label "Dewasa (x2)" and
                         // formatRupiahInt(1000000).
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Dewasa (x" + adultFares.size() + ")", AppUtilsKt.formatRupiahInt(adultTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Dewasa (x" + pesawatOrderActivity.formData.getPassengerAdult() + ")", AppUtilsKt.formatRupiahInt(adultTotal)));
                     }
                     if (!childFares.isEmpty()) {
                         Iterator childIterator = childFares.iterator();
@@ -284,7 +283,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         while (childIterator.hasNext()) {
                             childTotal += ((PesawatPriceResponse.PaxFare) childIterator.next()).getTotal();
                         }
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Anak (x" + childFares.size() + ")", AppUtilsKt.formatRupiahInt(childTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Anak (x" + pesawatOrderActivity.formData.getPassengerChild() + ")", AppUtilsKt.formatRupiahInt(childTotal)));
                     }
                     if (!infantFares.isEmpty()) {
                         Iterator infantIterator = infantFares.iterator();
@@ -292,7 +291,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         while (infantIterator.hasNext()) {
                             infantTotal += ((PesawatPriceResponse.PaxFare) infantIterator.next()).getTotal();
                         }
-                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Bayi (x" + infantFares.size() + ")", AppUtilsKt.formatRupiahInt(infantTotal)));
+                        priceDetails.add(new PesawatPriceResponse.PaxFaresDetailPrice("Bayi (x" + pesawatOrderActivity.formData.getPassengerInfant() + ")", AppUtilsKt.formatRupiahInt(infantTotal)));
                     }
                     PriceAdapter priceAdapter = pesawatOrderActivity.priceAdapter = new PriceAdapter(priceDetails, pesawatOrderActivity);
                     RecyclerView recyclerView = (RecyclerView) priceSheetBinding.listView;
