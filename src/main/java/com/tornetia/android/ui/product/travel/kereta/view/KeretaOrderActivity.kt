@@ -91,8 +91,17 @@ class KeretaOrderActivity : BaseActivity() {
     @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(12, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
+    /** The extras as they came, saved with the state so that a recreated screen reads them again. */
+    private var originalExtras: Bundle? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
 
         binding = ListPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -131,6 +140,7 @@ class KeretaOrderActivity : BaseActivity() {
         }
 
         // Extras are cleared once read, so later reads of this intent find none of them.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
 
         disableContinueButton()
