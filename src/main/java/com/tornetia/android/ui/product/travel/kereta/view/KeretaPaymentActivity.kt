@@ -198,8 +198,17 @@ class KeretaPaymentActivity : BaseActivity() {
         }
     }
 
+    /** The extras as they came, saved with the state so that a recreated screen reads them again. */
+    private var originalExtras: Bundle? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
         binding = ActivityKeretaPaymentBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -321,6 +330,7 @@ class KeretaPaymentActivity : BaseActivity() {
 
         // Extras are read once above and then emptied, so any later read of this intent's extras
         // finds none.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
 
         toggleContentVisibility(true)
