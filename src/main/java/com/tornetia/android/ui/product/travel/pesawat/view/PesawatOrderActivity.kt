@@ -78,8 +78,17 @@ class PesawatOrderActivity : BaseActivity() {
     @JvmField val segmentItems = ArrayList<com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequest>()
     @JvmField var staticContent = PesawatDataStaticContent.Data()
 
+    /** The extras as they came, saved with the state so that a recreated screen reads them again. */
+    private var originalExtras: Bundle? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        originalExtras?.let { outState.putBundle("originalExtras", it) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
         binding = DetailScreenBinding5.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -208,8 +217,8 @@ class PesawatOrderActivity : BaseActivity() {
             // becomes active, so registering after the launch still receives the result.
             vd.v_2.v(viewModel.viewModelScope, PesawatPriceJob(viewModel, priceRequest, null))
         }
-        // Clears every extra once read, so a later onCreate on this same Intent skips the parsing
-        // branch and sends no second price request.
+        // Clears every extra once read; a recreated screen gets them back from its saved state.
+        originalExtras = intent.extras
         intent.replaceExtras(Bundle())
 
         // The submit button starts disabled and the total shows zero until a price result changes
