@@ -402,6 +402,55 @@ public class KeretaActivityTest {
         return link;
     }
 
+    /** Gambir to Bandung today, one adult: the schedules, on a screen that can be turned. */
+    private org.robolectric.android.controller.ActivityController<KeretaListActivity> schedules() throws Exception {
+        KeretaActivity form = Robolectric.buildActivity(KeretaActivity.class, menuIntent()).setup().get();
+        Jobs.tap(form.binding.rowFour);
+        pickStation(form, "Gambir");
+        Jobs.tap(form.binding.rowTwo);
+        pickStation(form, "Bandung");
+        Jobs.tap(form.binding.actionButton);
+        org.robolectric.android.controller.ActivityController<KeretaListActivity> schedules = Robolectric.buildActivity(
+                KeretaListActivity.class, shadowOf(form).getNextStartedActivity()).setup();
+        Jobs.waitUntil(() -> schedules.get().trainItems.size() == 1);
+        frames();
+        return schedules;
+    }
+
+    @Test
+    public void schedulesStayWhenTheScreenTurns() throws Exception {
+        org.robolectric.android.controller.ActivityController<KeretaListActivity> schedules = schedules();
+        schedules.recreate();
+        KeretaListActivity turned = schedules.get();
+        Jobs.waitUntil(() -> turned.trainItems.size() == 1);
+        frames();
+        assertEquals(1, turned.binding.recycler.getChildCount());
+    }
+
+    @Test
+    public void bookerFormOpenedAgainCanBeSubmittedAsItStands() throws Exception {
+        KeretaListActivity list = schedules().get();
+        Jobs.tap(list.binding.recycler.getChildAt(0));
+        KeretaOrderActivity order = Robolectric.buildActivity(KeretaOrderActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> order.priceData.getTrainTotalfare() == 117500);
+        Jobs.tap(order.binding.bodyLayout);
+        Intent openBooker = shadowOf(order).getNextStartedActivity();
+        KeretaOrderFormActivity booker = Robolectric.buildActivity(KeretaOrderFormActivity.class, openBooker).setup().get();
+        booker.binding.inputName.setText("Budi Santoso");
+        booker.binding.inputPhone.setText("081298765432");
+        booker.binding.inputEmail.setText("budi@example.com");
+        Jobs.tap(booker.binding.submitButton);
+        shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
+        frames();
+        // Opened again to check it, the form shows the booker and takes it as it stands.
+        Jobs.tap(order.binding.bodyLayout);
+        KeretaOrderFormActivity again = Robolectric.buildActivity(KeretaOrderFormActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup().get();
+        assertEquals("Budi Santoso", again.binding.inputName.getText().toString());
+        assertTrue(again.binding.submitButton.isEnabled());
+    }
+
     private static boolean shows(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
             return true;
