@@ -42,6 +42,8 @@ import server.ApiServer;
 public class FensabexActivityTest {
     private ApiServer server;
     private ApiServer.Agent agent;
+    /** The payment screen that paymentScreen() opened, to turn it. */
+    private org.robolectric.android.controller.ActivityController<FensabexPaymentActivity> paymentController;
 
     @Before
     public void setUp() throws Exception {
@@ -242,8 +244,9 @@ public class FensabexActivityTest {
         assertTrue(order.binding.actionButton.isEnabled());
         Jobs.tap(order.binding.actionButton);
 
-        FensabexPaymentActivity payment = Robolectric.buildActivity(FensabexPaymentActivity.class,
-                shadowOf(order).getNextStartedActivity()).setup().get();
+        paymentController = Robolectric.buildActivity(FensabexPaymentActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup();
+        FensabexPaymentActivity payment = paymentController.get();
         Jobs.waitUntil(() -> payment.getBalanceInt() == agent.balance);
         // The pay button is checked against the fresh balance 1.5 s later.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
@@ -365,6 +368,33 @@ public class FensabexActivityTest {
         assertTrue(Screens.shows((View) payment.binding.valueFive.getParent(), "Nama Pemesan") && Screens.shows((View) payment.binding.valueSeven.getParent(), "Nomor HP")
                 && Screens.shows((View) payment.binding.valueSixteen.getParent(), "Kapal"));
         assertTrue(((java.util.Map<?, ?>) field(server, "shipBookings")).isEmpty());
+    }
+
+    @Test
+    public void orderScreenKeepsTheSailingWhenTheScreenTurns() throws Exception {
+        FensabexListActivity list = sailings();
+        Jobs.tap(list.binding.recyclerView.getChildAt(0));
+        org.robolectric.android.controller.ActivityController<FensabexOrderActivity> order = Robolectric.buildActivity(
+                FensabexOrderActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        frames();
+        String price = order.get().binding.valueOne.getText().toString();
+        order.recreate();
+        frames();
+        assertEquals(price, order.get().binding.valueOne.getText().toString());
+        assertEquals(2, order.get().binding.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void paymentKeepsTheBookingWhenTheScreenTurns() throws Exception {
+        FensabexPaymentActivity payment = paymentScreen();
+        String total = payment.binding.valueThirteen.getText().toString();
+        paymentController.recreate();
+        FensabexPaymentActivity turned = paymentController.get();
+        Jobs.waitUntil(() -> turned.getBalanceInt() == agent.balance);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertEquals("Budi Santoso", turned.binding.valueFive.getText().toString());
+        assertEquals(total, turned.binding.valueThirteen.getText().toString());
+        assertTrue(turned.binding.actionButton.isEnabled());
     }
 
     private static Object field(Object target, String name) throws Exception {
