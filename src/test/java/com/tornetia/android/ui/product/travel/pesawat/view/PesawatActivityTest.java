@@ -451,6 +451,86 @@ public class PesawatActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The booker and both passengers on the order screen, confirmed: what opens the payment screen. */
+    private Intent confirmedOrder() throws Exception {
+        PesawatOrderActivity order = orderScreen();
+        Jobs.tap(order.binding.iconTwo);
+        Intent openBooker = shadowOf(order).getNextStartedActivity();
+        PesawatOrderFormActivity booker = Robolectric.buildActivity(PesawatOrderFormActivity.class, openBooker).setup().get();
+        booker.binding.inputFirst.setText("Budi");
+        booker.binding.inputSecond.setText("Santoso");
+        booker.binding.inputThird.setText("81298765432");
+        Jobs.tap(booker.binding.btnSubmit);
+        shadowOf(order).receiveResult(openBooker, shadowOf(booker).getResultCode(), shadowOf(booker).getResultIntent());
+        frames();
+        fillPassenger(order, 0, "Siti", "Aminah", "3171234567890001", 10);
+        fillPassenger(order, 1, "Agus", "Salim", "3171234567890002", 0);
+        Jobs.tap(order.binding.actionButton);
+        Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_alert));
+        return shadowOf(order).getNextStartedActivity();
+    }
+
+    @Test
+    public void paymentCountsEachTravellerOnceAndKeepsTheOrderWhenTheScreenTurns() throws Exception {
+        org.robolectric.android.controller.ActivityController<PesawatPaymentActivity> screen = Robolectric.buildActivity(
+                PesawatPaymentActivity.class, confirmedOrder()).setup();
+        Jobs.waitUntil(() -> screen.get().balance == agent.balance);
+        frames();
+        // Two adults, both ways: one fare each way for each of them.
+        assertTrue(Screens.shows(screen.get().binding.bottomList, "Dewasa (x2)"));
+        String total = screen.get().binding.emailLabel.getText().toString();
+        screen.recreate();
+        PesawatPaymentActivity turned = screen.get();
+        Jobs.waitUntil(() -> turned.balance == agent.balance);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertEquals(total, turned.binding.emailLabel.getText().toString());
+        assertEquals("Budi", turned.binding.reviewLabel.getText().toString());
+        assertTrue(turned.binding.primaryButton.isEnabled());
+    }
+
+    @Test
+    public void balanceCoveringTheFaresButNotTheBaggageCannotPay() throws Exception {
+        Intent open = confirmedOrder();
+        // Siti's 10 kg cost 200000 on top of the fares.
+        agent.balance = open.getIntExtra("totalBill", 0) + 100_000;
+        PesawatPaymentActivity payment = Robolectric.buildActivity(PesawatPaymentActivity.class, open).setup().get();
+        Jobs.waitUntil(() -> payment.balance == agent.balance);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertFalse(payment.binding.primaryButton.isEnabled());
+        assertEquals(View.VISIBLE, payment.binding.firstLabel.getVisibility());
+    }
+
+    @Test
+    public void flightsStayWhenTheScreenTurns() throws Exception {
+        PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, fromHome()).setup().get();
+        Jobs.tap(form.binding.tabRowSix);
+        pickAirport(form, "Jakarta");
+        Jobs.tap(form.binding.tabRowTwo);
+        pickAirport(form, "Denpasar");
+        Jobs.tap(form.binding.actionButton);
+        org.robolectric.android.controller.ActivityController<PesawatListActivity> flights = Robolectric.buildActivity(
+                PesawatListActivity.class, shadowOf(form).getNextStartedActivity()).setup();
+        Jobs.waitUntil(() -> flights.get().dataList.size() == 2);
+        flights.recreate();
+        PesawatListActivity turned = flights.get();
+        Jobs.waitUntil(() -> turned.dataList.size() == 2);
+        frames();
+        assertEquals(2, turned.binding.recyclerList.getChildCount());
+    }
+
+    @Test
+    public void twoAdultsCanAddAChildAndAnInfantOnTheReturnList() throws Exception {
+        PesawatListPulangActivity returns = returnFlights(2);
+        Jobs.tap(returns.binding.footerLayout);
+        frames();
+        Jobs.tap(returns.getBindingForm().btnPassenger);
+        frames();
+        Jobs.tap(returns.getSheetPassenger().btnPlusChild);
+        Jobs.tap(returns.getSheetPassenger().btnPlusInfant);
+        assertEquals("1", returns.getSheetPassenger().passChildText.getText().toString());
+        assertEquals("1", returns.getSheetPassenger().passInfantText.getText().toString());
+    }
+
     private static Object field(Object target, String name) throws Exception {
         java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
