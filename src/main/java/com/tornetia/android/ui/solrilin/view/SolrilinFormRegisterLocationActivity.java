@@ -141,6 +141,8 @@ public final class SolrilinFormRegisterLocationActivity extends BaseActivity {
 
                     binding.layoutName.setError("Lokasi wajib diisi");
                     binding.layoutName.setErrorEnabled(true);
+
+                    setSubmitEnabled(false);
                 }
 
 
