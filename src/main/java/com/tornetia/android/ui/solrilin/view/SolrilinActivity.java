@@ -406,8 +406,9 @@ public final class SolrilinActivity extends BaseActivity {
             // is built from the current time and the stored end date.
             if (!this.specialItems.isEmpty() && this.countdownEndDate.length() > 0) {
                 final SolrilinCountdownTimer countdownTimer = this.countdownTimer;
-                Intrinsics.checkNotNull(countdownTimer);
-                countdownTimer.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
                 this.startCountdown(this.countdownLabel, this.countdownEndDate);
             }
             ShimmerFrameLayout shimmerframelayout = this.shimmerPromo;
