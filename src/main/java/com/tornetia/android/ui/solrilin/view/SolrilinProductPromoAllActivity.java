@@ -118,15 +118,18 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
             adapterFilter = new SortByAdapter(sortOptions, this);
             adapterSpecial = new ProductSpecialAdapter(products, this);
             applyLightStatusBar();
-            // Without the extra, outletId stays 0 even when a saved outlet id exists.
+            // Without the extra, outletId comes from the saved instance state, else stays 0 even
+            // when a saved outlet id exists.
             if (getIntent().hasExtra("outletId")) {
                 int intentOutletId = getIntent().getIntExtra("outletId", 0);
                 int savedOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 // A saved outlet id takes precedence over the one passed in the intent
                 outletId = savedOutletId > 0 ? savedOutletId : intentOutletId;
+            } else if (savedInstanceState != null) {
+                outletId = savedInstanceState.getInt("outletId", 0);
             }
-            // After this the intent carries no extras, so outletId holds the only copy of the
-            // passed value.
+            // After this the intent carries no extras, so outletId and the saved instance state
+            // hold the only copy of the passed value.
             getIntent().replaceExtras(new Bundle());
             binding.actionBar.btnFilter.setVisibility(View.VISIBLE);
             binding.actionBar.btnWishlist.setVisibility(View.GONE);
@@ -138,6 +141,12 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("outletId", outletId);
     }
 
     @Override
