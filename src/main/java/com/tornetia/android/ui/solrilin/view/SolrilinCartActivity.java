@@ -189,7 +189,8 @@ public final UiTaskRunnable taskRunnable =
             this.applyLightStatusBar();
             this.hideKeyboardIfNeeded();
             // outletId is set only when the intent carries it. A stored outlet id above 0 then
-            // overrides the extra. Without the extra, outletId stays 0.
+            // overrides the extra. Without the extra, outletId comes from the saved instance
+            // state, else stays 0.
             if (getIntent().hasExtra("outletId")) {
                 outletId = getIntent().getIntExtra("outletId", 0);
 
@@ -197,6 +198,8 @@ public final UiTaskRunnable taskRunnable =
                 if (storedOutletId > 0) {
                     outletId = storedOutletId;
                 }
+            } else if (savedInstanceState != null) {
+                outletId = savedInstanceState.getInt("outletId", 0);
             }
             // Extras are cleared once they have been read, so the intent no longer holds outletId.
             getIntent().replaceExtras(new Bundle());
@@ -445,6 +448,12 @@ public final void deleteCarts(ArrayList<String> cartIds)
             this.binding.leftList.setVisibility(View.VISIBLE);
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("outletId", outletId);
     }
 
     @Override
