@@ -349,12 +349,14 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
                 int outletIdfromIntent = this.getIntent().getIntExtra("outletId", 0);
                 int outletIdfromPreferences = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
                 // A positive outlet id from preferences overrides the intent extra. Without the
-                // extra, outletId stays 0.
+                // extra, outletId comes from the saved instance state, else stays 0.
                 if (outletIdfromPreferences > 0) {
                     outletIdfromIntent = outletIdfromPreferences;
                 }
 
                 this.outletId = outletIdfromIntent;
+            } else if (savedInstanceState != null) {
+                this.outletId = savedInstanceState.getInt("outletId", 0);
             }
 
             Bundle mExtras = new Bundle();
@@ -367,6 +369,12 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
             exception.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("outletId", outletId);
     }
 
     @Override
