@@ -225,6 +225,23 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void theLocationFormTurnsItsSubmitOffWhenTheEmailOrTheLocationIsTakenBack() throws Exception {
+        SolrilinFormRegisterLocationActivity form = Robolectric.buildActivity(SolrilinFormRegisterLocationActivity.class,
+                new Intent(BaseApplication.instance, SolrilinFormRegisterLocationActivity.class)).setup().get();
+        form.binding.inputPhone.setText("sari@warung.id");
+        form.binding.inputName.setText("Jl. Braga No. 5, Bandung");
+        assertTrue(form.binding.buttonSubmit.isEnabled());
+        // The email mistyped again: nothing to send.
+        form.binding.inputPhone.setText("sari@warung");
+        assertFalse(form.binding.buttonSubmit.isEnabled());
+        form.binding.inputPhone.setText("sari@warung.id");
+        assertTrue(form.binding.buttonSubmit.isEnabled());
+        // The location cleared: nothing to send either.
+        form.binding.inputName.setText("");
+        assertFalse(form.binding.buttonSubmit.isEnabled());
+    }
+
+    @Test
     public void aCategoryTileListsItsProductsAndASubCategoryNarrowsThem() throws Exception {
         call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
         nearTebet();
