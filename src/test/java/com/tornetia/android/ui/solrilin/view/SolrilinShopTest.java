@@ -408,6 +408,21 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aTurnedCartStillListsItsOutletsLines() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        Intent open = new Intent(BaseApplication.instance, SolrilinCartActivity.class).putExtra("outletId", 1);
+        ActivityController<SolrilinCartActivity> controller = Robolectric.buildActivity(SolrilinCartActivity.class, open).setup();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> controller.get().cartItems.size() == 1);
+        // The screen turns: the cart is the same outlet's.
+        SolrilinCartActivity turned = controller.recreate().get();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> turned.cartItems.size() == 1);
+    }
+
+    @Test
     public void aSecondDeliveryAddressIsAddedFromTheMapAndTheRegionPickers() throws Exception {
         call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
         nearTebet();
