@@ -565,6 +565,26 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void theAddressListOpenedByThePaymentStillAnswersItAfterATurn() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        call("POST", "/grocery-update/address", address("Gudang", "Jl. Tebet Timur No. 8", "-6.2310,106.8560", false));
+        nearTebet();
+        // As the payment's address card opens it.
+        Intent open = new Intent(BaseApplication.instance, SolrilinAddressActivity.class).putExtra("is_payment", "true").putExtra("resultCode", 1016);
+        ActivityController<SolrilinAddressActivity> controller = Robolectric.buildActivity(SolrilinAddressActivity.class, open).setup();
+        Jobs.waitUntil(() -> controller.get().addressItems.size() == 2);
+        // Turned, the list makes "Gudang" the default; back, the payment is told of the change.
+        SolrilinAddressActivity list = controller.recreate().get();
+        Jobs.waitUntil(() -> list.addressItems.size() == 2);
+        layout(list.binding.listView);
+        Jobs.tap(list.binding.listView.getChildAt(1).findViewById(com.tornetia.android.R.id.btnCheck));
+        Jobs.waitUntil(() -> list.addressItems.size() == 2 && "Gudang".equals(list.addressItems.get(0).getAddress_label()));
+        list.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(1016, shadowOf(list).getResultCode());
+        assertEquals("yes", shadowOf(list).getResultIntent().getStringExtra("is_update"));
+    }
+
+    @Test
     public void checkingOutPaysTheOrderFromTheBalanceWithThePin() throws Exception {
         int address = call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true))
                 .getJSONObject("data").getInt("id");
