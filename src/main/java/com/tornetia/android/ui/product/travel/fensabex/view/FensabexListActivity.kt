@@ -95,7 +95,6 @@ class FensabexListActivity : BaseActivity() {
     lateinit var sortAdapter: SortAdapter
     @JvmField val calendar: Calendar = Calendar.getInstance()
 
-    @SuppressLint("SetTextI18n")
     /** The extras as they came, saved with the state so that a recreated screen reads them again. */
     private var originalExtras: Bundle? = null
 
@@ -104,6 +103,7 @@ class FensabexListActivity : BaseActivity() {
         originalExtras?.let { outState.putBundle("originalExtras", it) }
     }
 
+    @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedInstanceState?.getBundle("originalExtras")?.let { intent.replaceExtras(it) }
