@@ -16,7 +16,7 @@ import com.tornetia.android.ui.transaction.model.InfoTaxCompanyResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows title/value rows. Count and binding both read the list given to the constructor, so that
@@ -59,7 +59,7 @@ public final class InfoTaxCompanyAdapter extends ListAdapter {
 
         // The title must match exactly, case included. Only "NPWP Perusahaan" and "NPWP" show the
         // value in detailView; every other title shows it in valueText.
-        if (Intrinsics.equals(title, "NPWP Perusahaan") || Intrinsics.equals(title, "NPWP")){
+        if (Intrinsics.areEqual(title, "NPWP Perusahaan") || Intrinsics.areEqual(title, "NPWP")){
             TextView detail = (TextView) binding.detailView;
             detail.setText(listData.getValue());
             // 0 is View.VISIBLE and 8 is View.GONE. Both branches set both views because holders

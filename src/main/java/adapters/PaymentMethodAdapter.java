@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFinder;
 
@@ -110,7 +110,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
         binding.arrivalText.setText(listData.getName());
         // Shows "Rp" followed by formatDotsInt's output for the balance.
         binding.stationTitle.setText("Rp" + AppUtilsKt.formatDotsInt(listData.getBalance()));
-        ((ImageView) binding.priceList).setImageResource(Intrinsics.equals(listData.getActive(), Boolean.TRUE) ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio);
+        ((ImageView) binding.priceList).setImageResource(Intrinsics.areEqual(listData.getActive(), Boolean.TRUE) ? R.drawable.ic_asset_radio_active : R.drawable.ic_asset_radio);
         // Name and balance turn neutral_300 when the balance is below totalPay. For example,
         // balance 5000 with totalPay 7500 dims the row; equal amounts count as enough.
         int colorRes = listData.getBalance() < listData.getTotalPay() ? R.color.neutral_300 : R.color.neutral_600;
@@ -118,9 +118,9 @@ public final class PaymentMethodAdapter extends ListAdapter {
         binding.stationTitle.setTextColor(ContextCompat.getColor(context, colorRes));
         // Only code "FINPAY" gets the registration and balance checks. Each branch sets all three
         // views because holders are recycled.
-        if (Intrinsics.equals(listData.getCode(), "FINPAY")) {
+        if (Intrinsics.areEqual(listData.getCode(), "FINPAY")) {
             // A null activeFinpay counts as not registered.
-            if (Intrinsics.equals(listData.getActiveFinpay(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(listData.getActiveFinpay(), Boolean.TRUE)) {
                 // With enough balance the radio shows. When short, the top-up button and "Saldo
                 // kamu kurang" show instead.
                 if (listData.getBalance() >= listData.getTotalPay()) {
@@ -190,7 +190,7 @@ public final class PaymentMethodAdapter extends ListAdapter {
         public boolean areContentsTheSame(Object o, Object o1) {
             Intrinsics.checkNotNullParameter((PaymentMethodResponse.Data) o, "oldItem");
             Intrinsics.checkNotNullParameter((PaymentMethodResponse.Data) o1, "newItem");
-            return (Intrinsics.equals(((PaymentMethodResponse.Data) o).getCode(), ((PaymentMethodResponse.Data) o1).getCode()));
+            return (Intrinsics.areEqual(((PaymentMethodResponse.Data) o).getCode(), ((PaymentMethodResponse.Data) o1).getCode()));
         }
     }
 

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import app.databinding.BottomSheetPriceDetailBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 

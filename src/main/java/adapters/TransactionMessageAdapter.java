@@ -19,7 +19,7 @@ import java.util.List;
 
 import databinding.ItemsListDetailTrxBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewFinder;
 

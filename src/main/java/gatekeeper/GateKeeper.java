@@ -2,14 +2,14 @@ package gatekeeper;
 
 import androidx.recyclerview.widget.w_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateKeeper {
 	public final boolean value;
 	public final String name;
 
 	public GateKeeper(String name, boolean value) {
-		Intrinsics.f(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.name = name;
 		this.value = value;
 	}
@@ -24,7 +24,7 @@ public final class GateKeeper {
 		}
 		GateKeeper other = (GateKeeper) obj;
 		// Equal only when both name and value match.
-		return Intrinsics.a(this.name, other.name) && this.value == other.value;
+		return Intrinsics.areEqual(this.name, other.name) && this.value == other.value;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.AbstractPlatformRandom;
 
 /**

@@ -45,7 +45,7 @@ import app.dispatch2.HistoryResultObserver;
 
 import app.task.DelayedRunnable;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.task.ActivityActionTask;
 

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 
 import org.json.JSONObject;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores its second argument as target and its third as payload. run reads them

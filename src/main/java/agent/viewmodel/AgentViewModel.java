@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel that fires one network request per public call and hands each response to an observer

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the price list for the product type held in requestData. The value is read when the

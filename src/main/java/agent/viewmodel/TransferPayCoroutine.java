@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the transfer payment for an AgentViewModel. The request is read from requestData when the

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists downline agents from the constructor's list; a row click hands that row's item to

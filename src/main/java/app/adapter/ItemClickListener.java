@@ -15,7 +15,7 @@ import app.voucher.adapter.NotUsableVoucherAdapter;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several adapters; {@code kind} selects the adapter and the action.

@@ -22,7 +22,7 @@ import com.tornetia.android.ui.agent.model.ReferralStaticResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists question and answer rows from the list given to the constructor.

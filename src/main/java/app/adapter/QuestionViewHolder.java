@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.databinding.ProductItemBinding2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ProductItemBinding2 binding;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists receipt rows from the constructor's list; a row click hands that row's item to

@@ -12,7 +12,7 @@ import app.kereta.adapter.KeretaSavedPassengerAdapter;
 import app.recycler.PrinterListAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single click listener shared by several list adapters. `type` picks the class `adapter` is cast

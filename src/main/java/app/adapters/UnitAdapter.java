@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists units by name. `units` is the caller's list itself, stored without copying, and it drives

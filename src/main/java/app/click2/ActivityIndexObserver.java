@@ -30,7 +30,7 @@ import app.home.FinanceHistoryFragment;
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to a LiveData Observer. The int picks which screen class is
@@ -70,121 +70,121 @@ public final class ActivityIndexObserver implements Observer {
             case 0: {
                 // QrisScanFragment needs no import because it lives in this package.
                 int marker = QrisScanFragment.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 1: {
                 int marker = DownloadBannerActivity.FLAG_NONE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 2: {
                 int marker = PriceListActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 3: {
                 int marker = ListDownloadFileActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 4: {
                 int marker = FinTransactionPinActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 5: {
                 int marker = FinanceDepositFormActivity.sentinel;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 6: {
                 int marker = FinanceSendConfirmActivity.DEFAULT_TYPE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 7: {
                 int marker = SolrilinActivity.defaultState;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 8: {
                 int marker = SolrilinFormRegisterLocationActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 9: {
                 int marker = SolrilinPaymentActivity.INSTANCE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 10: {
                 int marker = HistoryDetailSolrilinActivity.INSTANCE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 11: {
                 int marker = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 12: {
                 int marker = HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 13: {
                 int marker = DataKycBusinessActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 14: {
                 int marker = IncompleteAddressV2Activity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 15: {
                 int marker = IncompleteImageV2Activity.DEFAULT_INDEX;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 16: {
                 int marker = IncompletePersonalActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 17: {
                 int marker = RegisterKycStatusActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 18: {
                 int marker = AgencyFragment.DEFAULT_COUNT;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 19: {
                 int marker = FinanceHistoryFragment.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
@@ -192,56 +192,56 @@ public final class ActivityIndexObserver implements Observer {
                 // A String array is never a compile-time constant, so this read always goes
                 // through HomeFragment's class initialization instead of being inlined.
                 String[] values = HomeFragment.STRING_VALUES;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 21: {
                 String[] values = HomeFragment2.LOCATION_PERMISSIONS;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 22: {
                 // Index 22 behaves exactly like 21, since both touch HomeFragment2.
                 String[] values = HomeFragment2.LOCATION_PERMISSIONS;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 23: {
                 int marker = MenuSetActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 24: {
                 int marker = CityActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 25: {
                 int marker = DeliveryRegisterActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 26: {
                 int marker = ServicesHomeActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 27: {
                 int marker = ServicesOrderConfirmActivity.initialStatus;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 28: {
                 int marker = ServicesOrderPinActivity.INITIAL_VALUE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
@@ -249,7 +249,7 @@ public final class ActivityIndexObserver implements Observer {
                 // Reached for 29 and for any index outside 0 to 28, so a wrong index lands here
                 // without an error.
                 int marker = ElectricType7DetailActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }

@@ -30,7 +30,7 @@ import androidx.lifecycle.Observer;
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same scheme as ActivityIndexObserver: a LiveData Observer whose int chooses which screen class
@@ -70,121 +70,121 @@ public final class ActivityPinIndexObserver implements Observer {
             case 0: {
                 // QrisScanFragment is in this package, hence no import.
                 int marker = QrisScanFragment.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 1: {
                 int marker = PriceListActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 2: {
                 int marker = ListDownloadFileActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 3: {
                 int marker = FinQrisPayPinActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 4: {
                 int marker = FinTransactionPinActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 5: {
                 int marker = FinanceDepositFormActivity.sentinel;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 6: {
                 int marker = FinanceSendConfirmActivity.DEFAULT_TYPE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 7: {
                 int marker = FinanceWithdrawVaConfirmActivity.INSTANCE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 8: {
                 int marker = SolrilinActivity.defaultState;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 9: {
                 int marker = SolrilinFormRegisterLocationActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 10: {
                 int marker = SolrilinPaymentActivity.INSTANCE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 11: {
                 int marker = HistoryDetailActivity.BACK_PRESS_CODE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 12: {
                 int marker = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 13: {
                 int marker = HistoryDetailPesawatActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 14: {
                 int marker = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 15: {
                 int marker = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 16: {
                 int marker = DataKycBusinessActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 17: {
                 int marker = IncompleteAddressV2Activity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 18: {
                 int marker = RegisterKycStatusActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 19: {
                 int marker = LoginPinActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
@@ -192,44 +192,44 @@ public final class ActivityPinIndexObserver implements Observer {
                 // Arrays are never compile-time constants, so HomeFragment is always initialized
                 // by this read.
                 String[] values = HomeFragment.STRING_VALUES;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 21: {
                 String[] values = HomeFragment2.LOCATION_PERMISSIONS;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 22: {
                 // Same as case 21; both indexes touch HomeFragment2.
                 String[] values = HomeFragment2.LOCATION_PERMISSIONS;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 23: {
                 int marker = NewsActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 24: {
                 int marker = DeliveryRegisterActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 25: {
                 int marker = ServicesHomeActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 26: {
                 int marker = ServicesOrderPinActivity.INITIAL_VALUE;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
@@ -237,13 +237,13 @@ public final class ActivityPinIndexObserver implements Observer {
                 // ElectricType7DetailActivity has index 27 here, while in ActivityIndexObserver it
                 // is only reached through the default branch.
                 int marker = ElectricType7DetailActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
             case 28: {
                 int marker = PpobType2Activity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }
@@ -251,7 +251,7 @@ public final class ActivityPinIndexObserver implements Observer {
                 // Taken for 29 and for every index outside 0 to 28, so an out-of-range index ends
                 // up here without an error.
                 int marker = PpobType5ConfirmActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             }

@@ -79,7 +79,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.transaction.model.GeneratePinTokenFinpayRequest;
 
 import kotlin.Lazy;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -119,7 +119,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 0:
                 RecapTransactionFragment r = (RecapTransactionFragment) target;
                 int index = RecapTransactionFragment.DEFAULT_STATE;
-                Intrinsics.f(r, "this$0");
+                Intrinsics.checkNotNullParameter(r, "this$0");
                 // Any exception while wiring the date sheet is printed and swallowed. In that case
                 // the bottom sheet may not be shown.
                 try {
@@ -143,11 +143,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 1:
                 FinDetailWithdrawActivity d = (FinDetailWithdrawActivity) target;
                 index = FinDetailWithdrawActivity.DEFAULT_VALUE;
-                Intrinsics.f(d, "this$0");
+                Intrinsics.checkNotNullParameter(d, "this$0");
                 d.setLoadingVisible(true);
                 ButtonListBinding binding = d.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatButton btn = binding.buttonAction;
@@ -161,14 +161,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 2:
                 FinTopupMethodActivity e = (FinTopupMethodActivity) target;
                 index = FinTopupMethodActivity.DEFAULT_CODE;
-                Intrinsics.f(e, "this$0");
+                Intrinsics.checkNotNullParameter(e, "this$0");
                 // Closes the top-up method screen.
                 e.finish();
                 return;
             case 3:
                 QrisMutationFragment f = (QrisMutationFragment) target;
                 index = QrisMutationFragment.REQUEST_CODE;
-                Intrinsics.f(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 // Loading is shown and download is turned off while mutations for the current page
                 // and date range are fetched.
                 f.setLoading(true);
@@ -183,7 +183,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 4:
                 FinanceSendConfirmActivity g = (FinanceSendConfirmActivity) target;
                 index = FinanceSendConfirmActivity.DEFAULT_TYPE;
-                Intrinsics.f(g, "this$0");
+                Intrinsics.checkNotNullParameter(g, "this$0");
                 // Nothing is reset when no account number has been entered.
                 boolean hasText = g.accountNumber.length() > 0;
                 if (hasText) {
@@ -192,7 +192,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     g.refreshCount = 0;
                     ListScreenBinding binding2 = g.binding;
                     if (binding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A visibility value of 8 is View.GONE and 0 is View.VISIBLE. The same values
@@ -200,7 +200,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     binding2.layoutSummary.setVisibility(8);
                     ListScreenBinding binding3 = g.binding;
                     if (binding3 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // refreshCount was just set to 0, so the note shows the formatted amount for
@@ -210,14 +210,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     binding3.textNote.setText(fmt);
                     ListScreenBinding binding4 = g.binding;
                     if (binding4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String resStr = g.getString(R.string.pakai_promo_makin_hemat);
                     binding4.textCaption.setText(resStr);
                     ListScreenBinding binding5 = g.binding;
                     if (binding5 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView tview = binding5.textFooter;
@@ -225,7 +225,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     tview.setText(g.accountName);
                     ListScreenBinding binding6 = g.binding;
                     if (binding6 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding6.iconAction.setImageResource(R.drawable.ic_arrow_right_4f);
@@ -234,41 +234,41 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 5:
                 FinanceWithdrawQrisConfirmActivity w = (FinanceWithdrawQrisConfirmActivity) target;
                 index = FinanceWithdrawQrisConfirmActivity.defaultCode;
-                Intrinsics.f(w, "this$0");
+                Intrinsics.checkNotNullParameter(w, "this$0");
                 SwipeWebBinding swipeBind = w.binding;
                 if (swipeBind == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View wv = swipeBind.webView;
-                Intrinsics.e(wv, "binding.textValueInstruction");
+                Intrinsics.checkNotNullExpressionValue(wv, "binding.textValueInstruction");
                 // Tapping toggles the instruction text. The arrow points down while the text is
                 // hidden and up while it is shown.
                 boolean isShown = wv.getVisibility() == 0;
                 SwipeWebBinding swipeBind2 = w.binding;
                 if (isShown) {
                     if (swipeBind2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     swipeBind2.webView.setVisibility(8);
                     SwipeWebBinding swipeBind3 = w.binding;
                     if (swipeBind3 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = androidx.core.content.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_down_24);
                     swipeBind3.imageBanner.setImageDrawable(drawable);
                 } else {
                     if (swipeBind2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = androidx.core.content.ContextCompat.getDrawable(w, R.drawable.ic_baseline_keyboard_arrow_up_24);
                     swipeBind2.imageBanner.setImageDrawable(drawable);
                     SwipeWebBinding swipeBind4 = w.binding;
                     if (swipeBind4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     swipeBind4.webView.setVisibility(0);
@@ -277,14 +277,14 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 6:
                 FinanceWithdrawVaActivity x = (FinanceWithdrawVaActivity) target;
                 index = FinanceWithdrawVaActivity.DEFAULT_VALUE;
-                Intrinsics.f(x, "this$0");
+                Intrinsics.checkNotNullParameter(x, "this$0");
                 // Closes the VA withdraw screen.
                 x.finish();
                 return;
             case 7:
                 SolrilinAddressFrontActivity q = (SolrilinAddressFrontActivity) target;
                 index = SolrilinAddressFrontActivity.ZERO;
-                Intrinsics.f(q, "this$0");
+                Intrinsics.checkNotNullParameter(q, "this$0");
                 // A province index of 0 or less means no province has been chosen yet, so the city
                 // picker is not opened.
                 if (q.selectedProvinceIndex > 0) {
@@ -301,7 +301,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 8:
                 SolrilinProductDetailActivity h = (SolrilinProductDetailActivity) target;
                 index = SolrilinProductDetailActivity.DEFAULT_OUTLET_ID;
-                Intrinsics.f(h, "this$0");
+                Intrinsics.checkNotNullParameter(h, "this$0");
                 Bundle bundle = new Bundle();
                 Intent i = new Intent(h, SolrilinProductFavoriteActivity.class);
                 // The outlet id goes in as an int under "outletId", so the favorites screen must
@@ -313,7 +313,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 9:
                 SolrilinProductFavoriteActivity j = (SolrilinProductFavoriteActivity) target;
                 index = SolrilinProductFavoriteActivity.defaultValue;
-                Intrinsics.f(j, "this$0");
+                Intrinsics.checkNotNullParameter(j, "this$0");
                 // Only the first option marked as checked is unchecked. The loop stops at the
                 // first match, and when nothing is checked, no option is touched.
                 Iterator<KeretaFilterResponse.SortBy> iter = j.sortOptions.iterator();
@@ -340,7 +340,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 dlgSheet.cancel();
                 ProfileScreenBinding profBinding = j.binding;
                 if (profBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The active-filter mark is hidden once the sort is reset.
@@ -349,7 +349,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 10:
                 SolrilinProductSearchActivity k = (SolrilinProductSearchActivity) target;
                 index = SolrilinProductSearchActivity.INITIAL_FLAG;
-                Intrinsics.f(k, "this$0");
+                Intrinsics.checkNotNullParameter(k, "this$0");
                 Lazy<BottomSheetDialog> lz = k.sortDialog$delegate;
                 BottomSheetDialog dlg = (BottomSheetDialog) lz.getValue();
                 // The same lazily created sort sheet is shown on every tap.
@@ -358,39 +358,39 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 11:
                 HistoryDetailInjectVoucherActivity l = (HistoryDetailInjectVoucherActivity) target;
                 index = HistoryDetailInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(l, "this$0");
+                Intrinsics.checkNotNullParameter(l, "this$0");
                 HomeScreenBinding3 hsb3 = l.binding;
                 if (hsb3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View section = hsb3.sectionOne;
-                Intrinsics.e(section, "binding.infoContent");
+                Intrinsics.checkNotNullExpressionValue(section, "binding.infoContent");
                 // Tapping toggles the info section. The chevron points down while the section is
                 // collapsed and up while it is expanded.
                 boolean vis = section.getVisibility() == 0;
                 HomeScreenBinding3 hsb4 = l.binding;
                 if (vis) {
                     if (hsb4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     hsb4.sectionOne.setVisibility(8);
                     HomeScreenBinding3 hsb5 = l.binding;
                     if (hsb5 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     hsb5.leftImage.setImageResource(R.drawable.ic_chevron_bottom_black);
                 } else {
                     if (hsb4 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     hsb4.sectionOne.setVisibility(0);
                     HomeScreenBinding3 hsb6 = l.binding;
                     if (hsb6 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     hsb6.leftImage.setImageResource(R.drawable.ic_chevron_top_black);
@@ -399,62 +399,62 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 12:
                 HistoryDetailFensabexActivity m = (HistoryDetailFensabexActivity) target;
                 index = HistoryDetailFensabexActivity.NO_VALUE;
-                Intrinsics.f(m, "this$0");
+                Intrinsics.checkNotNullParameter(m, "this$0");
                 boolean isEmpty = m.extraValue.length() == 0;
                 // An empty extraValue means no date was passed in, so today's date is used in
                 // yyyy-MM-dd form, such as "2024-01-31".
                 String reqDate = isEmpty ? AppUtilsKt.formatNow("yyyy-MM-dd") : m.extraValue;
                 ProfileScreenBinding2 pBind = m.binding;
                 if (pBind == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence priceText = pBind.labelTwelve.getText();
-                Intrinsics.e(priceText, "pri");
+                Intrinsics.checkNotNullExpressionValue(priceText, "pri");
                 String p = "[^0-9]";
                 boolean priceNotEmpty = ce.m_2.r0(priceText).length() > 0;
                 String cleanPrice = "0";
                 if (priceNotEmpty) {
                     pBind = m.binding;
                     if (pBind == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence orig = pBind.labelTwelve.getText();
-                    Intrinsics.e(orig, "binding.tvPrice.text");
+                    Intrinsics.checkNotNullExpressionValue(orig, "binding.tvPrice.text");
                     Pattern pt = Pattern.compile(p);
-                    Intrinsics.e(pt, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(pt, "compile(pattern)");
                     Matcher mch = pt.matcher(orig);
                     String repl = "";
                     cleanPrice = mch.replaceAll(repl);
                     // Every character outside 0-9 is removed, so a label such as "Rp 12.500"
                     // becomes "12500". When the field is blank after trimming, this step is
                     // skipped and the value stays "0".
-                    Intrinsics.e(cleanPrice, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(cleanPrice, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 }
                 pBind = m.binding;
                 if (pBind == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CharSequence adm = pBind.labelOne.getText();
-                Intrinsics.e(adm, "adm");
+                Intrinsics.checkNotNullExpressionValue(adm, "adm");
                 boolean adminNotEmpty = ce.m_2.r0(adm).length() > 0;
                 String cleanAdmin = "0";
                 if (adminNotEmpty) {
                     pBind = m.binding;
                     if (pBind == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CharSequence adminSrc = pBind.labelOne.getText();
-                    Intrinsics.e(adminSrc, "binding.tvAdminFee.text");
+                    Intrinsics.checkNotNullExpressionValue(adminSrc, "binding.tvAdminFee.text");
                     Pattern p2 = Pattern.compile(p);
-                    Intrinsics.e(p2, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(p2, "compile(pattern)");
                     Matcher mch2 = p2.matcher(adminSrc);
                     String r1 = "";
                     cleanAdmin = mch2.replaceAll(r1);
-                    Intrinsics.e(cleanAdmin, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(cleanAdmin, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 }
                 // When the parse result is null, the price falls back to 0 rather than failing,
                 // and the admin fee below does the same. For example, a blank price and a fee of
@@ -472,7 +472,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 13:
                 HistoryPreviewReceiptSolrilinActivity n = (HistoryPreviewReceiptSolrilinActivity) target;
                 index = HistoryPreviewReceiptSolrilinActivity.DEFAULT_VALUE;
-                Intrinsics.f(n, "this$0");
+                Intrinsics.checkNotNullParameter(n, "this$0");
                 try {
                     boolean hasName = n.deviceName.length() > 0;
                     ActivityResultLauncher<Intent> lchr = n.activityResultLauncher;
@@ -504,13 +504,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 14:
                 HistoryPreviewReceiptInjectVoucherActivity o = (HistoryPreviewReceiptInjectVoucherActivity) target;
                 index = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(o, "this$0");
+                Intrinsics.checkNotNullParameter(o, "this$0");
                 o.showEditDialog();
                 return;
             case 15:
                 HistoryPreviewReceiptTransferSaldoActivity p3 = (HistoryPreviewReceiptTransferSaldoActivity) target;
                 index = HistoryPreviewReceiptTransferSaldoActivity.DEFAULT_VALUE;
-                Intrinsics.f(p3, "this$0");
+                Intrinsics.checkNotNullParameter(p3, "this$0");
                 try {
                     Looper main;
                     boolean hasAddr = p3.deviceAddress.length() > 0;
@@ -531,16 +531,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 16:
                 IncompleteBusinessActivity r2 = (IncompleteBusinessActivity) target;
                 index = IncompleteBusinessActivity.DEFAULT_INDEX;
-                Intrinsics.f(r2, "this$0");
+                Intrinsics.checkNotNullParameter(r2, "this$0");
                 BaseApplication base = BaseApplication.instance;
                 String urlStr = BaseApplication.PreferencesAccessor.getAppPreferences().getKycUrl();
                 if (urlStr == null) {
-                    Intrinsics.c(urlStr);
+                    Intrinsics.checkNotNull(urlStr);
                 }
                 // An empty KYC URL is never opened. The URL is also tested against "#" before the
                 // VIEW intent is started.
                 boolean validUrl = urlStr.length() > 0;
-                if (validUrl && !Intrinsics.a(urlStr, "#")) {
+                if (validUrl && !Intrinsics.areEqual(urlStr, "#")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri uri = Uri.parse(urlStr);
                     intent.setData(uri);
@@ -550,7 +550,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 17:
                 RegisterKycStatusActivity s = (RegisterKycStatusActivity) target;
                 index = RegisterKycStatusActivity.STATIC_INIT_MARKER;
-                Intrinsics.f(s, "this$0");
+                Intrinsics.checkNotNullParameter(s, "this$0");
                 try {
                     AppUtilsKt.openIncompletePersonal(s, s.brand, s.memberCode);
                 } catch (OutOfMemoryError oom) {
@@ -562,7 +562,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 18:
                 LoginActivity u = (LoginActivity) target;
                 index = LoginActivity.NO_FLAGS;
-                Intrinsics.f(u, "this$0");
+                Intrinsics.checkNotNullParameter(u, "this$0");
                 // The OTP layout is shown and the auth_OTP event is logged only when termsAccepted
                 // is true. Otherwise the user gets the terms-and-conditions warning from
                 // R.string.harap_centang_dialog_syarat_dan_ketentuan.
@@ -570,7 +570,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     u.loginMethod = "WITH_OTP_METHOD";
                     DashboardBinding db = u.binding;
                     if (db == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     db.toolbarOne.setVisibility(8);
@@ -580,7 +580,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     db.rowOne.setVisibility(8);
                     FirebaseAnalytics fa = u.firebaseAnalytics;
                     if (fa == null) {
-                        Intrinsics.l("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
                     String ev = "auth_OTP";
@@ -593,13 +593,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 19:
                 CashierFragment t = (CashierFragment) target;
                 index = CashierFragment.FLAG_NONE;
-                Intrinsics.f(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 t.toggleFab();
                 return;
             case 20:
                 HistoryProductFragment v = (HistoryProductFragment) target;
                 index = HistoryProductFragment.INITIAL_STATE;
-                Intrinsics.f(v, "this$0");
+                Intrinsics.checkNotNullParameter(v, "this$0");
                 v.showLoading(true);
                 boolean refOk = v.refNo.length() > 0;
                 boolean nameOk = v.customerName.length() > 0;
@@ -617,7 +617,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 } else {
                     // The adapter must be set before this filter sheet is used. If it is null,
                     // this path ends in a NullPointerException from throw null.
-                    Intrinsics.l("adapterHistory");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterHistory");
                     throw null;
                 }
                 v.currentPage = 1;
@@ -633,13 +633,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 21:
                 HomeFragment homeFragment = (HomeFragment) target;
-                Intrinsics.f(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.openMutationHistory();
                 return;
             case 22:
                 ProfileFragment profileFragment = (ProfileFragment) target;
                 int assignedValue = ProfileFragment.zero;
-                Intrinsics.f(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // requireContext() throws when the fragment is not attached, so this tap must
                 // happen while the fragment is attached.
                 Intent targetIntent = new Intent(profileFragment.requireContext(), MutationTornetiaActivity.class);
@@ -648,23 +648,23 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 23:
                 MutationTornetiaActivity mutationTornetiaActivity = (MutationTornetiaActivity) target;
                 int constantVal = MutationTornetiaActivity.DEFAULT_INT;
-                Intrinsics.f(mutationTornetiaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mutationTornetiaActivity, "this$0");
                 // Closes the mutation screen.
                 mutationTornetiaActivity.finish();
                 return;
             case 24:
                 NotifDetailInboxActivity notifDetailInboxActivity = (NotifDetailInboxActivity) target;
                 int predefinedValue = NotifDetailInboxActivity.initialTab;
-                Intrinsics.f(notifDetailInboxActivity, "this$0");
+                Intrinsics.checkNotNullParameter(notifDetailInboxActivity, "this$0");
                 notifDetailInboxActivity.navigateBack();
                 return;
             case 25:
                 MaintenanceKycActivity maintenanceKycActivity = (MaintenanceKycActivity) target;
                 int resultCodeValue = MaintenanceKycActivity.NO_RESULT_CODE;
-                Intrinsics.f(maintenanceKycActivity, "this$0");
+                Intrinsics.checkNotNullParameter(maintenanceKycActivity, "this$0");
                 FirebaseAnalytics analytics = maintenanceKycActivity.firebaseAnalytics;
                 if (analytics == null) {
-                    Intrinsics.l("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 ParametersBuilder paramsBuilder = new ParametersBuilder();
@@ -679,53 +679,53 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 26:
                 CouponAddressActivity couponAddressActivity = (CouponAddressActivity) target;
                 int intCode = CouponAddressActivity.DEFAULT_VALUE;
-                Intrinsics.f(couponAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(couponAddressActivity, "this$0");
                 InputFormBindingBase ifb1 = couponAddressActivity.binding;
                 if (ifb1 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Focus is cleared on all four inputs before their text is read below.
                 ifb1.secondInputLayout.clearFocus();
                 InputFormBindingBase ifb2 = couponAddressActivity.binding;
                 if (ifb2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ifb2.thirdInputLayout.clearFocus();
                 InputFormBindingBase ifb3 = couponAddressActivity.binding;
                 if (ifb3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ifb3.firstInputLayout.clearFocus();
                 InputFormBindingBase ifb4 = couponAddressActivity.binding;
                 if (ifb4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ifb4.fourthInputLayout.clearFocus();
                 InputFormBindingBase ifb5 = couponAddressActivity.binding;
                 if (ifb5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s1 = String.valueOf(ifb5.secondInput.getText());
                 InputFormBindingBase ifb6 = couponAddressActivity.binding;
                 if (ifb6 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s2 = String.valueOf(ifb6.thirdInput.getText());
                 InputFormBindingBase ifb7 = couponAddressActivity.binding;
                 if (ifb7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s3 = String.valueOf(ifb7.firstInput.getText());
                 InputFormBindingBase ifb8 = couponAddressActivity.binding;
                 if (ifb8 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String s4 = String.valueOf(ifb8.fourthInput.getText());
@@ -753,7 +753,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 27:
                 PointAddressActivity pointAddressActivity = (PointAddressActivity) target;
                 int defCode = PointAddressActivity.DEFAULT_VALUE;
-                Intrinsics.f(pointAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pointAddressActivity, "this$0");
                 int modeIdx = pointAddressActivity.mode;
                 // Only a mode above 0 opens the district picker, and the same value is sent as the
                 // "city_id" string.
@@ -770,10 +770,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 28:
                 DeliveryRegisterActivity deliveryRegisterActivity = (DeliveryRegisterActivity) target;
                 int defIdx = DeliveryRegisterActivity.DEFAULT_INDEX;
-                Intrinsics.f(deliveryRegisterActivity, "this$0");
+                Intrinsics.checkNotNullParameter(deliveryRegisterActivity, "this$0");
                 // An empty subdistrict blocks the district picker. Otherwise its value goes to
                 // DistrictActivity as "city_id", with is_courier set to "true".
-                boolean cityEmpty = Intrinsics.a(deliveryRegisterActivity.subdistrict, "");
+                boolean cityEmpty = Intrinsics.areEqual(deliveryRegisterActivity.subdistrict, "");
                 if (cityEmpty) {
                     deliveryRegisterActivity.showToast(deliveryRegisterActivity, "Pilih Kota terlebih dahulu");
                 } else {
@@ -789,7 +789,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             default:
                 ServicesCheckShippingCostActivity servicesCheckShippingCostActivity = (ServicesCheckShippingCostActivity) target;
                 int dval = ServicesCheckShippingCostActivity.defaultValue;
-                Intrinsics.f(servicesCheckShippingCostActivity, "this$0");
+                Intrinsics.checkNotNullParameter(servicesCheckShippingCostActivity, "this$0");
                 // The origin and destination codes and names are all reset to empty before the
                 // form is cleared.
                 servicesCheckShippingCostActivity.originCityCode = "";
@@ -798,7 +798,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 servicesCheckShippingCostActivity.destinationCityCode = "";
                 AddressFormBindingBase afBind1 = servicesCheckShippingCostActivity.binding;
                 if (afBind1 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 NestedScrollView scrollView = afBind1.scrollContent;

@@ -36,7 +36,7 @@ import java.util.Calendar;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -137,7 +137,7 @@ public final class RecapTransactionFragment extends BaseFragment {
             fragment.setExportEnabled(false);
         }
         else {
-            Intrinsics.l("adapters");
+            Intrinsics.throwUninitializedPropertyAccessException("adapters");
             throw null;
         }
     }
@@ -183,7 +183,7 @@ public final class RecapTransactionFragment extends BaseFragment {
             return;
         }
 
-        Intrinsics.l("adapters");
+        Intrinsics.throwUninitializedPropertyAccessException("adapters");
         throw null;
     }
 

@@ -31,7 +31,7 @@ import app.databinding.BottomSheetRatingBinding;
 
 import java.util.ArrayList;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged, searchable list of downlines. Views come from fragment_registered_downline but are read
@@ -90,7 +90,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
                 recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                 DownlineAdapter downlineAdapter = this.adapter;
                 if (downlineAdapter == null) {
-                    Intrinsics.l("adapters");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapters");
                     throw null;
                 }
                 recyclerView.setAdapter(downlineAdapter);
@@ -102,7 +102,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
         if (downlineAdapter != null) {
             downlineAdapter.onItemClickListener = new UpdateMarkupLauncher(this);
         } else {
-            Intrinsics.l("adapters");
+            Intrinsics.throwUninitializedPropertyAccessException("adapters");
             throw null;
         }
 
@@ -113,7 +113,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inputSearch = inflater.inflate(R.layout.fragment_registered_downline, container, false);
         // Holds the id being looked up. The first missing view is named in the exception below;
         // for example, a missing loading view reports R.id.loading's resource name.
@@ -142,7 +142,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
                                     // imgEmpty, inputSearchlayout and titlePin must exist, but
                                     // they are not handed to the binding.
                                     this.binding = new BottomSheetRatingBinding(root, searchInput, emptyLayout, progressBar, recyclerView);
-                                    Intrinsics.e(root, "binding!!.root");
+                                    Intrinsics.checkNotNullExpressionValue(root, "binding!!.root");
                                     return root;
                                 }
                             }
@@ -158,14 +158,14 @@ public final class RegisteredDownlineFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         // A failure at any step skips all later ones, such as adapter creation, setupViews and
         // loadData, and is only printed.
         try {
             FirebaseAnalytics analyticsInstance = FirebaseAnalytics.getInstance(requireContext());
-            Intrinsics.e(analyticsInstance, "getInstance(requireContext())");
+            Intrinsics.checkNotNullExpressionValue(analyticsInstance, "getInstance(requireContext())");
             this.firebaseAnalytics = analyticsInstance;
 
             Bundle bundleScreen = new Bundle();
@@ -176,7 +176,7 @@ public final class RegisteredDownlineFragment extends BaseFragment {
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.logEvent("screen_view", bundleScreen);
             } else {
-                Intrinsics.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 

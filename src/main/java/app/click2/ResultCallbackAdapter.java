@@ -32,7 +32,7 @@ import com.tornetia.android.ui.other.view.DistrictActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value to callback and serves both as a LiveData Observer and as a Play services

@@ -8,7 +8,7 @@ import com.tornetia.android.R;
 
 import java.util.Calendar;
 import java.util.Date;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**

@@ -12,7 +12,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 
 import app.databinding.FinanceBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 public final class AmountTextWatcher implements TextWatcher {

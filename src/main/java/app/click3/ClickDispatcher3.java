@@ -73,7 +73,7 @@ import app.home.HomeFragment2;
 import app.home.ProfileFragment;
 import app.listener.LotteryFragment;
 import app.util2.DialogHelper;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; the type value selects the action run on the target.
 public final class ClickDispatcher3 implements View.OnClickListener {

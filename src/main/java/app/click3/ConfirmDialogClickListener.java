@@ -13,7 +13,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinCartActivity;
 import java.util.ArrayList;
 
 import app.databinding.FinanceBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two screens, and type decides how data, activity and extra are cast. A type

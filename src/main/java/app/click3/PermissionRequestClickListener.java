@@ -10,7 +10,7 @@ import com.tornetia.android.ui.point.view.PointAddressActivity;
 import com.tornetia.android.ui.product.electric.view.PromoElectricDetailActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler where type picks the screen and the action. Types 0 and default ask for a

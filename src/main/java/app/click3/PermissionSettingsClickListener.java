@@ -8,7 +8,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.agent.view.CetakStrukActivity;
 import com.tornetia.android.ui.product.vouchers.view.VoucherScanActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that opens this app's system details page. Type 0 is for

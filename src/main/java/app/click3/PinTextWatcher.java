@@ -9,7 +9,7 @@ import com.tornetia.android.ui.agent.view.EditReferralActivity;
 
 import app.analytics.StringHelper;
 import app.databinding.FormInputBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinTextWatcher implements TextWatcher {
     public final EditReferralActivity activity;

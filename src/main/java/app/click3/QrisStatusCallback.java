@@ -6,7 +6,7 @@ import com.tornetia.android.ui.agent.view.QrisActivity;
 import app.databinding.TabbedDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

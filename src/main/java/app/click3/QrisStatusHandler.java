@@ -12,7 +12,7 @@ import app.databinding.TabbedDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

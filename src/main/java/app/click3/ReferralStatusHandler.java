@@ -7,7 +7,7 @@ import com.tornetia.android.ui.agent.view.ReferralActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.EditReferralActivity;
 
 import app.databinding.FormInputBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralTextWatcher implements TextWatcher {
     public final EditReferralActivity activity;

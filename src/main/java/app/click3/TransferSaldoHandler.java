@@ -4,7 +4,7 @@ import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransferSaldoHandler extends Lambda implements Function1 {

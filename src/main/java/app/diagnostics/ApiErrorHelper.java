@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.coroutines.internal.Symbol;
@@ -56,11 +56,11 @@ public final class ApiErrorHelper {
       if (ApiErrorHelper.enabled && exception != null) {
          HashSet features = new HashSet<>();
          StackTraceElement[] stackTrace = exception.getStackTrace();
-         Checks.checkExpression(stackTrace, "e.stackTrace");
+         Intrinsics.checkNotNullExpressionValue(stackTrace, "e.stackTrace");
 
          for (StackTraceElement element : stackTrace) {
             String className = element.getClassName();
-            Checks.checkExpression(className, "it.className");
+            Intrinsics.checkNotNullExpressionValue(className, "it.className");
             // find the feature whose package prefix matches the stack frame's class
             // A frame that matches no prefix stays Unknown and is skipped. Matching is
             // case-sensitive.
@@ -68,7 +68,7 @@ public final class ApiErrorHelper {
 
             if (component != FeatureManager.Feature.Unknown) {
                FeatureManager currentRegistry = FeatureManager.INSTANCE;
-               Checks.checkParameter(component, "feature");
+               Intrinsics.checkNotNullParameter(component, "feature");
                // This write repeats for every matching frame. Ten frames from one package rewrite
                // the same key ten times. apply() commits asynchronously.
                FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
@@ -116,11 +116,11 @@ public final class ApiErrorHelper {
          } else {
             JSONObject errors = new JSONObject(errorElements);
             Iterator<String> iterator = code.keys();
-            Checks.checkExpression(iterator, "code.keys()");
+            Intrinsics.checkNotNullExpressionValue(iterator, "code.keys()");
             // Only the first key of the error object is used. Which key comes first depends on
             // JSONObject's iteration order.
             String keyName = iterator.next();
-            if (Checks.areEqual(keyName, "error_message")) {
+            if (Intrinsics.areEqual(keyName, "error_message")) {
                return code.get("error_message").toString();
             } else {
                String objValues;
@@ -128,36 +128,36 @@ public final class ApiErrorHelper {
                // For agent_id, the template is looked up by the "general" code and "[agent_id]" is
                // replaced with the agent id. For example, {"agent_id":"A12","general":"X"} with
                // template "Agen [agent_id] ..." gives "Agen A12 ...".
-               if (Checks.areEqual(keyName, "agent_id")) {
+               if (Intrinsics.areEqual(keyName, "agent_id")) {
                   objValues = code.optString(keyName).toString();
                   value = code.optString("general").toString();
                   if (errors.has(value)) {
                      String objNameFix = errors.getString(value);
-                     Checks.checkExpression(objNameFix, "objNameFix");
+                     Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
                      return StringUtils.replace(objNameFix, "[agent_id]", objValues);
                   }
 
                   return message;
                } else {
                   value = code.optString(keyName);
-                  Checks.checkExpression(value, "code.optString(strName)");
+                  Intrinsics.checkNotNullExpressionValue(value, "code.optString(strName)");
                   String strBuilder;
                   String str;
                   // A code with its own template is used directly. Under "general" the template is
                   // returned as is. Under any other field it is prefixed with a label.
                   if (errors.has(value)) {
-                     if (Checks.areEqual(keyName, "general")) {
+                     if (Intrinsics.areEqual(keyName, "general")) {
                         // BLOCKED and UNAUTHORIZED come back as fixed tokens in place of the
                         // template. This happens only when the cached table contains those codes.
-                        if (Checks.areEqual(value, "AGENT_BLOCKED")) {
+                        if (Intrinsics.areEqual(value, "AGENT_BLOCKED")) {
                            message = "BLOCKED";
-                        } else if (Checks.areEqual(value, "UNAUTHORIZED")) {
+                        } else if (Intrinsics.areEqual(value, "UNAUTHORIZED")) {
                            message = "UNAUTHORIZED";
                         } else if (errors.has(value)) {
                            message = errors.getString(value);
                         }
 
-                        Checks.checkExpression(message, "{\n                      \u2026                        }");
+                        Intrinsics.checkNotNullExpressionValue(message, "{\n                      \u2026                        }");
                         return message;
                      } else {
                         StringBuilder builder;
@@ -197,19 +197,19 @@ public final class ApiErrorHelper {
 
                         return builder.append(errors.getString(value)).toString();
                      }
-                  } else if (!Checks.areEqual(value, "")) {
+                  } else if (!Intrinsics.areEqual(value, "")) {
                      strBuilder = value;
                      str = "MAX_ADDRESS";
                      // Codes of the MAX_ADDRESS family use the MAX_ADDRESS_X template.
                      // "MAX_ADDRESS_3" sets "[x]" to "3". Without that template, the generic
                      // message is returned.
-                     if (Checks.areEqual(StringTrim.stripSuffix(strBuilder), "MAX_ADDRESS")) {
+                     if (Intrinsics.areEqual(StringTrim.stripSuffix(strBuilder), "MAX_ADDRESS")) {
                         StringBuilder suffixed = new StringBuilder("MAX_ADDRESS");
                         suffixed.append("_X");
                         str = suffixed.toString();
                         if (errors.has(str)) {
                            objValues = errors.getString(str);
-                           Checks.checkExpression(objValues, "objNameFix");
+                           Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
                            return StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"MAX_ADDRESS_"}, 0, 6).get(1));
                         }
                      } else {
@@ -222,7 +222,7 @@ public final class ApiErrorHelper {
                            case "old_pin":
                            case "pin":
                            case "confirm_new_pin":
-                              if (Checks.areEqual((String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0), "MIN")) {
+                              if (Intrinsics.areEqual((String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0), "MIN")) {
                                  if (!errors.has("MIN_DIGIT")) {
                                     return message;
                                  }
@@ -253,7 +253,7 @@ public final class ApiErrorHelper {
                                  }
                               }
 
-                              Checks.checkExpression(objValues, "objNameFix");
+                              Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
                               return "PIN ".concat(StringUtils.replace(objValues, "[x]", str));
                         }
 
@@ -271,7 +271,7 @@ public final class ApiErrorHelper {
 
                         objValues = errors.getString(valB);
                         String replace = getFieldLabel(keyName);
-                        Checks.checkExpression(objValues, "objNameFix");
+                        Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
                         return replace + " " + StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(1));
                      }
                   }
@@ -377,9 +377,9 @@ public final class ApiErrorHelper {
     * counts as permitting a body.
     */
    public static final boolean permitsRequestBody(String method) {
-      Checks.checkParameter(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       boolean permits;
-      if (!Checks.areEqual(method, "GET") && !Checks.areEqual(method, "HEAD")) {
+      if (!Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD")) {
          permits = true;
       } else {
          permits = false;

@@ -7,7 +7,7 @@ import com.facebook.internal.instrument.InstrumentData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload callback that keeps the crash report it was sent for, so the response can be matched back
@@ -19,7 +19,7 @@ public final class InstrumentCallback implements GraphRequest.Callback {
    @Override
    public final void onCompleted(GraphResponse result) {
       InstrumentData report = this.instrumentData;
-      Checks.checkParameter(report, "$instrumentData");
+      Intrinsics.checkNotNullParameter(report, "$instrumentData");
 
       // A missing or non-boolean "success" field throws JSONException, which is ignored, so the
       // report is left as it is.
@@ -27,7 +27,7 @@ public final class InstrumentCallback implements GraphRequest.Callback {
          if (result.getError() == null) {
             JSONObject json = result.getJsonObject();
             // the stored report is only removed once the server confirms it
-            if (Checks.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
                report.clear();
             }
          }

@@ -7,7 +7,7 @@ import app.bridge.ReloadableWebView;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
 import com.tornetia.android.ui.other.view.CameraSelfieActivity;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred calls. kind decides how target and arg are cast, so a mismatched
@@ -45,8 +45,8 @@ public final class DispatchTask implements Runnable {
             case 3: {
                 ScanQrActivity act = (ScanQrActivity) target;
                 Barcode barcode = (Barcode) arg;
-                Intrinsics.f(act, "this$0");
-                Intrinsics.f(barcode, "$barcode");
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                Intrinsics.checkNotNullParameter(barcode, "$barcode");
                 // Clearing canScan before handling lets only the first result through until the
                 // flag is set again. String.valueOf turns a null raw value into "null".
                 if (act.canScan) {
@@ -60,8 +60,8 @@ public final class DispatchTask implements Runnable {
             default: {
                 CameraSelfieActivity act = (CameraSelfieActivity) target;
                 Throwable e = (Throwable) arg;
-                Intrinsics.f(act, "this$0");
-                Intrinsics.f(e, "$exception");
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                Intrinsics.checkNotNullParameter(e, "$exception");
                 Toast.makeText(act, e.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             }

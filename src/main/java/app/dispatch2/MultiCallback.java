@@ -44,7 +44,7 @@ import app.util2.AppUtilsKt;
 import ce.StringsKt;
 import app.loader.ContactCursorLoader;
 import androidx.arch.core.util.Function;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.Preconditions;
 import app.databinding.DetailScreenBinding;
 import app.databinding.FormListBinding;
@@ -86,8 +86,8 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                         FensabexPaymentActivity activity = (FensabexPaymentActivity) target;
                         ActivityResult result = (ActivityResult) value;
                         int defaultZero = FensabexPaymentActivity.DEFAULT_ZERO;
-                        Intrinsics.f(activity, "this$0");
-                        Intrinsics.f(result, "result");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         int resultCode = result.getResultCode();
                         Intent data = result.getData();
                         // Each result code is tested separately. 1004 only shows the message
@@ -101,36 +101,36 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             // getIntExtra gives 0 when "cashback_total" is absent. The Integer is
                             // null only when there is no data Intent at all.
                             Integer cashbackTotal = data != null ? Integer.valueOf(data.getIntExtra("cashback_total", 0)) : null;
-                            Intrinsics.c(code);
+                            Intrinsics.checkNotNull(code);
                             activity.notes = code;
-                            Intrinsics.c(name);
+                            Intrinsics.checkNotNull(name);
                             activity.setCouponCode(name);
-                            Intrinsics.c(cashbackTotal);
+                            Intrinsics.checkNotNull(cashbackTotal);
                             activity.setPendingValue(cashbackTotal.intValue());
                             DetailScreenBinding binding = activity.binding;
                             // binding must already exist when a result arrives. A null binding
                             // ends this path in a throw.
                             if (binding == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.sectionEight.setVisibility(0);
                             DetailScreenBinding binding2 = activity.binding;
                             if (binding2 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             String formattedCashback = AppUtilsKt.formatRupiahInt(activity.getPendingValue());
                             binding2.valueFifteen.setText(formattedCashback);
                             DetailScreenBinding binding3 = activity.binding;
                             if (binding3 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding3.footerText.setText(activity.notes);
                             DetailScreenBinding binding4 = activity.binding;
                             if (binding4 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView voucherNameView = binding4.valueEighteen;
@@ -138,7 +138,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             voucherNameView.setText(activity.getCouponCode());
                             DetailScreenBinding binding5 = activity.binding;
                             if (binding5 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding5.imageFour.setImageResource(R.drawable.ic_asset_close_black_round);
@@ -148,13 +148,13 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             String walletName = data != null ? data.getStringExtra("walletName") : null;
                             String walletIconUrl = data != null ? data.getStringExtra("walletIconUrl") : null;
                             Integer walletBalance = data != null ? Integer.valueOf(data.getIntExtra("walletBalance", 0)) : null;
-                            Intrinsics.c(walletId);
+                            Intrinsics.checkNotNull(walletId);
                             activity.setBalanceCode(walletId);
-                            Intrinsics.c(walletName);
+                            Intrinsics.checkNotNull(walletName);
                             activity.setBalanceTitle(walletName);
-                            Intrinsics.c(walletIconUrl);
+                            Intrinsics.checkNotNull(walletIconUrl);
                             activity.setBalanceIcon(walletIconUrl);
-                            Intrinsics.c(walletBalance);
+                            Intrinsics.checkNotNull(walletBalance);
                             activity.setBalanceVal(walletBalance.intValue());
                             // balanceAmount and balance get the same value, and walletId is kept
                             // both as paymentMethodCode and walletId.
@@ -179,8 +179,8 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                     PpobType4Activity activity = (PpobType4Activity) target;
                     ActivityResult result = (ActivityResult) value;
                     int initialTag = PpobType4Activity.DEFAULT_VALUE;
-                    Intrinsics.f(activity, "this$0");
-                    Intrinsics.f(result, "result");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Only -1, the platform's RESULT_OK, is acted on. A cancelled picker changes
                     // nothing.
                     if (result.getResultCode() == -1) {
@@ -189,34 +189,34 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             Uri contactUri = data != null ? data.getData() : null;
                             if (contactUri != null) {
                                 Cursor cursor = new ContactCursorLoader(activity, contactUri).loadInBackground();
-                                Intrinsics.c(cursor);
+                                Intrinsics.checkNotNull(cursor);
                                 try {
                                 // An empty cursor leaves the input untouched. A missing "data1"
                                 // column, or any other failure in this block, lands in the catch
                                 // below.
                                 if (cursor.moveToFirst()) {
                                     String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                    Intrinsics.e(number, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
+                                    Intrinsics.checkNotNullExpressionValue(number, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                                     // The number goes through StringsKt.T with "+62" and "0"
                                     // before the non-digits are stripped, so this step sees the
                                     // raw text from the contact row.
                                     String localNumber = StringsKt.T(number, "+62", "0");
                                     Pattern patternCompile = Pattern.compile("[^0-9]");
-                                    Intrinsics.e(patternCompile, "compile(pattern)");
+                                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                                     // Every character that is not 0 to 9 is removed. For example,
                                     // "0812-3456 789" becomes "08123456789".
                                     String digitsOnly = patternCompile.matcher(localNumber).replaceAll("");
-                                    Intrinsics.e(digitsOnly, "nativePattern.matcher(in…).replaceAll(replacement)");
+                                    Intrinsics.checkNotNullExpressionValue(digitsOnly, "nativePattern.matcher(in…).replaceAll(replacement)");
                                     activity.inputText = digitsOnly;
                                     databinding.ActivityPpobType4Binding formListBinding = activity.binding;
                                     if (formListBinding == null) {
-                                        Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     formListBinding.inputText.setText(digitsOnly);
                                     databinding.ActivityPpobType4Binding formListBinding2 = activity.binding;
                                     if (formListBinding2 == null) {
-                                        Intrinsics.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     TextInputLayout textInputLayout = formListBinding2.inputLayout;
@@ -241,8 +241,8 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 ServicesOrderConfirmActivity activity = (ServicesOrderConfirmActivity) target;
                 ActivityResult result = (ActivityResult) value;
                 int initialStatus = ServicesOrderConfirmActivity.initialStatus;
-                Intrinsics.f(activity, "this$0");
-                Intrinsics.f(result, "result");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Intent data = result.getData();
                 int resultCode = result.getResultCode();
                 // The 1004 check stands on its own. After showing the error, control reaches the
@@ -263,13 +263,13 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             activity.getSendData().setShipperAddress(String.valueOf(shipperAddress));
                             ResultsBindingBase resultsBindingBase = activity.binding;
                             if (resultsBindingBase == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             resultsBindingBase.textExtraThree.setText(shipperName);
                             ResultsBindingBase resultsBindingBase2 = activity.binding;
                             if (resultsBindingBase2 == null) {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             resultsBindingBase2.textExtraFour.setText(shipperPhone);
@@ -278,7 +278,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                                 resultsBindingBase3.textExtraTwo.setText(shipperAddress);
                                 return;
                             } else {
-                                Intrinsics.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -309,13 +309,13 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                         activity.receiverData.setReceiverAddress(String.valueOf(receiverAddress));
                         ResultsBindingBase resultsBindingBase4 = activity.binding;
                         if (resultsBindingBase4 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         resultsBindingBase4.subtitle.setText(receiverName);
                         ResultsBindingBase resultsBindingBase5 = activity.binding;
                         if (resultsBindingBase5 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         resultsBindingBase5.label.setText(receiverPhone);
@@ -324,41 +324,41 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                             resultsBindingBase6.title.setText(receiverAddress);
                             return;
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     String code = data != null ? data.getStringExtra("code") : null;
                     String name = data != null ? data.getStringExtra("name") : null;
                     Integer cashbackTotal = data != null ? Integer.valueOf(data.getIntExtra("cashback_total", 0)) : null;
-                    Intrinsics.c(code);
+                    Intrinsics.checkNotNull(code);
                     activity.shipmentId = code;
-                    Intrinsics.c(name);
+                    Intrinsics.checkNotNull(name);
                     activity.referenceNumber = name;
-                    Intrinsics.c(cashbackTotal);
+                    Intrinsics.checkNotNull(cashbackTotal);
                     activity.cashbackTotal = cashbackTotal.intValue();
                     ResultsBindingBase resultsBindingBase7 = activity.binding;
                     if (resultsBindingBase7 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     resultsBindingBase7.layoutSeventh.setVisibility(0);
                     ResultsBindingBase resultsBindingBase8 = activity.binding;
                     if (resultsBindingBase8 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String formattedCashback = AppUtilsKt.formatRupiahInt(activity.cashbackTotal);
                     resultsBindingBase8.textExtraThirteen.setText(formattedCashback);
                     ResultsBindingBase resultsBindingBase9 = activity.binding;
                     if (resultsBindingBase9 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     resultsBindingBase9.textValue.setText(activity.shipmentId);
                     ResultsBindingBase resultsBindingBase10 = activity.binding;
                     if (resultsBindingBase10 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextView voucherNameView = resultsBindingBase10.textExtraFifteen;
@@ -369,7 +369,7 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                         resultsBindingBase11.imgSecond.setImageResource(R.drawable.ic_asset_close_black_round);
                         return;
                     } else {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -377,15 +377,15 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 String walletName = data != null ? data.getStringExtra("walletName") : null;
                 String walletIconUrl = data != null ? data.getStringExtra("walletIconUrl") : null;
                 Integer walletBalance = data != null ? Integer.valueOf(data.getIntExtra("walletBalance", 0)) : null;
-                Intrinsics.c(walletId);
+                Intrinsics.checkNotNull(walletId);
                 activity.merchantName = walletId;
-                Intrinsics.c(walletName);
+                Intrinsics.checkNotNull(walletName);
                 activity.setDisplayName(walletName);
                 // The icon and balance are kept where OrderConfirmBalanceCallback shows the
                 // method's again after each new price.
-                Intrinsics.c(walletIconUrl);
+                Intrinsics.checkNotNull(walletIconUrl);
                 activity.couponCode = walletIconUrl;
-                Intrinsics.c(walletBalance);
+                Intrinsics.checkNotNull(walletBalance);
                 activity.retryCount = walletBalance.intValue();
                 // walletBalance and balance are both set from the same value, and walletId is also
                 // stored as the payment method for the order.
@@ -406,18 +406,18 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
             CouponAddressActivity activity = (CouponAddressActivity) target;
             ActivityResult result = (ActivityResult) value;
             int defaultValue = CouponAddressActivity.DEFAULT_VALUE;
-            Intrinsics.f(activity, "this$0");
-            Intrinsics.f(result, "result");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(result, "result");
             int resultCode = result.getResultCode();
             Intent data = result.getData();
             if (resultCode == 999) {
                 String provinceId = data != null ? data.getStringExtra("province_id") : null;
                 String provinceName = data != null ? data.getStringExtra("province_name") : null;
-                Intrinsics.c(provinceId);
+                Intrinsics.checkNotNull(provinceId);
                 // Integer.parseInt throws NumberFormatException if province_id is not a decimal
                 // integer.
                 activity.provinceIndex = Integer.parseInt(provinceId);
-                Intrinsics.c(provinceName);
+                Intrinsics.checkNotNull(provinceName);
                 activity.provinceName = provinceName;
                 // Choosing a province clears the dependent city and district back to 0 and "" and
                 // restores their hint text. This keeps a city from another province from staying
@@ -428,20 +428,20 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                 activity.districtName = "";
                 InputFormBindingBase inputFormBindingBase = activity.binding;
                 if (inputFormBindingBase == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextViewUtils.setTextColorAccent(inputFormBindingBase.hintText, provinceName, R.color.neutral_500);
                 InputFormBindingBase inputFormBindingBase2 = activity.binding;
                 if (inputFormBindingBase2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String cityHint = activity.getString(R.string.pilih_kota);
                 TextViewUtils.setTextColorAccent(inputFormBindingBase2.titleText, cityHint, R.color.neutral_400);
                 InputFormBindingBase inputFormBindingBase6 = activity.binding;
                 if (inputFormBindingBase6 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String districtHint = activity.getString(R.string.pilih_kecamatan);
@@ -451,22 +451,22 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
             } else if (resultCode == 998) {
                 String cityId = data != null ? data.getStringExtra("city_id") : null;
                 String cityName = data != null ? data.getStringExtra("city_name") : null;
-                Intrinsics.c(cityId);
+                Intrinsics.checkNotNull(cityId);
                 activity.cityIndex = Integer.parseInt(cityId);
-                Intrinsics.c(cityName);
+                Intrinsics.checkNotNull(cityName);
                 activity.cityName = cityName;
                 // Choosing a city clears only the district. The province is kept.
                 activity.districtIndex = 0;
                 activity.districtName = "";
                 InputFormBindingBase inputFormBindingBase3 = activity.binding;
                 if (inputFormBindingBase3 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextViewUtils.setTextColorAccent(inputFormBindingBase3.titleText, cityName, R.color.black);
                 InputFormBindingBase inputFormBindingBase4 = activity.binding;
                 if (inputFormBindingBase4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String districtHint = activity.getString(R.string.pilih_kecamatan);
@@ -476,14 +476,14 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
             } else if (resultCode == 997) {
                 String districtId = data != null ? data.getStringExtra("district_id") : null;
                 String districtName = data != null ? data.getStringExtra("district_name") : null;
-                Intrinsics.c(districtId);
+                Intrinsics.checkNotNull(districtId);
                 // A district is the last level, so nothing below it needs to be reset.
                 activity.districtIndex = Integer.parseInt(districtId);
-                Intrinsics.c(districtName);
+                Intrinsics.checkNotNull(districtName);
                 activity.districtName = districtName;
                 InputFormBindingBase inputFormBindingBase5 = activity.binding;
                 if (inputFormBindingBase5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView districtView = inputFormBindingBase5.subtitleText;
@@ -498,8 +498,8 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
         FinQrisScanFragment fragment = (FinQrisScanFragment) target;
         Boolean granted = (Boolean) value;
         int flagNone = FinQrisScanFragment.FLAG_NONE;
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.e(granted, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(granted, "it");
         // A denied permission does nothing. The camera starts only when the permission is granted.
         if (granted.booleanValue()) {
             fragment.startCamera();
@@ -527,8 +527,8 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         FinQrisActivity activity = (FinQrisActivity) this.target;
         int defaultValue = FinQrisActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // Only tabs 0 and 1 get a label. Any other position is left without text.
         if (position == 0) {
             tab.setText(activity.getString(R.string.scan_qr));
@@ -563,10 +563,10 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
     public final void onRefresh() {
         FinanceDepositConfirmActivity activity = (FinanceDepositConfirmActivity) this.target;
         int defaultValue = FinanceDepositConfirmActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
         if (swipeRefreshLayout == null) {
-            Intrinsics.l("swipeRefreshLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
             throw null;
         }
         // The spinner is set to refreshing before the repository refresh starts. A null

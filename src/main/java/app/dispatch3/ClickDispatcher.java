@@ -85,7 +85,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import glide.module.ProtoUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.databinding.HomeFragmentBinding;
 

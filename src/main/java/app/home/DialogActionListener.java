@@ -27,7 +27,7 @@ import app.databinding.DialogSheetBinding;
 import app.databinding.HistoryDeliveryBinding;
 import app.util2.DialogHelper;
 import kotlin.jvm.functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.appcompat.widget.PinHolder;
 

@@ -15,7 +15,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailPesawatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LiveData observer that forwards each emitted value to the stored callback.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.databinding.FragmentProfileBinding;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

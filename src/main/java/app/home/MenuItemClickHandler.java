@@ -23,7 +23,7 @@ import app.util2.DialogHelper;
 import app.util2.LocationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.databinding.HomeFragmentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tornetia.android.ui.history.model.HistoryDeliveryResponse;
 import com.tornetia.android.ui.history.view.HistoryDetailDeliveryActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

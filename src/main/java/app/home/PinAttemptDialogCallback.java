@@ -8,7 +8,7 @@ import com.tornetia.android.R;
 import app.util2.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

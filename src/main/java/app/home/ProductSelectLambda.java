@@ -8,7 +8,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinProductDetailActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinProductPromoAllActivity;
 
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import com.tornetia.android.BaseApplication;
 
 import app.databinding.HeaderHomeOldBinding;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

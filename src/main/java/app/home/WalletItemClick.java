@@ -24,7 +24,7 @@ import app.util2.DialogHelper;
 import f4.TextViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -17,7 +17,7 @@ import app.databinding.PointBadgeBinding;
 import app.dispatch2.ActionRunnable;
 import app.tasks.UiActionTask;
 import glide.module.ProtoUtils;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

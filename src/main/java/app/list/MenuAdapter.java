@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu grid of remote icons and names. Count and binding use the constructor's list, not
@@ -40,7 +40,7 @@ public final class MenuAdapter extends ListAdapter<WelvafenUtilityResponse.Menus
         this.menus = menus;
         this.context = context;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
     }
 
@@ -52,12 +52,12 @@ public final class MenuAdapter extends ListAdapter<WelvafenUtilityResponse.Menus
     @Override
     public final void onBindViewHolder(MenuViewHolder menuViewHolder, int i) {
         MenuViewHolder holder = menuViewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         WelvafenUtilityResponse.Menus menu = menus.get(i);
-        Intrinsics.f(menu, "item");
+        Intrinsics.checkNotNullParameter(menu, "item");
 
         Context mContext = context;
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         holder.binding.textTitle.setText(menu.getName());
         // The icon loads through the cached holder view, so each bind skips a view lookup.
         AppUtilsKt.loadMenuImage(mContext, menu.getIcon_url(), holder.imageIcon);
@@ -68,7 +68,7 @@ public final class MenuAdapter extends ListAdapter<WelvafenUtilityResponse.Menus
 
     @Override
     public final MenuViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // Inflate layout for each menu item
         return new MenuViewHolder(MenuItemBinding.inflate(inflater, viewGroup));
@@ -80,8 +80,8 @@ public final class MenuAdapter extends ListAdapter<WelvafenUtilityResponse.Menus
             WelvafenUtilityResponse.Menus oldItem2 = (WelvafenUtilityResponse.Menus) oldItem;
             WelvafenUtilityResponse.Menus newItem2 = (WelvafenUtilityResponse.Menus) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Contents are judged by id alone. A menu whose name or icon changes but keeps its id
             // does not rebind.
             return Intrinsics.areEqual(oldItem2.getId(), newItem2.getId());
@@ -92,8 +92,8 @@ public final class MenuAdapter extends ListAdapter<WelvafenUtilityResponse.Menus
             WelvafenUtilityResponse.Menus oldItem2 = (WelvafenUtilityResponse.Menus) oldItem;
             WelvafenUtilityResponse.Menus newItem2 = (WelvafenUtilityResponse.Menus) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Identity uses the Menus class's own equals. Two rows are the same item only when
             // that method says so.
             return Intrinsics.areEqual(oldItem2, newItem2);

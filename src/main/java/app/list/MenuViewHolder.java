@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MenuItemBinding;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the icon view once per holder. Each bind then reuses it.
@@ -19,7 +19,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         this.binding = binding;
         // Checks for a null icon view during construction, before any bind reads it.
-        Intrinsics.e(binding.imageIcon, "binding.imageIcon");
+        Intrinsics.checkNotNullExpressionValue(binding.imageIcon, "binding.imageIcon");
         this.imageIcon = binding.imageIcon;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item count and binding read the list passed to the constructor, not the list ListAdapter keeps
@@ -39,7 +39,7 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
         super(diffCallback);
         this.names = arrayList;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
     }
 
@@ -51,9 +51,9 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
     @Override
     public final void onBindViewHolder(NameViewHolder nameViewHolder, int i) {
         NameViewHolder holder = nameViewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String item = (String) names.get(i);
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         holder.binding.tvTitle.setText(item);
         // The click listener captures the position at bind time. If items move without a rebind, a
@@ -63,7 +63,7 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
 
     @Override
     public final NameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         View inflate = inflater.inflate(R.layout.item_list_name, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) inflate;
@@ -88,8 +88,8 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
             String oldItem2 = (String) oldItem;
             String newItem2 = (String) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Contents count as unchanged when lengths match. For example, "abc" and "xyz" produce
             // no rebind.
             return oldItem2.length() == newItem2.length();
@@ -100,8 +100,8 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
             String oldItem2 = (String) oldItem;
             String newItem2 = (String) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Identity is string equality, so two equal names are treated as one item.
             return Intrinsics.areEqual(oldItem2, newItem2);
         }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product operator list. Count and binding use the constructor's list.
@@ -41,7 +41,7 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
         this.products = products;
         this.context = context;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
     }
 
@@ -53,15 +53,15 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
     @Override
     public final void onBindViewHolder(ProductViewHolder productViewHolder, int i) {
         ProductViewHolder holder = productViewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // An empty list binds nothing. Because the count comes from the same list, no position is
         // bound while it is empty.
         if (!products.isEmpty()) {
             WelvafenUtilityResponse.Products products2 = products.get(i);
-            Intrinsics.f(products2, "item");
+            Intrinsics.checkNotNullParameter(products2, "item");
 
             Context mContext = context;
-            Intrinsics.f(mContext, "mContext");
+            Intrinsics.checkNotNullParameter(mContext, "mContext");
             final ItemListElectricBinding holder2 = holder.binding;
 
             ((TextView) holder2.tvName).setText(products2.getName());
@@ -69,7 +69,7 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
             // loses the image.
             try {
                 ImageView icon = (ImageView) holder2.icon;
-                Intrinsics.e(icon, "binding.icon");
+                Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
                 AppUtilsKt.loadImageUrl(mContext, icon, products2.getIcon_url(), "productOperator");
             } catch (OutOfMemoryError | Exception e) {
                 e.printStackTrace();
@@ -82,7 +82,7 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
 
     @Override
     public final ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
 
         // Inflate layout for each product item
         return new ProductViewHolder(ItemListElectricBinding.inflate(inflater, viewGroup));
@@ -94,8 +94,8 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
             WelvafenUtilityResponse.Products oldItem2 = (WelvafenUtilityResponse.Products) oldItem;
             WelvafenUtilityResponse.Products newItem2 = (WelvafenUtilityResponse.Products) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Contents are judged by product code alone. Other field changes with the same code do
             // not rebind.
             return Intrinsics.areEqual(oldItem2.getCode(), newItem2.getCode());
@@ -106,8 +106,8 @@ public final class ProductAdapter2 extends ListAdapter<WelvafenUtilityResponse.P
             WelvafenUtilityResponse.Products oldItem2 = (WelvafenUtilityResponse.Products) oldItem;
             WelvafenUtilityResponse.Products newItem2 = (WelvafenUtilityResponse.Products) newItem;
 
-            Intrinsics.f(oldItem2, "oldItem");
-            Intrinsics.f(newItem2, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem2, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem2, "newItem");
             // Identity relies on the Products class's equals.
             return Intrinsics.areEqual(oldItem2, newItem2);
         }

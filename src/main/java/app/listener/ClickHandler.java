@@ -90,7 +90,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for many screens. action picks the behaviour, and owner must be the type that

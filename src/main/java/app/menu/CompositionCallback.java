@@ -5,7 +5,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import kotlin.Unit;
 import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MenuItemSetBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridIconViewHolder extends RecyclerView.ViewHolder {
     public final MenuItemSetBinding binding;

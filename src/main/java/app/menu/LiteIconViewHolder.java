@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MenuItemBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiteIconViewHolder extends RecyclerView.ViewHolder {
     public final MenuItemBinding binding;

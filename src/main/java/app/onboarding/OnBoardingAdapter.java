@@ -24,7 +24,7 @@ import com.bumptech.glide.load.DecodeFormat;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed onboarding pages, each a title, description and remote icon.
@@ -50,21 +50,21 @@ public final class OnBoardingAdapter extends RecyclerView.Adapter<OnBoardingAdap
 
     @Override
     public final void onBindViewHolder(OnBoardingViewHolder onBoardingViewHolder, int i) {
-        Intrinsics.f(onBoardingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(onBoardingViewHolder, "holder");
         OnBoardingContentResponse.Content onboarding = contents.get(i);
-        Intrinsics.f(onboarding, "item");
+        Intrinsics.checkNotNullParameter(onboarding, "item");
         Context context = this.context;
-        Intrinsics.f(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         onBoardingViewHolder.bind(onboarding, context);
     }
 
     @Override
     public final OnBoardingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Passing false leaves attaching to the RecyclerView. Attaching here would give the view a
         // parent before RecyclerView adds it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_delivery_onboarding, parent, false);
-        Intrinsics.e(view, "from(parent.context).inf\u2026arent,false\n            )");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026arent,false\n            )");
         return new OnBoardingViewHolder(view);
     }
 

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import app.databinding.PassengerFormBinding;
 import app.databinding.ProfilePagerBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OK-button handler shared by two date pickers. variant 0 expects target to be a

@@ -7,7 +7,7 @@ import com.tornetia.android.R;
 
 import app.databinding.PassengerFormBinding;
 import glide.module.ProtoUtils;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastNameWatcher implements TextWatcher {
     public final PassengerFormFragment fragment;

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataFormPasse
 import java.util.Calendar;
 
 import app.databinding.PassengerFormBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OK-button handler for the passenger birth-date picker.

@@ -38,7 +38,7 @@ import app.electric.callbacks.ActivityTagObserver;
 import app.listeners2.SelectorObserver;
 import app.product.viewmodel.PesawatSavedPassengerCoroutine;
 import app.product.viewmodel.TravelViewModel;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vd.v_2;
 
 /**

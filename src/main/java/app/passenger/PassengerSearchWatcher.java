@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.analytics.StringHelper;
 import app.databinding.InputUnitBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the shown passengers by first name each time the search text changes.

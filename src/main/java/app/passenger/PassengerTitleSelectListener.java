@@ -7,7 +7,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitl
 import app.databinding.PassengerFormBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

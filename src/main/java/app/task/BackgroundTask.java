@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a single Runnable whose work is chosen by kind: 0 forwards a session close, 1 passes an

@@ -20,7 +20,7 @@ import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
 import app.crash.CrashGuard;
 import androidx.core.util.Consumer;
 import app.tasks.ErrorCodeException;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches a small action by kind from two untyped slots. Kinds other than 0 to 4 fall to the
@@ -54,8 +54,8 @@ public final class ConfirmDialogBuilder implements Runnable {
                 // reported and not rethrown.
                 if (!CrashGuard.isShielded(InAppPurchaseBillingClientWrapper.class)) {
                     try {
-                        Intrinsics.f(this$0, "this$0");
-                        Intrinsics.f(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
+                        Intrinsics.checkNotNullParameter(this$0, "this$0");
+                        Intrinsics.checkNotNullParameter(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
                         // The SKU-details fetch over the history purchase set is private in
                         // facebook-core 17 (the wrapper runs it itself), so nothing is fetched here.
                     } catch (Throwable th) {
@@ -66,7 +66,7 @@ public final class ConfirmDialogBuilder implements Runnable {
             case 3:
                 FinanceSendConfirmActivity this$02 = (FinanceSendConfirmActivity) listener;
                 TransactionPayResponse.Data response = (TransactionPayResponse.Data) messageOrFallback;
-                Intrinsics.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intent intent = new Intent(this$02, PayWalletWebViewActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("activateWidgetLink", response.getDigital_wallet_payment_widget_link());
@@ -85,9 +85,9 @@ public final class ConfirmDialogBuilder implements Runnable {
                 // activity.
                 String message = (String) listener;
                 BaseActivity this$03 = (LoginFormActivity) messageOrFallback;
-                Intrinsics.f(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // The BLOCKED message opens the block screen instead of showing an error snackbar.
-                if (Intrinsics.a(message, "BLOCKED")) {
+                if (Intrinsics.areEqual(message, "BLOCKED")) {
                     this$03.startActivity(new Intent(this$03, LoginBlockActivity.class));
                 } else {
                     this$03.showErrorSnackbar(message);
@@ -96,8 +96,8 @@ public final class ConfirmDialogBuilder implements Runnable {
             default:
                 CameraNpwpActivity this$04 = (CameraNpwpActivity) listener;
                 Throwable ex = (androidx.camera.core.ImageCaptureException) messageOrFallback;
-                Intrinsics.f(this$04, "this$0");
-                Intrinsics.f(ex, "$exception");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(ex, "$exception");
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this$04, ex.getMessage(), 1).show();
                 break;

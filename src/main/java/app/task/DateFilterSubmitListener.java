@@ -26,7 +26,7 @@ import app.tasks.UiActionTask;
 import app.util.ErrorMessageUtils;
 import app.databinding.DetailLoadingBinding;
 import app.databinding.PinVerifyBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind, with target and argument cast to whatever that
@@ -64,8 +64,8 @@ public final class DateFilterSubmitListener implements Runnable {
                 // Throwable from persisting is reported and never leaves run().
                 if (!CrashGuard.isShielded(AppEventQueue.class)) {
                     try {
-                        Intrinsics.f(accessTokenAppId, "$accessTokenAppId");
-                        Intrinsics.f(appEvents, "$appEvents");
+                        Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(appEvents, "$appEvents");
                         AppEventStore.persistEvents(accessTokenAppId, appEvents);
                     } catch (Throwable th) {
                         CrashGuard.report(AppEventQueue.class, th);
@@ -75,12 +75,12 @@ public final class DateFilterSubmitListener implements Runnable {
             case 4:
                 FinVerifyOtpActivity this$0 = (FinVerifyOtpActivity) target;
                 String newValue = (String) argument;
-                Intrinsics.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Kind 4 needs the activity's binding to be set before it runs. Without it the PIN
                 // text is never written.
                 PinVerifyBinding pinVerifyBinding = this$0.binding;
                 if (pinVerifyBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 pinVerifyBinding.pinView.setText(newValue);
@@ -88,19 +88,19 @@ public final class DateFilterSubmitListener implements Runnable {
             case 5:
                 SolrilinProductDetailActivity this$02 = (SolrilinProductDetailActivity) target;
                 SolrilinProductBySlugResponse.Data data = (SolrilinProductBySlugResponse.Data) argument;
-                Intrinsics.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // labelSix must already be laid out when this runs, because its layout text is
                 // compared with the full description.
                 DetailLoadingBinding detailLoadingBinding = this$02.binding;
                 if (detailLoadingBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The "more" label is only shown while the laid-out text differs from the full description.
-                if (Intrinsics.a(detailLoadingBinding.textSix.getLayout().getText().toString(), data.getDescription())) {
+                if (Intrinsics.areEqual(detailLoadingBinding.textSix.getLayout().getText().toString(), data.getDescription())) {
                     DetailLoadingBinding detailLoadingBinding2 = this$02.binding;
                     if (detailLoadingBinding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE. The description fits, so the extra label takes no space.
@@ -108,7 +108,7 @@ public final class DateFilterSubmitListener implements Runnable {
                 } else {
                     DetailLoadingBinding detailLoadingBinding3 = this$02.binding;
                     if (detailLoadingBinding3 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is View.VISIBLE. The description was cut, so the extra label is shown.
@@ -122,169 +122,169 @@ public final class DateFilterSubmitListener implements Runnable {
                 HistoryPreviewReceiptDeliveryActivity this$03 = (HistoryPreviewReceiptDeliveryActivity) target;
                 String dataTextPrint = (String) argument;
                 int i = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
-                Intrinsics.f(this$03, "this$0");
-                Intrinsics.f(dataTextPrint, "$dataTextPrint");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(dataTextPrint, "$dataTextPrint");
                 try {
                     BaseApplication application = BaseApplication.instance;
                     // An empty store name, address or tagline from preferences is replaced by a
                     // built-in default, so no header line prints blank.
                     String string2 = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreName();
-                    Intrinsics.c(string2);
+                    Intrinsics.checkNotNull(string2);
                     if (string2.length() == 0) {
                         string2 = "Kiosku";
                     }
                     String string3 = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreAddress();
-                    Intrinsics.c(string3);
+                    Intrinsics.checkNotNull(string3);
                     if (string3.length() == 0) {
                         string3 = "Jl. Contoh No.1 Kecamatan Contoh Kota Contoh 00000";
                     }
                     String string4 = BaseApplication.PreferencesAccessor.getAppPreferences().getStoreTagline();
-                    Intrinsics.c(string4);
+                    Intrinsics.checkNotNull(string4);
                     if (string4.length() == 0) {
                         string4 = "Tersedia Pulsa, Kuota multi operator, Token PLN, Bayar Listrik, PDAM, Telkom, dan Multi Pembayaran Lainnya";
                     }
                     OutputStream outputStream = this$03.printerStream;
-                    Intrinsics.c(outputStream);
+                    Intrinsics.checkNotNull(outputStream);
                     // Every text block is preceded by its own alignment and font bytes. Moving a
                     // write changes the style of the text that follows it.
                     outputStream.write(ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream2 = this$03.printerStream;
-                    Intrinsics.c(outputStream2);
+                    Intrinsics.checkNotNull(outputStream2);
                     outputStream2.write(ErrorMessageUtils.FONT_UNDERLINE);
                     OutputStream outputStream3 = this$03.printerStream;
-                    Intrinsics.c(outputStream3);
+                    Intrinsics.checkNotNull(outputStream3);
                     // All text is encoded with this one charset. String.getBytes replaces
                     // characters the charset cannot map, so those never reach the printer as
                     // typed.
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] bytes = string2.getBytes(charset);
-                    Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     outputStream3.write(bytes);
                     OutputStream outputStream4 = this$03.printerStream;
-                    Intrinsics.c(outputStream4);
+                    Intrinsics.checkNotNull(outputStream4);
                     byte[] bytes2 = "\n".getBytes(charset);
-                    Intrinsics.e(bytes2, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
                     outputStream4.write(bytes2);
                     OutputStream outputStream5 = this$03.printerStream;
-                    Intrinsics.c(outputStream5);
+                    Intrinsics.checkNotNull(outputStream5);
                     outputStream5.write(ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream6 = this$03.printerStream;
-                    Intrinsics.c(outputStream6);
+                    Intrinsics.checkNotNull(outputStream6);
                     outputStream6.write(ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream7 = this$03.printerStream;
-                    Intrinsics.c(outputStream7);
+                    Intrinsics.checkNotNull(outputStream7);
                     byte[] bytes3 = string3.getBytes(charset);
-                    Intrinsics.e(bytes3, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes3, "this as java.lang.String).getBytes(charset)");
                     outputStream7.write(bytes3);
                     OutputStream outputStream8 = this$03.printerStream;
-                    Intrinsics.c(outputStream8);
+                    Intrinsics.checkNotNull(outputStream8);
                     byte[] bytes4 = "\n".getBytes(charset);
-                    Intrinsics.e(bytes4, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes4, "this as java.lang.String).getBytes(charset)");
                     outputStream8.write(bytes4);
                     OutputStream outputStream9 = this$03.printerStream;
-                    Intrinsics.c(outputStream9);
+                    Intrinsics.checkNotNull(outputStream9);
                     outputStream9.write(ErrorMessageUtils.ALIGN_LEFT);
                     OutputStream outputStream10 = this$03.printerStream;
-                    Intrinsics.c(outputStream10);
+                    Intrinsics.checkNotNull(outputStream10);
                     // The separator carries its own newline, unlike the store name and address,
                     // which each need a separate "\n" write.
                     byte[] bytes5 = "--------------------------------\n".getBytes(charset);
-                    Intrinsics.e(bytes5, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes5, "this as java.lang.String).getBytes(charset)");
                     outputStream10.write(bytes5);
                     OutputStream outputStream11 = this$03.printerStream;
-                    Intrinsics.c(outputStream11);
+                    Intrinsics.checkNotNull(outputStream11);
                     outputStream11.write(ErrorMessageUtils.ALIGN_LEFT);
                     OutputStream outputStream12 = this$03.printerStream;
-                    Intrinsics.c(outputStream12);
+                    Intrinsics.checkNotNull(outputStream12);
                     outputStream12.write(ErrorMessageUtils.FONT_UNDERLINE);
                     OutputStream outputStream13 = this$03.printerStream;
-                    Intrinsics.c(outputStream13);
+                    Intrinsics.checkNotNull(outputStream13);
                     // The receipt number is printed twice: once here with a label, and again on
                     // its own near the end.
                     byte[] bytes6 = ("No Resi  : " + this$03.getInvoice() + '\n').getBytes(charset);
-                    Intrinsics.e(bytes6, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes6, "this as java.lang.String).getBytes(charset)");
                     outputStream13.write(bytes6);
                     OutputStream outputStream14 = this$03.printerStream;
-                    Intrinsics.c(outputStream14);
+                    Intrinsics.checkNotNull(outputStream14);
                     outputStream14.write(ErrorMessageUtils.ALIGN_LEFT);
                     OutputStream outputStream15 = this$03.printerStream;
-                    Intrinsics.c(outputStream15);
+                    Intrinsics.checkNotNull(outputStream15);
                     outputStream15.write(ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream16 = this$03.printerStream;
-                    Intrinsics.c(outputStream16);
+                    Intrinsics.checkNotNull(outputStream16);
                     // The body text is written as given, with no newline added. Its own line
                     // breaks decide whether the Total line starts on a fresh line.
                     byte[] bytes7 = dataTextPrint.getBytes(charset);
-                    Intrinsics.e(bytes7, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes7, "this as java.lang.String).getBytes(charset)");
                     outputStream16.write(bytes7);
                     OutputStream outputStream17 = this$03.printerStream;
-                    Intrinsics.c(outputStream17);
+                    Intrinsics.checkNotNull(outputStream17);
                     outputStream17.write(ErrorMessageUtils.ALIGN_LEFT);
                     OutputStream outputStream18 = this$03.printerStream;
-                    Intrinsics.c(outputStream18);
+                    Intrinsics.checkNotNull(outputStream18);
                     outputStream18.write(ErrorMessageUtils.FONT_UNDERLINE);
                     OutputStream outputStream19 = this$03.printerStream;
-                    Intrinsics.c(outputStream19);
+                    Intrinsics.checkNotNull(outputStream19);
                     // The total has no newline of its own. The "\n\n" that follows ends the line
                     // and leaves one blank line.
                     byte[] bytes8 = ("Total    : " + this$03.getTotal()).getBytes(charset);
-                    Intrinsics.e(bytes8, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes8, "this as java.lang.String).getBytes(charset)");
                     outputStream19.write(bytes8);
                     OutputStream outputStream20 = this$03.printerStream;
-                    Intrinsics.c(outputStream20);
+                    Intrinsics.checkNotNull(outputStream20);
                     byte[] bytes9 = "\n\n".getBytes(charset);
-                    Intrinsics.e(bytes9, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes9, "this as java.lang.String).getBytes(charset)");
                     outputStream20.write(bytes9);
                     OutputStream outputStream21 = this$03.printerStream;
-                    Intrinsics.c(outputStream21);
+                    Intrinsics.checkNotNull(outputStream21);
                     outputStream21.write(ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream22 = this$03.printerStream;
-                    Intrinsics.c(outputStream22);
+                    Intrinsics.checkNotNull(outputStream22);
                     outputStream22.write(ErrorMessageUtils.FONT_UNDERLINE);
                     OutputStream outputStream23 = this$03.printerStream;
-                    Intrinsics.c(outputStream23);
+                    Intrinsics.checkNotNull(outputStream23);
                     byte[] bytes10 = "-- No Resi --".getBytes(charset);
-                    Intrinsics.e(bytes10, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes10, "this as java.lang.String).getBytes(charset)");
                     outputStream23.write(bytes10);
                     OutputStream outputStream24 = this$03.printerStream;
-                    Intrinsics.c(outputStream24);
+                    Intrinsics.checkNotNull(outputStream24);
                     byte[] bytes11 = "\n".getBytes(charset);
-                    Intrinsics.e(bytes11, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes11, "this as java.lang.String).getBytes(charset)");
                     outputStream24.write(bytes11);
                     OutputStream outputStream25 = this$03.printerStream;
-                    Intrinsics.c(outputStream25);
+                    Intrinsics.checkNotNull(outputStream25);
                     outputStream25.write(ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream26 = this$03.printerStream;
-                    Intrinsics.c(outputStream26);
+                    Intrinsics.checkNotNull(outputStream26);
                     // Only the standalone receipt number uses double height. The next block
                     // switches back to normal font.
                     outputStream26.write(ErrorMessageUtils.FONT_DOUBLE_HEIGHT);
                     OutputStream outputStream27 = this$03.printerStream;
-                    Intrinsics.c(outputStream27);
+                    Intrinsics.checkNotNull(outputStream27);
                     byte[] bytes12 = this$03.getInvoice().getBytes(charset);
-                    Intrinsics.e(bytes12, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes12, "this as java.lang.String).getBytes(charset)");
                     outputStream27.write(bytes12);
                     OutputStream outputStream28 = this$03.printerStream;
-                    Intrinsics.c(outputStream28);
+                    Intrinsics.checkNotNull(outputStream28);
                     byte[] bytes13 = "\n\n".getBytes(charset);
-                    Intrinsics.e(bytes13, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes13, "this as java.lang.String).getBytes(charset)");
                     outputStream28.write(bytes13);
                     OutputStream outputStream29 = this$03.printerStream;
-                    Intrinsics.c(outputStream29);
+                    Intrinsics.checkNotNull(outputStream29);
                     outputStream29.write(ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream30 = this$03.printerStream;
-                    Intrinsics.c(outputStream30);
+                    Intrinsics.checkNotNull(outputStream30);
                     outputStream30.write(ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream31 = this$03.printerStream;
-                    Intrinsics.c(outputStream31);
+                    Intrinsics.checkNotNull(outputStream31);
                     byte[] bytes14 = string4.getBytes(charset);
-                    Intrinsics.e(bytes14, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes14, "this as java.lang.String).getBytes(charset)");
                     outputStream31.write(bytes14);
                     OutputStream outputStream32 = this$03.printerStream;
-                    Intrinsics.c(outputStream32);
+                    Intrinsics.checkNotNull(outputStream32);
                     // Three line feeds end the receipt with blank lines after the tagline.
                     byte[] bytes15 = "\n\n\n".getBytes(charset);
-                    Intrinsics.e(bytes15, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes15, "this as java.lang.String).getBytes(charset)");
                     outputStream32.write(bytes15);
                     // Posted 3000 ms later on the main thread, and only after every write
                     // succeeded. A throw anywhere above skips it.

@@ -15,7 +15,7 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 import app.dispatch2.DelayedRunnable;
 import androidx.core.content.res.ResourcesCompat;
 import app.fin.qris.FinQrisScanFragment;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches by kind using two untyped slots. Kinds other than 0 to 5 go to the train payment
@@ -49,8 +49,8 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 FinQrisScanFragment this$0 = (FinQrisScanFragment) skuDetail;
                 Barcode barcode = (Barcode) obj;
-                Intrinsics.f(this$0, "this$0");
-                Intrinsics.f(barcode, "$barcode");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(barcode, "$barcode");
                 // Handle only the first detected code until scanning is re-enabled.
                 if (this$0.canScan) {
                     // Cleared before the delayed work starts. canScan stays false until something
@@ -69,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 KeretaPaymentActivity this$02 = (KeretaPaymentActivity) skuDetail;
                 TransactionPayResponse.Data response = (TransactionPayResponse.Data) obj;
-                Intrinsics.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intent intent = new Intent(this$02, PayWalletWebViewActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("activateWidgetLink", response.getDigital_wallet_payment_widget_link());

@@ -45,7 +45,7 @@ import app.databinding.BottomSheetLoadingBinding;
 import app.databinding.HomeFragmentBinding;
 import app.databinding.ScanBinding;
 import ui2.StubCallback;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred action chosen by kind on target. The target must be of the type that case

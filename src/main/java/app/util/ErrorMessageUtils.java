@@ -27,7 +27,7 @@ import io.reactivex.internal.fuseable.SimpleQueue;
 
 import io.reactivex.internal.util.ObservableQueueDrain;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.internal.Symbol;
 

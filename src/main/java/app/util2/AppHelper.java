@@ -39,7 +39,7 @@ import com.skydoves.balloon.BalloonSizeSpec;
 import com.skydoves.balloon.overlay.BalloonOverlayEmpty;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.github.inflationx.viewpump.FallbackViewCreator;
 
 /**

@@ -8,7 +8,7 @@ import android.text.style.TypefaceSpan;
 import com.tornetia.android.R;
 
 import androidx.core.content.res.ResourcesCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoldTypefaceSpanAlt extends TypefaceSpan {
     public final Context context;

@@ -18,7 +18,7 @@ import app.databinding.FilterHistoryBottomSheetBinding;
 import listeners.ConfirmListener;
 
 import androidx.core.content.ContextCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End date pick in the history filter sheet. It writes the day into maxEnd, updates the end label

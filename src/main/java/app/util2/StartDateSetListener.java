@@ -19,7 +19,7 @@ import app.databinding.FilterHistoryBottomSheetBinding;
 import listeners.ConfirmListener;
 
 import androidx.core.content.ContextCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start date pick in the history filter sheet. It puts the picked day in both labels, moves the

@@ -8,7 +8,7 @@ import android.text.style.TypefaceSpan;
 import com.tornetia.android.R;
 
 import androidx.core.content.res.ResourcesCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that chooses bold or regular Maven Pro from an integer style code.

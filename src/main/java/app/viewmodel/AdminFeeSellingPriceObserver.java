@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.tornetia.android.ui.cashier.model.AdminFeeSellingPriceResponse;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes admin fee selling prices into CashierViewModel. It never touches a loading flag, and
@@ -23,7 +23,7 @@ public final class AdminFeeSellingPriceObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getMessageData());
     }
 

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.product.model.CheckPrefixResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a prefix-check stream into ProductViewModel. Loading is passed false on completion, on
@@ -27,7 +27,7 @@ public final class CheckPrefixObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         ProductViewModel productViewModel = this.viewModel;
         productViewModel.getLoadingLiveData().postValue(false);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) productViewModel.prefixErrorLiveData.getValue());
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.tornetia.android.ui.fin.model.FinQrisRejectionDetailResponse;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes QRIS rejection detail into FinViewModel. Errors are sent to getErrorMessage().
@@ -23,7 +23,7 @@ public final class FinQrisRejectionDetailObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         this.viewModel.getLoading().postValue(Boolean.FALSE);
         AppUtilsKt.postErrorMessage(th, this.viewModel.getErrorMessage());
     }

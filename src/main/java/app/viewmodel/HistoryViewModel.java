@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

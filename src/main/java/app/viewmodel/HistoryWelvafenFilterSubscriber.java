@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the welvafen filter list into HistoryViewModel. No loading state is touched on any path.
@@ -28,7 +28,7 @@ public final class HistoryWelvafenFilterSubscriber extends DisposableObserver {
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.welvafenFilterLazy.getValue());
     }
 

@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the inject-voucher transaction preview into TransactionViewModel and posts the whole
@@ -26,7 +26,7 @@ public final class InjectVoucherPreviewSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the code LiveData, not to previewInjectVoucherResult.
         AppUtilsKt.postErrorMessage(error, viewModel.getCodeLiveData());
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the VA number list into TopupViewModel. Loading is cleared on completion and on error,
@@ -26,7 +26,7 @@ public final class ListVaNumberObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         TopupViewModel topupViewModel = this.viewModel;
         topupViewModel.getLoading().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) topupViewModel.warning.getValue());
     }
 

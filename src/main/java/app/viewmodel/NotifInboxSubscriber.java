@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the inbox into NotifViewModel. Loading is posted false on completion, on error and on
@@ -26,7 +26,7 @@ public final class NotifInboxSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoading().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the view model's general message LiveData rather than to inboxLiveData.
         AppUtilsKt.postErrorMessage(error, viewModel.getMessage());
     }

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the NPS check result into ProfileViewModel. Loading is cleared in onNext only for a null
@@ -28,7 +28,7 @@ public final class NpsCheckSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoadingLiveData().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the separate npsCheckError LiveData.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.npsCheckError$delegate.getValue());
     }

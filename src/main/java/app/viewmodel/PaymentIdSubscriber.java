@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the payment id into WelvafenViewModel without touching any loading state.
@@ -25,7 +25,7 @@ public final class PaymentIdSubscriber extends DisposableObserver {
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the LiveData held by errorLiveData.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.errorLiveData.getValue());
     }

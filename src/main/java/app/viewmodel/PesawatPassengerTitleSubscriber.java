@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds passenger titles into TravelViewModel. With a non-null response, loading stays set until
@@ -26,7 +26,7 @@ public final class PesawatPassengerTitleSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoading().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the view model's shared errorMessage LiveData.
         AppUtilsKt.postErrorMessage(error, viewModel.getErrorMessage());
     }

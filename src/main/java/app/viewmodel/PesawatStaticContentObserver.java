@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatStaticContentResponse;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes Pesawat static content into TravelViewModel. On the same TravelViewModel it shares
@@ -27,7 +27,7 @@ public final class PesawatStaticContentObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         TravelViewModel travelViewModel = this.viewModel;
         travelViewModel.getLoading().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, travelViewModel.getErrorMessage());
     }
 

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds point tracking data into PointViewModel. A non-null response does not clear loading here;
@@ -28,7 +28,7 @@ public final class PointTrackSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoadingState().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the LiveData from pointTrackSupplier.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.pointTrackSupplier.getValue());
     }

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.agent.model.PrintReceiptResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes receipt data into AgentViewModel. No loading flag is touched anywhere in this observer,
@@ -24,7 +24,7 @@ public final class PrintReceiptObserver extends DisposableObserver {
 
     @Override
     public final void onError(Throwable th) {
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) this.viewModel.printReceiptLoading.getValue());
     }
 

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the QRIS inquiry result into FinViewModel. Loading is posted false on completion, on error
@@ -28,7 +28,7 @@ public final class QrisInquirySubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getLoading().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the LiveData held by qrisInquiryLazy, not to qrisInquiry.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.qrisInquiryLazy.getValue());
     }

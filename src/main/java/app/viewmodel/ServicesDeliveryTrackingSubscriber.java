@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds delivery tracking into ProductViewModel. The whole response is posted, not its data
@@ -26,7 +26,7 @@ public final class ServicesDeliveryTrackingSubscriber extends DisposableObserver
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the LiveData held by trackingCache.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.deliveryTrackingError.getValue());
     }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import com.tornetia.android.ui.product.model.SliderTravelResponse;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes slider banners into TravelViewModel. Loading is cleared on completion, on error and on a
@@ -26,7 +26,7 @@ public final class SliderTravelObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         TravelViewModel travelViewModel = this.viewModel;
         travelViewModel.getLoading().postValue(false);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, travelViewModel.getErrorMessage());
     }
 

@@ -6,7 +6,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds the address list into SolrilinViewModel. The enabled flag is posted false on every path:
@@ -26,7 +26,7 @@ public final class SolrilinAddressSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors are posted to the category label LiveData, not to addressData.
         AppUtilsKt.postErrorMessageFromErrors(error, viewModel.getCategoryLabel());
     }

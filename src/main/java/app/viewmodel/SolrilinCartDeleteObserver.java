@@ -4,7 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartDeleteResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a cart delete result into SolrilinViewModel. It passes false to getEnabledFlag() on both
@@ -27,7 +27,7 @@ public final class SolrilinCartDeleteObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         SolrilinViewModel solrilinViewModel = this.viewModel;
         solrilinViewModel.getEnabledFlag().postValue(false);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         // Only this observer uses postErrorMessageFromErrors rather than postErrorMessage.
         AppUtilsKt.postErrorMessageFromErrors(th, (MutableLiveData) solrilinViewModel.cartDeleteFactory.getValue());
     }

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds shipping data into SolrilinViewModel. It shares the enabled flag with the address observer,
@@ -28,7 +28,7 @@ public final class SolrilinShippingSubscriber extends DisposableObserver {
     @Override
     public void onError(Throwable error) {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Shipping errors go to the LiveData from shippingLazy and never reach shippingData
         // observers.
         AppUtilsKt.postErrorMessageFromErrors(error, (MutableLiveData) viewModel.shippingListFactory.getValue());

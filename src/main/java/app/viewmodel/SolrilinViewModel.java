@@ -39,7 +39,7 @@ import java.util.List;
 import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds observable state for the solrilin screens. Each data field is created when the view model is

@@ -4,7 +4,7 @@ import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
 import androidx.lifecycle.MutableLiveData;
 import app.util2.AppUtilsKt;
 import io.reactivex.observers.DisposableObserver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a statistics summary stream into ProfileViewModel. Errors go to referralErrorLiveData,
@@ -27,7 +27,7 @@ public final class StatisticSummaryObserver extends DisposableObserver {
     public final void onError(Throwable th) {
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.getLoadingLiveData().postValue(Boolean.FALSE);
-        Intrinsics.requireNotNull(th);
+        Intrinsics.checkNotNull(th);
         AppUtilsKt.postErrorMessage(th, (MutableLiveData) profileViewModel.referralErrorLiveData$delegate.getValue());
     }
 

@@ -8,7 +8,7 @@ import app.util2.AppUtilsKt;
 
 import io.reactivex.observers.DisposableObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds top-up point data into AgentViewModel. No loading state is touched on any path.
@@ -25,7 +25,7 @@ public final class TopupPointSubscriber extends DisposableObserver {
 
     @Override
     public void onError(Throwable error) {
-        Intrinsics.requireNotNull(error);
+        Intrinsics.checkNotNull(error);
         // Errors go to the LiveData from topupPointError, kept apart from topupPointData.
         AppUtilsKt.postErrorMessage(error, (MutableLiveData) viewModel.topupPointError.getValue());
     }

@@ -23,7 +23,7 @@ import app.databinding.ItemRowBinding3;
 import app.util.ErrorMessageUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -41,11 +41,11 @@ public final class CheckedFilterAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int iconRes;
         CheckedItemViewHolder viewHolder = (CheckedItemViewHolder) holder;
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ReasonList reasonItem = (ReasonList) this.items.get(position);
-        Intrinsics.f(reasonItem, "item");
+        Intrinsics.checkNotNullParameter(reasonItem, "item");
         Context mContext = this.context;
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         ItemRowBinding3 binding = viewHolder.binding;
         TextView textView = binding.textTitle;
         String valueText = reasonItem.getValue();
@@ -68,7 +68,7 @@ public final class CheckedFilterAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View rootView = this.inflater.inflate(R.layout.items_list_filter_checked_bordered, parent, false);
         // id is set to the view being looked up, so the exception names the first one missing. For
         // example, if tvTitle is absent it is reported, not checked.
@@ -94,11 +94,11 @@ public final class CheckedFilterAdapter extends ListAdapter {
      */
     public CheckedFilterAdapter(ArrayList arrayList, Context context) {
         super(DIFF_CALLBACK);
-        Intrinsics.f(arrayList, "data");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
         this.context = context;
     }
@@ -116,8 +116,8 @@ public final class CheckedFilterAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object obj, Object obj2) {
             ReasonList oldItem = (ReasonList) obj;
             ReasonList newItem = (ReasonList) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
 
@@ -125,8 +125,8 @@ public final class CheckedFilterAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object obj, Object obj2) {
             ReasonList oldItem = (ReasonList) obj;
             ReasonList newItem = (ReasonList) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

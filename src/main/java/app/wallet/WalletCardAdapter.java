@@ -25,7 +25,7 @@ import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -42,11 +42,11 @@ public final class WalletCardAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WalletCardViewHolder viewHolder = (WalletCardViewHolder) holder;
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Data dataPayment = (Data) this.items.get(position);
-        Intrinsics.f(dataPayment, "item");
+        Intrinsics.checkNotNullParameter(dataPayment, "item");
         Context mContext = this.context;
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         CardItemBinding2 binding = viewHolder.binding;
         binding.subtitle.setText(dataPayment.getWallet_name());
         TextView textView = binding.title;
@@ -74,7 +74,7 @@ public final class WalletCardAdapter extends ListAdapter {
         try {
             String iconUrl = dataPayment.getIcon_url();
             ImageView imageView = binding.image;
-            Intrinsics.e(imageView, "binding.icon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.icon");
             AppUtilsKt.loadMenuImage(mContext, iconUrl, imageView);
         } catch (OutOfMemoryError | Exception err) {
             err.printStackTrace();
@@ -85,7 +85,7 @@ public final class WalletCardAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View rootView = inflater.inflate(R.layout.items_list_wallet_card, parent, false);
         // The root must be a CardView, or the cast throws before any lookup.
         CardView cardView = (CardView) rootView;
@@ -117,10 +117,10 @@ public final class WalletCardAdapter extends ListAdapter {
      */
     public WalletCardAdapter(ArrayList arrayList, Context context) {
         super(DIFF_CALLBACK);
-        Intrinsics.f(arrayList, "data");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
         this.items = arrayList;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
         this.context = context;
     }
@@ -138,8 +138,8 @@ public final class WalletCardAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object obj, Object obj2) {
             Data oldItem = (Data) obj;
             Data newItem = (Data) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getWallet_id(), newItem.getWallet_id());
         }
 
@@ -147,8 +147,8 @@ public final class WalletCardAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object obj, Object obj2) {
             Data oldItem = (Data) obj;
             Data newItem = (Data) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

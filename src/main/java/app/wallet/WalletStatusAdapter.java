@@ -23,7 +23,7 @@ import app.databinding.WalletMethodItemBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -40,11 +40,11 @@ public final class WalletStatusAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Data dataPayment = (Data) this.items.get(position);
-        Intrinsics.f(dataPayment, "item");
+        Intrinsics.checkNotNullParameter(dataPayment, "item");
         Context mContext = this.context;
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         WalletMethodItemBinding binding = holder.binding;
         binding.title.setText(dataPayment.getWallet_name());
         TextView textDes = binding.textDes;
@@ -84,7 +84,7 @@ public final class WalletStatusAdapter extends ListAdapter {
         try {
             String iconUrl = dataPayment.getIcon_url();
             ImageView imageView = binding.icon;
-            Intrinsics.e(imageView, "binding.icon");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.icon");
             AppUtilsKt.loadMenuImage(mContext, iconUrl, imageView);
         } catch (OutOfMemoryError | Exception err) {
             err.printStackTrace();
@@ -95,7 +95,7 @@ public final class WalletStatusAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View lookup is left to the binding; this method only wraps it.
         WalletMethodItemBinding binding = WalletMethodItemBinding.inflate(inflater, parent);
         binding.textDes.setTag(binding.textDes.getTextColors());
@@ -108,11 +108,11 @@ public final class WalletStatusAdapter extends ListAdapter {
      */
     public WalletStatusAdapter(ArrayList arrayList, Context context) {
         super(DIFF_CALLBACK);
-        Intrinsics.f(arrayList, "data");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         LayoutInflater from = LayoutInflater.from(context);
-        Intrinsics.e(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         this.inflater = from;
         this.context = context;
     }
@@ -130,8 +130,8 @@ public final class WalletStatusAdapter extends ListAdapter {
         public final boolean areContentsTheSame(Object obj, Object obj2) {
             Data oldItem = (Data) obj;
             Data newItem = (Data) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem.getWallet_id(), newItem.getWallet_id());
         }
 
@@ -139,8 +139,8 @@ public final class WalletStatusAdapter extends ListAdapter {
         public final boolean areItemsTheSame(Object obj, Object obj2) {
             Data oldItem = (Data) obj;
             Data newItem = (Data) obj2;
-            Intrinsics.f(oldItem, "oldItem");
-            Intrinsics.f(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }

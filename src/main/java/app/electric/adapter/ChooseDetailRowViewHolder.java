@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemDetailBinding;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the choose and detail buttons from the binding once. The root and btnChoose must both be
@@ -22,10 +22,10 @@ public final class ChooseDetailRowViewHolder extends RecyclerView.ViewHolder {
       super((LinearLayout)binding.rootView);
       this.binding = binding;
       LinearLayout btnChoose = (LinearLayout)binding.btnChoose;
-      Intrinsics.e(btnChoose, "binding.btnChoose");
+      Intrinsics.checkNotNullExpressionValue(btnChoose, "binding.btnChoose");
       this.chooseButton = btnChoose;
       TextView btnDetail = binding.btnDetail;
-      Intrinsics.e(btnDetail, "binding.btnDetail");
+      Intrinsics.checkNotNullExpressionValue(btnDetail, "binding.btnDetail");
       this.detailButton = btnDetail;
    }
 }

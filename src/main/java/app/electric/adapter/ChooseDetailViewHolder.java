@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChooseDetailBinding;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the choose and detail buttons from the binding once, at construction, so adapters can
@@ -22,10 +22,10 @@ public final class ChooseDetailViewHolder extends RecyclerView.ViewHolder {
       super(binding.getRoot());
       this.binding = binding;
       LinearLayout btnChoose = binding.btnChoose;
-      Intrinsics.e(btnChoose, "binding.btnChoose");
+      Intrinsics.checkNotNullExpressionValue(btnChoose, "binding.btnChoose");
       this.chooseButton = btnChoose;
       TextView btnDetail = binding.btnDetail;
-      Intrinsics.e(btnDetail, "binding.btnDetail");
+      Intrinsics.checkNotNullExpressionValue(btnDetail, "binding.btnDetail");
       this.detailButton = btnDetail;
    }
 }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for menu entries showing a title, a description and an icon. Rows come from the list
@@ -44,11 +44,11 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
 
    public MenuAdapter(ArrayList<DataType> items, Context context) {
       super(diffCallback);
-      Intrinsics.f(items, "data");
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(items, "data");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.items = (List)items;
       LayoutInflater layoutInflater = LayoutInflater.from(context);
-      Intrinsics.e(layoutInflater, "from(context)");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
       this.inflater = layoutInflater;
    }
 
@@ -61,12 +61,12 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
     * inside the list.
     */
    public void onBindViewHolder(MenuViewHolder holder, int position) {
-      Intrinsics.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       List itemList = this.items;
       boolean isEmpty = itemList instanceof Collection && itemList.isEmpty();
       if (!isEmpty) {
          DataType item = (DataType)this.items.get(position);
-         Intrinsics.f(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          MenuItemBinding2 binding = holder.binding;
          View titleView = binding.title;
          ImageView icon = binding.icon;
@@ -92,7 +92,7 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
     * ClassCastException before the missing-view check.
     */
    public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(R.layout.items_list_inject, parent, false);
       CardView cardView = (CardView)view;
       int missingId = R.id.boxInfo;
@@ -132,14 +132,14 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
     */
    public static final class MenuDiffCallback extends DiffUtil.ItemCallback<DataType> {
       public boolean areContentsTheSame(DataType oldItem, DataType newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem.getTitle(), newItem.getTitle());
       }
 
       public boolean areItemsTheSame(DataType oldItem, DataType newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
    }

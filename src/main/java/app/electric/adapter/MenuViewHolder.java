@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.MenuItemBinding2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for menu entries. cardView is the binding's boxCardOld view and is the click target
@@ -19,7 +19,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder {
       super(binding.getRoot());
       this.binding = binding;
       CardView boxCardOld = (CardView)binding.boxCardOld;
-      Intrinsics.e(boxCardOld, "binding.boxCardOld");
+      Intrinsics.checkNotNullExpressionValue(boxCardOld, "binding.boxCardOld");
       this.cardView = boxCardOld;
    }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for operators, showing a name and an icon per row. Rows come from the list given to the
@@ -38,11 +38,11 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
 
    public OperatorAdapter(ArrayList<Data> items, Context context) {
       super(diffCallback);
-      Intrinsics.f(items, "data");
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(items, "data");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.items = (List)items;
       LayoutInflater layoutInflater = LayoutInflater.from(context);
-      Intrinsics.e(layoutInflater, "from(context)");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
       this.inflater = layoutInflater;
       this.context = context;
    }
@@ -56,14 +56,14 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
     * inside the list.
     */
    public void onBindViewHolder(OperatorViewHolder holder, int position) {
-      Intrinsics.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       List itemList = this.items;
       boolean isEmpty = itemList instanceof Collection && itemList.isEmpty();
       if (!isEmpty) {
          Data item = (Data)this.items.get(position);
-         Intrinsics.f(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          Context mContext = this.context;
-         Intrinsics.f(mContext, "mContext");
+         Intrinsics.checkNotNullParameter(mContext, "mContext");
          ItemListElectricBinding binding = holder.binding;
          ((TextView)binding.tvName).setText(item.getName());
 
@@ -71,7 +71,7 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
          // click handler still apply.
          try {
             ImageView icon = (ImageView)binding.icon;
-            Intrinsics.e(icon, "binding.icon");
+            Intrinsics.checkNotNullExpressionValue(icon, "binding.icon");
             AppUtilsKt.loadImageUrl(mContext, icon, item.getIcon_url(), "productOperator");
          } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
@@ -88,7 +88,7 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
     * ItemListElectricBinding.inflate.
     */
    public OperatorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       ItemListElectricBinding binding = ItemListElectricBinding.inflate(this.inflater, parent);
       return new OperatorViewHolder(binding);
    }
@@ -98,14 +98,14 @@ public final class OperatorAdapter extends ListAdapter<Data, OperatorViewHolder>
     */
    public static final class OperatorDiffCallback extends DiffUtil.ItemCallback<Data> {
       public boolean areContentsTheSame(Data oldItem, Data newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return oldItem.getId() == newItem.getId();
       }
 
       public boolean areItemsTheSame(Data oldItem, Data newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
    }

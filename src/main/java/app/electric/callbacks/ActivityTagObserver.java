@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each value to a callback. The type tag never alters what is delivered.
@@ -54,7 +54,7 @@ public final class ActivityTagObserver<T> implements Observer<T> {
         switch (i) {
             case 0: {
                 int code = ElectricType1Activity.DEFAULT_CODE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // In every case p1 reaches the callback exactly as received, and the method
                 // returns right after.
                 function.invoke(p1);
@@ -62,97 +62,97 @@ public final class ActivityTagObserver<T> implements Observer<T> {
             }
             case 1: {
                 int code = PpobType5PinActivity.DEFAULT_CODE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 2: {
                 int code = KeretaActivity.DEFAULT_CODE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 3: {
                 int code = KeretaPaymentActivity.DEFAULT_INDEX;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 4: {
                 int code = FensabexPaymentActivity.DEFAULT_ZERO;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 5: {
                 int code = FensabexPaymentPinActivity.DEFAULT_STATE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 6: {
                 int code = PassengerHistoryFragment.DEFAULT_VALUE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 7: {
                 int code = PesawatPaymentActivity.DEFAULT_INDEX;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 8: {
                 int code = PesawatPaymentPinActivity.DEFAULT_CODE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 9: {
                 int code = WelvafenConfirmDataActivity.defaultValue;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 10: {
                 int code = WelvafenHomeActivity.DEFAULT_FLAG;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 11: {
                 int code = SettingPinActivity.REQUEST_CODE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 12: {
                 int code = InvoiceAlfaActivity.defaultCode;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 13: {
                 int code = ListNominalActivity.INITIAL_INDEX;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 14: {
                 int code = TopupVirtualAccountActivity.DEFAULT_STATE;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             case 15: {
                 int code = ConfirmPaymentActivity.DEFAULT_FLAG;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }
             default: {
                 int code = WithdrawPinActivity.defaultIndex;
-                Intrinsics.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p1);
                 return;
             }

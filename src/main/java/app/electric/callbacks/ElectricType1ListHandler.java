@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +39,7 @@ public final class ElectricType1ListHandler extends Lambda<Unit> implements Func
             activity.items.clear();
             RecyclerView.Adapter adapter = activity.adapterList;
             if (adapter == null) {
-                Intrinsics.l("adapterList");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                 throw null;
             }
             adapter.notifyDataSetChanged();
@@ -51,13 +51,13 @@ public final class ElectricType1ListHandler extends Lambda<Unit> implements Func
             activity.items.addAll(it);
             RecyclerView.Adapter adapter = activity.adapterList;
             if (adapter == null) {
-                Intrinsics.l("adapterList");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                 throw null;
             }
             adapter.notifyDataSetChanged();
             BaseSearchBinding visibleBinding = activity.binding;
             if (visibleBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             visibleBinding.imgClear.setVisibility(View.VISIBLE);
@@ -66,11 +66,11 @@ public final class ElectricType1ListHandler extends Lambda<Unit> implements Func
             try {
                 BaseSearchBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView imageView = binding.imgClear;
-                Intrinsics.e(imageView, "binding.imgClear");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgClear");
                 // The icon comes from the first operator only.
                 AppUtilsKt.loadImageUrl(activity, imageView, it.get(0).getIcon_url(), "productOperator");
             } catch (OutOfMemoryError e) {

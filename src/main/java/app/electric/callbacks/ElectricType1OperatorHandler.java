@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class ElectricType1OperatorHandler extends Lambda<Unit> implements 
 
     @Override
     public Unit invoke(ProductOperatorResponse.Data items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The keyboard is hidden before validation, so it closes on both success and error.
         activity.hideKeyboard();
         // Emptiness is checked first, so an empty input gets the required-field message even when
@@ -39,12 +39,12 @@ public final class ElectricType1OperatorHandler extends Lambda<Unit> implements 
         if (activity.inputText.length() == 0) {
             BaseSearchBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BaseSearchBinding titleBinding = activity.binding;
             if (titleBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputLayout error = binding.inputLayoutSearch;
@@ -73,12 +73,12 @@ public final class ElectricType1OperatorHandler extends Lambda<Unit> implements 
         } else {
             BaseSearchBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BaseSearchBinding titleBinding = activity.binding;
             if (titleBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputLayout error = binding.inputLayoutSearch;

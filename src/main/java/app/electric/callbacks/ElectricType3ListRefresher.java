@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,14 +33,14 @@ public final class ElectricType3ListRefresher extends Lambda<Unit> implements Fu
         if (Intrinsics.areEqual(activity.typeList, "list")) {
             RecyclerView.Adapter adapter = activity.adapterList;
             if (adapter == null) {
-                Intrinsics.l("adapterList");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterList");
                 throw null;
             }
             adapter.notifyDataSetChanged();
         } else {
             RecyclerView.Adapter adapter = activity.adapterGrid;
             if (adapter == null) {
-                Intrinsics.l("adapterGrid");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterGrid");
                 throw null;
             }
             adapter.notifyDataSetChanged();

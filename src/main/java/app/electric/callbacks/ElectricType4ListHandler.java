@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class ElectricType4ListHandler extends Lambda<Unit> implements Func
             activity.items.addAll(list);
             RecyclerView.Adapter adapter = activity.lastAdapter;
             if (adapter == null) {
-                Intrinsics.l("adapterLast");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterLast");
                 throw null;
             }
             adapter.notifyDataSetChanged();
@@ -46,7 +46,7 @@ public final class ElectricType4ListHandler extends Lambda<Unit> implements Func
         activity.items.clear();
         RecyclerView.Adapter adapter = activity.lastAdapter;
         if (adapter == null) {
-            Intrinsics.l("adapterLast");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterLast");
             throw null;
         }
         adapter.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class ElectricType4ResetHandler extends Lambda<Unit> implements Fun
         activity.items.clear();
         RecyclerView.Adapter adapter = activity.lastAdapter;
         if (adapter == null) {
-            Intrinsics.l("adapterLast");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterLast");
             throw null;
         }
         adapter.notifyDataSetChanged();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ElectricType7DetailLauncher extends Lambda<Unit> implements F
 
     @Override
     public Unit invoke(OperatorByIdResponse.Data items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         Bundle bundle = new Bundle();
         // These extra keys are the contract with ElectricType7DetailActivity. Keep their names and
         // value types in step with what it reads.

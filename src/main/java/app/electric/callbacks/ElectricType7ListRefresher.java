@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class ElectricType7ListRefresher extends Lambda<Unit> implements Fu
         activity.listData.clear();
         RecyclerView.Adapter adapter = activity.adapterList;
         if (adapter == null) {
-            Intrinsics.l("adapterList");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterList");
             throw null;
         }
         adapter.notifyDataSetChanged();

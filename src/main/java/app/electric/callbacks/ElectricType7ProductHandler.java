@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class ElectricType7ProductHandler extends Lambda<Unit> implements F
 
     @Override
     public Unit invoke(ProductResponse.Data it) {
-        Intrinsics.f(it, "items");
+        Intrinsics.checkNotNullParameter(it, "items");
         activity.hideKeyboard();
         OrderRequest.Data orderData = activity.orderData;
         // Cleared first so fields from an earlier selection don't carry into this order.

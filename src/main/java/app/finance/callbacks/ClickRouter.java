@@ -34,7 +34,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.FormDataPesawat;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import kotlin.Unit;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Calendar;
@@ -64,13 +64,13 @@ public final class ClickRouter implements View.OnClickListener {
                 FormBindingBase formBindingBase = (FormBindingBase) this.first;
                 FinanceSendFormActivity financeSendFormActivity = (FinanceSendFormActivity) this.second;
                 int i = FinanceSendFormActivity.ZERO;
-                Intrinsics.f(formBindingBase, "$this_apply");
-                Intrinsics.f(financeSendFormActivity, "this$0");
+                Intrinsics.checkNotNullParameter(formBindingBase, "$this_apply");
+                Intrinsics.checkNotNullParameter(financeSendFormActivity, "this$0");
                 // Clicks are ignored while the submit button is hidden.
                 if (formBindingBase.btnAction.getVisibility() == View.VISIBLE) {
                     FirebaseAnalytics firebaseAnalytics = financeSendFormActivity.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
-                        Intrinsics.l("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
                     StringHelper.logParam(new ParametersBuilder(), "page", financeSendFormActivity.screenName, firebaseAnalytics, "tfb_lanjutbayar");
@@ -80,13 +80,13 @@ public final class ClickRouter implements View.OnClickListener {
                     financeSendFormActivity.setButtonEnabled(false);
                     FormBindingBase binding = financeSendFormActivity.binding;
                     if (binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String valueOf = String.valueOf(binding.inputPhone.getText());
                     FormBindingBase binding2 = financeSendFormActivity.binding;
                     if (binding2 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String valueOf2 = String.valueOf(binding2.inputName.getText());
@@ -104,12 +104,12 @@ public final class ClickRouter implements View.OnClickListener {
                 AlertDialog alertDialog = (AlertDialog) this.first;
                 DataKycImageActivity dataKycImageActivity = (DataKycImageActivity) this.second;
                 int type = DataKycImageActivity.DEFAULT_VALUE;
-                Intrinsics.f(dataKycImageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dataKycImageActivity, "this$0");
                 alertDialog.dismiss();
                 alertDialog.cancel();
                 // Only sourceFlag "next" submits. Any other value returns to the main screen on
                 // the "Home" menu.
-                if (Intrinsics.a(dataKycImageActivity.sourceFlag, "next")) {
+                if (Intrinsics.areEqual(dataKycImageActivity.sourceFlag, "next")) {
                     // Submission also requires isSubmitting. Without it, the user is asked to
                     // accept the terms and nothing is sent.
                     if (dataKycImageActivity.isSubmitting) {
@@ -117,7 +117,7 @@ public final class ClickRouter implements View.OnClickListener {
                         data.setIdentity_name(String.valueOf(dataKycImageActivity.personalData.getIdentityName()));
                         data.setIdentity_id(String.valueOf(dataKycImageActivity.personalData.getIdentityId()));
                         String gender2 = dataKycImageActivity.personalData.getGender();
-                        Intrinsics.c(gender2);
+                        Intrinsics.checkNotNull(gender2);
                         int i2 = 0;
                         // An empty gender falls back to "M".
                         if (gender2.length() > 0) {
@@ -128,15 +128,15 @@ public final class ClickRouter implements View.OnClickListener {
                         data.setWhatsapp_number(String.valueOf(dataKycImageActivity.personalData.getWhatsappNumber()));
                         data.setNpwp(String.valueOf(dataKycImageActivity.personalData.getNpwp()));
                         String provinceId = dataKycImageActivity.addressData.getProvinceId();
-                        Intrinsics.c(provinceId);
+                        Intrinsics.checkNotNull(provinceId);
                         // The ids are parsed as integers. A non-numeric id throws
                         // NumberFormatException before the request is posted.
                         data.setProvince_id(Integer.parseInt(provinceId));
                         String cityId = dataKycImageActivity.addressData.getCityId();
-                        Intrinsics.c(cityId);
+                        Intrinsics.checkNotNull(cityId);
                         data.setCity_id(Integer.parseInt(cityId));
                         String districtId = dataKycImageActivity.addressData.getDistrictId();
-                        Intrinsics.c(districtId);
+                        Intrinsics.checkNotNull(districtId);
                         data.setDistrict_id(Integer.parseInt(districtId));
                         data.setAddress(String.valueOf(dataKycImageActivity.addressData.getAddress()));
                         data.setPostal_code(String.valueOf(dataKycImageActivity.addressData.getPostalCode()));
@@ -144,17 +144,17 @@ public final class ClickRouter implements View.OnClickListener {
                         KycImageRequest.Data data2 = dataKycImageActivity.imageData;
                         // Each image is attached when its edit value is non-empty, or when its
                         // local flag is exactly "true". Otherwise that image field stays unset.
-                        if (!Intrinsics.a(data2.getIdentityCardImageEdit(), "")) {
+                        if (!Intrinsics.areEqual(data2.getIdentityCardImageEdit(), "")) {
                             File file = new File(String.valueOf(data2.getIdentityCardImage()));
                             data.setIdentity_card_image(file);
-                        } else if (Intrinsics.a(data2.getIdentityCardImageLocal(), "true")) {
+                        } else if (Intrinsics.areEqual(data2.getIdentityCardImageLocal(), "true")) {
                             File file2 = new File(String.valueOf(data2.getIdentityCardImage()));
                             data.setIdentity_card_image(file2);
                         }
-                        if (!Intrinsics.a(data2.getSelfieWithIdentityCardImageEdit(), "")) {
+                        if (!Intrinsics.areEqual(data2.getSelfieWithIdentityCardImageEdit(), "")) {
                             File file3 = new File(String.valueOf(data2.getSelfieWithIdentityCardImage()));
                             data.setSelfie_with_identity_card_image(file3);
-                        } else if (Intrinsics.a(data2.getSelfieWithIdentityCardImageLocal(), "true")) {
+                        } else if (Intrinsics.areEqual(data2.getSelfieWithIdentityCardImageLocal(), "true")) {
                             File file4 = new File(String.valueOf(data2.getSelfieWithIdentityCardImage()));
                             data.setSelfie_with_identity_card_image(file4);
                         }
@@ -166,7 +166,7 @@ public final class ClickRouter implements View.OnClickListener {
                         dataKycImageActivity.viewModel.doRegisterKyc(data);
                         BottomSheetCategoryBinding binding = dataKycImageActivity.binding;
                         if (binding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Loading is shown and submit disabled right after the request is posted,
@@ -192,9 +192,9 @@ public final class ClickRouter implements View.OnClickListener {
                 HistoryWelvafenFragment historyWelvafenFragment = (HistoryWelvafenFragment) this.first;
                 DatePickerDialog.OnDateSetListener onDateSetListener = (DatePickerDialog.OnDateSetListener) this.second;
                 int type = HistoryWelvafenFragment.DEFAULT_ZERO;
-                Intrinsics.f(historyWelvafenFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyWelvafenFragment, "this$0");
                 Calendar calendar = historyWelvafenFragment.startCalendar;
-                Intrinsics.f(onDateSetListener, "$startDateSetListener");
+                Intrinsics.checkNotNullParameter(onDateSetListener, "$startDateSetListener");
                 try {
                     // The picker opens on startCalendar's date and cannot go past endCalendar, so
                     // the chosen start date never lands after the current end date.
@@ -216,8 +216,8 @@ public final class ClickRouter implements View.OnClickListener {
                 KeretaActivity keretaActivity = (KeretaActivity) this.first;
                 BottomSheetTravelKeretaPassengerBinding bottomSheetTravelKeretaPassengerBinding = (BottomSheetTravelKeretaPassengerBinding) this.second;
                 int i4 = KeretaActivity.DEFAULT_CODE;
-                Intrinsics.f(keretaActivity, "this$0");
-                Intrinsics.f(bottomSheetTravelKeretaPassengerBinding, "$bsv");
+                Intrinsics.checkNotNullParameter(keretaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetTravelKeretaPassengerBinding, "$bsv");
                 // The helper's result replaces defaultCount, so the adult count changes only
                 // through its return value.
                 keretaActivity.defaultCount = BaseActivity.adjustAdultCount(bottomSheetTravelKeretaPassengerBinding, "min", "Dewasa", keretaActivity.defaultCount);
@@ -229,8 +229,8 @@ public final class ClickRouter implements View.OnClickListener {
                 KeretaListActivity keretaListActivity = (KeretaListActivity) this.first;
                 BottomSheetTravelKeretaPassengerBinding bottomSheetTravelKeretaPassengerBinding = (BottomSheetTravelKeretaPassengerBinding) this.second;
                 int i5 = KeretaListActivity.DEFAULT_INDEX;
-                Intrinsics.f(keretaListActivity, "this$0");
-                Intrinsics.f(bottomSheetTravelKeretaPassengerBinding, "$bsv");
+                Intrinsics.checkNotNullParameter(keretaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetTravelKeretaPassengerBinding, "$bsv");
                 // Same pattern for infantCount, with "plus" and "Bayi".
                 keretaListActivity.infantCount = BaseActivity.adjustAdultCount(bottomSheetTravelKeretaPassengerBinding, "plus", "Bayi", keretaListActivity.infantCount);
                 return;
@@ -241,11 +241,11 @@ public final class ClickRouter implements View.OnClickListener {
                 PesawatActivity pesawatActivity = (PesawatActivity) this.first;
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.second;
                 int i6 = PesawatActivity.DEFAULT_INDEX;
-                Intrinsics.f(pesawatActivity, "this$0");
-                Intrinsics.f(bottomSheetDialog, "$bsd");
+                Intrinsics.checkNotNullParameter(pesawatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bsd");
                 ProfilePagerBinding profilePagerBinding = pesawatActivity.binding;
                 if (profilePagerBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String cabinName = pesawatActivity.cabinClassName;
@@ -288,7 +288,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // click only closes the dialog.
                 Dialog dialog = (AlertDialog) this.first;
                 DialogHelper dialogHelper = (DialogHelper) this.second;
-                Intrinsics.f(dialogHelper, "this$0");
+                Intrinsics.checkNotNullParameter(dialogHelper, "this$0");
                 dialog.dismiss();
                 dialog.cancel();
                 kotlin.jvm.functions.Function0<Unit> action = dialogHelper.onFirstAction;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.tornetia.android.ui.finance.view.FinanceDepositPinActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of the deposit PIN dialog. It closes the dialog, then submits.

@@ -7,7 +7,7 @@ import com.tornetia.android.ui.finance.view.FinanceDepositConfirmActivity;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class DepositStatusHandler extends Lambda<Unit> implements Function
         financeDepositConfirmActivity.dismissDialog();
         // Only the exact string "BLOCKED" routes to the block screen, opened with screen "Main".
         // Any other message is shown as a snackbar.
-        if (Intrinsics.a(str2, "BLOCKED")) {
+        if (Intrinsics.areEqual(str2, "BLOCKED")) {
             Bundle bundle = new Bundle();
             Intent intent = new Intent(financeDepositConfirmActivity, LoginBlockActivity.class);
             bundle.putString("screen", "Main");

@@ -35,7 +35,7 @@ import app.kyc.KycUtils;
 import app.util2.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several unrelated screens. The type picks the branch and decides how

@@ -8,7 +8,7 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.finance.view.FinanceSendPinActivity;
 import com.tornetia.android.ui.point.view.CouponPinActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN confirm button shared by two screens. The type decides which activity class is expected.

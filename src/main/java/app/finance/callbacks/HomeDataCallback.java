@@ -20,7 +20,7 @@ import app.databinding.TabsScreenBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,15 +48,15 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 FinanceHomeActivity.setupMenuGrid(financeHomeActivity, 4);
                 RecyclerView.Adapter adapterMenuFinance = financeHomeActivity.adapterMenuFinance;
                 if (adapterMenuFinance == null) {
-                    Intrinsics.l("adapterMenuFinance");
-                    // If Intrinsics.l returns, throw null raises a NullPointerException. The outer
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterMenuFinance");
+                    // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException. The outer
                     // catch prints it, so the shimmer stays visible.
                     throw null;
                 }
                 adapterMenuFinance.notifyDataSetChanged();
                 TabsScreenBinding tabsScreenBinding = financeHomeActivity.binding;
                 if (tabsScreenBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 tabsScreenBinding.recyclerView.setVisibility(8);
@@ -84,20 +84,20 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 FinanceHomeActivity.setupMenuGrid(financeHomeActivity, shownMenuItems.size());
                 RecyclerView.Adapter adapterMenuFinance = financeHomeActivity.adapterMenuFinance;
                 if (adapterMenuFinance == null) {
-                    Intrinsics.l("adapterMenuFinance");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterMenuFinance");
                     throw null;
                 }
                 adapterMenuFinance.notifyDataSetChanged();
                 TabsScreenBinding tabsScreenBinding2 = financeHomeActivity.binding;
                 if (tabsScreenBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 tabsScreenBinding2.recyclerView.setVisibility(0);
                 tabsScreenBinding2.titleText.setText(data.getTitle_menu());
                 TabsScreenBinding tabsScreenBinding4 = financeHomeActivity.binding;
                 if (tabsScreenBinding4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // bottomLayout is emptied on every non-empty response before addSliderDots runs.
@@ -110,14 +110,14 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                     sliderItems.addAll(data.getSliders());
                     RecyclerView.Adapter adapterSlider = financeHomeActivity.adapterSlider;
                     if (adapterSlider == null) {
-                        Intrinsics.l("adapterSlider");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterSlider");
                         throw null;
                     }
                     adapterSlider.notifyDataSetChanged();
                     FinanceHomeActivity.addSliderDots(financeHomeActivity, sliderItems.size());
                     TabsScreenBinding tabsScreenBinding5 = financeHomeActivity.binding;
                     if (tabsScreenBinding5 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     tabsScreenBinding5.viewPager.setVisibility(0);
@@ -126,7 +126,7 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 } else {
                     TabsScreenBinding tabsScreenBinding6 = financeHomeActivity.binding;
                     if (tabsScreenBinding6 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     tabsScreenBinding6.viewPager.setVisibility(8);
@@ -137,7 +137,7 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 financeHomeActivity.helpUrl = data.getHome_guideline().getGuideline_url();
                 TabsScreenBinding tabsScreenBinding7 = financeHomeActivity.binding;
                 if (tabsScreenBinding7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LacakItemBinding lacakItemBinding = tabsScreenBinding7.includedFooter;
@@ -159,7 +159,7 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 try {
                     String icon_url = data.getHome_guideline().getIcon_url();
                     ImageView imageView = (ImageView) lacakItemBinding.icon;
-                    Intrinsics.e(imageView, "iconGuide");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "iconGuide");
                     AppUtilsKt.loadMenuImage(financeHomeActivity, icon_url, imageView);
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();
@@ -167,11 +167,11 @@ public final class HomeDataCallback extends Lambda implements Function1 {
                 try {
                     TabsScreenBinding tabsScreenBinding8 = financeHomeActivity.binding;
                     if (tabsScreenBinding8 == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView2 = tabsScreenBinding8.backImage;
-                    Intrinsics.e(imageView2, "binding.banner");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "binding.banner");
                     AppUtilsKt.loadImageUrl(financeHomeActivity, imageView2, data.getHome_banner_url(), "bannerFull");
                 } catch (OutOfMemoryError | Exception e2) {
                     e2.printStackTrace();
@@ -203,14 +203,14 @@ public final class HomeDataCallback extends Lambda implements Function1 {
             // caught failure.
             ShimmerFrameLayout shimmerFrameLayout = financeHomeActivity.loadingSlider;
             if (shimmerFrameLayout == null) {
-                Intrinsics.l("shimmerSlider");
+                Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
                 throw null;
             }
             shimmerFrameLayout.setVisibility(8);
             shimmerFrameLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = financeHomeActivity.loadingSolrilinCategory;
             if (shimmerFrameLayout2 == null) {
-                Intrinsics.l("shimmerMenu");
+                Intrinsics.throwUninitializedPropertyAccessException("shimmerMenu");
                 throw null;
             }
             shimmerFrameLayout2.setVisibility(8);

@@ -8,7 +8,7 @@ import com.tornetia.android.ui.finance.view.FinanceHomeActivity;
 import app.databinding.TabsScreenBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,14 +32,14 @@ public final class HomeErrorCallback extends Lambda implements Function1 {
         // There is no try here, so the NullPointerException from throw null reaches whoever
         // invoked this callback.
         if (shimmerFrameLayout == null) {
-            Intrinsics.l("shimmerMenu");
+            Intrinsics.throwUninitializedPropertyAccessException("shimmerMenu");
             throw null;
         }
         shimmerFrameLayout.setVisibility(8);
         shimmerFrameLayout.stopShimmer();
         ShimmerFrameLayout shimmerFrameLayout2 = financeHomeActivity.loadingSlider;
         if (shimmerFrameLayout2 == null) {
-            Intrinsics.l("shimmerSlider");
+            Intrinsics.throwUninitializedPropertyAccessException("shimmerSlider");
             throw null;
         }
         shimmerFrameLayout2.setVisibility(8);
@@ -48,7 +48,7 @@ public final class HomeErrorCallback extends Lambda implements Function1 {
         FinanceHomeActivity.setupMenuGrid(financeHomeActivity, 4);
         RecyclerView.Adapter adapterMenuFinance = financeHomeActivity.adapterMenuFinance;
         if (adapterMenuFinance == null) {
-            Intrinsics.l("adapterMenuFinance");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterMenuFinance");
             throw null;
         }
         adapterMenuFinance.notifyDataSetChanged();
@@ -57,7 +57,7 @@ public final class HomeErrorCallback extends Lambda implements Function1 {
             tabsScreenBinding.recyclerView.setVisibility(0);
             return Unit.INSTANCE;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

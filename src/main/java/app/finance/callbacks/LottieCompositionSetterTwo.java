@@ -6,7 +6,7 @@ import app.databinding.BottomSheetLoadingBinding;
 import kotlin.Unit;
 import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class LottieCompositionSetterTwo extends Lambda<Unit> implements Fu
         // The cast requires the binding's animation view to be a LottieAnimationView; any other
         // view type throws ClassCastException here.
         LottieAnimationView lottieAnimationView = (LottieAnimationView) this.binding.animation;
-        Intrinsics.c(lottieComposition2);
+        Intrinsics.checkNotNull(lottieComposition2);
         lottieAnimationView.setComposition(lottieComposition2);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.finance.view.FinanceSendFormActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class SendCheckResponseHandler extends Lambda<Unit> implements Func
             arrayList.addAll(data2.getMessage());
             FormBindingBase binding = financeSendFormActivity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String valueOf = String.valueOf(binding.inputPhone.getText());
@@ -48,7 +48,7 @@ public final class SendCheckResponseHandler extends Lambda<Unit> implements Func
             String formatRupiahInt = data2.getFee() > 0 ? AppUtilsKt.formatRupiahInt(data2.getFee()) : "";
             FormBindingBase binding2 = financeSendFormActivity.binding;
             if (binding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String valueOf2 = String.valueOf(binding2.inputName.getText());

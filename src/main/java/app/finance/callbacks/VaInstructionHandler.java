@@ -9,7 +9,7 @@ import app.databinding.WebViewSwipeBinding;
 import f4.TextViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -18,7 +18,7 @@ import app.databinding.RecyclerScreenBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,7 +50,7 @@ public final class WithdrawCashDataCallback extends Lambda implements Function1 
                     adapterListMethod.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
-                Intrinsics.l("adapterListMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterListMethod");
                 throw null;
             }
             StaticFinanceResponse.CashWithdraw cash_withdraw = data.getCash_withdraw();
@@ -77,7 +77,7 @@ public final class WithdrawCashDataCallback extends Lambda implements Function1 
                 arrayList.addAll(cash_withdraw.getPayment_methods());
                 RecyclerView.Adapter adapterListMethod = financeWithdrawActivity.adapterListMethod;
                 if (adapterListMethod == null) {
-                    Intrinsics.l("adapterListMethod");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterListMethod");
                     throw null;
                 }
                 adapterListMethod.notifyDataSetChanged();
@@ -88,7 +88,7 @@ public final class WithdrawCashDataCallback extends Lambda implements Function1 
                 guidelineData.setGuidelineUrl(guideline.getGuideline_url());
                 RecyclerScreenBinding recyclerScreenBinding = financeWithdrawActivity.binding;
                 if (recyclerScreenBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 recyclerScreenBinding.secondaryText.setText(cash_withdraw.getTitle());
@@ -112,7 +112,7 @@ public final class WithdrawCashDataCallback extends Lambda implements Function1 
                 try {
                     String icon_url = guideline.getIcon_url();
                     ImageView imageView = (ImageView) lacakItemBinding.icon;
-                    Intrinsics.e(imageView, "iconGuide");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "iconGuide");
                     AppUtilsKt.loadMenuImage(financeWithdrawActivity, icon_url, imageView);
                 } catch (OutOfMemoryError | Exception e) {
                     e.printStackTrace();

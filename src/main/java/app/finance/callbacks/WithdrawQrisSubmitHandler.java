@@ -14,7 +14,7 @@ import com.tornetia.android.ui.finance.view.FinanceWithdrawQrisFormActivity;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class WithdrawQrisSubmitHandler extends Lambda<Unit> implements Fun
             FinanceWithdrawQrisFormActivity financeWithdrawQrisFormActivity = this.activity;
             PhoneFormBinding phoneFormBinding = financeWithdrawQrisFormActivity.binding;
             if (phoneFormBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String valueOf = String.valueOf(phoneFormBinding.sourceInput.getText());

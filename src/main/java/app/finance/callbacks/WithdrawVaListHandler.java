@@ -6,7 +6,7 @@ import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class WithdrawVaListHandler extends Lambda<Unit> implements Functio
                     adapter.notifyDataSetChanged();
                     FinanceWithdrawVaActivity.showEmptyState(financeWithdrawVaActivity, true);
                 } else {
-                    Intrinsics.l("adapterListVa");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterListVa");
                     throw null;
                 }
             } else {
@@ -53,7 +53,7 @@ public final class WithdrawVaListHandler extends Lambda<Unit> implements Functio
                     adapter2.notifyDataSetChanged();
                     FinanceWithdrawVaActivity.showEmptyState(financeWithdrawVaActivity, false);
                 } else {
-                    Intrinsics.l("adapterListVa");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterListVa");
                     throw null;
                 }
             }

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.finance.view.FinanceWithdrawVaActivity;
 import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,28 +28,28 @@ public final class WithdrawVaSelectHandler extends Lambda<Unit> implements Funct
     public final Unit invoke(ListVaNumberResponse.Data data) {
         ListVaNumberResponse.Data data2 = data;
         FinanceWithdrawVaActivity financeWithdrawVaActivity = this.activity;
-        Intrinsics.f(data2, "items");
+        Intrinsics.checkNotNullParameter(data2, "items");
         // Fields are set in order. If a step throws, fields already set keep their new values, the
         // rest keep their old ones, and neither the event nor the refresh happens.
         try {
             String bank_code = data2.getBank_code();
-            Intrinsics.c(bank_code);
+            Intrinsics.checkNotNull(bank_code);
             financeWithdrawVaActivity.bankCode = bank_code;
             String bank_name = data2.getBank_name();
-            Intrinsics.c(bank_name);
+            Intrinsics.checkNotNull(bank_name);
             financeWithdrawVaActivity.vaNumber = bank_name;
             String icon_url = data2.getIcon_url();
-            Intrinsics.c(icon_url);
+            Intrinsics.checkNotNull(icon_url);
             financeWithdrawVaActivity.totalAmount = icon_url;
             String va_number = data2.getVa_number();
-            Intrinsics.c(va_number);
+            Intrinsics.checkNotNull(va_number);
             financeWithdrawVaActivity.customerName = va_number;
             String notes = data2.getNotes();
-            Intrinsics.c(notes);
+            Intrinsics.checkNotNull(notes);
             financeWithdrawVaActivity.dateTime = notes;
             FirebaseAnalytics firebaseAnalytics = financeWithdrawVaActivity.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                Intrinsics.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
             // The event name is "trt_pilih_" followed by the key form of the bank code.

@@ -18,7 +18,7 @@ import com.tornetia.android.ui.history.model.HistoryDetailResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label and value rows of one transaction's detail, drawn with the withdraw item layout.

@@ -12,7 +12,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherAc
 import com.tornetia.android.ui.other.view.CameraSelfieActivity;
 
 import app.databinding.LoadingDialogBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two UI updates on its activity. The constructor fixes the mode: 0 for the receipt
@@ -32,7 +32,7 @@ public final class ActivityUiRunnable implements Runnable {
                 HistoryPreviewReceiptInjectVoucherActivity host =
                     (HistoryPreviewReceiptInjectVoucherActivity) activity;
                 int DEFAULT_CODE = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 try {
                     // The dialog is rebuilt on each run and kept on the activity, so the message
                     // chosen by showing always matches the latest run.
@@ -74,7 +74,7 @@ public final class ActivityUiRunnable implements Runnable {
             default: {
                 CameraSelfieActivity it = (CameraSelfieActivity) activity;
                 int initialCode = CameraSelfieActivity.initialCode;
-                Intrinsics.f(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 try {
                     // While loading, the spinner replaces the capture, switch and back buttons so
                     // they cannot be pressed. 0 is VISIBLE and 8 is GONE.

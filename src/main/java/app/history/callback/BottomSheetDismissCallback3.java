@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vd.g_2;
 
 /**
@@ -17,12 +17,12 @@ public final class BottomSheetDismissCallback3 extends BottomSheetBehavior.Botto
 
     @Override
     public final void onStateChanged(View bottomSheet, int newState) {
-        Intrinsics.f(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
     }
 
     @Override
     public final void onSlide(View bottomSheet, float slideOffset) {
-        Intrinsics.f(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float bottomSheetHeight = (float)bottomSheet.getHeight();
         // Close the dialog once less than 200px of the sheet remains visible
         float remainingHeight = (float)g_2.m(bottomSheetHeight) + (float)g_2.m(slideOffset * bottomSheetHeight);

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.tornetia.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats the amount field as Rupiah while the user types. It stores the parsed number on the
@@ -31,11 +32,11 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        vd.Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
 
         // The setText below fires this callback again with text equal to lastText. This check
         // stops that call from formatting a second time.
-        if (vd.Intrinsics.areEqual(s.toString(), this.lastText)) {
+        if (Intrinsics.areEqual(s.toString(), this.lastText)) {
             return;
         }
 
@@ -61,15 +62,15 @@ public final class CurrencyTextWatcher implements TextWatcher {
             this.lastText = "";
         }
 
-        if (!vd.Intrinsics.areEqual(this.lastText, "")) {
+        if (!Intrinsics.areEqual(this.lastText, "")) {
             this.amountField.setText(this.lastText);
             String numeric = this.lastText;
             java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("[^0-9]");
-            vd.Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
-            vd.Intrinsics.checkNotNullParameter(numeric, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+            Intrinsics.checkNotNullParameter(numeric, "input");
             // Only digits are kept for parsing, so "Rp 1.500" becomes 1500.
             String digits = pattern.matcher(numeric).replaceAll("");
-            vd.Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in…).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(digits, "nativePattern.matcher(in…).replaceAll(replacement)");
             // Integer.parseInt throws NumberFormatException when no digit is left or the digits go
             // past the int range.
             try {
@@ -97,11 +98,11 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        vd.Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        vd.Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 }

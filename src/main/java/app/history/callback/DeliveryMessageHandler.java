@@ -7,7 +7,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivit
 import app.databinding.ReceiptBinding4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

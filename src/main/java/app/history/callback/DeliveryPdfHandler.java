@@ -1,6 +1,7 @@
 package app.history.callback;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles delivery receipt PDF data. It opens the URL unless it is "#", makes print clickable,
@@ -22,7 +23,7 @@ public final class DeliveryPdfHandler extends kotlin.jvm.internal.Lambda impleme
         // With null data print stays unclickable and nothing is opened, but the layout below is
         // still reset.
         if (data != null) {
-            if (!vd.Intrinsics.areEqual(data.getPdf_url(), "#")) {
+            if (!Intrinsics.areEqual(data.getPdf_url(), "#")) {
                 Uri uri = Uri.parse(data.getPdf_url());
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
                 // startActivity throws ActivityNotFoundException if no installed app can open the
@@ -43,11 +44,11 @@ public final class DeliveryPdfHandler extends kotlin.jvm.internal.Lambda impleme
             if (layout != null) {
                 layout.progressView.setVisibility(android.view.View.GONE);
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

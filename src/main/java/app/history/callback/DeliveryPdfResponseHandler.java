@@ -1,6 +1,7 @@
 package app.history.callback;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a full download response for the delivery receipt. The button row is shown and progress
@@ -25,7 +26,7 @@ public final class DeliveryPdfResponseHandler extends kotlin.jvm.internal.Lambda
         // is still reset.
         if (resp != null) {
             // "#" means no PDF is available to open.
-            if (!vd.Intrinsics.areEqual(resp.getData().getPdf_url(), "#")) {
+            if (!Intrinsics.areEqual(resp.getData().getPdf_url(), "#")) {
                 Uri uri = Uri.parse(resp.getData().getPdf_url());
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
                 act.startActivity(intent, null);
@@ -44,11 +45,11 @@ public final class DeliveryPdfResponseHandler extends kotlin.jvm.internal.Lambda
                 b2.progressView.setVisibility(android.view.View.GONE);
                 return kotlin.Unit.INSTANCE;
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

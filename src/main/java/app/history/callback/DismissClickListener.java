@@ -3,6 +3,7 @@ package app.history.callback;
 import android.view.View;
 
 import com.tornetia.android.ui.history.view.HistoryDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener class serves two dialogs. kind picks the branch, and every branch dismisses
@@ -25,12 +26,12 @@ public final class DismissClickListener implements android.view.View.OnClickList
         switch (this.kind) {
             case 0: {
                 int companion = HistoryDetailActivity.BACK_PRESS_CODE;
-                vd.Intrinsics.checkNotNullParameter(this.dialog, "$bsd");
+                Intrinsics.checkNotNullParameter(this.dialog, "$bsd");
                 this.dialog.dismiss();
                 return;
             }
             default:
-                vd.Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
                 this.dialog.dismiss();
                 return;
         }

@@ -6,7 +6,7 @@ import app.databinding.ShimmerLoadingBinding3;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ public final class HistoryDetailTextHandler extends Lambda implements Function1 
             detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(this.activity.baseAmount));
             return Unit.INSTANCE;
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

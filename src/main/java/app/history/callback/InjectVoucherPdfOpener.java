@@ -9,7 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailInjectVoucherActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class InjectVoucherPdfOpener extends Lambda implements Function1 {
         HistoryDownloadPdfResponse it = (HistoryDownloadPdfResponse)response;
         HistoryDetailInjectVoucherActivity host = this.activity;
         // A null response or the "#" URL skips opening.
-        if (it != null && !Intrinsics.a(it.getData().getPdf_url(), "#")) {
+        if (it != null && !Intrinsics.areEqual(it.getData().getPdf_url(), "#")) {
             host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(it.getData().getPdf_url())), (Bundle)null);
         }
 

@@ -8,6 +8,7 @@ import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the flight history detail screen: outbound and return journeys, prices, passengers,
@@ -72,15 +73,15 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                             if (layout != null) {
                                 layout.sectionTwoLayout.setVisibility(android.view.View.VISIBLE);
                             } else {
-                                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        vd.Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPulang");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPulang");
                         throw null;
                     }
 
@@ -90,7 +91,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                         // With a single detail entry, the return section is hidden.
                         layout.sectionTwoLayout.setVisibility(android.view.View.GONE);
                     } else {
-                        vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -101,7 +102,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 } else {
-                    vd.Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPergi");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPergi");
                     throw null;
                 }
 
@@ -112,7 +113,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
                 } else {
-                    vd.Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPergi");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapterListPesawatPergi");
                     throw null;
                 }
             }
@@ -170,7 +171,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 Integer totalBaggage = detail.getTotal_bagage();
                 // A null total baggage throws here, after the price labels above have already been
                 // filled.
-                vd.Intrinsics.checkNotNull(totalBaggage);
+                Intrinsics.checkNotNull(totalBaggage);
                 int baggageVisibility = totalBaggage > 0
                         ? android.view.View.VISIBLE
                         : android.view.View.GONE;
@@ -189,7 +190,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                     if (adapter3 != null) {
                         adapter3.notifyDataSetChanged();
                     } else {
-                        vd.Intrinsics.throwUninitializedPropertyAccessException("adapterListPassenger");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterListPassenger");
                         throw null;
                     }
                 }
@@ -211,7 +212,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
                     List<HistoryDetailPesawatResponse.Infant> infants = passenger.getInfants();
                     // A null infant list throws and stops the loop.
-                    vd.Intrinsics.checkNotNull(infants);
+                    Intrinsics.checkNotNull(infants);
                     if (!infants.isEmpty()) {
                         binding.listThree.setVisibility(android.view.View.VISIBLE);
                         this.activity.extraList.addAll(passenger.getInfants());
@@ -223,11 +224,11 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
                 String status = detail.getStatus();
                 // HOLD and CONFIRMED get fixed labels. Any other status is shown as raw text on
                 // the fail background.
-                if (vd.Intrinsics.areEqual(status, "HOLD")) {
+                if (Intrinsics.areEqual(status, "HOLD")) {
                     binding.labelTen.setText("Sedang Diproses");
                     binding.labelTen.setBackground(
                             androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_pending));
-                } else if (vd.Intrinsics.areEqual(status, "CONFIRMED")) {
+                } else if (Intrinsics.areEqual(status, "CONFIRMED")) {
                     binding.labelTen.setText("Sukses");
                     binding.labelTen.setBackground(
                             androidx.core.content.ContextCompat.getDrawable(this.activity, R.drawable.bg_history_success));
@@ -240,7 +241,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
                 // The action button is enabled only for CONFIRMED, and the same flag is passed to
                 // setButtonEnabled.
-                boolean confirmed = vd.Intrinsics.areEqual(this.activity.unusedText7, "CONFIRMED");
+                boolean confirmed = Intrinsics.areEqual(this.activity.unusedText7, "CONFIRMED");
                 if (confirmed) {
                     AppCompatButton enabledButton = binding.actionButton;
                     enabledButton.setEnabled(true);
@@ -253,7 +254,7 @@ public final class PesawatDetailHandler extends kotlin.jvm.internal.Lambda imple
 
                 this.activity.setButtonEnabled(confirmed);
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,6 +1,7 @@
 package app.history.callback;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the tax company list with the received list and refreshes its adapter.
@@ -27,7 +28,7 @@ public final class PesawatTaxListHandler extends kotlin.jvm.internal.Lambda impl
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("adapterInfoTaxCompany");
+                Intrinsics.throwUninitializedPropertyAccessException("adapterInfoTaxCompany");
                 throw null;
             }
         }

@@ -4,7 +4,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity;
 
 import app.databinding.RecyclerProgressBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -20,7 +20,7 @@ public final class ReceiptColorRunnable implements Runnable {
             case 0: {
                 HistoryPreviewReceiptInjectVoucherActivity host = this.activity;
                 int DEFAULT_CODE = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 RecyclerProgressBinding progressBinding = host.binding;
                 // A null binding ends in a thrown exception rather than skipping the colour
                 // change.
@@ -28,14 +28,14 @@ public final class ReceiptColorRunnable implements Runnable {
                     progressBinding.titleText.setTextColor(ContextCompat.getColor(host, R.color.main_green));
                     return;
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
 
             default: {
                 HistoryPreviewReceiptInjectVoucherActivity host = this.activity;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.checkConnection();
             }
         }

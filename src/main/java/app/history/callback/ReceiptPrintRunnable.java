@@ -2,7 +2,7 @@ package app.history.callback;
 
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptInjectVoucherActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 starts the printer connection, and every other mode shows the print-success snackbar. The
@@ -18,7 +18,7 @@ public final class ReceiptPrintRunnable implements Runnable {
             case 0: {
                 HistoryPreviewReceiptInjectVoucherActivity host = this.activity;
                 int DEFAULT_CODE = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.connectToPrinter();
                 break;
             }
@@ -26,7 +26,7 @@ public final class ReceiptPrintRunnable implements Runnable {
             default: {
                 HistoryPreviewReceiptInjectVoucherActivity host = this.activity;
                 int DEFAULT_CODE2 = HistoryPreviewReceiptInjectVoucherActivity.DEFAULT_CODE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.showSuccessSnackbar("Print struk berhasil");
                 break;
             }

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 
 import app.databinding.LoadingDialogBinding;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loading dialog on one of two receipt screens. Mode 0 casts the activity to the general
@@ -29,7 +29,7 @@ public final class ReceiptProgressRunnable implements Runnable {
             case 0: {
                 HistoryPreviewReceiptActivity host = (HistoryPreviewReceiptActivity) this.activity;
                 int DEFAULT_VALUE = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 try {
                     // Built once per activity and cached on it. The text chosen by showProgress is
                     // fixed at creation, so a later call with the other flag still shows the first
@@ -73,7 +73,7 @@ public final class ReceiptProgressRunnable implements Runnable {
                 HistoryPreviewReceiptDeliveryActivity host =
                     (HistoryPreviewReceiptDeliveryActivity) this.activity;
                 int DEFAULT_CODE = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
-                Intrinsics.f(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 try {
                     // Same steps as mode 0, but against the delivery screen's own alertDialog
                     // field.

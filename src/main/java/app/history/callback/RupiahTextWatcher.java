@@ -15,7 +15,7 @@ import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
 import ce.h_2;
 import ce.i_2;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reformats a price field as Rupiah while typing, and enables the action button only while the
@@ -36,15 +36,15 @@ public final class RupiahTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Comparing with the last formatted text stops the watcher from reacting to text it wrote
         // itself.
-        if (!Intrinsics.a(s.toString(), this.previousText)) {
+        if (!Intrinsics.areEqual(s.toString(), this.previousText)) {
             // Detach while reformatting so setText does not re-trigger this watcher
             this.editText.removeTextChangedListener((TextWatcher)this);
             String input = s.toString();
@@ -55,7 +55,7 @@ public final class RupiahTextWatcher implements TextWatcher {
             // Empty input gives an empty string, which disables the button below. A value that does
             // not fit an int keeps the previous text.
             this.previousText = cleanString.length() > 0 ? (amount != null ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(amount.intValue())), "Rp.", "Rp") : this.previousText) : "";
-            if (!Intrinsics.a(this.previousText, "")) {
+            if (!Intrinsics.areEqual(this.previousText, "")) {
                 this.editText.setText(this.previousText);
                 binding.btnAction.setEnabled(true);
                 binding.btnAction.setBackgroundResource(R.drawable.btn_primary_round_small);
@@ -74,6 +74,6 @@ public final class RupiahTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 }

@@ -14,7 +14,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailActivity;
 
 import java.util.regex.Pattern;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms the price sheet. "price" submits the product selling price, and any other value submits

@@ -11,7 +11,7 @@ import app.databinding.ShimmerLoadingBinding3;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +32,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
         // Null and empty lists both fall back to showing the base amount.
         boolean isEmpty = response != null && !response.isEmpty() ? false : true;
         if (!isEmpty) {
-            Intrinsics.e(response, "it");
+            Intrinsics.checkNotNullExpressionValue(response, "it");
             Iterator iterator = response.iterator();
 
             // Each entry overwrites the fee fields and caption, so with several entries the last
@@ -47,7 +47,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
                 if (detailBinding != null) {
                     detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(priceData.getHarga_jual()));
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -56,7 +56,7 @@ public final class SellingPriceHandler extends Lambda implements Function1 {
             if (detailBinding != null) {
                 detailBinding.captionText15.setText((CharSequence)AppUtilsKt.formatRupiahInt(this.activity.baseAmount));
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

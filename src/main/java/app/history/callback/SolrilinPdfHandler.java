@@ -1,6 +1,7 @@
 package app.history.callback;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the wholesale PDF response. It re-enables the danger button and opens the PDF URL in a
@@ -25,7 +26,7 @@ public final class SolrilinPdfHandler extends kotlin.jvm.internal.Lambda impleme
             int companion = com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity.INSTANCE;
             this.activity.setDangerButtonState(true);
             // "#" means no PDF is available to open
-            if (!vd.Intrinsics.areEqual(result.getPdf_url(), "#")) {
+            if (!Intrinsics.areEqual(result.getPdf_url(), "#")) {
                 Uri uri = Uri.parse(result.getPdf_url());
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
                 // startActivity throws ActivityNotFoundException if no installed app can open the

@@ -1,6 +1,7 @@
 package app.history.callback;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the warning text and the contact link from static content in app preferences and passes
@@ -26,7 +27,7 @@ public final class SolrilinStaticContentHandler extends kotlin.jvm.internal.Lamb
                     .PreferencesAccessor.getAppPreferences();
             String warning = result.getDescription_warning();
             // A null warning throws here before anything is stored.
-            vd.Intrinsics.checkNotNullParameter(warning, "value");
+            Intrinsics.checkNotNullParameter(warning, "value");
             ((SharedPreferences.Editor) pref.editor).putString("solrilinKetConfirm", warning)
                  .apply();
 
@@ -34,7 +35,7 @@ public final class SolrilinStaticContentHandler extends kotlin.jvm.internal.Lamb
                     .PreferencesAccessor.getAppPreferences();
             String contactUs = result.getContact_us_link();
             // A null contact link throws after the warning has already been saved.
-            vd.Intrinsics.checkNotNullParameter(contactUs, "value");
+            Intrinsics.checkNotNullParameter(contactUs, "value");
             ((SharedPreferences.Editor) pref.editor).putString("solrilinContactUs", contactUs)
                  .apply();
 

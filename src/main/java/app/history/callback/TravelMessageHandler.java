@@ -1,5 +1,7 @@
 package app.history.callback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On an error message, shows a snackbar, makes print clickable again and swaps the progress view
  * back to the button row.
@@ -28,11 +30,11 @@ public final class TravelMessageHandler extends kotlin.jvm.internal.Lambda imple
             if (binding != null) {
                 binding.progressBar.setVisibility(android.view.View.GONE);
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

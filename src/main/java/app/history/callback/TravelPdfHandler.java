@@ -1,5 +1,7 @@
 package app.history.callback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the travel receipt PDF data. It opens the URL unless it is "#", then shows the button
  * row and hides progress.
@@ -19,7 +21,7 @@ public final class TravelPdfHandler extends kotlin.jvm.internal.Lambda implement
         // With null data print stays unclickable, but the button row and progress are still reset
         // below.
         if (result != null) {
-            if (!vd.Intrinsics.areEqual(result.getPdf_url(), "#")) {
+            if (!Intrinsics.areEqual(result.getPdf_url(), "#")) {
                 android.net.Uri uri = android.net.Uri.parse(result.getPdf_url());
                 android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", uri);
                 activity.startActivity(intent, null);
@@ -38,11 +40,11 @@ public final class TravelPdfHandler extends kotlin.jvm.internal.Lambda implement
             if (binding != null) {
                 binding.progressBar.setVisibility(android.view.View.GONE);
             } else {
-                vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            vd.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

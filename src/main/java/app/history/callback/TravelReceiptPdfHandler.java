@@ -10,7 +10,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatAc
 import app.databinding.ProgressPanelBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class TravelReceiptPdfHandler extends Lambda implements Function1 {
     public final Object invoke(Object response) {
         HistoryDownloadPdfResponse.Data it = (HistoryDownloadPdfResponse.Data)response;
         if (it != null) {
-            if (!Intrinsics.a(it.getPdf_url(), "#")) {
+            if (!Intrinsics.areEqual(it.getPdf_url(), "#")) {
                 HistoryPreviewReceiptTravelPesawatActivity host = this.activity;
                 host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(it.getPdf_url())), (Bundle)null);
             }
@@ -49,11 +49,11 @@ public final class TravelReceiptPdfHandler extends Lambda implements Function1 {
                 currentBinding.spinner.setVisibility(8);
                 return Unit.INSTANCE;
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

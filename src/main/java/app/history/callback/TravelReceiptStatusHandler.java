@@ -5,7 +5,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatAc
 import app.databinding.ProgressPanelBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,11 +35,11 @@ public final class TravelReceiptStatusHandler extends Lambda implements Function
                 currentBinding.spinner.setVisibility(8);
                 return Unit.INSTANCE;
             } else {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryDetailWelvafenActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ public final class WelvafenPdfOpener extends Lambda implements Function1 {
     public final Object invoke(Object response) {
         HistoryDownloadPdfResponse.Data it = (HistoryDownloadPdfResponse.Data)response;
         HistoryDetailWelvafenActivity host = this.activity;
-        if (it != null && !Intrinsics.a(it.getPdf_url(), "#")) {
+        if (it != null && !Intrinsics.areEqual(it.getPdf_url(), "#")) {
             host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(it.getPdf_url())), (Bundle)null);
         }
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine for one delivery order detail. create copies viewModel and orderId into a new instance
@@ -62,7 +62,7 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String id = orderId;
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The loading state gets TRUE before the request, as in the other delivery calls.
         repository.getLoadingState().postValue(Boolean.TRUE);
         // Sends the same fixed literal as the last-transaction and Welvafen calls.

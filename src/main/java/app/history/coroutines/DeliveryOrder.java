@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine for a page of delivery orders, filtered by date range, status and courier.
@@ -74,11 +74,11 @@ public final class DeliveryOrder extends SuspendLambda implements Function2<Obje
         String to = endDate;
         String state = status;
         String courier = courierId;
-        Intrinsics.f(from, "startDate");
-        Intrinsics.f(to, "endDate");
-        Intrinsics.f(state, "status");
+        Intrinsics.checkNotNullParameter(from, "startDate");
+        Intrinsics.checkNotNullParameter(to, "endDate");
+        Intrinsics.checkNotNullParameter(state, "status");
         // The label given is courier_id, not the field name courierId.
-        Intrinsics.f(courier, "courier_id");
+        Intrinsics.checkNotNullParameter(courier, "courier_id");
         repository.getLoadingState().postValue(Boolean.TRUE);
         // Argument order is page, start date, end date, status and courier, then the fixed literal
         // shared with the other calls.

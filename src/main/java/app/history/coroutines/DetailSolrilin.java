@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine for a solrilin order detail, looked up by invoice.
@@ -61,7 +61,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String invoiceId = invoice;
-        Intrinsics.f(invoiceId, "invoice");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoice");
         // The loading state gets TRUE before the request, like the other non-Welvafen calls.
         repository.getLoadingState().postValue(Boolean.TRUE);
         // Unlike the delivery and last-transaction calls, only the invoice is sent, with no fixed

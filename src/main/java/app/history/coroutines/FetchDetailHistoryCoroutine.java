@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the transaction detail request. The body never suspends: it fires the request and returns
@@ -53,11 +53,11 @@ public final class FetchDetailHistoryCoroutine extends SuspendLambda implements 
         String paramId = this.transactionId;
         // Each check is labelled with the request's parameter name, so "id" stands for
         // transactionId.
-        Intrinsics.checkParam(paramId, "id");
+        Intrinsics.checkNotNullParameter(paramId, "id");
         String paramDate = this.transactionDate;
-        Intrinsics.checkParam(paramDate, "transactionDate");
+        Intrinsics.checkNotNullParameter(paramDate, "transactionDate");
         String paramAgent = this.agentId;
-        Intrinsics.checkParam(paramAgent, "agentId");
+        Intrinsics.checkNotNullParameter(paramAgent, "agentId");
 
         // Loading is posted true before subscribing, so the observer's later false cannot be
         // overtaken by it.

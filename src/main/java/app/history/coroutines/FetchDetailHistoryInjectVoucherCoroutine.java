@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the inject-voucher detail request for one invoice. It returns Unit without suspending;
@@ -52,11 +52,11 @@ public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambd
         String inv = this.invoice;
         // Labels match the request's parameter names; all three strings are checked before loading
         // is touched.
-        Intrinsics.checkParam(inv, "invoice");
+        Intrinsics.checkNotNullParameter(inv, "invoice");
         String date = this.transactionDate;
-        Intrinsics.checkParam(date, "transactionDate");
+        Intrinsics.checkNotNullParameter(date, "transactionDate");
         String agent = this.agentId;
-        Intrinsics.checkParam(agent, "agentId");
+        Intrinsics.checkNotNullParameter(agent, "agentId");
 
         // Loading is posted true before subscribing, so the subscriber's false cannot be overtaken
         // by it.

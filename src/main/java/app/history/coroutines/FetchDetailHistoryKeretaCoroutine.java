@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the train detail request from the request held in requestData. It returns Unit without
@@ -54,16 +54,16 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
         LiveData dataHolder = this.requestData;
         // requestData must already hold a value when this runs. It is read twice below and each
         // read is checked, so an empty holder stops the request before it is built.
-        Intrinsics.checkParam(dataHolder, "data");
+        Intrinsics.checkNotNullParameter(dataHolder, "data");
 
         // Loading is set before any read, so a failed check above leaves it untouched, but a
         // failed check below leaves it true.
         historyRepository.getLoadingState().postValue(Boolean.TRUE);
         Object data = dataHolder.getValue();
-        Intrinsics.requireNotNull(data);
+        Intrinsics.checkNotNull(data);
         String tid = ((HistoryDetailKeretaRequest) data).getTid();
         data = dataHolder.getValue();
-        Intrinsics.requireNotNull(data);
+        Intrinsics.checkNotNull(data);
         String uuid = ((HistoryDetailKeretaRequest) data).getUuid();
         // A fresh request is built from tid and uuid only, so no other field of the held object is
         // sent.

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts one page of the transaction history request. It returns Unit without suspending, and
@@ -65,21 +65,21 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         // Check labels follow the API, not the fields: fromDate is checked as "startDate", toDate
         // as "endDate", and the four filters carry a "q" prefix. The two int arguments are
         // primitives and need no check.
-        Intrinsics.checkParam(typeVal, "productType");
+        Intrinsics.checkNotNullParameter(typeVal, "productType");
         String from = this.fromDate;
-        Intrinsics.checkParam(from, "startDate");
+        Intrinsics.checkNotNullParameter(from, "startDate");
         String to = this.toDate;
-        Intrinsics.checkParam(to, "endDate");
+        Intrinsics.checkNotNullParameter(to, "endDate");
         String statusVal = this.status;
-        Intrinsics.checkParam(statusVal, "status");
+        Intrinsics.checkNotNullParameter(statusVal, "status");
         String downlineVal = this.downline;
-        Intrinsics.checkParam(downlineVal, "qDownline");
+        Intrinsics.checkNotNullParameter(downlineVal, "qDownline");
         String productVal = this.productCode;
-        Intrinsics.checkParam(productVal, "qProductCode");
+        Intrinsics.checkNotNullParameter(productVal, "qProductCode");
         String targetVal = this.target;
-        Intrinsics.checkParam(targetVal, "qTarget");
+        Intrinsics.checkNotNullParameter(targetVal, "qTarget");
         String productNameVal = this.productName;
-        Intrinsics.checkParam(productNameVal, "qProductName");
+        Intrinsics.checkNotNullParameter(productNameVal, "qProductName");
 
         // Loading is posted true before subscribing, so the observer's false always comes after
         // it.

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the history screens. Each public request method launches a coroutine in the view
@@ -82,16 +82,16 @@ public final class HistoryViewModel extends ViewModel {
             String qTarget,
             String qProductName
     ) {
-        // The eight strings go through Intrinsics.f under their own names. page and itemPerPage
+        // The eight strings go through Intrinsics.checkNotNullParameter under their own names. page and itemPerPage
         // are primitives, and no range check is made on them here.
-        Intrinsics.f(productType, "productType");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(endDate, "endDate");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(qDownline, "qDownline");
-        Intrinsics.f(qProductCode, "qProductCode");
-        Intrinsics.f(qTarget, "qTarget");
-        Intrinsics.f(qProductName, "qProductName");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(qDownline, "qDownline");
+        Intrinsics.checkNotNullParameter(qProductCode, "qProductCode");
+        Intrinsics.checkNotNullParameter(qTarget, "qTarget");
+        Intrinsics.checkNotNullParameter(qProductName, "qProductName");
 
         // page goes second and itemPerPage last, not in this method's parameter order. Any reorder
         // has to follow the FetchHistoryCoroutine constructor.
@@ -114,8 +114,8 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void getFilterRefHistory(String productType, String status) {
-        Intrinsics.f(productType, "productType");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         CoroutineLauncher.v(
             ViewModelKt.getViewModelScope(this),
@@ -129,7 +129,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void getHistoryLastTransaction(String menu_id) {
-        Intrinsics.f(menu_id, "menu_id");
+        Intrinsics.checkNotNullParameter(menu_id, "menu_id");
         // Local class that captures menu_id and the enclosing view model. create rebuilds it from
         // the same captured values for each completion.
         @DebugMetadata(
@@ -163,7 +163,7 @@ public final class HistoryViewModel extends ViewModel {
                 CompositeDisposable composite = disposables;
                 app.viewmodel.HistoryViewModel repository = getRepoHistory();
                 String menuId = menu_id;
-                Intrinsics.f(menuId, "menu_id");
+                Intrinsics.checkNotNullParameter(menuId, "menu_id");
                 // The loading state gets TRUE before the call. The Welvafen coroutines skip this
                 // step.
                 repository.getLoadingState().postValue(Boolean.TRUE);
@@ -190,8 +190,8 @@ public final class HistoryViewModel extends ViewModel {
         app.viewmodel.HistoryViewModel repository = repoHistory;
         if (repository == null) {
             // The injected property was never set
-            Intrinsics.l("repoHistory");
-            // If Intrinsics.l returns normally, throw null still ends the call with a
+            Intrinsics.throwUninitializedPropertyAccessException("repoHistory");
+            // If Intrinsics.throwUninitializedPropertyAccessException returns normally, throw null still ends the call with a
             // NullPointerException.
             throw null;
         }
@@ -200,7 +200,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void postHistoryDownloadPdf(String id, HistoryDownloadPdfRequest body) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         // A fresh holder is made per call, so two calls never read each other's body.
         MutableLiveData<HistoryDownloadPdfRequest> data = new MutableLiveData<>();
@@ -220,7 +220,7 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     public final void postHistoryPrintPdf(String id, HistoryPrintReceiptRequest body) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         // Same per-call holder as in postHistoryDownloadPdf.
         MutableLiveData<HistoryPrintReceiptRequest> data = new MutableLiveData<>();
@@ -277,8 +277,8 @@ public final class HistoryViewModel extends ViewModel {
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String type = productType;
             String state = status;
-            Intrinsics.f(type, "productType");
-            Intrinsics.f(state, "status");
+            Intrinsics.checkNotNullParameter(type, "productType");
+            Intrinsics.checkNotNullParameter(state, "status");
             // The loading state gets TRUE before the filter reference request is started.
             repository.getLoadingState().postValue(Boolean.TRUE);
             Observable single = repository.getApiService()
@@ -330,22 +330,22 @@ public final class HistoryViewModel extends ViewModel {
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;
             LiveData liveData = data;
-            Intrinsics.f(requestId, "id");
-            Intrinsics.f(liveData, "data");
+            Intrinsics.checkNotNullParameter(requestId, "id");
+            Intrinsics.checkNotNullParameter(liveData, "data");
             repository.getLoadingState().postValue(Boolean.TRUE);
 
             // data is made per call and postHistoryDownloadPdf hands it nowhere else, so each
             // getValue() here returns the same body.
             Object dateValue = liveData.getValue();
-            Intrinsics.c(dateValue);
+            Intrinsics.checkNotNull(dateValue);
             String transactionDate = ((HistoryDownloadPdfRequest) dateValue).getTransaction_date();
 
             Object priceValue = liveData.getValue();
-            Intrinsics.c(priceValue);
+            Intrinsics.checkNotNull(priceValue);
             int price = ((HistoryDownloadPdfRequest) priceValue).getPrice();
 
             Object feeValue = liveData.getValue();
-            Intrinsics.c(feeValue);
+            Intrinsics.checkNotNull(feeValue);
             int adminFee = ((HistoryDownloadPdfRequest) feeValue).getAdmin_fee();
 
             // Values are copied, not combined. A body with price 10000 and admin fee 2500 goes out
@@ -402,36 +402,36 @@ public final class HistoryViewModel extends ViewModel {
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;
             LiveData liveData = data;
-            Intrinsics.f(requestId, "id");
-            Intrinsics.f(liveData, "data");
+            Intrinsics.checkNotNullParameter(requestId, "id");
+            Intrinsics.checkNotNullParameter(liveData, "data");
             repository.getLoadingState().postValue(Boolean.TRUE);
 
             Object dateValue = liveData.getValue();
-            Intrinsics.c(dateValue);
+            Intrinsics.checkNotNull(dateValue);
             String transactionDate = ((HistoryPrintReceiptRequest) dateValue).getTransaction_date();
 
             Object priceValue = liveData.getValue();
-            Intrinsics.c(priceValue);
+            Intrinsics.checkNotNull(priceValue);
             int price = ((HistoryPrintReceiptRequest) priceValue).getPrice();
 
             Object feeValue = liveData.getValue();
-            Intrinsics.c(feeValue);
+            Intrinsics.checkNotNull(feeValue);
             int adminFee = ((HistoryPrintReceiptRequest) feeValue).getAdmin_fee();
 
             Object nameValue = liveData.getValue();
-            Intrinsics.c(nameValue);
+            Intrinsics.checkNotNull(nameValue);
             String counterName = ((HistoryPrintReceiptRequest) nameValue).getCounter_name();
 
             Object addressValue = liveData.getValue();
-            Intrinsics.c(addressValue);
+            Intrinsics.checkNotNull(addressValue);
             String counterAddress = ((HistoryPrintReceiptRequest) addressValue).getCounter_address();
 
             Object notesValue = liveData.getValue();
-            Intrinsics.c(notesValue);
+            Intrinsics.checkNotNull(notesValue);
             String footerNotes = ((HistoryPrintReceiptRequest) notesValue).getFooter_notes();
 
             Object messageValue = liveData.getValue();
-            Intrinsics.c(messageValue);
+            Intrinsics.checkNotNull(messageValue);
             String allMessage = ((HistoryPrintReceiptRequest) messageValue).getAll_message();
 
             // Argument order must match the HistoryPrintReceiptRequest constructor. price and

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine for a page of Welvafen history, filtered by menu, status and date range.
@@ -68,17 +68,17 @@ public final class WelvafenHistory extends SuspendLambda implements Function2<Ob
         CoroutineLauncher.A(result);
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
-        // page is a primitive and is passed unchecked. The strings go through Intrinsics.f under
+        // page is a primitive and is passed unchecked. The strings go through Intrinsics.checkNotNullParameter under
         // the labels menu_id, status, startDate and endDate.
         int pageNumber = page;
         String menu = menuId;
         String state = status;
         String from = startDate;
         String to = endDate;
-        Intrinsics.f(menu, "menu_id");
-        Intrinsics.f(state, "status");
-        Intrinsics.f(from, "startDate");
-        Intrinsics.f(to, "endDate");
+        Intrinsics.checkNotNullParameter(menu, "menu_id");
+        Intrinsics.checkNotNullParameter(state, "status");
+        Intrinsics.checkNotNullParameter(from, "startDate");
+        Intrinsics.checkNotNullParameter(to, "endDate");
         // No loading state is set first. Argument order is page, menu, status, start and end, then
         // the shared fixed literal.
         Observable single = repository.getApiService().getWelvafenHistory(

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine for one Welvafen history detail, looked up by id.
@@ -62,7 +62,7 @@ public final class WelvafenHistoryDetail extends SuspendLambda implements Functi
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String id = orderId;
         // The field is orderId, but the label given is id.
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Sends the shared fixed literal. Like the other Welvafen calls, it sets no loading state
         // before starting.
         Observable single = repository.getApiService().getWelvafenDetailHistory(

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import io.reactivex.Observable;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.SchedulerProvider;
 

@@ -23,7 +23,7 @@ import com.tornetia.android.ui.other.view.RegisterQrisRejectedActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

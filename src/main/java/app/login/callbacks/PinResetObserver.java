@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,15 +31,15 @@ public final class PinResetObserver extends Lambda implements Function1 {
         if (loginPinResetData != null) {
             DialogHelper dialogHelper = new DialogHelper(activity);
             String string = activity.getString(R.string.link_verfikasi_telah_dikirim);
-            Intrinsics.e(string, "getString(R.string.link_verfikasi_telah_dikirim)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.link_verfikasi_telah_dikirim)");
             // The line break keeps the phone number on its own line in the sheet. For example,
             // "Cek tautan yang dikirim via SMS ke\n 0812…". The via and phone values are read when
             // the result arrives, not when the observer is created.
             String str = "Cek tautan yang dikirim via " + activity.via + " ke\n " + activity.phone;
             String string2 = activity.getString(R.string.oke);
-            Intrinsics.e(string2, "getString(R.string.oke)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.oke)");
             String string3 = activity.getString(R.string.tidak);
-            Intrinsics.e(string3, "getString(R.string.tidak)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.tidak)");
             dialogHelper.showSuccessSheet(activity, string, str, string2, string3);
             // Loading is cleared on success. The error branch clears it as well.
             activity.setLoading(false);

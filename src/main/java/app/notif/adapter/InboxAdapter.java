@@ -29,7 +29,7 @@ import com.bumptech.glide.load.DecodeFormat;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for inbox notifications. Count and bindings are read from the list given to the
@@ -43,12 +43,12 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
 
    public InboxAdapter(ArrayList<Inboxs> items, Context context) {
       super(diffCallback);
-      Intrinsics.f(items, "data");
+      Intrinsics.checkNotNullParameter(items, "data");
       // The caller's list is kept by reference, so changes the caller makes to it are seen on the
       // next bind.
       this.items = (List)items;
       LayoutInflater layoutInflater = LayoutInflater.from(context);
-      Intrinsics.e(layoutInflater, "from(context)");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
       this.inflater = layoutInflater;
       this.context = context;
    }
@@ -61,11 +61,11 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
     * Binds both texts, starts the icon load and attaches the row's click handler.
     */
    public void onBindViewHolder(InboxViewHolder holder, int position) {
-      Intrinsics.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Inboxs item = (Inboxs)this.items.get(position);
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       Context mContext = this.context;
-      Intrinsics.f(mContext, "mContext");
+      Intrinsics.checkNotNullParameter(mContext, "mContext");
       // The item's title fills the subtitle view and its description fills the title view.
       IconTextItemBinding binding = holder.binding;
       ((TextView)binding.subtitle).setText(item.getTitle());
@@ -109,7 +109,7 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
     * names the first one not found.
     */
    public InboxViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(R.layout.items_notif_inbox, parent, false);
       // missingId always holds the id being looked up, so the message below points at the view
       // that is absent.
@@ -140,14 +140,14 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
     */
    public static final class InboxDiffCallback extends DiffUtil.ItemCallback<Inboxs> {
       public boolean areContentsTheSame(Inboxs oldItem, Inboxs newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
 
       public boolean areItemsTheSame(Inboxs oldItem, Inboxs newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
    }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IconTextItemBinding;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inflated icon-and-text row and exposes its icon view for the adapter's image load.
@@ -19,7 +19,7 @@ public final class InboxViewHolder extends RecyclerView.ViewHolder {
       super(binding.rootView);
       this.binding = binding;
       ImageView icon = binding.icon;
-      Intrinsics.e(icon, "binding.imageUrl");
+      Intrinsics.checkNotNullExpressionValue(icon, "binding.imageUrl");
       this.imageView = icon;
    }
 }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for promo notifications: a title, a formatted creation date and an optional icon per
@@ -46,10 +46,10 @@ public final class PromoAdapter extends ListAdapter<Notifications, PromoViewHold
 
    public PromoAdapter(ArrayList<Notifications> items, Context context) {
       super(diffCallback);
-      Intrinsics.f(items, "data");
+      Intrinsics.checkNotNullParameter(items, "data");
       this.items = (List)items;
       LayoutInflater layoutInflater = LayoutInflater.from(context);
-      Intrinsics.e(layoutInflater, "from(context)");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
       this.inflater = layoutInflater;
       this.context = context;
    }
@@ -62,17 +62,17 @@ public final class PromoAdapter extends ListAdapter<Notifications, PromoViewHold
     * Binds the title and date, loads the icon when there is one, and attaches the click handler.
     */
    public void onBindViewHolder(PromoViewHolder holder, int position) {
-      Intrinsics.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Notifications item = (Notifications)this.items.get(position);
-      Intrinsics.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       Context mContext = this.context;
-      Intrinsics.f(mContext, "mContext");
+      Intrinsics.checkNotNullParameter(mContext, "mContext");
       // The title goes into binding.fourth and the formatted date into binding.third.
       PendingState binding = holder.binding;
       ((TextView)binding.fourth).setText(item.getTitle());
       TextView dateView = (TextView)binding.third;
       String createdDate = item.getCreated_at();
-      Intrinsics.f(createdDate, "createdDate");
+      Intrinsics.checkNotNullParameter(createdDate, "createdDate");
 
       String formattedDate;
       try {
@@ -121,7 +121,7 @@ public final class PromoAdapter extends ListAdapter<Notifications, PromoViewHold
     * Same lookup order as the inbox row. The first view not found is named in the exception.
     */
    public PromoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(R.layout.items_notif_promo, parent, false);
       int missingId = R.id.imageUrl;
       ImageView imageUrl = (ImageView)BindingUtils.findViewRecursive(R.id.imageUrl, view);
@@ -149,14 +149,14 @@ public final class PromoAdapter extends ListAdapter<Notifications, PromoViewHold
     */
    public static final class PromoDiffCallback extends DiffUtil.ItemCallback<Notifications> {
       public boolean areContentsTheSame(Notifications oldItem, Notifications newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
 
       public boolean areItemsTheSame(Notifications oldItem, Notifications newItem) {
-         Intrinsics.f(oldItem, "oldItem");
-         Intrinsics.f(newItem, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem, "newItem");
          return Intrinsics.areEqual(oldItem, newItem);
       }
    }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PendingState;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a PendingState row. first must be a LinearLayout and second an ImageView, or the casts in
@@ -21,7 +21,7 @@ public final class PromoViewHolder extends RecyclerView.ViewHolder {
       super((LinearLayout)binding.first);
       this.binding = binding;
       ImageView icon = (ImageView)binding.second;
-      Intrinsics.e(icon, "binding.imageUrl");
+      Intrinsics.checkNotNullExpressionValue(icon, "binding.imageUrl");
       this.imageView = icon;
    }
 }

@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import kotlin.jvm.functions.Function1;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,12 +47,12 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
         // Any Exception from here on, including the NullPointerException raised for a missing
         // binding, is printed and skips the remaining steps, including revealing the content.
         try {
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             // Stored before any view work, so it is kept even if a later step fails.
             activity.promoDetail = it;
             WebViewShimmerBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView textView = binding.titleText;
@@ -61,7 +61,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             textView.setText(createdAt == null || createdAt.length() == 0 ? "" : BaseActivity.formatDateTime(String.valueOf(it.getCreatedAt())));
             binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.footerText.setText(it.getTitle());
@@ -71,7 +71,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             if (Build.VERSION.SDK_INT > 26) {
                 binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = binding.webView;
@@ -89,7 +89,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             } else {
                 binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 WebView webView = binding.webView;
@@ -111,7 +111,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             if (bannerUrl.length() > 0) {
                 binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.imageOne.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
                     RequestBuilder<Drawable> error = Glide.with(activity).load(it.getBannerUrl()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     binding = activity.binding;
                     if (binding == null) {
-                        Intrinsics.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     error.into(binding.imageOne);
@@ -133,14 +133,14 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             } else {
                 binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.imageOne.setVisibility(View.GONE);
             }
             binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AppCompatButton actionButton = binding.actionButton;
@@ -149,7 +149,7 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.containerTwo.setVisibility(View.VISIBLE);
@@ -157,14 +157,14 @@ public final class NotifPromoDetailBinder extends Lambda<Unit> implements Functi
             // only after every field above is set.
             ShimmerFrameLayout shimmer = activity.loadingView;
             if (shimmer == null) {
-                Intrinsics.l("shimmer");
+                Intrinsics.throwUninitializedPropertyAccessException("shimmer");
                 throw null;
             }
             shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
             binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.containerOne.setVisibility(View.VISIBLE);

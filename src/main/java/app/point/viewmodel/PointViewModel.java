@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
 import io.reactivex.disposables.CompositeDisposable;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and the disposables that each fetcher and poster here adds its observer to.

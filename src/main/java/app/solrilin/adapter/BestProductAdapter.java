@@ -21,7 +21,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinOnBoardingResponse;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

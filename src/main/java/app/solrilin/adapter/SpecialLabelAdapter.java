@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.DownlineClickListener;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductSpecialResponse;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.databinding.BottomSheetLoadingBinding;
 import kotlin.Unit;
 import com.airbnb.lottie.LottieComposition;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -7,7 +7,7 @@ import ce.StringsKt;
 import app.util2.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

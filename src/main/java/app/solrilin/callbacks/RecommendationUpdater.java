@@ -19,7 +19,7 @@ import app.databinding.SwipeListPagerBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,13 +47,13 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                         view.setVisibility(8);
                         SwipeListPagerBinding swipeListPagerBinding = activity.binding;
                         if (swipeListPagerBinding == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         swipeListPagerBinding.topInclude.titleRecommendations.setText(responseRecommendation.getTitle());
                         SwipeListPagerBinding swipeListPagerBinding2 = activity.binding;
                         if (swipeListPagerBinding2 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LinearLayout linearLayout = (LinearLayout) swipeListPagerBinding2.topInclude.rootLayout;
@@ -79,7 +79,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                         SwipeListPagerBinding swipeListPagerBinding3 = activity.binding;
                         if (swipeListPagerBinding3 != null) {
                             ImageView imageView = swipeListPagerBinding3.topInclude.bannerImage;
-                            Intrinsics.e(imageView, "binding.includeProductRecommendation.banner");
+                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeProductRecommendation.banner");
                             AppUtilsKt.loadImageUrl(activity, imageView, responseRecommendation.getDetail_banner_url(), "sliderHomeTornetia");
                             // The list is cleared before the emptiness check, so a response with
                             // no products leaves no old rows behind.
@@ -98,7 +98,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                                 if (swipeListPagerBinding4 != null) {
                                     swipeListPagerBinding4.sectionSeven.setVisibility(8);
                                 } else {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
@@ -109,7 +109,7 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                                     // section again after it was hidden.
                                     swipeListPagerBinding5.sectionSeven.setVisibility(0);
                                 } else {
-                                    Intrinsics.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
@@ -119,19 +119,19 @@ public final class RecommendationUpdater extends Lambda implements Function1 {
                             if (adapter != null) {
                                 adapter.notifyDataSetChanged();
                             } else {
-                                Intrinsics.l("adapterRecommendation");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterRecommendation");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.l("shimmerRecommend");
+                        Intrinsics.throwUninitializedPropertyAccessException("shimmerRecommend");
                         throw null;
                     }
                 } else {
-                    Intrinsics.l("shimmerRecommend");
+                    Intrinsics.throwUninitializedPropertyAccessException("shimmerRecommend");
                     throw null;
                 }
             } catch (OutOfMemoryError oom) {

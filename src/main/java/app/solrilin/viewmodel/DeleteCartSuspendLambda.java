@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.viewmodel.SolrilinCartDeleteObserver;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.SchedulerProvider;
 
@@ -54,16 +54,16 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
       app.viewmodel.SolrilinViewModel repository = owner.getRepository();
       LiveData data = cartLiveData;
       // cartLiveData must be non-null.
-      Intrinsics.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       // This runs before the cart data is read.
       repository.getEnabledFlag().postValue(Boolean.TRUE);
       // The current value is read twice; both reads must be non-null, and a change between them
       // could mix outlet_id and slug from different requests.
       SolrilinCartDeleteRequest solrilinCartDeleteRequest = (SolrilinCartDeleteRequest) data.getValue();
-      Intrinsics.c(solrilinCartDeleteRequest);
+      Intrinsics.checkNotNull(solrilinCartDeleteRequest);
       int outlet_id = solrilinCartDeleteRequest.getOutlet_id();
       SolrilinCartDeleteRequest currentRequest = (SolrilinCartDeleteRequest) data.getValue();
-      Intrinsics.c(currentRequest);
+      Intrinsics.checkNotNull(currentRequest);
       // Only outlet_id and slug are copied into the request that is sent.
       SolrilinCartDeleteRequest request = new SolrilinCartDeleteRequest(outlet_id, currentRequest.getSlug());
       io.reactivex.Observable single = repository.getApiService().deleteSolrilinCartDelete(request).subscribeOn(SchedulerProvider.IO);

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vd.v_2;
 
 /**

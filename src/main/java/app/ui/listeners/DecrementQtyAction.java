@@ -7,7 +7,7 @@ import com.tornetia.android.ui.cashier.view.SalesInputActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class DecrementQtyAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GetDataProductResponse.Datum datum = (GetDataProductResponse.Datum) obj;
-        Intrinsics.f(datum, "items");
+        Intrinsics.checkNotNullParameter(datum, "items");
         datum.setParQty(datum.getParQty() - 1);
         RecyclerView.Adapter adapter = this.activity.productAdapter;
         if (adapter != null) {
@@ -35,7 +35,7 @@ public final class DecrementQtyAction extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // Reached only while productAdapter is still null. The method then ends in throw null.
-        Intrinsics.l("adaptersProduct");
+        Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
         throw null;
     }
 }

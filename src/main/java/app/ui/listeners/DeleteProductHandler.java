@@ -7,7 +7,7 @@ import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 import app.databinding.FormInputBinding7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,13 +32,13 @@ public final class DeleteProductHandler extends Lambda implements Function1 {
             listItemsActivity.loadProducts(1, "");
             FormInputBinding7 formInputBinding7 = listItemsActivity.binding;
             if (formInputBinding7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             formInputBinding7.clearIcon.setVisibility(8);
             FormInputBinding7 checkboxBinding = listItemsActivity.binding;
             if (checkboxBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             checkboxBinding.iconStart.setImageResource(R.drawable.ic_asset_checkbox);

@@ -11,7 +11,7 @@ import java.util.Collection;
 import app.databinding.FormInputBinding7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,14 +49,14 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
             if (items == null || items.isEmpty()) {
                 FormInputBinding7 formInputBinding7 = listItemsActivity.binding;
                 if (formInputBinding7 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 formInputBinding7.inputLayout.setVisibility(8);
                 listItemsActivity.products.clear();
                 RecyclerView.Adapter adapter = listItemsActivity.adaptersProduct;
                 if (adapter == null) {
-                    Intrinsics.l("adaptersProduct");
+                    Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
@@ -67,13 +67,13 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
             } else {
                 FormInputBinding7 headerBinding = listItemsActivity.binding;
                 if (headerBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 headerBinding.buttonLayout.setVisibility(0);
                 FormInputBinding7 totalBinding = listItemsActivity.binding;
                 if (totalBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The count shown is the server's totalData, not the number of items held in
@@ -81,7 +81,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                 totalBinding.hintText.setText(String.valueOf(data.getTotalData()));
                 FormInputBinding7 listBinding = listItemsActivity.binding;
                 if (listBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 listBinding.inputLayout.setVisibility(0);
@@ -94,7 +94,7 @@ public final class ListItemsLoadedAction extends Lambda implements Function1 {
                     loadedAdapter.notifyDataSetChanged();
                     return Unit.INSTANCE;
                 }
-                Intrinsics.l("adaptersProduct");
+                Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
                 throw null;
             }
         }

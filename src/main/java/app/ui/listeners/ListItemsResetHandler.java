@@ -5,7 +5,7 @@ import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 import app.databinding.FormInputBinding7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ListItemsResetHandler extends Lambda implements Function1 {
         listItemsActivity.showErrorSnackbar(str);
         FormInputBinding7 formInputBinding7 = listItemsActivity.binding;
         if (formInputBinding7 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         formInputBinding7.inputLayout.setVisibility(8);

@@ -14,7 +14,7 @@ import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
 import java.util.ArrayList;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the popup menu actions for one product row. Each instance is bound to a single datum, so
@@ -31,7 +31,7 @@ public final class ProductMenuCallback implements MenuBuilder.Callback {
 
     @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
     public void onMenuModeChange(MenuBuilder menu) {
-        Intrinsics.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
     }
 
     /**
@@ -40,8 +40,8 @@ public final class ProductMenuCallback implements MenuBuilder.Callback {
      */
     @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        Intrinsics.f(menu, "menu");
-        Intrinsics.f(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.delete) {
             ListItemsActivity listItemsActivity = this.activity;
             String str = this.datum.getId();

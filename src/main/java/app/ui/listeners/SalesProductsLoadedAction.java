@@ -14,7 +14,7 @@ import databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,11 +35,11 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
             SalesInputActivity salesInputActivity = this.activity;
             SalesInputBinding salesInputBinding = salesInputActivity.binding;
             if (salesInputBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar progressBar = (ProgressBar) salesInputBinding.loading;
-            Intrinsics.e(progressBar, "binding.loading");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
             AppUtilsKt.setProgressVisible(false, progressBar);
             // Picks the next page to request, wrapping after the last one. With 3 pages, current 2
             // gives 3 and current 3 gives 1. A single-page result clears the list first, so it
@@ -59,7 +59,7 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
                 salesInputActivity.products.clear();
                 RecyclerView.Adapter adapter = salesInputActivity.productAdapter;
                 if (adapter == null) {
-                    Intrinsics.l("adaptersProduct");
+                    Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
@@ -70,7 +70,7 @@ public final class SalesProductsLoadedAction extends Lambda implements Function1
                 arrayList.addAll((Collection) data.getData());
                 RecyclerView.Adapter loadedAdapter = salesInputActivity.productAdapter;
                 if (loadedAdapter == null) {
-                    Intrinsics.l("adaptersProduct");
+                    Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
                     throw null;
                 }
                 loadedAdapter.notifyDataSetChanged();

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -30,7 +30,7 @@ public final class SalesReportDateListener implements DatePickerDialog.OnDateSet
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         int defaultPage = SalesReportActivity.NONE;
         SalesReportActivity salesReportActivity = this.reportActivity;
-        Intrinsics.f(salesReportActivity, "this$0");
+        Intrinsics.checkNotNullParameter(salesReportActivity, "this$0");
         Calendar calendar = salesReportActivity.startCalendar;
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month is
         // zero-based like Calendar.MONTH, so it is stored unchanged.

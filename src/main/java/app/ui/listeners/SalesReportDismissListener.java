@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.tornetia.android.ui.cashier.view.SalesReportActivity;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesReportDismissListener implements DialogInterface.OnDismissListener {
     public final SalesReportActivity reportActivity;
@@ -17,7 +17,7 @@ public final class SalesReportDismissListener implements DialogInterface.OnDismi
     public final void onDismiss(DialogInterface dialogInterface) {
         int defaultPage = SalesReportActivity.NONE;
         SalesReportActivity salesReportActivity = this.reportActivity;
-        Intrinsics.f(salesReportActivity, "this$0");
+        Intrinsics.checkNotNullParameter(salesReportActivity, "this$0");
         // Runs however the dialog is closed, so the note input is cleared on cancel as well as on
         // confirm.
         salesReportActivity.clearNoteInput();

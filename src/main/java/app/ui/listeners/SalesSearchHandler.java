@@ -10,7 +10,7 @@ import databinding.SalesInputBinding;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,18 +34,18 @@ public final class SalesSearchHandler extends Lambda implements Function1 {
         salesInputActivity.products.clear();
         RecyclerView.Adapter adapter = salesInputActivity.productAdapter;
         if (adapter == null) {
-            Intrinsics.l("adaptersProduct");
+            Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
             throw null;
         }
         adapter.notifyDataSetChanged();
         SalesInputActivity.updateEmptyState(salesInputActivity);
         SalesInputBinding salesInputBinding = salesInputActivity.binding;
         if (salesInputBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProgressBar progressBar = (ProgressBar) salesInputBinding.loading;
-        Intrinsics.e(progressBar, "binding.loading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loading");
         AppUtilsKt.setProgressVisible(false, progressBar);
         salesInputActivity.setListVisibility(8);
         salesInputActivity.showErrorSnackbar(str);

@@ -12,7 +12,7 @@ import com.tornetia.android.ui.cashier.view.ListItemsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,8 +31,8 @@ public final class ShowProductMenuAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object viewObj) {
         GetDataProductResponse.Datum datum = (GetDataProductResponse.Datum) obj;
         View view = (View) viewObj;
-        Intrinsics.f(datum, "value");
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(datum, "value");
+        Intrinsics.checkNotNullParameter(view, "view");
         MenuBuilder menuBuilder = new MenuBuilder(this.activity);
         new MenuInflater(this.activity).inflate(R.menu.button_action_cashier, menuBuilder);
         // The anchor is the view passed in, styled with the theme's popupMenuStyle attribute.

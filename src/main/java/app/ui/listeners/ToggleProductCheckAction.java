@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.databinding.FormInputBinding7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,12 +31,12 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         FormInputBinding7 binding;
         GetDataProductResponse.Datum datum = (GetDataProductResponse.Datum) obj;
-        Intrinsics.f(datum, "items");
+        Intrinsics.checkNotNullParameter(datum, "items");
         GetDataProductResponse.Datum matched = null;
         // Matches by id, and only the first product with that id is changed. If nothing matches,
         // no flag changes but the views still refresh.
         for (Object product : this.activity.products) {
-            if (Intrinsics.a(((GetDataProductResponse.Datum) product).getId(), datum.getId())) {
+            if (Intrinsics.areEqual(((GetDataProductResponse.Datum) product).getId(), datum.getId())) {
                 matched = (GetDataProductResponse.Datum) product;
                 break;
             }
@@ -69,7 +69,7 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
                         if (binding != null) {
                             binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox_active);
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -77,12 +77,12 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
                         if (binding != null) {
                             binding.iconStart.setImageResource(R.drawable.ic_asset_checkbox);
                         } else {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -90,13 +90,13 @@ public final class ToggleProductCheckAction extends Lambda implements Function1 
                 if (binding != null) {
                     binding.clearIcon.setVisibility(8);
                 } else {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.l("adaptersProduct");
+        Intrinsics.throwUninitializedPropertyAccessException("adaptersProduct");
         throw null;
     }
 }

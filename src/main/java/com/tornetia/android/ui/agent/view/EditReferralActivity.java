@@ -36,7 +36,7 @@ import app.click3.EditReferralStatusCallback;
 import app.click3.PinTextWatcher;
 import app.click3.ReferralTextWatcher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ActionListener;
 

@@ -34,7 +34,7 @@ import app.click3.HistoryDataHandler;
 import app.click3.HistoryLoadErrorHandler;
 import app.click3.HistoryReceiptClickHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import app.kyc.KycUtils;
 
 import glide.module.ProtoUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.NumberParser;
 import strings.StringUtils;

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicklisteners.ViewClickListener;
 

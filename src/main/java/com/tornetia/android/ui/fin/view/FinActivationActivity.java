@@ -31,7 +31,7 @@ import app.click2.SwitchObserver;
 
 import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.QrisViewModel;
 

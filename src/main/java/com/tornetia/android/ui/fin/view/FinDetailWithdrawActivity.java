@@ -30,7 +30,7 @@ import app.click2.ClickDispatcher;
 import app.click2.ClickDispatcher2;
 import app.click2.IndexedObserverA;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transaction.viewmodel.TransactionViewModel;
 

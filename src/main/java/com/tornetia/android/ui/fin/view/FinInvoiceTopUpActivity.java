@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.click2.ViewClickDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.util2.AppUtilsKt;

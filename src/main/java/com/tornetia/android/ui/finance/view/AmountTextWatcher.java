@@ -18,7 +18,7 @@ import app.util2.AppUtilsKt;
 
 import app.kyc.KycUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -119,7 +119,7 @@ public final class AmountTextWatcher implements TextWatcher {
 
         // Only differing text is processed. The listener is also detached around setText, so
         // writing the field cannot re-enter this method.
-        if (!Intrinsics.equals(charSequence.toString(), previousText)) {
+        if (!Intrinsics.areEqual(charSequence.toString(), previousText)) {
             text.removeTextChangedListener(this);
             String input = charSequence.toString();
             // Removes every 'R', 'p' and '.' character, e.g. "Rp1.500" becomes "1500".
@@ -148,7 +148,7 @@ public final class AmountTextWatcher implements TextWatcher {
             // amount changes only when the field is non-empty and its digits parse. Otherwise it
             // keeps its previous value.
             String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", previousText, "input", previousText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-            if (!Intrinsics.equals(previousText, "")) {
+            if (!Intrinsics.areEqual(previousText, "")) {
                 Integer num = NumberParser.parseOrNull(digits);
                 if (num != null) {
                     activity.validateAmount();

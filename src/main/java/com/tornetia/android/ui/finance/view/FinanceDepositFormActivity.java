@@ -58,7 +58,7 @@ import app.transaction.viewmodel.TransactionViewModel;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deposit amount form. The amount must fall between minAmount and maxAmount, inclusive, before
@@ -113,7 +113,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
         // Registered in the constructor because AndroidX only accepts result registrations made
         // before the activity reaches STARTED.
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ResultDispatcher(4,this));
-        Intrinsics.checkNotNullExpression(registerForActivityResult, "registerForActivityResul\u2026alidate()\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026alidate()\n        }\n    }");
         this.resultLauncher = registerForActivityResult;
     }
 
@@ -123,7 +123,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
     public final void logQuitAndFinish() {
         FirebaseAnalytics analytics = this.analytics;
         if (analytics == null) {
-            Intrinsics.throwNotInitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         StringHelper.logParam(new ParametersBuilder(), "page", screenName, analytics, "stt_quit_proses");
@@ -210,7 +210,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             if (!boolean2) {
                 this.binding.contentLayout.setVisibility(View.VISIBLE);
                 WebView tvNoteWebView = this.binding.webView;
-                Intrinsics.checkNotNullExpression(tvNoteWebView, "binding.tvNoteWebView");
+                Intrinsics.checkNotNullExpressionValue(tvNoteWebView, "binding.tvNoteWebView");
                 AppUtilsKt.loadHtmlContent(tvNoteWebView, noteWithdraw);
             } else {
                 this.binding.contentLayout.setVisibility(View.GONE);
@@ -230,12 +230,12 @@ public final class FinanceDepositFormActivity extends BaseActivity {
         // partly set up.
         try {
             ContactFormBinding3 inflate = ContactFormBinding3.inflate(getLayoutInflater());
-            Intrinsics.checkNotNullExpression(inflate, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
             this.binding = inflate;
             setContentView(inflate.getRoot());
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            Intrinsics.checkNotNullExpression(firebaseAnalytics, "getInstance(this)");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(this)");
             this.analytics = firebaseAnalytics;
 
             Bundle bundle = new Bundle();
@@ -245,7 +245,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             bundle.putString("screen_class", this.screenName);
             FirebaseAnalytics firebaseAnalytics2 = this.analytics;
             if (firebaseAnalytics2 == null) {
-                Intrinsics.throwNotInitialized("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
             firebaseAnalytics2.logEvent(this.screenName, bundle);
@@ -262,7 +262,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
 
             BaseApplication app = BaseApplication.instance;
             String bankTerm = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("termTransferBank", "");
-            Intrinsics.requireNotNull(bankTerm);
+            Intrinsics.checkNotNull(bankTerm);
             this.bankTerm = bankTerm;
 
             // Order matters. binding must be assigned before the extras are read, since they write
@@ -285,23 +285,23 @@ public final class FinanceDepositFormActivity extends BaseActivity {
     public final void readIntentExtras() {
         if (getIntent().hasExtra("accountNumber")) {
             String intentAccountNumber = getIntent().getStringExtra("accountNumber");
-            Intrinsics.requireNotNull(intentAccountNumber);
+            Intrinsics.checkNotNull(intentAccountNumber);
             this.binding.nameInput.setText(intentAccountNumber);
         }
         if (getIntent().hasExtra("menuIcon")) {
             String intentMenuIcon = getIntent().getStringExtra("menuIcon");
-            Intrinsics.requireNotNull(intentMenuIcon);
+            Intrinsics.checkNotNull(intentMenuIcon);
             this.menuIcon = intentMenuIcon;
         }
         if (getIntent().hasExtra("menuName")) {
             String intentMenuName = getIntent().getStringExtra("menuName");
-            Intrinsics.requireNotNull(intentMenuName);
+            Intrinsics.checkNotNull(intentMenuName);
             this.menuName = intentMenuName;
             this.binding.subtitleText.setText(intentMenuName);
         }
         if (getIntent().hasExtra("productCode")) {
             String intentProductCode = getIntent().getStringExtra("productCode");
-            Intrinsics.requireNotNull(intentProductCode);
+            Intrinsics.checkNotNull(intentProductCode);
             this.productCode = intentProductCode;
         }
         if (getIntent().hasExtra("type")) {
@@ -339,7 +339,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
     @SuppressLint({"ClickableViewAccessibility"})
     public final void setupTextWatchers() {
         TextView textInputEditText = this.binding.nameInput;
-        Intrinsics.checkNotNullExpression(textInputEditText, "binding.inputRek");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.inputRek");
         textInputEditText.addTextChangedListener(new TextWatcher() {
             
             @Override

@@ -43,7 +43,7 @@ import app.click2.LiveDataObserver;
 import app.ui.listeners.ActionClickListener2;
 
 import vd.CoroutineLauncher;
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 

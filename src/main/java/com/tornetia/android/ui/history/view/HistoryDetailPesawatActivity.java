@@ -68,7 +68,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ErrorMessageUtils;
 

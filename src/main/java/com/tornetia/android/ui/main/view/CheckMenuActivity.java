@@ -78,7 +78,7 @@ import app.tasks.UiActionTask;
 import app.databinding.CheckMenuBinding;
 
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the menu named by the "targetScreen" extra, opens the screen for its type, and on back

@@ -48,7 +48,7 @@ import app.tasks.CallbackDispatcher3;
 import app.tasks.FinanceHistoryFragment;
 import app.util2.AppUtilsKt;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two navigation layouts in one container: the "lite" layout (three tabs on
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
         this.historyFragment = new HistoryFragment();
         this.profileFragment = new ProfileFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         this.fragmentManager = supportFragmentManager;
         new Fragment();
     }
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
         // If binding was never assigned, for example because onCreate failed before inflation,
         // this path throws instead of wiring the listener.
         if (bottomBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bottomBinding.bottomNavigation.setOnItemSelectedListener(new ResultNavigationHandler(3, this));
@@ -175,7 +175,7 @@ public final class MainActivity extends BaseActivity {
         }
         BottomNavBinding bottomBinding = this.binding;
         if (bottomBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bottomBinding.topNavigation.setOnItemSelectedListener(new CallbackDispatcher3(6, this));
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity {
             if (Intrinsics.areEqual(this.appType, "lite")) {
                 BottomNavBinding bottomBinding = this.binding;
                 if (bottomBinding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bottomBinding.topNavigation.setVisibility(8);
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity {
             }
             BottomNavBinding bottomBinding2 = this.binding;
             if (bottomBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bottomBinding2.topNavigation.setVisibility(0);
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
         if (Intrinsics.areEqual(string, "lite")) {
             BottomNavBinding bottomBinding3 = this.binding;
             if (bottomBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bottomBinding3.topNavigation.setVisibility(8);
@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity {
 
         BottomNavBinding bottomBinding4 = this.binding;
         if (bottomBinding4 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bottomBinding4.topNavigation.setVisibility(0);
@@ -320,7 +320,7 @@ public final class MainActivity extends BaseActivity {
         if (visible) {
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bottomBinding.navModel.root.setVisibility(0);
@@ -328,7 +328,7 @@ public final class MainActivity extends BaseActivity {
         }
         BottomNavBinding bottomBinding2 = this.binding;
         if (bottomBinding2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bottomBinding2.navModel.root.setVisibility(8);
@@ -344,7 +344,7 @@ public final class MainActivity extends BaseActivity {
             int defaultFlags = BottomNavBinding.DEFAULT_FLAGS;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             BottomNavBinding inflated = (BottomNavBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false, null);
-            Intrinsics.e(inflated, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
             this.binding = inflated;
             setContentView(inflated.getRoot());
             androidx.collection.ArraySet<WeakReference<AppCompatDelegate>> activityDelegates = androidx.appcompat.app.j_2.a;
@@ -410,7 +410,7 @@ public final class MainActivity extends BaseActivity {
             hideKeyboard();
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bottomBinding.navModel.root.setOnTouchListener(new GuideDismissListener());
@@ -496,7 +496,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunnable(13, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.topNavigation.getMenu();
@@ -522,7 +522,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.emoji2.text.m_2(12, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.topNavigation.getMenu();
@@ -548,7 +548,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.g_2(15, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.topNavigation.getMenu();
@@ -574,7 +574,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch2.ActionRunnable(16, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.topNavigation.getMenu();
@@ -600,7 +600,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.k_2(9, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.topNavigation.getMenu();
@@ -626,7 +626,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new app.dispatch3.ActionRunner(11, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.bottomNavigation.getMenu();
@@ -649,7 +649,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(9, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.bottomNavigation.getMenu();
@@ -672,7 +672,7 @@ public final class MainActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new ActionDispatcher(9, this), 500L);
             BottomNavBinding bottomBinding = this.binding;
             if (bottomBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Menu menu = bottomBinding.bottomNavigation.getMenu();

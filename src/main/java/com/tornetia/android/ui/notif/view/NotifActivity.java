@@ -20,7 +20,7 @@ import app.databinding.ActivityNotifBinding;
 
 import app.dispatch2.CallbackDispatcher3;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tabbed notification screen backed by a ViewPager2.

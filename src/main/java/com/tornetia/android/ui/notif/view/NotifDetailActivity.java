@@ -43,7 +43,7 @@ import ui.notif.viewmodel.FetchNotifPromoDetail;
 import ui.notif.viewmodel.NotifInboxViewModel;
 import ui.notif.viewmodel.SendNotificationClicked;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vd.v_2;
 
 /**

@@ -19,7 +19,7 @@ import app.click2.ClickDispatcher2;
 
 import app.activityresult.ClickDispatcher;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ActivityNotifDetailInboxBinding;
 

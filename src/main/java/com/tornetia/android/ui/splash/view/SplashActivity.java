@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import clicklisteners.SettingsPermissionClickListener;
@@ -88,7 +88,7 @@ public final class SplashActivity extends BaseActivity {
                 // nothing is started here.
                 BiometricPrompt biometricPrompt = this.biometricPrompt;
                 if (biometricPrompt == null) {
-                    Intrinsics.throwUninitialized("biometricPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                     throw null;
                 }
 
@@ -96,7 +96,7 @@ public final class SplashActivity extends BaseActivity {
                 if (promptInfo != null) {
                     biometricPrompt.authenticate(promptInfo);
                 } else {
-                    Intrinsics.throwUninitialized("promtInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("promtInfo");
                     throw null;
                 }
             }
@@ -110,14 +110,14 @@ public final class SplashActivity extends BaseActivity {
 
                 BiometricPrompt biometricPrompt2 = this.biometricPrompt;
                 if (biometricPrompt2 == null) {
-                    Intrinsics.throwUninitialized("biometricPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                     throw null;
                 }
                 BiometricPrompt.PromptInfo promptInfo2 = this.promptInfo;
                 if (promptInfo2 != null) {
                     biometricPrompt2.authenticate(promptInfo2);
                 } else {
-                    Intrinsics.throwUninitialized("promtInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("promtInfo");
                     throw null;
                 }
 

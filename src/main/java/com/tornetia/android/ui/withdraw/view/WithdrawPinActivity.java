@@ -57,7 +57,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.NumberParser;
@@ -222,7 +222,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
 
             // Only an exact "BLOCKED" opens the block screen. This screen is not finished in that
             // case.
-            if (Intrinsics.a(res, topinGo)) {
+            if (Intrinsics.areEqual(res, topinGo)) {
                 Bundle b = new Bundle();
                 Intent intent = new Intent(WithdrawPinActivity.this, LoginBlockActivity.class);
                 b.putString("screen", "Main");
@@ -263,7 +263,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
             String s = "";
             // Only a non-empty status restores the button and closes the loading dialog. An empty
             // status leaves them as they are.
-            if (!Intrinsics.a(st.toString(), s)) {
+            if (!Intrinsics.areEqual(st.toString(), s)) {
                 enableSubmitButton();
                 dismissLoadingDialog();
             }
@@ -284,7 +284,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 return Unit.INSTANCE;
             }
             String msg = it;
-            if (Intrinsics.a(msg, "1")) {
+            if (Intrinsics.areEqual(msg, "1")) {
                 return Unit.INSTANCE;
             }
             // Text that is not a number parses to 0. Only "2" keeps its parsed value. Every other
@@ -293,13 +293,13 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
             failedAttempts = attemptCount != null ? attemptCount.intValue() : 0;
             // "2" sets failedAttempts to 2 and shows the one-chance warning. This is below the
             // threshold checked in onAttemptsExceeded, so the screen stays open.
-            if (Intrinsics.a(msg, "2")) {
+            if (Intrinsics.areEqual(msg, "2")) {
                 try {
                     DialogHelper dialogHelper = new DialogHelper(WithdrawPinActivity.this);
                     String string = getString(R.string.reset_pin);
-                    Intrinsics.e(string, "getString(R.string.reset_pin)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.reset_pin)");
                     String string2 = getString(R.string.coba_lagi);
-                    Intrinsics.e(string2, "getString(R.string.coba_lagi)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.coba_lagi)");
                     dialogHelper.showInfoSheetWithCancel(WithdrawPinActivity.this, "1 Kesempatan Lagi",
                             "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam",
                             R.drawable.img_asset_reset_kesempatan_1, string, string2, true, false);
@@ -316,9 +316,9 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 try {
                     DialogHelper dialogHelper2 = new DialogHelper(WithdrawPinActivity.this);
                     String string3 = getString(R.string.reset_pin);
-                    Intrinsics.e(string3, "getString(R.string.reset_pin)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.reset_pin)");
                     String string4 = getString(R.string.kembali);
-                    Intrinsics.e(string4, "getString(R.string.kembali)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.kembali)");
                     dialogHelper2.showInfoSheetWithCancel(WithdrawPinActivity.this, "Akun Sementara dinonaktifkan",
                             msg,
                             R.drawable.img_asset_reset_kesempatan_off, string3, string4, true, false);
@@ -449,7 +449,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                Intrinsics.c(s);
+                Intrinsics.checkNotNull(s);
                 // With min 4 and max 6, four or five characters only enable the button. The sixth
                 // character fills pin and submits with no tap.
                 if (s.length() >= minPinLength) {

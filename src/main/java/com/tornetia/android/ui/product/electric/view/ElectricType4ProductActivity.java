@@ -30,7 +30,7 @@ import app.electric.callbacks.ProductResultReturner;
 import app.electric.callbacks.Type4ProductListUpdater;
 import app.electric.callbacks.Type4ProductListReset;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.callbacks.ViewClickHandler;
 

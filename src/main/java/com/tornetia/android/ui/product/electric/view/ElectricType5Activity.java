@@ -32,7 +32,7 @@ import collections.ListUtils;
 
 import app.mutation.callbacks.ClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.CallbackDispatcher2;
 

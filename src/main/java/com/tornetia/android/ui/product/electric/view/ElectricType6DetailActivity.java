@@ -41,7 +41,7 @@ import app.click3.ObserverDispatcher2;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.StringHelper;
 

@@ -50,7 +50,7 @@ import app.click2.LiveDataObserver;
 
 import app.menu.callbacks.CallbackForwarder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils2;
 

@@ -35,7 +35,7 @@ import app.main.coroutines.SliderPromoFetch;
 import app.click2.LiveDataObserver;
 import app.product.viewmodel.ProductViewModel;
 import runtime.CoroutineLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ActionRunnable;
 import app.home.adapter.FullSliderAdapter;
 import app.dispatch3.ActionRunner;

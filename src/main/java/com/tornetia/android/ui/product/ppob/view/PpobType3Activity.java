@@ -43,7 +43,7 @@ import app.product.viewmodel.ProductViewModel;
 
 import app.electric.adapter.OperatorAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ListDetailBinding;
 

@@ -100,7 +100,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 
 import kotlin.jvm.functions.Function0;
 
-import vd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import vd.v_2;
 
