@@ -80,7 +80,7 @@ import app.result.callbacks.ShopLoadingRunnable
 import app.util2.DialogHelper
 import app.util2.copyToClipboard
 import kd.n_2
-import vd.v_2
+import app.coroutines.CoroutineLauncher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import java.io.File
@@ -352,7 +352,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                         )
                     }
 
-                v_2.v(
+                CoroutineLauncher.launch(
                     m0.j(activity.viewModel),
                     PostHistoryDeliveryPrintPdf(
                         activity.viewModel,

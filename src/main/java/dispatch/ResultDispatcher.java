@@ -13,7 +13,9 @@ import com.tornetia.android.ui.product.travel.kereta.model.KeretaDataForm;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaActivity;
 
 import agent.viewmodel.GetQrisStatusCoroutine;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for screens launched through a result launcher. The kind picks the screen;
@@ -77,7 +79,9 @@ public final class ResultDispatcher implements ActivityResultCallback<ActivityRe
                 // screens reload their data when a started screen returns.
                 QrisActivity activity = (QrisActivity) this.target;
                 activity.showLoading(true);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+                BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new GetQrisStatusCoroutine(activity.viewModel, null));
             }
         }

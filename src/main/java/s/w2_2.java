@@ -41,6 +41,9 @@ import app.home.HomeFragment;
 import app.home.HomeFragment2;
 import app.login.viewmodel.LoginCheckPhoneContinuation;
 import app.login.viewmodel.LoginViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One object serves several callback interfaces. `tag` picks the branch in onActivityResult and
@@ -294,7 +297,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     LoginCheckPhoneRequest params = new LoginCheckPhoneRequest(loginActivity.phone);
                     LoginViewModel loginViewModel = loginActivity.phoneCheckViewModel;
                     loginViewModel.getClass();
-                    vd.v_2.v(androidx.lifecycle.m0.j(loginViewModel), new LoginCheckPhoneContinuation(loginViewModel, params, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCheckPhoneContinuation(loginViewModel, params, null));
                     // The loading flag is set only after the check has been launched.
                     loginActivity.setLoading(true);
                     FirebaseAnalytics processAnalytics = loginActivity.firebaseAnalytics;

@@ -40,7 +40,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,7 +103,7 @@ public final class AgentViewModel extends ViewModel {
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure result instead of Unit.
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
@@ -123,7 +126,7 @@ public final class AgentViewModel extends ViewModel {
         }
         // Launched in viewModelScope, which ends with the ViewModel. The subscription itself is
         // stopped only through disposables.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new TransferCheckCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferCheckCoroutine(null));
     }
 
     /**
@@ -153,7 +156,7 @@ public final class AgentViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 String start = startDate;
@@ -171,7 +174,7 @@ public final class AgentViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new HistoryTransferSaldoCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTransferSaldoCoroutine(null));
     }
 
     /**
@@ -199,7 +202,7 @@ public final class AgentViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 String query = q;
@@ -211,7 +214,7 @@ public final class AgentViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new ListDownlineCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListDownlineCoroutine(null));
     }
 
     /**
@@ -221,7 +224,7 @@ public final class AgentViewModel extends ViewModel {
     public final void getDownlineRecap(int page, String start, String end) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetQrisCsvCoroutine(this, start, end, page, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisCsvCoroutine(this, start, end, page, null));
     }
 
     /**
@@ -230,21 +233,21 @@ public final class AgentViewModel extends ViewModel {
     public final void getPaymentRecap(int page, String start, String end) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetQrisHistoryCoroutine(this, start, end, page, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisHistoryCoroutine(this, start, end, page, null));
     }
 
     public final void getPriceList(com.tornetia.android.ui.agent.model.PricelistRequest request) {
         MutableLiveData<com.tornetia.android.ui.agent.model.PricelistRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PriceListCoroutine(this, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceListCoroutine(this, requestData, null));
     }
 
     public final void getPriceListTabRef() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new PriceListTabRefCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceListTabRefCoroutine(this, null));
     }
 
     public final void getReferralStatic() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetReferralStaticCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetReferralStaticCoroutine(this, null));
     }
 
     /**
@@ -287,7 +290,7 @@ public final class AgentViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
@@ -314,7 +317,7 @@ public final class AgentViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new BalanceRecapCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BalanceRecapCoroutine(null));
     }
 
     /**
@@ -343,7 +346,7 @@ public final class AgentViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
@@ -367,7 +370,7 @@ public final class AgentViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new ComisionRecapCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComisionRecapCoroutine(null));
     }
 
     /**
@@ -395,7 +398,7 @@ public final class AgentViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CompositeDisposable compositeDisposable = AgentViewModel.this.disposables;
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 LiveData data = requestData;
@@ -419,6 +422,6 @@ public final class AgentViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new TransactionRecapCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransactionRecapCoroutine(null));
     }
 }

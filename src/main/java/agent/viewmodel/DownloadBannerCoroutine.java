@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 
 import app.viewmodel.DownloadBannerObserver;
 
@@ -33,7 +33,7 @@ public final class DownloadBannerCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AgentViewModel viewModel = this.viewModel;
         CompositeDisposable compositeDisposable = viewModel.disposables;
         app.viewmodel.AgentViewModel repository = viewModel.getRepository();

@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Sends one CSV request for start, end and page. invokeSuspend always returns Unit and never the
@@ -63,7 +63,7 @@ public final class GetQrisCsvCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Fetches the image with no caller arguments. The only input is the fixed 0 below.
@@ -47,7 +47,7 @@ public final class GetQrisImageCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Requests the PDF once with no caller input and returns Unit without suspending.
@@ -47,7 +47,7 @@ public final class GetQrisPdfCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

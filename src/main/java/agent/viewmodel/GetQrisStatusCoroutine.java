@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Unlike the other requests here, this one also flags paymentTransferSaldoLoading before calling
@@ -50,7 +50,7 @@ public final class GetQrisStatusCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

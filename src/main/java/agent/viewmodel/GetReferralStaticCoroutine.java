@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Loads the static referral data once. It takes no input besides the view model and never
@@ -49,7 +49,7 @@ public final class GetReferralStaticCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

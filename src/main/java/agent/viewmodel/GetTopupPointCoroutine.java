@@ -21,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Requests topup points near latitude and longitude. Both are passed to the API as strings,
@@ -61,7 +61,7 @@ public final class GetTopupPointCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

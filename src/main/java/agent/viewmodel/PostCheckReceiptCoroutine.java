@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Posts one receipt check built from the transaction date and target held in data. It returns Unit
@@ -59,7 +59,7 @@ public final class PostCheckReceiptCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Posts one print-receipt request built from the date, transaction id, price and admin fee held in
@@ -59,7 +59,7 @@ public final class PostPrintReceiptCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import vd.h_2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Posts one withdraw request built from the amount and pin currently held in data, then returns
@@ -63,7 +63,7 @@ public final class PostQrisWithdrawCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();

@@ -38,7 +38,9 @@ import app.kyc.viewmodel.DoRegisterKycV2Coroutine;
 import app.task.DelayedRunnable;
 import app.util2.AppUtilsKt;
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener shared by several screens. type picks the action, and data and owner must be the
@@ -133,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
 
                         RegisterKycViewModel  viewModel = activity.viewModel;
-                        v_2.v(androidx.lifecycle.m0.j(viewModel), new DoRegisterKycV2Coroutine(viewModel, regiterKycV2Request, null));
+                        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoRegisterKycV2Coroutine(viewModel, regiterKycV2Request, null));
 
                         // These steps run after the registration call on viewModel has been
                         // started.

@@ -47,6 +47,7 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity
 import com.tornetia.android.ui.verify.view.VerifyActivity
 import com.tornetia.android.ui.withdraw.view.WithdrawActivity
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineLauncher
 
 // Shared click listener: [type] selects the handler, [target] is the screen it acts on.
 class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener {
@@ -421,7 +422,7 @@ class ActionClickListener(val type: Int, val target: Any) : View.OnClickListener
                         val request = LoginRequest(phone, via, appHash)
                         // The ReqOtpCoroutine instance is the launch block. Running in
                         // viewModelScope, it is cancelled when the ViewModel is cleared.
-                        vd.v_2.v(viewModel.viewModelScope,
+                        CoroutineLauncher.launch(viewModel.viewModelScope,
                             ReqOtpCoroutine(
                                 viewModel,
                                 request,

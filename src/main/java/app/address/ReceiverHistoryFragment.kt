@@ -20,6 +20,7 @@ import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.product.delivery.services.model.ReceiverDataForm
 import com.tornetia.android.ui.product.delivery.services.model.ReceiverSavedResponse
 import com.tornetia.android.ui.product.delivery.services.view.ServicesShippingDataActivity
+import app.coroutines.CoroutineLauncher
 
 /**
  * Lists saved receivers. Picking one fills the host ServicesShippingDataActivity's receiver form.
@@ -62,7 +63,7 @@ class ReceiverHistoryFragment : BaseFragment() {
         // The empty state stays visible until a non-empty result arrives.
         showEmpty(true)
         showLoading(false)
-        vd.v_2.v(viewModel.viewModelScope, ReceiverSavedFetchTask(viewModel, null))
+        CoroutineLauncher.launch(viewModel.viewModelScope, ReceiverSavedFetchTask(viewModel, null))
         // Both observers use adapterList, which is assigned further down. LiveData only delivers
         // once the view lifecycle reaches STARTED, after onViewCreated returns.
         viewModel.repository.receiverSavedData.observe(viewLifecycleOwner, FunctionObserver(ReceiverListLoadCallback(this), 7))

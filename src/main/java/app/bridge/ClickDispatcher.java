@@ -101,7 +101,9 @@ import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterAc
 import com.tornetia.android.ui.product.delivery.register.view.DeliveryRegisterPromoActivity;
 import com.tornetia.android.ui.withdraw.model.WithdrawInquiryRequest;
 
-import app.coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -198,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AgentViewModel agentViewModel = activity.viewModel;
                 MutableLiveData<RegisterDownlineRequest> observableStateHolder = new MutableLiveData<>();
                 observableStateHolder.setValue(data);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(agentViewModel), new PostRegisterDownlineCoroutine(agentViewModel, observableStateHolder, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostRegisterDownlineCoroutine(agentViewModel, observableStateHolder, null));
                 break;
             }
             case 3: {
@@ -261,7 +263,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BankViewModel viewModel = activity.bankViewModel;
                     MutableLiveData<WithdrawInquiryRequest> observableStateHolder = new MutableLiveData<>();
                     observableStateHolder.setValue(body);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new WithdrawInquiryJob(viewModel, observableStateHolder, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawInquiryJob(viewModel, observableStateHolder, null));
                 }
                 break;
             }
@@ -337,7 +339,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     FinanceViewModel financeViewModel = activity.financeViewModel;
                     MutableLiveData<HistoryFinancePrintPdfRequest> observableStateHolder2 = new MutableLiveData<>();
                     observableStateHolder2.setValue(request2);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(financeViewModel), new HistoryFinancePrintPdfCoroutine(financeViewModel, id, observableStateHolder2, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(financeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFinancePrintPdfCoroutine(financeViewModel, id, observableStateHolder2, null));
                     activity.setPrintActionClickable(false);
                     DetailScreenBinding2 detailScreenBinding2 = activity.binding;
                     detailScreenBinding2.logoImage.setVisibility(View.GONE);

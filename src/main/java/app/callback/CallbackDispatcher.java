@@ -54,7 +54,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.BaseSearchBinding;
 import app.databinding.ProfileDetailBinding;
@@ -407,7 +409,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                 vd.h_2.f(result4, "result");
                 int i7 = result4.getResultCode();
                 // Code 1027 skips the form update and updateSubmitButton. It only builds a
-                // GetServicesPickupPointContinuation for the view model and passes it to v_2.v.
+                // GetServicesPickupPointContinuation for the view model and passes it to BuildersKt.launch.
                 // Codes 1022, 1023 and 1024 fill the sender, receiver and inventory sections, and
                 // any other code returns.
                 if (i7 != 1027) {
@@ -527,7 +529,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     ServicesViewModel servicesViewModel = activity5.viewModel;
                     servicesViewModel.getClass();
                     app.delivery.services.GetServicesPickupPointContinuation getServicesPickupPointContinuation = new app.delivery.services.GetServicesPickupPointContinuation(servicesViewModel, null);
-                    v_2.v(m0.j(servicesViewModel), getServicesPickupPointContinuation);
+                    BuildersKt.launch(m0.j(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, getServicesPickupPointContinuation);
                 }
                 return;
             }

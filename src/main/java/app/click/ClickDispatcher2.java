@@ -51,7 +51,9 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckRequest;
 import com.tornetia.android.ui.transaction.view.PinTransactionActivity;
 
 import app.analytics.StringHelper;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.EditFormBinding;
 import app.databinding.FormButtonBinding;
 import app.databinding.FragmentRegisterBinding;
@@ -607,7 +609,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         // launched, and the job receives that holder.
                                         MutableLiveData<PostTopupTransferBankRequest> transferBankLiveData = new MutableLiveData<>();
                                         transferBankLiveData.setValue(transferBankRequest);
-                                        CoroutineLauncher.launch(m0.j(topupViewModel), new TopupTransferBankJob(topupViewModel, transferBankLiveData, null));
+                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupTransferBankJob(topupViewModel, transferBankLiveData, null));
                                         // The button is disabled after the job is launched, not
                                         // before.
                                         listNominalActivity.disableSubmitButton();
@@ -633,7 +635,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupOvoRequest> ovoLiveData = new MutableLiveData<>();
                                         ovoLiveData.setValue(ovoRequest);
-                                        CoroutineLauncher.launch(m0.j(topupViewModel), new TopupOvoJob(topupViewModel, ovoLiveData, null));
+                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupOvoJob(topupViewModel, ovoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;
@@ -651,7 +653,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupAlfaRequest> alfaLiveData = new MutableLiveData<>();
                                         alfaLiveData.setValue(alfaRequest);
-                                        CoroutineLauncher.launch(m0.j(topupViewModel), new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
+                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;
@@ -669,7 +671,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupIndoRequest> indoLiveData = new MutableLiveData<>();
                                         indoLiveData.setValue(indoRequest);
-                                        CoroutineLauncher.launch(m0.j(topupViewModel), new TopupIndoJob(topupViewModel, indoLiveData, null));
+                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupIndoJob(topupViewModel, indoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;

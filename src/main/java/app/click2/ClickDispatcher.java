@@ -105,7 +105,9 @@ import java.util.regex.Pattern;
 
 import kd.n_2;
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes clicks from many screens through one listener. The action code picks the branch, and
@@ -712,7 +714,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LoginRequest request = new LoginRequest(activity.phoneNumber, "WA", activity.appSignature);
                 LoginViewModel methodViewModel = activity.methodViewModel;
                 methodViewModel.getClass();
-                v_2.v(androidx.lifecycle.m0.j(methodViewModel), new LoginRequestContinuation(methodViewModel, request, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(methodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(methodViewModel, request, null));
                 // otpMethod is set before logging, so the event parameter records "WA".
                 activity.loginVia = "WA";
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;

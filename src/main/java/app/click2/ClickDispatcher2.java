@@ -85,6 +85,9 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.databinding.InputFieldBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared click listener; {@code kind} selects which screen's action runs on {@code target}.
@@ -748,7 +751,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 innerResult.setValue(payload);
                 // The claim is launched in the view model's scope with the request already set on
                 // innerResult, rather than through a PointViewModel method.
-                vd.v_2.v(androidx.lifecycle.m0.j(pvm), new CouponClaimPoster(pvm, innerResult, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponClaimPoster(pvm, innerResult, null));
                 return;
             case 27:
                 PointAddressActivity pointAddressActivity = (PointAddressActivity) target;

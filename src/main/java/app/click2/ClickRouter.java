@@ -84,6 +84,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Click listener shared by many screens; the action index selects what a click does on the target.
 public final class ClickRouter implements View.OnClickListener {
@@ -185,7 +188,7 @@ public final class ClickRouter implements View.OnClickListener {
                 vd.h_2.f(remark, "id");
                 MutableLiveData<EditSpendRequest> observableStateHolder = new MutableLiveData<>();
                 observableStateHolder.setValue(editSpendRequest);
-                vd.v_2.v(m0.j(cashierViewModel), new UpdateDataSpendCoroutine(cashierViewModel, remark, observableStateHolder, null));
+                BuildersKt.launch(m0.j(cashierViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSpendCoroutine(cashierViewModel, remark, observableStateHolder, null));
                 ((BottomSheetDialog) this$06.dialogLazy.getValue()).dismiss();
                 this$06.hideKeyboard();
                 return;

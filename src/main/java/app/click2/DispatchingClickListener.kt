@@ -55,7 +55,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
-import coroutine.CoroutineLauncher
+import app.coroutines.CoroutineLauncher
 
 /**
  * One listener class serves every screen below. `type` selects the branch, and `target` is cast to

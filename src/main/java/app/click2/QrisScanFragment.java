@@ -24,6 +24,9 @@ import com.tornetia.android.R;
 import com.tornetia.android.core.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the QRIS image over a background URL read from app preferences. binding is non-null only
@@ -45,7 +48,7 @@ public final class QrisScanFragment extends BaseFragment {
      */
     public final void observeViewModel() {
         setLoading(true);
-        vd.v_2.v(androidx.lifecycle.m0.j(this.viewModel), new GetQrisImageCoroutine(this.viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisImageCoroutine(this.viewModel, null));
         BaseApplication instance = BaseApplication.instance;
         // The saved note is read once and captured by QrisImageCallback, so later changes to the
         // preference are not seen by that callback. A missing key falls back to the default.

@@ -66,7 +66,9 @@ import app.click3.ConfirmDialogClickListener;
 import app.adapter.ActionClickListener2;
 import app.balloon.ui.ActionClickListener;
 import app.balloon.ui.DispatchClickListener;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.fin.callbacks.DialogDismissClickListener2;
 import app.fin.callbacks.PermissionDialogClickListener;
 import app.fin.qris.QrisQrCodeFragment;
@@ -389,7 +391,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(detailId, "id");
                 // The request runs in the view model's scope, so it is cancelled if the view model
                 // is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(historyViewModel), new PostHistoryPdfWelvafen(historyViewModel, detailId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostHistoryPdfWelvafen(historyViewModel, detailId, null));
                 return;
             }
             case 14: {

@@ -93,6 +93,9 @@ import app.databinding.DualListBinding;
 import app.databinding.FormInputBinding10;
 import app.databinding.ListScreenBinding;
 import app.databinding.SalesConfirmInputBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Shared click listener; the case index selects the target type and the action to run. */
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -110,7 +113,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         QrisScanFragment fragment = (QrisScanFragment) target;
         fragment.setLoading(true);
         AgentViewModel viewModel = fragment.viewModel;
-        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetQrisStatusCoroutine(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisStatusCoroutine(viewModel, null));
         return;
       }
       case 1: {
@@ -126,7 +129,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       case 3: {
         ListDownloadFileActivity activity = (ListDownloadFileActivity) target;
         CashierViewModel viewModel = activity.viewModel;
-        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostDownloadPreviousDataCoroutine(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadPreviousDataCoroutine(viewModel, null));
         return;
       }
       case 4: {
@@ -145,7 +148,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           AddNewSalesRequest request = new AddNewSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostAddNewSalesCoroutine(viewModel, requestData, null));
+          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSalesCoroutine(viewModel, requestData, null));
         } else {
           String salesId = activity.salesId;
           activity.setActionButtonEnabled(false);
@@ -155,7 +158,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           EditSalesRequest request = new EditSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
+          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
         }
         return;
       }
@@ -227,7 +230,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         firebaseAnalytics.logEvent("trt_reloadsaldotpdqris", parametersBuilder.getBundle());
         AgentViewModel viewModel = activity.viewModel;
         // The request is started before the refresh spinner is turned on.
-        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetQrisPdfCoroutine(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisPdfCoroutine(viewModel, null));
         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
         swipeRefreshLayout.setRefreshing(true);
         return;
@@ -275,7 +278,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           SolrilinViewModel viewModel = activity.viewModel;
           androidx.lifecycle.MutableLiveData<SolrilinCartRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new CartAddCoroutine(viewModel, requestData, null));
+          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartAddCoroutine(viewModel, requestData, null));
         } else {
           String message;
           if (!areaCovered) {
@@ -393,7 +396,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           HistoryViewModel viewModel = activity.historyViewModel;
           androidx.lifecycle.MutableLiveData<HistoryDownloadPdfTransferSaldoRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
+          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
           // The button is disabled and swapped for the progress view only after the request has
           // been started.
           activity.setPrintButtonClickable(false);

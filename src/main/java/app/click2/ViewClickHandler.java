@@ -73,6 +73,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import databinding.ActivityHistoryDetailBinding;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each click runs the branch selected by kind, and kind fixes the concrete type the listener must
@@ -150,7 +153,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     viewModel, userId, liveData, null);
                 // The update is started before the binding check below, so an uninitialised
                 // binding throws only after the request is already under way.
-                vd.v_2.v(coroutineScope, updateDownlineMarkupContinuation);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateDownlineMarkupContinuation);
                 
                 ShimmerLoadingBinding shimmerLoadingBinding = f2.binding;
                 if (shimmerLoadingBinding != null) {

@@ -70,6 +70,7 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderConfi
 import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderExpeditionActivity
 import com.tornetia.android.ui.product.delivery.services.view.ServicesShippingDataActivity
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineLauncher
 
 /**
  * One listener class serves many screens. The action number picks a branch, and target must be the
@@ -100,7 +101,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         activity.unitName
                     )
                     // Running in viewModelScope cancels the request if the ViewModel is cleared.
-                    vd.v_2.v(activity.viewModel.viewModelScope, app.ui.listeners.UpdateProductCoroutine(activity, request, null))
+                    CoroutineLauncher.launch(activity.viewModel.viewModelScope, app.ui.listeners.UpdateProductCoroutine(activity, request, null))
                 } else {
                     val request = AddProductRequest(
                         activity.binding.inputNameEdit.text.toString(),
@@ -108,7 +109,7 @@ public class ActionClickListener(@JvmField val action: Int, @JvmField val target
                         activity.sellPrice!!,
                         activity.unitName
                     )
-                    vd.v_2.v(activity.viewModel.viewModelScope, app.ui.listeners.AddProductCoroutine(activity, request, null))
+                    CoroutineLauncher.launch(activity.viewModel.viewModelScope, app.ui.listeners.AddProductCoroutine(activity, request, null))
                 }
             }
 

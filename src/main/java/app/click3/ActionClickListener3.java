@@ -89,6 +89,9 @@ import clicklisteners.ContextMenuDialogListener;
 import clicklisteners.DialogActionListener;
 import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.PostCheckReceiptCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance serves one click action, chosen by type. The target must be the object that the
@@ -138,7 +141,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     viewModel.getClass();
                     androidx.lifecycle.MutableLiveData<CheckReceiptRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                     holder.setValue(request);
-                    vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostCheckReceiptCoroutine(viewModel, holder, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCheckReceiptCoroutine(viewModel, holder, null));
                     // A null binding from here on ends the click with an exception after the
                     // request has already been launched.
                     SearchBinding binding2 = activity.binding;
@@ -344,7 +347,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         historyViewModel.getClass();
                         androidx.lifecycle.MutableLiveData<HistoryFinanceProofPdfRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                         holder.setValue(request);
-                        vd.v_2.v(androidx.lifecycle.m0.j(historyViewModel), new HistoryFinanceProofPdfCoroutine(historyViewModel, id, holder, null));
+                        BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFinanceProofPdfCoroutine(historyViewModel, id, holder, null));
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
@@ -378,7 +381,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     HistoryViewModel viewModel = activity.viewModel;
                     viewModel.getClass();
                     vd.h_2.f(invoice, "id");
-                    vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostDownloadProofInjectVoucher(viewModel, invoice, request, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadProofInjectVoucher(viewModel, invoice, request, null));
                     return;
                 }
                 case 15: {
@@ -508,7 +511,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     LoginRequest request = new LoginRequest(phoneNumber, "SMS", appSignature);
                     LoginViewModel viewModel = activity.methodViewModel;
                     viewModel.getClass();
-                    vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new LoginRequestContinuation(viewModel, request, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(viewModel, request, null));
                     // otpChannel is set before the analytics call because the logged parameter is
                     // read from it. The login request itself carries "SMS" directly.
                     activity.loginVia = "SMS";

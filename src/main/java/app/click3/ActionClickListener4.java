@@ -81,6 +81,9 @@ import forgotpin.viewmodel.ForgotPinVerifyViewModel;
 import forgotpin.viewmodel.ResetPinV2ProcessCoroutine;
 import app.ui.listeners.ClickDispatcher;
 import app.ui.listeners.ViewClickHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener shared by several activities; {@code actionId} selects the behaviour.
@@ -131,7 +134,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     AgentViewModel agentViewModel = activity.viewModel;
                     androidx.lifecycle.MutableLiveData<EditReferralRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                     requestData.setValue(editReferralRequest);
-                    vd.v_2.v(androidx.lifecycle.m0.j(agentViewModel), new PutEditReferralCoroutine(agentViewModel, requestData, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PutEditReferralCoroutine(agentViewModel, requestData, null));
                 }
                 // Focus is cleared on both layouts whether or not a request was sent.
                 activity.binding.addressLayout.clearFocus();
@@ -245,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ForgotPinVerifyViewModel forgotPinVerifyViewModel = activity.viewModel;
                 androidx.lifecycle.MutableLiveData<ResetPinV2ProcessRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                 requestData.setValue(resetPinV2ProcessRequest);
-                vd.v_2.v(androidx.lifecycle.m0.j(forgotPinVerifyViewModel), new ResetPinV2ProcessCoroutine(forgotPinVerifyViewModel, requestData, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(forgotPinVerifyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPinV2ProcessCoroutine(forgotPinVerifyViewModel, requestData, null));
                 return;
             }
             case 11: {
@@ -280,7 +283,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // checked here.
                 SolrilinRegisterLocationRequest solrilinRegisterLocationRequest = new SolrilinRegisterLocationRequest(activity.email, activity.location);
                 SolrilinViewModel solrilinViewModel = activity.viewModel;
-                vd.v_2.v(androidx.lifecycle.m0.j(solrilinViewModel), new RegisterLocationCoroutine(solrilinViewModel, solrilinRegisterLocationRequest, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLocationCoroutine(solrilinViewModel, solrilinRegisterLocationRequest, null));
                 return;
             }
             case 14: {

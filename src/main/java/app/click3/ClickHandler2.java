@@ -80,6 +80,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.delivery.services.ServicesViewModel;
 import app.delivery.services.UpdateServicesPickupPointContinuation;
 import app.util2.AppUtilsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared click listener; {@link #index} selects which screen's handler runs on {@link #target}.
@@ -203,7 +206,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // is launched, so the coroutine sees the request as soon as it runs.
                     final androidx.lifecycle.MutableLiveData<QrisWithdrawRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
                     liveData.setValue(qrisWithdrawRequest);
-                    vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostQrisWithdrawCoroutine(viewModel, liveData, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostQrisWithdrawCoroutine(viewModel, liveData, null));
                 }
                 else {
                     qrisActivity.disableSubmitButton();
@@ -784,7 +787,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 viewModel.getClass();
                 final androidx.lifecycle.MutableLiveData<ServicesUpdatePickupRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
                 liveData.setValue(servicesUpdatePickupRequest);
-                vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new UpdateServicesPickupPointContinuation(viewModel, liveData, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateServicesPickupPointContinuation(viewModel, liveData, null));
                 // Submit is disabled, the loading view shown and the keyboard hidden only after
                 // the update coroutine has been launched.
                 activity.disableSubmitButton();

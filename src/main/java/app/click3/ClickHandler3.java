@@ -66,7 +66,9 @@ import com.tornetia.android.ui.login.view.LoginFormActivity;
 import com.tornetia.android.ui.other.view.ProvinceActivity;
 import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.topup.view.TopupMethodActivity;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -406,7 +408,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     HistoryViewModel historyViewModel = this$0.viewModel;
                     // The download is launched in the view model's scope, so it is cancelled when
                     // that view model is cleared.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(historyViewModel), new PostDownloadReceiptInjectVoucher(historyViewModel, id, request, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadReceiptInjectVoucher(historyViewModel, id, request, null));
                     // The print control is disabled and the spinner swapped in only after the
                     // download has started. If binding is unset, the download is already running
                     // when the throw happens.
@@ -563,7 +565,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                         // This call only forces a NullPointerException if loginViewModel is null,
                         // before the coroutine is launched.
                         loginViewModel.getClass();
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), new LoginCheckPhoneContinuation(loginViewModel, request, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCheckPhoneContinuation(loginViewModel, request, null));
                         // The loading indicator appears only after the request has been launched.
                         this$0.showLoading();
                     }

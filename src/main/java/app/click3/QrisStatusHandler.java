@@ -11,7 +11,9 @@ import agent.viewmodel.QrisBalancesCoroutine;
 import app.databinding.TabbedDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import vd.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +46,7 @@ public final class QrisStatusHandler extends Lambda implements Function1 {
                 AgentViewModel viewModel = qrisActivity.viewModel;
                 // Balances start loading only in this state, in a coroutine launched for the view
                 // model.
-                CoroutineLauncher.launch(androidx.lifecycle.m0.j(viewModel), new QrisBalancesCoroutine(viewModel, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrisBalancesCoroutine(viewModel, null));
                 TabbedDetailBinding tabbedDetailBinding = qrisActivity.binding;
                 if (tabbedDetailBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

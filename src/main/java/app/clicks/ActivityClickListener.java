@@ -52,7 +52,9 @@ import com.tornetia.android.ui.profile.view.ProfileChangeActivity;
 import com.tornetia.android.ui.topup.view.InvoiceOvoActivity;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.BottomSheetPriceDetailBinding;
 import app.databinding.CredentialsFormBinding;
@@ -357,7 +359,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ProfileViewModel profileViewModel = profileChangeActivity.viewModel;
         MutableLiveData<ProfileChangeRequest> requestData = new MutableLiveData<>();
         requestData.setValue(profileChangeRequest);
-        v_2.v(m0.j(profileViewModel), new DoChangeProfileCoroutine(profileViewModel, requestData, null));
+        BuildersKt.launch(m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangeProfileCoroutine(profileViewModel, requestData, null));
         return;
       }
       case 17: {

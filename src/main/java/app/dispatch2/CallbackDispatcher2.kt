@@ -31,7 +31,7 @@ import app.click2.QrisHistoryFragment
 import app.home.HomeFragment2
 import app.address.ReceiverFormFragment
 import app.util2.hasCameraPermission
-import runtime.CoroutineLauncher
+import app.coroutines.CoroutineLauncher
 import widget.setTextColorAccent as setColoredText
 
 /**

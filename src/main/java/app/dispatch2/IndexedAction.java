@@ -6,7 +6,9 @@ import com.tornetia.android.ui.cashier.view.SalesReportDetailActivity;
 
 import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.GetDataSalesDetailCoroutine;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Posted 1000 ms after SalesReportDetailActivity's edit screen returns code 213 (kind 6): the
@@ -28,6 +30,6 @@ public final class IndexedAction implements Runnable {
         SalesReportDetailActivity activity = (SalesReportDetailActivity) this.target;
         String id = (String) this.arg;
         CashierViewModel viewModel = activity.viewModel;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetDataSalesDetailCoroutine(viewModel, id, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetDataSalesDetailCoroutine(viewModel, id, null));
     }
 }

@@ -30,7 +30,9 @@ import app.passenger.PassengerFormFragment;
 import app.topup.viewmodel.GetListVaInstructionJob;
 import app.topup.viewmodel.TopupViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared callback object. Each interface method casts target to the type it expects, and type only
@@ -411,7 +413,7 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
         // A null bankCode throws here, after the payment refresh and loading state have already
         // been applied.
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
-        CoroutineLauncher.launch(androidx.lifecycle.m0.j(topupViewModel), new GetListVaInstructionJob(topupViewModel, bankCode, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(topupViewModel, bankCode, null));
         // The check on swipeRefreshLayout comes after the job is launched, so an unassigned layout
         // throws with the reload already started.
         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;

@@ -84,7 +84,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
@@ -329,12 +331,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     String slug = solrilinProductDetailActivity.slug;
                     solrilinViewModel.getClass();
                     Intrinsics.checkNotNullParameter(slug, "slug");
-                    CoroutineLauncher.launch(androidx.lifecycle.m0.j(solrilinViewModel), new DeleteWishlistCoroutine(solrilinViewModel, slug, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteWishlistCoroutine(solrilinViewModel, slug, null));
                 } else {
                     solrilinProductDetailActivity.setListVisible(true);
                     SolrilinAddWishlistRequest solrilinAddWishlistRequest = new SolrilinAddWishlistRequest(solrilinProductDetailActivity.slug);
                     solrilinViewModel.getClass();
-                    CoroutineLauncher.launch(androidx.lifecycle.m0.j(solrilinViewModel), new AddWishlistCoroutine(solrilinViewModel, solrilinAddWishlistRequest, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddWishlistCoroutine(solrilinViewModel, solrilinAddWishlistRequest, null));
                 }
                 break;
             case 19:

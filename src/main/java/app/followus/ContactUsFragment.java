@@ -34,7 +34,9 @@ import viewbinding.FragmentContactUsBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Contact-us screen. It shows a shimmer while loading, then the contact list or an empty layout.
@@ -62,7 +64,7 @@ public final class ContactUsFragment extends BaseFragment {
         OtherViewModel viewModel = this.viewModel;
         // The fetch starts before the observers attach. LiveData hands its latest value to a new
         // active observer, so a result that arrives first is not lost.
-        v_2.v(ViewModelKt.getViewModelScope(viewModel), new ContactFetcher(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactFetcher(viewModel, null));
         FragmentContactUsBinding binding = this.binding;
         // If binding is null, the list is not attached, but the observers below are still
         // registered.

@@ -26,6 +26,9 @@ import other.viewmodel.FollowFetcher;
 import other.viewmodel.OtherViewModel;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen listing follow-us entries. The list and the empty state are driven by observers on the
@@ -132,7 +135,7 @@ public final class FollowUsFragment extends BaseFragment {
     // Starts loading the list, attaches the RecyclerView and observes the results
     public final void setupObservers() {
         OtherViewModel viewModel = this.viewModel;
-        vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new FollowFetcher(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FollowFetcher(viewModel, null));
 
         // Attaching is skipped when the view is gone. The observers below are still registered.
         if(binding != null && binding.rvProductRecommendation != null) {

@@ -42,6 +42,9 @@ import app.history.coroutines.DeliveryOrder;
 import app.history.coroutines.HistoryViewModel;
 import app.login.callbacks.ObserverDispatcher;
 import app.util2.AppUtilsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Delivery history screen with date, courier and status filters. The list is paged, and every
@@ -361,7 +364,7 @@ public final class DateFilterFragment extends BaseFragment {
 
             HistoryViewModel historyViewModel = this.viewModel;
             historyViewModel.getClass();
-            vd.v_2.v(androidx.lifecycle.m0.j(historyViewModel), new DeliveryFilterRef(historyViewModel, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryFilterRef(historyViewModel, null));
 
         } catch (OutOfMemoryError e) {
             // Toast length 1 is Toast.LENGTH_LONG.
@@ -395,7 +398,7 @@ public final class DateFilterFragment extends BaseFragment {
 
             // The argument order is page, start date, end date, status code, courier id, all read
             // from the fields at call time.
-            vd.v_2.v(androidx.lifecycle.m0.j(historyViewModel), new DeliveryOrder(historyViewModel, i, str, str2, str3, str4, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryOrder(historyViewModel, i, str, str2, str3, str4, null));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body for the profile logout. It never suspends, so invokeSuspend runs straight through
@@ -25,7 +29,7 @@ public final class DoLogoutContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons it = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         String token = BaseApplication.PreferencesAccessor.getAppPreferences().getAccessToken();
 
         // String.valueOf turns a null token into the text "null" rather than throwing.
@@ -36,7 +40,9 @@ public final class DoLogoutContinuation extends SuspendLambda implements Functio
         // model's scope, not this coroutine's.
         androidx.lifecycle.MutableLiveData<LogoutRequest> requestLiveData = new androidx.lifecycle.MutableLiveData<>();
         requestLiveData.setValue(logoutRequest);
-        vd.v_2.v(ViewModelKt.getViewModelScope(summaryViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(summaryViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new LogoutTask(summaryViewModel, requestLiveData, null));
 
         return Unit.INSTANCE;

@@ -44,6 +44,9 @@ import app.history.adapter.ProductTypeAdapter;
 import listeners.ConfirmListener;
 import listeners.FilterSelectionListener;
 import app.util2.AppUtilsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for finance history with a date filter and a product-type filter. Pages are fetched
@@ -357,7 +360,9 @@ public final class FinanceHistoryFragment extends BaseFragment
         // historyItems first.
         try {
             setLoading(true);
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new HistoryFinanceCoroutine(viewModel, currentPage, productType, startDate, endDate, null));
         } catch (Exception e) {
             e.printStackTrace();

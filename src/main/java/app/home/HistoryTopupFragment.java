@@ -24,7 +24,9 @@ import java.util.ArrayList;
 import app.topup.adapter.HistoryTopupAdapter;
 import app.dispatch2.ResultDispatcher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import databinding.FragmentHistoryTopupBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.click2.ActivityEventDispatcher;
@@ -209,7 +211,7 @@ public final class HistoryTopupFragment extends BaseFragment {
             topupViewModel.getClass();
             // Results arrive through the historyResult and refreshData observers registered in
             // setupViews.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(topupViewModel), new GetHistoryTopupJob(topupViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetHistoryTopupJob(topupViewModel, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

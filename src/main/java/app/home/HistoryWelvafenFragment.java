@@ -64,6 +64,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen listing WELVAFEN history, filtered by product, status and date range. Requests are paged
@@ -275,7 +278,9 @@ public final class HistoryWelvafenFragment extends BaseFragment {
         try {
             this.showLoading(true);
             HistoryViewModel historyViewModel = this.getViewModel();
-            vd.v_2.v(ViewModelKt.getViewModelScope(historyViewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new WelvafenHistory(historyViewModel, this.pageNumber, this.selectedMenuId, this.selectedStatus, this.startDate, this.endDate, null));
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,7 +292,7 @@ public final class HistoryWelvafenFragment extends BaseFragment {
         // and that error is rethrown.
         this.updateDateDisplay();
         HistoryViewModel historyViewModel = this.getViewModel();
-        vd.v_2.v(ViewModelKt.getViewModelScope(historyViewModel), new WelvafenFilterHistory(historyViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelvafenFilterHistory(historyViewModel, null));
         // adapterHistory is created in onViewCreated before this call. If it is null, the list is
         // simply left unbound.
         if (this.adapterHistory != null) {

@@ -106,6 +106,9 @@ import com.tornetia.android.ui.profile.model.NpsRequest;
 import listeners.NpsCallback;
 import listeners.ActionListener;
 import listeners.ClickListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The full home screen (header with wallet slider, menus, banners, points, news, coupons and the
@@ -583,7 +586,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
 
     public final void setupAnnouncement() {
         try {
-            vd.v_2.v(ViewModelKt.getViewModelScope(homeViewModel), new AnnouncementFetch(homeViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnnouncementFetch(homeViewModel, null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -614,7 +617,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     public static final void loadHomeData(HomeFragment fragment) {
         try {
             MainViewModel viewModel = fragment.homeViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, 1, 1, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetch(viewModel, 1, 1, null));
             fragment.historyViewModel.fetchHistory("", "", "", 1, 1, "", "", "", "", "");
             loadHomeBanners(fragment);
             showPopupIfNeeded(fragment);
@@ -634,7 +637,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
      * The point rewards section; PointHighlightCallback then asks for the coupons.
      */
     public static final void refreshProfile(HomeFragment fragment) {
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.financeViewModel), new PointHighlightFetcher(fragment.financeViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.financeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointHighlightFetcher(fragment.financeViewModel, null));
     }
 
     /**
@@ -644,7 +647,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
      */
     public static final void loadProfileSummary(HomeFragment fragment) {
         ProfileViewModel viewModel = fragment.menuViewModel;
-        vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new CheckForceUpdatePinTask(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckForceUpdatePinTask(viewModel, null));
         app.viewmodel.ProfileViewModel repository = viewModel.getRepository();
         CheckOfferUpdateObserver observer = new CheckOfferUpdateObserver(repository);
         repository.getApiService().getCheckOfferUpdateProfile().subscribeOn(gd.a_2.b).subscribe(observer);
@@ -657,7 +660,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
 
     public static final void loadProfileData(HomeFragment fragment) {
         fragment.menuViewModel.loadStatusKyc();
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.menuViewModel), new NpsCheckTask(fragment.menuViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.menuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NpsCheckTask(fragment.menuViewModel, null));
     }
 
     /**
@@ -686,7 +689,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
 
     public static final void loadHomeBanners(HomeFragment fragment) {
         fragment.setBannerShimmerVisibility(true);
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.homeViewModel), new SliderFetch(fragment.homeViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderFetch(fragment.homeViewModel, null));
     }
 
     /**
@@ -705,7 +708,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
     }
 
     public static final void checkAppUpdate(HomeFragment fragment) {
-        vd.v_2.v(ViewModelKt.getViewModelScope(fragment.homeViewModel), new AppInfoFetch(fragment.homeViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInfoFetch(fragment.homeViewModel, null));
     }
 
     /**
@@ -740,7 +743,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
      */
     public static final void showPopupIfNeeded(HomeFragment fragment) {
         if (fragment.showRecommendation) {
-            vd.v_2.v(ViewModelKt.getViewModelScope(fragment.homeViewModel), new PopupFetch(fragment.homeViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopupFetch(fragment.homeViewModel, null));
         }
     }
 

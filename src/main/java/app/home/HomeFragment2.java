@@ -119,6 +119,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeFragment2 extends BaseFragment implements SelectionListener, ClickListener, ActionListener {
     /**
@@ -210,7 +213,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
                         if (ce.m_2.r0(latitude).toString().length() > 0 && ce.m_2.r0(longitude).toString().length() > 0) {
                             // The server copy has a comma and a space, unlike locationParam.
                             String longlat = latitude + ", " + longitude;
-                            vd.v_2.v(ViewModelKt.getViewModelScope(homeViewModel), new UpdateLocationFetch(homeViewModel, longlat, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocationFetch(homeViewModel, longlat, null));
                         }
                         // Removing the callback after the first usable fix makes each request a
                         // single reading. Another fix needs requestLocationUpdates to be called
@@ -837,7 +840,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     public static final void loadAnnouncements(HomeFragment2 fragment) {
         try {
             MainViewModel viewModel = fragment.homeViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new AnnouncementFetch(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnnouncementFetch(viewModel, null));
         } catch (OutOfMemoryError e) {
             androidx.appcompat.widget.z1_2.f(fragment, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG);
         } catch (Exception e) {
@@ -897,7 +900,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     public static final void loadMenuData(HomeFragment2 fragment) {
         try {
             ProfileViewModel viewModel = fragment.menuViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new CheckForceUpdatePinTask(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckForceUpdatePinTask(viewModel, null));
         } catch (OutOfMemoryError e) {
             androidx.appcompat.widget.z1_2.f(fragment, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG);
         } catch (Exception e) {
@@ -966,7 +969,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
     public static final void loadHomeSummary(HomeFragment2 fragment) {
         try {
             MainViewModel viewModel = fragment.homeViewModel;
-            vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new MenuLiteFetch(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuLiteFetch(viewModel, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,6 +3,9 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the same transaction and wallet refresh as the end of a KYC status update.
@@ -27,6 +30,6 @@ public final class KycRefreshHandler extends Lambda implements Function1 {
     private final void invokeInternal(String string) {
         ProfileFragment profileFragment = this.$fragment;
         ProfileFragment.access$refreshTransactions(profileFragment);
-        vd.v_2.v(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), new WalletCheckCoroutine(profileFragment, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
     }
 }

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Applies a KYC status response to the profile screen, then refreshes transactions and wallet. A
@@ -162,7 +165,7 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                 // Runs for every non-null response after the card is set. An exception above skips
                 // it.
                 ProfileFragment.access$refreshTransactions(profileFragment);
-                vd.v_2.v(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), new WalletCheckCoroutine(profileFragment, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
             }
         } catch (OutOfMemoryError e2) {
             // Running out of memory is reported to the user instead of crashing. Other exceptions

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /* compiled from: ProfileFragment.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.main.fragment.ProfileFragment$modelMutationSummary$1", f = "ProfileFragment.kt", l = {}, m = "invokeSuspend")
@@ -38,7 +38,7 @@ public final class MutationSummaryCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.summaryViewModel.loadMutationSummary(this.$startDate, this.$endDate);
         return Unit.INSTANCE;
     }

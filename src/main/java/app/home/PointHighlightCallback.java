@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows the point highlight section, starts the coupon fetch, then binds the highlight title,
@@ -49,7 +52,7 @@ public final /* synthetic */ class PointHighlightCallback extends Lambda impleme
                 this.pointFragment.setCouponVisibility(true);
                 final PointViewModel financeViewModel = this.pointFragment.financeViewModel;
                 // Loads the coupon highlight in the view model's scope
-                vd.v_2.v(ViewModelKt.getViewModelScope(financeViewModel), new CouponHighlightFetcher(financeViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(financeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHighlightFetcher(financeViewModel, null));
             }
             catch (OutOfMemoryError outOfMemoryError) {
                 a4.e_2.g(this.pointFragment, "Terjadi kesalahan: memori tidak cukup", 1);

@@ -80,6 +80,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Profile screen. Both header layouts share one wallet card adapter. The binding exists only
@@ -414,7 +418,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                 // Either value is "" if the date handling failed, and it is still passed on.
                 String mulai = String.valueOf(this.getStartOfMonth());
                 String akhir = String.valueOf(this.getEndOfMonth());
-                vd.v_2.v(androidx.lifecycle.m0.j(this.summaryViewModel), new MutationSummaryCoroutine(this, mulai, akhir, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(this.summaryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationSummaryCoroutine(this, mulai, akhir, null));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -584,7 +588,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     public final void reloadProfileSummary() {
         try {
             ProfileViewModel profileViewModel = this.summaryViewModel;
-            vd.v_2.v(androidx.lifecycle.m0.j(profileViewModel), new ModelProfileSummaryAction(this, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryAction(this, null));
         } catch (OutOfMemoryError error) {
             Toast.makeText(this.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {
@@ -736,7 +740,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     public static final void access$refreshSummary(ProfileFragment fragment) {
         try {
             ProfileViewModel profileViewModel = fragment.summaryViewModel;
-            vd.v_2.v(androidx.lifecycle.m0.j(profileViewModel), new KycStatusCoroutine(fragment, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KycStatusCoroutine(fragment, null));
         } catch (OutOfMemoryError error) {
             Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {
@@ -754,7 +758,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
             }
 
             ProfileWalletCoroutine coroutine = new ProfileWalletCoroutine(fragment, null);
-            vd.v_2.v(androidx.lifecycle.m0.j(fragment.transactionViewModel), coroutine);
+            BuildersKt.launch(androidx.lifecycle.m0.j(fragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -805,7 +809,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            vd.v_2.A(result);
+            ResultKt.throwOnFailure(result);
             ProfileViewModel profileViewModel = this.fragment.summaryViewModel;
             profileViewModel.loadProfileSummary();
             return kotlin.Unit.INSTANCE;

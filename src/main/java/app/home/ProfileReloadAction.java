@@ -1,6 +1,9 @@
 package app.home;
 
 import android.widget.Toast;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches DoLogoutContinuation in the profile view model's scope. Launch failures are logged;
@@ -14,7 +17,9 @@ public final class ProfileReloadAction extends kotlin.jvm.internal.Lambda<kotlin
         ProfileFragment owner = this.fragment;
 
         try {
-            vd.v_2.v(androidx.lifecycle.m0.j(owner.summaryViewModel),
+            BuildersKt.launch(androidx.lifecycle.m0.j(owner.summaryViewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new DoLogoutContinuation(owner, null));
         } catch (OutOfMemoryError error) {
             Toast.makeText(owner.requireContext(),

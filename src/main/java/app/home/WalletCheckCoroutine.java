@@ -9,6 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import wallet.viewmodel.WalletCheckCall;
 import wallet.viewmodel.WalletViewModel;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a WalletCheckCall for the profile fragment's view model and returns at once. This block
@@ -36,12 +40,12 @@ public final class WalletCheckCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         WalletViewModel walletViewModel = this.profileFragment.transactionViewModel;
         // getClass acts as a null check. A null view model throws here before the call is started.
         walletViewModel.getClass();
         // The flags are passed as false, true, false, with null as the last argument.
-        vd.v_2.v(androidx.lifecycle.m0.j(walletViewModel), new WalletCheckCall(walletViewModel, false, true, false, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCall(walletViewModel, false, true, false, null));
         return Unit.INSTANCE;
     }
 }

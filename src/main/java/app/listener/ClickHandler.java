@@ -89,7 +89,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -413,7 +415,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TravelViewModel travelViewModel = activity.viewModel;
                 // The fetch is launched in the view model's scope, so it is cancelled if that view
                 // model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(travelViewModel), new FetchFensabexFilterRef(travelViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFensabexFilterRef(travelViewModel, null));
 
                 Looper mainLooper = Looper.getMainLooper();
                 // The delayed task runs on the main thread one second after the fetch is launched.

@@ -17,6 +17,7 @@ import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.point.model.PointData
 import com.tornetia.android.ui.point.view.PointActivity
+import app.coroutines.CoroutineLauncher
 
 class DirectGiftFragment : BaseFragment() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -79,7 +80,7 @@ class DirectGiftFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         currentPoint = (activity as PointActivity).pendingTab
-        vd.v_2.v(viewModel.viewModelScope, app.point.viewmodel.PointListFetcher(viewModel, null))
+        CoroutineLauncher.launch(viewModel.viewModelScope, app.point.viewmodel.PointListFetcher(viewModel, null))
     }
 
     /**

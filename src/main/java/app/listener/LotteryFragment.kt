@@ -28,6 +28,7 @@ import app.point.viewmodel.CouponListFetcher
 import app.listener.CouponRedeemAction
 import app.listener.CouponResponseHandler
 import app.listener.ResetCouponAction
+import app.coroutines.CoroutineLauncher
 
 /**
  * Shows the lottery coupon list with loading and empty states, and links to the terms and point
@@ -198,7 +199,7 @@ class LotteryFragment : BaseFragment() {
     fun setupContent() {
         // Starts the coupon request in the view model's scope; results arrive through
         // couponsLiveData observed below.
-        vd.v_2.v(viewModel.viewModelScope, CouponListFetcher(viewModel, null))
+        CoroutineLauncher.launch(viewModel.viewModelScope, CouponListFetcher(viewModel, null))
         binding?.rvCoupon?.let { couponsView ->
             couponsView.layoutManager = manager
             couponsView.adapter = adapterCoupon

@@ -62,6 +62,9 @@ import app.profile.coroutines.ProfileViewModel;
 import app.tasks.CaptureUtils;
 import app.util2.AppUtilsKt;
 import app.welvafen.confirm.ModelCheckCoroutine2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared click listener whose action number picks the handler. Each case casts the held activity
@@ -509,7 +512,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             String paymentCode = activity.paymentCode;
                             activity.runOnUiThread(new CaptureUtils(20, activity));
                             activity.disableButton();
-                            vd.v_2.v(androidx.lifecycle.m0.j(activity.viewModel), new ModelCheckCoroutine2(activity, paymentCode, null));
+                            BuildersKt.launch(androidx.lifecycle.m0.j(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCheckCoroutine2(activity, paymentCode, null));
                         }
                     } else {
                         activity.showWarningSnackbar("Saldo Anda tidak mencukupi");
@@ -576,7 +579,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // with the view model.
                 androidx.lifecycle.MutableLiveData<ChangePinRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                 holder.setValue(request);
-                vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new DoChangePinCoroutine(viewModel, holder, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangePinCoroutine(viewModel, holder, null));
                 return;
             }
             case 14: {

@@ -7,7 +7,9 @@ import ui.notif.viewmodel.FetchNotifInbox;
 import ui.notif.viewmodel.NotifInboxViewModel;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Requests the next inbox page when scrolling stops and the list cannot scroll further down.
@@ -32,7 +34,7 @@ public final class InboxScrollListener extends RecyclerView.OnScrollListener {
             if (i != 0) {
                 fragment.isLoading = true;
                 NotifInboxViewModel viewModel = fragment.viewModel;
-                v_2.v(ViewModelKt.getViewModelScope(viewModel), new FetchNotifInbox(viewModel, i, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNotifInbox(viewModel, i, null));
             }
         }
     }

@@ -32,7 +32,9 @@ import ui.notif.viewmodel.NotifInboxViewModel;
 import java.util.ArrayList;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Inbox tab that pages through notifications, with a shimmer placeholder until a result arrives.
@@ -66,7 +68,7 @@ public final class NotifInboxFragment extends BaseFragment {
      * throws if inboxAdapter or layoutManager is not set yet.
      */
     public final void loadInbox() {
-        v_2.v(ViewModelKt.getViewModelScope(this.viewModel), new FetchNotifInbox(this.viewModel, this.nextPage, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNotifInbox(this.viewModel, this.nextPage, null));
         ShimmerRecyclerBinding binding = this.binding;
         // Without a binding or RecyclerView, the fetch and observers still run but no list is
         // attached.

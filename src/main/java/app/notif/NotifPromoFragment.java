@@ -34,7 +34,9 @@ import ui.notif.viewmodel.NotifInboxViewModel;
 import java.util.ArrayList;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Promo tab that pages through promo notifications and opens a target screen when an item is
@@ -106,7 +108,7 @@ public final class NotifPromoFragment extends BaseFragment {
             }
             // The fetch starts before the observers are registered. LiveData passes its latest
             // value to a new observer, so an early result is still delivered.
-            v_2.v(ViewModelKt.getViewModelScope(this.viewModel), new FetchNotifPromo(this.viewModel, this.nextPage, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNotifPromo(this.viewModel, this.nextPage, null));
 
             final NotifInboxViewModel viewModel = this.viewModel;
 

@@ -7,7 +7,9 @@ import ui.notif.viewmodel.FetchNotifPromo;
 import ui.notif.viewmodel.NotifInboxViewModel;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Requests the next promo page when scrolling stops and the list cannot scroll further down.
@@ -33,7 +35,7 @@ public final class PromoScrollListener extends RecyclerView.OnScrollListener {
                 fragment.isLoading = true;
                 NotifInboxViewModel viewModel = fragment.viewModel;
                 int nextPage = fragment.nextPage;
-                v_2.v(ViewModelKt.getViewModelScope(viewModel), new FetchNotifPromo(viewModel, nextPage, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNotifPromo(viewModel, nextPage, null));
             }
         }
     }

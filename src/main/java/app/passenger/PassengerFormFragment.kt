@@ -51,6 +51,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineLauncher
 
 class PassengerFormFragment : BaseFragment() {
 
@@ -445,7 +446,7 @@ class PassengerFormFragment : BaseFragment() {
         // validateForm enables it.
         setLoading(true)
         disableSubmit()
-        vd.v_2.v(viewModel.viewModelScope, PesawatPassengerTitleJob(viewModel, null))
+        CoroutineLauncher.launch(viewModel.viewModelScope, PesawatPassengerTitleJob(viewModel, null))
 
         // Phone input is capped at getMaxPhoneNumber() characters; validateForm needs at least
         // getMinPhoneNumber().

@@ -39,7 +39,9 @@ import app.listeners2.SelectorObserver;
 import app.product.viewmodel.PesawatSavedPassengerCoroutine;
 import app.product.viewmodel.TravelViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen listing saved passengers with a search box. Its three lists are filled by
@@ -154,7 +156,7 @@ public final class PassengerHistoryFragment extends BaseFragment {
             showEmptyState(false);
             TravelViewModel travelViewModel = this.viewModel;
             travelViewModel.getClass();
-            v_2.v(ViewModelKt.getViewModelScope(travelViewModel), new PesawatSavedPassengerCoroutine(travelViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PesawatSavedPassengerCoroutine(travelViewModel, null));
             LiveData passengersLiveData = travelViewModel.getRepository().pesawatSavedPassengers;
             // Both observers are tied to the view lifecycle, so LiveData stops calling them once
             // the view is destroyed.

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Holds the filter for one voucher code request and sends it through the view model's repository
@@ -44,7 +44,7 @@ public final class VouchersCodeFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Holds product, target and paging for one voucher use request. Unlike the check and detail
@@ -50,7 +50,7 @@ public final class VouchersUseFetcher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         final VouchersViewModel viewModel = this.viewModel;
         final io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         final app.viewmodel.VouchersViewModel repository = viewModel.getRepository();

@@ -26,6 +26,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the forgot-PIN verify step. Every request it starts adds its observer to
@@ -93,7 +97,7 @@ public final class ForgotPinVerifyViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object $result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A($result);
+                ResultKt.throwOnFailure($result);
 
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
                 CommonViewModel commonViewModel = getRepository();
@@ -118,7 +122,7 @@ public final class ForgotPinVerifyViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new ResetPinV2ReqCoroutine(null,null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPinV2ReqCoroutine(null,null));
     }
 
 

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tornetia.android.ui.forgotpin.viewmodel.ForgotPinVerifyViewModel$resetPinV2Process$1", f = "ForgotPinVerifyViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ResetPinV2ProcessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +51,7 @@ public final class ResetPinV2ProcessCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object $result) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A($result);
+        ResultKt.throwOnFailure($result);
 
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         CommonViewModel commonViewModel = viewModel.getRepository();

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends the reset-PIN verify request for a ForgotPinVerifyViewModel, using the
@@ -53,7 +54,7 @@ public final class ResetPinV2VerifyCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object $result) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A($result);
+        ResultKt.throwOnFailure($result);
 
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         CommonViewModel commonViewModel = viewModel.getRepository();

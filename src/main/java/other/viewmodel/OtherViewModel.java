@@ -14,7 +14,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the "other" screens. Every fetcher reads the repository through getRepository and
@@ -70,7 +73,7 @@ public final class OtherViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 OtherViewModel otherViewModel = OtherViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
                 OtherInfoViewModel repository = otherViewModel.getRepository();
@@ -88,6 +91,6 @@ public final class OtherViewModel extends ViewModel {
         }
 
         // Runs in viewModelScope, which is cancelled when this view model is cleared.
-        v_2.v(ViewModelKt.getViewModelScope(this), new SslInfoFetcher(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SslInfoFetcher(null));
     }
 }

@@ -10,6 +10,9 @@ import app.topup.viewmodel.TopupViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Appends to nominalItems instead of replacing, so repeated calls accumulate items. A null list
@@ -37,7 +40,7 @@ public final class NominalItemsAppender extends Lambda implements Function1 {
             // getClass() throws NullPointerException here if topupViewModel is null, before any
             // job is created.
             viewModel.getClass();
-            vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetInstructionBankJob(viewModel, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import com.tornetia.android.ui.topup.model.ListVaNumberResponse;
 import com.tornetia.android.ui.topup.view.TopupVirtualAccountActivity;
 
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the chosen VA bank. It logs an event, stores the bank name and VA number, and loads that
@@ -55,7 +58,7 @@ public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda impl
         activity.vaNumber = String.valueOf(items.getVa_number());
         String bankCode = String.valueOf(items.getBank_code());
         TopupViewModel viewModel = activity.viewModel;
-        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new GetListVaInstructionJob(viewModel, bankCode, null));
+        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(viewModel, bankCode, null));
         return kotlin.Unit.INSTANCE;
     }
 }

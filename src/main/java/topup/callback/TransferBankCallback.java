@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.tornetia.android.ui.topup.model.PostTopupTransferBankResponse;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
 
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.topup.viewmodel.GetTopupTransferBankJob;
 import app.topup.viewmodel.TopupViewModel;
 
@@ -32,7 +34,7 @@ public final class TransferBankCallback extends Lambda<Unit> implements Function
         if (data != null) {
             activity.nominal = data.getAmount();
             TopupViewModel topupViewModel = activity.topupViewModel;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(topupViewModel), new GetTopupTransferBankJob(topupViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopupTransferBankJob(topupViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletTopup$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletTopupCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class WalletTopupCall extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         WalletTopupObserver observer;
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         vd.h_2.f(walletId, "walletId");

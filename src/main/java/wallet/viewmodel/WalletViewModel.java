@@ -16,7 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the wallet repository and every subscription the wallet calls register; onCleared disposes
@@ -78,7 +81,7 @@ public final class WalletViewModel extends ViewModel {
             public final Object invokeSuspend(Object result) {
                 WalletObserver observer;
                 kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 io.reactivex.disposables.CompositeDisposable disposables = WalletViewModel.this.disposables;
                 app.viewmodel.WalletViewModel walletRepository = WalletViewModel.this.getRepository();
                 walletRepository.getApiService()
@@ -91,6 +94,6 @@ public final class WalletViewModel extends ViewModel {
             }
         }
         // viewModelScope is cancelled when this ViewModel is cleared.
-        v_2.v(ViewModelKt.getViewModelScope(this), new WalletCall(includeBalance, includeHistory, includeWallet, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCall(includeBalance, includeHistory, includeWallet, null));
     }
 }

@@ -16,6 +16,9 @@ import com.tornetia.android.ui.transaction.view.ConfirmPaymentActivity;
 import app.databinding.BottomSheetLoadingBinding;
 import app.transaction.callbacks.LottieCompositionHandlerDup;
 import app.util2.ResultForwarder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Runnable for several screens. The kind picks the step and fixes the type target must have;
@@ -52,7 +55,7 @@ public final class e2_2 implements Runnable {
                 PromoElectricDetailActivity activity = (PromoElectricDetailActivity) this.target;
                 androidx.lifecycle.MutableLiveData<com.tornetia.android.ui.product.model.CheckPrefixRequest> request = new androidx.lifecycle.MutableLiveData<>();
                 request.setValue(new com.tornetia.android.ui.product.model.CheckPrefixRequest(activity.operatorId, activity.inputNumber));
-                app.coroutine.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.viewModel), new app.product.viewmodel.ProductPostCheckPrefixJob(activity.viewModel, request, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.product.viewmodel.ProductPostCheckPrefixJob(activity.viewModel, request, null));
                 return;
             }
             case 13: {

@@ -24,7 +24,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import javax.inject.Inject;
 
@@ -59,8 +62,10 @@ public final class CashierViewModel extends ViewModel {
      * arrive here.
      */
     public final void fetchDataProduct(int page, String query) {
-        v_2.v(
+        BuildersKt.launch(
                 m0.j(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetDataProductCoroutine(this, query, page, null)
         );
     }
@@ -82,8 +87,10 @@ public final class CashierViewModel extends ViewModel {
      * Both dates are forwarded unchanged; neither their format nor their order is checked here.
      */
     public final void fetchSummaryCashier(String startDate, String endDate) {
-        v_2.v(
+        BuildersKt.launch(
                 m0.j(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetSummaryCashierCoroutine(this, startDate, endDate, null)
         );
     }
@@ -93,8 +100,10 @@ public final class CashierViewModel extends ViewModel {
      * GetSalesReportCoroutine, so no page or page size goes with it.
      */
     public final void fetchSalesReportAll(String startDate, String endDate) {
-        v_2.v(
+        BuildersKt.launch(
                 m0.j(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetSummarySalesCashierCoroutine(this, "ALL", startDate, endDate, null)
         );
     }
@@ -145,7 +154,7 @@ public final class CashierViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
@@ -168,7 +177,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        v_2.v(m0.j(this), new PostAddNewSpendingCoroutine(requestData, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSpendingCoroutine(requestData, null));
     }
 
     /**
@@ -215,7 +224,7 @@ public final class CashierViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
@@ -238,7 +247,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        v_2.v(m0.j(this), new PostAdminFeeSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAdminFeeSellingPriceCoroutine(requestData, null));
     }
 
     /**
@@ -285,7 +294,7 @@ public final class CashierViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
@@ -310,7 +319,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        v_2.v(m0.j(this), new PostSetAdminFeeSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetAdminFeeSellingPriceCoroutine(requestData, null));
     }
 
     /**
@@ -356,7 +365,7 @@ public final class CashierViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 final CashierViewModel cashierViewModel = CashierViewModel.this;
                 final io.reactivex.disposables.CompositeDisposable disposables = cashierViewModel.disposables;
                 final app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();
@@ -381,6 +390,6 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        v_2.v(m0.j(this), new PostSetProductSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetProductSellingPriceCoroutine(requestData, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests one sales detail by detailId and passes the response to a
@@ -46,7 +46,7 @@ public final class GetDataSalesDetailCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the product unit list, which takes no parameters, and hands the
@@ -43,7 +43,7 @@ public final class GetListUnitProductCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests one page of the sales report for a type and date range, passing the
@@ -52,7 +52,7 @@ public final class GetSalesReportCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the cashier summary between startDate and endDate and passes the
@@ -48,7 +48,7 @@ public final class GetSummaryCashierCoroutine extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests a sales summary for a type and date range and passes the response
@@ -50,7 +50,7 @@ public final class GetSummarySalesCashierCoroutine extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();

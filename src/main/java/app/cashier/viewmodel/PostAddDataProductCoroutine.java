@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that adds a product. It holds the MutableLiveData wrapper, not the request itself, and reads
@@ -50,7 +50,7 @@ public final class PostAddDataProductCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         CashierViewModel cashierViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = cashierViewModel.disposables;
         app.viewmodel.CashierViewModel repository = cashierViewModel.getRepository();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that never suspends: it starts the pickup-point request and returns at once, with
@@ -27,7 +27,7 @@ public final class GetServicesPickupPointContinuation extends kotlin.coroutines.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();

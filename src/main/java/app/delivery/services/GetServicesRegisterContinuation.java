@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that never suspends: it builds a register request from the form holder and starts
@@ -36,7 +36,7 @@ public final class GetServicesRegisterContinuation extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();

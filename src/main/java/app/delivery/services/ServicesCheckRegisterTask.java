@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine yang meminta status registrasi layanan dari API
@@ -40,7 +40,7 @@ public final class ServicesCheckRegisterTask extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ServicesViewModel servicesViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();

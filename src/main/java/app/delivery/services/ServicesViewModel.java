@@ -14,7 +14,9 @@ import com.tornetia.android.ui.product.delivery.register.model.ServicesRegisterR
 
 import javax.inject.Inject;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ViewModel untuk layanan pengiriman: menjalankan permintaan kota, ongkos kirim,
@@ -62,7 +64,7 @@ public final class ServicesViewModel extends ViewModel {
         vd.h_2.f(str, "q");
         // The search is launched in the ViewModel scope, and this method returns before any
         // response arrives.
-        v_2.v(m0.j(this), new CityFetchTask(this, str, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityFetchTask(this, str, null));
     }
 
     public final void getCost( ServicesCostRequest servicesCostRequest) {
@@ -70,23 +72,23 @@ public final class ServicesViewModel extends ViewModel {
          // state.
          MutableLiveData<ServicesCostRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesCostRequest);
-        v_2.v(m0.j(this), new CostFetchTask(this, stateHolder, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CostFetchTask(this, stateHolder, null));
     }
 
     public final void postServiceDeliveryTracking( ServicesDeliveryTrackingRequest servicesDeliveryTrackingRequest) {
          MutableLiveData<ServicesDeliveryTrackingRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesDeliveryTrackingRequest);
-        v_2.v(m0.j(this), new TrackingPostTask(this, stateHolder, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingPostTask(this, stateHolder, null));
     }
 
     public final void  getOrderPay( ServicesPayRequest servicesPayRequest) {
          MutableLiveData<ServicesPayRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesPayRequest);
-        v_2.v(m0.j(this), new PayFetchTask(this, stateHolder, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayFetchTask(this, stateHolder, null));
     }
 
     public final void getServicesRegister(MutableLiveData<ServicesRegisterRequest> registerRequest) {
-        v_2.v(m0.j(this), new GetServicesRegisterContinuation(this, registerRequest, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesRegisterContinuation(this, registerRequest, null));
     }
 
 }

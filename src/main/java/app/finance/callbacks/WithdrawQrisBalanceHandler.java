@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the QRIS balance result on the withdraw screen. A balance fills the balance card and
@@ -51,7 +53,7 @@ public final class WithdrawQrisBalanceHandler extends Lambda implements Function
             modalDialogBinding2.btnRefreshBalance.setVisibility(0);
             AgentViewModel viewModel = financeWithdrawQrisConfirmActivity.viewModel;
             // The refresh indicator keeps running on this path. A later step has to stop it.
-            v_2.v(ViewModelKt.getViewModelScope(viewModel), new GetQrisImageCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisImageCoroutine(viewModel, null));
             return Unit.INSTANCE;
         }
         // No balance data: stop both the spinner and the dialog so the screen is not left loading.

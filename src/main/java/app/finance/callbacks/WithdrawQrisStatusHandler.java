@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Checks the QRIS status. Only an active status goes on to request balances.
@@ -35,7 +37,7 @@ public final class WithdrawQrisStatusHandler extends Lambda implements Function1
         if (data != null && Intrinsics.areEqual(String.valueOf(data.getQris_status()), "2")) {
             AgentViewModel viewModel = this.activity.viewModel;
             // Loading is left running here, for the balance step to finish.
-            v_2.v(ViewModelKt.getViewModelScope(viewModel), new QrisBalancesCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrisBalancesCoroutine(viewModel, null));
             return Unit.INSTANCE;
         }
         // Any other status, or no data, ends loading and shows the status layout instead of

@@ -24,7 +24,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each request is launched as its own coroutine. The response arrives through an observer that is
@@ -38,7 +41,7 @@ public final class FinanceViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public final void loadStaticFinance() {
-        v_2.v(m0.j(this), new StaticFinanceCoroutine(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaticFinanceCoroutine(null));
     }
 
     /**
@@ -48,7 +51,7 @@ public final class FinanceViewModel extends ViewModel {
     public final void requestCashWithdraw(CashWithdrawRequest request) {
         final MutableLiveData<CashWithdrawRequest> data = new MutableLiveData<>();
         data.setValue(request);
-        v_2.v(m0.j(this), new CashWithdrawCoroutine(data, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashWithdrawCoroutine(data, null));
     }
 
     /**
@@ -79,7 +82,7 @@ public final class FinanceViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
             app.viewmodel.FinanceViewModel repository = financeViewModel.getRepository();
@@ -133,7 +136,7 @@ public final class FinanceViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             FinanceViewModel financeViewModel = FinanceViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
             app.viewmodel.FinanceViewModel repository = financeViewModel.getRepository();

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getHistoryFinance$1",
@@ -32,7 +32,7 @@ public final class HistoryFinanceCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A($result);
+        ResultKt.throwOnFailure($result);
         FinanceViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.FinanceViewModel repository = viewModel.getRepository();

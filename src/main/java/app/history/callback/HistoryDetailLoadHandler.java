@@ -22,6 +22,9 @@ import app.cashier.viewmodel.PostProductSellingPriceCoroutine;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fills the transaction detail screen from a HistoryDetailResponse.Data, then requests the
@@ -262,7 +265,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                                                         CashierViewModel viewModel = histActivity.historyViewModel;
                                                         androidx.lifecycle.MutableLiveData<ProductSellingPriceRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                                                         requestData.setValue(sellingPriceRequest);
-                                                        vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new PostProductSellingPriceCoroutine(viewModel, requestData, null));
+                                                        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductSellingPriceCoroutine(viewModel, requestData, null));
                                                         // Both buttons start disabled here. AdminFeeHandler,
                                                         // DetailTotalPriceHandler and DetailMessageHandler2
                                                         // each call refreshButtons later.

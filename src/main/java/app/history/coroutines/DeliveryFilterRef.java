@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Coroutine for the delivery filter reference list. It takes nothing but the view model, so every
@@ -55,7 +55,7 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2<
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.A(result);
+        ResultKt.throwOnFailure(result);
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // The loading state gets TRUE first. Unlike the delivery order and detail calls, no fixed

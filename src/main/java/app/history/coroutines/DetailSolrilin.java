@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.CoroutineLauncher;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.A(result);
+        ResultKt.throwOnFailure(result);
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         String invoiceId = invoice;

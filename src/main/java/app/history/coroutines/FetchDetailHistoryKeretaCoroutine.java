@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
 
         HistoryViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;

@@ -36,7 +36,10 @@ import kotlin.jvm.functions.Function2;
 
 import javax.inject.Inject;
 
-import vd.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,8 +98,10 @@ public final class HistoryViewModel extends ViewModel {
 
         // page goes second and itemPerPage last, not in this method's parameter order. Any reorder
         // has to follow the FetchHistoryCoroutine constructor.
-        CoroutineLauncher.v(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new FetchHistoryCoroutine(
                         this,
                         page,
@@ -117,8 +122,10 @@ public final class HistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(productType, "productType");
         Intrinsics.checkNotNullParameter(status, "status");
 
-        CoroutineLauncher.v(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
             new FilterRefHistory(
                 this,
                 productType,
@@ -159,7 +166,7 @@ public final class HistoryViewModel extends ViewModel {
             @Override
             public Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.A(result);
+                ResultKt.throwOnFailure(result);
                 CompositeDisposable composite = disposables;
                 app.viewmodel.HistoryViewModel repository = getRepoHistory();
                 String menuId = menu_id;
@@ -180,7 +187,7 @@ public final class HistoryViewModel extends ViewModel {
             }
         }
 
-        CoroutineLauncher.v(ViewModelKt.getViewModelScope(this), new LastTransactionCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastTransactionCoroutine(null));
     }
 
     /**
@@ -208,8 +215,10 @@ public final class HistoryViewModel extends ViewModel {
 
         // Only id is checked before launch. A null body fails later inside the coroutine, when its
         // fields are read.
-        CoroutineLauncher.v(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
             new PostHistoryDownloadPdf(
                     this,
                     id,
@@ -226,8 +235,10 @@ public final class HistoryViewModel extends ViewModel {
         MutableLiveData<HistoryPrintReceiptRequest> data = new MutableLiveData<>();
         data.setValue(body);
 
-        CoroutineLauncher.v(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
             new PostHistoryPrintPdf(
                 this,
                 id,
@@ -272,7 +283,7 @@ public final class HistoryViewModel extends ViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineLauncher.A(result);
+            ResultKt.throwOnFailure(result);
             CompositeDisposable composite = viewModel.disposables;
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String type = productType;
@@ -325,7 +336,7 @@ public final class HistoryViewModel extends ViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineLauncher.A(result);
+            ResultKt.throwOnFailure(result);
             CompositeDisposable composite = viewModel.disposables;
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;
@@ -397,7 +408,7 @@ public final class HistoryViewModel extends ViewModel {
         @Override
         public Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CoroutineLauncher.A(result);
+            ResultKt.throwOnFailure(result);
             CompositeDisposable composite = viewModel.disposables;
             app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
             String requestId = id;

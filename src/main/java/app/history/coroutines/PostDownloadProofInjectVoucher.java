@@ -2,6 +2,7 @@ package app.history.coroutines;
 
 import app.viewmodel.HistoryPdfDownloadSubscriber;
 import com.tornetia.android.ui.history.model.HistoryDownloadProofInjectVoucherRequest;
+import kotlin.ResultKt;
 
 /**
  * Runs the body of HistoryViewModel.postDownloadProofInjectVoucher. Every path returns jd.o.a, so
@@ -36,7 +37,7 @@ public final class PostDownloadProofInjectVoucher extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // show the loading state while the request runs

@@ -3,6 +3,7 @@ package app.history.coroutines;
 import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryPdfStatusObserver;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptDeliveryRequest;
+import kotlin.ResultKt;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDeliveryPrintPdf. Every path returns jd.o.a, so it
@@ -38,7 +39,7 @@ public final class PostHistoryDeliveryPrintPdf extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         LiveData requestData = this.requestLiveData;

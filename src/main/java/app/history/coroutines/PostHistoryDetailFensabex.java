@@ -3,6 +3,7 @@ package app.history.coroutines;
 import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryDetailFensabexObserver;
 import com.tornetia.android.ui.history.model.HistoryDetailFensabexRequest;
+import kotlin.ResultKt;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDetailFensabex. Every path returns jd.o.a, so it never
@@ -36,7 +37,7 @@ public final class PostHistoryDetailFensabex extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         LiveData requestData = this.dataLiveData;

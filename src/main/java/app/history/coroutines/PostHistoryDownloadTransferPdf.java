@@ -3,6 +3,7 @@ package app.history.coroutines;
 import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryTransferPdfObserver;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfTransferSaldoRequest;
+import kotlin.ResultKt;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDownloadTransferPdf. Every path returns jd.o.a, so
@@ -39,7 +40,7 @@ public final class PostHistoryDownloadTransferPdf extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.this$0.disposables;
         app.viewmodel.HistoryViewModel repository = this.this$0.getRepoHistory();
         LiveData requestData = this.$requestLiveData;

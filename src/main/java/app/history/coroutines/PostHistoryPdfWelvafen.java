@@ -1,6 +1,7 @@
 package app.history.coroutines;
 
 import app.viewmodel.HistoryWelvafenPdfObserver;
+import kotlin.ResultKt;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryPdfWelvafen. Every path returns jd.o.a, so it never
@@ -32,7 +33,7 @@ public final class PostHistoryPdfWelvafen extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // Unlike the other calls here, nothing raises the loading flag before this one. Only id is

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Coroutine for the Welvafen filter list. It takes no arguments, so every launch sends the same
@@ -55,7 +55,7 @@ public final class WelvafenFilterHistory extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.A(result);
+        ResultKt.throwOnFailure(result);
         CompositeDisposable composite = viewModel.disposables;
         app.viewmodel.HistoryViewModel repository = viewModel.getRepoHistory();
         // Unlike most other history calls, no loading state is set before this request, so nothing

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import io.reactivex.Observable;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.SchedulerProvider;
@@ -63,7 +63,7 @@ public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RegisterKycViewModel registerKycViewModel = viewModel;
         CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
         KycViewModel repository = registerKycViewModel.getRepository();

@@ -39,7 +39,10 @@ import kotlin.Unit;
 
 import io.reactivex.Observable;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.SchedulerProvider;
@@ -90,7 +93,7 @@ public final class RegisterKycViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RegisterKycViewModel registerKycViewModel = RegisterKycViewModel.this;
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
@@ -172,7 +175,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new DoRegisterKycCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoRegisterKycCoroutine(null));
     }
 
     public final void getKycData() {
@@ -196,7 +199,7 @@ public final class RegisterKycViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RegisterKycViewModel registerKycViewModel = RegisterKycViewModel.this;
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
@@ -209,7 +212,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetKycDataCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetKycDataCoroutine(null));
     }
 
     public final void getKycDataV2() {
@@ -233,7 +236,7 @@ public final class RegisterKycViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RegisterKycViewModel registerKycViewModel = RegisterKycViewModel.this;
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
@@ -247,7 +250,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetKycDataV2Coroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetKycDataV2Coroutine(null));
     }
 
     public final void getRejectionDetail() {
@@ -271,7 +274,7 @@ public final class RegisterKycViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineLauncher.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RegisterKycViewModel registerKycViewModel = RegisterKycViewModel.this;
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
@@ -283,7 +286,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), new GetRejectionDetailCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetRejectionDetailCoroutine(null));
     }
 
     public final KycViewModel getRepository() {

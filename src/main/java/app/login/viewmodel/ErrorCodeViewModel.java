@@ -17,7 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the login repository and every subscription started by this view model.
@@ -55,7 +58,7 @@ public final class ErrorCodeViewModel extends ViewModel {
     public final void getErrorCode() {
         // Each call launches a new fetch in viewModelScope. Repeated calls run side by side, and
         // each adds its own observer to the disposables.
-        v_2.v(ViewModelKt.getViewModelScope(this), new FetchErrorCodeContinuation(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchErrorCodeContinuation(null));
     }
 
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.login.viewmodel.ErrorCodeViewModel$getErrorCode$1", f = "ErrorCodeViewModel.kt", l = {}, m = "invokeSuspend")
@@ -77,7 +80,7 @@ public final class ErrorCodeViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             ErrorCodeViewModel errorCodeViewModel = ErrorCodeViewModel.this;
             io.reactivex.disposables.CompositeDisposable compositeDisposable = errorCodeViewModel.disposables;
             app.viewmodel.LoginViewModel repository = errorCodeViewModel.getRepository();

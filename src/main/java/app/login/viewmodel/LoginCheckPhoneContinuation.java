@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 import com.tornetia.android.data.network.Api;
 
@@ -42,7 +42,7 @@ public final class LoginCheckPhoneContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel loginViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = loginViewModel.disposables;
         app.viewmodel.LoginViewModel repository = loginViewModel.getRepository();

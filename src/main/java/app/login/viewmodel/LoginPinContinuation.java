@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Verifies the PIN with a request built from the current value of the shared LiveData. Each launch
@@ -44,7 +44,7 @@ public final class LoginPinContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         LoginPinViewModel loginPinViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = loginPinViewModel.disposables;
         app.viewmodel.LoginPinViewModel repository = loginPinViewModel.getRepository();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Requests an OTP for the given LoginRequest. The work is delegated to the repository.
@@ -37,7 +37,7 @@ public final class LoginRequestContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel loginViewModel = this.viewModel;
         // The subscription returned by requestOtp is registered so that onCleared disposes it.
         // This class does no apiService null check of its own.

@@ -22,7 +22,10 @@ import di.network.ApiProviderFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import javax.inject.Inject;
 
@@ -68,7 +71,7 @@ public final class MainViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel = MainViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
@@ -98,7 +101,7 @@ public final class MainViewModel extends ViewModel {
 
         CoroutineScope viewModelScope = m0.j(this);
         CheckKurFetch checkKurFetch = new CheckKurFetch(null);
-        v_2.v(viewModelScope, checkKurFetch);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkKurFetch);
     }
 
     /**
@@ -114,7 +117,7 @@ public final class MainViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel = MainViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
@@ -159,7 +162,7 @@ public final class MainViewModel extends ViewModel {
 
         CoroutineScope viewModelScope = m0.j(this);
         MenuFetch menuFetch = new MenuFetch(query, null);
-        v_2.v(viewModelScope, menuFetch);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, menuFetch);
     }
 
     /**
@@ -188,7 +191,7 @@ public final class MainViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel = MainViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 FcmViewModel repoFCM = viewModel.repoFcm;
@@ -235,7 +238,7 @@ public final class MainViewModel extends ViewModel {
 
         CoroutineScope viewModelScope = m0.j(this);
         FcmTokenSetter fcmTokenSetter = new FcmTokenSetter(records, null);
-        v_2.v(viewModelScope, fcmTokenSetter);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fcmTokenSetter);
     }
 
     /**
@@ -253,7 +256,7 @@ public final class MainViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 MainViewModel viewModel = MainViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
                 // Unlike most calls here, this one never raises the loading flag.
@@ -290,6 +293,6 @@ public final class MainViewModel extends ViewModel {
         CoroutineScope viewModelScope = m0.j(this);
         MenuUpdater menuUpdater = new MenuUpdater(records, null);
 
-        v_2.v(viewModelScope, menuUpdater);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, menuUpdater);
     }
 }

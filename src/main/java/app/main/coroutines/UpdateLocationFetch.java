@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getUpdateLocation$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.Su
         try {
             RequestBody requestBody;
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             MainViewModel mainViewModel = this.viewModel;
             io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
             app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();

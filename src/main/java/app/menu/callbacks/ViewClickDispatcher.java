@@ -87,7 +87,9 @@ import clicklisteners.PermissionDialogListener;
 import clicklisteners.SettingsPermissionClickListener;
 import wallet.viewmodel.WalletViewModel;
 import wallet.viewmodel.WalletTopupCall;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -277,7 +279,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 WalletViewModel walletViewModel = activity.viewModel;
                 walletViewModel.getClass();
                 Intrinsics.checkNotNullParameter(walletId, "walletId");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), new WalletTopupCall(
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTopupCall(
                         walletViewModel, walletId,
                         null
 

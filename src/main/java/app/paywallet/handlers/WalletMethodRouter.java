@@ -9,7 +9,9 @@ import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletMethodActivity;
 import com.tornetia.android.ui.topup.view.TopupMethodActivity;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import wallet.viewmodel.WalletTopupCall;
 import wallet.viewmodel.WalletViewModel;
 
@@ -48,7 +50,7 @@ public final class WalletMethodRouter extends Lambda implements Function1 {
             // Progress is shown here, and this handler never hides it again.
             PayWalletMethodActivity.setProgressVisible(this.activity, true);
             WalletViewModel viewModel = this.activity.viewModel;
-            v_2.v(ViewModelKt.getViewModelScope(viewModel), new WalletTopupCall(viewModel, walletId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletTopupCall(viewModel, walletId, null));
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -18,7 +19,7 @@ public final class CouponListFetcher extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();

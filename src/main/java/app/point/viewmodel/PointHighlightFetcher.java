@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointHighlightObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointHighlightFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
         // getRepository throws if the repository field is null, before loading is flagged.

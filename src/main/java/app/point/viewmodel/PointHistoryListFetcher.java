@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointHistoryObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointHistoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class PointHistoryListFetcher extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PointViewModel pointviewmodel = this.viewModel;
         CompositeDisposable disposables = pointviewmodel.disposables;
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();

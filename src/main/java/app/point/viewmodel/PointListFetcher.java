@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class PointListFetcher extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // disposables and the repository both come from viewModel, so onCleared there reaches this
         // observer.
         PointViewModel pointviewmodel = this.viewModel;

@@ -44,7 +44,9 @@ import app.loader.ContactCursorLoader;
 
 import java.util.regex.Pattern;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
@@ -235,7 +237,7 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
         // Refresh starts a new ModelProfileSummaryCoroutine, shows the content and keeps the
         // refresh spinner on.
         final WelvafenConfirmPayActivity welvafenConfirmPayActivity = (WelvafenConfirmPayActivity)this.target;
-        CoroutineLauncher.launch(m0.j(welvafenConfirmPayActivity.payViewModel), new ModelProfileSummaryCoroutine(welvafenConfirmPayActivity, null));
+        BuildersKt.launch(m0.j(welvafenConfirmPayActivity.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(welvafenConfirmPayActivity, null));
         welvafenConfirmPayActivity.setContentVisible(true);
         final SwipeRefreshLayout swipeRefreshLayout = welvafenConfirmPayActivity.swipeRefreshLayout;
         swipeRefreshLayout.setRefreshing(true);

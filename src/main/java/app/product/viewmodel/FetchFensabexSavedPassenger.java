@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexSavedPassengerObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the saved fensabex passenger request. It has no input, runs without
@@ -37,7 +38,7 @@ public final class FetchFensabexSavedPassenger extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         app.viewmodel.TravelViewModel repository = viewModel.getRepository();

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.SliderTravelObserver2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the fensabex slider request. It never suspends and always returns Unit.
@@ -36,7 +37,7 @@ public final class FetchFensabexSlider extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         app.viewmodel.TravelViewModel repository = viewModel.getRepository();

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaStationObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends a kereta station search, built from the LiveData's current request,
@@ -42,7 +43,7 @@ public final class FetchKeretaStation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         app.viewmodel.TravelViewModel repository = viewModel.getRepository();

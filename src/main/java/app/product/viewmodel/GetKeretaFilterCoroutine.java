@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaFilterObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The metadata names TravelViewModel and getKeretaFilter. The class sits in the product viewmodel
@@ -34,7 +35,7 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPriceObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The request is read from the holder each time invokeSuspend runs, not at construction, so the
@@ -41,7 +42,7 @@ public final class GetKeretaPriceCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();

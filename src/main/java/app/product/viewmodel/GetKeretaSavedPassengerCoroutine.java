@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPassengerObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * No request holder is needed, since getKeretaSavedPassenger takes no arguments. Only the view
@@ -34,7 +35,7 @@ public final class GetKeretaSavedPassengerCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();

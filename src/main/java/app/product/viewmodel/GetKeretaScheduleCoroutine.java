@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaListObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The request is read from the holder when invokeSuspend runs, not at construction. Whatever the
@@ -43,7 +44,7 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel travelViewModel = viewModel;
         CompositeDisposable disposables = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 import schedulers.SchedulerProvider;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class PesawatSavedPassengerCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TravelViewModel travelViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.DigiposOperatorObserver;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * This coroutine carries no request holder, because the digipos operator call takes no arguments.
@@ -35,7 +36,7 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ProductViewModel productViewModel = viewModel;
         CompositeDisposable disposables = productViewModel.disposables;
         app.viewmodel.ProductViewModel repo = productViewModel.getRepository();

@@ -15,6 +15,7 @@ import app.viewmodel.ProductCodeObserver;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * The request is read from the holder when invokeSuspend runs, not when this object is built. A
@@ -45,7 +46,7 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vd.v_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         ProductViewModel productViewModel = viewModel;
         CompositeDisposable disposables = productViewModel.disposables;
         app.viewmodel.ProductViewModel repo = productViewModel.getRepository();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.MethodTransferObserver;
+import kotlin.ResultKt;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$getMethodTransfer$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +34,7 @@ public final class ProductMethodTransferJob extends kotlin.coroutines.jvm.intern
     // and the result is handled only by the observer.
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         ProductViewModel productViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
         app.viewmodel.ProductViewModel repository = productViewModel.getRepository();

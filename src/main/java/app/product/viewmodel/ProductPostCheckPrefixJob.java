@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.CheckPrefixObserver;
+import kotlin.ResultKt;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postCheckPrefix$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -37,7 +38,7 @@ public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.inter
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         ProductViewModel productViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
         app.viewmodel.ProductViewModel repository = productViewModel.getRepository();

@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for Product
@@ -116,7 +120,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                vd.v_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
@@ -142,7 +146,7 @@ public final class ProductViewModel extends ViewModel {
         }
         // The coroutine starts with a null continuation. invokeSuspend never suspends and returns
         // Unit.a right after handing off the observer.
-        vd.v_2.v(m0.j(this), new PostOperatorByIdCoroutine(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostOperatorByIdCoroutine(null));
     }
 
     /**
@@ -172,7 +176,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                vd.v_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
@@ -192,7 +196,7 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostProductByOperatorCoroutine(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductByOperatorCoroutine(null));
     }
 
     /**
@@ -222,7 +226,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                vd.v_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
@@ -247,7 +251,7 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostProductDigiposCoroutine(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductDigiposCoroutine(null));
     }
 
     /**
@@ -278,7 +282,7 @@ public final class ProductViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                vd.v_2.A(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductViewModel productViewModel = ProductViewModel.this;
                 CompositeDisposable disposables = productViewModel.disposables;
                 app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
@@ -301,6 +305,6 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostProductOperatorByPhoneCoroutine(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductOperatorByPhoneCoroutine(null));
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.SliderTravelObserver3;
+import kotlin.ResultKt;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSlider$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -33,7 +34,7 @@ public final class TravelPesawatSliderJob extends kotlin.coroutines.jvm.internal
     // response is handled only by the observer built from the repository.
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TravelViewModel travelViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.FensabexAvailabilityObserver;
+import kotlin.ResultKt;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$postCheckFensabexAvailable$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -37,7 +38,7 @@ public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TravelViewModel travelViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = travelViewModel.disposables;
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();

@@ -29,10 +29,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts each profile request as a task handed to v_2.v with the scope from m0.j(this), and keeps
+ * Starts each profile request as a task handed to BuildersKt.launch with the scope from m0.j(this), and keeps
  * every response observer in disposables. Calls are not merged: calling a load method twice starts
  * two tasks and two observers.
  */
@@ -76,7 +79,7 @@ public final class ProfileViewModel extends ViewModel {
         vd.h_2.f(endDate, "endDate");
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new MutationSummaryTask(this, startDate, endDate, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationSummaryTask(this, startDate, endDate, null));
     }
 
     /**
@@ -88,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
         vd.h_2.f(endDate, "endDate");
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new MutationBalanceTask(this, paymentMethod, startDate, endDate, page, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationBalanceTask(this, paymentMethod, startDate, endDate, page, null));
     }
 
     public final void loadMutationHistory(String type, String startDate, String endDate, String page) {
@@ -100,7 +103,7 @@ public final class ProfileViewModel extends ViewModel {
         scope = m0.j(this);
         // This task is an inner class, so it reaches the view model through ProfileViewModel.this
         // instead of taking it as an argument.
-        v_2.v(scope, new MutationHistoryTask(type, startDate, endDate, page, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationHistoryTask(type, startDate, endDate, page, null));
     }
 
     /**
@@ -112,31 +115,31 @@ public final class ProfileViewModel extends ViewModel {
         data.setValue(request);
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new CheckPinTask(data, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckPinTask(data, null));
     }
 
     public final void loadPinSetting() {
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new PinSettingTask(null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinSettingTask(null));
     }
 
     public final void loadInformationApp() {
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new InformationAppTask(null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InformationAppTask(null));
     }
 
     public final void loadProfileSummary() {
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new ProfileSummaryTask(null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSummaryTask(null));
     }
 
     public final void loadStatusKyc() {
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new StatusKycTask(null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusKycTask(null));
     }
 
     /**
@@ -147,7 +150,7 @@ public final class ProfileViewModel extends ViewModel {
         data.setValue(request);
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new PostNpsTask(data, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostNpsTask(data, null));
     }
 
     /**
@@ -159,7 +162,7 @@ public final class ProfileViewModel extends ViewModel {
         data.setValue(request);
         CoroutineScope scope;
         scope = m0.j(this);
-        v_2.v(scope, new PostWithdrawCommissionTask(data, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostWithdrawCommissionTask(data, null));
     }
 
     /**
@@ -209,7 +212,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
@@ -262,7 +265,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
@@ -317,7 +320,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
@@ -370,7 +373,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
@@ -408,7 +411,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
@@ -446,7 +449,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
@@ -486,7 +489,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
@@ -541,7 +544,7 @@ public final class ProfileViewModel extends ViewModel {
         @Override
         public final Object invokeSuspend(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(obj);
+            ResultKt.throwOnFailure(obj);
             io.reactivex.disposables.CompositeDisposable disposables = ProfileViewModel.this.disposables;
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 

@@ -13,6 +13,9 @@ import com.tornetia.android.ui.cashier.model.SetProductSellingPriceRequest;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener serves two dialogs. mode decides how target, activity and item are cast, so callers
@@ -41,7 +44,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 solrilinAddressActivity.setLoadingVisible(true);
                 final SolrilinViewModel viewModel = solrilinAddressActivity.viewModel;
                 // Deletes the address inside the view model's coroutine scope
-                vd.v_2.v(androidx.lifecycle.m0.j(viewModel), new DeleteAddressSuspendLambda(viewModel, id, null));
+                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddressSuspendLambda(viewModel, id, null));
                 return;
             }
             // Any other mode: target is the set-price sheet binding, activity the receipt preview

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stores the nearby outlet for SolrilinActivity. When shouldNavigate is set, it also starts the
@@ -58,7 +61,7 @@ public final class OutletLoadCallback extends Lambda implements Function1 {
                 }
                 final int cityId2 = activity.cityId;
                 try {
-                    vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new GetProductBestCoroutine(viewModel, cityId2, 1, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductBestCoroutine(viewModel, cityId2, 1, null));
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }

@@ -6,6 +6,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentActivity;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -33,7 +36,7 @@ public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda impl
             vm.getClass();
 
             // Load the shipping options for the selected address
-            vd.v_2.v(androidx.lifecycle.m0.j(vm), new GetShippingCoroutine(vm, null));
+            BuildersKt.launch(androidx.lifecycle.m0.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingCoroutine(vm, null));
             activity.binding.subtitleText.setText(data.getAddress_label());
             activity.binding
                     .dateText

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAcceptedOrderRequest;
 
 import app.viewmodel.SolrilinOrderAcceptedObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to process accepted order
@@ -43,7 +44,7 @@ public final class AcceptedOrderCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData orderRequestParam = orderRequest;

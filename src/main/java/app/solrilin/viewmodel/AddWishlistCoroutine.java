@@ -3,6 +3,7 @@ package app.solrilin.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistRequest;
 
 import app.viewmodel.SolrilinAddWishlistObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to add item to wishlist
@@ -42,7 +43,7 @@ public final class AddWishlistCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         SolrilinAddWishlistRequest reqBody = wishlistRequest;

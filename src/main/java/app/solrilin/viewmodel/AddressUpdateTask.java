@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest;
 
 import app.viewmodel.SolrilinAddressUpdateObserver;
+import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$putAddressUpdate$1",
         f = "SolrilinViewModel.kt",
@@ -19,7 +20,7 @@ public final class AddressUpdateTask extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(result);
+        ResultKt.throwOnFailure(result);
         SolrilinViewModel solrilinViewModel = viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
         app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.tornetia.android.ui.solrilin.model.SolrilinCartRequest;
 
 import app.viewmodel.SolrilinCartUpdateObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to update cart
@@ -43,7 +44,7 @@ public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         LiveData cartRequestParam = cartRequest;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.AddressDeleteObserver;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 
 import scheduler.SchedulerProvider;
 
@@ -43,7 +43,7 @@ public final class DeleteAddressSuspendLambda extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineLauncher.checkResult(result);
+      ResultKt.throwOnFailure(result);
       SolrilinViewModel owner = viewModel;
       io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
       app.viewmodel.SolrilinViewModel repository = owner.getRepository();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.SolrilinCartDeleteObserver;
 
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.SchedulerProvider;
@@ -48,7 +48,7 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineLauncher.checkResult(result);
+      ResultKt.throwOnFailure(result);
       SolrilinViewModel owner = viewModel;
       io.reactivex.disposables.CompositeDisposable disposables = owner.disposables;
       app.viewmodel.SolrilinViewModel repository = owner.getRepository();

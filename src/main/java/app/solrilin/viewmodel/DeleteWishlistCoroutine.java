@@ -1,6 +1,7 @@
 package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinAddWishlistResultObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to delete item from wishlist
@@ -39,7 +40,7 @@ public final class DeleteWishlistCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         String slugParam = slug;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinCategoryObserver2;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts one category request for a fixed categoryId. It sets the request up
@@ -42,7 +42,7 @@ public final class GetCategoryCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request or observer exists. Nothing in this body sets it back.

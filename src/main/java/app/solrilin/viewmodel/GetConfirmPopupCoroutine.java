@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinConfirmPopupObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the confirm popup and returns at once. Nothing here reads the
@@ -40,7 +40,7 @@ public final class GetConfirmPopupCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Flag goes to TRUE before the request is built, and stays TRUE as far as this body is

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinMessageObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the error-message request. It holds no request arguments, only the view
@@ -39,7 +39,7 @@ public final class GetErrorMessageCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. This body has no matching reset.

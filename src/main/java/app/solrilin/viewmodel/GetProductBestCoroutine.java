@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinBestObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for one page of best products. Page and limit are fixed at construction.
@@ -45,7 +45,7 @@ public final class GetProductBestCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set for this request. The trailing "3.11.20" is the same literal the other

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for a paged product search. All five request values are fixed when the instance
@@ -55,7 +55,7 @@ public final class GetProductCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request exists. This body never resets it.

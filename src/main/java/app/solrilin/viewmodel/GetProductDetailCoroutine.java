@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductObserver2;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that looks up one product by slug for a given outletId.
@@ -44,7 +44,7 @@ public final class GetProductDetailCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE before the request is created. No reset happens in this body.

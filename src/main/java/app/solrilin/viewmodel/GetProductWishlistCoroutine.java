@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductWishlistObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the wishlist request, with a sort key and a search keyword.
@@ -44,7 +44,7 @@ public final class GetProductWishlistCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set before this request. Sort precedes keyword, matching the constructor, and

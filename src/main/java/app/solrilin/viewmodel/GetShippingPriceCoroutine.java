@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.ShippingPriceObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that rebuilds a shipping-price body from the object held in request and posts it.
@@ -46,7 +46,7 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         LiveData data =this.request;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinSliderObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the slider request. It takes nothing but the view model.
@@ -38,7 +38,7 @@ public final class GetSliderCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // Set to TRUE ahead of the request. This body has no matching reset.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.AvailableLocationObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the available-location request. Unlike the category and popup requests, it
@@ -39,7 +39,7 @@ public final class GetSolrilinAvailableLocationCoroutine extends SuspendLambda i
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // The request is built straight after fetching the repository, with no flag set first.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinOnBoardingObserver;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the onboarding request. Like the available-location request, it never touches
@@ -40,7 +40,7 @@ public final class GetSolrilinOnBoardingCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(final Object value) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-       v_2.A(value);
+       ResultKt.throwOnFailure(value);
          final io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set before this request, so callers cannot rely on it changing here.

@@ -3,6 +3,7 @@ package app.solrilin.viewmodel;
 import com.tornetia.android.ui.solrilin.model.SolrilinRegisterLocationRequest;
 
 import app.viewmodel.SolrilinLocationSubscriber;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to register location
@@ -43,7 +44,7 @@ public final class RegisterLocationCoroutine extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         SolrilinRegisterLocationRequest locRequest = locationRequest;

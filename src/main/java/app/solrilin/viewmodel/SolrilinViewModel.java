@@ -26,6 +26,10 @@ import com.tornetia.android.ui.history.model.HistoryPrintReceiptSolrilinRequest;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each public request method launches a task on the scope from m0.j(this). The task starts one API
@@ -81,7 +85,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -97,7 +101,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetAddressAllTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAddressAllTask(null));
     }
 
     /**
@@ -124,7 +128,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -136,7 +140,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetCartTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCartTask(null));
     }
 
     /**
@@ -144,7 +148,7 @@ public final class SolrilinViewModel extends ViewModel {
      * back through that coroutine.
      */
     public final void refresh() {
-        vd.v_2.v(m0.j(this), new GetCategoryCoroutine(this, 0, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoryCoroutine(this, 0, null));
     }
 
     /**
@@ -175,7 +179,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -209,7 +213,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetSolrilinPdfTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSolrilinPdfTask(null));
     }
 
     /**
@@ -237,7 +241,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -252,7 +256,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetNearbyOutletTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetNearbyOutletTask(null));
     }
 
     /**
@@ -264,7 +268,7 @@ public final class SolrilinViewModel extends ViewModel {
         vd.h_2.f(sortBy, "sort_by");
         // GetProductCoroutine takes limit last, after sortBy, not next to page. page and limit are
         // both int, so swapping them would compile and request the wrong page or size.
-        vd.v_2.v(m0.j(this), new GetProductCoroutine(this, page, category, q, sortBy, limit, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductCoroutine(this, page, category, q, sortBy, limit, null));
     }
 
     /**
@@ -292,7 +296,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -306,7 +310,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetProductRecommendationTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductRecommendationTask(null));
     }
 
     public final void getProductSpecial(final int page, final int limit, final String sort, final String q) {
@@ -331,7 +335,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -350,7 +354,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new GetProductSpecialTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductSpecialTask(null));
     }
 
     /**
@@ -394,7 +398,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -441,7 +445,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostAddressAddTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddressAddTask(null));
     }
 
     /**
@@ -470,7 +474,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -487,7 +491,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostLocationCheckTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostLocationCheckTask(null));
     }
 
     /**
@@ -516,7 +520,7 @@ public final class SolrilinViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                vd.v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 SolrilinViewModel solrilinViewModel = SolrilinViewModel.this;
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
@@ -552,7 +556,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        vd.v_2.v(m0.j(this), new PostPayTask(null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPayTask(null));
     }
 
     /**
@@ -564,6 +568,6 @@ public final class SolrilinViewModel extends ViewModel {
         // Holder is filled before the launch, so the task never sees it empty unless
         // solrilinAddressRequest itself is null.
         observableStateHolder.setValue(solrilinAddressRequest);
-        vd.v_2.v(m0.j(this), new AddressUpdateTask(this, addressId, observableStateHolder, null));
+        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressUpdateTask(this, addressId, observableStateHolder, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinStaticContentObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to fetch static content data
@@ -37,7 +38,7 @@ public final class StaticContentCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         io.reactivex.Observable single1 = repo.getApiService().getStaticContent().subscribeOn(gd.a_2.b);

@@ -1,6 +1,7 @@
 package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinCategoryObserver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine class to fetch sub category data
@@ -39,7 +40,7 @@ public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        vd.v_2.A(o);
+        ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
         // TRUE goes to the enabled flag before the request is built; StaticContentCoroutine skips

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the bank instructions. It never suspends and returns Unit once the
@@ -35,7 +35,7 @@ public final class GetInstructionBankJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TopupViewModel owner = viewModel;
         CompositeDisposable disposables = owner.disposables;
         app.viewmodel.TopupViewModel repository = owner.getRepository();

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the list of top-up methods. It returns Unit as soon as the request
@@ -35,7 +35,7 @@ public final class GetListDataTopupJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();

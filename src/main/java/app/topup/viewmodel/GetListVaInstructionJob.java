@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that requests the virtual-account instructions for one bank code. It returns Unit
@@ -37,7 +37,7 @@ public final class GetListVaInstructionJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();

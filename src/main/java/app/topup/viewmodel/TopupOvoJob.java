@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.v_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that posts an OVO top-up. It uses the amount held in data, so data must already
@@ -42,7 +42,7 @@ public final class TopupOvoJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A(result);
+        ResultKt.throwOnFailure(result);
         TopupViewModel viewModel = this.viewModel;
         CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();

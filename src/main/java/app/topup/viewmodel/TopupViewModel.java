@@ -33,7 +33,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ViewModel behind the top-up screens. Each request, whether started here or by a job class,
@@ -86,7 +89,7 @@ public final class TopupViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
@@ -113,7 +116,7 @@ public final class TopupViewModel extends ViewModel {
                 return (Continuation<Unit>) (Continuation) new GetListVaNumberJob((Continuation) completion);
             }
         }
-        v_2.v(ViewModelKt.getViewModelScope(this), new GetListVaNumberJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaNumberJob(null));
     }
 
     /**
@@ -131,7 +134,7 @@ public final class TopupViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
@@ -158,7 +161,7 @@ public final class TopupViewModel extends ViewModel {
                 return (Continuation<Unit>) (Continuation) new GetValidateNominalJob((Continuation) completion);
             }
         }
-        v_2.v(ViewModelKt.getViewModelScope(this), new GetValidateNominalJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetValidateNominalJob(null));
     }
 
     /**
@@ -179,7 +182,7 @@ public final class TopupViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
@@ -213,7 +216,7 @@ public final class TopupViewModel extends ViewModel {
                 return (Continuation<Unit>) (Continuation) new PostGenerateVaNumberJob((Continuation) completion);
             }
         }
-        v_2.v(ViewModelKt.getViewModelScope(this), new PostGenerateVaNumberJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGenerateVaNumberJob(null));
     }
 
     /**
@@ -232,7 +235,7 @@ public final class TopupViewModel extends ViewModel {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v_2.A(result);
+                ResultKt.throwOnFailure(result);
                 TopupViewModel viewModel = TopupViewModel.this;
                 CompositeDisposable disposables = viewModel.disposables;
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
@@ -269,7 +272,7 @@ public final class TopupViewModel extends ViewModel {
                 return (Continuation<Unit>) (Continuation) new PostTopUpFinpayJob((Continuation) completion);
             }
         }
-        v_2.v(ViewModelKt.getViewModelScope(this), new PostTopUpFinpayJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTopUpFinpayJob(null));
     }
 
     public TopupViewModel() {

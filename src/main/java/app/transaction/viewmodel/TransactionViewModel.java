@@ -38,7 +38,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each public method sends one request through the repository and registers its observer in
@@ -96,7 +99,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -137,7 +140,7 @@ public final class TransactionViewModel extends ViewModel {
          }
       }
       // The coroutine is created with a null completion; the work is only started by this call.
-      v_2.v(m0.j(this), new GetEwalletAdminCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetEwalletAdminCoroutine(null));
    }
 
    public final void getInfoTaxCompany(InfoTaxCompanyRequest request) {
@@ -152,7 +155,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -181,7 +184,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new GetInfoTaxCompanyCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new GetInfoTaxCompanyCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInfoTaxCompanyCoroutine(null));
    }
 
    public final void postGeneratePinToken(GeneratePinTokenFinpayRequest request) {
@@ -196,7 +199,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -228,7 +231,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostGeneratePinTokenCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new PostGeneratePinTokenCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGeneratePinTokenCoroutine(null));
    }
 
    public final void postTransactionCheck(TransactionCheckRequest request) {
@@ -243,7 +246,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -282,7 +285,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionCheckCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new PostTransactionCheckCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionCheckCoroutine(null));
    }
 
    public final void postTransactionInjectVoucher(final TransactionInjectVoucherRequest request) {
@@ -298,7 +301,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -326,7 +329,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionInjectVoucherCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new PostTransactionInjectVoucherCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionInjectVoucherCoroutine(null));
    }
 
    public final void postTransactionPay(TransactionPayRequest request) {
@@ -341,7 +344,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -398,7 +401,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionPayCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new PostTransactionPayCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPayCoroutine(null));
    }
 
    public final void postTransactionPreviewInjectVoucher(final TransactionPreviewInjectVoucherRequest request) {
@@ -413,7 +416,7 @@ public final class TransactionViewModel extends ViewModel {
          @Override
          public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            v_2.A(result);
+            ResultKt.throwOnFailure(result);
             TransactionViewModel viewModel = TransactionViewModel.this;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             app.viewmodel.TransactionViewModel repository = viewModel.getRepository();
@@ -440,6 +443,6 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionPreviewInjectVoucherCoroutine((Continuation)completion);
          }
       }
-      v_2.v(m0.j(this), new PostTransactionPreviewInjectVoucherCoroutine(null));
+      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPreviewInjectVoucherCoroutine(null));
    }
 }

@@ -20,6 +20,7 @@ import com.tornetia.android.ui.cashier.view.ListItemsActivity
 import com.tornetia.android.ui.history.model.HistoryLastTransactionResponse
 import com.tornetia.android.ui.product.electric.view.ElectricType4Activity
 import com.tornetia.android.ui.withdraw.view.WithdrawPinActivity
+import app.coroutines.CoroutineLauncher
 
 /**
  * Click handler shared by several screens; [type] selects which action runs.
@@ -66,7 +67,7 @@ class ActionClickListener(
                 var viewModel = activity.viewModel
                 var observable = androidx.lifecycle.MutableLiveData<DeleteProductRequest>()
                 observable.value = payload
-                vd.v_2.v(
+                CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     PostDeleteDataProductCoroutine(
                         viewModel,

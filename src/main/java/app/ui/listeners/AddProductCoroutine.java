@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hands an add-product request to the view model. There is no suspending call, so invokeSuspend
@@ -38,7 +41,7 @@ public final class AddProductCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A($result);
+        ResultKt.throwOnFailure($result);
         AddItemsActivity addItemsActivity = this.activity;
         AddProductRequest addProductRequest = this.request;
         CashierViewModel cashierViewModel = addItemsActivity.viewModel;
@@ -52,7 +55,7 @@ public final class AddProductCoroutine extends SuspendLambda implements Function
         // in.
         CoroutineScope viewModelScope = m0.j(cashierViewModel);
         PostAddDataProductCoroutine cashierViewModel$postProduct$1 = new PostAddDataProductCoroutine(cashierViewModel, observableStateHolder, (Continuation) null);
-        v_2.v(viewModelScope, cashierViewModel$postProduct$1);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashierViewModel$postProduct$1);
         return Unit.INSTANCE;
     }
 

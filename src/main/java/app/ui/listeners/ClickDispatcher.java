@@ -76,7 +76,9 @@ import app.listener.DirectGiftFragment;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import clicklisteners.DateDialogListener;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import viewmodel.FinTransferSaldoInqCoroutine;
 import viewmodel.QrisViewModel;
 import preferences.SessionManager;
@@ -173,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     QrisViewModel qrisViewModel = activity.saldoViewModel;
                     androidx.lifecycle.MutableLiveData<FinTransferSaldoInqRequest> i3 = new androidx.lifecycle.MutableLiveData<>();
                     i3.setValue(finTransferSaldoInqRequest);
-                    CoroutineLauncher.launch(androidx.lifecycle.m0.j(qrisViewModel), new FinTransferSaldoInqCoroutine(qrisViewModel, i3, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(qrisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinTransferSaldoInqCoroutine(qrisViewModel, i3, null));
                     break;
                 }
                 case 2: {
@@ -271,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // so a second click cannot start another one.
                             activity.setPayButtonEnabled(false);
                             SolrilinViewModel solrilinViewModel = activity.solrilinViewModel;
-                            CoroutineLauncher.launch(androidx.lifecycle.m0.j(solrilinViewModel), new GetConfirmPopupCoroutine(solrilinViewModel, null));
+                            BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetConfirmPopupCoroutine(solrilinViewModel, null));
                             break;
                         } else {
                             activity.showErrorSnackbar("Saldo Anda tidak mencukupi");

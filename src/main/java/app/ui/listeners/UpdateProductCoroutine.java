@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import vd.v_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hands an edit-product request for the activity's productId to the view model. There is no
@@ -38,7 +41,7 @@ public final class UpdateProductCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.A($result);
+        ResultKt.throwOnFailure($result);
         CashierViewModel cashierViewModel = this.activity.viewModel;
         String str = this.activity.productId;
         cashierViewModel.getClass();
@@ -54,7 +57,7 @@ public final class UpdateProductCoroutine extends SuspendLambda implements Funct
         // The update coroutine is handed the view model's scope, not this coroutine's scope.
         CoroutineScope viewModelScope = m0.j(cashierViewModel);
         UpdateDataProductCoroutine cashierViewModel$updateProduct$1 = new UpdateDataProductCoroutine(cashierViewModel, str, observableStateHolder, (Continuation) null);
-        v_2.v(viewModelScope, cashierViewModel$updateProduct$1);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashierViewModel$updateProduct$1);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAcceptedOrderRequest;
 import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentActivity;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
@@ -90,7 +92,7 @@ public final void onClick(View view) {
             SolrilinViewModel viewModel = historyActivity.detailViewModel;
             MutableLiveData<SolrilinAcceptedOrderRequest> requestData = new MutableLiveData<>();
             requestData.setValue(request);
-            CoroutineLauncher.launch(m0.j(viewModel), new AcceptedOrderCoroutine(viewModel, requestData, null));
+            BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptedOrderCoroutine(viewModel, requestData, null));
             break;
          case 2:
             HistoryPreviewReceiptTravelActivity receiptActivity = (HistoryPreviewReceiptTravelActivity) this.first;

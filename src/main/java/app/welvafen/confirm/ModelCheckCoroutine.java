@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Builds a transaction check request for one product code and option key, and passes it to the
@@ -41,7 +41,7 @@ public final class ModelCheckCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The third field is always an empty string here, whatever the caller passed.
         TransactionCheckRequest transactionCheckRequest = new TransactionCheckRequest(
                 productCode,

@@ -11,7 +11,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import welvafen.viewmodel.WelvafenUtilityCoroutine;
 import welvafen.viewmodel.WelvafenViewModel;
 
@@ -38,13 +41,15 @@ public final class ModelUtilityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WelvafenViewModel welvafenViewModel = activity.viewModel;
         welvafenViewModel.getClass();
         // The launch is in viewModelScope, so this block returns right away. The request's
         // lifetime follows the view model.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(welvafenViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new WelvafenUtilityCoroutine(welvafenViewModel, null)
         );
         return Unit.INSTANCE;

@@ -13,7 +13,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import welvafen.viewmodel.WelvafenTransactionCoroutine;
 import welvafen.viewmodel.WelvafenViewModel;
 
@@ -41,7 +44,7 @@ public final class RegisterProcessCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineLauncher.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Arguments are passed by position, so their order must match the WelvafenTransactionRequest
         // constructor, field for field.
@@ -71,8 +74,10 @@ public final class RegisterProcessCoroutine extends SuspendLambda implements Fun
         requestData.setValue(welvafenTransactionRequest);
         // The request runs in viewModelScope. Its lifetime follows the view model, not this block,
         // and this block returns before the request completes.
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(welvafenViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new WelvafenTransactionCoroutine(welvafenViewModel, requestData, null)
         );
         return Unit.INSTANCE;

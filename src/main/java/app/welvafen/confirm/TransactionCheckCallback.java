@@ -9,7 +9,9 @@ import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles the transaction check result. Data continues to payment, and no data ends the attempt
@@ -30,8 +32,10 @@ public final class TransactionCheckCallback extends Lambda implements Function1 
         if (data != null) {
             // The button and the dialog stay as they are here, because the pay step that follows
             // handles them.
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(activity.viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new ModelPayCoroutine(activity, null)
             );
         } else {

@@ -14,7 +14,9 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
 
 import agent.viewmodel.GetQrisStatusCoroutine;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result and refresh callbacks for several screens. The kind picks the branch and fixes the type
@@ -79,7 +81,9 @@ public final class m0 implements ActivityResultCallback, SwipeRefreshLayout.OnRe
             // (QRIS status, then balance and QR; the last answer stops the spinner), as the
             // virtual-account confirmation's pull does.
             FinanceWithdrawQrisConfirmActivity activity = (FinanceWithdrawQrisConfirmActivity) this.target;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new GetQrisStatusCoroutine(activity.viewModel, null));
             return;
         }

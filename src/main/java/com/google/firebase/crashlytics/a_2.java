@@ -18,7 +18,9 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
 import app.delivery.services.GetServicesPickupPointContinuation;
 import app.fin.qris.FinQrisScanFragment;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result and map callbacks for several screens. The kind picks the branch and fixes the type
@@ -102,7 +104,9 @@ public final class a_2 implements ActivityResultCallback, GoogleMap.OnMyLocation
                 // Kind 7, back from the pickup address (or the order form): the pickup point loads
                 // again, as when the screen opened, so the card shows the address set there.
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
-                CoroutineLauncher.launch(m0.j(activity.pickupViewModel),
+                BuildersKt.launch(m0.j(activity.pickupViewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new GetServicesPickupPointContinuation(activity.pickupViewModel, null));
             }
         }

@@ -56,7 +56,9 @@ import app.dispatch2.ActivityCallbackDispatcher;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.tasks.ResultCallbackDispatcher;
 
@@ -241,7 +243,7 @@ public final class CetakStrukActivity extends BaseActivity {
                 AgentViewModel viewModel = activity.viewModel;
                 MutableLiveData<PrintReceiptRequest> requestData = new MutableLiveData<>();
                 requestData.setValue(request);
-                v_2.v(m0.j(viewModel), new PostPrintReceiptCoroutine(viewModel, requestData, null));
+                BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPrintReceiptCoroutine(viewModel, requestData, null));
                 return Unit.INSTANCE;
             }
         }

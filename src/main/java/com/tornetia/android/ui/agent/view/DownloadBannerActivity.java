@@ -34,7 +34,9 @@ import agent.viewmodel.DownloadBannerCoroutine;
 
 import java.util.ArrayList;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ListScreenBinding16;
 
@@ -92,7 +94,7 @@ public final class DownloadBannerActivity extends BaseActivity {
         AgentViewModel viewModel = viewModel2;
         // The load starts before the observers attach; LiveData gives a newly active observer its
         // latest value, so an early result is not lost.
-        v_2.v(m0.j(viewModel), new DownloadBannerCoroutine(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadBannerCoroutine(viewModel, null));
 
         LiveData data = viewModel.getRepository().downloadBannerData;
         DownloadBannerListHandler handler = new DownloadBannerListHandler(this);

@@ -59,7 +59,9 @@ import app.click2.LiveDataObserver;
 import app.click2.ResultCallbackAdapter;
 import app.click2.ResultForwarder;
 import app.click2.TagObserver;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.diagnostics.ErrorReportUploader;
 import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.GetQrisStatusCoroutine;
@@ -360,7 +362,9 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
         // The loading text is set before the status request starts in the view model's scope, so
         // it is visible while the request runs.
         showLoading(true);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetQrisStatusCoroutine(viewModel, null));
 
         // Every observer is tied to this activity's lifecycle and is removed when it is destroyed.

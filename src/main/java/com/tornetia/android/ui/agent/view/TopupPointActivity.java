@@ -56,7 +56,9 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 
 import kotlin.collections.CollectionsKt;
 
-import vd.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.core.content.ContextCompat;
 
@@ -288,7 +290,9 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
                 // list ends up VISIBLE.
                 setEmptyVisible(false);
                 // Load the topup points around the current position
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new GetTopupPointCoroutine(viewModel, lat, lng, null));
             }
         }

@@ -70,7 +70,9 @@ import app.util2.AppUtilsKt;
 import listeners.ActionListener;
 import listeners.PinActionListener;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -238,7 +240,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
         AgentViewModel agentViewModel = this.viewModel;
         MutableLiveData<TransferSaldoPayRequest> payRequest = new MutableLiveData<>();
         payRequest.setValue(payParams);
-        CoroutineLauncher.launch(m0.j(agentViewModel), new TransferPayCoroutine(agentViewModel, payRequest, null));
+        BuildersKt.launch(m0.j(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferPayCoroutine(agentViewModel, payRequest, null));
     }
 
     @Override

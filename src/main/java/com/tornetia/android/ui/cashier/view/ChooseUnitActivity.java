@@ -32,6 +32,9 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for picking a product unit. The search reads allUnits, filteredUnits is what the adapter
@@ -56,7 +59,7 @@ public final class ChooseUnitActivity extends BaseActivity {
     public final void observeData() {
         CashierViewModel cashierViewModel = this.viewModel;
         cashierViewModel.getClass();
-        vd.v_2.v(ViewModelKt.getViewModelScope(cashierViewModel), new GetListUnitProductCoroutine(cashierViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(cashierViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListUnitProductCoroutine(cashierViewModel, null));
         cashierViewModel.getRepository().unitListResult.observe(this, new ObserverDispatcher(new UnitListLoadCallback(this), 2));
         cashierViewModel.getRepository().unitListLoading$delegate.getValue().observe(this, new CallbackObserver(new UnitListErrorCallback(this), 2));
         ContentBaseBinding contentBaseBinding = this.binding;

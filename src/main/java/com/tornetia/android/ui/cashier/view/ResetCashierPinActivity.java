@@ -38,7 +38,9 @@ import listeners.ActionListener;
 import listeners.ConfirmDialogListener;
 import listeners.PinActionListener;
 import app.login.viewmodel.LoginPinViewModel;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ActivityClickListener;
 import app.click3.ClickHandler2;
@@ -143,7 +145,7 @@ public final class ResetCashierPinActivity extends BaseActivity implements PinAc
 
         MutableLiveData<ResetDataCashierRequest> flow = new MutableLiveData<>();
         flow.setValue(request);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostResetDataCashierCoroutine(viewModel, flow, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostResetDataCashierCoroutine(viewModel, flow, null));
     }
 
     public final void setupObservers() {

@@ -81,7 +81,9 @@ import k8.TotalSpendFragment;
 
 import app.util2.AppUtilsKt;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.cashier.viewmodel.CashierViewModel;
 import app.cashier.viewmodel.GetSalesReportCoroutine;
@@ -304,7 +306,9 @@ public final class SalesReportActivity extends BaseActivity {
         CashierViewModel viewModel = this.viewModel;
         // The request always uses "ALL", so both debit and credit rows come back. updateTabData
         // splits them by type for the visible page.
-        v_2.v(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetSalesReportCoroutine(viewModel, "ALL", startDate, endDate, page, pageSize, null));
     }
 

@@ -20,7 +20,9 @@ import app.adapters.DetailProductAdapter;
 import app.click3.ActionClickListener3;
 import app.click3.CallbackObserver;
 import app.click3.ObserverDispatcher;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.AbstractTransactionDetailBinding;
 import app.databinding.SpendCashierSheetBinding;
 import app.click2.ClickDispatcher;
@@ -113,7 +115,7 @@ public final class SalesReportDetailActivity extends BaseActivity {
             if (idExtra != null && idExtra.length() != 0) {
                 CashierViewModel viewModel = this.viewModel;
                 // Runs in the view model's scope, so it is cancelled when that scope is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetDataSalesDetailCoroutine(viewModel, idExtra, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetDataSalesDetailCoroutine(viewModel, idExtra, null));
             }
         }
     }

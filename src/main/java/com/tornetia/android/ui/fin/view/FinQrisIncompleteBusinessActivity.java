@@ -48,7 +48,9 @@ import app.fin.callbacks.RejectionDetailHandler;
 
 import clicklisteners.ViewClickListener;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.click2.ActivityEventDispatcher;
 import app.click2.DispatchingClickListener;
@@ -231,7 +233,9 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
             Objects.requireNonNull(value);
             request.setPostal_code(value);
             request.setBusiness_name(String.valueOf(this.businessData.getBusinessName()));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new FinQrisRegisterCoroutine(this.viewModel, request, null));
 
             this.binding.progressLoading.setVisibility(0);

@@ -37,7 +37,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists the top-up methods. onCreate must set shimmerLoading and adapter before setupView, which
@@ -107,7 +109,7 @@ public final class FinTopupMethodActivity extends BaseActivity {
                     setRecyclerVisibility(8);
                     TopupViewModel topupViewModel = this.viewModel;
                     topupViewModel.getClass();
-                    v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupFinpayJob(topupViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListDataTopupFinpayJob(topupViewModel, null));
                     topupViewModel.getRepository().topupMethod.observe(this, new NavigationObserver(new TopupMethodsHandler(this), 2));
                     ((MutableLiveData) topupViewModel.getRepository().lazyTopupState.getValue()).observe(this, new LiveDataObserver(new TopupFailureHandler(this), 4));
                     topupViewModel.getRepository().finpayInvoice.observe(this, new LiveDataObserver(new InvoiceTopUpHandler(this), 7));

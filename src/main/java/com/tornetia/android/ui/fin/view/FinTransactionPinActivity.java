@@ -45,7 +45,9 @@ import app.databinding.AppBarBinding;
 import app.databinding.ScreenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FinTransactionPinActivity extends BaseActivity {
     public static int STATIC_INIT_MARKER;
@@ -207,7 +209,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
         BankViewModel bankViewModel = this.viewModel;
         MutableLiveData<WithdrawPayRequest> requestData = new MutableLiveData<>();
         requestData.setValue(withdrawPayRequest);
-        CoroutineLauncher.launch(m0.j(bankViewModel), new WithdrawPayBlock(bankViewModel, requestData, null));
+        BuildersKt.launch(m0.j(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawPayBlock(bankViewModel, requestData, null));
     }
 
     public final class PinWebViewClient extends WebViewClient {

@@ -35,7 +35,9 @@ import app.fin.callbacks.TransferSaldoErrorHandler;
 
 import app.dispatch2.DispatchRunnable;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.dispatch3.ClickDispatcher;
 
@@ -107,7 +109,9 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
         FinTransferSaldoPayRequest trRequest = new FinTransferSaldoPayRequest(phone, amount, "", pin);
         MutableLiveData<FinTransferSaldoPayRequest> requestData = new MutableLiveData<>();
         requestData.setValue(trRequest);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new FinTransferSaldoPayCoroutine(viewModel, requestData, null));
     }
 

@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import viewmodel.PostRegisterFinCoroutine
 import viewmodel.PostVerifyOtpRegisterCoroutine
 import viewmodel.QrisViewModel
+import app.coroutines.CoroutineLauncher
 
 /**
  * Screen where the user enters the OTP sent by SMS. Verification and resend run on a
@@ -189,7 +190,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 
 					val requestState = MutableLiveData<FinVerifyOtpRequest>()
 					requestState.value = state
-					vd.v_2.v(viewModel.viewModelScope, PostVerifyOtpRegisterCoroutine(viewModel, requestState, null))
+					CoroutineLauncher.launch(viewModel.viewModelScope, PostVerifyOtpRegisterCoroutine(viewModel, requestState, null))
 					hideKeyboard()
 				}
 			}
@@ -258,7 +259,7 @@ class FinVerifyOtpActivity : BaseActivity() {
 			val inputState = MutableLiveData<FinReqOtpRequest>()
 			inputState.value = requestOtp
 			val coroutine = PostRegisterFinCoroutine(viewModel, inputState, null)
-			vd.v_2.v(viewModel.viewModelScope, coroutine)
+			CoroutineLauncher.launch(viewModel.viewModelScope, coroutine)
 			hideKeyboard()
 		}
 	}

@@ -34,7 +34,9 @@ import app.click3.CallbackObserver;
 import app.click3.ObserverDispatcher;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -102,7 +104,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
         bankViewModel.getClass();
         // Loading starts before the observers are attached. LiveData passes its current value to
         // an observer when it attaches, so an early result is not lost.
-        v_2.v(m0.j(bankViewModel), new LoadBankCodesBlock(bankViewModel, null));
+        BuildersKt.launch(m0.j(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBankCodesBlock(bankViewModel, null));
         LiveData liveDataBankCodeFinpay = bankViewModel.getRepository().bankCodeLiveData;
         BankListCallback bankListCallback = new BankListCallback(this);
         liveDataBankCodeFinpay.observe(this, new ObserverDispatcher(bankListCallback, 6));

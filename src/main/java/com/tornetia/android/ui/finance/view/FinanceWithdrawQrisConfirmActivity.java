@@ -24,7 +24,9 @@ import app.dispatch3.ActionRunner;
 
 import app.topup.adapter.VaInstructionAdapter;
 
-import async.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.FinanceWithdrawQrisConfirmBinding;
 
@@ -82,7 +84,9 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		runOnUiThread(new HistoryResultObserver(8, this));
 
 		// Fetch the QRIS status in the view model's scope
-		CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+			EmptyCoroutineContext.INSTANCE,
+			CoroutineStart.DEFAULT,
 			new GetQrisStatusCoroutine(viewModel, null));
 
 		// Every observer is registered with this activity as owner, and each repository stream

@@ -33,7 +33,9 @@ import app.finance.callbacks.WithdrawBalanceUpdater;
 import app.finance.callbacks.WithdrawRefreshErrorHandler;
 
 import androidx.core.content.ContextCompat;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import databinding.ActivityFinanceWithdrawVaConfirmBinding;
 import app.dispatch2.ResultDispatcher;
 
@@ -126,7 +128,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         setLoadingState(true);
 
         // Load the VA instructions for the selected bank
-        CoroutineLauncher.launch(m0.j(vaViewModel), new GetListVaInstructionJob(vaViewModel, bankCode, null));
+        BuildersKt.launch(m0.j(vaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(vaViewModel, bankCode, null));
 
         binding.recycler.setAdapter(adapterVaInstruction);
         // Instructions scroll sideways, one entry after another.

@@ -34,6 +34,7 @@ import app.forgotpin.flow.OtpSubmitHandler
 import app.forgotpin.flow.SmsCodeListener
 import forgotpin.viewmodel.ForgotPinVerifyViewModel
 import forgotpin.viewmodel.ResetPinV2VerifyCoroutine
+import app.coroutines.CoroutineLauncher
 
 /**
  * Screen for entering the reset-PIN code. The code is submitted automatically once enough digits
@@ -116,7 +117,7 @@ class ResetPinV2VerifyActivity: BaseActivity() {
                     requestLiveData.value = request
                     // The outcome arrives through loadingState, errorState and submitState,
                     // which observeViewModel watches.
-                    vd.v_2.v(viewModel.viewModelScope, ResetPinV2VerifyCoroutine(viewModel, requestLiveData, null))
+                    CoroutineLauncher.launch(viewModel.viewModelScope, ResetPinV2VerifyCoroutine(viewModel, requestLiveData, null))
                     hideKeyboard()
                 }
             }

@@ -42,7 +42,9 @@ import app.click2.LiveDataObserver;
 
 import app.ui.listeners.ActionClickListener2;
 
-import vd.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
@@ -276,7 +278,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The fetch is launched and not awaited, so this method returns before any
                 // response arrives.
-                CoroutineLauncher.launch(m0.j(historyViewModel), new DeliveryDetailOrder(historyViewModel, id, null));
+                BuildersKt.launch(m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryDetailOrder(historyViewModel, id, null));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -56,7 +56,9 @@ import com.tornetia.android.ui.transaction.model.InfoTaxCompanyRequest;
 
 import adapters.InfoTaxCompanyAdapter;
 
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -161,7 +163,7 @@ public final class HistoryDetailFensabexActivity extends BaseActivity {
         subName.setValue(requestBody);
         // The request runs before the observers below are attached; LiveData still hands its
         // latest value to an observer when it subscribes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), new PostHistoryDetailFensabex(vm, subName, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostHistoryDetailFensabex(vm, subName, null));
 
         LiveData userData = detailViewModel.getRepoHistory().fensabexDetailData;
         FensabexDetailBinder detailBinder = new FensabexDetailBinder(this);

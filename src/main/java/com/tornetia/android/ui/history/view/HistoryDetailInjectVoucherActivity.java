@@ -21,7 +21,9 @@ import app.history.callback.InjectVoucherStatusHandler;
 import app.history.callback.InjectVoucherTaxListHandler;
 import clicklisteners.ViewClickListener;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import databinding.ActivityHistoryDetailInjectVoucherBinding;
 
 import app.click3.ActionClickListener3;
@@ -210,7 +212,9 @@ public final class HistoryDetailInjectVoucherActivity extends BaseActivity {
             setLoadingVisible(true);
             // Drops the time part: the API gets "yyyy-MM-dd" from a "yyyy-MM-dd HH:mm:ss" value.
             String formattedDate = AppUtilsKt.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", date);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new FetchDetailHistoryInjectVoucherCoroutine(viewModel, invoice, formattedDate, agentId, null));
         }
     }

@@ -22,7 +22,9 @@ import app.history.callback.KeretaErrorLambda;
 import app.history.callback.KeretaInfoTaxCallback;
 import app.history.callback.KeretaPdfDownloadLambda;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import databinding.ActivityHistoryDetailKeretaBinding;
 import app.click2.LiveDataObserver;
 
@@ -198,7 +200,9 @@ public final class HistoryDetailKeretaActivity extends BaseActivity {
 
         detailPayloadText.setValue(historyDetailKeretaRequest);
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new FetchDetailHistoryKeretaCoroutine(viewModel, detailPayloadText, null));
 
 

@@ -67,7 +67,9 @@ import app.databinding.FlightDetailItemBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ErrorMessageUtils;
@@ -150,7 +152,9 @@ public final class HistoryDetailPesawatActivity extends BaseActivity {
             requestLiveData.setValue(request);
             // The request is launched before the observers are attached. LiveData hands its latest
             // value to an observer once it becomes active, so a result that arrives early is not lost.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new PostHistoryDetailPesawat(viewModel, requestLiveData, null));
         }
 

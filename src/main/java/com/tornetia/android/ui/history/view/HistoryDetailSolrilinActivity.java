@@ -29,7 +29,9 @@ import app.history.callback.OrderAcceptedCallback;
 import app.click2.ClickDispatcher4;
 import app.click2.ClickHandler;
 import app.click2.ViewClickHandler;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.ListScreenBinding2;
 import app.solrilin.viewmodel.SolrilinViewModel;
 import app.solrilin.viewmodel.StaticContentCoroutine;
@@ -78,7 +80,9 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
      */
     public final void fetchTrackingData() {
         this.setLoading(true);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(trackingViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(trackingViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new DetailSolrilin(trackingViewModel, invoice, null));
     }
 
@@ -117,7 +121,9 @@ public final class HistoryDetailSolrilinActivity extends BaseActivity {
     }
 
     public final void observeViewModels() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new StaticContentCoroutine(detailViewModel, null));
 
         LiveData trackingData = trackingViewModel.getRepoHistory().solrilinDetailData;

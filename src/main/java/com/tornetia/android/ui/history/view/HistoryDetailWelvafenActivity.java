@@ -22,7 +22,9 @@ import app.click2.SwitchClickListener;
 import app.click2.SwitchObserver;
 import app.click3.ActivityCallbackRouter;
 import app.click3.ClickListenerDispatcher;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.ShimmerListBinding4;
 import app.history.adapter.WelvafenDetailAdapter2;
 import app.history.callback.WelvafenDetailHandler;
@@ -131,7 +133,7 @@ public final class HistoryDetailWelvafenActivity extends BaseActivity {
         setLoadingVisible(true);
         setPrimaryButtonState(false);
         setActionButtonState(false);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new WelvafenHistoryDetail(viewModel, detailId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelvafenHistoryDetail(viewModel, detailId, null));
     }
 
     public final void setLoadingVisible(boolean isVisible) {

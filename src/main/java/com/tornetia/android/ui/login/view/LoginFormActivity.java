@@ -66,7 +66,9 @@ import com.tornetia.android.ui.verify.view.VerifyActivity;
 
 import listeners.ClickListener;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -425,7 +427,9 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
         // The request carries the current phoneNumber, loginVia and appSignature. A new request is
         // built on every call.
         LoginRequest requestLogin = new LoginRequest(phoneNumber, loginVia, appSignature);
-        CoroutineLauncher.launch(androidx.lifecycle.m0.j(loginViewModel),
+        BuildersKt.launch(androidx.lifecycle.m0.j(loginViewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new LoginRequestContinuation(loginViewModel, requestLogin, null));
 
         // The analytics event is logged right after launch, so it counts submissions, not

@@ -38,7 +38,9 @@ import com.tornetia.android.util.NetworkUtil;
 
 import clicklisteners.ViewClickListener;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import observers.IndexedObserver;
 
@@ -117,7 +119,7 @@ public final class LoginMethodActivity extends BaseActivity {
             appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
 
             phoneViewModel.getErrorCode();
-            CoroutineLauncher.launch(m0.j(otpViewModel), new GetErrorMessageCoroutine(otpViewModel, null));
+            BuildersKt.launch(m0.j(otpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetErrorMessageCoroutine(otpViewModel, null));
             // Both bars start hidden regardless of layout defaults.
             binding.progressBar.setVisibility(View.GONE);
             binding.refreshBar.setVisibility(View.GONE);

@@ -77,7 +77,9 @@ import app.tasks.UiActionTask;
 
 import app.databinding.CheckMenuBinding;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,7 +144,7 @@ public final class CheckMenuActivity extends BaseActivity {
         MainViewModel mainViewModel = this.mainViewModel;
         mainViewModel.getClass();
         Intrinsics.checkNotNullParameter(targetScreen, "menuId");
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), new MenuByIdFetch(mainViewModel, targetScreen, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuByIdFetch(mainViewModel, targetScreen, null));
     }
 
     // Opens the screen for the menu's type, passing the menu as JSON.

@@ -44,7 +44,9 @@ import ui.notif.viewmodel.NotifInboxViewModel;
 import ui.notif.viewmodel.SendNotificationClicked;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Detail screen for a single Promo / Notification item.
@@ -142,7 +144,7 @@ public final class NotifDetailActivity extends BaseActivity {
         // The detail is fetched only for a non-empty id. With an empty id the screen navigates
         // back, but the observers below are still registered.
         if (!notifId.isEmpty()) {
-            v_2.v(ViewModelKt.getViewModelScope(viewModel), new FetchNotifPromoDetail(viewModel, notifId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchNotifPromoDetail(viewModel, notifId, null));
         } else {
             navigateBack();
         }
@@ -218,7 +220,7 @@ public final class NotifDetailActivity extends BaseActivity {
         // only when fromNotifProgram is exactly "true".
         if (Intrinsics.areEqual(fromNotifProgram, "true")) {
             NotificationClickedRequest body = new NotificationClickedRequest(notifId, title, description);
-            v_2.v(ViewModelKt.getViewModelScope(viewModel), new SendNotificationClicked(viewModel, body, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendNotificationClicked(viewModel, body, null));
         }
     }
 

@@ -19,7 +19,9 @@ import com.tornetia.android.core.BaseActivity;
 import app.databinding.SearchListBinding;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import other.viewmodel.CityFetcher;
 import other.viewmodel.OtherViewModel;
@@ -118,7 +120,9 @@ public final class CityActivity extends BaseActivity {
         String isRegisterQris = this.isRegisterQris;
         // The fetch starts before the observers below are registered; LiveData hands its latest
         // value to a new observer, so a value already stored is still delivered.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new CityFetcher(viewModel, provinceId, isCourier, isRegisterQris, null));
 
 

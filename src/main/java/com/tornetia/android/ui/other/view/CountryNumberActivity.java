@@ -21,7 +21,9 @@ import com.tornetia.android.core.BaseActivity;
 import app.databinding.TextInputListBinding;
 import com.tornetia.android.ui.other.model.CountryNumberRequest;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import other.viewmodel.CountryNumberFetcher;
 import other.viewmodel.OtherViewModel;
@@ -140,7 +142,9 @@ public final class CountryNumberActivity extends BaseActivity {
         CountryNumberRequest request = new CountryNumberRequest(query);
         MutableLiveData<CountryNumberRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new CountryNumberFetcher(viewModel, requestData, null));
     }
 

@@ -19,7 +19,9 @@ import com.tornetia.android.core.BaseActivity;
 import app.databinding.FragmentListBinding3;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import other.viewmodel.DistrictFetcher;
 import other.viewmodel.OtherViewModel;
@@ -104,7 +106,9 @@ public final class DistrictActivity extends BaseActivity {
         String isCourier = this.isCourier;
         // The fetch starts before the observers below are registered; LiveData hands its latest
         // value to a new observer, so a value already stored is still delivered.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new DistrictFetcher(viewModel, cityId, isCourier, null));
 
 

@@ -5,7 +5,9 @@ import app.result.callbacks.CityErrorCallback;
 import app.result.callbacks.CityListCallback2;
 import app.result.callbacks.CitySelectedCallback;
 import app.ui.listeners.ClickDispatcher;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.SearchListBinding;
 import app.click2.LiveDataObserver;
 import app.click2.TagObserver;
@@ -120,7 +122,7 @@ public final class FinCityActivity extends BaseActivity {
     public final void setupObservers() {
         // The fetch starts before the list is attached. Results reach the screen only through the
         // areaData observer below.
-        CoroutineLauncher.launch(m0.j(viewModel), new FetchAreasTask(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAreasTask(viewModel, null));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new CitySelectedCallback(this);

@@ -12,7 +12,9 @@ import app.result.callbacks.ActionClickListener;
 import app.result.callbacks.IncomeErrorCallback;
 import app.result.callbacks.IncomeListCallback;
 import app.result.callbacks.IncomeSelectCallback;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.PanelScreenBinding;
 import app.login.callbacks.ObserverDispatcher;
 import app.home.CallbackObserver;
@@ -67,7 +69,7 @@ public final class IncomeActivity extends BaseActivity {
     public final void setupObservers() {
         // The fetch is launched before the observers exist. Its results reach the screen only
         // through the incomeData observer below.
-        CoroutineLauncher.launch(m0.j(viewModel), new IncomeFetcher(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncomeFetcher(viewModel, null));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         adapter.onItemClick = new IncomeSelectCallback(this);

@@ -23,7 +23,9 @@ import app.databinding.ToolbarRecyclerBinding;
 import app.product.viewmodel.ProductMethodTransferJob;
 import app.product.viewmodel.ProductViewModel;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists transfer methods in rvList, with a shimmer placeholder while loading and layoutEmpty as
@@ -79,7 +81,7 @@ public final class MethodTransferActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         // Read Data Get Method Transfer
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new ProductMethodTransferJob(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductMethodTransferJob(viewModel, null));
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);
         adapter.onItemClick = new MethodTransferResultCallback(this);

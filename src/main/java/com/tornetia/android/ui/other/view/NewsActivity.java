@@ -22,7 +22,9 @@ import app.main.coroutines.NewsFetch;
 
 import java.util.ArrayList;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * News list with paging that is triggered when scrolling reaches the bottom.
@@ -79,7 +81,9 @@ public final class NewsActivity extends BaseActivity {
                 if (!recyclerView.canScrollVertically(1) && !isLoading) {
                     if (page != 0) {
                         isLoading = true;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
                                 new NewsFetch(viewModel, page, 0, null));
                     }
                 }
@@ -95,7 +99,7 @@ public final class NewsActivity extends BaseActivity {
 
     public final void observeViewModel() {
         // The first load uses the current page (1 at start) and does not set isLoading.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new NewsFetch(viewModel, page, 0, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewsFetch(viewModel, page, 0, null));
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);
         viewModel.getRepoMain().newsLiveData.observe(

@@ -26,7 +26,9 @@ import app.home.LiveDataObserver;
 
 import java.util.ArrayList;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists saldo transfer payment options, with a shimmer while loading and layoutEmpty when nothing
@@ -95,7 +97,7 @@ public final class PaymentTransferSaldoActivity extends BaseActivity {
      * activity's lifecycle.
      */
     public final void observeViewModel() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PaymentTransferSaldoCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentTransferSaldoCoroutine(viewModel, null));
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);
         adapter.itemClickListener = new PaymentTransferSaldoCallback(this);

@@ -13,7 +13,9 @@ import app.adapter2.AreaAdapter3;
 import app.result.callbacks.PostalCodeListCallback;
 import app.result.callbacks.PostalCodeSampleCallback;
 import app.result.callbacks.PostalCodeSelectCallback;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.ToolbarFormBinding;
 import app.click2.ResultForwarder;
 import app.click3.ActivityLiveDataObserver;
@@ -173,7 +175,7 @@ public final class PostalCodeActivity extends BaseActivity {
         }
 
         // Request the postal codes of the selected city
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostalCodeCoroutine(viewModel, id, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostalCodeCoroutine(viewModel, id, null));
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);

@@ -13,7 +13,9 @@ import app.adapter2.AreaListAdapter2;
 import app.result.callbacks.ProvinceListCallback;
 import app.result.callbacks.ProvinceSelectCallback;
 import app.result.callbacks.ProvinceSelectedCallback;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.ReceiptFormBinding;
 import app.click2.TagObserver;
 import app.click3.ActivityObserver;
@@ -157,7 +159,7 @@ public final class ProvinceActivity extends BaseActivity {
 
     public final void setupList() {
         // Request the province list for the current grocery and courier filters
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new ProvinceFetcher(viewModel, this.isGrocery, this.isCourier, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProvinceFetcher(viewModel, this.isGrocery, this.isCourier, null));
 
         binding.recyclerList.setLayoutManager(layoutManager);
         binding.recyclerList.setAdapter(adapter);

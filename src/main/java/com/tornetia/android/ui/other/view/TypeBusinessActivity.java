@@ -22,7 +22,9 @@ import app.ui.listeners.ResultObserver;
 
 import app.adapter2.TypeBusinessAdapter;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.result.callbacks.TypeBusinessErrorCallback;
 import app.result.callbacks.TypeBusinessListCallback;
@@ -63,7 +65,7 @@ public final class TypeBusinessActivity extends BaseActivity {
         OtherViewModel otherViewModel = viewModel;
         // The fetch starts before the observers attach. LiveData hands its current value to an
         // observer once it becomes active, so an early result still reaches the callbacks.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(otherViewModel), new TypeBusinessFetcher(otherViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(otherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TypeBusinessFetcher(otherViewModel, null));
         RecyclerView recyclerView = binding.listItems;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -28,7 +28,9 @@ import app.menu.callbacks.CallbackForwarder;
 
 import app.adapter2.AreaAdapter2;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.result.callbacks.ViewClickHandler;
 import app.result.callbacks.VillageSelectCallback;
@@ -69,7 +71,7 @@ public final class VillageActivity extends BaseActivity {
         OtherViewModel otherViewModel = viewModel;
         // districtId and isCourier are read when this runs, so onCreate sets them from the extras
         // before calling it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(otherViewModel), new VillageFetcher(otherViewModel, district, courier, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(otherViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VillageFetcher(otherViewModel, district, courier, null));
         RecyclerView recyclerView = binding.rvListProduct;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

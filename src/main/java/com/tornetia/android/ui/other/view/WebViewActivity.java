@@ -32,7 +32,9 @@ import app.util2.AppUtilsKt;
 import welvafen.viewmodel.WelvafenUtilityCoroutine;
 import welvafen.viewmodel.WelvafenViewModel;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 import java.util.Objects;
@@ -280,7 +282,7 @@ public final class WebViewActivity extends BaseActivity {
                 var activity = instance;
 
                 var vm = activity.viewModel;
-                v_2.v(m0.j(vm), new WelvafenUtilityCoroutine(vm, null));
+                BuildersKt.launch(m0.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelvafenUtilityCoroutine(vm, null));
             }
         }
     }

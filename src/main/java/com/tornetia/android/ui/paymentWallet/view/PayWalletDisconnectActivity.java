@@ -28,7 +28,9 @@ import app.wallet.CheckedFilterAdapter;
 import app.analytics.StringHelper;
 import app.click3.ActionClickListener3;
 import collections.ListUtils;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.SearchFormBinding;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.SheetDismissListener;
@@ -165,7 +167,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
             Intrinsics.checkNotNullParameter(str, "walletId");
             // The request runs even when walletId is "", because checkNotNullParameter only
             // rejects null.
-            CoroutineLauncher.launch(m0.j(walletViewModel), new WalletDisconnectReasonCall(walletViewModel, str, null));
+            BuildersKt.launch(m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectReasonCall(walletViewModel, str, null));
             // The listeners and the reasons observer are attached after the launch. LiveData
             // replays its latest value to a new observer, so a fast response is not lost.
             setupListeners();
@@ -228,7 +230,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         // performs the disconnect.
         MutableLiveData<WalletDisconnectRequest> requestLiveData = new MutableLiveData<>();
         requestLiveData.setValue(walletDisconnectRequest);
-        CoroutineLauncher.launch(m0.j(walletViewModel), new WalletDisconnectCall(walletViewModel, requestLiveData, null));
+        BuildersKt.launch(m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectCall(walletViewModel, requestLiveData, null));
         // The event is logged as soon as the request is launched, before any result arrives.
         if (this.walletId.length() > 0) {
             i = 1;

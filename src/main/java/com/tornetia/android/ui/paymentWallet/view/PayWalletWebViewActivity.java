@@ -58,7 +58,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.delayed.DelayedViewRunnable;
 
@@ -471,7 +473,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
                                         walletViewModel.getClass();
                                         MutableLiveData<WalletActivationRequest> mutableLiveData = new MutableLiveData<>();
                                         mutableLiveData.setValue(walletRequest);
-                                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(walletViewModel), new WalletActivationCall(walletViewModel, mutableLiveData, null));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletActivationCall(walletViewModel, mutableLiveData, null));
                                     }
                                 } else if (StringsKt.contains(url, "success-pay-ewallet", false)) {
                                     // Payment finished inside the web page

@@ -39,7 +39,9 @@ import app.databinding.ListContentBinding2;
 
 import java.util.ArrayList;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Paged coupon history list with a horizontal filter row above it. The history list is backed by
@@ -79,7 +81,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         // and isLoadingMore are left unchanged here; the caller sets isLoadingMore.
         String page = String.valueOf(activity.currentPage);
         PointViewModel viewModel = activity.viewModel;
-        v_2.v(m0.j(viewModel), new CouponHistoryListFetcher(viewModel, couponId, page, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryListFetcher(viewModel, couponId, page, null));
     }
 
     /**
@@ -159,7 +161,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         this.binding.header.setVisibility(View.GONE);
 
         // Filter options are always fetched as page "1".
-        v_2.v(m0.j(this.viewModel), new CouponHistoryFilterFetcher(this.viewModel, "1", null));
+        BuildersKt.launch(m0.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryFilterFetcher(this.viewModel, "1", null));
 
         this.viewModel.getRepository().couponHistoryData.observe(this, new CallbackObserver(new CouponPageLoadAction(this), 6));
         ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().couponHistorySupplier.getValue()).observe(this, new CaseDispatchObserver(new CouponEmptyStateAction(this), 8));

@@ -15,7 +15,9 @@ import app.click.ActivityClickListener;
 import app.click.CouponErrorCallback;
 import app.click.CouponListCallback;
 import app.click.LiveDataObserverAdapter;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.ListScreenBinding8;
 import app.menu.callbacks.CallbackForwarder;
 import app.point.ui.CouponTrackAdapter;
@@ -86,7 +88,7 @@ public final class CouponLacakActivity extends BaseActivity {
         CouponTrackRequest trackRequest = new CouponTrackRequest(this.resiNumber);
         MutableLiveData<CouponTrackRequest> requestState = new MutableLiveData<>();
         requestState.setValue(trackRequest);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new CouponTrackPoster(viewModel, requestState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponTrackPoster(viewModel, requestState, null));
         LiveData trackData = this.viewModel.getRepository().couponTrackData;
         CouponListCallback trackCallback = new CouponListCallback(this);
         // Observers are bound to this activity's lifecycle, so they stop delivering after it is

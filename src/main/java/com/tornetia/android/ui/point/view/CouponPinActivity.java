@@ -24,7 +24,9 @@ import app.click.ClickDispatcher3;
 import app.click.ErrorMessageHandler;
 import app.click.LiveDataObserver;
 import app.click.PinResetResultHandler;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.InputFormScreenBinding;
 import app.databinding.SubmitInfoModalBinding;
 import app.finance.callbacks.DialogClickListener;
@@ -288,7 +290,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
             CouponWithdrawRequest withdrawRequest = new CouponWithdrawRequest(this.couponId, pin);
             MutableLiveData<CouponWithdrawRequest> requestState = new MutableLiveData<>();
             requestState.setValue(withdrawRequest);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new CouponWithdrawPoster(viewModel, requestState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponWithdrawPoster(viewModel, requestState, null));
         } else {
             disableConfirmButton();
             showErrorSnackbar("Masukkan PIN Anda");

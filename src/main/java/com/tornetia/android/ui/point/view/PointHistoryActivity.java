@@ -30,7 +30,9 @@ import app.click2.LiveDataObserver;
 
 import app.bridge2.FunctionObserver;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.FragmentRecyclerBinding;
 
@@ -82,7 +84,7 @@ public final class PointHistoryActivity extends BaseActivity {
     public final void loadHistory() {
         // The page goes out as its decimal text, e.g. page 2 becomes "2".
         String pageState = String.valueOf(page);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointHistoryListFetcher(viewModel, pageState, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointHistoryListFetcher(viewModel, pageState, null));
     }
 
     public final void setupListeners() {

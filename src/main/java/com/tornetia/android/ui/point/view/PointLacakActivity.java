@@ -28,7 +28,9 @@ import app.click3.ActivityObserver;
 
 import java.util.ArrayList;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ListLoadingBinding2;
 
@@ -99,7 +101,7 @@ public final class PointLacakActivity extends BaseActivity {
         PointTrackRequest request = new PointTrackRequest(trackingNumber);
         MutableLiveData<PointTrackRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointTrackPoster(viewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointTrackPoster(viewModel, requestData, null));
 
         viewModel.getRepository().pointTrackData.observe(this, new TagObserver(new PointLacakListHandler(this), 26));
         ((MutableLiveData) viewModel.getRepository().pointTrackSupplier.getValue()).observe(this, new ActivityObserver(new PointLacakErrorHandler(this), 29));

@@ -33,7 +33,9 @@ import app.login.viewmodel.LoginPinViewModel;
 import app.point.viewmodel.PointViewModel;
 import app.point.viewmodel.PointWithdrawPoster;
 import app.util2.DialogHelper;
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import listeners.ConfirmDialogListener;
 import listeners.PinActionListener;
 
@@ -213,7 +215,7 @@ public final class PointPinActivity extends BaseActivity implements PinActionLis
                     order.getProvinceId(), order.getCityId(), order.getDistrictId(), order.getAddress(), order.getZipCode(), pin);
             MutableLiveData<PointWithdrawRequest> requestData = new MutableLiveData<>();
             requestData.setValue(request);
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PointWithdrawPoster(viewModel, requestData, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointWithdrawPoster(viewModel, requestData, null));
         } else {
             disableSubmitButton();
             showErrorSnackbar("Masukkan PIN Anda");

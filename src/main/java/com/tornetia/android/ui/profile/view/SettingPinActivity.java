@@ -66,7 +66,9 @@ import app.profile.coroutines.DoChangePinTransactionCoroutine;
 import app.listeners2.SelectorObserver;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.kereta.CallbackObserver;
 import app.kereta.MultiScreenObserver;
@@ -502,8 +504,10 @@ public final class SettingPinActivity extends BaseActivity
                 );
 
         // The request runs in the view model's scope, not the activity's.
-        v_2.v(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(vm),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 coroutine
         );
     }
@@ -538,8 +542,10 @@ public final class SettingPinActivity extends BaseActivity
                 );
 
         // The request runs in the view model's scope, not the activity's.
-        v_2.v(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(vm),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 coroutine
         );
     }

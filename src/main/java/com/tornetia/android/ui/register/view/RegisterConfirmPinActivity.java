@@ -21,7 +21,9 @@ import app.address.ActionClickListener;
 import app.register.confirmpin.OnLoadingStateHandler;
 import app.register.confirmpin.OnPinMessageHandler;
 import app.register.confirmpin.OnRegisterDataHandler;
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.InputProgressBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.voucher.ObserverDispatcher;
@@ -252,8 +254,10 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                 requestData.setValue(requestBody);
                 // Registration runs asynchronously; its outcome arrives through the observers
                 // registered in observeViewModel.
-                CoroutineLauncher.launch(
+                BuildersKt.launch(
                         m0.j(registerViewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new DoRegisterContinuation(registerViewModel, requestData, null));
 
                 // Disabled after the launch, but the watcher calls enableSubmitButton right after

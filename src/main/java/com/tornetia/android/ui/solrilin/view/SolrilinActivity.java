@@ -117,7 +117,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import app.kyc.KycUtils;
@@ -473,7 +475,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().locationCheckData.observe(this, new LiveDataObserver(new LocationCheckHandler(this), 13));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().locationCheckFactory.getValue()).observe(this, new LiveDataObserver(new LocationUnavailableHandler(this), 12));
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetPopupCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetPopupCoroutine(viewModel, null));
         }
         catch (final Exception ex) {
             ex.printStackTrace();
@@ -481,7 +483,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().popupData.observe(this, new LiveDataObserver(new SolrilinPopupHandler(this), 11));
         ((androidx.lifecycle.LiveData) viewModel.getRepository().popupFactory.getValue()).observe(this, new LiveDataObserver(NoOpStringHandler.instance, 11));
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetSliderCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSliderCoroutine(viewModel, null));
         }
         catch (final Exception ex2) {
             ex2.printStackTrace();
@@ -580,7 +582,7 @@ public final class SolrilinActivity extends BaseActivity {
         viewModel.getRepository().cartData.observe(this, new LiveDataObserver(new CartBadgeHandler(this), 9));
         viewModel.getRepository().getCartLabel().observe(this, new LiveDataObserver(new SolrilinHomeTotalResetHandler(this), 13));
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new GetErrorMessageCoroutine(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetErrorMessageCoroutine(viewModel, null));
         }
         catch (final Exception ex3) {
             ex3.printStackTrace();
@@ -682,7 +684,7 @@ public final class SolrilinActivity extends BaseActivity {
             ex.printStackTrace();
         }
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), new GetCategoryHomeV2Coroutine(this.viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoryHomeV2Coroutine(this.viewModel, null));
         }
         catch (final Exception ex2) {
             ex2.printStackTrace();
@@ -694,7 +696,7 @@ public final class SolrilinActivity extends BaseActivity {
             ex3.printStackTrace();
         }
         try {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), new StaticContentCoroutine(this.viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaticContentCoroutine(this.viewModel, null));
         }
         catch (final Exception ex4) {
             ex4.printStackTrace();

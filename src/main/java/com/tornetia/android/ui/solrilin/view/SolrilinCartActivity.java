@@ -46,7 +46,9 @@ import app.dispatch2.UiTaskRunnable;
 
 import runnables.ActivityRunnable;
 
-import coroutine.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.tasks.PaymentDelayAction;
 
@@ -349,7 +351,7 @@ public final UiTaskRunnable taskRunnable =
         res.setValue(request);
         // The request is handed over in a new LiveData and runs in the view model's scope. The
         // overlay was shown before the launch.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), new CartUpdateCoroutine(model, res, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartUpdateCoroutine(model, res, null));
     }
 public final void deleteCarts(ArrayList<String> cartIds)
 {
@@ -359,7 +361,7 @@ public final void deleteCarts(ArrayList<String> cartIds)
     SolrilinViewModel model = this.viewModel;
     MutableLiveData<SolrilinCartDeleteRequest> res = new MutableLiveData<>();
     res.setValue(request);
-    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), new DeleteCartSuspendLambda(model, res, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCartSuspendLambda(model, res, null));
 }
 
     public final void handleCartUpdate(int itemid, String type) {

@@ -28,7 +28,9 @@ import com.tornetia.android.core.BaseActivity;
 
 import java.util.ArrayList;
 
-import ktx.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists solrilin locations. A shimmer placeholder shows while the location request runs, then
@@ -98,7 +100,9 @@ public final class SolrilinLocationAvailableActivity extends BaseActivity {
 
         // The request starts before the observers are registered. LiveData hands its latest value
         // to an observer once the activity is active, so an early result is still delivered.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetSolrilinAvailableLocationCoroutine(viewModel, null));
 
         binding.productList.setLayoutManager(layoutManager);

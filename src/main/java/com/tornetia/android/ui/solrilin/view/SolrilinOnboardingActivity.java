@@ -34,7 +34,9 @@ import com.tornetia.android.ui.main.model.MenuParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktx.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 
@@ -149,7 +151,9 @@ public final class SolrilinOnboardingActivity extends BaseActivity {
         // Loading stays visible until either the item list or an error arrives.
         setLoading(true);
         // get data
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetSolrilinOnBoardingCoroutine(viewModel, null));
 
         viewModel.getRepository().onBoardingData.observe(this, new ActivityObserver((Function1) result -> {

@@ -43,7 +43,9 @@ import com.tornetia.android.ui.solrilin.model.SolrilinShippingResponse;
 import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 import com.tornetia.android.ui.transaction.model.TransactionPayRequest;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import databinding.ActivityGrosirPaymentBinding;
 import app.databinding.ModalDialogBinding;
@@ -684,7 +686,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         SolrilinViewModel viewModel = activity.solrilinViewModel;
         MutableLiveData<SolrilinShippingPriceRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        CoroutineLauncher.launch(m0.j(viewModel), new GetShippingPriceCoroutine(viewModel, requestData, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingPriceCoroutine(viewModel, requestData, null));
     }
 
     /**

@@ -40,7 +40,9 @@ import com.tornetia.android.core.BaseActivity;
 
 import java.util.ArrayList;
 
-import ktx.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Best-selling products in two staggered grids plus a horizontal recommendation row, all fed by
@@ -149,7 +151,9 @@ public final class SolrilinProductBestSellingAllActivity extends BaseActivity {
 
         int tempOutletId = outletId;
         // get data
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetProductBestCoroutine(viewModel, tempOutletId, 0, null));
 
         // Observers are registered after the launch. LiveData still delivers its latest value once

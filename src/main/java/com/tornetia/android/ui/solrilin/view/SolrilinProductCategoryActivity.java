@@ -69,7 +69,9 @@ import app.click2.ViewClickHandler;
 
 import app.dispatch2.CallbackDispatcher2;
 
-import support.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.util2.AppUtilsKt;
 
@@ -218,7 +220,9 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                         int id = data.getId();
                         activity.showLoading(true);
                         SolrilinViewModel viewModel = activity.viewModel;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
                                 new SubCategoryCoroutine(viewModel, id, null));
                     } else {
                         activity.clearProducts();
@@ -554,7 +558,9 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
                 int id = !list.isEmpty() ? ((SolrilinCategoryResponse.Data) list.get(0)).getId() : 0;
                 showLoading(true);
                 SolrilinViewModel viewModel = this.viewModel;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel),
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new SubCategoryCoroutine(viewModel, id, null));
             } else {
                 // Without a category name, the category with an empty slug is selected

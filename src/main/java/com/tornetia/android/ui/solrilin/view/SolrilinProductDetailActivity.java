@@ -65,7 +65,9 @@ import app.click2.LiveDataObserver;
 
 import app.util2.AppUtilsKt;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.DetailLoadingBinding;
 import app.databinding.SearchToolbarBinding;
@@ -360,7 +362,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         this.updateBuyButtons(false);
         SolrilinViewModel viewModel = this.viewModel;
 
-        v_2.v(m0.j(viewModel), new GetProductDetailCoroutine(viewModel, slug, outletId, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductDetailCoroutine(viewModel, slug, outletId, null));
     }
 
     public final void updateBuyButtons(boolean enabled) {

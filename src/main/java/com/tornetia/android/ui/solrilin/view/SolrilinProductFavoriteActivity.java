@@ -58,7 +58,9 @@ import java.util.ArrayList;
 import jd.f_2;
 import kotlin.Lazy;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -270,7 +272,9 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         lastProducts.clear();
         adapterProductWishlistFirst.notifyDataSetChanged();
         adapterProductWishlistLast.notifyDataSetChanged();
-        v_2.v(ViewModelKt.getViewModelScope(viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new GetProductWishlistCoroutine(viewModel, sort, keyword, null));
     }
 

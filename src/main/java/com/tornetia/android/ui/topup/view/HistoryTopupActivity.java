@@ -25,7 +25,9 @@ import com.tornetia.android.core.BaseActivity;
 import java.util.ArrayList;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Top-up history list. onCreate sets binding and adapter before setupViews reads them, so
@@ -47,7 +49,7 @@ public final class HistoryTopupActivity extends BaseActivity {
         TopupViewModel topupViewModel = this.viewModel;
         // The fetch starts before the observers attach. Both observers are bound to this
         // activity's lifecycle.
-        v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetHistoryTopupJob(topupViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetHistoryTopupJob(topupViewModel, null));
         topupViewModel.getRepository().history.observe(this, new CallbackObserver(new HistoryTopupListCallback(this), 9));
         topupViewModel.getRepository().getErrorMessage().observe(this, new MultiScreenObserver(new HistoryTopupErrorCallback(this), 8));
         ShimmerListBinding2 binding2 = this.binding;

@@ -36,7 +36,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Invoice screen for an Alfa payment. It shows the pay number, fees and payment instruction from
@@ -134,7 +136,7 @@ public final class InvoiceAlfaActivity extends BaseActivity {
                 this.source = stringExtra;
                 if (!h_2.a(stringExtra, "topup")) {
                     TopupViewModel topupViewModel = this.viewModel;
-                    v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetHistoryTopupDetailAlfaJob(topupViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetHistoryTopupDetailAlfaJob(topupViewModel, null));
                 }
             }
             String stringExtra2 = getIntent().getStringExtra("alias");

@@ -34,7 +34,9 @@ import app.voucher.ObserverDispatcherTravel;
 import topup.callback.InvoiceIndoDetailCallback;
 import topup.callback.InvoiceIndoErrorCallback;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Invoice screen for an Indomaret payment, the counterpart of InvoiceAlfaActivity. It shows the
@@ -119,7 +121,7 @@ public final class InvoiceIndoActivity extends BaseActivity {
             if (value != null) {
                 source = value;
                 if (!"topup".equals(value)) {
-                    v_2.v(ViewModelKt.getViewModelScope(viewModel), new GetHistoryTopupDetailIndoJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetHistoryTopupDetailIndoJob(viewModel, null));
                 }
             }
         }

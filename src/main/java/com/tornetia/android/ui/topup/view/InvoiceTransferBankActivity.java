@@ -51,7 +51,9 @@ import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InvoiceTransferBankActivity extends BaseActivity {
     public ShimmerListBinding3 binding;
@@ -140,7 +142,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         mutableList.observe(this, new IndexedCallbackDispatcher(new InvoiceTransferListCallback(this), 15));
         LiveData mutableLiveData = viewModel.getRepository().getNotice();
         mutableLiveData.observe(this, new IndexedObserver(new InvoiceTransferErrorShimmerCallback(this), 11));
-        v_2.v(m0.j(viewModel), new GetInstructionBankJob(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
     }
 
     @Override
@@ -169,7 +171,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                     String value = getIntent().getStringExtra("value");
                     if (value != null) {
                         source = value;
-                        v_2.v(m0.j(viewModel), new GetTopupTransferBankJob(viewModel, null));
+                        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopupTransferBankJob(viewModel, null));
                     }
                 }
                 if (getIntent().hasExtra("nominal")) {

@@ -46,7 +46,9 @@ import topup.callback.NominalRetryHandler;
 import topup.callback.OvoInvoiceNavigator;
 import topup.callback.TransferBankCallback;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Amount step of a top-up. The "code" extra picks the method (TRFBANK, OVO, ALFA, INDO, or a
@@ -97,7 +99,7 @@ public final class ListNominalActivity extends BaseActivity {
             binding.emailInput.setEnabled(false);
             binding.shimmerLayout.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.GONE);
-            v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListNominalTopupJob(topupViewModel, paymentMethod, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListNominalTopupJob(topupViewModel, paymentMethod, null));
             topupViewModel.getValidateNominal();
         } catch (Exception e) {
             e.printStackTrace();

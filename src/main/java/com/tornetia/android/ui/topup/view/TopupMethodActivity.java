@@ -36,7 +36,9 @@ import topup.callback.TopupMethodVaListCallback;
 import topup.callback.TopupMethodVaNumberCallback;
 import topup.callback.TopupMethodVaOpenCallback;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists the top-up methods of the app's own balance. A VA method goes to
@@ -79,7 +81,7 @@ public final class TopupMethodActivity extends BaseActivity {
 
             observeViewModel();
             setPlaceholderVisible(true);
-            v_2.v(ViewModelKt.getViewModelScope(topupViewModel), new GetListDataTopupJob(topupViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListDataTopupJob(topupViewModel, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -44,6 +44,7 @@ import app.verify.VerifyLoadingHandler
 import app.verify2.DoVerifyCoroutine
 import app.verify2.ReqOtpCoroutine
 import app.verify2.VerifyViewModel
+import app.coroutines.CoroutineLauncher
 
 /**
  * Screen where the user enters the code sent to their phone by SMS or WhatsApp. It submits the
@@ -136,7 +137,7 @@ class VerifyActivity : BaseActivity() {
                 binding.tvCode.isEnabled = false
                 binding.pinView.setText("")
                 val hash = AppSignatureHelper(this).getAppSignatures()[0]
-                vd.v_2.v(viewModel.viewModelScope, ReqOtpCoroutine(viewModel, LoginRequest(phone, via, hash), null))
+                CoroutineLauncher.launch(viewModel.viewModelScope, ReqOtpCoroutine(viewModel, LoginRequest(phone, via, hash), null))
             }
         }
     }
@@ -235,7 +236,7 @@ class VerifyActivity : BaseActivity() {
                     val authRequestData = MutableLiveData<AuthRequest>()
                     // Set synchronously; TextWatcher callbacks run on the main thread.
                     authRequestData.value = authRequest
-                    vd.v_2.v(viewModel.viewModelScope, DoVerifyCoroutine(viewModel, authRequestData, null))
+                    CoroutineLauncher.launch(viewModel.viewModelScope, DoVerifyCoroutine(viewModel, authRequestData, null))
                     hideKeyboard()
                 }
             }

@@ -49,7 +49,9 @@ import app.electric.callbacks.ElectricType6OperatorHandler;
 
 import app.dispatch2.CallbackDispatcher2;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.result.callbacks.ActionClickListener;
 
@@ -298,7 +300,7 @@ public final class ElectricType6Activity extends BaseActivity {
       ProductViewModel viewModel = this.viewModel;
       // The load starts before the observers below are attached. LiveData hands its current value
       // to a new active observer, so a result that is already set is still delivered.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new PostOperatorDigiposCoroutine(viewModel, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostOperatorDigiposCoroutine(viewModel, null));
       RecyclerView recyclerView = this.binding.recyclerView;
       recyclerView.setAdapter(this.adapterList);
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));

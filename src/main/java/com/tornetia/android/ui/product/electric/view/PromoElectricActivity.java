@@ -34,7 +34,9 @@ import app.main.coroutines.MainViewModel;
 import app.main.coroutines.SliderPromoFetch;
 import app.click2.LiveDataObserver;
 import app.product.viewmodel.ProductViewModel;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ActionRunnable;
 import app.home.adapter.FullSliderAdapter;
@@ -149,7 +151,7 @@ public final class PromoElectricActivity extends BaseActivity {
       // menuId comes from getMenuId() in readIntentExtras. If that gave null, this throws, and
       // onCreate's catch swallows it, leaving the slider unset.
       Intrinsics.checkNotNullParameter(menuIdValue, "menu_id");
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), new SliderPromoFetch(mainViewModel, menuIdValue, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderPromoFetch(mainViewModel, menuIdValue, null));
       if (this.binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

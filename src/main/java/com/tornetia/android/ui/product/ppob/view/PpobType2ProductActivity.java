@@ -34,7 +34,9 @@ import app.listeners2.ProductSelectedHandler;
 import app.listeners2.ProductListHandler2;
 import app.listeners2.EmptyListHandler;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.EditFormBinding2;
 
@@ -200,7 +202,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
             requestData.setValue(request);
             // The result is not returned here; it comes back through the observers registered
             // below.
-            CoroutineLauncher.launch(m0.j(viewModel), new PostProductCodeByOperatorCoroutine(viewModel, requestData, null));
+            BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductCodeByOperatorCoroutine(viewModel, requestData, null));
         } else {
             setLoadingVisible(false);
             setListVisible(false);

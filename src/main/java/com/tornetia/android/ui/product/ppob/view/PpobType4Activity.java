@@ -56,7 +56,9 @@ import app.tasks.CallbackDispatcher3;
 
 import app.util2.AppUtilsKt;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.product.viewmodel.PostOperatorDigiposCoroutine;
 import app.product.viewmodel.ProductViewModel;
@@ -100,7 +102,7 @@ public final class PpobType4Activity extends BaseActivity {
         ProductViewModel viewModel = this.viewModel;
         // The operator request starts before the observers below are attached. This is fine
         // because LiveData delivers its latest value once an active observer subscribes.
-        v_2.v(ViewModelKt.getViewModelScope(viewModel), new PostOperatorDigiposCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostOperatorDigiposCoroutine(viewModel, null));
         RecyclerView recyclerList = binding.recyclerList;
         recyclerList.setAdapter(adapterList);
         recyclerList.setLayoutManager(new LinearLayoutManager(recyclerList.getContext(), LinearLayoutManager.VERTICAL, false));

@@ -24,6 +24,9 @@ import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists voucher codes under a horizontal row of filters.
@@ -131,7 +134,7 @@ public final class VouchersCodeActivity extends BaseActivity {
         setLoadingVisible(true);
         setEmptyVisible(false);
         // Fetch the codes for the filter in the view model's coroutine scope
-        vd.v_2.v(ViewModelKt.getViewModelScope(viewModel), new VouchersCodeFetcher(viewModel, type, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VouchersCodeFetcher(viewModel, type, null));
     }
 
     /**

@@ -27,6 +27,7 @@ import app.util2.getMinPhoneNumber
 import app.util2.isValidEmail
 import app.util2.startsWithSingleZero
 import welvafen.viewmodel.WelvafenViewModel
+import app.coroutines.CoroutineLauncher
 
 /**
  * Confirm step of the welvafen flow: checks the donor fields that form_spec switches on, requests a
@@ -242,7 +243,7 @@ class WelvafenConfirmDataActivity : BaseActivity() {
             setSubmitButtonEnabled(false)
             binding.progressBar.visibility = View.VISIBLE
             hideKeyboard()
-            vd.v_2.v(paymentViewModel.viewModelScope, RegisterProcessCoroutine(this, null))
+            CoroutineLauncher.launch(paymentViewModel.viewModelScope, RegisterProcessCoroutine(this, null))
         }
         // These two blocks act as checkboxes; their choice is held in isLoading and isSubmitting.
         binding.layoutTop.setOnClickListener(ClickHandler2(this, binding, 6))

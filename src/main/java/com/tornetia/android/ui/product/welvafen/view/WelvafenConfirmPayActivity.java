@@ -46,6 +46,9 @@ import app.welvafen.confirm.ProfileSummaryCallback;
 import app.welvafen.confirm.ShowErrorCallback;
 import app.welvafen.confirm.TransactionCheckCallback;
 import app.welvafen.confirm.TransactionPayCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pay step of the welvafen flow: shows the donation and its rows, lets the user pick the wallet
@@ -117,7 +120,7 @@ public final class WelvafenConfirmPayActivity extends BaseActivity {
                     activity.bindPaymentMethod(activity.state, activity.brandName, activity.pendingText);
                     activity.updateButtonState();
                     activity.setLoading(true);
-                    vd.v_2.v(androidx.lifecycle.m0.j(activity.viewModel), new ModelEwalletAdminCoroutine(activity, null));
+                    BuildersKt.launch(androidx.lifecycle.m0.j(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelEwalletAdminCoroutine(activity, null));
                  } else if (result.getResultCode() == 1004 && data != null) {
                     WelvafenConfirmPayActivity.this.showErrorSnackbar(data.getStringExtra("message_error"));
                  }
@@ -157,7 +160,7 @@ public final class WelvafenConfirmPayActivity extends BaseActivity {
          this.disableButton();
          this.observeViewModel();
          this.setupListeners();
-         vd.v_2.v(androidx.lifecycle.m0.j(this.payViewModel), new ModelProfileSummaryCoroutine(this, null));
+         BuildersKt.launch(androidx.lifecycle.m0.j(this.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(this, null));
       } catch (Exception exception) {
          exception.printStackTrace();
       }

@@ -51,7 +51,9 @@ import app.finance.ClickHandler;
 import app.listeners2.SelectorObserver;
 
 import vd.h_2;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.result.callbacks.ViewClickHandler;
 
@@ -222,7 +224,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
 
         y1_2.c(this.getIntent());
         WelvafenViewModel model = this.viewModel;
-        v_2.v(m0.j(model), new ModelUtilityCoroutine(this, null));
+        BuildersKt.launch(m0.j(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelUtilityCoroutine(this, null));
         LiveData utilityData = model.getRepository().utilityLiveData;
         UtilityDataCallback utilityCallback = new UtilityDataCallback(this);
         utilityData.observe(this, new SelectorObserver(utilityCallback, 11));

@@ -50,7 +50,9 @@ import java.util.stream.Collectors;
 
 import kotlin.Unit;
 
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.core.content.ContextCompat;
 
@@ -122,7 +124,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
 
             // Onboarding content is fetched only after this check reports the user as not
             // registered (see observeRegisterStatus).
-            v_2.v(m0.j(onBoardingViewModel), new ServicesCheckRegisterTask(onBoardingViewModel, null));
+            BuildersKt.launch(m0.j(onBoardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesCheckRegisterTask(onBoardingViewModel, null));
 
             observeOnBoardingContent();
             observeRegisterStatus();
@@ -149,7 +151,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 binding.scrollView.setVisibility(View.GONE);
                 binding.headerLayout.setVisibility(View.GONE);
             } else {
-                v_2.v(m0.j(viewModel), new OnBoardingContentFetch(viewModel, null));
+                BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingContentFetch(viewModel, null));
             }
         }
         return Unit.INSTANCE;

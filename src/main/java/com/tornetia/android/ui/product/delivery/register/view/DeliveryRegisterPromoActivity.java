@@ -21,7 +21,9 @@ import kotlin.Unit;
 import app.click3.ClickDispatcher3;
 import app.click3.ClickHandler2;
 import app.home.ObserverForwarder;
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Lambda;
 import app.delivery.services.GetServicesPromoContinuation;
 import app.delivery.services.ServicesViewModel;
@@ -121,7 +123,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
     public final void observeData() {
         showLoading(true);
 
-        CoroutineLauncher.launch(m0.j(viewModel), new GetServicesPromoContinuation(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPromoContinuation(viewModel, null));
 
         // Both observers are tied to this activity's lifecycle and stop when it is destroyed.
         viewModel.getRepository()

@@ -57,7 +57,9 @@ import app.click.IndexedCallbackDispatcher;
 
 import app.adapter2.PackageTrackingAdapter;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ModalSpinnerBinding;
 import app.databinding.ProductSearchBinding2;
@@ -153,7 +155,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         y1_2.c(getIntent());
 
         // Loads the courier list in the view model's scope.
-        CoroutineLauncher.launch(m0.j(viewModel), new CourierFetchTask(viewModel, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourierFetchTask(viewModel, null));
 
 
         RecyclerView recyclerView = binding.listProduct;

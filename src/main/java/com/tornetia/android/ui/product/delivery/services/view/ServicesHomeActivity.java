@@ -78,7 +78,9 @@ import app.dispatch2.UiCallbackTask;
 
 import app.task.DelayedRunnable;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.task.ActivityActionTask;
 
@@ -240,11 +242,11 @@ public final class ServicesHomeActivity extends BaseActivity {
             current.layoutWarning.setOnClickListener(new ViewClickDispatcher(2, this));
 
             ServicesViewModel pickupModel = this.pickupViewModel;
-            CoroutineLauncher.launch(m0.j(pickupModel), new GetServicesPickupPointContinuation(pickupModel, null));
+            BuildersKt.launch(m0.j(pickupModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(pickupModel, null));
             // Without the menuParams extra this id comes from default-constructed data.
             String menuId = this.menuParams.getMenuId();
             MainViewModel menuModel = this.menuViewModel;
-            CoroutineLauncher.launch(m0.j(menuModel), new SliderPromoFetch(menuModel, menuId, null));
+            BuildersKt.launch(m0.j(menuModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderPromoFetch(menuModel, menuId, null));
 
             RecyclerView menuList = this.binding.rvList;
             menuList.setAdapter(this.adapterMenu);

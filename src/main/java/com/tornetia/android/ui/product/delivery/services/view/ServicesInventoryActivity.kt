@@ -48,7 +48,7 @@ import app.listeners.PriceWatcher
 import app.result.callbacks.ActionClickListener
 import app.ui.adapter.TypeInventoryAdapter
 
-import concurrency.CoroutineLauncher
+import app.coroutines.CoroutineLauncher
 
 class ServicesInventoryActivity : BaseActivity() {
     lateinit var binding : DetailFormBinding

@@ -64,7 +64,9 @@ import kotlin.Unit;
 
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Order-entry screen for a delivery. The four form holders are final, so they are updated in place
@@ -206,7 +208,7 @@ public final class ServicesOrderActivity extends BaseActivity {
         servicesViewModel.getClass();
         // Pickup points are requested first. pickupPoints and errorState are then observed with
         // this activity as owner.
-        v_2.v(m0.j(servicesViewModel), new GetServicesPickupPointContinuation(servicesViewModel, null));
+        BuildersKt.launch(m0.j(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(servicesViewModel, null));
         servicesViewModel.getRepository().pickupData.observe(this, new CallbackObserver(new PickupDataCallback2(this), 8));
         ((MutableLiveData) servicesViewModel.getRepository().registerPromoError.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback3(this), 10));
     }

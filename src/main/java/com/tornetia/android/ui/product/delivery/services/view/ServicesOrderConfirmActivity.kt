@@ -38,6 +38,7 @@ import app.util2.loadMenuImage
 import app.databinding.ModalDialogBinding
 import app.databinding.PaymentMethodSheetBinding
 import app.databinding.ResultsBindingBase
+import app.coroutines.CoroutineLauncher
 
 class ServicesOrderConfirmActivity : BaseActivity() {
     companion object {
@@ -488,7 +489,7 @@ class ServicesOrderConfirmActivity : BaseActivity() {
         priceRequest.value = km
 
         // The request runs in shipmentViewModel's scope, not the activity's lifecycle scope.
-        vd.v_2.v(shipmentViewModel.viewModelScope, PriceFetchTask(shipmentViewModel, priceRequest, null))
+        CoroutineLauncher.launch(shipmentViewModel.viewModelScope, PriceFetchTask(shipmentViewModel, priceRequest, null))
     }
 
     fun enableSubmitButton() {

@@ -86,7 +86,9 @@ import jd.f_2;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -348,7 +350,7 @@ public final class FensabexActivity extends BaseActivity {
       this.formData.setDate(dateFormat.format(new Date().getTime()));
       this.formData.setDateFormatted(displayFormat.format(new Date().getTime()));
       TravelViewModel model = this.viewModel;
-      v_2.v(ViewModelKt.getViewModelScope(model), new FetchFensabexSlider(model, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFensabexSlider(model, null));
       ViewPager2 pager = this.binding.viewPager;
       this.viewPager2 = pager;
       // 0 is ViewPager2.ORIENTATION_HORIZONTAL.
@@ -369,7 +371,7 @@ public final class FensabexActivity extends BaseActivity {
       liveData = model.getRepository().getErrorMessage();
       SliderErrorCallback sliderErrorCallback = new SliderErrorCallback(this);
       liveData.observe(this, new LiveDataObserver(sliderErrorCallback, 17));
-      v_2.v(ViewModelKt.getViewModelScope(model), new FetchFensabexStaticContent(model, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFensabexStaticContent(model, null));
       liveData = model.getRepository().fensabexStaticContent;
       StaticContentCallback staticContentCallback = new StaticContentCallback(this);
       liveData.observe(this, new IndexedObserver(staticContentCallback, 2));

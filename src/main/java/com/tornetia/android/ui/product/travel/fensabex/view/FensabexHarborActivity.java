@@ -40,7 +40,9 @@ import fensabex.callbacks.HarborListCallback2;
 import fensabex.callbacks.HarborSearchWatcher;
 import fensabex.callbacks.OriginSelectCallback;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -146,11 +148,11 @@ public final class FensabexHarborActivity extends BaseActivity {
         if (Objects.equals(value, "org")) {
             MutableLiveData<FensabexOriginRequest> request = new MutableLiveData<>();
             request.setValue(new FensabexOriginRequest(isPopular, keyword, key));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchFensabexOrigin(viewModel, request, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFensabexOrigin(viewModel, request, null));
         } else {
             MutableLiveData<FensabexDestinationRequest> request = new MutableLiveData<>();
             request.setValue(new FensabexDestinationRequest(isPopular, keyword, key));
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchFensabexDestination(viewModel, request, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchFensabexDestination(viewModel, request, null));
         }
     }
 

@@ -55,6 +55,7 @@ import app.listeners.ViewClickDispatcher
 import results.ResultHandler
 import app.click4.ClickHandler
 import java.util.Calendar
+import app.coroutines.CoroutineLauncher
 
 class FensabexListActivity : BaseActivity() {
 
@@ -142,7 +143,7 @@ class FensabexListActivity : BaseActivity() {
         originalExtras = intent.extras
         intent.replaceExtras(Bundle())
         showProgress(true)
-        vd.v_2.v(viewModel.viewModelScope, FetchFensabexFilterRef(viewModel, null))
+        CoroutineLauncher.launch(viewModel.viewModelScope, FetchFensabexFilterRef(viewModel, null))
         viewModel.repository.fensabexFilter.observe(this, FensabexFilterApplier(this))
         // errorMessage has two observers (see also below), so both handlers run on every error.
         viewModel.repository.errorMessage.observe(this, ListResetCallback(this))
@@ -255,7 +256,7 @@ class FensabexListActivity : BaseActivity() {
             // launching.
             val requestData = MutableLiveData<FensabexScheduleRequest>()
             requestData.value = request
-            vd.v_2.v(viewModel.viewModelScope, FetchFensabexSchedule(viewModel, requestData, null))
+            CoroutineLauncher.launch(viewModel.viewModelScope, FetchFensabexSchedule(viewModel, requestData, null))
         } else {
             showInfoDialog(
                 this@FensabexListActivity,

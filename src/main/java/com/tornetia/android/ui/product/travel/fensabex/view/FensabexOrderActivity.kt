@@ -37,6 +37,7 @@ import app.util2.formatRupiahInt
 import app.databinding.ProfileDetailBinding
 import app.databinding.SubmitInfoModalBinding
 import app.product.viewmodel.TravelViewModel
+import app.coroutines.CoroutineLauncher
 
 class FensabexOrderActivity : BaseActivity() {
     companion object {
@@ -208,7 +209,7 @@ class FensabexOrderActivity : BaseActivity() {
             // checkSeatAvailableResponse, observed below.
             val formDataUnwrapped = MutableLiveData<FensabexCheckAvailableRequest>()
             formDataUnwrapped.value = request
-            vd.v_2.v(viewModel.viewModelScope, TravelPostCheckFensabexAvailableJob(viewModel, formDataUnwrapped, null))
+            CoroutineLauncher.launch(viewModel.viewModelScope, TravelPostCheckFensabexAvailableJob(viewModel, formDataUnwrapped, null))
 
             // Adds one transit row per route city. This throws if routeCity is null.
             for (item in schedule.routeCity!!) {

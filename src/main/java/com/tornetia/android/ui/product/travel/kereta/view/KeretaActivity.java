@@ -51,7 +51,9 @@ import app.kereta.ErrorMessageHandler;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Train booking form screen. Fields hold the defaults that stay in place when the intent carries
@@ -214,7 +216,7 @@ public final class KeretaActivity extends BaseActivity {
         staticContent.setCashback(0);
         staticContent.setCashbackFormatted("0");
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaSlider(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchKeretaSlider(viewModel, null));
 
         viewPager2 = binding.viewPager;
         viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
@@ -247,7 +249,7 @@ public final class KeretaActivity extends BaseActivity {
         binding.counterText.setText(formData.getPassengerFormater());
         binding.counterText.setTextAppearance(R.style.textGrey4f);
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaStaticContent(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchKeretaStaticContent(viewModel, null));
 
         viewModel.getRepository().keretaStaticContent.observe(this, new ObserverDispatcher(new StaticContentHandler(this), 16));
 

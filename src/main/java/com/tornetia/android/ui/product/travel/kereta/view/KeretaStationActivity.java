@@ -29,7 +29,9 @@ import app.listeners2.ClickDispatcher;
 
 import app.kereta.adapter.KeretaStationAdapter;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.kereta.StationSearchResetHandler;
 import app.kereta.StationSearchTextWatcher;
@@ -133,7 +135,7 @@ public final class KeretaStationActivity extends BaseActivity {
         KeretaStationRequest model = new KeretaStationRequest(page, keyword, key);
         MutableLiveData<KeretaStationRequest> request = new MutableLiveData<>();
         request.setValue(model);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), new FetchKeretaStation(viewModel, request, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchKeretaStation(viewModel, request, null));
     }
 
     public final void setProgressVisibility(boolean visibility) {

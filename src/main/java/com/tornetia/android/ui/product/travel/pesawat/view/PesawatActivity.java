@@ -102,7 +102,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import vd.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PesawatActivity extends BaseActivity {
     public static int DEFAULT_CODE;
@@ -530,7 +532,7 @@ public final class PesawatActivity extends BaseActivity {
         // The slider job is launched before its observer is attached below. This order is fine
         // because LiveData hands its latest value to an observer when that observer becomes
         // active.
-        v_2.v(ViewModelKt.getViewModelScope(travelViewModel), new TravelPesawatSliderJob(travelViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TravelPesawatSliderJob(travelViewModel, null));
         bindingView = this.binding;
         if (bindingView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -596,7 +598,7 @@ public final class PesawatActivity extends BaseActivity {
         LiveData resetState = (MutableLiveData) travelViewModel.getRepository().lazyNotice.getValue();
         SliderResetHandler sliderResetHandler = new SliderResetHandler(this);
         resetState.observe(this, new LifecycleObserverDispatcher(sliderResetHandler, 14));
-        v_2.v(ViewModelKt.getViewModelScope(travelViewModel), new TravelPesawatStaticContentJob(travelViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(travelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TravelPesawatStaticContentJob(travelViewModel, null));
         LiveData staticContentLive = travelViewModel.getRepository().pesawatStaticContent;
         StaticContentHandler staticContentHandler = new StaticContentHandler(this);
         staticContentLive.observe(this, new LiveDataObserver(staticContentHandler, 11));

@@ -34,7 +34,9 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatAirportReques
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Airport search screen. It loads airports from the view model page by page, filtered by keyword,
@@ -118,7 +120,7 @@ public final class PesawatAirportActivity extends BaseActivity {
         TravelViewModel viewModel = this.viewModel;
         MutableLiveData<PesawatAirportRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        CoroutineLauncher.launch(m0.j(viewModel), new FetchPesawatAirport(viewModel, requestData, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatAirport(viewModel, requestData, null));
         toggleOverlay(true);
     }
 

@@ -29,7 +29,9 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatCityzenshipRe
 import java.util.ArrayList;
 import java.util.Objects;
 
-import runtime.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Citizenship picker. It fetches the country list once in onCreate and shows it through the
@@ -85,7 +87,7 @@ public final class PesawatCityzenshipActivity extends BaseActivity {
         requestData.setValue(request);
         // The fetch starts before the observers below are attached. LiveData still delivers an
         // already-set result once the activity is active.
-        CoroutineLauncher.launch(m0.j(viewModel), new FetchPesawatCityzenship(viewModel, requestData, null));
+        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatCityzenship(viewModel, requestData, null));
         viewModel.getRepository().pesawatCitizenship.observe(this, new ActivityPageObserver(new CityzenshipListCallback(this), 12));
         viewModel.getRepository().getErrorMessage().observe(this, new ActivityFlowObserver(new CityzenshipClearCallback(this), 8));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

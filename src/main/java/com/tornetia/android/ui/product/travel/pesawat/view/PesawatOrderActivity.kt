@@ -45,6 +45,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSchedule
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataStaticContent
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPriceRequest
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineLauncher
 
 /**
  * Order screen for a flight booking. It reads the search form, chosen schedules and static content
@@ -215,7 +216,7 @@ class PesawatOrderActivity : BaseActivity() {
             // The price is not returned here; it arrives through repository.priceResult, which is
             // observed below. LiveData hands its latest value to an observer once that observer
             // becomes active, so registering after the launch still receives the result.
-            vd.v_2.v(viewModel.viewModelScope, PesawatPriceJob(viewModel, priceRequest, null))
+            CoroutineLauncher.launch(viewModel.viewModelScope, PesawatPriceJob(viewModel, priceRequest, null))
         }
         // Clears every extra once read; a recreated screen gets them back from its saved state.
         originalExtras = intent.extras
