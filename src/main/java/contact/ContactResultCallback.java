@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import app.loader.ContactCursorLoader;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Result callback of TransferSaldoActivity's contact picker (kind 3). As on the other transfer
@@ -41,7 +41,7 @@ public final class ContactResultCallback implements ActivityResultCallback<Activ
                     try {
                         if (cursor.moveToFirst()) {
                             String number = cursor.getString(cursor.getColumnIndex("data1"));
-                            String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                            String normalized = StringsKt.replace(number, "+62", "0", false);
                             normalized = Pattern.compile("[^0-9]").matcher(normalized).replaceAll("");
                             activity.binding.inputPhone.setText(normalized);
                             activity.validateForm();

@@ -44,6 +44,7 @@ import app.login.viewmodel.LoginViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * One object serves several callback interfaces. `tag` picks the branch in onActivityResult and
@@ -274,11 +275,11 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // When this check passes, the first two characters are dropped and a 0 is
                 // prefixed, e.g. 628123456 becomes 08123456.
-                if (ce.i_2.V(digits, "62", false)) {
+                if (StringsKt.startsWith(digits, "62", false)) {
                     String substring = digits.substring(2);
                     vd.h_2.e(substring, "this as java.lang.String).substring(startIndex)");
                     phone = "0" + substring;
-                } else if (ce.i_2.V(digits, "+62", false)) {
+                } else if (StringsKt.startsWith(digits, "+62", false)) {
                     String substring = digits.substring(3);
                     vd.h_2.e(substring, "this as java.lang.String).substring(startIndex)");
                     phone = "0" + substring;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.util.PrinterCommands;
 
-import ce.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -259,7 +259,7 @@ public final class DispatchRunnable implements Runnable {
                     e.printStackTrace();
                     historyPreviewReceiptWelvafenActivity.resetPrinterUi();
                     String message = e.getMessage();
-                    if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
+                    if (message != null && StringsKt.contains(message, "Broken pipe", false)) {
                         historyPreviewReceiptWelvafenActivity.closeConnections();
                         historyPreviewReceiptWelvafenActivity.connectPrinter();
                         historyPreviewReceiptWelvafenActivity.runOnUiThread(new ActivityActionTask(8, historyPreviewReceiptWelvafenActivity));
@@ -271,7 +271,7 @@ public final class DispatchRunnable implements Runnable {
                     e2.printStackTrace();
                     historyPreviewReceiptWelvafenActivity.resetPrinterUi();
                     String message2 = e2.getMessage();
-                    if (message2 != null && StringUtils2.contains(message2, "Broken pipe", false)) {
+                    if (message2 != null && StringsKt.contains(message2, "Broken pipe", false)) {
                         historyPreviewReceiptWelvafenActivity.closeConnections();
                         historyPreviewReceiptWelvafenActivity.connectPrinter();
                         historyPreviewReceiptWelvafenActivity.runOnUiThread(new UiActionTask(4, historyPreviewReceiptWelvafenActivity));

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm list of products with check, delete, plus and minus actions. Each action is reported
@@ -120,7 +121,7 @@ public final class ConfirmProductAdapter extends ListAdapter<GetDataProductRespo
         holder.checkIcon.setVisibility(View.VISIBLE);
         holder.deleteIcon.setVisibility(View.VISIBLE);
         // For PUT items, check and delete are only shown while more than one item is listed
-        if (ce.m_2.W(this.items.get(i).getAction(), "PUT", false)) {
+        if (StringsKt.contains(this.items.get(i).getAction(), "PUT", false)) {
             if (this.items.size() > 1) {
                 holder.checkIcon.setVisibility(View.VISIBLE);
                 holder.deleteIcon.setVisibility(View.VISIBLE);

@@ -51,8 +51,7 @@ import app.databinding.FormInputBinding9;
 import app.databinding.PhoneFormBinding;
 import app.databinding.SalesReportBinding;
 
-import app.text.NumberParser;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.collection.ListUtils;
 
@@ -309,8 +308,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With an empty coordinate, no position extras are sent.
                 if (activity.coordinate.length() > 0) {
                     // coordinate is "latitude,longitude"
-                    intent3.putExtra("latitude", (String) ListUtils.first(StringUtils2.split(activity.coordinate, new String[]{","}, 0, 6)));
-                    intent3.putExtra("longitude", (String) ListUtils.last(StringUtils2.split(activity.coordinate, new String[]{","}, 0, 6)));
+                    intent3.putExtra("latitude", (String) ListUtils.first(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
+                    intent3.putExtra("longitude", (String) ListUtils.last(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
                 }
                 activity.launchForResult(activity.mapLauncher, intent3);
                 break;
@@ -360,8 +359,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         printDate = AppUtilsKt.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", activity.date);
                     }
                     // Total and fee fall back to 0 when the screen text gives no parsable int.
-                    Integer totalAmount = NumberParser.parseIntOrNull(orderContext);
-                    Integer fee = NumberParser.parseIntOrNull(feeText);
+                    Integer totalAmount = StringsKt.toIntOrNull(orderContext);
+                    Integer fee = StringsKt.toIntOrNull(feeText);
                     HistoryPrintReceiptRequest body2 = new HistoryPrintReceiptRequest(printDate, totalAmount != null ? totalAmount.intValue() : 0, fee != null ? fee.intValue() : 0, merchantName, phoneSource, addressSource, activity.allMessage);
                     activity.paymentViewModel.postHistoryPrintPdf(activity.id, body2);
                     // The print action stays unclickable and the logo is swapped for the progress

@@ -14,7 +14,7 @@ import app.tasks.CallbackDispatcher;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import com.tornetia.android.BaseApplication;
@@ -188,7 +188,7 @@ public final class DeferredAction implements Runnable {
                     String message = e.getMessage();
                     // A "Broken pipe" message means the connection is closed and cleared before
                     // the UI step. Other errors only post a task to the main thread.
-                    if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
+                    if (message != null && StringsKt.contains(message, "Broken pipe", false)) {
                         receiptActivity.closeConnection();
                         receiptActivity.connectToBluetoothDevice();
                         receiptActivity.runOnUiThread(new app.dispatch3.ActionRunner(7, receiptActivity));

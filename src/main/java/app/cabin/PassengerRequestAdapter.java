@@ -20,6 +20,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequ
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for displaying passenger request items.
@@ -81,7 +82,7 @@ public final class PassengerRequestAdapter extends ListAdapter<PesawatPassengerR
 		PesawatPassengerRequest passenger = item;
 		
 		// Names matching "Penumpang" show an arrow; other names are greyed and show an edit icon.
-		if (ce.m_2.W (passenger.getFirstName (), "Penumpang", true)) {
+		if (StringsKt.contains(passenger.getFirstName (), "Penumpang", true)) {
 			TextView textView = (TextView) holder.binding.label;
 			// The char ' ' adds one space, and a null first or last name is written as the text
 			// "null". Example: "A" and "B" give "A B".

@@ -65,6 +65,7 @@ import app.databinding.InputFormBinding;
 import app.databinding.FormScreenBinding2;
 import app.databinding.ViewBinding;
 import app.databinding.SolrilinAddressFrontBinding;
+import kotlin.text.StringsKt;
 
 // Shared callback for several screens and library hooks; kind selects which
 // handler runs in onActivityResult.
@@ -560,7 +561,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             // below swallows the error.
                             String string7 = cursor.getString(cursor.getColumnIndex("data1"));
                             vd.h_2.e(string7, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
-                            String localNumber = ce.i_2.T(string7, "+62", "0");
+                            String localNumber = StringsKt.replace(string7, "+62", "0", false);
                             // "\\D" removes every non-digit, so "0812-3456 789" becomes
                             // "08123456789". Without it, spaces and dashes from the address book
                             // would reach searchProduct.
@@ -617,7 +618,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                         if (cursor2.moveToFirst()) {
                             String string8 = cursor2.getString(cursor2.getColumnIndex("data1"));
                             vd.h_2.e(string8, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
-                            String localNumber2 = ce.i_2.T(string8, "+62", "0");
+                            String localNumber2 = StringsKt.replace(string8, "+62", "0", false);
                             // "[^0-9]" matches the same characters as "\\D" in
                             // ElectricType1Activity, so both screens keep only ASCII digits.
                             Pattern compile2 = Pattern.compile("[^0-9]");

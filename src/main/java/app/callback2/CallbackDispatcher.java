@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * One callback object serves several screens. For onActivityResult, type picks the branch and
@@ -265,7 +266,7 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                                 String number = cursor.getString(cursor.getColumnIndex("data1"));
                                 Intrinsics.checkNotNullExpressionValue(number, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                                 // Turn the international prefix into a local one and keep digits only
-                                String localNumber = ce.i_2.T(number, "+62", "0");
+                                String localNumber = StringsKt.replace(number, "+62", "0", false);
                                 // Every non-digit is removed, so "0812-3456 789" becomes
                                 // "08123456789".
                                 Pattern pattern = Pattern.compile("[^0-9]");
@@ -774,15 +775,15 @@ public final class CallbackDispatcher implements Continuation, TabLayoutMediator
                     detailScreenBinding55.iconOne.setImageResource(R.drawable.ic_edit_grey4f);
                 }
                 // Runs after both 1010 and 1011. The button is enabled only when the contact's
-                // first name, passed through ce.m_2.r0, is non-empty and no passenger name matches
+                // first name, passed through StringsKt.trim, is non-empty and no passenger name matches
                 // the placeholder. Every other path ends in disableSubmitButton, so after either
                 // code the button is always set one way or the other.
-                if (ce.m_2.r0(data.getFirstName()).toString().length() > 0) {
+                if (StringsKt.trim(data.getFirstName()).toString().length() > 0) {
                     // The submit button stays disabled while any passenger still has the placeholder name
                     boolean hasPlaceholderName = false;
                     Iterator<PesawatPassengerRequest> it24 = list.iterator();
                     while (it24.hasNext()) {
-                        if (ce.m_2.W(it24.next().getFirstName(), "Penumpang", false)) {
+                        if (StringsKt.contains(it24.next().getFirstName(), "Penumpang", false)) {
                             hasPlaceholderName = true;
                             break;
                         }

@@ -37,7 +37,7 @@ import com.tornetia.android.ui.profile.view.PrinterNewActivity;
 import com.tornetia.android.ui.topup.view.InvoiceAlfaActivity;
 import com.tornetia.android.ui.withdraw.view.SuccessWithdrawActivity;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 import app.tasks.UiActionTask;
 import app.dispatch3.ActionRunnable;
@@ -345,9 +345,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // three parts throws, and the catch below then leaves the screen open with no
                     // result set.
                     if (fragment.passengerData.getCardExpired().length() > 0) {
-                        intent.putExtra("cardExpiredYear", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(0));
-                        intent.putExtra("cardExpiredMonth", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(1));
-                        intent.putExtra("cardExpiredDay", StringUtils.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, 0, 6).get(2));
+                        intent.putExtra("cardExpiredYear", StringsKt.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, false, 0).get(0));
+                        intent.putExtra("cardExpiredMonth", StringsKt.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, false, 0).get(1));
+                        intent.putExtra("cardExpiredDay", StringsKt.split(fragment.passengerData.getCardExpired(), new String[]{"-"}, false, 0).get(2));
                     }
 
                     Activity activity = fragment.getActivity();

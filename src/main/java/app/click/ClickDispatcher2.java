@@ -64,7 +64,7 @@ import app.databinding.LoginFormBinding2;
 import app.databinding.PassengerSheetBinding;
 import app.databinding.ProfilePagerBinding;
 import kotlin.jvm.internal.Intrinsics;
-import number.NumberParser;
+import kotlin.text.StringsKt;
 import app.topup.viewmodel.PostTopupAlfaJob;
 import app.topup.viewmodel.TopupIndoJob;
 import app.topup.viewmodel.TopupOvoJob;
@@ -582,7 +582,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                                 String replace = compile.matcher(idPelanggan).replaceAll("");
                                 Intrinsics.checkNotNullExpressionValue(replace, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                                Integer number = NumberParser.parseIntOrNull(replace);
+                                Integer number = StringsKt.toIntOrNull(replace);
                                 // A null parse result becomes 0, so the request is still sent with
                                 // an amount of 0.
                                 int n = number != null ? number.intValue() : 0;

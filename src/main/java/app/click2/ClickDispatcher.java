@@ -108,6 +108,7 @@ import vd.h_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Routes clicks from many screens through one listener. The action code picks the branch, and
@@ -435,7 +436,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     priceDigits = "0";
                 }
-                Integer priceInt = ce.h_2.N(priceDigits);
+                Integer priceInt = StringsKt.toIntOrNull(priceDigits);
                 int intValue;
                 // A null parse result falls back to 0, so price and total are never left unset.
                 if (priceInt != null) {

@@ -88,6 +88,7 @@ import app.databinding.InputFieldBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener; {@code kind} selects which screen's action runs on {@code target}.
@@ -415,7 +416,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CharSequence priceText = pBind.labelTwelve.getText();
                 Intrinsics.checkNotNullExpressionValue(priceText, "pri");
                 String p = "[^0-9]";
-                boolean priceNotEmpty = ce.m_2.r0(priceText).length() > 0;
+                boolean priceNotEmpty = StringsKt.trim(priceText).length() > 0;
                 String cleanPrice = "0";
                 if (priceNotEmpty) {
                     pBind = m.binding;
@@ -442,7 +443,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 CharSequence adm = pBind.labelOne.getText();
                 Intrinsics.checkNotNullExpressionValue(adm, "adm");
-                boolean adminNotEmpty = ce.m_2.r0(adm).length() > 0;
+                boolean adminNotEmpty = StringsKt.trim(adm).length() > 0;
                 String cleanAdmin = "0";
                 if (adminNotEmpty) {
                     pBind = m.binding;
@@ -462,9 +463,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // When the parse result is null, the price falls back to 0 rather than failing,
                 // and the admin fee below does the same. For example, a blank price and a fee of
                 // "Rp 2.500" give 0 and 2500.
-                Integer priceInt = ce.h_2.N(cleanPrice);
+                Integer priceInt = StringsKt.toIntOrNull(cleanPrice);
                 int pval = priceInt != null ? priceInt.intValue() : 0;
-                Integer admInt = ce.h_2.N(cleanAdmin);
+                Integer admInt = StringsKt.toIntOrNull(cleanAdmin);
                 int aval = admInt != null ? admInt.intValue() : 0;
                 HistoryDownloadPdfRequest dlReq = new HistoryDownloadPdfRequest(reqDate, pval, aval);
                 m.detailViewModel.postHistoryDownloadPdf(m.id, dlReq);

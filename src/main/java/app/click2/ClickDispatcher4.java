@@ -24,9 +24,7 @@ import app.history.callback.BottomSheetDismissCallback;
 import app.history.callback.CurrencyTextWatcher;
 import app.history.callback.SellingPriceDialogClickListener;
 import app.home.HomeFragment;
-import app.text.NumberParser;
-import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.ui.listeners.AmountRequiredWatcher;
 import app.ui.listeners.NoteLengthWatcher;
 import app.ui.listeners.RupiahFormatWatcher;
@@ -501,7 +499,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 String priceDigits;
                 // A blank price label yields "0". Otherwise only the digits are kept, so a label
                 // "Rp 1.250.000" becomes "1250000".
-                if (StringUtils2.trim(text).length() > 0) {
+                if (StringsKt.trim(text).length() > 0) {
                     DetailBinding detailBinding2 = historyDetailPesawatActivity.binding;
                     if (detailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -521,7 +519,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 CharSequence text2 = detailBinding3.labelOne.getText();
                 Intrinsics.checkNotNullExpressionValue(text2, "adm");
-                if (StringUtils2.trim(text2).length() > 0) {
+                if (StringsKt.trim(text2).length() > 0) {
                     DetailBinding detailBinding4 = historyDetailPesawatActivity.binding;
                     if (detailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -533,9 +531,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 }
                 // Any digit string that parseIntOrNull returns null for (checked below) is sent as
                 // 0. The same applies to the admin fee, so the request always carries two ints.
-                Integer priceValue = NumberParser.parseIntOrNull(priceDigits);
+                Integer priceValue = StringsKt.toIntOrNull(priceDigits);
                 int price = priceValue != null ? priceValue.intValue() : 0;
-                Integer adminFeeValue = NumberParser.parseIntOrNull(adminFeeDigits);
+                Integer adminFeeValue = StringsKt.toIntOrNull(adminFeeDigits);
                 int adminFee = adminFeeValue != null ? adminFeeValue.intValue() : 0;
                 HistoryDownloadPdfRequest historyDownloadPdfRequest = new HistoryDownloadPdfRequest(str, price, adminFee);
                 historyDetailPesawatActivity.viewModel.postHistoryDownloadPdf(historyDetailPesawatActivity.bookingId, historyDownloadPdfRequest);
@@ -573,7 +571,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     }
                     // Prefilled from the body text with ": " removed. For example, ": Rp 150.000"
                     // becomes "Rp 150.000".
-                    textInputEditText2.setText(StringUtils.replace(profileBinding.bodyText.getText().toString(), ": ", ""));
+                    textInputEditText2.setText(StringsKt.replace(profileBinding.bodyText.getText().toString(), ": ", "", false));
                     // Enabled up front because the field starts prefilled. The currency watcher
                     // then takes over as the user types.
                     appCompatButton.setEnabled(true);

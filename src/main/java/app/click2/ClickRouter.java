@@ -87,6 +87,7 @@ import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 // Click listener shared by many screens; the action index selects what a click does on the target.
 public final class ClickRouter implements View.OnClickListener {
@@ -315,8 +316,8 @@ public final class ClickRouter implements View.OnClickListener {
                     z = false;
                 }
                 if (z) {
-                    intent3.putExtra("latitude", (String) kd.n_2.r(ce.m_2.m0(this$012.province, new String[]{","}, 0, 6)));
-                    intent3.putExtra("longitude", (String) kd.n_2.u(ce.m_2.m0(this$012.province, new String[]{","}, 0, 6)));
+                    intent3.putExtra("latitude", (String) kd.n_2.r(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
+                    intent3.putExtra("longitude", (String) kd.n_2.u(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
                 }
                 this$012.launchForResult(this$012.mapLauncher, intent3);
                 return;

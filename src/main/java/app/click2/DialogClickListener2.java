@@ -34,6 +34,7 @@ import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by several screens. The runtime types of source and extra depend on caseId.
@@ -92,7 +93,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                     // Every non-digit is dropped. For example, "08-12 34" becomes "081234", and
                     // parsing then gives 81234 because the leading zero is lost.
                     String digits = pattern.matcher(input).replaceAll("");
-                    String trimmed = ce.m_2.r0(digits).toString();
+                    String trimmed = StringsKt.trim(digits).toString();
                     // parseInt throws NumberFormatException when no digits remain or the value
                     // exceeds Integer.MAX_VALUE. That exception is not caught here.
                     activity.transferViewModel.postGeneratePinToken(new GeneratePinTokenFinpayRequest(Integer.parseInt(trimmed), activity.transferCode));
@@ -130,14 +131,14 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 String result = "";
                 // Empty input leaves the field set to an empty string.
                 if (digits.length() > 0) {
-                    Number number = ce.h_2.N(digits);
+                    Number number = StringsKt.toIntOrNull(digits);
                     String formatted = null;
                     if (number != null) {
                         formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                     }
                     // Fails when the digits could not be turned into a number.
                     Intrinsics.checkNotNull(formatted);
-                    result = ce.i_2.T(formatted, "Rp.", "Rp");
+                    result = StringsKt.replace(formatted, "Rp.", "Rp", false);
                 }
                 editText.setText(result);
                 return;

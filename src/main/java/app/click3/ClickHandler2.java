@@ -83,6 +83,7 @@ import app.util2.AppUtilsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener; {@link #index} selects which screen's handler runs on {@link #target}.
@@ -343,8 +344,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Latitude and longitude extras are added only when subdistrict is non-empty. Both
                 // are taken from the comma-separated parts of that same string.
                 if (activity.subdistrict.length() > 0) {
-                    intent.putExtra("latitude", (String)kd.n_2.r(ce.m_2.m0(activity.subdistrict, new String[] { "," }, 0, 6)));
-                    intent.putExtra("longitude", (String)kd.n_2.u(ce.m_2.m0(activity.subdistrict, new String[] { "," }, 0, 6)));
+                    intent.putExtra("latitude", (String)kd.n_2.r(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
+                    intent.putExtra("longitude", (String)kd.n_2.u(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
                 }
                 activity.launchForResult(activity.locationPickerLauncher, intent);
                 break;

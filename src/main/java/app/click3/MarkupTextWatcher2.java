@@ -13,6 +13,7 @@ import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
 import androidx.camera.core.impl.s_2;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reformats the markup field as a rupiah amount on every edit and checks the amount against the
@@ -58,10 +59,10 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         String cleaned = KycUtils.replaceAll("[Rp.]", "compile(pattern)", charSequence.toString(), "input", charSequence2, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Empty input stays empty rather than being formatted as zero.
         if (cleaned.length() > 0) {
-            Number number = ce.h_2.N(cleaned);
+            Number number = StringsKt.toIntOrNull(cleaned);
             String formatted = number != null ? AppUtilsKt.formatRupiahSplit(number.intValue()) : this.lastText;
             vd.h_2.c(formatted);
-            cleaned = ce.i_2.T(formatted, "Rp.", "Rp");
+            cleaned = StringsKt.replace(formatted, "Rp.", "Rp", false);
         } else {
             cleaned = "";
         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an error message from the QRIS withdraw request and chooses where to show it.
@@ -35,7 +36,7 @@ public final class QrisPinErrorHandler extends Lambda implements Function1 {
         qrisActivity.setWithdrawButtonState(false);
         // A null message throws here, before any dialog or navigation work.
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        if (ce.m_2.W(it, "PIN", true)) {
+        if (StringsKt.contains(it, "PIN", true)) {
             // Any exception while updating the dialog views is printed and swallowed, so the
             // handler still returns normally.
             try {

@@ -52,6 +52,7 @@ import app.home.HomeFragment2;
 import app.home.ProfileFragment;
 import app.util2.LocationTracker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; {@code owner} is the screen or object it acts on.
@@ -102,7 +103,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                             String string = loadInBackground.getString(loadInBackground.getColumnIndex("data1"));
                             Intrinsics.checkNotNullExpressionValue(string, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                             // Local format: "+62" prefix becomes "0", then all non-digits are stripped
-                            String normalized = ce.i_2.T(string, "+62", "0");
+                            String normalized = StringsKt.replace(string, "+62", "0", false);
                             Pattern compile = Pattern.compile("\\D");
                             Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                             String replaceAll = compile.matcher(normalized).replaceAll("");

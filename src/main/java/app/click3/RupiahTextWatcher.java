@@ -53,7 +53,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                     rupiah = null;
                 }
                 if (rupiah != null) {
-                    String str4 = ce.i_2.T(rupiah, "Rp.", "Rp");
+                    String str4 = StringsKt.replace(rupiah, "Rp.", "Rp", false);
                     this.lastText = str4;
                 }
             } else {

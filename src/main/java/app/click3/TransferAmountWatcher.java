@@ -9,6 +9,7 @@ import com.tornetia.android.ui.agent.view.TransferSaldoActivity;
 import app.databinding.FormShimmerBinding;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the amount field of TransferSaldoActivity in rupiah format while the user types, and sets
@@ -75,7 +76,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                 if (!(cleanString.length() > 0)) {
                     str = "";
                 } else {
-                    Number valueOf = ce.h_2.N(cleanString);
+                    Number valueOf = StringsKt.toIntOrNull(cleanString);
                     String string;
                     if (valueOf != null) {
                         string = AppUtilsKt.formatRupiahSplit(valueOf.intValue());
@@ -87,9 +88,10 @@ public final class TransferAmountWatcher implements TextWatcher {
                         str = previousText;
                     } else {
                         vd.h_2.c(string);
-                        str = ce.i_2.T(string,
+                        str = StringsKt.replace(string,
                                 "Rp.",
-                                "Rp");
+                                "Rp",
+                                false);
                     }
                 }
                 // previousText is set before the field is rewritten, so the digits parsed below

@@ -2,9 +2,7 @@ package app.diagnostics;
 
 import android.content.SharedPreferences;
 
-import strings.StringSearch;
-import strings.StringTrim;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.auth.b2_2;
 import com.google.android.gms.internal.auth.c2;
@@ -134,7 +132,7 @@ public final class ApiErrorHelper {
                   if (errors.has(value)) {
                      String objNameFix = errors.getString(value);
                      Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
-                     return StringUtils.replace(objNameFix, "[agent_id]", objValues);
+                     return StringsKt.replace(objNameFix, "[agent_id]", objValues, false);
                   }
 
                   return message;
@@ -203,14 +201,14 @@ public final class ApiErrorHelper {
                      // Codes of the MAX_ADDRESS family use the MAX_ADDRESS_X template.
                      // "MAX_ADDRESS_3" sets "[x]" to "3". Without that template, the generic
                      // message is returned.
-                     if (Intrinsics.areEqual(StringTrim.stripSuffix(strBuilder), "MAX_ADDRESS")) {
+                     if (Intrinsics.areEqual(StringsKt.substringBeforeLast(strBuilder, "_", strBuilder), "MAX_ADDRESS")) {
                         StringBuilder suffixed = new StringBuilder("MAX_ADDRESS");
                         suffixed.append("_X");
                         str = suffixed.toString();
                         if (errors.has(str)) {
                            objValues = errors.getString(str);
                            Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
-                           return StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"MAX_ADDRESS_"}, 0, 6).get(1));
+                           return StringsKt.replace(objValues, "[x]", (String) StringsKt.split(value, new String[]{"MAX_ADDRESS_"}, false, 0).get(1), false);
                         }
                      } else {
                         // For PIN fields, a first segment of "MIN" selects the MIN_DIGIT template.
@@ -222,16 +220,16 @@ public final class ApiErrorHelper {
                            case "old_pin":
                            case "pin":
                            case "confirm_new_pin":
-                              if (Intrinsics.areEqual((String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0), "MIN")) {
+                              if (Intrinsics.areEqual((String) StringsKt.split(value, new String[]{"_"}, false, 0).get(0), "MIN")) {
                                  if (!errors.has("MIN_DIGIT")) {
                                     return message;
                                  }
 
                                  objValues = errors.getString("MIN_DIGIT");
-                                 if (StringSearch.contains(value, "_DIGIT_", false)) {
-                                    str = (String) StringSearch.split(value, new String[]{"_DIGIT_"}, 0, 6).get(1);
-                                 } else if (StringSearch.contains(value, "MIN_", false)) {
-                                    str = (String) StringSearch.split(value, new String[]{"MIN_"}, 0, 6).get(1);
+                                 if (StringsKt.contains(value, "_DIGIT_", false)) {
+                                    str = (String) StringsKt.split(value, new String[]{"_DIGIT_"}, false, 0).get(1);
+                                 } else if (StringsKt.contains(value, "MIN_", false)) {
+                                    str = (String) StringsKt.split(value, new String[]{"MIN_"}, false, 0).get(1);
                                  } else {
                                     // This default applies when the code is just "MIN".
                                     str = "4";
@@ -242,10 +240,10 @@ public final class ApiErrorHelper {
                                  }
 
                                  objValues = errors.getString("MAX_DIGIT");
-                                 if (StringSearch.contains(value, "_DIGIT_", false)) {
-                                    str = (String) StringSearch.split(value, new String[]{"_DIGIT_"}, 0, 6).get(1);
-                                 } else if (StringSearch.contains(value, "MAX_", false)) {
-                                    str = (String) StringSearch.split(value, new String[]{"MAX_"}, 0, 6).get(1);
+                                 if (StringsKt.contains(value, "_DIGIT_", false)) {
+                                    str = (String) StringsKt.split(value, new String[]{"_DIGIT_"}, false, 0).get(1);
+                                 } else if (StringsKt.contains(value, "MAX_", false)) {
+                                    str = (String) StringsKt.split(value, new String[]{"MAX_"}, false, 0).get(1);
                                  } else {
                                     // This default applies to a non-MIN code that contains no
                                     // "MAX_", such as "MAX".
@@ -254,17 +252,17 @@ public final class ApiErrorHelper {
                               }
 
                               Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
-                              return "PIN ".concat(StringUtils.replace(objValues, "[x]", str));
+                              return "PIN ".concat(StringsKt.replace(objValues, "[x]", str, false));
                         }
 
                         // For other fields, the part before the first "_" selects the template and
                         // the part after it fills "[x]". Code "MIN_3" on "amount" with template
                         // "minimal [x]" gives "Nominal minimal 3".
-                        if (!StringSearch.contains(value, "_", false)) {
+                        if (!StringsKt.contains(value, "_", false)) {
                            return message;
                         }
 
-                        String valB = (String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(0);
+                        String valB = (String) StringsKt.split(value, new String[]{"_"}, false, 0).get(0);
                         if (!errors.has(valB)) {
                            return message;
                         }
@@ -272,7 +270,7 @@ public final class ApiErrorHelper {
                         objValues = errors.getString(valB);
                         String replace = getFieldLabel(keyName);
                         Intrinsics.checkNotNullExpressionValue(objValues, "objNameFix");
-                        return replace + " " + StringUtils.replace(objValues, "[x]", (String) StringSearch.split(value, new String[]{"_"}, 0, 6).get(1));
+                        return replace + " " + StringsKt.replace(objValues, "[x]", (String) StringsKt.split(value, new String[]{"_"}, false, 0).get(1), false);
                      }
                   }
 

@@ -33,6 +33,7 @@ import app.databinding.FormInputBinding8;
 import app.databinding.InputFormBinding2;
 import app.databinding.PaymentFormBinding;
 import app.databinding.SalesReportBinding;
+import kotlin.text.StringsKt;
 
 /**
  * One object serves several single-method callback interfaces. `kind` picks the branch in a(...)
@@ -246,7 +247,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                             // below absorbs that.
                             String phoneNumber = contactCursor.getString(contactCursor.getColumnIndex("data1"));
                             vd.h_2.e(phoneNumber, "c.getString(c.getColumnI\u2026nDataKinds.Phone.NUMBER))");
-                            String localNumber = ce.i_2.T(phoneNumber, "+62", "0");
+                            String localNumber = StringsKt.replace(phoneNumber, "+62", "0", false);
                             Pattern nonDigitPattern = Pattern.compile("[^0-9]");
                             vd.h_2.e(nonDigitPattern, "compile(pattern)");
                             // Every non-digit is removed, so "0812-345 678" becomes "0812345678".

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ErrorMessageUtils;
 import app.tasks.CaptureUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import app.util2.AppUtilsKt;
@@ -187,7 +187,7 @@ public final class DispatchRunnable2 implements Runnable {
                boolean brokenPipe = false;
                // A message containing "Broken pipe" disconnects and offers a reconnect. A null
                // message or any other error goes to the main-looper post instead.
-               if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
+               if (message != null && StringsKt.contains(message, "Broken pipe", false)) {
                   brokenPipe = true;
                }
 

@@ -41,7 +41,7 @@ import com.tornetia.android.ui.transaction.model.EwalletAdminRequest;
 
 import app.fin.qris.FinQrisScanFragment;
 import app.util2.AppUtilsKt;
-import ce.StringsKt;
+import kotlin.text.StringsKt;
 import app.loader.ContactCursorLoader;
 import androidx.arch.core.util.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,10 +197,10 @@ public final class MultiCallback implements Function, EventStoreFunction, Deferr
                                 if (cursor.moveToFirst()) {
                                     String number = cursor.getString(cursor.getColumnIndex("data1"));
                                     Intrinsics.checkNotNullExpressionValue(number, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
-                                    // The number goes through StringsKt.T with "+62" and "0"
+                                    // The number goes through StringsKt.replace with "+62" and "0"
                                     // before the non-digits are stripped, so this step sees the
                                     // raw text from the contact row.
-                                    String localNumber = StringsKt.T(number, "+62", "0");
+                                    String localNumber = StringsKt.replace(number, "+62", "0", false);
                                     Pattern patternCompile = Pattern.compile("[^0-9]");
                                     Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                                     // Every character that is not 0 to 9 is removed. For example,

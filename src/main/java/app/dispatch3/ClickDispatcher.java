@@ -89,7 +89,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.databinding.BottomSheetSetPriceBinding;
 import app.databinding.DetailInfoBinding;
@@ -517,7 +517,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     if (progressPanelBinding != null) {
                         String caption = progressPanelBinding.captionLabel.getText().toString();
                         // The input starts with the caption text, with every ": " removed.
-                        markupInput.setText(StringUtils.replace(caption, ": ", ""));
+                        markupInput.setText(StringsKt.replace(caption, ": ", "", false));
                         // The action button starts enabled because the input is pre-filled.
                         actionButton.setEnabled(true);
                         actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * One click listener shared by several screens. caseId picks the branch, and first and second must
@@ -82,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String digits = Pattern.compile(rx).matcher(priceDefault).replaceAll("");
                 // If nothing is left after stripping, the field is set blank.
                 if (digits.length() > 0) {
-                    Number number = ce.h_2.N(digits);
+                    Number number = StringsKt.toIntOrNull(digits);
                     String rupiah;
                     if (number != null) {
                         rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
@@ -90,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
                         rupiah = null;
                     }
                     // When no number came back, the stripped digits are shown unformatted.
-                    formattedString = rupiah != null ? ce.i_2.T(rupiah, "Rp.", "Rp") : digits;
+                    formattedString = rupiah != null ? StringsKt.replace(rupiah, "Rp.", "Rp", false) : digits;
                 }
 
                 editText.setText(formattedString);

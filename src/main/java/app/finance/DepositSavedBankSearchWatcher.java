@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import app.ui.adapter2.SavedBankAdapter;
 import vd.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the deposit saved-bank list as the search text changes; only afterTextChanged does any
@@ -44,7 +45,7 @@ public final class DepositSavedBankSearchWatcher implements TextWatcher {
             h_2.e(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
             String lowerCase3 = data.getAccount_number().toLowerCase(defaultLocale);
             h_2.e(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
-            boolean matches = ce.m_2.W(lowerCase2, lowerCase, false) || ce.m_2.W(lowerCase3, lowerCase, false);
+            boolean matches = StringsKt.contains(lowerCase2, lowerCase, false) || StringsKt.contains(lowerCase3, lowerCase, false);
             if (matches) {
                 arrayList.add(next);
             }

@@ -122,6 +122,7 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class HomeFragment2 extends BaseFragment implements SelectionListener, ClickListener, ActionListener {
     /**
@@ -210,7 +211,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
                     preferences.setLongitude(longitude);
                     try {
                         // Send the position to the server only when both coordinates are filled in
-                        if (ce.m_2.r0(latitude).toString().length() > 0 && ce.m_2.r0(longitude).toString().length() > 0) {
+                        if (StringsKt.trim(latitude).toString().length() > 0 && StringsKt.trim(longitude).toString().length() > 0) {
                             // The server copy has a comma and a space, unlike locationParam.
                             String longlat = latitude + ", " + longitude;
                             BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocationFetch(homeViewModel, longlat, null));

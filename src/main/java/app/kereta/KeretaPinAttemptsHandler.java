@@ -4,6 +4,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 
 import app.util2.DialogHelper;
+import kotlin.text.StringsKt;
 
 public final class KeretaPinAttemptsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -30,8 +31,8 @@ public final class KeretaPinAttemptsHandler extends kotlin.jvm.internal.Lambda i
         if (it.length() != 0 && !vd.h_2.a(it, "1")) {
             Integer intOrNull;
             vd.h_2.e(it, "it");
-            // failureCount takes the result of ce.h_2.N, or 0 when that is null.
-            activity.failureCount = (intOrNull = ce.h_2.N(it)) != null ? intOrNull : 0;
+            // failureCount takes the result of StringsKt.toIntOrNull, or 0 when that is null.
+            activity.failureCount = (intOrNull = StringsKt.toIntOrNull(it)) != null ? intOrNull : 0;
             // "2" shows the sheet titled "1 Kesempatan Lagi" with reset-PIN and coba_lagi buttons.
             if (vd.h_2.a(it, "2")) {
                 message = "Mohon segera ubah PIN, untuk mencegah akun dinonaktifkan selama 1 jam";

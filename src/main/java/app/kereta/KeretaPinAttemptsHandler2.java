@@ -6,6 +6,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Reacts to a PIN attempt count sent as text.
@@ -26,7 +27,7 @@ public final class KeretaPinAttemptsHandler2 extends Lambda implements Function1
             return kotlin.Unit.INSTANCE;
         }
         // A null parse result stores 0 here, before the branches below decide the final count.
-        Integer parseIntOrNull = ce.h_2.N(it);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(it);
         int intValue = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
         KeretaPaymentPinActivity keretaPaymentPinActivity = this.activity;
         keretaPaymentPinActivity.failureCount = intValue;

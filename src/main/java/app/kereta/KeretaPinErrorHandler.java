@@ -10,6 +10,7 @@ import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivity;
 
 import app.databinding.SimpleFormBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a failed payment step; the submit button and PIN dialog are always restored first,
@@ -40,7 +41,7 @@ public final class KeretaPinErrorHandler extends kotlin.jvm.internal.Lambda impl
         } else {
             vd.h_2.e(str, "it");
             // PIN errors stay on this screen; any other error is returned to the caller.
-            if (ce.m_2.W(str, "PIN", true)) {
+            if (StringsKt.contains(str, "PIN", true)) {
                 SimpleFormBinding simpleFormBinding = activity.binding;
                 if (simpleFormBinding != null) {
                     TextInputLayout textInputLayout = simpleFormBinding.inputLayout;

@@ -11,6 +11,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaPaymentPinActivi
 import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an error string from PIN submission. Submit is always re-enabled and the PIN dialog
@@ -41,7 +42,7 @@ public final class KeretaPinResultHandler extends Lambda implements Function1 {
             h_2.e(it, "it");
             // Messages passing the "PIN" check stay on this screen: the input gets a red outline
             // and focus, and the message appears under it.
-            if (ce.m_2.W(it, "PIN", true)) {
+            if (StringsKt.contains(it, "PIN", true)) {
                 SimpleFormBinding simpleFormBinding = keretaPaymentPinActivity.binding;
                 if (simpleFormBinding != null) {
                     int color = androidx.core.content.ContextCompat.getColor(keretaPaymentPinActivity.getApplicationContext(), R.color.red_light_400);

@@ -8,6 +8,7 @@ import com.tornetia.android.ui.product.travel.kereta.view.KeretaOrderActivity;
 import kotlin.jvm.functions.Function1;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the order screen from a price lookup result. A null result puts the screen into its
@@ -60,7 +61,7 @@ public final class KeretaPriceResultHandler extends Lambda implements Function1 
                     listPageBinding3.titleText.setText(keretaOrderActivity.formData.getStationArrivalName());
                     ListPageBinding2 listPageBinding4 = keretaOrderActivity.binding;
                     if (listPageBinding4 != null) {
-                        listPageBinding4.errorText.setText(ce.i_2.T(items.getTrain_route(), "-", " - "));
+                        listPageBinding4.errorText.setText(StringsKt.replace(items.getTrain_route(), "-", " - ", false));
                         ListPageBinding2 listPageBinding5 = keretaOrderActivity.binding;
                         if (listPageBinding5 != null) {
                             listPageBinding5.countText.setText(AppUtilsKt.formatRupiahInt(items.getTrain_totalfare()));

@@ -65,6 +65,7 @@ import app.welvafen.confirm.ModelCheckCoroutine2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Shared click listener whose action number picks the handler. Each case casts the held activity
@@ -268,7 +269,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         Iterable adultBirth = activity.getDataPassenger().getAdultBirth();
                         Intrinsics.checkNotNull(adultBirth);
                         for (String birth : (Iterable<String>) adultBirth) {
-                            list1.add(ce.i_2.T(birth, ",", ""));
+                            list1.add(StringsKt.replace(birth, ",", "", false));
                         }
                         String destination = String.valueOf(activity.getDataPassenger().getDestination());
                         String origin = String.valueOf(activity.getDataPassenger().getOrigin());

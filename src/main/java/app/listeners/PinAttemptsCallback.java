@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a warning after failed PIN attempts. An empty message or "1" does nothing and leaves
@@ -29,8 +30,8 @@ public final class PinAttemptsCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(message, "it");
         boolean hasContent = message.length() > 0;
         if (hasContent && !Intrinsics.areEqual(message, "1")) {
-            Integer parsed = ce.h_2.N(message);
-            // counter is 0 when ce.h_2.N returns null.
+            Integer parsed = StringsKt.toIntOrNull(message);
+            // counter is 0 when StringsKt.toIntOrNull returns null.
             int counter = (parsed != null ? parsed.intValue() : 0);
 
             ServicesOrderPinActivity activity = this.activity;

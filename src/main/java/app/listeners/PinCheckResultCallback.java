@@ -13,10 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the string outcome of a PIN check. An exact "BLOCKED" opens the block screen, and text
- * matched by ce.m_2.W against "PIN" stays on the form. Anything else ends this screen.
+ * matched by StringsKt.contains against "PIN" stays on the form. Anything else ends this screen.
  */
 public final class PinCheckResultCallback extends Lambda implements Function1 {
     public final ServicesOrderPinActivity activity;
@@ -45,7 +46,7 @@ public final class PinCheckResultCallback extends Lambda implements Function1 {
             intent.putExtras(bundle);
             activity.startActivity(intent);
         } else {
-            if (ce.m_2.W(response, "PIN", true)) {
+            if (StringsKt.contains(response, "PIN", true)) {
                 int color = ContextCompat.getColor(activity.getApplicationContext(),
                         com.tornetia.android.R.color.red_light_400);
                 activity.binding.pinLayout.setBoxStrokeColor(color);

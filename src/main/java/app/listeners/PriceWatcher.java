@@ -14,8 +14,7 @@ import androidx.activity.result.RegexUtils;
 import androidx.camera.core.impl.TextFieldHelper;
 import app.databinding.DetailFormBinding;
 import app.kyc.KycUtils;
-import app.text.NumberParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,11 +57,11 @@ public final class PriceWatcher implements TextWatcher {
             String digits = RegexUtils.replaceRegex("[Rp.]", "compile(pattern)", String.valueOf(charSequence), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             String formatted;
             if (digits.length() > 0) {
-                Number parseNumber = NumberParser.parseNumber(digits);
+                Number parseNumber = StringsKt.toIntOrNull(digits);
                 // A null parse result keeps the previous text.
                 String formatRupiahSplit = parseNumber != null ? AppUtilsKt.formatRupiahSplit(parseNumber.intValue()) : this.lastText;
                 Intrinsics.checkNotNull(formatRupiahSplit);
-                formatted = StringUtils.replaceText(formatRupiahSplit, "Rp.", "Rp");
+                formatted = StringsKt.replace(formatRupiahSplit, "Rp.", "Rp", false);
             } else {
                 formatted = "";
             }

@@ -20,7 +20,7 @@ import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 import app.util2.ResultForwarder;
 
-import ce.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tornetia.android.R;
@@ -90,7 +90,7 @@ public final class AnnouncementAdapter extends ListAdapter {
             String icon_url = item.getIcon_url();
             Intrinsics.checkNotNullParameter(icon_url, "uri");
             // file extension, starting at the last dot
-            String substring = icon_url.substring(StringUtils2.indexOf(icon_url, ".", 6));
+            String substring = icon_url.substring(StringsKt.lastIndexOf(icon_url, ".", StringsKt.getLastIndex(icon_url), false));
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             // Everything from that dot to the end must equal ".json" exactly, so "anim.JSON" or
             // "anim.json?v=2" falls back to the plain image.

@@ -22,6 +22,7 @@ import java.nio.charset.Charset;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is a single Runnable whose work is chosen by kind: 0 forwards a session close, 1 passes an
@@ -249,10 +250,10 @@ public final class BackgroundTask implements Runnable {
                     e2.printStackTrace();
                     historyPreviewReceiptActivity.onPrintError();
                     String m = e2.getMessage();
-                    // Only a message that ce.m_2.W matches against "Broken pipe" leads to a
+                    // Only a message that StringsKt.contains matches against "Broken pipe" leads to a
                     // reconnect. A null message never does, so such errors take the plain error
                     // path.
-                    boolean brokenPipe = m != null ? ce.m_2.W(m, "Broken pipe", false) : false;
+                    boolean brokenPipe = m != null ? StringsKt.contains(m, "Broken pipe", false) : false;
                     if (brokenPipe) {
                         // The old streams are closed before connectPrinter runs, and the UI task
                         // is queued only after both calls return.
@@ -271,7 +272,7 @@ public final class BackgroundTask implements Runnable {
                     exception.printStackTrace();
                     historyPreviewReceiptActivity.onPrintError();
                     String m2 = exception.getMessage();
-                    boolean brokenPipe = m2 != null ? ce.m_2.W(m2, "Broken pipe", false) : false;
+                    boolean brokenPipe = m2 != null ? StringsKt.contains(m2, "Broken pipe", false) : false;
                     if (brokenPipe) {
                         historyPreviewReceiptActivity.closeBluetoothStreams();
                         historyPreviewReceiptActivity.connectPrinter();

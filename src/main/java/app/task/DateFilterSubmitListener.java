@@ -27,6 +27,7 @@ import app.util.ErrorMessageUtils;
 import app.databinding.DetailLoadingBinding;
 import app.databinding.PinVerifyBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions chosen by kind, with target and argument cast to whatever that
@@ -298,7 +299,7 @@ public final class DateFilterSubmitListener implements Runnable {
                     boolean z = false;
                     // Only a message that matches the "Broken pipe" test takes the reconnect path.
                     // A null message never does.
-                    if (message != null ? ce.m_2.W(message, "Broken pipe", false) : false) {
+                    if (message != null ? StringsKt.contains(message, "Broken pipe", false) : false) {
                         z = true;
                     }
                     if (z) {

@@ -31,8 +31,8 @@ import java.util.concurrent.RejectedExecutionException;
 import app.dispatch3.ActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.HistoryResultObserver;
-import app.text.StringUtils2;
-import app.text.TextEncodings;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import app.util.ErrorMessageUtils;
 import app.util2.AppUtilsKt;
 
@@ -122,12 +122,12 @@ public final class TaskRunnable implements Runnable {
                     printStream.write(ErrorMessageUtils.FONT_UNDERLINE);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    byte[] bytes = sellerName.getBytes(TextEncodings.CHARSET);
+                    byte[] bytes = sellerName.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    bytes = "\n".getBytes(TextEncodings.CHARSET);
+                    bytes = "\n".getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     printStream = activity.outputStream;
@@ -138,12 +138,12 @@ public final class TaskRunnable implements Runnable {
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    bytes = sellerAddress.getBytes(TextEncodings.CHARSET);
+                    bytes = sellerAddress.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    bytes = "\n".getBytes(TextEncodings.CHARSET);
+                    bytes = "\n".getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     printStream = activity.outputStream;
@@ -154,12 +154,12 @@ public final class TaskRunnable implements Runnable {
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    byte[] dataByte = formattedText.getBytes(TextEncodings.CHARSET);
+                    byte[] dataByte = formattedText.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
                     printStream.write(dataByte);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    dataByte = "\n".getBytes(TextEncodings.CHARSET);
+                    dataByte = "\n".getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(dataByte, "this as java.lang.String).getBytes(charset)");
                     printStream.write(dataByte);
                     // The activity's own value wins unless it is empty. Only the exact string
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         printStream = activity.outputStream;
                         Intrinsics.checkNotNull(printStream);
-                        bytes = "\n".getBytes(TextEncodings.CHARSET);
+                        bytes = "\n".getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         printStream.write(bytes);
                     }
@@ -195,12 +195,12 @@ public final class TaskRunnable implements Runnable {
                     printStream.write(ErrorMessageUtils.FONT_NORMAL);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    bytes = sellerContact.getBytes(TextEncodings.CHARSET);
+                    bytes = sellerContact.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     printStream = activity.outputStream;
                     Intrinsics.checkNotNull(printStream);
-                    bytes = "\n\n\n".getBytes(TextEncodings.CHARSET);
+                    bytes = "\n\n\n".getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     printStream.write(bytes);
                     // UI follow-ups go through the main looper or runOnUiThread, so this block
@@ -214,7 +214,7 @@ public final class TaskRunnable implements Runnable {
                     // A broken pipe means the printer link is gone, so state is reset and the
                     // printer disconnected before the UI is told. Any other failure, including a
                     // null preference or a null printStream, goes to the generic handler below.
-                    if (errorMessage != null && StringUtils2.contains(errorMessage, "Broken pipe", false)) {
+                    if (errorMessage != null && StringsKt.contains(errorMessage, "Broken pipe", false)) {
                         activity.resetPrinter();
                         activity.closeConnection();
                         activity.runOnUiThread(new ActionRunnable(6, activity));

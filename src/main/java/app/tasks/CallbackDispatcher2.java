@@ -58,7 +58,7 @@ import androidx.arch.core.util.Function;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.loader.ContactCursorLoader;
 import preferences.SessionManager;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import s.w_2;
 import app.util2.AppUtilsKt;
 
@@ -164,7 +164,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                     Intrinsics.checkNotNullExpressionValue(string, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                                     // "+62" is swapped for "0", then every non-digit is dropped:
                                     // "+62 812-3456" becomes "0 812-3456", then "08123456".
-                                    String strReplace = StringUtils.replace(string, "+62", "0");
+                                    String strReplace = StringsKt.replace(string, "+62", "0", false);
                                     Pattern patternCompile = Pattern.compile("[^0-9]");
                                     Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
                                     String strReplaceAll = patternCompile.matcher(strReplace).replaceAll("");
@@ -407,7 +407,7 @@ public final class CallbackDispatcher2 implements Function, CallbackToFutureAdap
                                     Intrinsics.checkNotNullExpressionValue(string3, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                                     // Same clean-up as the kind 8 branch: "+62 812-3456" ends as
                                     // "08123456".
-                                    String strReplace3 = StringUtils.replace(string3, "+62", "0");
+                                    String strReplace3 = StringsKt.replace(string3, "+62", "0", false);
                                     Pattern patternCompile3 = Pattern.compile("[^0-9]");
                                     Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(pattern)");
                                     String strReplaceAll3 = patternCompile3.matcher(strReplace3).replaceAll("");

@@ -44,6 +44,7 @@ import com.tornetia.android.ui.product.travel.fensabex.model.FormDataFensabex;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexActivity;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * One callback object shared by several call sites. `kind` picks the body to run, and `target` is
@@ -242,7 +243,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                                 Intrinsics.checkNotNullExpressionValue(n, "c.getString(c.getColumnI…nDataKinds.Phone.NUMBER))");
                                 // This runs before the non-digit strip, which would otherwise
                                 // remove the "+" that the literal contains.
-                                String n2 = ce.i_2.T(n, "+62", "0");
+                                String n2 = StringsKt.replace(n, "+62", "0", false);
                                 // Removes every character that is not a digit. For example,
                                 // "0812-3456 78" becomes "0812345678".
                                 Pattern compile = Pattern.compile("[^0-9]");

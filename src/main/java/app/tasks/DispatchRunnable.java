@@ -22,8 +22,8 @@ import com.tornetia.android.ui.transaction.model.TransactionPayResponse;
 import app.crash.CrashGuard;
 import app.dispatch2.ActivityRunnable;
 import com.facebook.FacebookSdk;
-import app.text.StringUtils2;
-import app.text.TextEncodings;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import app.util.ErrorMessageUtils;
 import app.util2.AppHelper;
 import app.util2.AppUtilsKt;
@@ -122,8 +122,8 @@ public final class DispatchRunnable implements Runnable {
                     OutputStream nameStream = pr.outputStream;
                     Intrinsics.checkNotNull(nameStream);
                     var merchantName = pr.merchantName;
-                    Charset charset = TextEncodings.CHARSET;
-                    // Every string is encoded with TextEncodings.CHARSET rather than the platform
+                    Charset charset = Charsets.UTF_8;
+                    // Every string is encoded with Charsets.UTF_8rather than the platform
                     // default, so all text on the receipt uses one byte encoding.
                     byte[] textBytes = merchantName.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(textBytes, "this as java.lang.String).getBytes(charset)");
@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
                     Runnable runnable;
                     // A null message counts as a non-pipe failure and gets ActivityRunnable(12,
                     // pr).
-                    if (message != null && StringUtils2.contains(message, "Broken pipe", false)) {
+                    if (message != null && StringsKt.contains(message, "Broken pipe", false)) {
                         pr.closeSocket();
                         pr.connectToPrinter();
                         runnable = new androidx.appcompat.widget.x1(20, pr);
@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
 
                     outputStream = historyActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream);
-                    Charset charset = TextEncodings.CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     byte[] textByte = merchantName.getBytes(charset);
                     Intrinsics.checkNotNullExpressionValue(textByte, "this as java.lang.String).getBytes(charset)");
                     outputStream.write(textByte);
@@ -557,7 +557,7 @@ public final class DispatchRunnable implements Runnable {
                     String errorMessage = e.getMessage();
                     boolean hasBrokenPipe = false;
                     if (errorMessage != null) {
-                        hasBrokenPipe = StringUtils2.contains(errorMessage, "Broken pipe", hasBrokenPipe);
+                        hasBrokenPipe = StringsKt.contains(errorMessage, "Broken pipe", hasBrokenPipe);
                     }
 
                     // Only a "Broken pipe" failure reconnects. It returns early so the generic

@@ -21,7 +21,7 @@ import app.home.HistoryWelvafenFragment;
 import app.menu.callbacks.CallbackForwarder;
 import app.loader.ContactCursorLoader;
 import preferences.SessionManager;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import widget.TextViewUtils;
 import app.util2.AppUtilsKt;
 
@@ -99,7 +99,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
         vd.h_2.e(string, "c.getString(c.getColumnI\u2026nDataKinds.Phone.NUMBER))");
         // Turns a +62 prefix into a leading 0 and then strips every non-digit, e.g. "+62 812-3456"
         // becomes "08123456".
-        String normalized = StringUtils.replace(string, "+62", "0");
+        String normalized = StringsKt.replace(string, "+62", "0", false);
         Pattern compile = Pattern.compile("[^0-9]");
         vd.h_2.e(compile, "compile(pattern)");
         String replaceAll = compile.matcher(normalized).replaceAll("");
@@ -329,7 +329,7 @@ public final class ResultCallbackDispatcher implements androidx.activity.result.
        if (c2.moveToFirst()) {
         String string2 = c2.getString(c2.getColumnIndex("data1"));
         vd.h_2.e(string2, "c.getString(c.getColumnI\u2026nDataKinds.Phone.NUMBER))");
-        String normalized2 = StringUtils.replace(string2, "+62", "0");
+        String normalized2 = StringsKt.replace(string2, "+62", "0", false);
         Pattern compile2 = Pattern.compile("[^0-9]");
         vd.h_2.e(compile2, "compile(pattern)");
         String replaceAll2 = compile2.matcher(normalized2).replaceAll("");

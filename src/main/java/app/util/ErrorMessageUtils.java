@@ -4,10 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ce.NameUtils;
 import kotlin.text.StringsKt;
-import ce.StringUtils;
-import ce.StringUtils2;
 
 import com.google.android.gms.internal.places.y0_2;
 import com.google.android.gms.internal.places.z0_2;
@@ -141,7 +138,7 @@ public class ErrorMessageUtils {
                 if (messages.has(general)) {
                     String objNameFix = messages.getString(general);
                     Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
-                    return StringUtils.replacePlaceholder(objNameFix, "[agent_id]", agentId);
+                    return StringsKt.replace(objNameFix, "[agent_id]", agentId, false);
                 }
                 return "Terjadi Kesalahan";
             }
@@ -183,7 +180,7 @@ public class ErrorMessageUtils {
                 }
                 return str;
             } else if (!Intrinsics.areEqual(optString, "")) {
-                String keyPrefix = NameUtils.keyPrefix(optString);
+                String keyPrefix = StringsKt.substringBeforeLast(optString, "_", optString);
                 // Example: "MAX_ADDRESS_100" uses table key "MAX_ADDRESS_X", with "[x]" replaced
                 // by "100", the part after "MAX_ADDRESS_".
                 if (Intrinsics.areEqual(keyPrefix, "MAX_ADDRESS")) {
@@ -191,8 +188,8 @@ public class ErrorMessageUtils {
                     if (messages.has(addressKey)) {
                         String objNameFix = messages.getString(addressKey);
                         Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
-                        List addressParts = StringUtils2.split(optString, new String[]{"MAX_ADDRESS_"}, 0, 6);
-                        return StringUtils.replacePlaceholder(objNameFix, "[x]", (String) addressParts.get(1));
+                        List addressParts = StringsKt.split(optString, new String[]{"MAX_ADDRESS_"}, false, 0);
+                        return StringsKt.replace(objNameFix, "[x]", (String) addressParts.get(1), false);
                     }
                     return str;
                 }
@@ -208,52 +205,52 @@ public class ErrorMessageUtils {
                         break;
                     default:
                         // Without an underscore there is no parameter to insert.
-                        if (!StringUtils2.contains(optString, "_", false)) {
+                        if (!StringsKt.contains(optString, "_", false)) {
                             return str;
                         }
-                        List parts = StringUtils2.split(optString, new String[]{"_"}, 0, 6);
+                        List parts = StringsKt.split(optString, new String[]{"_"}, false, 0);
                         if (!messages.has((String) parts.get(0))) {
                             return str;
                         }
                         String objNameFix = messages.getString((String) parts.get(0));
                         String label = getFieldLabel(strName);
                         Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
-                        List valueParts = StringUtils2.split(optString, new String[]{"_"}, 0, 6);
-                        return label + " " + StringUtils.replacePlaceholder(objNameFix, "[x]", (String) valueParts.get(1));
+                        List valueParts = StringsKt.split(optString, new String[]{"_"}, false, 0);
+                        return label + " " + StringsKt.replace(objNameFix, "[x]", (String) valueParts.get(1), false);
                 }
                 String objNameFix;
                 String digits;
                 // Any first part other than "MIN" is handled as a maximum. Examples: "MIN_DIGIT_6"
                 // gives digits "6", and "MIN_4" gives "4".
-                if (Intrinsics.areEqual((String) StringUtils2.split(optString, new String[]{"_"}, 0, 6).get(0), "MIN")) {
+                if (Intrinsics.areEqual((String) StringsKt.split(optString, new String[]{"_"}, false, 0).get(0), "MIN")) {
                     if (!messages.has("MIN_DIGIT")) {
                         return str;
                     }
                     objNameFix = messages.getString("MIN_DIGIT");
-                    if (StringUtils2.contains(optString, "_DIGIT_", false)) {
-                        digits = (String) StringUtils2.split(optString, new String[]{"_DIGIT_"}, 0, 6).get(1);
-                    } else if (!StringUtils2.contains(optString, "MIN_", false)) {
+                    if (StringsKt.contains(optString, "_DIGIT_", false)) {
+                        digits = (String) StringsKt.split(optString, new String[]{"_DIGIT_"}, false, 0).get(1);
+                    } else if (!StringsKt.contains(optString, "MIN_", false)) {
                         // No digit count in the code: default minimum PIN length
                         digits = "4";
                     } else {
-                        digits = (String) StringUtils2.split(optString, new String[]{"MIN_"}, 0, 6).get(1);
+                        digits = (String) StringsKt.split(optString, new String[]{"MIN_"}, false, 0).get(1);
                     }
                 } else {
                     if (!messages.has("MAX_DIGIT")) {
                         return str;
                     }
                     objNameFix = messages.getString("MAX_DIGIT");
-                    if (StringUtils2.contains(optString, "_DIGIT_", false)) {
-                        digits = (String) StringUtils2.split(optString, new String[]{"_DIGIT_"}, 0, 6).get(1);
-                    } else if (!StringUtils2.contains(optString, "MAX_", false)) {
+                    if (StringsKt.contains(optString, "_DIGIT_", false)) {
+                        digits = (String) StringsKt.split(optString, new String[]{"_DIGIT_"}, false, 0).get(1);
+                    } else if (!StringsKt.contains(optString, "MAX_", false)) {
                         // No digit count in the code: default maximum PIN length
                         digits = "6";
                     } else {
-                        digits = (String) StringUtils2.split(optString, new String[]{"MAX_"}, 0, 6).get(1);
+                        digits = (String) StringsKt.split(optString, new String[]{"MAX_"}, false, 0).get(1);
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(objNameFix, "objNameFix");
-                return "PIN ".concat(StringUtils.replacePlaceholder(objNameFix, "[x]", digits));
+                return "PIN ".concat(StringsKt.replace(objNameFix, "[x]", digits, false));
             }
         }
         return str;

@@ -35,7 +35,7 @@ import app.ui.listeners.ViewClickHandler;
 import app.listeners.ViewClickDispatcher;
 import app.finance.callbacks.DialogActionClickListener;
 import app.finance.callbacks.DialogClickListener2;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.databinding.ActionSheetBinding;
 import app.databinding.BottomSheetFullscreenBinding;
@@ -1495,9 +1495,9 @@ public final class DialogHelper {
 
             binding.titleAlert.setText(title);
             binding.descriptionAlert.setText(desc);
-            // When StringUtils2.contains reports a match for this literal, the left button box is
+            // When StringsKt.contains reports a match for this literal, the left button box is
             // shown and R.string.aktivasi replaces buttonTypeA.
-            isHomeDialog = StringUtils2.contains(title, "Aktivasi Akun Finpay", false);
+            isHomeDialog = StringsKt.contains(title, "Aktivasi Akun Finpay", false);
 
         } catch (Exception e) {
             e.printStackTrace();

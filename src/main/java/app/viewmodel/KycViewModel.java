@@ -13,7 +13,7 @@ import java.io.File;
 import javax.inject.Inject;
 
 import androidx.lifecycle.MutableLiveData;
-import ce.m_2;
+import kotlin.text.StringsKt;
 import di.network.ApiProviderFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -85,7 +85,7 @@ public final class KycViewModel {
         if (name == null) {
             ext = null;
         } else {
-            int dotIndex = m_2.e0(name, ".", 6);
+            int dotIndex = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
             // A non-negative index keeps the rest of the name, dot included. For example, index 4
             // in "scan.jpg" gives ".jpg".
             ext = dotIndex >= 0 ? name.substring(dotIndex) : "";

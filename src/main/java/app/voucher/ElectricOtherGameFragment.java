@@ -37,6 +37,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the operators listed by the launching menu's section params, or an empty state when the
@@ -104,7 +105,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
         this.showLoading(true);
         this.setRecyclerVisible(false);
         ArrayList<String> operatorIds = new ArrayList<>();
-        operatorIds.addAll((Collection) ce.m_2.m0(par, new String[]{","}, 0, 6));
+        operatorIds.addAll((Collection) StringsKt.split(par, new String[]{","}, false, 0));
         OperatorByIdRequest request = new OperatorByIdRequest(operatorIds);
 
         ProductViewModel viewModel = this.viewModel;

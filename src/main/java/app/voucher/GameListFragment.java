@@ -30,7 +30,7 @@ import app.databinding.FragmentElectricGameBinding;
 import app.kyc.KycUtils;
 import app.click2.CallbackObserver;
 import app.electric.adapter.OperatorAdapter;
-import app.text.StringListUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 import app.util.ErrorMessageUtils;
 
@@ -209,7 +209,7 @@ public final class GameListFragment extends BaseFragment
         this.setListVisible(false);
         final ArrayList<String> list = new ArrayList<String>();
         // operatorIds is split on "," into the id list sent in OperatorByIdRequest.
-        list.addAll((Collection<? extends String>)StringListUtils.split(operatorIds, new String[] { "," }, 0, 6));
+        list.addAll((Collection<? extends String>)StringsKt.split(operatorIds, new String[] { "," }, false, 0));
         final ProductViewModel operatorViewModel = this.operatorViewModel;
         // The request goes out before the adapter check. With no adapter, it is still sent but no
         // observers are registered.

@@ -1,6 +1,6 @@
 package fensabex.callbacks;
 
-import app.util.NumberParser;
+import kotlin.text.StringsKt;
 import app.util2.DialogHelper;
 
 import com.tornetia.android.R;
@@ -29,7 +29,7 @@ public final class FensabexPinResultHandler extends Lambda<Unit> implements Func
         if (result.length() > 0 && !Intrinsics.areEqual(result, "1")) {
             // A result that does not parse as a number sets attemptCount to 0 before the branch
             // below.
-            Integer attempts = NumberParser.parseOrNull(result);
+            Integer attempts = StringsKt.toIntOrNull(result);
             activity.attemptCount = attempts != null ? attempts : 0;
 
             // "2" keeps the parsed count of 2 and shows the one-chance-left sheet with retry.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.login.view.LoginBlockActivity;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
+import kotlin.text.StringsKt;
 
 public final class PaymentResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
@@ -33,7 +34,7 @@ public final class PaymentResponseHandler extends kotlin.jvm.internal.Lambda imp
         }
         // A response that passes the "PIN" check stays on this screen as an inline error under the
         // PIN field.
-        if (ce.m_2.W(response, "PIN", true)) {
+        if (StringsKt.contains(response, "PIN", true)) {
             this.activity.binding.pinLayout.setBoxStrokeColor(androidx.core.content.ContextCompat.getColor(this.activity.getApplicationContext(), R.color.red_light_400));
             this.activity.binding.pinLayout.requestFocus();
             this.activity.binding.subtitleText.setVisibility(0);

@@ -4,6 +4,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinActivity;
 
 import app.util2.DialogHelper;
+import kotlin.text.StringsKt;
 
 public final class PinAttemptsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FensabexPaymentPinActivity activity;
@@ -18,7 +19,7 @@ public final class PinAttemptsHandler extends kotlin.jvm.internal.Lambda impleme
         String attempts = (String) value;
         // An empty string and "1" change nothing, not even attemptCount.
         if (attempts.length() > 0 && !vd.h_2.a(attempts, "1")) {
-            Integer intOrNull = ce.h_2.N(attempts);
+            Integer intOrNull = StringsKt.toIntOrNull(attempts);
             // When the parsed value is null the count falls back to 0.
             int pinAttempts = intOrNull != null ? intOrNull.intValue() : 0;
             this.activity.attemptCount = pinAttempts;

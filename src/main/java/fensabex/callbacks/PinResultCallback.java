@@ -9,6 +9,7 @@ import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPaymentPinAc
 
 import androidx.core.content.ContextCompat;
 import app.databinding.PinInputBinding2;
+import kotlin.text.StringsKt;
 
 /**
  * For every message, the pay button and PIN dialog are reset and maxRetry is set back to 0 before
@@ -41,7 +42,7 @@ public final class PinResultCallback extends kotlin.jvm.internal.Lambda implemen
             // Messages that pass the "PIN" check stay on screen as an inline error with a red
             // outline. All other messages end the activity with result code 1004 and the text
             // under message_error.
-            if (ce.m_2.W(it, "PIN", true)) {
+            if (StringsKt.contains(it, "PIN", true)) {
                 PinInputBinding2 binding = pinActivity.binding;
                 int color = ContextCompat.getColor(pinActivity.getApplicationContext(), com.tornetia.android.R.color.red_light_400);
                 TextInputLayout inputLayout = binding.pinLayout;

@@ -6,6 +6,7 @@ import com.tornetia.android.ui.topup.model.ListNominalTopupResponse;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Moves the checked mark to the tapped nominal and puts its formatted value in the input.
@@ -21,7 +22,7 @@ public final class ListNominalSelectCallback extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object o) {
         ListNominalTopupResponse.Data items = (ListNominalTopupResponse.Data)o;
-        String price = ce.i_2.T(items.getNominal_formatted(), ".", "");
+        String price = StringsKt.replace(items.getNominal_formatted(), ".", "", false);
         this.activity.binding.emailInput.setText((CharSequence)price);
         Iterator iterator = this.activity.nominalList.iterator();
 

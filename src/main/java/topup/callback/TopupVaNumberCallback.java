@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the chosen VA bank. It logs an event, stores the bank name and VA number, and loads that
@@ -35,8 +36,8 @@ public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda impl
                 String eventInfix = "_tu_va_";
                 String code = items.getBank_code();
 
-                if (ce.m_2.W((CharSequence)items.getBank_code(), (CharSequence)" ", false)) {
-                    code = ce.i_2.T(items.getBank_code(), " ", "_");
+                if (StringsKt.contains((CharSequence)items.getBank_code(), (CharSequence)" ", false)) {
+                    code = StringsKt.replace(items.getBank_code(), " ", "_", false);
                 }
                 // The event is prefix + "_tu_va_" + this lower-cased code, e.g. "home" and "bca"
                 // give "home_tu_va_bca".

@@ -43,6 +43,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * One listener serves many screens. The id picks the branch and fixes what first and second must
@@ -111,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                } else {
                   digits = "0";
                }
-               Long parsed = ce.h_2.O(digits);
+               Long parsed = StringsKt.toLongOrNull(digits);
                // A null parse result is stored as 0.
                long total = parsed != null ? parsed.longValue() : 0L;
                Bundle bundle = new Bundle();

@@ -42,7 +42,7 @@ import app.databinding.ProfilePagerBinding;
 import app.databinding.RecyclerScreenBinding4;
 import app.home.HomeFragment2;
 import app.loader.ContactCursorLoader;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 import widget.TextViewUtils;
 
@@ -226,7 +226,7 @@ public final class ResultDispatcher
                                     // removes the '+', after which the prefix would no longer match.
                                     // The filter then keeps digits only, so "0812-3456 789" becomes
                                     // "08123456789".
-                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    String normalized = StringsKt.replace(number, "+62", "0", false);
                                     Pattern nativePattern = Pattern.compile("[^0-9]");
                                     normalized = nativePattern.matcher(normalized).replaceAll("");
                                     FormScreenBinding binding = activity.binding;
@@ -542,7 +542,7 @@ public final class ResultDispatcher
                             try {
                                 if (cursor.moveToFirst()) {
                                     String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    String normalized = StringsKt.replace(number, "+62", "0", false);
                                     Pattern nativePattern = Pattern.compile("[^0-9]");
                                     normalized = nativePattern.matcher(normalized).replaceAll("");
                                     // phoneNumber and the visible input get the same filtered digits.
@@ -583,7 +583,7 @@ public final class ResultDispatcher
                             try {
                                 if (cursor.moveToFirst()) {
                                     String number = cursor.getString(cursor.getColumnIndex("data1"));
-                                    String normalized = StringUtils.replacePrefix(number, "+62", "0");
+                                    String normalized = StringsKt.replace(number, "+62", "0", false);
                                     Pattern nativePattern = Pattern.compile("[^0-9]");
                                     normalized = nativePattern.matcher(normalized).replaceAll("");
                                     // This does the same as the ElectricType2 branch, for the

@@ -7,6 +7,7 @@ import com.tornetia.android.ui.fin.model.InvoiceTopUpFinpayRequest;
 import com.tornetia.android.ui.fin.model.TopUpMethodResponse;
 import com.tornetia.android.ui.fin.view.FinTopupMethodActivity;
 import com.tornetia.android.ui.topup.view.ListNominalActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a tap on a top-up method.
@@ -27,7 +28,7 @@ public final class TopupMethodHandler extends kotlin.jvm.internal.Lambda impleme
         // Types that pass the check against "OPEN" request an invoice on this screen, with the
         // shimmer shown and the list hidden. Other types open the nominal list with the method's
         // code, name and alias "finpay".
-        if (ce.m_2.W(items.getType(), "OPEN", false)) {
+        if (StringsKt.contains(items.getType(), "OPEN", false)) {
             String code = items.getCode();
             int defaultCode = FinTopupMethodActivity.DEFAULT_CODE;
 

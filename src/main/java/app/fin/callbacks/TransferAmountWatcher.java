@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import app.databinding.FormScreenBinding;
 import app.util2.AppUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites the amount field as rupiah on every edit. The number is checked against the activity's
@@ -70,7 +71,7 @@ public final class TransferAmountWatcher implements TextWatcher {
             // An empty result writes "" and skips the range check, so any earlier error stays on
             // screen.
             if (replaceAll.length() > 0) {
-                Number amount = ce.h_2.N(replaceAll);
+                Number amount = StringsKt.toIntOrNull(replaceAll);
                 String rupiah;
                 if (amount != null) {
                     rupiah = AppUtilsKt.formatRupiahSplit(amount.intValue());
@@ -78,7 +79,7 @@ public final class TransferAmountWatcher implements TextWatcher {
                     rupiah = replaceAll;
                 }
                 vd.h_2.c(rupiah);
-                replacement = ce.i_2.T(rupiah, "Rp.", "Rp");
+                replacement = StringsKt.replace(rupiah, "Rp.", "Rp", false);
             } else {
                 replacement = "";
             }
@@ -101,7 +102,7 @@ public final class TransferAmountWatcher implements TextWatcher {
             vd.h_2.e(digits, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (!vd.h_2.a(this.formattedText, "")) {
                 // Text with no parsable int, such as digits beyond the int range, counts as above the maximum.
-                Number parsed = ce.h_2.N(digits);
+                Number parsed = StringsKt.toIntOrNull(digits);
                 int parseInt = parsed != null ? parsed.intValue() : Integer.MAX_VALUE;
                 // Both bounds are inclusive: minAmount and maxAmount themselves pass.
                 // onValidAmount runs only inside the range.

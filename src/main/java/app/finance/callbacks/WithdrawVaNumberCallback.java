@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles an error message string. The "Data tidak ditemukan" message starts VA number generation
@@ -25,9 +26,9 @@ public final class WithdrawVaNumberCallback extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         String error = (String) obj;
         Intrinsics.checkNotNullExpressionValue(error, "it");
-        // Only this message, as tested by ce.m_2.W, leads to a new generateVaNumber request rather
+        // Only this message, as tested by StringsKt.contains, leads to a new generateVaNumber request rather
         // than an error snackbar.
-        if (ce.m_2.W(error, "Data tidak ditemukan", false)) {
+        if (StringsKt.contains(error, "Data tidak ditemukan", false)) {
             this.activity.menuViewModel.postGenerateVaNumber(new GenerateVaNumberRequest(""));
         } else {
             FinanceWithdrawActivity financeWithdrawActivity = this.activity;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.tornetia.android.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Formats the amount field as Rupiah while the user types. It stores the parsed number on the
@@ -47,7 +48,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         // If nothing remains after stripping, lastText becomes empty and the button is disabled
         // below.
         if (cleaned.length() > 0) {
-            java.lang.Number num = ce.h_2.N(cleaned);
+            java.lang.Number num = StringsKt.toIntOrNull(cleaned);
             String formatted = null;
             // When no number or no formatted text comes back, lastText keeps the stripped input as
             // it is.
@@ -55,7 +56,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
                 formatted = app.util2.AppUtilsKt.formatRupiahSplit(num.intValue());
             }
             if (formatted != null) {
-                cleaned = ce.i_2.T(formatted, "Rp.", "Rp");
+                cleaned = StringsKt.replace(formatted, "Rp.", "Rp", false);
             }
             this.lastText = cleaned;
         } else {

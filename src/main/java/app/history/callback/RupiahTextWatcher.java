@@ -13,8 +13,7 @@ import java.util.Objects;
 import app.databinding.BottomSheetSetPriceBinding;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
-import ce.h_2;
-import ce.i_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,10 +50,10 @@ public final class RupiahTextWatcher implements TextWatcher {
             // [Rp.] is a character class, so every 'R', 'p' and '.' is removed, not just a "Rp."
             // prefix; "Rp12.500" becomes "12500".
             String cleanString = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in…).replaceAll(replacement)");
-            Integer amount = cleanString.length() > 0 ? h_2.N(cleanString) : null;
+            Integer amount = cleanString.length() > 0 ? StringsKt.toIntOrNull(cleanString) : null;
             // Empty input gives an empty string, which disables the button below. A value that does
             // not fit an int keeps the previous text.
-            this.previousText = cleanString.length() > 0 ? (amount != null ? i_2.T(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(amount.intValue())), "Rp.", "Rp") : this.previousText) : "";
+            this.previousText = cleanString.length() > 0 ? (amount != null ? StringsKt.replace(Objects.requireNonNull(AppUtilsKt.formatRupiahSplit(amount.intValue())), "Rp.", "Rp", false) : this.previousText) : "";
             if (!Intrinsics.areEqual(this.previousText, "")) {
                 this.editText.setText(this.previousText);
                 binding.btnAction.setEnabled(true);

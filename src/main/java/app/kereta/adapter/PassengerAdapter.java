@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import vd.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Lists passengers from the list given to the constructor. Each row gets a click listener that
@@ -71,7 +72,7 @@ public final class PassengerAdapter extends ListAdapter {
         KeretaPassengerRequest passenger = (KeretaPassengerRequest) obj;
         // The result of this check against "Penumpang" decides which of the two row styles below
         // is used.
-        boolean isPlaceholderName = ce.m_2.W(passenger.getName(), "Penumpang", true);
+        boolean isPlaceholderName = StringsKt.contains(passenger.getName(), "Penumpang", true);
         ListItemBinding listItemBinding = holder.binding;
         // This branch sets the arrow icon and the label's own colors back. Only the other
         // branch applies textGrey4f.

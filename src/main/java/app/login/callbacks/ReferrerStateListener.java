@@ -8,6 +8,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.ui.login.view.LoginActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the install-referrer connection result for the login screen. Toasts report an
@@ -39,7 +40,7 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
                     if (Intrinsics.areEqual(referralCheckVia, "linkGPlay") && referrerUrl != null && referrerUrl.length() != 0) {
                         Intrinsics.checkNotNullExpressionValue(referrerUrl, "referrerUrl");
                         // Referrers coming from ad clicks are not stored
-                        if (!ce.i_2.V(referrerUrl, "gclid=", false)) {
+                        if (!StringsKt.startsWith(referrerUrl, "gclid=", false)) {
                             BaseApplication.PreferencesAccessor.getAppPreferences().saveReferrerUrl(referrerUrl);
                         }
                     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.DebitItemBinding;
 import app.solrilin.adapter.ItemClickListener;
 
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.mutation.model.MutationBalanceResponse;
@@ -132,7 +132,7 @@ public final class MutationAdapter extends ListAdapter {
 
         // Only the icon and the amount colour depend on this "D" check. The amount text is the
         // same in both branches.
-        if (m_2.W(mutationHistory.getType(), "D", false)) {
+        if (StringsKt.contains(mutationHistory.getType(), "D", false)) {
             binding.iconImage.setImageResource(R.drawable.ic_asset_mutation_in);
             binding.nominalText.setTextColor(ContextCompat.getColor(context2, R.color.main_green));
             binding.nominalText.setText("Rp" + mutationHistory.getAmountFormatted());

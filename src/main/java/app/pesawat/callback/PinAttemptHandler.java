@@ -4,6 +4,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.pesawat.view.PesawatPaymentPinActivity;
 
 import app.util2.DialogHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for PIN attempt validation.
@@ -29,7 +30,7 @@ public final class PinAttemptHandler extends kotlin.jvm.internal.Lambda implemen
       vd.h_2.e(it, "it");
 
       if (it.length() > 0 && !vd.h_2.a(it, "1")) {
-         Integer parsed = ce.h_2.N(it);
+         Integer parsed = StringsKt.toIntOrNull(it);
          int v;
          // When parsing yields null, failedAttempts becomes 0.
          if (parsed != null) {

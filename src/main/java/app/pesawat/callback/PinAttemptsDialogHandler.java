@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a dialog based on the value received. An empty string or "1" shows nothing and leaves
@@ -25,7 +26,7 @@ public final class PinAttemptsDialogHandler extends Lambda<Unit> implements Func
     public final Unit invoke(String it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (((CharSequence) it).length() > 0 && !Intrinsics.areEqual(it, "1")) {
-            Integer intOrNull = ce.h_2.N(it);
+            Integer intOrNull = StringsKt.toIntOrNull(it);
             // A value that does not parse counts as 0 here and is then raised to 3 in the branch
             // below.
             int failedAttempts = intOrNull != null ? intOrNull.intValue() : 0;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a PIN check message on the payment PIN screen. Every path re-enables confirm, closes the
@@ -46,7 +47,7 @@ public final class PinCheckResultHandler extends Lambda<Unit> implements Functio
             Intrinsics.checkNotNullExpressionValue(message, "it");
             // When this check against "PIN" passes, the message appears under the input with a red
             // outline and the user can retry.
-            if (ce.m_2.W(message, "PIN", true)) {
+            if (StringsKt.contains(message, "PIN", true)) {
                 LoginFormBinding binding = this_observeData.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the PIN submission result. The confirm button is re-enabled and the dialog dismissed
@@ -45,7 +46,7 @@ public final class PinResultHandler extends Lambda implements Function1 {
       } else {
          // A null result reaches this point and makes this check throw.
          Intrinsics.checkNotNullExpressionValue(items, "it");
-         if (ce.m_2.W(items, "PIN", true)) {
+         if (StringsKt.contains(items, "PIN", true)) {
             pinActivity.binding.edtEmailLayout.setBoxStrokeColor(ContextCompat.getColor(pinActivity.getApplicationContext(), R.color.red_light_400));
             pinActivity.binding.edtEmailLayout.requestFocus();
             pinActivity.binding.textViewMsg.setVisibility(View.VISIBLE);

@@ -49,8 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import widget.TextViewUtils;
 
@@ -187,7 +186,7 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
                                 // getString then throws.
                                 final String number = cursor.getString(cursor.getColumnIndex("data1"));
                                 // Normalise the country prefix and keep only digits
-                                final String localNumber = StringUtils.replace(number, "+62", "0");
+                                final String localNumber = StringsKt.replace(number, "+62", "0", false);
                                 final Pattern pattern = Pattern.compile("\\D");
                                 final String digits = pattern.matcher(localNumber).replaceAll("");
                                 electricType4Activity.inputValue = digits;
@@ -262,8 +261,8 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
             // example, "1.5,2.5" sends "1.5" and "2.5". Without a comma, both extras get the whole
             // string.
             if (solrilinRegisterMemberActivity.defaultLocation.length() > 0) {
-                intent.putExtra("latitude", (String)ListUtils.first(StringUtils2.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, 0, 6)));
-                intent.putExtra("longitude", (String)ListUtils.last(StringUtils2.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, 0, 6)));
+                intent.putExtra("latitude", (String)ListUtils.first(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
+                intent.putExtra("longitude", (String)ListUtils.last(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
             }
             solrilinRegisterMemberActivity.launchForResult(solrilinRegisterMemberActivity.ktpCameraLauncher, intent);
         }

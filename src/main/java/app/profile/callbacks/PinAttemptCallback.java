@@ -3,7 +3,7 @@ package app.profile.callbacks;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.profile.view.SettingPinActivity;
 import app.util2.DialogHelper;
-import ce.h_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +26,8 @@ public final class PinAttemptCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.length() > 0 && !Intrinsics.areEqual(it, "1")) {
             int count = 0;
-            // count stays 0 when h_2.N returns null.
-            Integer num = h_2.N(it);
+            // count stays 0 when StringsKt.toIntOrNull returns null.
+            Integer num = StringsKt.toIntOrNull(it);
             if (num != null) {
                 count = num.intValue();
             }

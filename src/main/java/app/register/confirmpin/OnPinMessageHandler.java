@@ -3,7 +3,7 @@ package app.register.confirmpin;
 import android.view.View;
 import android.widget.TextView;
 
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.register.view.RegisterConfirmPinActivity;
@@ -36,7 +36,7 @@ public final class OnPinMessageHandler extends Lambda implements Function1 {
         RegisterConfirmPinActivity.enableSubmitButton(activity);
         h_2.e(str, "it");
         // PIN-related messages are shown inline under the input, others as a general error
-        if (!m_2.W(str, "PIN", true)) {
+        if (!StringsKt.contains(str, "PIN", true)) {
             activity.showErrorSnackbar(str);
         } else {
             InputProgressBinding inputProgressBinding = activity.binding;

@@ -56,6 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Click listener shared by several activities; the case id selects the action.
 public final class ViewClickHandler implements View.OnClickListener {
@@ -349,8 +350,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // below always runs.
                 if (invoiceVaActivity.userId.length() > 0 && invoiceVaActivity.alias.length() > 0) {
                     String alias = invoiceVaActivity.alias;
-                    if (ce.m_2.W(alias, " ", false)) {
-                        alias = ce.i_2.T(alias, " ", "_");
+                    if (StringsKt.contains(alias, " ", false)) {
+                        alias = StringsKt.replace(alias, " ", "_", false);
                     }
                     String lowerAlias = StringHelper.toLowerCaseLocale("getDefault()", alias, "this as java.lang.String).toLowerCase(locale)");
                     FirebaseAnalytics firebaseAnalytics = invoiceVaActivity.firebaseAnalytics;

@@ -24,6 +24,7 @@ import app.kyc.KycUtils;
 import listeners.ConfirmListener;
 import listeners.PinActionListener;
 import app.util2.AppUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Konsolidasi click listener untuk dialog & komponen sederhana
@@ -93,13 +94,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 boolean isValid = rawValue.length() > 0;
                 String cleanValue = "";
                 if (isValid) {
-                    Number number = ce.h_2.N(rawValue);
+                    Number number = StringsKt.toIntOrNull(rawValue);
                     String formatted = null;
                     if (number != null) {
                         formatted = AppUtilsKt.formatRupiahSplit(number.intValue());
                     }
                     vd.h_2.c(formatted);
-                    cleanValue = ce.i_2.T(formatted, "Rp.", "Rp");
+                    cleanValue = StringsKt.replace(formatted, "Rp.", "Rp", false);
                 }
                 editText.setText(cleanValue);
             }

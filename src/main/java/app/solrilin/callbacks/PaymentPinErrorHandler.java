@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Error callback for the PIN payment.
@@ -52,7 +53,7 @@ public final class PaymentPinErrorHandler extends Lambda implements Function1 {
          // A null message throws here, before the PIN check.
          Intrinsics.checkNotNullExpressionValue(message, "it");
          // PIN errors stay on screen; other errors are returned to the caller.
-         if (ce.m_2.W(message, "PIN", true)) {
+         if (StringsKt.contains(message, "PIN", true)) {
             SimpleFormBinding3 binding = activity.binding;
             if (binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");

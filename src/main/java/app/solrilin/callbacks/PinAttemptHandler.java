@@ -3,7 +3,7 @@ package app.solrilin.callbacks;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
 
-import ce.StringsKt;
+import kotlin.text.StringsKt;
 import app.util2.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package app.solrilin.callbacks;
 import app.util2.DialogHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.view.SolrilinPaymentPinActivity;
+import kotlin.text.StringsKt;
 
 public final class PinResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -20,7 +21,7 @@ public final class PinResultHandler extends kotlin.jvm.internal.Lambda implement
         // "1" and empty results need no dialog; otherwise the value is the remaining attempt state
         if (error.length() > 0 && !vd.h_2.a(error, "1")) {
             // attemptCount takes the converted value, or 0 when the conversion gives null.
-            Integer attemptCount = ce.h_2.N(error);
+            Integer attemptCount = StringsKt.toIntOrNull(error);
             SolrilinPaymentPinActivity activity = this.activity;
             activity.attemptCount = attemptCount != null ? attemptCount.intValue() : 0;
 

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a failed PIN submission in one of three ways: blocked account, inline PIN error, or any
@@ -48,7 +49,7 @@ public final class PinErrorHandler extends Lambda<Unit> implements Function1<Str
             Intrinsics.checkNotNullExpressionValue(errorMessage, "it");
             // Messages that pass the "PIN" check stay on this screen, with a red box outline,
             // focus on the field and the message shown inline.
-            if (ce.m_2.W(errorMessage, "PIN", true)) {
+            if (StringsKt.contains(errorMessage, "PIN", true)) {
                 PinTransactionBinding binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

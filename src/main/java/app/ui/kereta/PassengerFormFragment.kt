@@ -29,7 +29,6 @@ import app.databinding.ModalSpinnerBinding
 import app.kereta.adapter.KeretaPassengerTitleAdapter
 import app.product.viewmodel.GetKeretaPassengerTitleCoroutine
 import app.product.viewmodel.TravelViewModel
-import app.text.StringUtils2
 import app.view.ViewFinder
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -234,7 +233,7 @@ class PassengerFormFragment : BaseFragment() {
       resultCode = passengerData.resultCode
       // A name matching "Penumpang" is shown as empty so the user types a real one.
       binding!!.inputName.setText(
-        if (StringUtils2.matches(passengerData.name, "Penumpang", true)) "" else passengerData.name
+        if (passengerData.name.startsWith("Penumpang", true)) "" else passengerData.name
       )
       if (passengerData.titleValue.isEmpty()) {
         binding!!.title.text = getString(R.string.pilih_titel)

@@ -57,9 +57,8 @@ class ActionClickListener(
                 alertDialog.cancel()
                 var listProductName = activity.productNames
 
-                // The name is added only when it is non-null, non-empty and ce.i_2.R returns
-                // false; otherwise the request is built from productNames alone.
-                if (!(productName == null || productName.isEmpty() || ce.i_2.R(productName))) {
+                // The name is added only when it is non-null, non-empty and not blank; otherwise the request is built from productNames alone.
+                if (!(productName == null || productName.isEmpty() || productName.isBlank())) {
                     listProductName.add(productName)
                 }
                 val l = kd.n_2.q(listProductName)

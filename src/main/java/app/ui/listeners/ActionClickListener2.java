@@ -70,7 +70,6 @@ import app.kyc.DialogDismissClickListener;
 import app.util2.AppUtilsKt;
 import clicklisteners.DialogActionListener;
 import kotlin.text.StringsKt;
-import ce.StringUtils2;
 import preferences.SessionManager;
 import androidx.core.content.ContextCompat;
 
@@ -326,7 +325,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String s5;
                 // Only digits are kept, so "Rp 12.500" becomes "12500". A blank or whitespace-only
                 // price is sent as "0".
-                if (StringUtils2.trim(historyDetailKeretaActivity.binding.subtitleText.getText()).length() > 0) {
+                if (StringsKt.trim(historyDetailKeretaActivity.binding.subtitleText.getText()).length() > 0) {
                     s5 = Pattern.compile("[^0-9]")
                             .matcher(historyDetailKeretaActivity.binding.subtitleText.getText())
                             .replaceAll("");
@@ -334,7 +333,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     s5 = "0";
                 }
                 String s6 = "0";
-                if (StringUtils2.trim(historyDetailKeretaActivity.binding.titleText.getText()).length() > 0) {
+                if (StringsKt.trim(historyDetailKeretaActivity.binding.titleText.getText()).length() > 0) {
                     s6 = Pattern.compile("[^0-9]")
                             .matcher(historyDetailKeretaActivity.binding.titleText.getText())
                             .replaceAll("");

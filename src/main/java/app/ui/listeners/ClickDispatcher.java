@@ -82,8 +82,7 @@ import kotlinx.coroutines.CoroutineStart;
 import viewmodel.FinTransferSaldoInqCoroutine;
 import viewmodel.QrisViewModel;
 import preferences.SessionManager;
-import strings.NumberParser;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -145,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // before parsing.
                     Pattern compile = Pattern.compile("[^0-9]");
                     String replaceAll = compile.matcher(textNumber).replaceAll("");
-                    String number = StringUtils2.trim(replaceAll).toString();
+                    String number = StringsKt.trim(replaceAll).toString();
                     if (number.length() == 0) {
                         activity.showErrorSnackbar("Masukkan nominal transfer");
                         activity.setLoading(false);
@@ -371,7 +370,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String sellingPrice;
                     // Blank price text becomes "0". Otherwise every non-digit is dropped, so "Rp
                     // 12.500" becomes "12500".
-                    if (StringUtils2.trim(price).length() > 0) {
+                    if (StringsKt.trim(price).length() > 0) {
                         CharSequence priceText = activity.binding.captionText15.getText();
                         Pattern compile2 = Pattern.compile("\\D");
                         sellingPrice = compile2.matcher(priceText).replaceAll("");
@@ -380,16 +379,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     CharSequence admin = activity.binding.captionText14.getText();
                     // adminFee keeps its "0" default when the admin fee text is blank.
-                    if (StringUtils2.trim(admin).length() > 0) {
+                    if (StringsKt.trim(admin).length() > 0) {
                         CharSequence adminText = activity.binding.captionText14.getText();
                         Pattern compile3 = Pattern.compile("\\D");
                         adminFee = compile3.matcher(adminText).replaceAll("");
                     }
-                    Integer priceValue = NumberParser.toIntOrNull(sellingPrice);
+                    Integer priceValue = StringsKt.toIntOrNull(sellingPrice);
                     // A digit string that does not fit in an int gives null from toIntOrNull and
                     // is sent as 0.
                     int intValue = priceValue != null ? priceValue.intValue() : 0;
-                    Integer adminValue = NumberParser.toIntOrNull(adminFee);
+                    Integer adminValue = StringsKt.toIntOrNull(adminFee);
                     int intValue2 = adminValue != null ? adminValue.intValue() : 0;
                     Locale locale = new Locale("id", "ID");
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);

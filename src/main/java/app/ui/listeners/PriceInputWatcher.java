@@ -12,8 +12,7 @@ import com.tornetia.android.ui.cashier.view.SalesReportDetailActivity;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.NumberParser;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a price field formatted as rupiah while the user types and mirrors its digits into the
@@ -51,7 +50,7 @@ public final class PriceInputWatcher implements TextWatcher {
             // If nothing is left after stripping, the field is cleared and count keeps its old
             // value.
             if (replace.length() > 0) {
-                Number parseNumber = NumberParser.parseNumber(replace);
+                Number parseNumber = StringsKt.toIntOrNull(replace);
                 String display;
                 if (parseNumber != null) {
                     display = AppUtilsKt.formatRupiahSplit(parseNumber.intValue());
@@ -60,7 +59,7 @@ public final class PriceInputWatcher implements TextWatcher {
                 }
                 // Text that could not be parsed to an int keeps the previous text.
                 Intrinsics.checkNotNull(display);
-                this.lastText = StringUtils.replace(display, "Rp.", "Rp");
+                this.lastText = StringsKt.replace(display, "Rp.", "Rp", false);
             } else {
                 this.lastText = "";
             }

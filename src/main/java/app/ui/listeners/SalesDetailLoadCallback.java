@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the report detail screen from a loaded record. Report type "D" uses the detail fields and
@@ -101,7 +101,7 @@ public final class SalesDetailLoadCallback extends Lambda implements Function1 {
                 abstractTransactionDetailBinding5.totalPriceText.setText(AppUtilsKt.formatRupiahInt(data.getTotal()));
                 // The minus sign is removed so the nominal field shows a positive amount, e.g.
                 // -15000 gives "15000" and then 15000.
-                String unsignedTotal = StringUtils.replace(String.valueOf(data.getTotal()), "-", "");
+                String unsignedTotal = StringsKt.replace(String.valueOf(data.getTotal()), "-", "", false);
                 salesReportDetailActivity.getSheetBinding().inputNominal.setText(AppUtilsKt.formatRupiahInt(Integer.parseInt(unsignedTotal)));
                 salesReportDetailActivity.getSheetBinding().inputNote.setText(data.getTitle());
                 String totalText = String.valueOf(data.getTotal());

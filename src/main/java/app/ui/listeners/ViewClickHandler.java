@@ -22,8 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.kyc.KycUtils;
 
 import java.util.Calendar;
@@ -109,14 +108,14 @@ public final void onClick(View view) {
             // "Rp.15.000" leaves "15000".
             if(digits.length() > 0) {
                String text = digits;
-               Number number = NumberParser.parseOrNull(digits);
+               Number number = StringsKt.toIntOrNull(digits);
                if(number != null) {
                   // intValue narrows the parsed number to int before formatting.
                   plainProdPrice = AppUtilsKt.formatRupiahSplit(number.intValue());
                }
 
                if(plainProdPrice != null) {
-                  text = StringUtils.replace(plainProdPrice, "Rp.", "Rp");
+                  text = StringsKt.replace(plainProdPrice, "Rp.", "Rp", false);
                }
 
                editText.setText(text);

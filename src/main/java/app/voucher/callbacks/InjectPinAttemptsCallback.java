@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util2.DialogHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Reacts to the failed-attempt value for PIN entry. An empty value or "1" does nothing.
@@ -28,7 +29,7 @@ public final class InjectPinAttemptsCallback extends Lambda implements Function1
         Intrinsics.checkNotNullExpressionValue(attempts, "it");
         boolean notEmpty = attempts.length() > 0;
         if (notEmpty && !Intrinsics.areEqual(attempts, "1")) {
-            Integer parsed = ce.h_2.N(attempts);
+            Integer parsed = StringsKt.toIntOrNull(attempts);
             int count;
             // If parsing yields null, the count falls back to 0.
             if (parsed != null) {

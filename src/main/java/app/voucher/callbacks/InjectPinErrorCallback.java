@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a failed PIN inject. For every error, the submit button is re-enabled and the PIN dialog
@@ -47,7 +48,7 @@ public final class InjectPinErrorCallback extends Lambda implements Function1 {
             // A null message passes the check above and throws here.
             Intrinsics.checkNotNullExpressionValue(message, "it");
             // PIN errors are shown inline; other errors are returned to the caller
-            if (ce.m_2.W(message, "PIN", true)) {
+            if (StringsKt.contains(message, "PIN", true)) {
                 FormBindingBase2 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

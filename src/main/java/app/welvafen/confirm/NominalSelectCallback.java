@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a tap on a nominal. It copies the amount into the amount field, moves the checked mark
@@ -32,7 +32,7 @@ public final class NominalSelectCallback extends Lambda implements Function1 {
         ListNominalTopupResponse.Data data = (ListNominalTopupResponse.Data) obj;
         Intrinsics.checkNotNullParameter(data, "items");
         // Dots are removed from the formatted nominal, so "50.000" becomes "50000".
-        String nominalFormatted = StringUtils.replace(data.getNominal_formatted(), ".", "");
+        String nominalFormatted = StringsKt.replace(data.getNominal_formatted(), ".", "", false);
         WelvafenProductDetailActivity welvafenProductDetailActivity = this.activity;
         WebLayoutBinding binding = welvafenProductDetailActivity.binding;
         if (binding == null) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.util2.DialogHelper;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the attempts sheet. An empty message or "1" shows nothing, "2" warns that one try is left,
@@ -34,7 +35,7 @@ public final class PinAttemptsCallback extends Lambda implements Function1 {
         } else {
             int i = 0;
             // A non-numeric message leaves attemptCount at 0 until the branch below runs.
-            Integer attempts = ce.h_2.N(message);
+            Integer attempts = StringsKt.toIntOrNull(message);
             if (attempts != null) {
                 i = attempts.intValue();
             }

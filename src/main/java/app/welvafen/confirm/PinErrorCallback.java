@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts PIN errors three ways. BLOCKED opens the block screen, messages about the PIN show inline,
@@ -45,7 +46,7 @@ public final class PinErrorCallback extends Lambda implements Function1 {
             activity.startActivity(intent);
         } else {
             Intrinsics.checkNotNullExpressionValue(message, "it");
-            if (ce.m_2.W(message, "PIN", true)) {
+            if (StringsKt.contains(message, "PIN", true)) {
                 PinTransactionBinding pinBinding = activity.binding;
                 if (pinBinding != null) {
                     int red = ContextCompat.getColor(

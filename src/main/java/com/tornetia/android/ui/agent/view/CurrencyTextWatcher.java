@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 
 import androidx.camera.core.impl.s_2;
 
-import ce.h_2;
-import ce.i_2;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -57,9 +56,9 @@ public final class CurrencyTextWatcher implements TextWatcher {
         String formatted = "";
         // An empty cleaned string clears the field.
         if (cleanString.length() > 0) {
-            Number parsed = h_2.N(cleanString);
+            Number parsed = StringsKt.toIntOrNull(cleanString);
             String rupiah = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : lastText;
-            formatted = i_2.T(rupiah, "Rp.", "Rp");
+            formatted = StringsKt.replace(rupiah, "Rp.", "Rp", false);
         }
 
         lastText = formatted;

@@ -17,8 +17,7 @@ import glide.module.ProtoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util2.AppUtilsKt;
 
@@ -65,7 +64,7 @@ public final class MarkupTextWatcher implements TextWatcher {
          if (cleaned.length() > 0) {
             // toIntOrNull gives null for values outside the int range or with leftover non-digits.
             // The previous text is then kept.
-            Number number = NumberParser.toIntOrNull(cleaned);
+            Number number = StringsKt.toIntOrNull(cleaned);
             String rupiah;
             if (number != null) {
                rupiah = AppUtilsKt.formatRupiahSplit(number.intValue());
@@ -73,7 +72,7 @@ public final class MarkupTextWatcher implements TextWatcher {
                rupiah = this.previousText;
             }
             Intrinsics.checkNotNull(rupiah);
-            formatted = StringUtils.replace(rupiah, "Rp.", "Rp");
+            formatted = StringsKt.replace(rupiah, "Rp.", "Rp", false);
          } else {
             formatted = "";
          }

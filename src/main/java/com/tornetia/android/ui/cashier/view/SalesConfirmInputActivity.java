@@ -43,7 +43,7 @@ import app.ui.listeners.SalesConfirmErrorCallback;
 import app.ui.listeners.SalesConfirmFailCallback;
 import app.ui.listeners.SalesEditResultCallback;
 
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import app.dispatch3.ActionRunner;
 import com.tornetia.android.R;
@@ -139,7 +139,7 @@ public final class SalesConfirmInputActivity extends BaseActivity {
 
                 // Only the ADD action gets the save label and confirm title; any other non-blank
                 // action is handled as an edit.
-                if(m_2.W(actionExtra, "ADD", false)){
+                if(StringsKt.contains(actionExtra, "ADD", false)){
                     this.binding.submitButton.setText(getString(R.string.simpan));
                     this.binding.headerBinding.titleText.setText("Konfirmasi Belanja");
 

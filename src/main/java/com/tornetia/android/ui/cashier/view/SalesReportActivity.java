@@ -29,8 +29,7 @@ import app.adapters.ReportPagerAdapter;
 
 import app.dispatch2.CallbackDispatcher;
 
-import ce.m_2;
-import ce.n_2;
+import kotlin.text.StringsKt;
 
 import click.ClickDispatcher;
 
@@ -652,16 +651,16 @@ public final class SalesReportActivity extends BaseActivity {
 
     /**
      * Submit is enabled only when the nominal is non-blank and the note is longer than 2
-     * characters, passes the m_2.W check and is not rejected by isSpacedText. Only the
+     * characters, passes the StringsKt.contains check and is not rejected by isSpacedText. Only the
      * isSpacedText rejection shows an error message. Every other failure just disables the button.
      */
     public static final void validateNote(SalesReportActivity activity) {
         SpendCashierSheetBinding noteBinding = activity.getNoteBinding();
         Editable text = noteBinding.inputNominal.getText();
-        if (m_2.r0(text).length() > 0) {
+        if (StringsKt.trim(text).length() > 0) {
             CharSequence text2 = noteBinding.inputNote.getText();
             if (text2.length() > 2
-                    && !m_2.W(String.valueOf(n_2.t0(String.valueOf(noteBinding.inputNote.getText()))), " ", false)) {
+                    && !StringsKt.contains(String.valueOf(StringsKt.trim(String.valueOf(noteBinding.inputNote.getText()))), " ", false)) {
                 if (!AppUtilsKt.isSpacedText(String.valueOf(noteBinding.inputNote.getText()))) {
                     TextInputLayout textInputLayout = noteBinding.inputNoteLayout;
                     textInputLayout.setError(null);

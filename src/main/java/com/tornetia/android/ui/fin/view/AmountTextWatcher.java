@@ -13,8 +13,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 
 /**
@@ -54,11 +53,11 @@ public final class AmountTextWatcher implements TextWatcher {
                 // its previous value.
                 previousText = "";
             } else {
-                final Number amount = NumberParser.parseNumber(filteredAmount);
+                final Number amount = StringsKt.toIntOrNull(filteredAmount);
                 final String formatted = amount != null ? AppUtilsKt.formatRupiahSplit(amount.intValue()) : previousText;
                 // When parseNumber returns null, the previous text is kept.
                 Intrinsics.checkNotNull(formatted);
-                previousText = StringUtils.replace(formatted, "Rp.", "Rp");
+                previousText = StringsKt.replace(formatted, "Rp.", "Rp", false);
             }
             text.setText(previousText);
 

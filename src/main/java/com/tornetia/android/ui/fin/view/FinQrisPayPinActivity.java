@@ -28,8 +28,7 @@ import app.click2.LiveDataObserver;
 
 import viewmodel.QrisViewModel;
 
-import strings.StringUtils;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import tasks.PinSuccessRunnable;
 
@@ -98,11 +97,11 @@ public final class FinQrisPayPinActivity extends BaseActivity {
             @Override
             public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
                 // Null, empty or blank URLs, and URLs without "sukses", only reach super.
-                if ((url == null || url.length() == 0) || StringUtils.isBlank(url)) {
-                } else if (!StringUtils2.contains(url, "sukses", false)) {
+                if ((url == null || url.length() == 0) || StringsKt.isBlank(url)) {
+                } else if (!StringsKt.contains(url, "sukses", false)) {
                 } else {
                     // All spaces are removed from the extracted token.
-                    final String token = StringUtils.replace(StringUtils2.extractToken(url), " ", "");
+                    final String token = StringsKt.replace(StringsKt.trim(url).toString(), " ", "", false);
                     // Only hand over the first success page the WebView reports.
                     if (firstSuccess) {
                         // The token is handed over on the main thread after a 1000 ms delay.

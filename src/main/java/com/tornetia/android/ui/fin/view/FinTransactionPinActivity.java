@@ -16,8 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.MutableLiveData;
 
-import app.text.StringUtils;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -222,8 +221,8 @@ public final class FinTransactionPinActivity extends BaseActivity {
         @Override
         public final void doUpdateVisitedHistory(WebView webView, String str, boolean isReload) {
             // A visited URL mentioning "sukses" marks the finished transaction; it is handled only once
-            if (!(str == null || str.length() == 0 || StringUtils.isBlank(str)) && StringUtils2.contains(str, "sukses", false)) {
-                String ref = StringUtils.replace(StringUtils2.trim(str), " ", "");
+            if (!(str == null || str.length() == 0 || StringsKt.isBlank(str)) && StringsKt.contains(str, "sukses", false)) {
+                String ref = StringsKt.replace(StringsKt.trim(str).toString(), " ", "", false);
                 if (FinTransactionPinActivity.this.isFirstSuccess) {
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(6, FinTransactionPinActivity.this, ref), 1000L);
                     FinTransactionPinActivity.this.isFirstSuccess = false;

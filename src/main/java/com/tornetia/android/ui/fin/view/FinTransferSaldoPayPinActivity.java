@@ -17,8 +17,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.fin.model.FinTransferSaldoPayRequest;
@@ -149,12 +148,12 @@ public final class FinTransferSaldoPayPinActivity extends BaseActivity {
             @Override
             public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
                 // Open the success screen only once, after the page URL reports "sukses"
-                if (url != null && !url.isEmpty() && !StringUtils.isBlank(url)) {
-                    if (StringUtils2.contains(url, "sukses", false)) {
-                        String notifUrl = StringUtils2.trim(url);
+                if (url != null && !url.isEmpty() && !StringsKt.isBlank(url)) {
+                    if (StringsKt.contains(url, "sukses", false)) {
+                        String notifUrl = StringsKt.trim(url).toString();
                         // This removes every space, including inner ones, not only those at the
                         // ends.
-                        String fmUrl = StringUtils.replace(notifUrl, " ", "");
+                        String fmUrl = StringsKt.replace(notifUrl, " ", "", false);
 
                         // The flag is cleared right after posting, so later history updates that
                         // also contain "sukses" post nothing.

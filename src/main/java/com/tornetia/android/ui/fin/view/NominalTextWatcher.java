@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.camera.core.impl.s_2;
 
-import ce.i_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -17,6 +16,7 @@ import java.util.regex.Pattern;
 import app.util2.AppUtilsKt;
 
 import vd.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites the amount field as rupiah text on every edit, checks it against the activity's min and
@@ -51,10 +51,10 @@ public final class NominalTextWatcher implements TextWatcher {
         // example, "Rp1.500" becomes "1500".
         String digitsOnly = Pattern.compile("[Rp.]").matcher(String.valueOf(inputText)).replaceAll("");
         if (digitsOnly.length() > 0) {
-            Number parsedNumber = ce.h_2.N(digitsOnly);
+            Number parsedNumber = StringsKt.toIntOrNull(digitsOnly);
             String formattedStr = parsedNumber != null ? AppUtilsKt.formatRupiahSplit(parsedNumber.intValue()) : previousText;
             h_2.c(formattedStr);
-            previousText = i_2.T(formattedStr, "Rp.", "Rp");
+            previousText = StringsKt.replace(formattedStr, "Rp.", "Rp", false);
         } else {
             previousText = "";
             withdrawActivity.withdrawAmount = 0;

@@ -6,10 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.camera.core.impl.s_2;
 
-import ce.i_2;
 
-import strings.NumberParser;
-import strings.StringUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.R;
@@ -126,7 +123,7 @@ public final class AmountTextWatcher implements TextWatcher {
             String cleaned = KycUtils.replaceAll("[Rp.]", "compile(pattern)", input, "input", input, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
 
             if (cleaned.length() > 0) {
-                Integer num = NumberParser.parseOrNull(cleaned);
+                Integer num = StringsKt.toIntOrNull(cleaned);
                 String formatted;
                 if (num != null) {
                     formatted = AppUtilsKt.formatRupiahSplit(num.intValue());
@@ -136,7 +133,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // If parsing or formatting yields null, the stripped text is kept as typed.
                 // Otherwise any "Rp." in the formatted text becomes "Rp".
                 if (formatted != null) {
-                    cleaned = StringUtils.replace(formatted, "Rp.", "Rp");
+                    cleaned = StringsKt.replace(formatted, "Rp.", "Rp", false);
                 }
             } else {
                 cleaned = "";
@@ -149,7 +146,7 @@ public final class AmountTextWatcher implements TextWatcher {
             // keeps its previous value.
             String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", previousText, "input", previousText, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             if (!Intrinsics.areEqual(previousText, "")) {
-                Integer num = NumberParser.parseOrNull(digits);
+                Integer num = StringsKt.toIntOrNull(digits);
                 if (num != null) {
                     activity.validateAmount();
                     activity.amount = num;
@@ -190,7 +187,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 it = null;
             }
             if (it != null) {
-                input2 = i_2.T(it, "Rp.", "Rp");
+                input2 = StringsKt.replace(it, "Rp.", "Rp", false);
             }
         } else {
             input2 = "";
@@ -235,13 +232,13 @@ public final class AmountTextWatcher implements TextWatcher {
         String formatted = rawDigits;
         // If the digits do not parse as an int, the text is written back unformatted.
         if (rawDigits.length() > 0) {
-            Integer parsedInt = NumberParser.parseIntOrNull(rawDigits);
+            Integer parsedInt = StringsKt.toIntOrNull(rawDigits);
             if (parsedInt != null) {
                 int intValue = parsedInt.intValue();
                 String formattedNumber = AppUtilsKt.formatRupiahSplit(intValue);
                 if (formattedNumber != null) {
                     // The "Rp." prefix from formatRupiahSplit is shortened to "Rp".
-                    formatted = StringUtils.replace(formattedNumber, "Rp.", "Rp");
+                    formatted = StringsKt.replace(formattedNumber, "Rp.", "Rp", false);
                 }
             }
         }
@@ -251,7 +248,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Empty text leaves amountValue at its previous number.
         if (!Objects.equals(lastFormatted, "")) {
-            Long parsedLong = NumberParser.parseLongOrNull(cleanNumber);
+            Long parsedLong = StringsKt.toLongOrNull(cleanNumber);
             if (parsedLong != null) {
                 long longValue = parsedLong.longValue();
                 FinanceWithdrawVaFormActivity.validateInput(withdrawVaFormActivity);

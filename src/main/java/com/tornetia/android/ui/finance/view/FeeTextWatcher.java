@@ -12,8 +12,7 @@ import java.util.Objects;
 
 import app.kyc.KycUtils;
 
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util2.AppUtilsKt;
 
@@ -56,13 +55,13 @@ public final class FeeTextWatcher
         String formatted = rawDigits;
         // Text whose digits do not fit an int stays as typed, without the rupiah format.
         if (rawDigits.length() > 0) {
-            Integer parsedInt = NumberParser.parseIntOrNull(rawDigits);
+            Integer parsedInt = StringsKt.toIntOrNull(rawDigits);
             if (parsedInt != null) {
                 int intValue = parsedInt.intValue();
                 String formattedNumber = AppUtilsKt.formatRupiahSplit(intValue);
                 if (formattedNumber != null) {
                     // Changes the "Rp." prefix from formatRupiahSplit to "Rp".
-                    formatted = StringUtils.replace(formattedNumber, "Rp.", "Rp");
+                    formatted = StringsKt.replace(formattedNumber, "Rp.", "Rp", false);
                 }
             }
         }
@@ -72,7 +71,7 @@ public final class FeeTextWatcher
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // When the field is emptied, feeValue keeps the last parsed number.
         if (!Objects.equals(lastFormatted, "")) {
-            Long parsedLong = NumberParser.parseLongOrNull(cleanNumber);
+            Long parsedLong = StringsKt.toLongOrNull(cleanNumber);
             if (parsedLong != null) {
                 long longValue = parsedLong.longValue();
                 FinanceWithdrawVaFormActivity.validateInput(activity);

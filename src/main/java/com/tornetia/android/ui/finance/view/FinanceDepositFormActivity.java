@@ -50,7 +50,7 @@ import app.finance.callbacks.DisallowInterceptTouchListener;
 
 import app.databinding.ContactFormBinding3;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.topup.viewmodel.TopupViewModel;
 import app.transaction.viewmodel.TransactionViewModel;
@@ -148,7 +148,7 @@ public final class FinanceDepositFormActivity extends BaseActivity {
             // Only digits are kept, e.g. "Rp100.000" becomes "100000". A null parse counts as 0,
             // which is below the default minimum.
             String digits = Pattern.compile("[^0-9]").matcher(input).replaceAll("");
-            Integer num = NumberParser.parseOrNull(digits);
+            Integer num = StringsKt.toIntOrNull(digits);
             if (num != null) {
                 nominal = num;
             } else {

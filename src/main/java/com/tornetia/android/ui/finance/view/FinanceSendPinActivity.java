@@ -23,8 +23,7 @@ import listeners.PinActionListener;
 import app.databinding.PinTransactionBinding;
 import app.databinding.SubmitInfoModalBinding;
 import app.finance.callbacks.DialogClickListener;
-import app.text.NumberParser;
-import app.text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.DialogHelper;
 
@@ -213,7 +212,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                if (StringUtils2.startsWith(data, "PIN", true)) {
+                if (StringsKt.startsWith(data, "PIN", true)) {
                     int unFrameTextColor = ContextCompat.getColor(getApplicationContext(), R.color.red_light_400);
                     binding.pinLayout.setBoxStrokeColor(unFrameTextColor);
                     binding.pinLayout.requestFocus();
@@ -243,7 +242,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
             // text as its message and attemptCount forced to 3. A non-numeric value first falls
             // back to DEFAULT_COUNTER and is then overwritten.
             if (data.length() > 0 && !"1".equals(data)) {
-                Integer parsedCounter = NumberParser.parseOrNull(data);
+                Integer parsedCounter = StringsKt.toIntOrNull(data);
                 int previouslyCounter = parsedCounter != null ? parsedCounter : DEFAULT_COUNTER;
                 attemptCount = previouslyCounter;
                 if("2".equals(data)){

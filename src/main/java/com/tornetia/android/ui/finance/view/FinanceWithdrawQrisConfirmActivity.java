@@ -53,7 +53,7 @@ import app.click2.LiveDataObserver;
 
 import app.dispatch2.HistoryResultObserver;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.util2.AppUtilsKt;
 
@@ -134,7 +134,7 @@ public final class FinanceWithdrawQrisConfirmActivity extends BaseActivity {
 		if (getIntent().hasExtra("totalAll")) {
 			valueTotalAll = getIntent().getStringExtra("totalAll");
 			if(valueTotalAll != null){
-				Long parsedTotal = NumberParser.parseLongOrNull(valueTotalAll);
+				Long parsedTotal = StringsKt.toLongOrNull(valueTotalAll);
 				// A missing or unparseable amount becomes 0. For example, "15000" gives 15000 and
 				// "15.000" gives 0.
 				totalAll = parsedTotal != null ? parsedTotal.longValue() : 0L;

@@ -47,7 +47,7 @@ import app.ui.listeners.ActionClickListener2;
 
 
 import app.profile.coroutines.ProfileViewModel;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import app.topup.viewmodel.GetListVaInstructionJob;
 import app.topup.viewmodel.TopupViewModel;
 import app.util2.AppUtilsKt;
@@ -192,7 +192,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         if (getIntent().hasExtra("totalAdd")) {
             String totalVal = getIntent().getStringExtra("totalAdd");
             if (totalVal != null) {
-                Long total = NumberParser.toLongOrNull(totalVal);
+                Long total = StringsKt.toLongOrNull(totalVal);
                 // An unparseable amount becomes 0 instead of failing the screen.
                 totalAdd = total != null ? total : 0L;
             }
@@ -210,7 +210,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         if (getIntent().hasExtra("totalAll")) {
             String totalVal = getIntent().getStringExtra("totalAll");
             if (totalVal != null) {
-                Long total = NumberParser.toLongOrNull(totalVal);
+                Long total = StringsKt.toLongOrNull(totalVal);
                 totalAll = total != null ? total : 0L;
             }
         }

@@ -33,7 +33,7 @@ import clicklisteners.ViewClickListener;
 import app.click2.CallbackObserver;
 import app.click2.SwitchObserver;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.util2.AppUtilsKt;
 
@@ -135,7 +135,7 @@ public final class FinanceWithdrawVaFormActivity
             // maximum, since only a number too large for an int fails to parse.
             Pattern pattern = Pattern.compile("[^0-9]");
             String clean2 = pattern.matcher(fourthValue).replaceAll("");
-            Integer fourthValueInt = NumberParser.parseIntOrNull(clean2);
+            Integer fourthValueInt = StringsKt.toIntOrNull(clean2);
             int amount = fourthValueInt != null ? fourthValueInt : (clean2.length() > 0 ? Integer.MAX_VALUE : 0);
             String minimumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.minimumVa)));
             String maximumFormatted = AppUtilsKt.formatRupiahInt(Integer.parseInt(String.valueOf(activity.maximumVa)));

@@ -56,8 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import listeners.ActionListener;
 import listeners.ConfirmDialogListener;
 import listeners.PinActionListener;
-import text.NumberParser;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * PIN entry for redeeming a coupon: sends couponId with the typed PIN and reacts to result,
@@ -319,7 +318,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
             // value, such as "5" or a text message, is treated as a lock: pinAttempts becomes 3
             // and the value itself is shown as the description.
             if (attempts.length() > 0 && !Intrinsics.areEqual(attempts, "1")) {
-                Integer parsedAttempts = NumberParser.toIntOrNull(attempts);
+                Integer parsedAttempts = StringsKt.toIntOrNull(attempts);
                 pinAttempts = parsedAttempts != null ? parsedAttempts.intValue() : 0;
                 DialogHelper builder;
                 String title = null;
@@ -372,7 +371,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
 
             // Messages containing "PIN" are shown inline under the field; exactly "BLOCKED" opens
             // the block screen; anything else goes to a snackbar.
-            if (StringUtils2.contains(message, "PIN", true)) {
+            if (StringsKt.contains(message, "PIN", true)) {
                 int color = ContextCompat.getColor(getApplicationContext(), R.color.red_light_400);
                 binding.inputLayout.setBoxStrokeColor(color);
                 binding.inputLayout.requestFocus();

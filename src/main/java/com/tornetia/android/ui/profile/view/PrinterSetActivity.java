@@ -22,7 +22,7 @@ import databinding.ActivityPrinterSetBinding;
 
 import app.click4.ClickHandler;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for editing the saved name, address, description and switch, with the submit button gated
@@ -87,7 +87,7 @@ public class PrinterSetActivity extends BaseActivity {
         // On open the button only needs all three saved values to be non-blank after trimming.
         // Minimum lengths are enforced once typing starts, so a saved name of "ab" still opens
         // with the button enabled.
-        if (!StringUtils2.trim(savedName).toString().isEmpty() && !StringUtils2.trim(savedAddress).toString().isEmpty() && !StringUtils2.trim(savedDescription).toString().isEmpty()) {
+        if (!StringsKt.trim(savedName).toString().isEmpty() && !StringsKt.trim(savedAddress).toString().isEmpty() && !StringsKt.trim(savedDescription).toString().isEmpty()) {
             binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             binding.submitButton.setEnabled(true);
         } else {

@@ -22,8 +22,7 @@ import androidx.biometric.BiometricPrompt;
 
 import app.history.callback.DialogActionClickListener;
 
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import com.tornetia.android.BaseApplication;
@@ -141,64 +140,64 @@ public final class SplashActivity extends BaseActivity {
 
         // emulator detection only runs outside debug builds
         boolean isEmulator = false;
-        if (!StringUtils.stringEquals("release", "debug")) {
+        if (!Intrinsics.areEqual("release", "debug")) {
             String fingerprint = Build.FINGERPRINT;
             Intrinsics.checkNotNullExpressionValue(fingerprint, "FINGERPRINT");
             boolean isGoogleSdkImage = false;
             // All of fingerprint, manufacturer, product, brand and model must match before the
             // device counts as a Google SDK image.
-            if (StringUtils.startsWith(fingerprint, "google/sdk_gphone_", false) && fingerprint.endsWith(":user/release-keys")
+            if (StringsKt.startsWith(fingerprint, "google/sdk_gphone_", false) && fingerprint.endsWith(":user/release-keys")
                     && Intrinsics.areEqual(Build.MANUFACTURER, "Google")) {
                 String product = Build.PRODUCT;
                 Intrinsics.checkNotNullExpressionValue(product, "PRODUCT");
-                if (StringUtils.startsWith(product, "sdk_gphone", false) && Intrinsics.areEqual(Build.BRAND, "google")) {
+                if (StringsKt.startsWith(product, "sdk_gphone", false) && Intrinsics.areEqual(Build.BRAND, "google")) {
                     String model = Build.MODEL;
                     Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-                    isGoogleSdkImage = StringUtils.startsWith(model, "sdk_gphone", false);
+                    isGoogleSdkImage = StringsKt.startsWith(model, "sdk_gphone", false);
                 }
             }
             // The checks run in order and the first match marks an emulator, so later Build fields
             // are only read when earlier ones pass.
-            if (isGoogleSdkImage || StringUtils.startsWith(fingerprint, "generic", false)
-                    || StringUtils.startsWith(fingerprint, "unknown", false)) {
+            if (isGoogleSdkImage || StringsKt.startsWith(fingerprint, "generic", false)
+                    || StringsKt.startsWith(fingerprint, "unknown", false)) {
                 isEmulator = true;
             } else {
                 String hardware = Build.HARDWARE;
                 Intrinsics.checkNotNullExpressionValue(hardware, "HARDWARE");
-                if (StringUtils2.contains(hardware, "goldfish", false) || StringUtils2.contains(hardware, "ranchu", false)) {
+                if (StringsKt.contains(hardware, "goldfish", false) || StringsKt.contains(hardware, "ranchu", false)) {
                     isEmulator = true;
                 } else {
                     String model = Build.MODEL;
                     Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-                    if (StringUtils2.contains(model, "google_sdk", false) || StringUtils2.contains(model, "Emulator", false)
-                            || StringUtils2.contains(model, "Android SDK built for x86", false)) {
+                    if (StringsKt.contains(model, "google_sdk", false) || StringsKt.contains(model, "Emulator", false)
+                            || StringsKt.contains(model, "Android SDK built for x86", false)) {
                         isEmulator = true;
                     } else {
                         String manufacturer = Build.MANUFACTURER;
                         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
-                        if (StringUtils2.contains(manufacturer, "Genymotion", false) || Intrinsics.areEqual(Build.HOST, "Build2")) {
+                        if (StringsKt.contains(manufacturer, "Genymotion", false) || Intrinsics.areEqual(Build.HOST, "Build2")) {
                             isEmulator = true;
                         } else {
                             String brand = Build.BRAND;
                             Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
                             boolean isGenericDevice = false;
-                            if (StringUtils.startsWith(brand, "generic", false)) {
+                            if (StringsKt.startsWith(brand, "generic", false)) {
                                 String device = Build.DEVICE;
                                 Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
-                                isGenericDevice = StringUtils.startsWith(device, "generic", false);
+                                isGenericDevice = StringsKt.startsWith(device, "generic", false);
                             }
                             if (isGenericDevice) {
                                 isEmulator = true;
                             } else {
                                 String product = Build.PRODUCT;
                                 Intrinsics.checkNotNullExpressionValue(product, "PRODUCT");
-                                isEmulator = StringUtils2.contains(product, "sdk_google", false)
+                                isEmulator = StringsKt.contains(product, "sdk_google", false)
                                         || Intrinsics.areEqual(product, "google_sdk")
-                                        || StringUtils2.contains(product, "sdk", false)
-                                        || StringUtils2.contains(product, "sdk_x86", false)
-                                        || StringUtils2.contains(product, "vbox86p", false)
-                                        || StringUtils2.contains(product, "emulator", false)
-                                        || StringUtils2.contains(product, "simulator", false);
+                                        || StringsKt.contains(product, "sdk", false)
+                                        || StringsKt.contains(product, "sdk_x86", false)
+                                        || StringsKt.contains(product, "vbox86p", false)
+                                        || StringsKt.contains(product, "emulator", false)
+                                        || StringsKt.contains(product, "simulator", false);
                             }
                         }
                     }
@@ -213,7 +212,7 @@ public final class SplashActivity extends BaseActivity {
             String buildTags = RootDetection.getSystemProperty("ro.build.tags");
             boolean isDeviceRooted;
             // A missing ro.build.tags value skips this test and moves on to the package check.
-            if (buildTags != null && StringUtils2.contains(buildTags, "test-keys", false)) {
+            if (buildTags != null && StringsKt.contains(buildTags, "test-keys", false)) {
                 isDeviceRooted = true;
             } else {
                 boolean hasRootPackage = false;
@@ -278,8 +277,8 @@ public final class SplashActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String lowerModel = model.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerModel, "this as java.lang.String).toLowerCase(locale)");
-            boolean isSdkModel = StringUtils2.contains(lowerModel, "google_sdk", false)
-                    || StringUtils2.contains(lowerModel, "emulator", false);
+            boolean isSdkModel = StringsKt.contains(lowerModel, "google_sdk", false)
+                    || StringsKt.contains(lowerModel, "emulator", false);
 
 //            looks up the name of this app's own process
             final int myPid = Process.myPid();
@@ -302,7 +301,7 @@ public final class SplashActivity extends BaseActivity {
             // no debugger attached and the process name does not reveal Frida
             if (!isSdkModel && !Debug.isDebuggerConnected()) {
                 Intrinsics.checkNotNull(processName);
-                if (!StringUtils2.contains(processName, "frida", false)) {
+                if (!StringsKt.contains(processName, "frida", false)) {
                     // Any exception in this block is printed and the method returns, so the
                     // delayed step at the end is never scheduled and the splash stays on screen.
                     try {

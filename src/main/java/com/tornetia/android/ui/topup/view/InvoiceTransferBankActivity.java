@@ -25,7 +25,6 @@ import androidx.lifecycle.m0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ce.m_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ParametersBuilder;
@@ -54,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class InvoiceTransferBankActivity extends BaseActivity {
     public ShimmerListBinding3 binding;
@@ -92,8 +92,8 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
             TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
             if (userId.length() > 0 && !((data.getBank_name() == null) || data.getBank_name().length()==0)) {
                 String suffix = "";
-                if (m_2.W(data.getBank_name(), " ", false)) {
-                    suffix = StringHelper.toLowerCaseLocale("getDefault()", ce.i_2.T(data.getBank_name(), " ", "_"), "this as java.lang.String).toLowerCase(locale)");
+                if (StringsKt.contains(data.getBank_name(), " ", false)) {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", StringsKt.replace(data.getBank_name(), " ", "_", false), "this as java.lang.String).toLowerCase(locale)");
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }
@@ -113,8 +113,8 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
             TopupTransferBankResponse.Data data = (TopupTransferBankResponse.Data) items;
             if (userId.length() > 0 && !((data.getBank_name() == null) || data.getBank_name().length()==0)) {
                 String suffix = "";
-                if (m_2.W(data.getBank_name(), " ", false)) {
-                    suffix = StringHelper.toLowerCaseLocale("getDefault()", ce.i_2.T(data.getBank_name(), " ", "_"), "this as java.lang.String).toLowerCase(locale)");
+                if (StringsKt.contains(data.getBank_name(), " ", false)) {
+                    suffix = StringHelper.toLowerCaseLocale("getDefault()", StringsKt.replace(data.getBank_name(), " ", "_", false), "this as java.lang.String).toLowerCase(locale)");
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }

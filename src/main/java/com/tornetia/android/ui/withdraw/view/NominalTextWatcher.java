@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.camera.core.impl.s_2;
 
 import app.databinding.ShimmerFormBinding;
-import app.text.NumberParser;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -57,13 +56,13 @@ public final class NominalTextWatcher implements TextWatcher {
             // "Rp." prefix. For example, "Rp12.500" becomes "12500".
             String replacement = currencyPattern.matcher(String.valueOf(charSequence)).replaceAll("");
             if (replacement.length() > 0) {
-                Number nominalNumber = NumberParser.parseIntOrNull(replacement);
+                Number nominalNumber = StringsKt.toIntOrNull(replacement);
                 String formattedNominal = previousText;
                 if (nominalNumber != null) {
                     formattedNominal = AppUtilsKt.formatRupiahSplit(nominalNumber.intValue());
                 }
                 Intrinsics.checkNotNull(formattedNominal);
-                previousText = StringUtils.replace(formattedNominal, "Rp.", "Rp");
+                previousText = StringsKt.replace(formattedNominal, "Rp.", "Rp", false);
             } else {
                 // An emptied field stays empty. The range checks below and the activity.nominal
                 // update are skipped.

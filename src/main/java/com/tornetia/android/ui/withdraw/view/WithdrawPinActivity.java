@@ -60,8 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.NumberParser;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -233,7 +232,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
                 // PIN-related messages stay on this screen so the user can retry. Any other
                 // message is returned to the caller with result code 1004 under "message_error",
                 // and the screen closes.
-                if (StringUtils2.contains(it, "PIN", true)) {
+                if (StringsKt.contains(it, "PIN", true)) {
                     TextInputLayout txtPIN = binding.pinLayout;
                     int colorRed = ContextCompat.getColor(getApplicationContext(), R.color.red_light_400);
                     txtPIN.setBoxStrokeColor(colorRed);
@@ -289,7 +288,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
             }
             // Text that is not a number parses to 0. Only "2" keeps its parsed value. Every other
             // value, numeric or not, is overwritten with 3 below.
-            Integer attemptCount = NumberParser.toIntOrNull(msg);
+            Integer attemptCount = StringsKt.toIntOrNull(msg);
             failedAttempts = attemptCount != null ? attemptCount.intValue() : 0;
             // "2" sets failedAttempts to 2 and shows the one-chance warning. This is below the
             // threshold checked in onAttemptsExceeded, so the screen stays open.

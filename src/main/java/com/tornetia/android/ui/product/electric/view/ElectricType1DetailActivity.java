@@ -22,7 +22,7 @@ import app.electric.callbacks.Type1ProductListUpdater;
 import app.clicks.LiveDataObserverWrapper;
 import databinding.ActivityElectricType1DetailBinding;
 import app.util2.AppUtilsKt;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 import app.product.viewmodel.ProductViewModel;
 import app.voucher.ObserverDispatcher;
 
@@ -153,7 +153,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
         ArrayList<String> operatorIds = new ArrayList<>();
         // operatorId may hold several ids separated by commas, and all of them are sent in one
         // request.
-        operatorIds.addAll(StringUtils2.splitToList(operatorId, new String[]{","}, 0, 6));
+        operatorIds.addAll(StringsKt.split(operatorId, new String[]{","}, false, 0));
 
         ProductByOperatorRequest request = new ProductByOperatorRequest(operatorIds);
         viewModel.postProductByOperator(request);

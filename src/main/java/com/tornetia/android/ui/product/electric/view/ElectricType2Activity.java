@@ -49,7 +49,7 @@ import app.product.viewmodel.ProductViewModel;
 import app.util2.AppUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Product list of an electric menu that needs a customer number: the menu's operators give the
@@ -257,7 +257,7 @@ public final class ElectricType2Activity extends BaseActivity {
             this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
         ArrayList<String> ids = new ArrayList<>();
-        ids.addAll(StringUtils2.split(this.params, new String[]{","}, 0, 6));
+        ids.addAll(StringsKt.split(this.params, new String[]{","}, false, 0));
         this.viewModel.postProductByOperator(new ProductByOperatorRequest(ids));
         app.viewmodel.ProductViewModel repository = this.viewModel.getRepository();
         repository.productLiveData.observe(this, new LiveDataObserver(new ElectricType2ProductListHandler(this), 6));

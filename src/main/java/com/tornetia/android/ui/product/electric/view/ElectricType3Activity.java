@@ -11,7 +11,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.core.BaseActivity;
@@ -160,7 +160,7 @@ public final class ElectricType3Activity extends BaseActivity {
         setProgressVisible(true);
         setListVisible(false);
         ArrayList<String> list = new ArrayList();
-        list.addAll(StringUtils2.split(params, new String[]{","}, 0, 6));
+        list.addAll(StringsKt.split(params, new String[]{","}, false, 0));
         OperatorByIdRequest request = new OperatorByIdRequest(list);
 
         viewModel.postOperatorById(request);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
@@ -140,7 +140,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
         // operatorId may hold several ids joined by commas, e.g. "12,15", which are sent as
         // separate entries in one request.
         ArrayList<String> idList = new ArrayList();
-        List<String> split = StringUtils2.split(operatorId, new String[]{","}, 0, 6);
+        List<String> split = StringsKt.split(operatorId, new String[]{","}, false, 0);
         idList.addAll(split);
         ProductByOperatorRequest request = new ProductByOperatorRequest(idList);
         ProductViewModel productViewModel = viewModel;
@@ -413,7 +413,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
                     // Runs once when the watcher is created; the trimmed text is not stored.
                     FormScreenBinding2 binding2 = ElectricType3DetailActivity.this.binding;
                     if (binding2 != null) {
-                        StringUtils2.trim(String.valueOf(binding2.inputOne.getText())).toString();
+                        StringsKt.trim(String.valueOf(binding2.inputOne.getText())).toString();
                     } else {
                         h_2.l("binding");
                         throw null;

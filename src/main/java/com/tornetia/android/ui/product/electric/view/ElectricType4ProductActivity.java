@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
 import com.tornetia.android.R;
@@ -65,7 +65,7 @@ public final class ElectricType4ProductActivity extends BaseActivity {
         ArrayList<String> operatorIds = new ArrayList<String>();
         // operatorId holds comma-separated ids, and all of them go into one request. Without an
         // operatorId extra it stays "".
-        operatorIds.addAll((Collection) StringUtils2.split(this.operatorId, new String[]{","}, 0, 6));
+        operatorIds.addAll((Collection) StringsKt.split(this.operatorId, new String[]{","}, false, 0));
         ProductByOperatorRequest productRequest = new ProductByOperatorRequest(operatorIds);
         this.viewModel.postProductByOperator(productRequest);
         RecyclerView recyclerView = this.binding.rvList;

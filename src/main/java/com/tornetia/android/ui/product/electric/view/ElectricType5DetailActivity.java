@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
@@ -164,7 +164,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
         // Operator ids arrive as one comma-separated string
         ArrayList<String> operatorIds = new ArrayList<>();
         // The ids become a mutable list wrapped in a single ProductByOperatorRequest.
-        operatorIds.addAll((Collection) m_2.m0(this.operatorId, new String[]{","}, 0, 6));
+        operatorIds.addAll((Collection) StringsKt.split(this.operatorId, new String[]{","}, false, 0));
         ProductByOperatorRequest productByOperatorRequest = new ProductByOperatorRequest(operatorIds);
         ProductViewModel productViewModel = this.productViewModel;
         productViewModel.postProductByOperator(productByOperatorRequest);

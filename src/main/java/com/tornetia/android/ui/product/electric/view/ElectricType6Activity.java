@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -258,7 +258,7 @@ public final class ElectricType6Activity extends BaseActivity {
       this.binding.inputField.addTextChangedListener(new TextWatcher() {
          {
             // Reads the current input once when the watcher is created; the result is not kept.
-            StringUtils2.trim(String.valueOf(ElectricType6Activity.this.binding.inputField.getText())).toString();
+            StringsKt.trim(String.valueOf(ElectricType6Activity.this.binding.inputField.getText())).toString();
          }
 
          @Override

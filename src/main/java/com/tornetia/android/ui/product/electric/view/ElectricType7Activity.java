@@ -52,7 +52,7 @@ import app.menu.callbacks.CallbackForwarder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.util2.AppUtilsKt;
 
@@ -133,7 +133,7 @@ public final class ElectricType7Activity extends BaseActivity {
         showLoading(true);
         showList(false);
         ArrayList<String> list = new ArrayList<>();
-        list.addAll((Collection) StringUtils2.split(params, new String[]{","}, 0, 6));
+        list.addAll((Collection) StringsKt.split(params, new String[]{","}, false, 0));
         OperatorByIdRequest request = new OperatorByIdRequest(list);
         ProductViewModel viewModel = this.viewModel;
         // The request is posted before the observers attach. LiveData delivers its latest value

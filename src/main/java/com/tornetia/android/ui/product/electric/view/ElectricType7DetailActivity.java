@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.main.model.MenuResponse;
@@ -197,7 +197,7 @@ public final class ElectricType7DetailActivity extends BaseActivity {
 
     ArrayList operatorIds = new ArrayList<>();
     operatorIds.addAll(
-      (Collection) m_2.m0(operatorId, new String[]{","}, 0, 6));
+      (Collection) StringsKt.split(operatorId, new String[]{","}, false, 0));
 
     ProductByOperatorRequest request = new ProductByOperatorRequest(operatorIds);
     viewModel.postProductByOperator(request);

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ActionRunnable;
 import app.home.adapter.FullSliderAdapter;
 import app.dispatch3.ActionRunner;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -113,7 +113,7 @@ public final class PromoElectricActivity extends BaseActivity {
       this.setListVisibility(true);
       ArrayList<String> operatorIds = new ArrayList<>();
       // params holds a comma separated list of operator ids
-      operatorIds.addAll(StringUtils2.split(this.params, new String[]{","}, 0, 6));
+      operatorIds.addAll(StringsKt.split(this.params, new String[]{","}, false, 0));
       OperatorByIdRequest request = new OperatorByIdRequest(operatorIds);
       ProductViewModel productViewModel = this.operatorViewModel;
       // The request is posted before the observers below are attached. LiveData hands its latest

@@ -12,8 +12,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util2.AppUtilsKt;
 
 /**
@@ -45,9 +44,9 @@ public final class NominalTextWatcher implements TextWatcher {
 
             // With R, p and dots stripped, for example "Rp1.500" becomes "1500" before parsing.
             if (!cleanString.isEmpty()) {
-                Number parsed = NumberParser.toIntOrNull(cleanString);
+                Number parsed = StringsKt.toIntOrNull(cleanString);
                 String formatted = parsed != null ? AppUtilsKt.formatRupiahSplit(parsed.intValue()) : lastValue;
-                formatted = StringUtils.replace(Objects.requireNonNull(formatted), "Rp.", "Rp");
+                formatted = StringsKt.replace(Objects.requireNonNull(formatted), "Rp.", "Rp", false);
                 lastValue = formatted;
             } else {
                 lastValue = "";

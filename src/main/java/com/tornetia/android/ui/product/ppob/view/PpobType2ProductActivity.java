@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -195,7 +195,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
             setListVisible(false);
             ArrayList oprId = new ArrayList();
             // "12,15" gives two ids, "12" and "15".
-            oprId.addAll(StringUtils2.split(this.operatorId, new String[]{","}, 0, 6));
+            oprId.addAll(StringsKt.split(this.operatorId, new String[]{","}, false, 0));
             ProductCodeByOperatorRequest request = new ProductCodeByOperatorRequest(oprId);
             // Request dikirim lewat coroutine di scope ViewModel
             MutableLiveData<ProductCodeByOperatorRequest> requestData = new MutableLiveData<>();

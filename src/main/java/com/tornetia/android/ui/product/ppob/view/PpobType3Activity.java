@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -164,7 +164,7 @@ public final class PpobType3Activity extends BaseActivity {
         setContentVisible(false);
         ArrayList oprId = new ArrayList();
         // Comma-separated, e.g. "3,7" requests operators "3" and "7".
-        oprId.addAll(StringUtils2.split(this.params, new String[]{","}, 0, 6));
+        oprId.addAll(StringsKt.split(this.params, new String[]{","}, false, 0));
         OperatorByIdRequest operatorRequest = new OperatorByIdRequest(oprId);
         // Posted before the observers below are attached; the data arrives through them.
         viewModel.postOperatorById(operatorRequest);

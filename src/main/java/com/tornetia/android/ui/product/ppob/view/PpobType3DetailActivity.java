@@ -33,7 +33,7 @@ import app.result.callbacks.ActionClickListener;
 import app.transaction.viewmodel.TransactionViewModel;
 import app.util2.AppUtilsKt;
 
-import ce.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -214,7 +214,7 @@ public final class PpobType3DetailActivity extends BaseActivity {
         binding.firstNameInput.addTextChangedListener(new TextWatcher() {
             {
                 // Reads the current input once when the watcher is created
-                StringUtils2.trim(String.valueOf(binding.firstNameInput.getText())).toString();
+                StringsKt.trim(String.valueOf(binding.firstNameInput.getText())).toString();
             }
 
             @Override
@@ -356,9 +356,9 @@ public final class PpobType3DetailActivity extends BaseActivity {
         setLoading(true);
         setListVisible(false);
         ArrayList<String> operatorList = new ArrayList<>();
-        // operatorId is passed through StringUtils2.split with a comma separator, and each
+        // operatorId is passed through StringsKt.split with a comma separator, and each
         // resulting entry goes into the request list.
-        operatorList.addAll(StringUtils2.split(operatorId, new String[]{","}, 0, 6));
+        operatorList.addAll(StringsKt.split(operatorId, new String[]{","}, false, 0));
         ProductByOperatorRequest productByOperatorRequest = new ProductByOperatorRequest(operatorList);
         viewModel.postProductByOperator(productByOperatorRequest);
         // Observers are tied to this activity's lifecycle. Each call of loadProducts adds another

@@ -18,8 +18,7 @@ import androidx.appcompat.widget.f2_2;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 
-import ce.h_2;
-import ce.m_2;
+import kotlin.text.StringsKt;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -218,7 +217,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
                int colorRes;
                // Depending on this check, the message is shown inline under the PIN field, which
                // stays open for another try.
-               if (m_2.W(it, "PIN", true)) {
+               if (StringsKt.contains(it, "PIN", true)) {
                   binding = PpobType5PinActivity.this.binding;
                   colorRes = ContextCompat.getColor(PpobType5PinActivity.this.getApplicationContext(), R.color.red_light_400);
                   binding.pinLayout.setBoxStrokeColor(colorRes);
@@ -263,7 +262,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
             String it = (String)p1;
             // Empty and "1" show no sheet.
             if (it.length() > 0 && !Objects.equals(it, "1")) {
-               Integer parsedAttempts = h_2.N(it);
+               Integer parsedAttempts = StringsKt.toIntOrNull(it);
                // A null from the conversion counts as 0 attempts.
                PpobType5PinActivity.this.failedAttempts = parsedAttempts != null ? parsedAttempts : 0;
                String message;

@@ -38,7 +38,6 @@ import app.kereta.MultiScreenObserver
 import app.listeners.ScreenClickListener
 import app.mutation.callbacks.ClickHandler
 import app.listeners2.SelectorObserver
-import text.StringUtils2
 import app.ui.listeners.ListDialogCloseListener
 import app.product.viewmodel.TravelViewModel
 import java.util.Date
@@ -272,7 +271,7 @@ class KeretaOrderActivity : BaseActivity() {
         var isPassengerFilled = false
 
         // A passenger still carrying a "Penumpang" placeholder name has not been filled in yet
-        if (passengers.any { passengers -> StringUtils2.startsWith(passengers.name, "Penumpang", false) }) { isPassengerFilled = true}
+        if (passengers.any { passengers -> passengers.name.startsWith("Penumpang", false) }) { isPassengerFilled = true}
 
         if (isEmpty && !isPassengerFilled) {
             binding.actionButton.setBackgroundResource(R.drawable.btn_primary_round_small)
