@@ -79,7 +79,6 @@ import app.result.callbacks.ShopCaptureCallback
 import app.result.callbacks.ShopLoadingRunnable
 import app.util2.DialogHelper
 import app.util2.copyToClipboard
-import kd.n_2
 import app.coroutines.CoroutineLauncher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -316,7 +315,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                 // Pembayaran" on its own line. With no detail values, an empty string is inserted
                 // and the layout stays the same.
                 val developerString = (if (developer.isNotEmpty()) {
-                    n_2.t(developer, "", null, null, null, 62)
+                    developer.joinToString("")
                 } else {
                     ""
                 })

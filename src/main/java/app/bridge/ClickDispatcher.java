@@ -53,7 +53,7 @@ import app.databinding.SalesReportBinding;
 
 import kotlin.text.StringsKt;
 
-import app.collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -308,8 +308,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With an empty coordinate, no position extras are sent.
                 if (activity.coordinate.length() > 0) {
                     // coordinate is "latitude,longitude"
-                    intent3.putExtra("latitude", (String) ListUtils.first(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
-                    intent3.putExtra("longitude", (String) ListUtils.last(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
+                    intent3.putExtra("latitude", (String) CollectionsKt.first(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
+                    intent3.putExtra("longitude", (String) CollectionsKt.last(StringsKt.split(activity.coordinate, new String[]{","}, false, 0)));
                 }
                 activity.launchForResult(activity.mapLauncher, intent3);
                 break;

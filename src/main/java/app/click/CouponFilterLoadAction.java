@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the coupon filter list, activates its default item and loads the history for it.
@@ -51,7 +52,7 @@ public final class CouponFilterLoadAction extends Lambda implements Function1 {
         }
         // couponId is set before the search below, so that search activates the item for this
         // default id.
-        this.activity.couponId = ((CouponHistoryFilterResponse.Data) kd.n_2.r(list)).getCoupon_id();
+        this.activity.couponId = ((CouponHistoryFilterResponse.Data) CollectionsKt.first(list)).getCoupon_id();
         // Items are appended without clearing couponList first. A second call adds them again, and
         // the search then activates only the first match.
         this.activity.couponList.addAll(list);

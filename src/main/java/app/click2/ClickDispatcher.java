@@ -103,7 +103,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 import vd.h_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -401,10 +401,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Each of these falls back to "-" when nothing was collected, so the receipt never
                 // receives an empty value.
-                String noRef = serialNumbers.isEmpty() ^ true ? n_2.t(serialNumbers, "\n", null, null, null, 62) : "-";
+                String noRef = serialNumbers.isEmpty() ^ true ? CollectionsKt.joinToString(serialNumbers, "\n", "", "", -1, "...", null) : "-";
                 String targetNames;
                 if (!targets.isEmpty()) {
-                    targetNames = n_2.t(targets, "\n", null, null, null, 62);
+                    targetNames = CollectionsKt.joinToString(targets, "\n", "", "", -1, "...", null);
                 } else {
                     targetNames = "-";
                 }
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The print variant uses a newline followed by a run of spaces. Each later
                     // target is indented to line up under the first on the printed receipt, while
                     // the plain variant breaks lines without indentation.
-                    targetPrint = n_2.t(targets, "\n              ", null, null, null, 62);
+                    targetPrint = CollectionsKt.joinToString(targets, "\n              ", "", "", -1, "...", null);
                 } else {
                     targetPrint = "-";
                 }

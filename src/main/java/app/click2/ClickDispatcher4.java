@@ -18,7 +18,7 @@ import app.click3.ClickDispatcher3;
 import app.click3.DialogDismissListener;
 import app.click3.PermissionSettingsListener;
 import app.callback2.ActivityPermissionHelper;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.fin.qris.FinQrisScanFragment;
 import app.history.callback.BottomSheetDismissCallback;
 import app.history.callback.CurrencyTextWatcher;
@@ -464,7 +464,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 for (int i21 = 0; i21 < size; i21++) {
                     arrayList2.add(((HistoryDetailSolrilinResponse.Products) historyDetailSolrilinActivity.productList.get(i21)).getQty() + " " + ((HistoryDetailSolrilinResponse.Products) historyDetailSolrilinActivity.productList.get(i21)).getProduct_name());
                 }
-                String joinToString = ListUtils.joinToString(arrayList2, " / ", null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(arrayList2, " / ", "", "", -1, "...", null);
                 Bundle bundle4 = new Bundle();
                 Intent intent6 = new Intent(historyDetailSolrilinActivity, (Class<?>) HistoryPreviewReceiptSolrilinActivity.class);
                 bundle4.putString("invoice", historyDetailSolrilinActivity.invoice);

@@ -83,6 +83,7 @@ import app.databinding.DetailScreenBinding2;
 import app.databinding.RecyclerScreenBinding4;
 import databinding.ActivityHistoryDetailBinding;
 import databinding.ActivityGrosirPaymentBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener shared by many screens. case_switch picks the branch, and section_map must be
@@ -504,7 +505,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String product2 = "";
 
                 if (!targetList.isEmpty()) {
-                    product2 = kd.n_2.t(targetList, "", null, null, null, 62);
+                    product2 = CollectionsKt.joinToString(targetList, "", "", "", -1, "...", null);
                 }
 
                 ActivityHistoryDetailBinding detailBinding = this$19.binding;

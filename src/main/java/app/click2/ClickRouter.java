@@ -88,6 +88,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Click listener shared by many screens; the action index selects what a click does on the target.
 public final class ClickRouter implements View.OnClickListener {
@@ -316,8 +317,8 @@ public final class ClickRouter implements View.OnClickListener {
                     z = false;
                 }
                 if (z) {
-                    intent3.putExtra("latitude", (String) kd.n_2.r(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
-                    intent3.putExtra("longitude", (String) kd.n_2.u(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
+                    intent3.putExtra("latitude", (String) CollectionsKt.first(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
+                    intent3.putExtra("longitude", (String) CollectionsKt.last(StringsKt.split(this$012.province, new String[]{","}, false, 0)));
                 }
                 this$012.launchForResult(this$012.mapLauncher, intent3);
                 return;

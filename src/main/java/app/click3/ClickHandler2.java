@@ -84,6 +84,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared click listener; {@link #index} selects which screen's handler runs on {@link #target}.
@@ -344,8 +345,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Latitude and longitude extras are added only when subdistrict is non-empty. Both
                 // are taken from the comma-separated parts of that same string.
                 if (activity.subdistrict.length() > 0) {
-                    intent.putExtra("latitude", (String)kd.n_2.r(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
-                    intent.putExtra("longitude", (String)kd.n_2.u(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
+                    intent.putExtra("latitude", (String)CollectionsKt.first(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
+                    intent.putExtra("longitude", (String)CollectionsKt.last(StringsKt.split(activity.subdistrict, new String[] { "," }, false, 0)));
                 }
                 activity.launchForResult(activity.locationPickerLauncher, intent);
                 break;

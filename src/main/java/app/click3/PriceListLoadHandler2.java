@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.SearchFormBinding4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies loaded product-type tabs. It fills filterItems, marks the matching type active, requests
@@ -53,7 +54,7 @@ public final class PriceListLoadHandler2 extends kotlin.jvm.internal.Lambda impl
                 if (data != null) {
                     data.setActive(true);
                 }
-                PriceListActivity.requestPriceList(priceListActivity, ((PriceListTabRefResponse.Data) kd.n_2.r(list)).getProduct_type());
+                PriceListActivity.requestPriceList(priceListActivity, ((PriceListTabRefResponse.Data) CollectionsKt.first(list)).getProduct_type());
                 RecyclerView.Adapter adapter = priceListActivity.chipAdapter;
                 if (adapter == null) {
                     vd.h_2.l("adapterListRef");

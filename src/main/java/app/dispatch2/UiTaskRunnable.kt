@@ -171,7 +171,7 @@ class UiTaskRunnable(
 
                         if (activity.clickCount > 0 && activity.selectedSlug != "") {
                             activity.updateCart(
-                                kd.n_2.r(selectedCarts).qty,
+                                selectedCarts.first().qty,
                                 activity.selectedSlug
                             )
                         }

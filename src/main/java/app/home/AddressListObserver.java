@@ -7,7 +7,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
 
 import java.util.List;
 
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AddressListObserver extends Lambda implements Function1 {
                 // list cannot be null here, because empty is false only for a non-null list with
                 // at least one element.
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                coordinate = ((SolrilinAddressAllResponse.Data) n_2.r(list)).getCoordinate();
+                coordinate = ((SolrilinAddressAllResponse.Data) CollectionsKt.first(list)).getCoordinate();
             }
 
             HomeFragment2.selectAddress(owner, coordinate);

@@ -123,6 +123,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeFragment2 extends BaseFragment implements SelectionListener, ClickListener, ActionListener {
     /**
@@ -197,7 +198,7 @@ public final class HomeFragment2 extends BaseFragment implements SelectionListen
             // An empty batch is ignored. Nothing is stored and the listener stays registered, so a
             // later batch can still deliver a fix.
             if (!locations.isEmpty()) {
-                Location location = kd.n_2.u(locations);
+                Location location = CollectionsKt.last(locations);
                 // String.valueOf of a double is never empty, so any delivered fix gets past this
                 // check.
                 if (String.valueOf(location.getLatitude()).length() > 0 && String.valueOf(location.getLongitude()).length() > 0) {

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.databinding.FragmentHomeLiteBinding;
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                         boolean matches;
                         while (menuIterator.hasNext()) {
                             Object menu = menuIterator.next();
-                            // Menus with isShow false are dropped before the list reaches n_2.x.
+                            // Menus with isShow false are dropped before the list reaches CollectionsKt.take.
                             if (((MenuResponse.Menus)menu).isShow()) {
                                 matches = true;
                             } else {
@@ -62,14 +62,14 @@ public final class MenuLiteHandler extends Lambda implements Function1 {
                             }
                         }
 
-                        menuList.addAll((Collection)n_2.x(shownMenus, 8));
+                        menuList.addAll((Collection)CollectionsKt.take(shownMenus, 8));
                         // menuList has already been cleared and refilled. If the adapter is
                         // missing, the list keeps its new contents, no notify happens, and the
                         // follow-up loads below never run.
                         RecyclerView.Adapter adapter = homeFragment.menuAdapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
-                            // Non-draggable menus are counted from the final list, after the n_2.x
+                            // Non-draggable menus are counted from the final list, after the CollectionsKt.take
                             // step.
                             menuIterator = menuList.iterator();
                             ArrayList fixedMenus = new ArrayList();

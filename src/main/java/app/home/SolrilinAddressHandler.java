@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class SolrilinAddressHandler extends Lambda<Unit> implements Function1<List<SolrilinAddressAllResponse.Data>, Unit> {
     public final HomeFragment host;
@@ -33,7 +34,7 @@ public final class SolrilinAddressHandler extends Lambda<Unit> implements Functi
             String latitudeLongitude = fragment.latLong;
             if (hasAddress) {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                latitudeLongitude = ((SolrilinAddressAllResponse.Data) kd.n_2.r(it)).getCoordinate();
+                latitudeLongitude = ((SolrilinAddressAllResponse.Data) CollectionsKt.first(it)).getCoordinate();
             }
             // The search runs before refreshAddressState. An exception from either is caught below
             // and only printed.

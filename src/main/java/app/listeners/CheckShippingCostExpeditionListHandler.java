@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives the courier list for the check-shipping-cost expedition screen.
@@ -60,10 +60,10 @@ public final class CheckShippingCostExpeditionListHandler extends Lambda impleme
                 adapter.notifyDataSetChanged();
             }
 
-            // This runs only after a non-empty response filled the list, so n_2.r receives a
+            // This runs only after a non-empty response filled the list, so CollectionsKt.first receives a
             // non-empty expeditionList.
             ServicesCheckShippingCostExpeditionActivity.selectExpedition(activity,
-                    (ServicesCostResponse.Data) n_2.r(activity.expeditionList));
+                    (ServicesCostResponse.Data) CollectionsKt.first(activity.expeditionList));
             ServicesCheckShippingCostExpeditionActivity.setProgressVisible(activity, false);
         }
 

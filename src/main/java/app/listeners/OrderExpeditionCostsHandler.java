@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives the list of couriers with costs for the order expedition screen.
@@ -73,10 +73,10 @@ public final class OrderExpeditionCostsHandler extends Lambda implements Functio
                 adapter.notifyDataSetChanged();
             }
 
-            // This runs only after the list was filled from a non-empty response, so n_2.r
+            // This runs only after the list was filled from a non-empty response, so CollectionsKt.first
             // receives a non-empty expeditionList.
             ServicesOrderExpeditionActivity.handleCourierSelected(activity,
-                    (ServicesCostResponse.Data) n_2.r(activity.expeditionList));
+                    (ServicesCostResponse.Data) CollectionsKt.first(activity.expeditionList));
             ServicesOrderExpeditionActivity.setEmptyState(activity, false);
         }
 

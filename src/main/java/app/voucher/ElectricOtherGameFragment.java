@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the operators listed by the launching menu's section params, or an empty state when the
@@ -216,7 +217,7 @@ public final class ElectricOtherGameFragment extends BaseFragment {
                 // operator list, and its title and description replace the header. With zero or
                 // one section, menuParams stays empty and the header keeps the layout text.
                 if (sections.size() > 1) {
-                    MenuResponse.Section section = kd.n_2.u(sections);
+                    MenuResponse.Section section = CollectionsKt.last(sections);
                     this.menuParams = section.getParams();
                     FragmentElectricOtherGameBinding binding = this.binding;
                     Intrinsics.checkNotNull(binding);

@@ -25,7 +25,7 @@ import com.tornetia.android.ui.main.model.MenuParams;
 import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.product.electric.model.OperatorByIdRequest;
 
-import app.collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.FragmentElectricGameBinding;
 import app.kyc.KycUtils;
 import app.click2.CallbackObserver;
@@ -190,11 +190,11 @@ public final class GameListFragment extends BaseFragment
                 if (section.size() <= 1) {
                     return;
                 }
-                this.operatorIds = ListUtils.getItem(section).getParams();
+                this.operatorIds = CollectionsKt.first(section).getParams();
                 final FragmentElectricGameBinding binding4 = this.binding;
-                binding4.title.setText(ListUtils.getItem(section).getTitle());
+                binding4.title.setText(CollectionsKt.first(section).getTitle());
                 final FragmentElectricGameBinding binding5 = this.binding;
-                binding5.des.setText(ListUtils.getItem(section).getDescription());
+                binding5.des.setText(CollectionsKt.first(section).getDescription());
             }
         }
     }

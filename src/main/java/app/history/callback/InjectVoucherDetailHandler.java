@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the inject-voucher history detail screen from a HistoryDetailInjectVoucherResponse. Each
@@ -276,7 +277,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                 }
                 // targets holds every voucher's target as text. String.valueOf turns a null target
                 // into the text "null".
-                String target = kd.n_2.t(targets, ", ", null, null, null, 62);
+                String target = CollectionsKt.joinToString(targets, ", ", "", "", -1, "...", null);
                 HomeScreenBinding3 binding25 = this.activity.binding;
                 if (binding25 == null) {
                     vd.h_2.l("binding");
@@ -331,7 +332,7 @@ public final class InjectVoucherDetailHandler extends kotlin.jvm.internal.Lambda
                 }
                 // At most one voucher: cardThree and titleSix show that voucher's target instead
                 // of the row list.
-                String target = voucherList.isEmpty() ? null : kd.n_2.r(voucherList).getTarget();
+                String target = voucherList.isEmpty() ? null : CollectionsKt.first(voucherList).getTarget();
                 binding25.titleSix.setText(target);
                 binding25.titleSix.setVisibility(0);
                 // Status 1 shows the status text on labelSix's current background. Status 2 uses

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes the user's address list. Its size becomes the solrilin level, which is saved to preferences
@@ -39,7 +40,7 @@ public final class AddressListHandler extends Lambda<Unit> implements Function1<
             Intrinsics.checkNotNullExpressionValue(data, "it");
             // Use the first address's coordinate, or the activity's default when there is none
             String userSession = !data.isEmpty()
-                    ? ((SolrilinAddressAllResponse.Data) kd.n_2.r(data)).getCoordinate()
+                    ? ((SolrilinAddressAllResponse.Data) CollectionsKt.first(data)).getCoordinate()
                     : menuActivity.userSession;
             try {
                 // Load failures stay inside this inner try. A memory error shows a toast and other

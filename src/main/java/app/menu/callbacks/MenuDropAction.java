@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a menu dropped on a slot. Menus marked cannot-drag are ignored. Slot 9 saves the
@@ -63,7 +64,7 @@ public final class MenuDropAction extends Lambda implements Function2 {
                                 menuIds.add(menus.getMenuId());
                             }
                         }
-                        this.activity.viewModel.updateMenu2(new UpdateMenuRequest(kd.n_2.t(menuIds, ",", null, null, null, 62)));
+                        this.activity.viewModel.updateMenu2(new UpdateMenuRequest(CollectionsKt.joinToString(menuIds, ",", "", "", -1, "...", null)));
                     }
                 } catch (OutOfMemoryError error) {
                     Toast.makeText(this.activity, "Terjadi kesalahan: memori tidak cukup", 1).show();

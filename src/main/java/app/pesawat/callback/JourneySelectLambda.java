@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kyc.KycUtils;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a tap on a return flight. It copies the flight into the activity's schedule data and
@@ -102,7 +103,7 @@ public final class JourneySelectLambda extends Lambda<Unit> implements Function1
                 Object[] objArr = {Integer.valueOf(i), Long.valueOf(j4), Long.valueOf(j2)};
                 String format = KycUtils.format(objArr, objArr.length, "%02d:%02d:%02d", "format(format, *args)");
                 // Same-day return: the return flight must leave at least three hours after the outbound arrival
-                if (Double.parseDouble((String) kd.n_2.r(StringsKt.split(format, new String[]{":"}, false, 0))) >= 3.0d) {
+                if (Double.parseDouble((String) CollectionsKt.first(StringsKt.split(format, new String[]{":"}, false, 0))) >= 3.0d) {
                     // Extras: the form as it is, and both legs as JSON strings under dataPesawat
                     // and dataPesawatPulang.
                     intent = new Intent(pesawatListPulangActivity, (Class<?>) PesawatOrderActivity.class);

@@ -7,6 +7,7 @@ import com.tornetia.android.ui.product.travel.pesawat.view.PesawatListActivity;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for Schedule Load result from activity.
@@ -39,7 +40,7 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
          }
 
          adapter.notifyDataSetChanged();
-      } else if (((PesawatScheduleResponse.Data) kd.n_2.r(it)).getJourneys().isEmpty()) {
+      } else if (((PesawatScheduleResponse.Data) CollectionsKt.first(it)).getJourneys().isEmpty()) {
          this.activity.dataList.clear();
          this.activity.listDepartRecently.clear();
          adapter = this.activity.adapterList;
@@ -52,7 +53,7 @@ public final class ScheduleLoadHandler extends kotlin.jvm.internal.Lambda implem
       } else {
          this.activity.dataList.clear();
          this.activity.listDepartRecently.clear();
-         List<PesawatScheduleResponse.Journey> journeys = ((PesawatScheduleResponse.Data) kd.n_2.r(it)).getJourneys();
+         List<PesawatScheduleResponse.Journey> journeys = ((PesawatScheduleResponse.Data) CollectionsKt.first(it)).getJourneys();
          // scheduleItems and unusedItems receive the same journeys, so they start equal after each
          // load.
          this.activity.dataList.addAll((Collection) journeys);

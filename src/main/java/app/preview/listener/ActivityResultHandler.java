@@ -20,7 +20,7 @@ import app.dispatch2.IndexedAction;
 
 import app.welvafen.confirm.ModelProfileSummaryCoroutine;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
@@ -261,8 +261,8 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
             // example, "1.5,2.5" sends "1.5" and "2.5". Without a comma, both extras get the whole
             // string.
             if (solrilinRegisterMemberActivity.defaultLocation.length() > 0) {
-                intent.putExtra("latitude", (String)ListUtils.first(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
-                intent.putExtra("longitude", (String)ListUtils.last(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
+                intent.putExtra("latitude", (String)CollectionsKt.first(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
+                intent.putExtra("longitude", (String)CollectionsKt.last(StringsKt.split(solrilinRegisterMemberActivity.defaultLocation, new String[] { "," }, false, 0)));
             }
             solrilinRegisterMemberActivity.launchForResult(solrilinRegisterMemberActivity.ktpCameraLauncher, intent);
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -26,7 +27,7 @@ public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda impl
         // A null or empty list only hides the progress indicator. The address texts and the
         // shipping request are left untouched.
         if (addresses != null && !addresses.isEmpty()) {
-            SolrilinAddressAllResponse.Data data = (SolrilinAddressAllResponse.Data) kd.n_2.r(addresses);
+            SolrilinAddressAllResponse.Data data = (SolrilinAddressAllResponse.Data) CollectionsKt.first(addresses);
 
             // The coordinate and id of the chosen address are stored on the activity before the
             // shipping load is launched.

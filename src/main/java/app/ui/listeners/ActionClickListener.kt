@@ -61,7 +61,7 @@ class ActionClickListener(
                 if (!(productName == null || productName.isEmpty() || productName.isBlank())) {
                     listProductName.add(productName)
                 }
-                val l = kd.n_2.q(listProductName)
+                val l = listProductName.toList()
                 var payload = DeleteProductRequest(l)
                 var viewModel = activity.viewModel
                 var observable = androidx.lifecycle.MutableLiveData<DeleteProductRequest>()

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
          try {
             ImageView operatorImage = (ImageView)imgNotArea;
             Intrinsics.checkNotNullExpressionValue(operatorImage, "binding.imageDefaultOperator");
-            AppUtilsKt.loadImageUrl(mContext, operatorImage, n_2.r(item.getFor_operators()).getIcon_url(), "productOperator");
+            AppUtilsKt.loadImageUrl(mContext, operatorImage, CollectionsKt.first(item.getFor_operators()).getIcon_url(), "productOperator");
          } catch (OutOfMemoryError error) {
             Toast.makeText(mContext, "Terjadi kesalahan: memori tidak cukup", 1).show();
          } catch (Exception exception) {

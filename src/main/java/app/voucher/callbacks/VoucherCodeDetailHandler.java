@@ -25,7 +25,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import kd.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -142,7 +141,7 @@ public final class VoucherCodeDetailHandler extends Lambda implements Function1 
           listMenu.addAll((Collection) CollectionsKt.listOf(menuName));
         }
         // Names are joined with " / ", e.g. two menus give "Pulsa / Data".
-        String joinedString = n_2.t(listMenu, " / ", null, null, null, 62);
+        String joinedString = CollectionsKt.joinToString(listMenu, " / ", "", "", -1, "...", null);
         activity.binding.thirdText.setText(joinedString);
       }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemClickRouter;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.ItemsListRegisterPromoBinding;
 import app.util.BindingUtils;
 
@@ -75,7 +75,7 @@ public final class PromoCardAdapter extends ListAdapter<DeliveryRegisterPromoRes
             if (list != null && !list.isEmpty()) {
                 ((LinearLayout) infoDisable).setVisibility(View.VISIBLE);
                 // The note shows the first entry's description.
-                String description = ListUtils.first(cards.getList()).getDescription();
+                String description = CollectionsKt.first(cards.getList()).getDescription();
                 binding.textInfoDisable.setText(description);
             } else {
                 ((LinearLayout) infoDisable).setVisibility(View.GONE);

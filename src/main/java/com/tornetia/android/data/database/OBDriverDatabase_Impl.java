@@ -157,7 +157,7 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                     // With zero or one entry there is nothing to order, so the list is copied as
                     // is.
                     if (_sequences.size() <= 1) {
-                        _sortedSequences = kd.n_2.z(_sequences);
+                        _sortedSequences = CollectionsKt.toList(_sequences);
                     } else {
                         Comparable[] _sequenceArray = (Comparable[]) _sequences.toArray(new Comparable[0]);
                         if (_sequenceArray.length > 1) {
@@ -255,10 +255,10 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                                     }
                                     Collection _columnValues = _columnsMap.values();
                                     h_2.e(_columnValues, "columnsMap.values");
-                                    List _columns = kd.n_2.z((Iterable) _columnValues);
+                                    List _columns = CollectionsKt.toList((Iterable) _columnValues);
                                     Collection _orderValues = _ordersMap.values();
                                     h_2.e(_orderValues, "ordersMap.values");
-                                    List _orders = kd.n_2.z((Iterable) _orderValues);
+                                    List _orders = CollectionsKt.toList((Iterable) _orderValues);
                                     _index = new TableInfo.Index(_indexName, _unique, _columns, _orders);
                                 }
                             } catch (Throwable _infoError) {

@@ -49,7 +49,7 @@ import kotlin.LazyKt;
 import app.home.ClickDispatcher;
 import app.home.ActionClickListener2;
 
-import kd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.menu.callbacks.MenuSetAddHandler;
 import app.menu.callbacks.MenuSetDataHandler;
@@ -119,7 +119,7 @@ public final class MenuSetActivity extends BaseActivity {
                         // The grid is dimmed while an item is dragged. The drag-finished handler
                         // restores full alpha.
                         binding.thirdList.setAlpha(0.7F);
-                        List<MenuResponse.Menus> temp = n_2.z(menuItems);
+                        List<MenuResponse.Menus> temp = CollectionsKt.toList(menuItems);
 
                         menuItems.clear();
                         // The list is cleared and refilled rather than reassigned because

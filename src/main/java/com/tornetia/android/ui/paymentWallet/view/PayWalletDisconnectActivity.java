@@ -27,7 +27,7 @@ import app.click2.ClickDispatcher;
 import app.wallet.CheckedFilterAdapter;
 import app.analytics.StringHelper;
 import app.click3.ActionClickListener3;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -223,7 +223,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         }
         // The ticked reasons are mapped by ReasonValueMapper and joined with ",". Two ticked items
         // mapped to "a" and "b" give "a,b". With none ticked the string is "".
-        WalletDisconnectRequest walletDisconnectRequest = new WalletDisconnectRequest(this.walletId, ListUtils.joinToString(arrayList2, ",", null, null, new ReasonValueMapper(this), 30));
+        WalletDisconnectRequest walletDisconnectRequest = new WalletDisconnectRequest(this.walletId, CollectionsKt.joinToString(arrayList2, ",", "", "", -1, "...", new ReasonValueMapper(this)));
         WalletViewModel walletViewModel = this.viewModel;
         walletViewModel.getClass();
         // The request is wrapped in a new holder before it is handed to the coroutine that

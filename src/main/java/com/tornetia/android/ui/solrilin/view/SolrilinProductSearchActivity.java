@@ -207,7 +207,7 @@ public final class SolrilinProductSearchActivity extends BaseActivity {
                 }
 
                 // An empty history gives previousId 1, so the first stored entry gets id 2.
-                int previousId = !this.searchLastItems.isEmpty() ? ((SolrilinSearchLastResponse.Data) kd.n_2.r(this.searchLastItems)).getId() : 1;
+                int previousId = !this.searchLastItems.isEmpty() ? ((SolrilinSearchLastResponse.Data) CollectionsKt.first(this.searchLastItems)).getId() : 1;
                 this.searchLastItems.add(new SolrilinSearchLastResponse.Data(previousId + 1, this.keyword));
             }
 

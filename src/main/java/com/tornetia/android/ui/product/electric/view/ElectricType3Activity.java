@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.listeners.NavigationObserver;
 
@@ -251,7 +251,7 @@ public final class ElectricType3Activity extends BaseActivity {
                         }
 
                         if (!titleLabels.isEmpty()) {
-                            binding.textTitle.setText(((MenuResponse.Labels) ListUtils.first((List<MenuResponse.Labels>) titleLabels)).getName());
+                            binding.textTitle.setText(((MenuResponse.Labels) CollectionsKt.first((List<MenuResponse.Labels>) titleLabels)).getName());
                         }
 
                         Iterable labelsToFilter = titles;
@@ -271,11 +271,11 @@ public final class ElectricType3Activity extends BaseActivity {
                             // and D, first is B and last is D, and C is ignored. formTitle always
                             // equals firstLabelName.
                             if (collection.size() > 1) {
-                                firstLabelName = String.valueOf(((MenuResponse.Labels) ListUtils.first((List<MenuResponse.Labels>) collection)).getName());
-                                firstPlaceholder = String.valueOf(((MenuResponse.Labels) ListUtils.first((List<MenuResponse.Labels>) collection)).getPlaceholder());
-                                lastLabelName = String.valueOf(((MenuResponse.Labels) ListUtils.last((List<MenuResponse.Labels>) collection)).getName());
-                                lastPlaceholder = String.valueOf(((MenuResponse.Labels) ListUtils.last((List<MenuResponse.Labels>) collection)).getPlaceholder());
-                                formTitle = String.valueOf(((MenuResponse.Labels) ListUtils.first((List<MenuResponse.Labels>) collection)).getName());
+                                firstLabelName = String.valueOf(((MenuResponse.Labels) CollectionsKt.first((List<MenuResponse.Labels>) collection)).getName());
+                                firstPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.first((List<MenuResponse.Labels>) collection)).getPlaceholder());
+                                lastLabelName = String.valueOf(((MenuResponse.Labels) CollectionsKt.last((List<MenuResponse.Labels>) collection)).getName());
+                                lastPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.last((List<MenuResponse.Labels>) collection)).getPlaceholder());
+                                formTitle = String.valueOf(((MenuResponse.Labels) CollectionsKt.first((List<MenuResponse.Labels>) collection)).getName());
                             }
 
                             // Each inner while(true) runs once; these breaks leave after the

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.mutation.callbacks.ClickHandler;
 
@@ -78,8 +78,8 @@ public final class ElectricType5Activity extends BaseActivity {
                 // and the last; any sections in between are ignored. With fewer sections both
                 // titles stay "".
                 if (!sections.isEmpty() && sections.size() > 1) {
-                    this.firstTabTitle = ListUtils.first(sections).getTab_title();
-                    this.secondTabTitle = ListUtils.last(sections).getTab_title();
+                    this.firstTabTitle = CollectionsKt.first(sections).getTab_title();
+                    this.secondTabTitle = CollectionsKt.last(sections).getTab_title();
                 }
                 // The menu name is the default title, and the first label of type "title"
                 // overrides it.

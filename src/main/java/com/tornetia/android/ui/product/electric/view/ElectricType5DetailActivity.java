@@ -69,6 +69,7 @@ import app.electric.callbacks.ElectricType5FilterHandler;
 import vd.h_2;
 
 import app.databinding.ListScreenBinding13;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows products for the operators passed in the intent, as a list or a grid, with a phone input
@@ -289,7 +290,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                 // keep their earlier values.
                 if (section.size() > 1) {
                     // The game tab reads its labels from a different section than the other tabs
-                    List<MenuResponse.LabelsSection> labels = ((MenuResponse.Section) (stringExtra5.equals("game") ? kd.n_2.r(section) : kd.n_2.u(section))).getLabels();
+                    List<MenuResponse.LabelsSection> labels = ((MenuResponse.Section) (stringExtra5.equals("game") ? CollectionsKt.first(section) : CollectionsKt.last(section))).getLabels();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : labels) {
                         if (h_2.a(((MenuResponse.LabelsSection) obj).getType(), "form")) {

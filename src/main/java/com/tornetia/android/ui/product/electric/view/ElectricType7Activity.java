@@ -24,7 +24,7 @@ import app.electric.callbacks.ElectricType7DetailLauncher;
 import app.electric.callbacks.ElectricType7ListRefresher;
 import app.electric.callbacks.ElectricType7ListUpdateAction;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.R;
@@ -253,7 +253,7 @@ public final class ElectricType7Activity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String name = ((MenuResponse.Labels) ListUtils.first(titles)).getName();
+                        String name = ((MenuResponse.Labels) CollectionsKt.first(titles)).getName();
                         binding.titleText.setText(name);
                     }
                     ArrayList forms = new ArrayList<>();
@@ -265,11 +265,11 @@ public final class ElectricType7Activity extends BaseActivity {
                     if (forms.size() > 1) {
                         // String.valueOf turns a null name or placeholder into the text "null"
                         // rather than leaving it null.
-                        firstLabel = String.valueOf(((MenuResponse.Labels) ListUtils.first(forms)).getName());
-                        firstPlaceholder = String.valueOf(((MenuResponse.Labels) ListUtils.first(forms)).getPlaceholder());
-                        secondLabel = String.valueOf(((MenuResponse.Labels) ListUtils.last(forms)).getName());
-                        secondPlaceholder = String.valueOf(((MenuResponse.Labels) ListUtils.last(forms)).getPlaceholder());
-                        formTitle = String.valueOf(((MenuResponse.Labels) ListUtils.first(forms)).getName());
+                        firstLabel = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(forms)).getName());
+                        firstPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(forms)).getPlaceholder());
+                        secondLabel = String.valueOf(((MenuResponse.Labels) CollectionsKt.last(forms)).getName());
+                        secondPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.last(forms)).getPlaceholder());
+                        formTitle = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(forms)).getName());
                     }
                 }
                 // The screen event is logged only when the menuParams extra was parsed.

@@ -27,7 +27,7 @@ import app.electric.callbacks.PromoSliderHandler;
 import app.clicks.CallbackObserver;
 import app.clicks.LiveDataObserverWrapper;
 import app.clicks.ViewClickDispatcher;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import databinding.ActivityPromoElectricBinding;
 import app.kyc.KycUtils;
 import app.main.coroutines.MainViewModel;
@@ -305,7 +305,7 @@ public final class PromoElectricActivity extends BaseActivity {
                      throw null;
                   }
 
-                  String title = ((MenuResponse.Labels) CollectionUtils.first(titleLabels)).getName();
+                  String title = ((MenuResponse.Labels) CollectionsKt.first(titleLabels)).getName();
                   this.binding.textViewPlace.setText(title);
                }
 
@@ -319,8 +319,8 @@ public final class PromoElectricActivity extends BaseActivity {
                if (!listTitleLabels.isEmpty()) {
                   // String.valueOf turns a null name or placeholder into the text "null", not into
                   // "".
-                  this.listTitle = String.valueOf(((MenuResponse.Labels) CollectionUtils.first(listTitleLabels)).getName());
-                  this.listPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionUtils.first(listTitleLabels)).getPlaceholder());
+                  this.listTitle = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(listTitleLabels)).getName());
+                  this.listPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(listTitleLabels)).getPlaceholder());
                }
 
                ArrayList<MenuResponse.Labels> formLabels = new ArrayList<>();
@@ -331,10 +331,10 @@ public final class PromoElectricActivity extends BaseActivity {
                }
 
                if (!formLabels.isEmpty()) {
-                  this.formName = String.valueOf(((MenuResponse.Labels) CollectionUtils.first(formLabels)).getName());
-                  this.formPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionUtils.first(formLabels)).getPlaceholder());
+                  this.formName = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(formLabels)).getName());
+                  this.formPlaceholder = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(formLabels)).getPlaceholder());
                   // formLabel and formName both take the label's name.
-                  this.formLabel = String.valueOf(((MenuResponse.Labels) CollectionUtils.first(formLabels)).getName());
+                  this.formLabel = String.valueOf(((MenuResponse.Labels) CollectionsKt.first(formLabels)).getName());
                }
             }
          }

@@ -94,7 +94,7 @@ import app.home.adapter.SliderPromoAdapter;
 
 import app.click4.ClickHandler;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import preferences.SessionManager;
 
@@ -270,7 +270,7 @@ public final class ServicesHomeActivity extends BaseActivity {
 
             // Keep a copy of the courier send-package menu entry
             if (!courierMenus.isEmpty()) {
-                MenuResponse.SubMenu menu = (MenuResponse.SubMenu) ListUtils.first(courierMenus);
+                MenuResponse.SubMenu menu = (MenuResponse.SubMenu) CollectionsKt.first(courierMenus);
                 if ("courier-send-package".equals(menu.getMenuId())) {
                     String courierMenuId = menu.getMenuId();
                     MenuResponse.SubMenu courier = this.courierSubMenu;
