@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import viewmodel.QrisViewModel;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that loads the QRIS registration cities through getFinCity and hands them to
@@ -42,7 +43,7 @@ public final class FetchAreasTask extends kotlin.coroutines.jvm.internal.Suspend
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         FinViewModel repository = this.viewModel.getRepository();
         // The app version the other versioned calls send.
-        io.reactivex.Observable call = repository.getApi().getFinCity("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApi().getFinCity("3.11.20").subscribeOn(Schedulers.io());
         AreaObserver2 observer = new AreaObserver2(repository);
         call.subscribe(observer);
         disposables.add(observer);

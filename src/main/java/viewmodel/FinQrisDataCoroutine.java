@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that loads the registered QRIS data (QR image and notes) through getFinQrisData and hands the result to FinQrisDataObserver.
@@ -43,7 +44,7 @@ public final class FinQrisDataCoroutine extends kotlin.coroutines.jvm.internal.S
         FinViewModel viewModel = qrisViewModel.getRepository();
         // Loading is raised first; the observer clears it however the call ends.
         viewModel.getLoading().postValue(Boolean.TRUE);
-        io.reactivex.Observable call = viewModel.getApi().getFinQrisData().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisData().subscribeOn(Schedulers.io());
         FinQrisDataObserver observer = new FinQrisDataObserver(viewModel);
         call.subscribe(observer);
         disposables.add(observer);

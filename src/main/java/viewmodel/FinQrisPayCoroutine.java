@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends a QRIS pay request built from the current value of $data. It has no
@@ -70,7 +71,7 @@ public final class FinQrisPayCoroutine extends kotlin.coroutines.jvm.internal.Su
         // A new request is sent holding amount, reff_flag and pin_token as read here. Later
         // changes to $data do not reach it.
         FinQrisPayRequest finQrisPayRequest4 = new FinQrisPayRequest(amount, reff_flag, pin_token);
-        io.reactivex.Observable call = viewModel.getApi().getFinQrisPay(finQrisPayRequest4).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisPay(finQrisPayRequest4).subscribeOn(Schedulers.io());
         QrisPayObserver observer = new QrisPayObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends the QRIS registration as one multipart request. The three image files
@@ -111,7 +112,7 @@ public final class FinQrisRegisterCoroutine extends kotlin.coroutines.jvm.intern
         Intrinsics.checkNotNull(postal_code);
         // Arguments are positional. part2 is the identity card, part3 the selfie and part the
         // merchant image, so this order must match finQrisRegister's parameters.
-        io.reactivex.Observable call = api.finQrisRegister(part2, part3, part, createFormData, createFormData2, createFormData3, createFormData4, MultipartBody.Part.Companion.createFormData("postal_code", postal_code)).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = api.finQrisRegister(part2, part3, part, createFormData, createFormData2, createFormData3, createFormData4, MultipartBody.Part.Companion.createFormData("postal_code", postal_code)).subscribeOn(Schedulers.io());
         FinQrisRegisterObserver observer = new FinQrisRegisterObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

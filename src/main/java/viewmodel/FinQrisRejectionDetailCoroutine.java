@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that loads why a QRIS registration was rejected through getFinQrisRejectionDetail and hands the result to FinQrisRejectionDetailObserver.
@@ -43,7 +44,7 @@ public final class FinQrisRejectionDetailCoroutine extends kotlin.coroutines.jvm
         FinViewModel viewModel = qrisViewModel.getRepository();
         // Loading is raised first; the observer clears it however the call ends.
         viewModel.getLoading().postValue(Boolean.TRUE);
-        io.reactivex.Observable call = viewModel.getApi().getFinQrisRejectionDetail().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisRejectionDetail().subscribeOn(Schedulers.io());
         FinQrisRejectionDetailObserver observer = new FinQrisRejectionDetailObserver(viewModel);
         call.subscribe(observer);
         disposables.add(observer);

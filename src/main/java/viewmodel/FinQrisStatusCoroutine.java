@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that asks for the QRIS registration status through getFinQrisStatus and hands the result to FinQrisStatusObserver.
@@ -43,7 +44,7 @@ public final class FinQrisStatusCoroutine extends kotlin.coroutines.jvm.internal
         FinViewModel viewModel = qrisViewModel.getRepository();
         // Loading is raised first; the observer clears it however the call ends.
         viewModel.getLoading().postValue(Boolean.TRUE);
-        io.reactivex.Observable call = viewModel.getApi().getFinQrisStatus().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinQrisStatus().subscribeOn(Schedulers.io());
         FinQrisStatusObserver observer = new FinQrisStatusObserver(viewModel);
         call.subscribe(observer);
         disposables.add(observer);

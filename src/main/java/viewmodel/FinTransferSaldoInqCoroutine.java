@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends a transfer-saldo inquiry for the target phone number and amount
@@ -64,7 +65,7 @@ public final class FinTransferSaldoInqCoroutine extends kotlin.coroutines.jvm.in
         // The request is rebuilt from just these two fields. The object held by $data is not
         // passed on.
         FinTransferSaldoInqRequest finTransferSaldoInqRequest3 = new FinTransferSaldoInqRequest(target_phone_number, finTransferSaldoInqRequest2.getAmount());
-        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoInq(finTransferSaldoInqRequest3).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoInq(finTransferSaldoInqRequest3).subscribeOn(Schedulers.io());
         FinTransferSaldoInqObserver observer = new FinTransferSaldoInqObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

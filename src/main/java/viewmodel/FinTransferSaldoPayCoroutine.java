@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends a transfer-saldo payment from the current value of $data and hands the
@@ -70,7 +71,7 @@ public final class FinTransferSaldoPayCoroutine extends kotlin.coroutines.jvm.in
         // Constructor order is target_phone_number, amount, description, pin_token. Swapping the
         // two strings would still compile.
         FinTransferSaldoPayRequest finTransferSaldoPayRequest5 = new FinTransferSaldoPayRequest(target_phone_number, amount, description, finTransferSaldoPayRequest4.getPin_token());
-        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoPay(finTransferSaldoPayRequest5).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinTransferSaldoPay(finTransferSaldoPayRequest5).subscribeOn(Schedulers.io());
         FinTransferSaldoObserver observer = new FinTransferSaldoObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

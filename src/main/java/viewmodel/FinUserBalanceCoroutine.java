@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that asks for the Finpay balance through getFinUserBalance and hands the result to FinUserBalanceObserver.
@@ -43,7 +44,7 @@ public final class FinUserBalanceCoroutine extends kotlin.coroutines.jvm.interna
         FinViewModel viewModel = qrisViewModel.getRepository();
         // Loading is raised first; the observer clears it however the call ends.
         viewModel.getLoading().postValue(Boolean.TRUE);
-        io.reactivex.Observable call = viewModel.getApi().getFinUserBalance().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinUserBalance().subscribeOn(Schedulers.io());
         FinUserBalanceObserver observer = new FinUserBalanceObserver(viewModel);
         call.subscribe(observer);
         disposables.add(observer);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that asks for a new registration OTP with the current value of $data, then hands
@@ -55,7 +56,7 @@ public final class PostRegisterFinCoroutine extends kotlin.coroutines.jvm.intern
         viewModel.getLoading().postValue(Boolean.TRUE);
         FinReqOtpRequest request = (FinReqOtpRequest) data.getValue();
         Intrinsics.checkNotNull(request);
-        io.reactivex.Observable call = viewModel.getApi().postFinReqOtp(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().postFinReqOtp(request).subscribeOn(Schedulers.io());
         FinReqOtpObserver observer = new FinReqOtpObserver(viewModel);
         call.subscribe(observer);
         disposables.add(observer);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that posts an OTP check built from the current value of $data, then hands the
@@ -63,7 +64,7 @@ public final class PostVerifyOtpRegisterCoroutine extends kotlin.coroutines.jvm.
         // A new request is built from otp and cust_status_code as read here. Later changes to
         // $data do not affect what is posted.
         FinVerifyOtpRequest finVerifyOtpRequest3 = new FinVerifyOtpRequest(otp, finVerifyOtpRequest2.getCust_status_code());
-        io.reactivex.Observable call = viewModel.getApi().postFinVerifyOtp(finVerifyOtpRequest3).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().postFinVerifyOtp(finVerifyOtpRequest3).subscribeOn(Schedulers.io());
         VerifyOtpRegisterObserver observer = new VerifyOtpRegisterObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that looks up a postal code through getFinPostalCode and hands the result to
@@ -48,7 +49,7 @@ public final class PostalCodeCoroutine extends kotlin.coroutines.jvm.internal.Su
         FinViewModel viewModel = qrisViewModel.getRepository();
         // Unlike the other calls in this package, loading is not raised here and there is nothing
         // to null-check. An int keeps no leading zeros, so 01234 is sent as 1234.
-        io.reactivex.Observable call = viewModel.getApi().getFinPostalCode(this.$postalCode).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = viewModel.getApi().getFinPostalCode(this.$postalCode).subscribeOn(Schedulers.io());
         AreaSelectObserver observer = new AreaSelectObserver(viewModel);
         call.subscribe(observer);
         // the observer is also tracked as a disposable

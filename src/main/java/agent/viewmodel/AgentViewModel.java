@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -114,7 +114,7 @@ public final class AgentViewModel extends ViewModel {
                 // Only transfer_to is copied into the new request. Any other field set on the
                 // caller's object is not sent.
                 TransferSaldoInqRequest transferSaldoInqRequest = new TransferSaldoInqRequest(transfer_to);
-                Observable subscribeOn = repository.getApi().postTransferSaldoInq(transferSaldoInqRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postTransferSaldoInq(transferSaldoInqRequest).subscribeOn(Schedulers.io());
                 TransferSaldoObserver transferSaldoObserver = new TransferSaldoObserver(repository);
                 // The body never suspends. It subscribes and returns at once, and the response
                 // arrives later through the observer.
@@ -167,7 +167,7 @@ public final class AgentViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(end, "endDate");
                 String downline = isDownline;
                 Intrinsics.checkNotNullParameter(downline, "isDownline");
-                Observable subscribeOn = repository.getApi().getHistoryTransferBalance(i, start, end, downline).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().getHistoryTransferBalance(i, start, end, downline).subscribeOn(Schedulers.io());
                 HistoryTransferBalanceObserver historyTransferBalanceObserver = new HistoryTransferBalanceObserver(repository);
                 subscribeOn.subscribe(historyTransferBalanceObserver);
                 compositeDisposable.add(historyTransferBalanceObserver);
@@ -207,7 +207,7 @@ public final class AgentViewModel extends ViewModel {
                 app.viewmodel.AgentViewModel repository = AgentViewModel.this.getRepository();
                 String query = q;
                 Intrinsics.checkNotNullParameter(query, "q");
-                Observable subscribeOn = repository.getApi().getListDownline(page, limit, query).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().getListDownline(page, limit, query).subscribeOn(Schedulers.io());
                 ListDownlineObserver listDownlineObserver = new ListDownlineObserver(repository);
                 subscribeOn.subscribe(listDownlineObserver);
                 compositeDisposable.add(listDownlineObserver);
@@ -310,7 +310,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 BalanceRecapRequest balanceRecapRequest = new BalanceRecapRequest(page, start_date, end_date, ((BalanceRecapRequest) value4).is_export());
-                Observable subscribeOn = repository.getApi().postBalanceRecap(balanceRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postBalanceRecap(balanceRecapRequest).subscribeOn(Schedulers.io());
                 BalanceRecapObserver balanceRecapObserver = new BalanceRecapObserver(repository);
                 subscribeOn.subscribe(balanceRecapObserver);
                 compositeDisposable.add(balanceRecapObserver);
@@ -363,7 +363,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 ComisionRecapRequest comisionRecapRequest = new ComisionRecapRequest(page, start_date, end_date, ((ComisionRecapRequest) value4).is_export());
-                Observable subscribeOn = repository.getApi().postComisionRecap(comisionRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postComisionRecap(comisionRecapRequest).subscribeOn(Schedulers.io());
                 CommissionRecapObserver commissionRecapObserver = new CommissionRecapObserver(repository);
                 subscribeOn.subscribe(commissionRecapObserver);
                 compositeDisposable.add(commissionRecapObserver);
@@ -415,7 +415,7 @@ public final class AgentViewModel extends ViewModel {
                 Object value4 = data.getValue();
                 Intrinsics.checkNotNull(value4);
                 TransactionRecapRequest transactionRecapRequest = new TransactionRecapRequest(page, start_date, end_date, ((TransactionRecapRequest) value4).is_export());
-                Observable subscribeOn = repository.getApi().postTransactionRecap(transactionRecapRequest).subscribeOn(SchedulerProvider.io);
+                Observable subscribeOn = repository.getApi().postTransactionRecap(transactionRecapRequest).subscribeOn(Schedulers.io());
                 TransactionRecapObserver transactionRecapObserver = new TransactionRecapObserver(repository);
                 subscribeOn.subscribe(transactionRecapObserver);
                 compositeDisposable.add(transactionRecapObserver);

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -39,7 +39,7 @@ public final class DownloadBannerCoroutine extends SuspendLambda implements Func
         app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // Subscribing does not block. The body returns at once, and the observer built around the
         // repository handles the response.
-        Observable subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getDownloadBanner().subscribeOn(Schedulers.io());
         DownloadBannerObserver downloadBannerObserver = new DownloadBannerObserver(repository);
         subscribeOn.subscribe(downloadBannerObserver);
         // Tied to the ViewModel's disposables so the response is no longer delivered after

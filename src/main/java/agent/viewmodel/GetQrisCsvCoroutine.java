@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends one CSV request for start, end and page. invokeSuspend always returns Unit and never the
@@ -72,7 +73,7 @@ public final class GetQrisCsvCoroutine extends kotlin.coroutines.jvm.internal.Su
         String end = this.end;
         h_2.f(end, "end");
         // The last argument is fixed at 1, while the history request passes 0 here.
-        Observable subscribeOn = repository.getApi().getQrisCsv(start, end, this.page, 1).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisCsv(start, end, this.page, 1).subscribeOn(Schedulers.io());
         QrisCsvObserver qrisCsvObserver = new QrisCsvObserver(repository);
         subscribeOn.subscribe(qrisCsvObserver);
         // The observer also goes into the view model's disposables.

@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Same flow as the CSV request but through getQrisHistory. It completes in one step and returns
@@ -73,7 +74,7 @@ public final class GetQrisHistoryCoroutine extends kotlin.coroutines.jvm.interna
         h_2.f(end, "end");
         // The last argument here is fixed at 0, where the CSV request passes 1 with otherwise the
         // same arguments.
-        Observable subscribeOn = repository.getApi().getQrisHistory(start, end, this.page, 0).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisHistory(start, end, this.page, 0).subscribeOn(Schedulers.io());
         QrisHistoryObserver qrisHistoryObserver = new QrisHistoryObserver(repository);
         subscribeOn.subscribe(qrisHistoryObserver);
         // The observer subscribed above is then added to the view model's disposables as well.

@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the image with no caller arguments. The only input is the fixed 0 below.
@@ -52,7 +53,7 @@ public final class GetQrisImageCoroutine extends kotlin.coroutines.jvm.internal.
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         // The argument is a fixed 0, while the PDF request passes 1.
-        Observable subscribeOn = repository.getApi().getQrisImage(0).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisImage(0).subscribeOn(Schedulers.io());
         QrisImageObserver qrisImageObserver = new QrisImageObserver(repository);
         subscribeOn.subscribe(qrisImageObserver);
         // The observer is added to disposables after it is subscribed, so the same instance sits

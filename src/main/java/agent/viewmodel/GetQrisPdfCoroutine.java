@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests the PDF once with no caller input and returns Unit without suspending.
@@ -52,7 +53,7 @@ public final class GetQrisPdfCoroutine extends kotlin.coroutines.jvm.internal.Su
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
         // The fixed 1 differs from the 0 used by the image request.
-        Observable subscribeOn = repository.getApi().getQrisPdf(1).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisPdf(1).subscribeOn(Schedulers.io());
         QrisPdfObserver qrisPdfObserver = new QrisPdfObserver(repository);
         subscribeOn.subscribe(qrisPdfObserver);
         // The observer is kept in the view model's disposables as well as being subscribed.

@@ -22,6 +22,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Unlike the other requests here, this one also flags paymentTransferSaldoLoading before calling
@@ -57,7 +58,7 @@ public final class GetQrisStatusCoroutine extends kotlin.coroutines.jvm.internal
         ((MutableLiveData) repository.paymentTransferSaldoLoading.getValue()).postValue(Boolean.TRUE);
         // Boolean.TRUE is passed to paymentTransferSaldoLoading just above, before the request is
         // built. That keeps it ahead of any result the observer gets.
-        Observable subscribeOn = repository.getApi().getQrisStatus().subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getQrisStatus().subscribeOn(Schedulers.io());
         QrisStatusObserver qrisStatusObserver = new QrisStatusObserver(repository);
         subscribeOn.subscribe(qrisStatusObserver);
         // The subscribed observer is also stored in the view model's disposables.

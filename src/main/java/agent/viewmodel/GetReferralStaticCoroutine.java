@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the static referral data once. It takes no input besides the view model and never
@@ -53,7 +54,7 @@ public final class GetReferralStaticCoroutine extends kotlin.coroutines.jvm.inte
         AgentViewModel agentViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = agentViewModel.disposables;
         app.viewmodel.AgentViewModel repository = agentViewModel.getRepository();
-        Observable subscribeOn = repository.getApi().getReferralStatic().subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getReferralStatic().subscribeOn(Schedulers.io());
         ReferralStaticObserver referralStaticObserver = new ReferralStaticObserver(repository);
         subscribeOn.subscribe(referralStaticObserver);
         // The observer subscribed above is also kept in the view model's disposables.

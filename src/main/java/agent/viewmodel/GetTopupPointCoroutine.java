@@ -22,6 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests topup points near latitude and longitude. Both are passed to the API as strings,
@@ -72,7 +73,7 @@ public final class GetTopupPointCoroutine extends kotlin.coroutines.jvm.internal
         h_2.f(longitude, "long");
         // Latitude is the first argument and longitude the second. Swapping them still compiles,
         // since both are strings.
-        Observable subscribeOn = repository.getApi().getTopupPoint(latitude, longitude).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().getTopupPoint(latitude, longitude).subscribeOn(Schedulers.io());
         TopupPointSubscriber topupPointSubscriber = new TopupPointSubscriber(repository);
         subscribeOn.subscribe(topupPointSubscriber);
         // The observer is also stored in the view model's disposables.

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -40,7 +40,7 @@ public final class PaymentTransferSaldoCoroutine extends SuspendLambda implement
         app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the result reaches the observer
         // built around the repository.
-        Observable subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getPaymentTransferSaldo().subscribeOn(Schedulers.io());
         PaymentTransferSaldoObserver paymentTransferSaldoObserver = new PaymentTransferSaldoObserver(repository);
         subscribeOn.subscribe(paymentTransferSaldoObserver);
         // Added to the ViewModel's disposables so onCleared stops the pending request.

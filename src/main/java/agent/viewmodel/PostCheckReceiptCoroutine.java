@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts one receipt check built from the transaction date and target held in data. It returns Unit
@@ -79,7 +80,7 @@ public final class PostCheckReceiptCoroutine extends kotlin.coroutines.jvm.inter
         String target = targetSource.getTarget();
         // The request sent is a new object holding only these two strings.
         CheckReceiptRequest checkReceiptRequest = new CheckReceiptRequest(transactionDate, target);
-        Observable subscribeOn = repository.getApi().postCheckReceipt(checkReceiptRequest).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postCheckReceipt(checkReceiptRequest).subscribeOn(Schedulers.io());
         CheckReceiptObserver checkReceiptObserver = new CheckReceiptObserver(repository);
         subscribeOn.subscribe(checkReceiptObserver);
         // The observer is also added to the view model's disposables.

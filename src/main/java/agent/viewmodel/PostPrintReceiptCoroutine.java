@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts one print-receipt request built from the date, transaction id, price and admin fee held in
@@ -90,7 +91,7 @@ public final class PostPrintReceiptCoroutine extends kotlin.coroutines.jvm.inter
         // Argument order is date, id, price, fee. Id, price and fee are all int, so swapping them
         // still compiles.
         PrintReceiptRequest printReceiptRequest = new PrintReceiptRequest(transactionDate, transactionId, price, adminFee);
-        Observable subscribeOn = repository.getApi().postPrintReceipt(printReceiptRequest).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postPrintReceipt(printReceiptRequest).subscribeOn(Schedulers.io());
         PrintReceiptObserver printReceiptObserver = new PrintReceiptObserver(repository);
         subscribeOn.subscribe(printReceiptObserver);
         // The observer is kept in the view model's disposables too.

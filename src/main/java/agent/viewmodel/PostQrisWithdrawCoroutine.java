@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts one withdraw request built from the amount and pin currently held in data, then returns
@@ -83,7 +84,7 @@ public final class PostQrisWithdrawCoroutine
         String pin = pinSource.getPin();
         // A new request object is sent, built only from amount and pin.
         QrisWithdrawRequest qrisWithdrawRequest = new QrisWithdrawRequest(amount, pin);
-        Observable subscribeOn = repository.getApi().postQrisWithdraw(qrisWithdrawRequest).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postQrisWithdraw(qrisWithdrawRequest).subscribeOn(Schedulers.io());
         QrisWithdrawSubscriber qrisWithdrawSubscriber = new QrisWithdrawSubscriber(repository);
         subscribeOn.subscribe(qrisWithdrawSubscriber);
         // The observer is also placed in the view model's disposables.

@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts one downline registration built from the eight fields held in data, then returns Unit
@@ -115,7 +116,7 @@ public final class PostRegisterDownlineCoroutine extends kotlin.coroutines.jvm.i
         RegisterDownlineRequest registerDownlineRequest =
                 new RegisterDownlineRequest(name, phone, provinceId, cityId, districtId, address, zipCode, markup);
         // Only the rebuilt request is sent, never the object held in data.
-        Observable subscribeOn = repository.getApi().postRegisterDownline(registerDownlineRequest).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().postRegisterDownline(registerDownlineRequest).subscribeOn(Schedulers.io());
         RegisterDownlineObserver registerDownlineObserver = new RegisterDownlineObserver(repository);
         subscribeOn.subscribe(registerDownlineObserver);
         // The observer also goes into the view model's disposables.

@@ -10,7 +10,7 @@ import com.tornetia.android.ui.agent.model.PricelistRequest;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -53,7 +53,7 @@ public final class PriceListCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNull(value);
         // Only product_type is sent. checkNotNull throws before the request is made if requestData
         // holds no value.
-        Observable subscribeOn = api.getPricelist(((PricelistRequest) value).getProduct_type()).subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = api.getPricelist(((PricelistRequest) value).getProduct_type()).subscribeOn(Schedulers.io());
         PriceListObserver priceListObserver = new PriceListObserver(repository);
         subscribeOn.subscribe(priceListObserver);
         // Registered with the ViewModel's disposables so the observer stops receiving after

@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -40,7 +40,7 @@ public final class PriceListTabRefCoroutine extends SuspendLambda implements Fun
         app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // Subscribing does not block. The body returns at once, and the observer handles the
         // response.
-        Observable subscribeOn = repository.getApi().getPricelistTabRef().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getPricelistTabRef().subscribeOn(Schedulers.io());
         PriceListTabRefObserver priceListTabRefObserver = new PriceListTabRefObserver(repository);
         subscribeOn.subscribe(priceListTabRefObserver);
         // Tied to the ViewModel's disposables so onCleared ends delivery.

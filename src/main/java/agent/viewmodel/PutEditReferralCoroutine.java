@@ -28,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import vd.h_2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends one referral edit through putEditReferral, built from the code, markup and pin held in
@@ -84,7 +85,7 @@ public final class PutEditReferralCoroutine extends kotlin.coroutines.jvm.intern
         // Order is referral code, markup, pin. Code and pin are both String, so swapping them
         // still compiles.
         EditReferralRequest editReferralRequest = new EditReferralRequest(referralCode, markup, pin);
-        Observable subscribeOn = repository.getApi().putEditReferral(editReferralRequest).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = repository.getApi().putEditReferral(editReferralRequest).subscribeOn(Schedulers.io());
         AgentReferralObserver agentReferralObserver = new AgentReferralObserver(repository);
         subscribeOn.subscribe(agentReferralObserver);
         // The observer is also added to the view model's disposables.

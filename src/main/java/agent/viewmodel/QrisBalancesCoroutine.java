@@ -2,7 +2,7 @@ package agent.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -39,7 +39,7 @@ public final class QrisBalancesCoroutine extends SuspendLambda implements Functi
         app.viewmodel.AgentViewModel repository = viewModel.getRepository();
         // The body never suspends. It subscribes and returns, and the observer built around the
         // repository receives the result.
-        Observable subscribeOn = repository.getApi().getQrisBalances().subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().getQrisBalances().subscribeOn(Schedulers.io());
         QrisBalancesObserver qrisBalancesObserver = new QrisBalancesObserver(repository);
         subscribeOn.subscribe(qrisBalancesObserver);
         // Added to the ViewModel's disposables so onCleared stops the pending request.

@@ -9,7 +9,7 @@ import com.tornetia.android.ui.agent.model.TransferSaldoPayRequest;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
@@ -61,7 +61,7 @@ public final class TransferPayCoroutine extends SuspendLambda implements Functio
         // transfer_to, amount and pin are forwarded as read, with no range or format check in this
         // class. A zero or negative amount reaches the API unchanged.
         TransferSaldoPayRequest transferSaldoPayRequest = new TransferSaldoPayRequest(transfer_to, amount, pin);
-        Observable subscribeOn = repository.getApi().postTransferSaldoPay(transferSaldoPayRequest).subscribeOn(SchedulerProvider.io);
+        Observable subscribeOn = repository.getApi().postTransferSaldoPay(transferSaldoPayRequest).subscribeOn(Schedulers.io());
         TransferSaldoPayObserver transferSaldoPayObserver = new TransferSaldoPayObserver(repository);
         subscribeOn.subscribe(transferSaldoPayObserver);
         // Registered with the ViewModel's disposables so onCleared stops delivery to the observer.

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs one markup update for a downline. Each launch gets its own instance through create, which
@@ -57,7 +58,7 @@ public final class UpdateDownlineMarkupContinuation extends SuspendLambda implem
         vd.h_2.c(value);
         // Only the markup is taken from the LiveData's current value. A null current value ends in
         // a NullPointerException before any request is built.
-        io.reactivex.Observable single = repository.getApi().updateDownlineMarkup(downlineId, new UpdateDownlineMarkupRequest(((UpdateDownlineMarkupRequest) value).getMarkup())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApi().updateDownlineMarkup(downlineId, new UpdateDownlineMarkupRequest(((UpdateDownlineMarkupRequest) value).getMarkup())).subscribeOn(Schedulers.io());
         UpdateDownlineMarkupObserver updateDownlineMarkupObserver = new UpdateDownlineMarkupObserver(repository);
         single.subscribe(updateDownlineMarkupObserver);
         // The observer is also registered with the view model's disposables, which onCleared

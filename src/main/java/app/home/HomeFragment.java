@@ -109,6 +109,7 @@ import listeners.ClickListener;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The full home screen (header with wallet slider, menus, banners, points, news, coupons and the
@@ -650,7 +651,7 @@ public final class HomeFragment extends BaseFragment implements ActionListener, 
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckForceUpdatePinTask(viewModel, null));
         app.viewmodel.ProfileViewModel repository = viewModel.getRepository();
         CheckOfferUpdateObserver observer = new CheckOfferUpdateObserver(repository);
-        repository.getApiService().getCheckOfferUpdateProfile().subscribeOn(gd.a_2.b).subscribe(observer);
+        repository.getApiService().getCheckOfferUpdateProfile().subscribeOn(Schedulers.io()).subscribe(observer);
         viewModel.disposables.add(observer);
     }
 

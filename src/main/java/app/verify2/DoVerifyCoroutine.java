@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Starts OTP verification from the current AuthRequest held in liveData.
@@ -82,7 +83,7 @@ public final class DoVerifyCoroutine extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        Observable verifyCall = apiService.verifyOtp(request).subscribeOn(gd.a_2.b);
+        Observable verifyCall = apiService.verifyOtp(request).subscribeOn(Schedulers.io());
         AuthObserver authObserver = new AuthObserver(repository);
         verifyCall.subscribe(authObserver);
         // The observer goes to the same disposables object that VerifyViewModel.b() disposes.

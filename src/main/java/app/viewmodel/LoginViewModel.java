@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds login state. Phone check, login, auth and generic holders are built eagerly. Error,
@@ -55,7 +56,7 @@ public final class LoginViewModel {
         if (api != null) {
             Observable singleReqOtp = api.reqOtp(data);
 
-            singleObserveOn = singleReqOtp.subscribeOn(gd.a_2.b);
+            singleObserveOn = singleReqOtp.subscribeOn(Schedulers.io());
 
             LoginObserver emitter = new LoginObserver(this);
             singleObserveOn.subscribe(emitter);

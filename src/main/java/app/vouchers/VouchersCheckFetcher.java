@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the arguments of one voucher check request and sends it through the view model's
@@ -74,7 +75,7 @@ public final class VouchersCheckFetcher extends SuspendLambda implements Functio
             vd.h_2.l("apiService");
             throw null;
         }
-        final Observable request = apiService.getVouchersCheck(voucherCode, productCode, target, page, limit).subscribeOn(gd.a_2.b);
+        final Observable request = apiService.getVouchersCheck(voucherCode, productCode, target, page, limit).subscribeOn(Schedulers.io());
         final VouchersCheckObserver vouchersCheckObserver = new VouchersCheckObserver(repository);
         // The observer is built with the repository and added to disposables, which onCleared
         // disposes. No response value is read in this method.

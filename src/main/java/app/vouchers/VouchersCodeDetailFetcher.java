@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Takes the same arguments as VouchersCheckFetcher, but the request goes to getVouchersCodeDetail
@@ -73,7 +74,7 @@ public final class VouchersCodeDetailFetcher extends SuspendLambda implements Fu
             vd.h_2.l("apiService");
             throw null;
         }
-        final Observable request = apiService.getVouchersCodeDetail(voucherCode, productCode, target, page, limit).subscribeOn(gd.a_2.b);
+        final Observable request = apiService.getVouchersCodeDetail(voucherCode, productCode, target, page, limit).subscribeOn(Schedulers.io());
         final VouchersCodeDetailObserver vouchersCodeDetailObserver = new VouchersCodeDetailObserver(repository);
         // The observer is handed to the same disposables that onCleared disposes. No response
         // value is read here.

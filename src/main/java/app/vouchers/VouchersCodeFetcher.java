@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the filter for one voucher code request and sends it through the view model's repository
@@ -56,7 +57,7 @@ public final class VouchersCodeFetcher extends SuspendLambda implements Function
             vd.h_2.l("apiService");
             throw null;
         }
-        final Observable request = apiService.getVouchersCode(filter).subscribeOn(gd.a_2.b);
+        final Observable request = apiService.getVouchersCode(filter).subscribeOn(Schedulers.io());
         final VouchersCodeObserver vouchersCodeObserver = new VouchersCodeObserver(repository);
         // The observer is built with the repository and added to disposables, which onCleared
         // disposes. Nothing from the response is read here.

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds product, target and paging for one voucher use request. Unlike the check and detail
@@ -65,7 +66,7 @@ public final class VouchersUseFetcher extends SuspendLambda implements Function2
             throw null;
         }
         // page and limit are read straight from the fields and forwarded with no bounds check.
-        final Observable request = apiService.getVouchersUse(productCode, target, page, limit).subscribeOn(gd.a_2.b);
+        final Observable request = apiService.getVouchersUse(productCode, target, page, limit).subscribeOn(Schedulers.io());
         final VouchersUseObserver vouchersUseObserver = new VouchersUseObserver(repository);
         // The observer is added to the disposables that onCleared disposes.
         request.subscribe(vouchersUseObserver);

@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for the forgot-PIN verify step. Every request it starts adds its observer to
@@ -112,7 +113,7 @@ public final class ForgotPinVerifyViewModel extends ViewModel {
                     vd.h_2.l("apiService");
                     throw null;
                 }
-                Observable single = api.resetPinV2Req(request).subscribeOn(gd.a_2.b);
+                Observable single = api.resetPinV2Req(request).subscribeOn(Schedulers.io());
                 ResetPinCheckObserver resetPinReqCallback = new ResetPinCheckObserver(commonViewModel);
                 single.subscribe(resetPinReqCallback);
                 // Adding the observer to the disposables lets b() dispose it when the view model

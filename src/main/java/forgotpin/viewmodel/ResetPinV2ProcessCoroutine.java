@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.forgotpin.viewmodel.ForgotPinVerifyViewModel$resetPinV2Process$1", f = "ForgotPinVerifyViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ResetPinV2ProcessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -69,7 +70,7 @@ public final class ResetPinV2ProcessCoroutine extends kotlin.coroutines.jvm.inte
             vd.h_2.l("apiService");
             throw null;
         }
-        Observable single = api.resetPinV2Process(request).subscribeOn(gd.a_2.b);
+        Observable single = api.resetPinV2Process(request).subscribeOn(Schedulers.io());
         ResetPinObserver resetPinProcessCallback = new ResetPinObserver(commonViewModel);
         single.subscribe(resetPinProcessCallback);
         // Adding the observer to the view model's disposables means clearing the view model

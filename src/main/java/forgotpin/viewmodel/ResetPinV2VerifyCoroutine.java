@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends the reset-PIN verify request for a ForgotPinVerifyViewModel, using the
@@ -71,7 +72,7 @@ public final class ResetPinV2VerifyCoroutine extends kotlin.coroutines.jvm.inter
             vd.h_2.l("apiService");
             throw null;
         }
-        Observable single = api.resetPinV2Verify(request).subscribeOn(gd.a_2.b);
+        Observable single = api.resetPinV2Verify(request).subscribeOn(Schedulers.io());
         ResetPinObserver2 resetPinReqCallback = new ResetPinObserver2(commonViewModel);
         single.subscribe(resetPinReqCallback);
         // Registering the observer in the view model's disposables ties its lifetime to the view

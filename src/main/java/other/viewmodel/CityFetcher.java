@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getCity$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CityFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class CityFetcher extends kotlin.coroutines.jvm.internal.SuspendLam
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // Flag the request as in progress
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApiService().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getCity(provinceId, isCourier, isRegisterQris).subscribeOn(Schedulers.io());
         AreaObserver observer = new AreaObserver(repository);
         request.subscribe(observer);
         // The observer goes to the view model's shared disposables so that onCleared reaches it.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getCountryNumber$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CountryNumberFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +52,7 @@ public final class CountryNumberFetcher extends kotlin.coroutines.jvm.internal.S
         // The request must have been set before fetching
         vd.h_2.c(request);
         // A null value cannot reach the API: it fails either at the check above or at getQ.
-        io.reactivex.Observable call = api.getCountryNumber(((CountryNumberRequest) request).getQ()).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = api.getCountryNumber(((CountryNumberRequest) request).getQ()).subscribeOn(Schedulers.io());
         CountryNumberObserver observer = new CountryNumberObserver(repository);
         call.subscribe(observer);
         disposables.add(observer);

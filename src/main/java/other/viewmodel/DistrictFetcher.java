@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getDistrict$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DistrictFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class DistrictFetcher extends kotlin.coroutines.jvm.internal.Suspen
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApiService().getDistrict(cityId, isCourier).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getDistrict(cityId, isCourier).subscribeOn(Schedulers.io());
         AreaDataObserver observer = new AreaDataObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

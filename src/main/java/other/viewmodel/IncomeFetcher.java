@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getIncome$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class IncomeFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class IncomeFetcher extends kotlin.coroutines.jvm.internal.SuspendL
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApiService().getIncome().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getIncome().subscribeOn(Schedulers.io());
         IncomeObserver observer = new IncomeObserver(repository);
         request.subscribe(observer);
         disposables.add(observer);

@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for the "other" screens. Every fetcher reads the repository through getRepository and
@@ -77,7 +78,7 @@ public final class OtherViewModel extends ViewModel {
                 OtherViewModel otherViewModel = OtherViewModel.this;
                 io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
                 OtherInfoViewModel repository = otherViewModel.getRepository();
-                io.reactivex.Observable request = repository.getApiService().getSslInfo().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable request = repository.getApiService().getSslInfo().subscribeOn(Schedulers.io());
                 SslInfoSubscriber subscriber = new SslInfoSubscriber(repository);
                 request.subscribe(subscriber);
                 disposables.add(subscriber);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getOtpStaticContent$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OtpStaticContentFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class OtpStaticContentFetcher extends kotlin.coroutines.jvm.interna
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         // The argument is a fixed literal, sent the same on every call. No caller can change it.
-        io.reactivex.Observable request = repository.getApiService().getOtpStaticContent("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getOtpStaticContent("3.11.20").subscribeOn(Schedulers.io());
         OtpStaticContentObserver observer = new OtpStaticContentObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

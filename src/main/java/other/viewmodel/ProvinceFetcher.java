@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getProvince$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ProvinceFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class ProvinceFetcher extends kotlin.coroutines.jvm.internal.Suspen
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApiService().getProvince(isGrocery, isCourier).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getProvince(isGrocery, isCourier).subscribeOn(Schedulers.io());
         AreaSubscriber observer = new AreaSubscriber(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

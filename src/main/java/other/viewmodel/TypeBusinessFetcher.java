@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.other.viewmodel.OtherViewModel$getTypeBusiness$1", f = "OtherViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TypeBusinessFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class TypeBusinessFetcher extends kotlin.coroutines.jvm.internal.Su
         io.reactivex.disposables.CompositeDisposable disposables = otherViewModel.disposables;
         OtherInfoViewModel repository = otherViewModel.getRepository();
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable request = repository.getApiService().getTypeBusiness().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = repository.getApiService().getTypeBusiness().subscribeOn(Schedulers.io());
         TypeBusinessObserver observer = new TypeBusinessObserver(repository);
         request.subscribe(observer);
         // The observer goes to disposables so that onCleared reaches it.

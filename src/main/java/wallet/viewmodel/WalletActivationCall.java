@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletActivation$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletActivationCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +60,7 @@ public final class WalletActivationCall extends SuspendLambda implements Functio
         // A new request holding just the two copied fields is sent, not the held object.
         walletRepository.getApiService()
                 .getWalletActivation(new WalletActivationRequest(walletId, authCode))
-                .subscribeOn(gd.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer = new WalletActivationObserver(walletRepository));
         disposables.add(observer);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletCheck$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletCheckCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +50,7 @@ public final class WalletCheckCall extends SuspendLambda implements Function2<Ob
         app.viewmodel.WalletViewModel walletRepository = this.viewModel.getRepository();
         walletRepository.getApiService()
                 .getWallet(includeBalance, includeHistory, includeWallet)
-                .subscribeOn(gd.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer = new WalletObserver2(walletRepository));
         // Registered in the view model's disposables so onCleared reaches this observer as well.
         disposables.add(observer);

@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletConnect$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletConnectCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +54,7 @@ public final class WalletConnectCall extends SuspendLambda implements Function2<
         // sent.
         walletRepository.getApiService()
                 .getWalletConnect(new WalletConnectRequest(walletConnectRequest.getWallet_id()))
-                .subscribeOn(gd.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer = new WalletConnectObserver(walletRepository));
         // Registered so onCleared reaches this observer.
         disposables.add(observer);

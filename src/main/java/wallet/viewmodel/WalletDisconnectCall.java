@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletDisconnect$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletDisconnectCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +58,7 @@ public final class WalletDisconnectCall extends SuspendLambda implements Functio
         // A fresh request holding just the two copied fields is sent.
         walletRepository.getApiService()
                 .getWalletDisconnect(new WalletDisconnectRequest(walletId, reasonNotes))
-                .subscribeOn(gd.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer = new NullResponseObserver(walletRepository));
         // Registered so onCleared reaches this observer.
         disposables.add(observer);

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.paymentWallet.viewmodel.WalletViewModel$getWalletDisconnectReason$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
 public final class WalletDisconnectReasonCall extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +45,7 @@ public final class WalletDisconnectReasonCall extends SuspendLambda implements F
         vd.h_2.f(walletId, "walletId");
         // The id is passed on exactly as given, with no trimming or empty check here.
         walletRepository.getApiService().getWalletDisconnectReason(walletId)
-                .subscribeOn(gd.a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(observer = new WalletDisconnectReasonObserver(walletRepository));
         // Registered so onCleared reaches this observer.
         disposables.add(observer);

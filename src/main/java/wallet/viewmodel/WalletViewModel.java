@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the wallet repository and every subscription the wallet calls register; onCleared disposes
@@ -86,7 +87,7 @@ public final class WalletViewModel extends ViewModel {
                 app.viewmodel.WalletViewModel walletRepository = WalletViewModel.this.getRepository();
                 walletRepository.getApiService()
                     .getWallet(includeBalance, includeHistory, includeWallet)
-                        .subscribeOn(gd.a_2.b)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(observer = new WalletObserver(walletRepository));
                 // Registered here so onCleared can reach this observer.
                 disposables.add(observer);

@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for the cashier screens. Each fetch or post method launches one coroutine object that
@@ -170,7 +171,7 @@ public final class CashierViewModel extends ViewModel {
                 vd.h_2.c(object);
                 String date = ((AddNewSpendingRequest) object).getTransaction_date();
                 final AddNewSpendingRequest request = new AddNewSpendingRequest(amount, title, date);
-                final io.reactivex.Observable single = repository.getApiService().postAddNewSpending(request).subscribeOn(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postAddNewSpending(request).subscribeOn(Schedulers.io());
                 final AddNewSpendingObserver observer = new AddNewSpendingObserver(repository);
                 single.subscribe(observer);
                 disposables.add(observer);
@@ -240,7 +241,7 @@ public final class CashierViewModel extends ViewModel {
                 vd.h_2.c(object);
                 int page = ((AdminFeeSellingPriceRequest) object).getPage();
                 final AdminFeeSellingPriceRequest request = new AdminFeeSellingPriceRequest(reseller_id, product_code, page);
-                final io.reactivex.Observable single = repository.getApiService().postAdminFeeSellingPrice(request).subscribeOn(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postAdminFeeSellingPrice(request).subscribeOn(Schedulers.io());
                 final AdminFeeSellingPriceObserver observer = new AdminFeeSellingPriceObserver(repository);
                 single.subscribe(observer);
                 disposables.add(observer);
@@ -312,7 +313,7 @@ public final class CashierViewModel extends ViewModel {
                 final SetAdminFeeSellingPriceRequest request = new SetAdminFeeSellingPriceRequest(
                         reseller_id, product_code, admin_fee_selling_price
                 );
-                final io.reactivex.Observable single = repository.getApiService().postSetAdminFeeSellingPrice(request).subscribeOn(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postSetAdminFeeSellingPrice(request).subscribeOn(Schedulers.io());
                 final SetAdminFeeSellingPriceObserver observer = new SetAdminFeeSellingPriceObserver(repository);
                 single.subscribe(observer);
                 disposables.add(observer);
@@ -383,7 +384,7 @@ public final class CashierViewModel extends ViewModel {
                 final SetProductSellingPriceRequest request = new SetProductSellingPriceRequest(
                         reseller_id, product_code, selling_price
                 );
-                final io.reactivex.Observable single = repository.getApiService().postSetProductSellingPrice(request).subscribeOn(gd.a_2.b);
+                final io.reactivex.Observable single = repository.getApiService().postSetProductSellingPrice(request).subscribeOn(Schedulers.io());
                 final SetProductSellingPriceObserver observer = new SetProductSellingPriceObserver(repository);
                 single.subscribe(observer);
                 disposables.add(observer);

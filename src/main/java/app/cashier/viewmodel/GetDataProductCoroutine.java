@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests one page of products matching query and hands the response to a
@@ -57,7 +58,7 @@ public final class GetDataProductCoroutine extends kotlin.coroutines.jvm.interna
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String query = this.query;
         vd.h_2.f(query, "q");
-        io.reactivex.Observable single = repository.getApiService().getDataProduct(query, this.page).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getDataProduct(query, this.page).subscribeOn(Schedulers.io());
         GetDataProductObserver observer = new GetDataProductObserver(repository);
         single.subscribe(observer);
         // The observer goes into the view model's disposables, the same object onCleared disposes.

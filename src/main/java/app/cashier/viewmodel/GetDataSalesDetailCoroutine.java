@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests one sales detail by detailId and passes the response to a
@@ -52,7 +53,7 @@ public final class GetDataSalesDetailCoroutine extends kotlin.coroutines.jvm.int
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();
         String detailId = this.detailId;
         vd.h_2.f(detailId, "id");
-        io.reactivex.Observable single = repository.getApiService().getDataSalesDetail(detailId).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getDataSalesDetail(detailId).subscribeOn(Schedulers.io());
         SalesDetailObserver observer = new SalesDetailObserver(repository);
         single.subscribe(observer);
         // Registering the observer with disposables ties it to onCleared in CashierViewModel.

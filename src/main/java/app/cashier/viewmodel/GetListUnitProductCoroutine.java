@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the product unit list, which takes no parameters, and hands the
@@ -47,7 +48,7 @@ public final class GetListUnitProductCoroutine extends kotlin.coroutines.jvm.int
         CashierViewModel viewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.CashierViewModel repository = viewModel.getRepository();
-        io.reactivex.Observable single = repository.getApiService().getListUnitProduct().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getListUnitProduct().subscribeOn(Schedulers.io());
         GetListUnitObserver observer = new GetListUnitObserver(repository);
         single.subscribe(observer);
         // Added to the shared disposables so that onCleared reaches this observer too.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests one page of the sales report for a type and date range, passing the
@@ -68,7 +69,7 @@ public final class GetSalesReportCoroutine extends kotlin.coroutines.jvm.interna
         // Both page and pageSize are ints and are passed unchecked, so a zero or negative value
         // reaches the API as is.
         io.reactivex.Observable single = repository.getApiService().getSalesReport(type, startDate, endDate, page, pageSize)
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SalesReportObserver observer = new SalesReportObserver(repository);
         single.subscribe(observer);
         // The observer joins the view model's disposables so that onCleared covers it.

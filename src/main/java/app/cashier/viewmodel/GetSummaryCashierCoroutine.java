@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the cashier summary between startDate and endDate and passes the
@@ -57,7 +58,7 @@ public final class GetSummaryCashierCoroutine extends kotlin.coroutines.jvm.inte
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
         // Both dates go to getSummaryCashier exactly as received, with no parsing or range check.
-        io.reactivex.Observable single = repository.getApiService().getSummaryCashier(startDate, endDate).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSummaryCashier(startDate, endDate).subscribeOn(Schedulers.io());
         GetSummaryObserver observer = new GetSummaryObserver(repository);
         single.subscribe(observer);
         // The observer is added to disposables so onCleared can dispose it along with the rest.

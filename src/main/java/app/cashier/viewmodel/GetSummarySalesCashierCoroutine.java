@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests a sales summary for a type and date range and passes the response
@@ -61,7 +62,7 @@ public final class GetSummarySalesCashierCoroutine extends kotlin.coroutines.jvm
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
         // Unlike getSalesReport, this call takes no page or page size.
-        io.reactivex.Observable single = repository.getApiService().getSummarySalesCashier(type, startDate, endDate).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getSummarySalesCashier(type, startDate, endDate).subscribeOn(Schedulers.io());
         SalesSummaryObserver observer = new SalesSummaryObserver(repository);
         single.subscribe(observer);
         // The observer is held in the view model's disposables until onCleared.

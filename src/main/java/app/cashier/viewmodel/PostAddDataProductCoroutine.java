@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that adds a product. It holds the MutableLiveData wrapper, not the request itself, and reads
@@ -73,7 +74,7 @@ public final class PostAddDataProductCoroutine extends kotlin.coroutines.jvm.int
         // stored object reaches postAddDataProduct.
         AddProductRequest request = new AddProductRequest(name, buy, sell, ((AddProductRequest) d).getUnit());
 
-        io.reactivex.Observable single = repository.getApiService().postAddDataProduct(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().postAddDataProduct(request).subscribeOn(Schedulers.io());
         CashierAddProductObserver cashierAddProductObserver = new CashierAddProductObserver(repository);
 
         single.subscribe(cashierAddProductObserver);

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postAddNewSales$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -69,7 +70,7 @@ public final class PostAddNewSalesCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value2);
         // The date comes from a second getValue read, so products and date each reflect the value
         // current at their own read.
-        io.reactivex.Observable apiCall = repository.getApiService().postAddNewSales(new AddNewSalesRequest(products, ((AddNewSalesRequest) value2).getTransaction_date())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postAddNewSales(new AddNewSalesRequest(products, ((AddNewSalesRequest) value2).getTransaction_date())).subscribeOn(Schedulers.io());
         AddNewSalesObserver observer = new AddNewSalesObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

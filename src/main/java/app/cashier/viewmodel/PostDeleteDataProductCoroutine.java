@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postDeleteDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -63,7 +64,7 @@ public final class PostDeleteDataProductCoroutine extends SuspendLambda implemen
         // Throws NullPointerException if no request value has been set yet.
         Intrinsics.checkNotNull(value);
         // Only the ids are copied into a new request object. The held object itself is not sent.
-        io.reactivex.Observable apiCall = repository.getApiService().postDeleteDataProduct(new DeleteProductRequest(((DeleteProductRequest) value).getIds())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postDeleteDataProduct(new DeleteProductRequest(((DeleteProductRequest) value).getIds())).subscribeOn(Schedulers.io());
         DeleteProductObserver observer = new DeleteProductObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

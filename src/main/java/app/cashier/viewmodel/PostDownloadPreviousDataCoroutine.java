@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postDownloadPreviousData$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -47,7 +48,7 @@ public final class PostDownloadPreviousDataCoroutine extends SuspendLambda imple
         ResultKt.throwOnFailure(obj);
         io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.disposables;
         app.viewmodel.CashierViewModel repository = this.viewModel.getRepository();
-        io.reactivex.Observable apiCall = repository.getApiService().postDownloadPreviousData().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postDownloadPreviousData().subscribeOn(Schedulers.io());
         DownloadPreviousDataObserver observer = new DownloadPreviousDataObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

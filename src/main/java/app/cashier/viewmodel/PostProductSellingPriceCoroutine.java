@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postProductSellingPrice$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -69,7 +70,7 @@ public final class PostProductSellingPriceCoroutine extends SuspendLambda implem
         Intrinsics.checkNotNull(value3);
         // The reseller id, product code and page are copied into a new request object in that
         // order.
-        io.reactivex.Observable apiCall = repository.getApiService().postProductSellingPrice(new ProductSellingPriceRequest(resellerId, productCode, ((ProductSellingPriceRequest) value3).getPage())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postProductSellingPrice(new ProductSellingPriceRequest(resellerId, productCode, ((ProductSellingPriceRequest) value3).getPage())).subscribeOn(Schedulers.io());
         ProductSellingPriceSubscriber observer = new ProductSellingPriceSubscriber(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$postResetDataCashier$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -67,7 +68,7 @@ public final class PostResetDataCashierCoroutine extends SuspendLambda implement
         Intrinsics.checkNotNull(value2);
         // The reseller id and pin are copied into a new request object. The pin comes from a
         // second getValue read.
-        io.reactivex.Observable apiCall = repository.getApiService().postResetDataCashier(new ResetDataCashierRequest(resellerId, ((ResetDataCashierRequest) value2).getPin())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().postResetDataCashier(new ResetDataCashierRequest(resellerId, ((ResetDataCashierRequest) value2).getPin())).subscribeOn(Schedulers.io());
         ResetDataCashierObserver observer = new ResetDataCashierObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataProduct$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -78,7 +79,7 @@ public final class UpdateDataProductCoroutine extends SuspendLambda implements F
         Intrinsics.checkNotNull(value4);
         // The id goes in as the first argument and is not part of the body. Name, buying price,
         // selling price and unit are copied in that order.
-        io.reactivex.Observable apiCall = repository.getApiService().updateDataProduct(str, new EditProductRequest(name, buying_price, selling_price, ((EditProductRequest) value4).getUnit())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataProduct(str, new EditProductRequest(name, buying_price, selling_price, ((EditProductRequest) value4).getUnit())).subscribeOn(Schedulers.io());
         EditProductObserver observer = new EditProductObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataSales$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -74,7 +75,7 @@ public final class UpdateDataSalesCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value2);
         // The products list and the transaction date go into a new request object, and the date
         // comes from a second getValue read.
-        io.reactivex.Observable apiCall = repository.getApiService().updateDataSales(str, new EditSalesRequest(products, ((EditSalesRequest) value2).getTransaction_date())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataSales(str, new EditSalesRequest(products, ((EditSalesRequest) value2).getTransaction_date())).subscribeOn(Schedulers.io());
         EditSalesObserver observer = new EditSalesObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

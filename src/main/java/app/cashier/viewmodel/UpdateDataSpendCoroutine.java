@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: CashierViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.cashier.viewmodel.CashierViewModel$updateDataSpend$1", f = "CashierViewModel.kt", l = {}, m = "invokeSuspend")
@@ -74,7 +75,7 @@ public final class UpdateDataSpendCoroutine extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(value3);
         // Amount, title and transaction date are copied in that order, each from its own non-null
         // getValue read.
-        io.reactivex.Observable apiCall = repository.getApiService().updateDataSpending(str, new EditSpendRequest(amount, title, ((EditSpendRequest) value3).getTransaction_date())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable apiCall = repository.getApiService().updateDataSpending(str, new EditSpendRequest(amount, title, ((EditSpendRequest) value3).getTransaction_date())).subscribeOn(Schedulers.io());
         EditSpendObserver observer = new EditSpendObserver(repository);
         apiCall.subscribe(observer);
         compositeDisposable.add(observer);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang mencari kota layanan berdasarkan kata kunci
@@ -48,7 +49,7 @@ public final class CityFetchTask extends kotlin.coroutines.jvm.internal.SuspendL
         ProductViewModel productViewModel = servicesViewModel.getRepository();
         String q = this.query;
         vd.h_2.f(q, "q");
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesCity(q, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesCity(q, "3.11.20").subscribeOn(Schedulers.io());
         AreaObserver4 observer = new AreaObserver4(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang menyalin permintaan ongkos kirim dari LiveData, mengirimnya ke API,
@@ -77,7 +78,7 @@ public final class CostFetchTask extends kotlin.coroutines.jvm.internal.SuspendL
         ServicesCostRequest servicesCostRequest = new ServicesCostRequest(destination_id, origin_id, weight, length, wide,
                 height);
         // The same literal goes to every request in this package, so change them together.
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesCost(servicesCostRequest, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesCost(servicesCostRequest, "3.11.20").subscribeOn(Schedulers.io());
         ServicesCostObserver observer = new ServicesCostObserver(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang meminta daftar kurir layanan dari API
@@ -45,7 +46,7 @@ public final class CourierFetchTask extends kotlin.coroutines.jvm.internal.Suspe
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
         // The boolean argument is fixed to true for every call made from this task.
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesCourier("3.11.20", true).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesCourier("3.11.20", true).subscribeOn(Schedulers.io());
         ServicesCourierObserver observer = new ServicesCourierObserver(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it starts the saved-sender request and returns at once. The
@@ -32,7 +33,7 @@ public final class GetSenderSavedContinuation extends kotlin.coroutines.jvm.inte
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // Runs the request on the IO scheduler and keeps the subscription for later disposal
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesSenderSaved("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesSenderSaved("3.11.20").subscribeOn(Schedulers.io());
         // A new observer is built on every launch, so repeated calls run independent requests.
         SenderSavedObserver observer = new SenderSavedObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);

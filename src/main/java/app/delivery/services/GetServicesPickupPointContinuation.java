@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it starts the pickup-point request and returns at once, with
@@ -32,7 +33,7 @@ public final class GetServicesPickupPointContinuation extends kotlin.coroutines.
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // Unlike the sibling requests, this call takes no string argument.
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPickupPoint().subscribeOn(Schedulers.io());
         ServicesPickupObserver observer = new ServicesPickupObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);
         compositeDisposable.add(observer);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it starts the promo request and returns at once.
@@ -31,7 +32,7 @@ public final class GetServicesPromoContinuation extends kotlin.coroutines.jvm.in
         ServicesViewModel servicesViewModel = this.this$0;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPromo("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesPromo("3.11.20").subscribeOn(Schedulers.io());
         DeliveryPromoObserver observer = new DeliveryPromoObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);
         // The subscription is added only after the observer is subscribed.

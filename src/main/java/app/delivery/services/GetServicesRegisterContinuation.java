@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it builds a register request from the form holder and starts
@@ -78,7 +79,7 @@ public final class GetServicesRegisterContinuation extends kotlin.coroutines.jvm
         ServicesRegisterRequest param = new ServicesRegisterRequest(name, phone_number, email, province_id, city_id,
                 district_id, address, postal_code, payment_method);
         // The same literal is passed here as in the promo, sender and inventory requests.
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesRegister(param, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesRegister(param, "3.11.20").subscribeOn(Schedulers.io());
         ServicesRegisterObserver observer = new ServicesRegisterObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);
         compositeDisposable.add(observer);

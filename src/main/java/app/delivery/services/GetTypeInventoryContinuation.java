@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it starts the type-inventory request and returns at once.
@@ -32,7 +33,7 @@ public final class GetTypeInventoryContinuation extends kotlin.coroutines.jvm.in
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel deliveryViewModel = servicesViewModel.getRepository();
         // This uses the same literal as the promo, sender and register requests.
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesTypeInventory("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().getServicesTypeInventory("3.11.20").subscribeOn(Schedulers.io());
         TypeInventoryObserver observer = new TypeInventoryObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);
         compositeDisposable.add(observer);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang menyalin permintaan pembayaran pesanan dari LiveData, mengirimnya ke API,
@@ -132,7 +133,7 @@ public final class PayFetchTask extends kotlin.coroutines.jvm.internal.SuspendLa
                 shipper_phone, destination_city_id, destination_district_id, receiver_name, receiver_address,
                 receiver_phone, receiver_postal_code, payment_method, pin);
         // The same literal goes to every request in this package, so change them together.
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesPay(servicesPayRequest, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesPay(servicesPayRequest, "3.11.20").subscribeOn(Schedulers.io());
         ServicesPayObserver observer = new ServicesPayObserver(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang menyalin permintaan harga dari LiveData, mengirimnya ke API,
@@ -88,7 +89,7 @@ public final class PriceFetchTask extends kotlin.coroutines.jvm.internal.Suspend
         ServicesPriceRequest servicesPriceRequest = new ServicesPriceRequest(courier_id, destination_id, weight, length, wide,
                 height, is_insurance, item_value, service_type_code);
         // The same literal goes to every request in this package, so change them together.
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesPrice(servicesPriceRequest, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesPrice(servicesPriceRequest, "3.11.20").subscribeOn(Schedulers.io());
         ServicesPriceObserver observer = new ServicesPriceObserver(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang meminta daftar penerima tersimpan dari API
@@ -44,7 +45,7 @@ public final class ReceiverSavedFetchTask extends kotlin.coroutines.jvm.internal
         ServicesViewModel servicesViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = servicesViewModel.disposables;
         ProductViewModel productViewModel = servicesViewModel.getRepository();
-        io.reactivex.Observable request = productViewModel.getApiService().getServicesReceiverSaved("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().getServicesReceiverSaved("3.11.20").subscribeOn(Schedulers.io());
         ReceiverSavedObserver observer = new ReceiverSavedObserver(productViewModel);
         request.subscribe(observer);
         // Added after the observer is attached so that onCleared in the ViewModel disposes this

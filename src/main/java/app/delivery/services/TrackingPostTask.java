@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine yang menyalin permintaan pelacakan kiriman dari LiveData, mengirimnya ke API,
@@ -66,7 +67,7 @@ public final class TrackingPostTask extends kotlin.coroutines.jvm.internal.Suspe
         ServicesDeliveryTrackingRequest trackingRequest = new ServicesDeliveryTrackingRequest(courier_id,
                 receipt_number);
         // The same literal goes to every request in this package, so change them together.
-        io.reactivex.Observable request = productViewModel.getApiService().postServicesDeliveryTracking(trackingRequest, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable request = productViewModel.getApiService().postServicesDeliveryTracking(trackingRequest, "3.11.20").subscribeOn(Schedulers.io());
         ServicesDeliveryTrackingSubscriber observer = new ServicesDeliveryTrackingSubscriber(productViewModel);
         request.subscribe(observer);
         // Registered so that onCleared in the ViewModel disposes it.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that never suspends: it builds a pickup-point update from the form holder and
@@ -65,7 +66,7 @@ public final class UpdateServicesPickupPointContinuation extends kotlin.coroutin
         ServicesUpdatePickupRequest param = new ServicesUpdatePickupRequest(phone_number, province_id, city_id,
                 district_id, address, postal_code);
         // Unlike most sibling calls, this one passes no extra literal.
-        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().setServicesUpdatePickupPoint(param).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = deliveryViewModel.getApiService().setServicesUpdatePickupPoint(param).subscribeOn(Schedulers.io());
         ServicesUpdatePickupObserver observer = new ServicesUpdatePickupObserver(deliveryViewModel);
         subscribeOn.subscribe(observer);
         compositeDisposable.add(observer);

@@ -28,6 +28,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each request is launched as its own coroutine. The response arrives through an observer that is
@@ -103,7 +104,7 @@ public final class FinanceViewModel extends ViewModel {
             // Only consumen name, nominal, markup nominal and via are copied into the posted
             // object. The holder's value is read once per field.
             CashWithdrawRequest request = new CashWithdrawRequest(consumenName, nominal, markupNominal, via);
-            Observable single = repository.getApiService().postCashWithdraw(request).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postCashWithdraw(request).subscribeOn(Schedulers.io());
             CashWithdrawObserver observer = new CashWithdrawObserver(repository);
             // The observer is subscribed first and then added to disposables, so b() can dispose
             // it.
@@ -141,7 +142,7 @@ public final class FinanceViewModel extends ViewModel {
             io.reactivex.disposables.CompositeDisposable disposables = financeViewModel.disposables;
             app.viewmodel.FinanceViewModel repository = financeViewModel.getRepository();
             // The same fixed literal is sent on every call.
-            Observable single = repository.getApiService().getStaticFinance("3.11.20").subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().getStaticFinance("3.11.20").subscribeOn(Schedulers.io());
             StaticFinanceObserver observer = new StaticFinanceObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);

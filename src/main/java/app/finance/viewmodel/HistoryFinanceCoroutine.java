@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(
         c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getHistoryFinance$1",
@@ -42,7 +43,7 @@ public final class HistoryFinanceCoroutine extends SuspendLambda implements Func
         vd.h_2.f(startDate, "startDate");
         String endDate = this.endDate;
         vd.h_2.f(endDate, "endDate");
-        Observable single = repository.getApiService().getHistoryFinance(page, productType, startDate, endDate).subscribeOn(gd.a_2.b);
+        Observable single = repository.getApiService().getHistoryFinance(page, productType, startDate, endDate).subscribeOn(Schedulers.io());
         FinanceHistoryObserver observer = new FinanceHistoryObserver(repository);
         single.subscribe(observer);
         // Registering after subscribing lets the view model's b() dispose this observer.

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(
         c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getHistoryFinancePrintPdf$1",
@@ -64,7 +65,7 @@ public final class HistoryFinancePrintPdfCoroutine extends SuspendLambda impleme
         // object. The id travels separately.
         HistoryFinancePrintPdfRequest request = new HistoryFinancePrintPdfRequest(counterName, counterAddress,
                 footerNotes, markupFee);
-        Observable single = repository.getApiService().getHistoryFinancePrintPdf(id, request).subscribeOn(gd.a_2.b);
+        Observable single = repository.getApiService().getHistoryFinancePrintPdf(id, request).subscribeOn(Schedulers.io());
         HistoryPdfObserver observer = new HistoryPdfObserver(repository);
         single.subscribe(observer);
         // Added after subscribing so that the view model's b() disposes it.

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(
         c = "com.tornetia.android.ui.finance.viewmodel.FinanceViewModel$getHistoryFinanceProofPdf$1",
@@ -53,7 +54,7 @@ public final class HistoryFinanceProofPdfCoroutine extends SuspendLambda impleme
         int markupFee = ((HistoryFinanceProofPdfRequest) feeValue).getMarkup_fee();
         // Only the markup fee from the holder is carried into the sent request.
         HistoryFinanceProofPdfRequest request = new HistoryFinanceProofPdfRequest(markupFee);
-        Observable single = repository.getApiService().getHistoryFinanceProofPdf(id, request).subscribeOn(gd.a_2.b);
+        Observable single = repository.getApiService().getHistoryFinanceProofPdf(id, request).subscribeOn(Schedulers.io());
         HistoryPdfDataObserver observer = new HistoryPdfDataObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

@@ -4,7 +4,7 @@ import app.viewmodel.DeliveryDetailObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class DeliveryDetailOrder extends SuspendLambda implements Function
         // Sends the same fixed literal as the last-transaction and Welvafen calls.
         Observable single = repository.getApiService().getHistoryDeliveryDetailOrder(
                 id, "3.11.20"
-        ).subscribeOn(SchedulerProvider.b);
+        ).subscribeOn(Schedulers.io());
         DeliveryDetailObserver subscriber = new DeliveryDetailObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

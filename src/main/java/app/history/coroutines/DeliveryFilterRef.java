@@ -4,7 +4,7 @@ import app.viewmodel.HistoryFilterRefDeliveryObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class DeliveryFilterRef extends SuspendLambda implements Function2<
         // literal is sent.
         repository.getLoadingState().postValue(Boolean.TRUE);
         Observable single = repository.getApiService().getHistoryDeliveryFilterRef()
-                .subscribeOn(SchedulerProvider.b);
+                .subscribeOn(Schedulers.io());
         HistoryFilterRefDeliveryObserver subscriber = new HistoryFilterRefDeliveryObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

@@ -4,7 +4,7 @@ import app.viewmodel.HistoryDeliveryObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class DeliveryOrder extends SuspendLambda implements Function2<Obje
         // shared with the other calls.
         Observable single = repository.getApiService().getHistoryDeliveryOrder(
                 pageNumber, from, to, state, courier, "3.11.20"
-        ).subscribeOn(SchedulerProvider.b);
+        ).subscribeOn(Schedulers.io());
         HistoryDeliveryObserver subscriber = new HistoryDeliveryObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

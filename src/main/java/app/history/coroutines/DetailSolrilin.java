@@ -4,7 +4,7 @@ import app.viewmodel.HistoryDetailSolrilinObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class DetailSolrilin extends SuspendLambda implements Function2<Obj
         // Unlike the delivery and last-transaction calls, only the invoice is sent, with no fixed
         // literal.
         Observable single = repository.getApiService().getHistoryDetailSolrilin(invoiceId)
-                .subscribeOn(SchedulerProvider.b);
+                .subscribeOn(Schedulers.io());
         HistoryDetailSolrilinObserver subscriber = new HistoryDetailSolrilinObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

@@ -4,7 +4,7 @@ import app.viewmodel.HistoryDetailObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class FetchDetailHistoryCoroutine extends SuspendLambda implements 
         // not setValue. The same trailing literal goes with every history request.
         Observable single = historyRepository.getApiService()
                 .getTransactionDetailHistory(paramId, paramDate, paramAgent, "3.11.20")
-                .subscribeOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
         HistoryDetailObserver observer = new HistoryDetailObserver(historyRepository);
         single.subscribe(observer);
         // Adding the observer to the view model's composite lets clearing the composite cancel a

@@ -4,7 +4,7 @@ import app.viewmodel.HistoryVoucherSubscriber;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class FetchDetailHistoryInjectVoucherCoroutine extends SuspendLambd
         // other history calls send. The call runs on the background scheduler.
         Observable single = historyRepository.getApiService()
                 .getTransactionDetailInjectVoucher(inv, date, agent, "3.11.20")
-                .subscribeOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
         HistoryVoucherSubscriber observer = new HistoryVoucherSubscriber(historyRepository);
         single.subscribe(observer);
         // The view model's composite owns the subscriber, so clearing it cancels a pending

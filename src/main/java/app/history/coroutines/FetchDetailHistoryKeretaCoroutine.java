@@ -9,7 +9,7 @@ import app.viewmodel.HistoryDetailKeretaObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class FetchDetailHistoryKeretaCoroutine extends SuspendLambda imple
         // the observers post from that thread.
         Observable single = historyRepository.getApiService()
                 .getKeretaDetail(requestBody, "3.11.20")
-                .subscribeOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
         HistoryDetailKeretaObserver observer = new HistoryDetailKeretaObserver(historyRepository);
         single.subscribe(observer);
         // The composite owns the observer, so clearing it disposes a pending request.

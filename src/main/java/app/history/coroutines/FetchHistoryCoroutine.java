@@ -4,7 +4,7 @@ import app.viewmodel.HistoryObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class FetchHistoryCoroutine extends SuspendLambda implements Functi
         // Strings still compiles, so keep this order in step with the API.
         Observable single = historyRepository.getApiService()
                 .getTransactionHistory(pageNo, typeVal, from, to, statusVal, downlineVal, productVal, targetVal, productNameVal, limit, "3.11.20")
-                .subscribeOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
         HistoryObserver observer = new HistoryObserver(historyRepository);
         single.subscribe(observer);
         // Adding the observer to the view model's composite ties the request's lifetime to it.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import di.network.ApiProviderFactory;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -177,7 +177,7 @@ public final class HistoryViewModel extends ViewModel {
                 // This fixed literal is also sent by the delivery order, delivery detail and
                 // Welvafen list and detail calls; keep them in step if it changes.
                 Observable single = repository.getApiService()
-                        .getHistoryLastTransaction(menuId, "3.11.20").subscribeOn(SchedulerProvider.b);
+                        .getHistoryLastTransaction(menuId, "3.11.20").subscribeOn(Schedulers.io());
                 LastTransactionObserver subscriber = new LastTransactionObserver(repository);
                 single.subscribe(subscriber);
                 composite.add(subscriber);
@@ -293,7 +293,7 @@ public final class HistoryViewModel extends ViewModel {
             // The loading state gets TRUE before the filter reference request is started.
             repository.getLoadingState().postValue(Boolean.TRUE);
             Observable single = repository.getApiService()
-                .getHistoryFilterRef(type, state).subscribeOn(SchedulerProvider.b);
+                .getHistoryFilterRef(type, state).subscribeOn(Schedulers.io());
             HistoryFilterRefObserver subscriber = new HistoryFilterRefObserver(repository);
             single.subscribe(subscriber);
             composite.add(subscriber);
@@ -365,7 +365,7 @@ public final class HistoryViewModel extends ViewModel {
                     = new HistoryDownloadPdfRequest(transactionDate, price, adminFee);
 
             Observable single = repository.getApiService().postDownloadHistoryPdf(requestId, request
-            ).subscribeOn(SchedulerProvider.b);
+            ).subscribeOn(Schedulers.io());
             HistoryDownloadObserver subscriber = new HistoryDownloadObserver(repository);
             single.subscribe(subscriber);
             composite.add(subscriber);
@@ -451,7 +451,7 @@ public final class HistoryViewModel extends ViewModel {
                     = new HistoryPrintReceiptRequest(transactionDate, price, adminFee, counterName, counterAddress, footerNotes, allMessage);
 
             Observable single = repository.getApiService().postPrintHistoryPdf(requestId, request
-            ).subscribeOn(SchedulerProvider.b);
+            ).subscribeOn(Schedulers.io());
             HistoryPdfDataObserver2 subscriber = new HistoryPdfDataObserver2(repository);
             single.subscribe(subscriber);
             composite.add(subscriber);

@@ -3,6 +3,7 @@ package app.history.coroutines;
 import app.viewmodel.HistoryPdfDownloadSubscriber;
 import com.tornetia.android.ui.history.model.HistoryDownloadProofInjectVoucherRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postDownloadProofInjectVoucher. Every path returns jd.o.a, so
@@ -43,7 +44,7 @@ public final class PostDownloadProofInjectVoucher extends kotlin.coroutines.jvm.
         // show the loading state while the request runs
         repository.getLoadingState().postValue(Boolean.TRUE);
         // invoice goes as its own argument, and request is sent exactly as the caller passed it.
-        io.reactivex.Observable call = repository.getApiService().postDownloadProofInjectVoucher(this.invoice, this.request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postDownloadProofInjectVoucher(this.invoice, this.request).subscribeOn(Schedulers.io());
         // A new subscriber is made on each run, on the same repository that raised the loading
         // flag.
         HistoryPdfDownloadSubscriber subscriber = new HistoryPdfDownloadSubscriber(repository);

@@ -3,6 +3,7 @@ package app.history.coroutines;
 import app.viewmodel.HistoryPdfResponseObserver;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptInjectVoucherRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postDownloadReceiptInjectVoucher. Every path returns jd.o.a,
@@ -44,7 +45,7 @@ public final class PostDownloadReceiptInjectVoucher extends kotlin.coroutines.jv
         repository.getLoadingState().postValue(Boolean.TRUE);
         // The API call used is postPrintHistoryPdfInjectVoucher. invoice goes separately, and
         // request is sent as captured.
-        io.reactivex.Observable call = repository.getApiService().postPrintHistoryPdfInjectVoucher(this.invoice, this.request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postPrintHistoryPdfInjectVoucher(this.invoice, this.request).subscribeOn(Schedulers.io());
         // A new observer is made on each run, on the same repository that raised the loading flag.
         HistoryPdfResponseObserver observer = new HistoryPdfResponseObserver(repository);
         call.subscribe(observer);

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryPdfStatusObserver;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptDeliveryRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDeliveryPrintPdf. Every path returns jd.o.a, so it
@@ -60,7 +61,7 @@ public final class PostHistoryDeliveryPrintPdf extends kotlin.coroutines.jvm.int
         // LiveData's object is not sent itself.
         HistoryPrintReceiptDeliveryRequest request = new HistoryPrintReceiptDeliveryRequest(counterName, counterAddress, footerNotes);
         // id goes as a separate argument beside the rebuilt request.
-        io.reactivex.Observable call = repository.getApiService().postPrintHistoryDeliveryPdf(this.id, request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postPrintHistoryDeliveryPdf(this.id, request).subscribeOn(Schedulers.io());
         HistoryPdfStatusObserver observer = new HistoryPdfStatusObserver(repository);
         call.subscribe(observer);
         // keep the subscription in the view model's disposables

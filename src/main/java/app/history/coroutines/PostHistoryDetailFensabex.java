@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryDetailFensabexObserver;
 import com.tornetia.android.ui.history.model.HistoryDetailFensabexRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDetailFensabex. Every path returns jd.o.a, so it never
@@ -54,7 +55,7 @@ public final class PostHistoryDetailFensabex extends kotlin.coroutines.jvm.inter
         HistoryDetailFensabexRequest request = new HistoryDetailFensabexRequest(numCode, uuid);
         // "3.11.20" is passed unchanged. PostHistoryDetailPesawat sends the same literal, so
         // change the two together.
-        io.reactivex.Observable call = repository.getApiService().postFensabexDetailHistory(request, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postFensabexDetailHistory(request, "3.11.20").subscribeOn(Schedulers.io());
         HistoryDetailFensabexObserver observer = new HistoryDetailFensabexObserver(repository);
         call.subscribe(observer);
         // keep the subscription in the view model's disposables

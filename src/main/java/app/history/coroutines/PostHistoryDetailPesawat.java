@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryDetailPesawatObserver;
 import com.tornetia.android.ui.history.model.HistoryDetailPesawatRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDetailPesawat. Every path returns jd.o.a, so it
@@ -55,7 +56,7 @@ public final class PostHistoryDetailPesawat extends kotlin.coroutines.jvm.intern
         HistoryDetailPesawatRequest request = new HistoryDetailPesawatRequest(uuid, invoice);
         // "3.11.20" is passed unchanged. PostHistoryDetailFensabex sends the same literal, so change
         // the two together.
-        io.reactivex.Observable call = repository.getApiService().postPesawatDetailHistory(request, "3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postPesawatDetailHistory(request, "3.11.20").subscribeOn(Schedulers.io());
         HistoryDetailPesawatObserver observer = new HistoryDetailPesawatObserver(repository);
         call.subscribe(observer);
         // keep the subscription in the view model's disposables

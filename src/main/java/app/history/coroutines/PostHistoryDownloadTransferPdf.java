@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryTransferPdfObserver;
 import com.tornetia.android.ui.history.model.HistoryDownloadPdfTransferSaldoRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryDownloadTransferPdf. Every path returns jd.o.a, so
@@ -63,7 +64,7 @@ public final class PostHistoryDownloadTransferPdf extends kotlin.coroutines.jvm.
         // Only these four are sent, in a new object.
         HistoryDownloadPdfTransferSaldoRequest request = new HistoryDownloadPdfTransferSaldoRequest(paymentMethodName, counterName, counterAddress, footerNotes);
         // $id goes as a separate argument beside the rebuilt request.
-        io.reactivex.Observable call = repository.getApiService().postDownloadHistoryTransferPdf(this.$id, request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postDownloadHistoryTransferPdf(this.$id, request).subscribeOn(Schedulers.io());
         HistoryTransferPdfObserver observer = new HistoryTransferPdfObserver(repository);
         call.subscribe(observer);
         // keep the subscription in the view model's disposables

@@ -2,6 +2,7 @@ package app.history.coroutines;
 
 import app.viewmodel.HistoryWelvafenPdfObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryPdfWelvafen. Every path returns jd.o.a, so it never
@@ -38,7 +39,7 @@ public final class PostHistoryPdfWelvafen extends kotlin.coroutines.jvm.internal
         app.viewmodel.HistoryViewModel repository = this.viewModel.getRepoHistory();
         // Unlike the other calls here, nothing raises the loading flag before this one. Only id is
         // sent, with no request object.
-        io.reactivex.Observable call = repository.getApiService().postHistoryPdfWelvafen(this.id).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postHistoryPdfWelvafen(this.id).subscribeOn(Schedulers.io());
         // A new observer is made on each run, on the repository fetched above.
         HistoryWelvafenPdfObserver observer = new HistoryWelvafenPdfObserver(repository);
         call.subscribe(observer);

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import app.viewmodel.HistoryDownloadPdfObserver;
 import com.tornetia.android.ui.history.model.HistoryPrintReceiptWelvafenRequest;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the body of HistoryViewModel.postHistoryPrintPdfWelvafen. Every path returns jd.o.a, so it
@@ -60,7 +61,7 @@ public final class PostHistoryPrintPdfWelvafen extends kotlin.coroutines.jvm.int
         // LiveData's object is not sent itself.
         HistoryPrintReceiptWelvafenRequest request = new HistoryPrintReceiptWelvafenRequest(counterName, counterAddress, footerNotes);
         // id goes as a separate argument beside the rebuilt request.
-        io.reactivex.Observable call = repository.getApiService().postHistoryPrintPdfWelvafen(this.id, request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApiService().postHistoryPrintPdfWelvafen(this.id, request).subscribeOn(Schedulers.io());
         HistoryDownloadPdfObserver observer = new HistoryDownloadPdfObserver(repository);
         call.subscribe(observer);
         // keep the subscription in the view model's disposables

@@ -4,7 +4,7 @@ import app.viewmodel.HistoryWelvafenFilterSubscriber;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class WelvafenFilterHistory extends SuspendLambda implements Functi
         // Unlike most other history calls, no loading state is set before this request, so nothing
         // here passes TRUE to it.
         Observable single = repository.getApiService().getWelvafenFilterHistory()
-                .subscribeOn(SchedulerProvider.b);
+                .subscribeOn(Schedulers.io());
         HistoryWelvafenFilterSubscriber subscriber = new HistoryWelvafenFilterSubscriber(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

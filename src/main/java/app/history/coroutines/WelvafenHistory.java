@@ -4,7 +4,7 @@ import app.viewmodel.HistoryWelvafenObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class WelvafenHistory extends SuspendLambda implements Function2<Ob
         // the shared fixed literal.
         Observable single = repository.getApiService().getWelvafenHistory(
                 pageNumber, menu, state, from, to, "3.11.20"
-        ).subscribeOn(SchedulerProvider.b);
+        ).subscribeOn(Schedulers.io());
         HistoryWelvafenObserver subscriber = new HistoryWelvafenObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

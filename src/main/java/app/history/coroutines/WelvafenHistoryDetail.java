@@ -4,7 +4,7 @@ import app.viewmodel.HistoryWelvafenDetailObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import gd.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class WelvafenHistoryDetail extends SuspendLambda implements Functi
         // before starting.
         Observable single = repository.getApiService().getWelvafenDetailHistory(
                 id, "3.11.20"
-        ).subscribeOn(SchedulerProvider.b);
+        ).subscribeOn(Schedulers.io());
         HistoryWelvafenDetailObserver subscriber = new HistoryWelvafenDetailObserver(repository);
         single.subscribe(subscriber);
         composite.add(subscriber);

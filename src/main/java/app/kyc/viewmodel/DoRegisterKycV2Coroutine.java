@@ -32,7 +32,7 @@ import io.reactivex.Observable;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the ViewModel and the request as fields, so create can rebuild an identical coroutine.
@@ -139,7 +139,7 @@ public final class DoRegisterKycV2Coroutine extends SuspendLambda implements Fun
         }
         // Parts are positional and must match registerKycV2's order. Unlike registerKyc, there is
         // no business or income field.
-        Observable single = apiService.registerKycV2(identityNamePart, identityIdPart, genderPart, familyCardNumberPart, motherNamePart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, villageIdPart, addressPart, postalCodePart, dipaySecretKeyPart, identityCardImagePart, selfieImagePart).subscribeOn(SchedulerProvider.background);
+        Observable single = apiService.registerKycV2(identityNamePart, identityIdPart, genderPart, familyCardNumberPart, motherNamePart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, villageIdPart, addressPart, postalCodePart, dipaySecretKeyPart, identityCardImagePart, selfieImagePart).subscribeOn(Schedulers.io());
         RegisterKycObserver2 registerKycObserver2 = new RegisterKycObserver2(repository);
         single.subscribe(registerKycObserver2);
         // Added after subscribing; if disposables was already disposed, the observer is disposed

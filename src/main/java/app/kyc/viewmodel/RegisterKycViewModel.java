@@ -45,10 +45,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Each request runs as an RxJava Single on SchedulerProvider.background. Its observer is kept in
+ * Each request runs as an RxJava Single on Schedulers.io(). Its observer is kept in
  * disposables so onCleared can cancel it.
  */
 public final class RegisterKycViewModel extends ViewModel {
@@ -166,7 +166,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 // Arguments are positional and must follow registerKyc's parameter order.
                 // business_name is built inline as the last one.
                 Observable single = apiService.registerKyc(identityNamePart, identityIdPart, genderPart, emailPart, whatsappNumberPart, npwpPart, provinceIdPart, cityIdPart, districtIdPart, addressPart, postalCodePart, identityCardImagePart, selfieImagePart, businessTypeIdPart, incomePerYearIdPart,
-                        MultipartBody.Part.Companion.createFormData("business_name", business_name)).subscribeOn(SchedulerProvider.background);
+                        MultipartBody.Part.Companion.createFormData("business_name", business_name)).subscribeOn(Schedulers.io());
                 RegisterKycObserver registerKycObserver = new RegisterKycObserver(repository);
                 single.subscribe(registerKycObserver);
                 // The subscription starts before it is added. Once disposables has been disposed,
@@ -205,7 +205,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 KycViewModel repository = registerKycViewModel.getRepository();
                 // Loading is set before the fetch starts.
                 repository.getLoadingData().postValue(Boolean.TRUE);
-                Observable single = repository.getApiService().getKycData().subscribeOn(SchedulerProvider.background);
+                Observable single = repository.getApiService().getKycData().subscribeOn(Schedulers.io());
                 KycDataObserver kycDataObserver = new KycDataObserver(repository);
                 single.subscribe(kycDataObserver);
                 compositeDisposable.add(kycDataObserver);
@@ -243,7 +243,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 repository.getLoadingData().postValue(Boolean.TRUE);
                 // Same flow as getKycData, but it calls getKycDataV2 and reports through
                 // KycDataObserver2.
-                Observable single = repository.getApiService().getKycDataV2().subscribeOn(SchedulerProvider.background);
+                Observable single = repository.getApiService().getKycDataV2().subscribeOn(Schedulers.io());
                 KycDataObserver2 kycDataObserver2 = new KycDataObserver2(repository);
                 single.subscribe(kycDataObserver2);
                 compositeDisposable.add(kycDataObserver2);
@@ -279,7 +279,7 @@ public final class RegisterKycViewModel extends ViewModel {
                 CompositeDisposable compositeDisposable = registerKycViewModel.disposables;
                 KycViewModel repository = registerKycViewModel.getRepository();
                 // Unlike the other fetches, this one leaves the loading flag untouched.
-                Observable single = repository.getApiService().getRejectionDetail().subscribeOn(SchedulerProvider.background);
+                Observable single = repository.getApiService().getRejectionDetail().subscribeOn(Schedulers.io());
                 RejectionDetailSubscriber rejectionDetailSubscriber = new RejectionDetailSubscriber(repository);
                 single.subscribe(rejectionDetailSubscriber);
                 compositeDisposable.add(rejectionDetailSubscriber);

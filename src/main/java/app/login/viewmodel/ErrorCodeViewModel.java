@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the login repository and every subscription started by this view model.
@@ -90,7 +91,7 @@ public final class ErrorCodeViewModel extends ViewModel {
             // apiService is read straight from the repository field. When it is null, no request
             // goes out and the method ends in a NullPointerException.
             if (api != null) {
-                io.reactivex.Observable single = api.getErrorCode().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable single = api.getErrorCode().subscribeOn(Schedulers.io());
                 ErrorCodeObserver errorCodeObserver = new ErrorCodeObserver(repository);
                 single.subscribe(errorCodeObserver);
                 compositeDisposable.add(errorCodeObserver);

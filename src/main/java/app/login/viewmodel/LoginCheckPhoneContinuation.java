@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import com.tornetia.android.data.network.Api;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Checks a phone number. Unlike the PIN flow, the request object is passed on as given, not
@@ -53,7 +54,7 @@ public final class LoginCheckPhoneContinuation extends SuspendLambda implements 
         Api api = repository.apiService;
         // When apiService is null, no call is made and the method ends in a NullPointerException.
         if (api != null) {
-            io.reactivex.Observable single = api.getCheckPhone(loginCheckPhoneRequest).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = api.getCheckPhone(loginCheckPhoneRequest).subscribeOn(Schedulers.io());
             LoginCheckPhoneObserver loginCheckPhoneObserver = new LoginCheckPhoneObserver(repository);
             single.subscribe(loginCheckPhoneObserver);
             // The observer is registered with the disposables that onCleared disposes.

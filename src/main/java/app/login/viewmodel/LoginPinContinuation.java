@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Verifies the PIN with a request built from the current value of the shared LiveData. Each launch
@@ -75,7 +76,7 @@ public final class LoginPinContinuation extends SuspendLambda implements Functio
         Api api = repository.apiService;
         // When apiService is null, nothing is sent and the method ends in a NullPointerException.
         if (api != null) {
-            io.reactivex.Observable single = api.verifyOtpPin(loginPinRequest).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = api.verifyOtpPin(loginPinRequest).subscribeOn(Schedulers.io());
             LoginPinObserver loginPinObserver = new LoginPinObserver(repository);
             single.subscribe(loginPinObserver);
             // The observer is registered so that onCleared disposes it along with the other

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests announcements for the owning MainViewModel.
@@ -27,7 +28,7 @@ public final class AnnouncementFetch extends kotlin.coroutines.jvm.internal.Susp
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         repo.getLoadingLiveData().postValue(Boolean.TRUE);
         // This hard-coded string is sent as the argument on every announcement request.
-        io.reactivex.Observable response = repo.getApiService().getAnnouncement("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getAnnouncement("3.11.20").subscribeOn(Schedulers.io());
         AnnouncementSubscriber subscriber = new AnnouncementSubscriber(repo);
         response.subscribe(subscriber);
         disposables.add(subscriber);

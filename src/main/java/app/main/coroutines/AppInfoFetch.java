@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests app information for the owning MainViewModel.
@@ -26,7 +27,7 @@ public final class AppInfoFetch extends kotlin.coroutines.jvm.internal.SuspendLa
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         repo.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable response = repo.getApiService().getAppInfo().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getAppInfo().subscribeOn(Schedulers.io());
         AppInfoObserver subscriber = new AppInfoObserver(repo);
         response.subscribe(subscriber);
         disposables.add(subscriber);

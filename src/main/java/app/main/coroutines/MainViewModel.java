@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for the main screen. Each public call starts one request, and every subscriber lands
@@ -77,7 +78,7 @@ public final class MainViewModel extends ViewModel {
                 app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
                 // Raises the loading flag before the request starts.
                 repo.getLoadingLiveData().postValue(Boolean.TRUE);
-                io.reactivex.Observable response = repo.getApiService().getCheckKur().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().getCheckKur().subscribeOn(Schedulers.io());
                 KurCheckSubscriber subscriber = new KurCheckSubscriber(repo);
                 response.subscribe(subscriber);
                 disposables.add(subscriber);
@@ -137,7 +138,7 @@ public final class MainViewModel extends ViewModel {
                 }
                 repo.getLoadingLiveData().postValue(Boolean.TRUE);
                 // "true", "2" and the version-like string are fixed for every menu request.
-                io.reactivex.Observable response = repo.getApiService().getMenu(query, "true", location, "2", "3.11.20").subscribeOn(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().getMenu(query, "true", location, "2", "3.11.20").subscribeOn(Schedulers.io());
                 MenuObserver subscriber = new MenuObserver(repo);
                 response.subscribe(subscriber);
                 disposables.add(subscriber);
@@ -213,7 +214,7 @@ public final class MainViewModel extends ViewModel {
                     vd.h_2.l("apiService");
                     throw null;
                 }
-                io.reactivex.Observable response = api.setFCMToken(fcmRequest).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable response = api.setFCMToken(fcmRequest).subscribeOn(Schedulers.io());
                 FcmObserver subscriber = new FcmObserver(repoFCM);
                 response.subscribe(subscriber);
                 disposables.add(subscriber);
@@ -267,7 +268,7 @@ public final class MainViewModel extends ViewModel {
                 vd.h_2.c(value);
                 // Only menu_ids is copied into the outgoing request.
                 UpdateMenuRequest updateMenuRequest = new UpdateMenuRequest(((UpdateMenuRequest) value).getMenu_ids());
-                io.reactivex.Observable response = repo.getApiService().updateMenu(updateMenuRequest).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable response = repo.getApiService().updateMenu(updateMenuRequest).subscribeOn(Schedulers.io());
                 NullResponseObserver2 subscriber = new NullResponseObserver2(repo);
                 response.subscribe(subscriber);
                 disposables.add(subscriber);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests a single menu entry by its id.
@@ -28,7 +29,7 @@ public final class MenuByIdFetch extends kotlin.coroutines.jvm.internal.SuspendL
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         String menuId = this.menuId;
         vd.h_2.f(menuId, "menuId");
-        io.reactivex.Observable response = repo.getApiService().getMenuById(menuId).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getMenuById(menuId).subscribeOn(Schedulers.io());
         MenuByIdObserver subscriber = new MenuByIdObserver(repo);
         response.subscribe(subscriber);
         disposables.add(subscriber);

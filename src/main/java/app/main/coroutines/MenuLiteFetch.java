@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests the lite menu for the owning MainViewModel.
@@ -26,7 +27,7 @@ public final class MenuLiteFetch extends kotlin.coroutines.jvm.internal.SuspendL
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         // The same fixed string as the announcement request goes with every call.
-        io.reactivex.Observable response = repo.getApiService().getMenuLite("3.11.20").subscribeOn(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getMenuLite("3.11.20").subscribeOn(Schedulers.io());
         MenuLiteObserver subscriber = new MenuLiteObserver(repo);
         response.subscribe(subscriber);
         disposables.add(subscriber);

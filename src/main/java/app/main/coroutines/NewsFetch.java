@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests one page of news.
@@ -28,7 +29,7 @@ public final class NewsFetch extends kotlin.coroutines.jvm.internal.SuspendLambd
         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.MainViewModel repo = viewModel.getRepoMain();
         repo.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable response = repo.getApiService().getNews(page, pageSize).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable response = repo.getApiService().getNews(page, pageSize).subscribeOn(Schedulers.io());
         NewsObserver subscriber = new NewsObserver(repo);
         response.subscribe(subscriber);
         disposables.add(subscriber);

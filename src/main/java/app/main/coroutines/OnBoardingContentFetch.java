@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getOnBoardingContent$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnBoardingContentFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class OnBoardingContentFetch extends kotlin.coroutines.jvm.internal
         MainViewModel mainViewModel = this.viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = mainViewModel.disposables;
         app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
-        io.reactivex.Observable single = repoMain.getApiService().getOnBoardingContent().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getOnBoardingContent().subscribeOn(Schedulers.io());
         OnBoardingContentObserver onBoardingContentObserver = new OnBoardingContentObserver(repoMain);
         // The observer is subscribed first and then handed to the view model's disposables. No
         // loading flag is raised here, unlike the other fetches.

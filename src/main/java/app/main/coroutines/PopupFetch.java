@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getPopup$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PopupFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class PopupFetch extends kotlin.coroutines.jvm.internal.SuspendLamb
         app.viewmodel.MainViewModel repoMain = mainViewModel.getRepoMain();
         // The loading flag is raised before the request is made.
         repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable single = repoMain.getApiService().getPopup().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getPopup().subscribeOn(Schedulers.io());
         PopupObserver popupObserver = new PopupObserver(repoMain);
         single.subscribe(popupObserver);
         // After subscribing, the observer is kept with the view model's disposables.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getSlider$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SliderFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +40,7 @@ public final class SliderFetch extends kotlin.coroutines.jvm.internal.SuspendLam
         // The loading flag goes up before the request is built.
         repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
         // The literal 1 is sent on every call; no state here changes it.
-        io.reactivex.Observable single = repoMain.getApiService().getSlider(1).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getSlider(1).subscribeOn(Schedulers.io());
         SliderObserver sliderObserver = new SliderObserver(repoMain);
         single.subscribe(sliderObserver);
         // The observer joins the view model's disposables after it is subscribed.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getSliderPromo$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SliderPromoFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class SliderPromoFetch extends kotlin.coroutines.jvm.internal.Suspe
         String str = this.$menu_id;
         // The loading flag is raised before the request goes out.
         repoMain.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable single = repoMain.getApiService().getSliderPromo(str).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repoMain.getApiService().getSliderPromo(str).subscribeOn(Schedulers.io());
         SliderPromoObserver sliderPromoObserver = new SliderPromoObserver(repoMain);
         single.subscribe(sliderPromoObserver);
         // The observer joins the view model's disposables after subscribing.

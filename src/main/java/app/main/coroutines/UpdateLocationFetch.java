@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.main.viewmodel.MainViewModel$getUpdateLocation$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,7 +68,7 @@ public final class UpdateLocationFetch extends kotlin.coroutines.jvm.internal.Su
             }
             companion.getClass();
             requestBody = RequestBody.Companion.create(jsonString, mediaType);
-            io.reactivex.Observable single = repoMain.getApiService().getUpdateLocation(requestBody).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repoMain.getApiService().getUpdateLocation(requestBody).subscribeOn(Schedulers.io());
             UpdateLocationObserver updateLocationObserver = new UpdateLocationObserver(repoMain);
             single.subscribe(updateLocationObserver);
             compositeDisposable.add(updateLocationObserver);

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponClaimObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postClaimCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponClaimPoster extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +51,7 @@ public final class CouponClaimPoster extends SuspendLambda implements Function2<
         // can mix fields from two values.
         CouponClaimRequest request = new CouponClaimRequest(couponSerialNumber, fullname, phone, provinceId, cityId,
                 districtId, address, zipCode);
-        io.reactivex.Observable source = repository.getApiService().postClaimCoupon(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postClaimCoupon(request).subscribeOn(Schedulers.io());
         CouponClaimObserver observer = new CouponClaimObserver(repository);
         source.subscribe(observer);
         disposables.add(observer);

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHighlightObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponHighlightFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class CouponHighlightFetcher extends SuspendLambda implements Funct
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the request is built; nothing here passes FALSE.
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getCouponHighlight().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHighlight().subscribeOn(Schedulers.io());
         CouponHighlightObserver observer = new CouponHighlightObserver(repository);
         source.subscribe(observer);
         // Added after being handed to the source, so onCleared can dispose it.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHistoryObserver2;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryFilter$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponHistoryFilterFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class CouponHistoryFilterFetcher extends SuspendLambda implements F
         // it.
         String page = this.page;
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getCouponHistoryFilter(page).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHistoryFilter(page).subscribeOn(Schedulers.io());
         CouponHistoryObserver2 observer = new CouponHistoryObserver2(repository);
         source.subscribe(observer);
         // Registering the observer lets PointViewModel.onCleared dispose it with the rest.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponHistoryObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponHistoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class CouponHistoryListFetcher extends SuspendLambda implements Fun
         String page = this.page;
         // Loading is flagged TRUE before the call; couponId and page go on exactly as given.
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getCouponHistoryList(couponId, page).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponHistoryList(couponId, page).subscribeOn(Schedulers.io());
         CouponHistoryObserver observer = new CouponHistoryObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes this observer along with the others.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getCouponList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class CouponListFetcher extends SuspendLambda implements Function2<
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE first, before the api service is reached.
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getCouponList().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getCouponList().subscribeOn(Schedulers.io());
         CouponObserver observer = new CouponObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponTrackObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postCouponTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponTrackPoster extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class CouponTrackPoster extends SuspendLambda implements Function2<
         // because getValue() returns null when unset.
         String resiNumber = data.getValue().getResi_number();
         CouponTrackRequest request = new CouponTrackRequest(resiNumber);
-        io.reactivex.Observable source = repository.getApiService().postCouponTrack(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postCouponTrack(request).subscribeOn(Schedulers.io());
         CouponTrackObserver observer = new CouponTrackObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.

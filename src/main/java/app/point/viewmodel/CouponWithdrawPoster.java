@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.CouponWithdrawObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawCoupon$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CouponWithdrawPoster extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class CouponWithdrawPoster extends SuspendLambda implements Functio
         String couponId = data.getValue().getCoupon_id();
         String pin = data.getValue().getPin();
         CouponWithdrawRequest request = new CouponWithdrawRequest(couponId, pin);
-        io.reactivex.Observable source = repository.getApiService().postWithdrawCoupon(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postWithdrawCoupon(request).subscribeOn(Schedulers.io());
         CouponWithdrawObserver observer = new CouponWithdrawObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointHighlightObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHighlight$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointHighlightFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class PointHighlightFetcher extends SuspendLambda implements Functi
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE here; this method never passes FALSE.
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getPointHighlight().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointHighlight().subscribeOn(Schedulers.io());
         PointHighlightObserver observer = new PointHighlightObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it with the others.

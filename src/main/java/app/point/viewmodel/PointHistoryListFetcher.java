@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointHistoryObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointHistoryList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointHistoryListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class PointHistoryListFetcher extends SuspendLambda implements Func
         // nor converted.
         String page = this.page;
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getPointHistoryList(page).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointHistoryList(page).subscribeOn(Schedulers.io());
         PointHistoryObserver observer = new PointHistoryObserver(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$getPointList$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class PointListFetcher extends SuspendLambda implements Function2<O
         app.viewmodel.PointViewModel repository = pointviewmodel.getRepository();
         // Loading is flagged TRUE before the call is built.
         repository.getLoadingState().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getPointList().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPointList().subscribeOn(Schedulers.io());
         PointObserver observer = new PointObserver(repository);
         source.subscribe(observer);
         disposables.add(observer);

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointTrackSubscriber;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postPointTrack$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointTrackPoster extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class PointTrackPoster extends SuspendLambda implements Function2<O
         // throws NullPointerException.
         String resiNumber = data.getValue().getResi_number();
         PointTrackRequest request = new PointTrackRequest(resiNumber);
-        io.reactivex.Observable source = repository.getApiService().postPointTrack(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postPointTrack(request).subscribeOn(Schedulers.io());
         PointTrackSubscriber observer = new PointTrackSubscriber(repository);
         source.subscribe(observer);
         // Registered so PointViewModel.onCleared disposes it.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PointWithdrawObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @DebugMetadata(c = "com.tornetia.android.ui.point.viewmodel.PointViewModel$postWithdrawPoint$1", f = "PointViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PointWithdrawPoster extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +45,7 @@ public final class PointWithdrawPoster extends SuspendLambda implements Function
                 // them still compiles; keep this order.
                 PointWithdrawRequest request = new PointWithdrawRequest(rewardId, fullname, phone, provinceId, cityId,
                                 districtId, address, zipCode, pin);
-                io.reactivex.Observable source = repository.getApiService().postWithdrawPoint(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postWithdrawPoint(request).subscribeOn(Schedulers.io());
                 PointWithdrawObserver observer = new PointWithdrawObserver(repository);
                 source.subscribe(observer);
                 // Registered so PointViewModel.onCleared disposes it.

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexDestinationObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that posts a fensabex destination search, built from the LiveData's current request,
@@ -58,7 +59,7 @@ public final class FetchFensabexDestination extends SuspendLambda implements Fun
         FensabexDestinationRequest value3 = liveData.getValue();
         // Built fresh with popular flag, query and uuid in that order, then posted.
         FensabexDestinationRequest fensabexDestinationRequest = new FensabexDestinationRequest(is_popular_destination, q, value3.getUuid());
-        io.reactivex.Observable source = repository.getApiService().postFensabexDestination(fensabexDestinationRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postFensabexDestination(fensabexDestinationRequest).subscribeOn(Schedulers.io());
         FensabexDestinationObserver observer = new FensabexDestinationObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexFilterObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the fensabex filter reference request. It takes no input, never suspends
@@ -45,7 +46,7 @@ public final class FetchFensabexFilterRef extends SuspendLambda implements Funct
         // Loading is set before subscription so it is visible before any reply. This class never
         // resets it.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getFensabexFilterRef().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexFilterRef().subscribeOn(Schedulers.io());
         FensabexFilterObserver observer = new FensabexFilterObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

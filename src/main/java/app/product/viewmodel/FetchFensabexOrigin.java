@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexOriginObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that posts a fensabex origin search built from the LiveData's current request and
@@ -57,7 +58,7 @@ public final class FetchFensabexOrigin extends SuspendLambda implements Function
         // A new request object is posted, not the stored one. The argument order is popular flag,
         // query, uuid.
         FensabexOriginRequest fensabexOriginRequest = new FensabexOriginRequest(is_popular_origin, q, value3.getUuid());
-        io.reactivex.Observable source = repository.getApiService().postFensabexOrigin(fensabexOriginRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postFensabexOrigin(fensabexOriginRequest).subscribeOn(Schedulers.io());
         FensabexOriginObserver observer = new FensabexOriginObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexSavedPassengerObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the saved fensabex passenger request. It has no input, runs without
@@ -45,7 +46,7 @@ public final class FetchFensabexSavedPassenger extends SuspendLambda implements 
         // Loading is raised ahead of subscription, so it is already on when the reply comes.
         // Nothing here turns it off.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getFensabexSavedPassenger().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexSavedPassenger().subscribeOn(Schedulers.io());
         FensabexSavedPassengerObserver observer = new FensabexSavedPassengerObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexScheduleObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the fensabex schedule, using the LiveData's current request, and
@@ -63,7 +64,7 @@ public final class FetchFensabexSchedule extends SuspendLambda implements Functi
         // The argument order is origin, destination, date, sort_by, uuid. The first four are all
         // String, so a swapped pair still compiles but sends the wrong query.
         FensabexScheduleRequest fensabexScheduleRequest = new FensabexScheduleRequest(origin, destination, date, sort_by, value5.getUuid());
-        io.reactivex.Observable source = repository.getApiService().getFensabexSchedule(fensabexScheduleRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexSchedule(fensabexScheduleRequest).subscribeOn(Schedulers.io());
         FensabexScheduleObserver observer = new FensabexScheduleObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

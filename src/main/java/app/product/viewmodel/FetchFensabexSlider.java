@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.SliderTravelObserver2;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the fensabex slider request. It never suspends and always returns Unit.
@@ -44,7 +45,7 @@ public final class FetchFensabexSlider extends SuspendLambda implements Function
         // Loading is raised before subscribing, so it is set before a reply can arrive. This class
         // never clears it.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getFensabexSlider().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexSlider().subscribeOn(Schedulers.io());
         SliderTravelObserver2 observer = new SliderTravelObserver2(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

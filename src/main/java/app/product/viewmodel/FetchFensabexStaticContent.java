@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.FensabexStaticContentObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the fensabex static content request. It has no input, never suspends and
@@ -44,7 +45,7 @@ public final class FetchFensabexStaticContent extends SuspendLambda implements F
         app.viewmodel.TravelViewModel repository = viewModel.getRepository();
         // The loading flag is set ahead of subscription and is left set by this body.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getFensabexStaticContent().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getFensabexStaticContent().subscribeOn(Schedulers.io());
         FensabexStaticContentObserver observer = new FensabexStaticContentObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

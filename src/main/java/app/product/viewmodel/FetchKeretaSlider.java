@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.SliderTravelObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the kereta slider request. It never suspends and always returns Unit.
@@ -45,7 +46,7 @@ public final class FetchKeretaSlider extends SuspendLambda implements Function2<
         // arrives. Nothing in this class lowers it again.
         repository.getLoading().setValue(Boolean.TRUE);
         // The slider request always passes 1.
-        io.reactivex.Observable source = repository.getApiService().getKeretaSlider(1).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaSlider(1).subscribeOn(Schedulers.io());
         SliderTravelObserver observer = new SliderTravelObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaContentSubscriber;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts the kereta static content request. It runs straight through without
@@ -45,7 +46,7 @@ public final class FetchKeretaStaticContent extends SuspendLambda implements Fun
         // The loading flag goes up before subscribing, so it is set before any result can arrive.
         // This body never clears it.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getKeretaStaticContent().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaStaticContent().subscribeOn(Schedulers.io());
         KeretaContentSubscriber observer = new KeretaContentSubscriber(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaStationObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends a kereta station search, built from the LiveData's current request,
@@ -59,7 +60,7 @@ public final class FetchKeretaStation extends SuspendLambda implements Function2
         // A new request is sent, not the stored instance. The argument order is popular flag,
         // query, uuid.
         KeretaStationRequest keretaStationRequest = new KeretaStationRequest(is_popular_station, q, value3.getUuid());
-        io.reactivex.Observable source = repository.getApiService().getKeretaStation(keretaStationRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getKeretaStation(keretaStationRequest).subscribeOn(Schedulers.io());
         KeretaStationObserver observer = new KeretaStationObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PesawatAirportObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests pesawat airports from the LiveData's current request and subscribes
@@ -59,7 +60,7 @@ public final class FetchPesawatAirport extends SuspendLambda implements Function
         // Unlike the other request types here, uuid comes first: uuid, search, popular flag, page.
         // A new object is sent, not the stored one.
         PesawatAirportRequest pesawatAirportRequest = new PesawatAirportRequest(uuid, search, is_popular_airport, value4.getPage());
-        io.reactivex.Observable source = repository.getApiService().getPesawatAiport(pesawatAirportRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPesawatAiport(pesawatAirportRequest).subscribeOn(Schedulers.io());
         PesawatAirportObserver observer = new PesawatAirportObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.PesawatCitizenshipObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests pesawat citizenship data using the uuid from the LiveData's current
@@ -54,7 +55,7 @@ public final class FetchPesawatCityzenship extends SuspendLambda implements Func
         // Only the uuid is carried into the new request; nothing else from the stored value is
         // sent.
         PesawatCityzenshipRequest pesawatCityzenshipRequest = new PesawatCityzenshipRequest(value.getUuid());
-        io.reactivex.Observable source = repository.getApiService().getPesawatCityZenship(pesawatCityzenshipRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getPesawatCityZenship(pesawatCityzenshipRequest).subscribeOn(Schedulers.io());
         PesawatCitizenshipObserver observer = new PesawatCitizenshipObserver(repository);
         source.subscribe(observer);
         // keep the subscribed observer so it can be disposed

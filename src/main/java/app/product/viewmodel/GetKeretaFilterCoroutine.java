@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaFilterObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The metadata names TravelViewModel and getKeretaFilter. The class sits in the product viewmodel
@@ -41,7 +42,7 @@ public final class GetKeretaFilterCoroutine extends SuspendLambda implements Fun
         app.viewmodel.TravelViewModel repo = travelViewModel.getRepository();
         // This raises the travel repository's loading flag, not the one in app.viewmodel.ProductViewModel.
         repo.getLoading().postValue(true);
-        io.reactivex.Observable source = repo.getApiService().getKeretaFilter().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaFilter().subscribeOn(Schedulers.io());
         KeretaFilterObserver observer = new KeretaFilterObserver(repo);
         source.subscribe(observer);
         // The observer joins the travel view model's disposables, so clearing that view model ends

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPassengerTitleObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * No request holder is needed, since getKeretaPassengerTitle takes no arguments. Only the view
@@ -42,7 +43,7 @@ public final class GetKeretaPassengerTitleCoroutine extends SuspendLambda implem
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerTitleObserver receives that repository.
         repo.getLoading().postValue(true);
-        io.reactivex.Observable source = repo.getApiService().getKeretaPassengerTitle().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaPassengerTitle().subscribeOn(Schedulers.io());
         KeretaPassengerTitleObserver observer = new KeretaPassengerTitleObserver(repo);
         source.subscribe(observer);
         // Registering with the view model's disposables lets that view model's onCleared end this

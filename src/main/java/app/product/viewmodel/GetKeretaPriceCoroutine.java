@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPriceObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The request is read from the holder each time invokeSuspend runs, not at construction, so the
@@ -85,7 +86,7 @@ public final class GetKeretaPriceCoroutine extends SuspendLambda implements Func
         // so swapping neighbours of the same type still compiles but sends wrong fields.
         KeretaPriceRequest price = new KeretaPriceRequest(from, to, date, adult, infant, train_code, train_class, train_subclass, session, ((KeretaPriceRequest) dCopy9).getUuid());
         // The call posts the rebuilt request, not the object held in the holder.
-        io.reactivex.Observable source = repo.getApiService().getKeretaPrice(price).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaPrice(price).subscribeOn(Schedulers.io());
         KeretaPriceObserver observer = new KeretaPriceObserver(repo);
         source.subscribe(observer);
         disposables.add(observer);

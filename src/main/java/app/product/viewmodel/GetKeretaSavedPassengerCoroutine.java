@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaPassengerObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * No request holder is needed, since getKeretaSavedPassenger takes no arguments. Only the view
@@ -42,7 +43,7 @@ public final class GetKeretaSavedPassengerCoroutine extends SuspendLambda implem
         // Loading is raised on the travel repository before the call is built.
         // KeretaPassengerObserver receives that repository.
         repo.getLoading().postValue(true);
-        io.reactivex.Observable source = repo.getApiService().getKeretaSavedPassenger().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaSavedPassenger().subscribeOn(Schedulers.io());
         KeretaPassengerObserver observer = new KeretaPassengerObserver(repo);
         source.subscribe(observer);
         // Registering with the view model's disposables lets that view model's onCleared end this

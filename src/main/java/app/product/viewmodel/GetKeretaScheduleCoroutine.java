@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.KeretaListObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The request is read from the holder when invokeSuspend runs, not at construction. Whatever the
@@ -80,7 +81,7 @@ public final class GetKeretaScheduleCoroutine extends SuspendLambda implements F
         // class, sort by, uuid. The five text fields before uuid are all Strings, so a swapped
         // pair still compiles but sends wrong fields.
         KeretaListRequest requestBody = new KeretaListRequest(from, to, date, adult, infant, train_class, sort_by, ((KeretaListRequest) dCopy7).getUuid());
-        io.reactivex.Observable source = repo.getApiService().getKeretaSchedule(requestBody).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().getKeretaSchedule(requestBody).subscribeOn(Schedulers.io());
         KeretaListObserver observer = new KeretaListObserver(repo);
         source.subscribe(observer);
         disposables.add(observer);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Top-level job with no enclosing instance. It keeps the ViewModel it works on and reaches
@@ -47,7 +48,7 @@ public final class PesawatPassengerTitleJob extends SuspendLambda implements Fun
         app.viewmodel.TravelViewModel repo = ((TravelViewModel) viewModel).getRepository();
         repo.getLoading().postValue(Boolean.TRUE);
         Observable apiRequest = ((TravelViewModel) viewModel).getRepository().getApiService().getPesawatPassengerTitle()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         // The subscriber gets repo, the same instance whose loading flag was raised above.
         PesawatPassengerTitleSubscriber subscriber = new PesawatPassengerTitleSubscriber(repo);
         apiRequest.subscribe(subscriber);

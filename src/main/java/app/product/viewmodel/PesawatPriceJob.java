@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Top-level job that keeps the ViewModel for disposables and the repository, plus the request
@@ -58,7 +59,7 @@ public final class PesawatPriceJob extends SuspendLambda implements Function2<Co
                 requestData.getValue().getJourneys(), requestData.getValue().getUuid(), requestData.getValue().getOriginCode(), requestData.getValue().getDestinationCode());
 
         Observable apiRequest = viewModel.getRepository().getApiService().getPesawatPrice(req)
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         PesawatPriceObserver subscriber = new PesawatPriceObserver(repo);
         apiRequest.subscribe(subscriber);
         disposables2.add(subscriber);

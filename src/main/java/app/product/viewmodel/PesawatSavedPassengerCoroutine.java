@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function2;
 import io.reactivex.Observable;
 import kotlin.ResultKt;
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSavedPassenger$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -47,7 +47,7 @@ public final class PesawatSavedPassengerCoroutine extends SuspendLambda implemen
         // main thread.
         repository.getLoading().postValue(Boolean.TRUE);
         // subscribeOn(io) keeps the network call off the calling thread.
-        Observable single = repository.getApiService().getPesawatSavedPassenger().subscribeOn(SchedulerProvider.io);
+        Observable single = repository.getApiService().getPesawatSavedPassenger().subscribeOn(Schedulers.io());
         PesawatSavedPassengerObserver pesawatSavedPassengerObserver = new PesawatSavedPassengerObserver(repository);
         single.subscribe(pesawatSavedPassengerObserver);
         // The observer joins the view model's disposables, so disposing that set also disposes

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewmodel.DigiposOperatorObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This coroutine carries no request holder, because the digipos operator call takes no arguments.
@@ -41,7 +42,7 @@ public final class PostOperatorDigiposCoroutine extends SuspendLambda implements
         CompositeDisposable disposables = productViewModel.disposables;
         app.viewmodel.ProductViewModel repo = productViewModel.getRepository();
         repo.getLoadingLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable source = repo.getApiService().postOperatorDigipos().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().postOperatorDigipos().subscribeOn(Schedulers.io());
         DigiposOperatorObserver observer = new DigiposOperatorObserver(repo);
         source.subscribe(observer);
         // Tying the observer to the view model's disposables means onCleared ends it together with

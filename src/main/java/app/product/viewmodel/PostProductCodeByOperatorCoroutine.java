@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The request is read from the holder when invokeSuspend runs, not when this object is built. A
@@ -59,7 +60,7 @@ public final class PostProductCodeByOperatorCoroutine extends SuspendLambda impl
         // field of the held request is sent.
         ArrayList operator_ids = ((ProductCodeByOperatorRequest) dCopy).getOperator_ids();
         ProductCodeByOperatorRequest productCodeByOperator = new ProductCodeByOperatorRequest(operator_ids);
-        io.reactivex.Observable source = repo.getApiService().postProductCodeByOperator(productCodeByOperator).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repo.getApiService().postProductCodeByOperator(productCodeByOperator).subscribeOn(Schedulers.io());
         ProductCodeObserver observer = new ProductCodeObserver(repo);
         source.subscribe(observer);
         disposables.add(observer);

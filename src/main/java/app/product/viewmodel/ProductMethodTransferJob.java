@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.MethodTransferObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$getMethodTransfer$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -39,7 +40,7 @@ public final class ProductMethodTransferJob extends kotlin.coroutines.jvm.intern
         io.reactivex.disposables.CompositeDisposable compositeDisposable = productViewModel.disposables;
         app.viewmodel.ProductViewModel repository = productViewModel.getRepository();
         // Unlike the travel jobs, no loading flag is set before this request.
-        io.reactivex.Observable subscribeOn = repository.getApiService().getMethodTransfer().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().getMethodTransfer().subscribeOn(Schedulers.io());
         MethodTransferObserver methodTransferObserver = new MethodTransferObserver(repository);
         subscribeOn.subscribe(methodTransferObserver);
         // The same observer is passed both to the request and to the view model's disposables

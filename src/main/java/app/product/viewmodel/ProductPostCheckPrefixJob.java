@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.CheckPrefixObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: ProductViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.ProductViewModel$postCheckPrefix$1", f = "ProductViewModel.kt", l = {}, m = "invokeSuspend")
@@ -55,7 +56,7 @@ public final class ProductPostCheckPrefixJob extends kotlin.coroutines.jvm.inter
         Intrinsics.checkNotNull(targetData);
         // Only operator_id and target are copied into a fresh CheckPrefixRequest, so the held
         // object itself is not sent.
-        io.reactivex.Observable subscribeOn = repository.getApiService().postCheckPrefix(new CheckPrefixRequest(operator_id, targetData.getTarget())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().postCheckPrefix(new CheckPrefixRequest(operator_id, targetData.getTarget())).subscribeOn(Schedulers.io());
         CheckPrefixObserver checkPrefixObserver = new CheckPrefixObserver(repository);
         subscribeOn.subscribe(checkPrefixObserver);
         // The same observer is passed both to the request and to the view model's disposables

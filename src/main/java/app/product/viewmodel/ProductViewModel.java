@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for Product
@@ -135,7 +136,7 @@ public final class ProductViewModel extends ViewModel {
                 // one for the call.
                 ArrayList<String> operator_ids = ((OperatorByIdRequest) dCopy).getOperator_ids();
                 OperatorByIdRequest request = new OperatorByIdRequest(operator_ids);
-                io.reactivex.Observable source = repo.getApiService().postOperatorById(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postOperatorById(request).subscribeOn(Schedulers.io());
                 OperatorByIdObserver observer = new OperatorByIdObserver(repo);
                 source.subscribe(observer);
                 // disposables is what onCleared disposes. Leaving this step out would keep the
@@ -189,7 +190,7 @@ public final class ProductViewModel extends ViewModel {
                 // and ProductObserver handles the reply.
                 ArrayList<String> operator_ids = ((ProductByOperatorRequest) dCopy).getOperator_ids();
                 ProductByOperatorRequest request = new ProductByOperatorRequest(operator_ids);
-                io.reactivex.Observable source = repo.getApiService().postProductByOperator(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductByOperator(request).subscribeOn(Schedulers.io());
                 ProductObserver observer = new ProductObserver(repo);
                 source.subscribe(observer);
                 disposables.add(observer);
@@ -244,7 +245,7 @@ public final class ProductViewModel extends ViewModel {
                 // The argument order is product code, then target. Both are Strings, so a swap
                 // still compiles but sends each value in the other's field.
                 ProductDigiposRequest request = new ProductDigiposRequest(product_code, target);
-                io.reactivex.Observable source = repo.getApiService().postProductDigipos(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductDigipos(request).subscribeOn(Schedulers.io());
                 ProductDigiposObserver observer = new ProductDigiposObserver(repo);
                 source.subscribe(observer);
                 disposables.add(observer);
@@ -298,7 +299,7 @@ public final class ProductViewModel extends ViewModel {
                 // Here target comes first and menu id second. Both are Strings, so the compiler
                 // will not catch a swapped order.
                 ProductOperatorByPhoneRequest request = new ProductOperatorByPhoneRequest(target, menu_id);
-                io.reactivex.Observable source = repo.getApiService().postProductOperatorByPhone(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repo.getApiService().postProductOperatorByPhone(request).subscribeOn(Schedulers.io());
                 ProductOperatorSubscriber observer = new ProductOperatorSubscriber(repo);
                 source.subscribe(observer);
                 disposables.add(observer);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.SliderTravelObserver3;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$getPesawatSlider$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -40,7 +41,7 @@ public final class TravelPesawatSliderJob extends kotlin.coroutines.jvm.internal
         app.viewmodel.TravelViewModel repository = travelViewModel.getRepository();
         // The loading flag is set to TRUE before the request is made.
         repository.getLoading().postValue(Boolean.TRUE);
-        io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatSlider().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().getPesawatSlider().subscribeOn(Schedulers.io());
         SliderTravelObserver3 sliderTravelObserver3 = new SliderTravelObserver3(repository);
         subscribeOn.subscribe(sliderTravelObserver3);
         // The same observer is passed both to the request and to the view model's disposables

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.FensabexAvailabilityObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /* compiled from: TravelViewModel.kt */
 @DebugMetadata(c = "com.tornetia.android.ui.product.viewmodel.TravelViewModel$postCheckFensabexAvailable$1", f = "TravelViewModel.kt", l = {}, m = "invokeSuspend")
@@ -82,7 +83,7 @@ public final class TravelPostCheckFensabexAvailableJob extends kotlin.coroutines
         Intrinsics.checkNotNull(uuidData);
         // The new request takes the ten fields by position. Keep this order: origin, destination,
         // ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuid.
-        io.reactivex.Observable subscribeOn = repository.getApiService().postFensabexCheckAvailable(new FensabexCheckAvailableRequest(origin, destination, ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuidData.getUuid())).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable subscribeOn = repository.getApiService().postFensabexCheckAvailable(new FensabexCheckAvailableRequest(origin, destination, ship_no, origin_call, destination_call, dep_date, sub_class, female_pax, male_pax, uuidData.getUuid())).subscribeOn(Schedulers.io());
         FensabexAvailabilityObserver fensabexAvailabilityObserver = new FensabexAvailabilityObserver(repository);
         subscribeOn.subscribe(fensabexAvailabilityObserver);
         // The same observer is passed both to the request and to the view model's disposables

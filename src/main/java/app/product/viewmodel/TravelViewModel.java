@@ -37,6 +37,7 @@ import io.reactivex.Observable;
 import java.util.Objects;
 
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Issues the travel API requests for kereta, fensabex and pesawat. Each public request method
@@ -190,7 +191,7 @@ public final class TravelViewModel extends ViewModel {
             app.viewmodel.TravelViewModel repo = getRepository();
             repo.getLoading().postValue(Boolean.TRUE);
             Observable apiRequest = getRepository().getApiService().getPesawatFilterRef()
-                    .subscribeOn(gd.a_2.b);
+                    .subscribeOn(Schedulers.io());
             // The observer gets repo, the same instance whose loading flag was just raised.
             PesawatFilterRefObserver subscriber = new PesawatFilterRefObserver(repo);
             apiRequest.subscribe(subscriber);
@@ -246,7 +247,7 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getDeparture_sort_by(),requestData.getValue().getReturn_sort_by(), requestData.getValue().getPlane_codes(), requestData.getValue().getTransit_types(), requestData.getValue().getUuid());
 
             Observable apiRequest = getRepository().getApiService().getPesawatSchedule(req)
-                    .subscribeOn(gd.a_2.b);
+                    .subscribeOn(Schedulers.io());
             TravelScheduleObserver subscriber = new TravelScheduleObserver(repo);
             apiRequest.subscribe(subscriber);
             disposables2.add(subscriber);
@@ -290,7 +291,7 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getJourneys(), requestData.getValue().getContactPerson(), requestData.getValue().getUuid(), requestData.getValue().getPin(), requestData.getValue().getPayment_method(), requestData.getValue().isWithReturn(), requestData.getValue().getOrigin(), requestData.getValue().getDestination());
 
             Observable apiRequest = getRepository().getApiService().postPesawatBooking(req)
-                    .subscribeOn(gd.a_2.b);
+                    .subscribeOn(Schedulers.io());
             PesawatBookingObserver subscriber = new PesawatBookingObserver(repo);
             apiRequest.subscribe(subscriber);
             disposables2.add(subscriber);
@@ -349,7 +350,7 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getPayment_method());
 
             Observable apiRequest = getRepository().getApiService().postKeretaBooking(req)
-                    .subscribeOn(gd.a_2.b);
+                    .subscribeOn(Schedulers.io());
             KeretaBookingObserver subscriber = new KeretaBookingObserver(repo);
             apiRequest.subscribe(subscriber);
             disposables2.add(subscriber);
@@ -416,7 +417,7 @@ public final class TravelViewModel extends ViewModel {
                     requestData.getValue().getPin(),
                     requestData.getValue().getPayment_method());
 
-            Observable apiRequest = getRepository().getApiService().postFensabexBooking(req).subscribeOn(gd.a_2.b);
+            Observable apiRequest = getRepository().getApiService().postFensabexBooking(req).subscribeOn(Schedulers.io());
             FensabexBookingObserver subscriber = new FensabexBookingObserver(repo);
             apiRequest.subscribe(subscriber);
             disposables2.add(subscriber);

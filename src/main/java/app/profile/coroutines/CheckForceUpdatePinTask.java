@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Takes no request data. It needs the view model only for its repository and disposables.
@@ -44,7 +45,7 @@ public final class CheckForceUpdatePinTask extends kotlin.coroutines.jvm.interna
         // getCheckForceUpdatePin leaves it at TRUE.
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-        io.reactivex.Observable single = repository.getApiService().getCheckForceUpdatePin().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getCheckForceUpdatePin().subscribeOn(Schedulers.io());
         CheckForceUpdatePinObserver observer = new CheckForceUpdatePinObserver(repository);
         single.subscribe(observer);
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the app-PIN toggle built from the view model's current LiveData value.
@@ -64,7 +65,7 @@ public final class DoChangePinAppCoroutine extends kotlin.coroutines.jvm.interna
       String pin = ((ChangePinAppRequest) value).getPin();
       // A copy of enable and pin, so later edits to the LiveData value don't change the request.
       ChangePinAppRequest request = new ChangePinAppRequest(enable, pin);
-      io.reactivex.Observable call = repository.getApiService().changePinApp(request).subscribeOn(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().changePinApp(request).subscribeOn(Schedulers.io());
       ChangePinAppObserver observer = new ChangePinAppObserver(repository);
       call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.

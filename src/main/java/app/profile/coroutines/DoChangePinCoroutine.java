@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends a change-PIN request built from the view model's current LiveData value.
@@ -68,7 +69,7 @@ public final class DoChangePinCoroutine extends kotlin.coroutines.jvm.internal.S
       // A new request is built from the three fields, so later changes to the LiveData value don't
       // affect this call.
       ChangePinRequest request = new ChangePinRequest(oldPin, newPin, confirmNewPin);
-      io.reactivex.Observable call = repository.getApiService().changePin(request).subscribeOn(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().changePin(request).subscribeOn(Schedulers.io());
       ChangePinObserver observer = new ChangePinObserver(repository);
       call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the transaction-PIN toggle built from the view model's current LiveData value.
@@ -64,7 +65,7 @@ public final class DoChangePinTransactionCoroutine extends kotlin.coroutines.jvm
       String pin = ((ChangePinTransactionRequest) value).getPin();
       // A copy of enable and pin, so later edits to the LiveData value don't change the request.
       ChangePinTransactionRequest request = new ChangePinTransactionRequest(enable, pin);
-      io.reactivex.Observable call = repository.getApiService().changePinTransaction(request).subscribeOn(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().changePinTransaction(request).subscribeOn(Schedulers.io());
       ChangePinTransactionObserver observer = new ChangePinTransactionObserver(repository);
       call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.

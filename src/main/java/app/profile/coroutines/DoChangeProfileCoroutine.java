@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends a profile update built from the view model's current LiveData value.
@@ -76,7 +77,7 @@ public final class DoChangeProfileCoroutine extends kotlin.coroutines.jvm.intern
       // All six fields are copied into a new request, so later edits to the LiveData value don't
       // change what is sent.
       ProfileChangeRequest request = new ProfileChangeRequest(name, birthdayDate, provinceId, cityId, districtId, offerUpdateProfileCode);
-      io.reactivex.Observable call = repository.getApiService().profileChange(request).subscribeOn(gd.a_2.b);
+      io.reactivex.Observable call = repository.getApiService().profileChange(request).subscribeOn(Schedulers.io());
       ProfileChangeObserver observer = new ProfileChangeObserver(repository);
       call.subscribe(observer);
       // The observer is kept in the view model's disposables together with its subscription.

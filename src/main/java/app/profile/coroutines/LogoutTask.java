@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Posts a logout built from the LogoutRequest held in request and passes the response to
@@ -62,7 +63,7 @@ public final class LogoutTask extends kotlin.coroutines.jvm.internal.SuspendLamb
         // Only the agent id is sent. The posted LogoutRequest is rebuilt from it rather than
         // reusing the held object.
         LogoutRequest logoutRequest = new LogoutRequest(agent_id2);
-        io.reactivex.Observable single = repository.getApiService().doLogout(logoutRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().doLogout(logoutRequest).subscribeOn(Schedulers.io());
 
         LogoutObserver observer = new LogoutObserver(repository);
         single.subscribe(observer);

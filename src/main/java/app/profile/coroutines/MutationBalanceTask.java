@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests balance mutations for one payment method, date range and page, and reports to
@@ -68,7 +69,7 @@ public final class MutationBalanceTask extends kotlin.coroutines.jvm.internal.Su
         // The flag is raised after the string arguments are read, and before the call is built.
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-        io.reactivex.Observable single = repository.getApiService().getMutationBalance(paymentMethod, startDate, endDate, page).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getMutationBalance(paymentMethod, startDate, endDate, page).subscribeOn(Schedulers.io());
 
         MutationBalanceObserver observer = new MutationBalanceObserver(repository);
         single.subscribe(observer);

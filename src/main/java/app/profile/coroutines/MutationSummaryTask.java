@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Top-level task for loadMutationSummary. Because it is not an inner class, it keeps the view
@@ -57,7 +58,7 @@ public final class MutationSummaryTask extends kotlin.coroutines.jvm.internal.Su
         // setting it.
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-        io.reactivex.Observable single = repository.getApiService().getMutationSummary(startDate, endDate).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getMutationSummary(startDate, endDate).subscribeOn(Schedulers.io());
 
         MutationSummaryObserver observer = new MutationSummaryObserver(repository);
         single.subscribe(observer);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests the NPS check without arguments. It keeps the view model for its repository and
@@ -45,7 +46,7 @@ public final class NpsCheckTask extends kotlin.coroutines.jvm.internal.SuspendLa
         app.viewmodel.ProfileViewModel repository = this.viewModel.getRepository();
         repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-        io.reactivex.Observable single = repository.getApiService().getNpsCheck().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single = repository.getApiService().getNpsCheck().subscribeOn(Schedulers.io());
 
         // The reply goes to NpsCheckSubscriber rather than an observer class, but it is stored in
         // disposables the same way.

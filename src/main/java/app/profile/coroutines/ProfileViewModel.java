@@ -33,6 +33,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Starts each profile request as a task handed to BuildersKt.launch with the scope from m0.j(this), and keeps
@@ -229,7 +230,7 @@ public final class ProfileViewModel extends ViewModel {
             // The posted request is rebuilt from the pin alone. Any other state in the caller's
             // object is not sent.
             CheckPinRequest request = new CheckPinRequest(pin);
-            io.reactivex.Observable single = repository.getApiService().postCheckPin(request).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postCheckPin(request).subscribeOn(Schedulers.io());
 
             CheckPinObserver observer = new CheckPinObserver(repository);
             single.subscribe(observer);
@@ -278,7 +279,7 @@ public final class ProfileViewModel extends ViewModel {
             vd.h_2.c(secondaryValue);
 
             // The third argument is a fixed literal, so changing it means editing this line.
-            io.reactivex.Observable single = repository.getApiService().getInformationApp(primaryValue, secondaryValue, "3.11.20").subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getInformationApp(primaryValue, secondaryValue, "3.11.20").subscribeOn(Schedulers.io());
 
             InformationObserver observer = new InformationObserver(repository);
             single.subscribe(observer);
@@ -340,7 +341,7 @@ public final class ProfileViewModel extends ViewModel {
 
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-            io.reactivex.Observable single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getMutationHistory(type, startDate, endDate, page).subscribeOn(Schedulers.io());
 
             MutationHistoryObserver observer = new MutationHistoryObserver(repository);
             single.subscribe(observer);
@@ -378,7 +379,7 @@ public final class ProfileViewModel extends ViewModel {
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-            io.reactivex.Observable single = repository.getApiService().getPinSetting().subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getPinSetting().subscribeOn(Schedulers.io());
 
             PinSettingObserver observer = new PinSettingObserver(repository);
             single.subscribe(observer);
@@ -416,7 +417,7 @@ public final class ProfileViewModel extends ViewModel {
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
 
             // Unlike the other tasks, this one does not raise the loading flag before the request.
-            io.reactivex.Observable single = repository.getApiService().getProfileSummary().subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getProfileSummary().subscribeOn(Schedulers.io());
 
             ProfileSummaryObserver observer = new ProfileSummaryObserver(repository);
             single.subscribe(observer);
@@ -454,7 +455,7 @@ public final class ProfileViewModel extends ViewModel {
             app.viewmodel.ProfileViewModel repository = ProfileViewModel.this.getRepository();
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
 
-            io.reactivex.Observable single = repository.getApiService().getStatusKyc().subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().getStatusKyc().subscribeOn(Schedulers.io());
 
             KycStatusObserver observer = new KycStatusObserver(repository);
             single.subscribe(observer);
@@ -508,7 +509,7 @@ public final class ProfileViewModel extends ViewModel {
             String notes = ((NpsRequest) notesValue).getNotes();
             // The posted request is rebuilt from score and notes alone.
             NpsRequest request = new NpsRequest(score, notes);
-            io.reactivex.Observable single = repository.getApiService().postNps(request).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postNps(request).subscribeOn(Schedulers.io());
 
             NpsObserver observer = new NpsObserver(repository);
             single.subscribe(observer);
@@ -559,7 +560,7 @@ public final class ProfileViewModel extends ViewModel {
             // The posted request is rebuilt from the pin alone. Any other state in the caller's
             // object is not sent.
             WithdrawCommissionRequest request = new WithdrawCommissionRequest(pin);
-            io.reactivex.Observable single = repository.getApiService().postWithdrawCommission(request).subscribeOn(gd.a_2.b);
+            io.reactivex.Observable single = repository.getApiService().postWithdrawCommission(request).subscribeOn(Schedulers.io());
 
             WithdrawCommissionObserver observer = new WithdrawCommissionObserver(repository);
             single.subscribe(observer);

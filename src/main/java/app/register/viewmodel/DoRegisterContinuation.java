@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the register call. It runs to completion without suspending and returns Unit.
@@ -106,7 +107,7 @@ public final class DoRegisterContinuation extends SuspendLambda implements Funct
         }
         RegisterObserver registerObserver = new RegisterObserver(repository);
         // The network call is asynchronous. Results reach the repository through RegisterObserver.
-        apiService.register(payload).subscribeOn(gd.a_2.b).subscribe(registerObserver);
+        apiService.register(payload).subscribeOn(Schedulers.io()).subscribe(registerObserver);
 
         // Registering the observer lets the view model dispose the pending call when it is
         // cleared.

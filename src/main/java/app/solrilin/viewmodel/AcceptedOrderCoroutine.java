@@ -6,6 +6,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAcceptedOrderRequest;
 
 import app.viewmodel.SolrilinOrderAcceptedObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to process accepted order
@@ -57,7 +58,7 @@ public final class AcceptedOrderCoroutine extends kotlin.coroutines.jvm.internal
         // Only the invoice is copied into the body, so it carries nothing else from the held
         // request.
         SolrilinAcceptedOrderRequest reqBody = new SolrilinAcceptedOrderRequest(invoice);
-        io.reactivex.Observable single1 = repo.getApiService().postSolrilinOrderAccepted(reqBody).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinOrderAccepted(reqBody).subscribeOn(Schedulers.io());
         SolrilinOrderAcceptedObserver solrilinOrderAcceptedObserver = new SolrilinOrderAcceptedObserver(repo);
         single1.subscribe(solrilinOrderAcceptedObserver);
         disposables.add(solrilinOrderAcceptedObserver);

@@ -4,6 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddWishlistRequest;
 
 import app.viewmodel.SolrilinAddWishlistObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to add item to wishlist
@@ -48,7 +49,7 @@ public final class AddWishlistCoroutine extends kotlin.coroutines.jvm.internal.S
         app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         SolrilinAddWishlistRequest reqBody = wishlistRequest;
         vd.h_2.f(reqBody, "reqBody");
-        io.reactivex.Observable single1 = repo.getApiService().postSolrilinAddProductWishlist(reqBody).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinAddProductWishlist(reqBody).subscribeOn(Schedulers.io());
         // SolrilinAddWishlistObserver handles the add response; the delete path uses
         // SolrilinAddWishlistResultObserver instead.
         SolrilinAddWishlistObserver solrilinAddWishlistObserver = new SolrilinAddWishlistObserver(repo);

@@ -7,6 +7,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinAddressRequest;
 
 import app.viewmodel.SolrilinAddressUpdateObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.solrilin.viewmodel.SolrilinViewModel$putAddressUpdate$1",
         f = "SolrilinViewModel.kt",
@@ -60,7 +61,7 @@ public final class AddressUpdateTask extends kotlin.coroutines.jvm.internal.Susp
         // The three int ids and six Strings would accept a swapped argument without a compile
         // error. Keep the constructor order.
         SolrilinAddressRequest solrilinAddressRequest = new SolrilinAddressRequest(address_label, province_id, city_id, district_id, postal_code, address_detail, coordinate, receiver_name, phone_number, ((SolrilinAddressRequest) value10).is_default());
-        io.reactivex.Observable putSolrilinAddressUpdate = repository.getApiService().putSolrilinAddressUpdate(this.addressId, solrilinAddressRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable putSolrilinAddressUpdate = repository.getApiService().putSolrilinAddressUpdate(this.addressId, solrilinAddressRequest).subscribeOn(Schedulers.io());
         SolrilinAddressUpdateObserver solrilinAddressUpdateObserver = new SolrilinAddressUpdateObserver(repository);
         putSolrilinAddressUpdate.subscribe(solrilinAddressUpdateObserver);
         // Added to the view model's disposables, so SolrilinViewModel.b() can dispose the pending

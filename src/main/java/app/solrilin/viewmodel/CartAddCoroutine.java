@@ -6,6 +6,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartRequest;
 
 import app.viewmodel.SolrilinCartAddObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to add item to cart
@@ -64,7 +65,7 @@ public final class CartAddCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         // A new request holding just outletId, slug and qty is sent, not the held instance itself.
         SolrilinCartRequest reqBody = new SolrilinCartRequest(outletId, slug, qty);
 
-        io.reactivex.Observable single1 = repo.getApiService().postSolrilinCartAdd(reqBody).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinCartAdd(reqBody).subscribeOn(Schedulers.io());
         SolrilinCartAddObserver solrilinCartAddObserver = new SolrilinCartAddObserver(repo);
         single1.subscribe(solrilinCartAddObserver);
         disposables.add(solrilinCartAddObserver);

@@ -6,6 +6,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartRequest;
 
 import app.viewmodel.SolrilinCartUpdateObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to update cart
@@ -64,7 +65,7 @@ public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
         // Built from the same three fields as in CartAddCoroutine; only the endpoint
         // putSolrilinCartUpdate and the observer differ.
         SolrilinCartRequest reqBody = new SolrilinCartRequest(outletId, slug, qty);
-        io.reactivex.Observable single1 = repo.getApiService().putSolrilinCartUpdate(reqBody).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().putSolrilinCartUpdate(reqBody).subscribeOn(Schedulers.io());
         SolrilinCartUpdateObserver solrilinCartUpdateObserver = new SolrilinCartUpdateObserver(repo);
         single1.subscribe(solrilinCartUpdateObserver);
         disposables.add(solrilinCartUpdateObserver);

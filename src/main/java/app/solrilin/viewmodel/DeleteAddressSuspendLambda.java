@@ -11,7 +11,7 @@ import app.viewmodel.AddressDeleteObserver;
 
 import kotlin.ResultKt;
 
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ public final class DeleteAddressSuspendLambda extends SuspendLambda implements F
       app.viewmodel.SolrilinViewModel repository = owner.getRepository();
       // This runs before the delete request is built.
       repository.getEnabledFlag().postValue(Boolean.TRUE);
-      io.reactivex.Observable single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).subscribeOn(SchedulerProvider.IO);
+      io.reactivex.Observable single = repository.getApiService().deleteSolrilinAddressDelete(this.addressId).subscribeOn(Schedulers.io());
       // The delete result goes to AddressDeleteObserver, built with the same repository, and is
       // not returned from this method.
       AddressDeleteObserver observer = new AddressDeleteObserver(repository);

@@ -16,7 +16,7 @@ import app.viewmodel.SolrilinCartDeleteObserver;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,7 +66,7 @@ public final class DeleteCartSuspendLambda extends SuspendLambda implements Func
       Intrinsics.checkNotNull(currentRequest);
       // Only outlet_id and slug are copied into the request that is sent.
       SolrilinCartDeleteRequest request = new SolrilinCartDeleteRequest(outlet_id, currentRequest.getSlug());
-      io.reactivex.Observable single = repository.getApiService().deleteSolrilinCartDelete(request).subscribeOn(SchedulerProvider.IO);
+      io.reactivex.Observable single = repository.getApiService().deleteSolrilinCartDelete(request).subscribeOn(Schedulers.io());
       // The delete result goes to SolrilinCartDeleteObserver, built with the same repository, and is
       // not returned from this method.
       SolrilinCartDeleteObserver observer = new SolrilinCartDeleteObserver(repository);

@@ -2,6 +2,7 @@ package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinAddWishlistResultObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to delete item from wishlist
@@ -45,7 +46,7 @@ public final class DeleteWishlistCoroutine extends kotlin.coroutines.jvm.interna
         app.viewmodel.SolrilinViewModel repo = this.viewModel.getRepository();
         String slugParam = slug;
         vd.h_2.f(slugParam, "slug");
-        io.reactivex.Observable single1 = repo.getApiService().deleteSolrilinProductWishlist(slug).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().deleteSolrilinProductWishlist(slug).subscribeOn(Schedulers.io());
         // The delete response is handled by SolrilinAddWishlistResultObserver, which is given the
         // repository.
         SolrilinAddWishlistResultObserver solrilinAddWishlistResultObserver = new SolrilinAddWishlistResultObserver(repo);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinCategoryObserver2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that starts one category request for a fixed categoryId. It sets the request up
@@ -48,7 +49,7 @@ public final class GetCategoryCoroutine extends SuspendLambda implements Functio
         // Set to TRUE before the request or observer exists. Nothing in this body sets it back.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategory(categoryId)
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinCategoryObserver2 observer = new SolrilinCategoryObserver2(repository);
         single.subscribe(observer);
         disposables.add(observer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinCategoryHomeObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the home-category request. It carries no request arguments, only the view
@@ -46,7 +47,7 @@ public final class GetCategoryHomeV2Coroutine extends SuspendLambda implements F
         // Set to TRUE ahead of the request. This body never resets it.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinCategoryHomeV2()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinCategoryHomeObserver observer = new SolrilinCategoryHomeObserver(repository);
         single.subscribe(observer);
         // The observer given to the request is the same instance handed to the view model's

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinConfirmPopupObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the confirm popup and returns at once. Nothing here reads the
@@ -47,7 +48,7 @@ public final class GetConfirmPopupCoroutine extends SuspendLambda implements Fun
         // concerned.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinConfirmPopup()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinConfirmPopupObserver observer = new SolrilinConfirmPopupObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

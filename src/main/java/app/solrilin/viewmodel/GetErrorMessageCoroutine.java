@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinMessageObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the error-message request. It holds no request arguments, only the view
@@ -45,7 +46,7 @@ public final class GetErrorMessageCoroutine extends SuspendLambda implements Fun
         // Set to TRUE before the request is created. This body has no matching reset.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinErrorMessage()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinMessageObserver observer = new SolrilinMessageObserver(repository);
         single.subscribe(observer);
         // The same observer object is passed to the single and to the view model's disposables, in

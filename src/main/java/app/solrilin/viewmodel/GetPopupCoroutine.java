@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinPopupObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the popup request. It takes nothing but the view model.
@@ -44,7 +45,7 @@ public final class GetPopupCoroutine extends SuspendLambda implements Function2<
         // Set to TRUE before the request is built. This body does not set it back.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinPopup()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinPopupObserver observer = new SolrilinPopupObserver(repository);
         single.subscribe(observer);
         // The observer passed to the request is the same object given to the view model's

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinBestObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for one page of best products. Page and limit are fixed at construction.
@@ -51,7 +52,7 @@ public final class GetProductBestCoroutine extends SuspendLambda implements Func
         // No flag is set for this request. The trailing "3.11.20" is the same literal the other
         // product calls send.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductBest(this.page,this.limit,"3.11.20")
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinBestObserver observer = new SolrilinBestObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

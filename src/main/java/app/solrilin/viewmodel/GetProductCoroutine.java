@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for a paged product search. All five request values are fixed when the instance
@@ -63,7 +64,7 @@ public final class GetProductCoroutine extends SuspendLambda implements Function
         // Argument order must match getSolrilinProduct: page, category, query, sortBy, limit, then
         // the literal "3.11.20". Every product call in this package sends that same literal.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProduct(this.page,this.category,this.query,this.sortBy,this.limit,"3.11.20")
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinProductObserver observer = new SolrilinProductObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductObserver2;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that looks up one product by slug for a given outletId.
@@ -52,7 +53,7 @@ public final class GetProductDetailCoroutine extends SuspendLambda implements Fu
         // Arguments go as slug, then outletId, then the fixed "3.11.20" literal shared with the
         // other product calls.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductBySlug(this.slug,this.outletId,"3.11.20")
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinProductObserver2 observer = new SolrilinProductObserver2(repository);
         single.subscribe(observer);
         disposables.add(observer);

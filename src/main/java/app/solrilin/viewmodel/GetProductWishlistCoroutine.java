@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinProductWishlistObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the wishlist request, with a sort key and a search keyword.
@@ -50,7 +51,7 @@ public final class GetProductWishlistCoroutine extends SuspendLambda implements 
         // No flag is set before this request. Sort precedes keyword, matching the constructor, and
         // "3.11.20" is passed last as in the other product calls.
         io.reactivex.Observable single = repository.getApiService().getSolrilinProductWishlist(this.sort,this.keyword,"3.11.20")
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinProductWishlistObserver observer = new SolrilinProductWishlistObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinShippingSubscriber;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the shipping request. Its observer type is SolrilinShippingSubscriber.
@@ -45,7 +46,7 @@ public final class GetShippingCoroutine extends SuspendLambda implements Functio
         // Set to TRUE before the request is built. This body never resets it.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinShipping()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinShippingSubscriber observer = new SolrilinShippingSubscriber(repository);
         single.subscribe(observer);
         disposables.add(observer);

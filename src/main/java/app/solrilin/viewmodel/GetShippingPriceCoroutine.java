@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.ShippingPriceObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that rebuilds a shipping-price body from the object held in request and posts it.
@@ -71,7 +72,7 @@ public final class GetShippingPriceCoroutine extends SuspendLambda implements Fu
         // the new body that is posted.
         SolrilinShippingPriceRequest body =new SolrilinShippingPriceRequest(outletId, orderItems, address, shipping);
         io.reactivex.Observable single = repository.getApiService().postSolrilinShippingPrice(body)
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         ShippingPriceObserver observer = new ShippingPriceObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

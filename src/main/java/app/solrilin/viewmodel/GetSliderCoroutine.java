@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinSliderObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the slider request. It takes nothing but the view model.
@@ -44,7 +45,7 @@ public final class GetSliderCoroutine extends SuspendLambda implements Function2
         // Set to TRUE ahead of the request. This body has no matching reset.
         repository.getEnabledFlag().postValue(Boolean.TRUE);
         io.reactivex.Observable single = repository.getApiService().getSolrilinSlider()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinSliderObserver observer = new SolrilinSliderObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

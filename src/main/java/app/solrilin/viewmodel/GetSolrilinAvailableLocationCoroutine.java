@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.AvailableLocationObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the available-location request. Unlike the category and popup requests, it
@@ -44,7 +45,7 @@ public final class GetSolrilinAvailableLocationCoroutine extends SuspendLambda i
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // The request is built straight after fetching the repository, with no flag set first.
         io.reactivex.Observable single = repository.getApiService().getSolrilinAvailableLocation()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         AvailableLocationObserver observer = new AvailableLocationObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.SolrilinOnBoardingObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body for the onboarding request. Like the available-location request, it never touches
@@ -45,7 +46,7 @@ public final class GetSolrilinOnBoardingCoroutine extends SuspendLambda implemen
         final app.viewmodel.SolrilinViewModel repository = this.viewModel.getRepository();
         // No flag is set before this request, so callers cannot rely on it changing here.
         io.reactivex.Observable single = repository.getApiService().getSolrilinOnBoarding()
-                .subscribeOn(gd.a_2.b);
+                .subscribeOn(Schedulers.io());
         SolrilinOnBoardingObserver observer = new SolrilinOnBoardingObserver(repository);
         single.subscribe(observer);
         disposables.add(observer);

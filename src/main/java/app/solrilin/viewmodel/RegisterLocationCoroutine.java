@@ -4,6 +4,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinRegisterLocationRequest;
 
 import app.viewmodel.SolrilinLocationSubscriber;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to register location
@@ -50,7 +51,7 @@ public final class RegisterLocationCoroutine extends kotlin.coroutines.jvm.inter
         SolrilinRegisterLocationRequest locRequest = locationRequest;
         vd.h_2.f(locRequest, "reqBody");
 
-        io.reactivex.Observable single1 = repo.getApiService().postSolrilinRegisterLocation(locRequest).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().postSolrilinRegisterLocation(locRequest).subscribeOn(Schedulers.io());
         SolrilinLocationSubscriber solrilinLocationSubscriber = new SolrilinLocationSubscriber(repo);
         single1.subscribe(solrilinLocationSubscriber);
         disposables.add(solrilinLocationSubscriber);

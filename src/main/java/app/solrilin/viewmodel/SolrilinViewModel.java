@@ -30,6 +30,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each public request method launches a task on the scope from m0.j(this). The task starts one API
@@ -92,7 +93,7 @@ public final class SolrilinViewModel extends ViewModel {
                 // Set before the subscriber is attached, so the flag is already TRUE when the call
                 // starts.
                 repository.getEnabledFlag().postValue(Boolean.TRUE);
-                io.reactivex.Observable solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable solrilinAddressAll = repository.getApiService().getSolrilinAddressAll(flag).subscribeOn(Schedulers.io());
                 SolrilinAddressSubscriber solrilinAddressSubscriber = new SolrilinAddressSubscriber(repository);
                 solrilinAddressAll.subscribe(solrilinAddressSubscriber);
                 // Added after subscribing, so b() can dispose the subscriber while the call is
@@ -133,7 +134,7 @@ public final class SolrilinViewModel extends ViewModel {
                 io.reactivex.disposables.CompositeDisposable compositeDisposable = solrilinViewModel.disposables;
                 app.viewmodel.SolrilinViewModel repository = solrilinViewModel.getRepository();
                 repository.getEnabledFlag().postValue(Boolean.TRUE);
-                io.reactivex.Observable solrilinCart = repository.getApiService().getSolrilinCart(id).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable solrilinCart = repository.getApiService().getSolrilinCart(id).subscribeOn(Schedulers.io());
                 SolrilinCartObserver solrilinCartObserver = new SolrilinCartObserver(repository);
                 solrilinCart.subscribe(solrilinCartObserver);
                 compositeDisposable.add(solrilinCartObserver);
@@ -206,7 +207,7 @@ public final class SolrilinViewModel extends ViewModel {
                 // between invoice, counter_name, counter_address and footer_notes. Keep this
                 // order.
                 HistoryPrintReceiptSolrilinRequest request = new HistoryPrintReceiptSolrilinRequest(invoice, counter_name, counter_address, footer_notes, ((HistoryPrintReceiptSolrilinRequest) value5).is_receipt());
-                io.reactivex.Observable solrilinPdf = repository.getApiService().getSolrilinPdf(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable solrilinPdf = repository.getApiService().getSolrilinPdf(request).subscribeOn(Schedulers.io());
                 SolrilinPdfObserver solrilinPdfObserver = new SolrilinPdfObserver(repository);
                 solrilinPdf.subscribe(solrilinPdfObserver);
                 compositeDisposable.add(solrilinPdfObserver);
@@ -249,7 +250,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.h_2.f(outletCoordinate, "coordinate");
                 repository.getEnabledFlag().postValue(Boolean.TRUE);
                 SolrilinNearbyOutletRequest solrilinNearbyOutletRequest = new SolrilinNearbyOutletRequest(outletCoordinate);
-                io.reactivex.Observable postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable postSolrilinShippingNearbyOutlet = repository.getApiService().postSolrilinShippingNearbyOutlet(solrilinNearbyOutletRequest).subscribeOn(Schedulers.io());
                 NearbyOutletObserver nearbyOutletObserver = new NearbyOutletObserver(repository);
                 postSolrilinShippingNearbyOutlet.subscribe(nearbyOutletObserver);
                 compositeDisposable.add(nearbyOutletObserver);
@@ -303,7 +304,7 @@ public final class SolrilinViewModel extends ViewModel {
                 String slug = categorySlug;
                 vd.h_2.f(slug, "categorySlug");
                 // getSolrilinProductSpecial is sent the same fixed string in the same last position.
-                io.reactivex.Observable solrilinProductRecommendation = repository.getApiService().getSolrilinProductRecommendation(page, limit, slug, "3.11.20").subscribeOn(gd.a_2.b);
+                io.reactivex.Observable solrilinProductRecommendation = repository.getApiService().getSolrilinProductRecommendation(page, limit, slug, "3.11.20").subscribeOn(Schedulers.io());
                 SolrilinRecommendationObserver solrilinRecommendationObserver = new SolrilinRecommendationObserver(repository);
                 solrilinProductRecommendation.subscribe(solrilinRecommendationObserver);
                 compositeDisposable.add(solrilinRecommendationObserver);
@@ -347,7 +348,7 @@ public final class SolrilinViewModel extends ViewModel {
                 vd.h_2.f(query, "q");
                 // sortBy and query are both Strings, so the compiler does not check their order.
                 // The order is page, limit, sort, query, then the fixed string.
-                io.reactivex.Observable solrilinProductSpecial = repository.getApiService().getSolrilinProductSpecial(pageNumber, pageLimit, sortBy, query, "3.11.20").subscribeOn(gd.a_2.b);
+                io.reactivex.Observable solrilinProductSpecial = repository.getApiService().getSolrilinProductSpecial(pageNumber, pageLimit, sortBy, query, "3.11.20").subscribeOn(Schedulers.io());
                 SolrilinProductSpecialObserver solrilinProductSpecialObserver = new SolrilinProductSpecialObserver(repository);
                 solrilinProductSpecial.subscribe(solrilinProductSpecialObserver);
                 compositeDisposable.add(solrilinProductSpecialObserver);
@@ -438,7 +439,7 @@ public final class SolrilinViewModel extends ViewModel {
                 // province_id, city_id and district_id must stay in that order, as must the six
                 // String fields.
                 SolrilinAddressRequest request = new SolrilinAddressRequest(address_label, province_id, city_id, district_id, postal_code, address_detail, coordinate, receiver_name, phone_number, ((SolrilinAddressRequest) value10).is_default());
-                io.reactivex.Observable postSolrilinAddressAdd = repository.getApiService().postSolrilinAddressAdd(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable postSolrilinAddressAdd = repository.getApiService().postSolrilinAddressAdd(request).subscribeOn(Schedulers.io());
                 SolrilinAddressAddObserver solrilinAddressAddObserver = new SolrilinAddressAddObserver(repository);
                 postSolrilinAddressAdd.subscribe(solrilinAddressAddObserver);
                 compositeDisposable.add(solrilinAddressAddObserver);
@@ -484,7 +485,7 @@ public final class SolrilinViewModel extends ViewModel {
                 Object value = data.getValue();
                 vd.h_2.c(value);
                 SolrilinLocationCheckRequest request = new SolrilinLocationCheckRequest(((SolrilinLocationCheckRequest) value).getCoordinate());
-                io.reactivex.Observable postSolrilinLocationCheck = repository.getApiService().postSolrilinLocationCheck(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable postSolrilinLocationCheck = repository.getApiService().postSolrilinLocationCheck(request).subscribeOn(Schedulers.io());
                 SolrilinLocationCheckObserver solrilinLocationCheckObserver = new SolrilinLocationCheckObserver(repository);
                 postSolrilinLocationCheck.subscribe(solrilinLocationCheckObserver);
                 compositeDisposable.add(solrilinLocationCheckObserver);
@@ -549,7 +550,7 @@ public final class SolrilinViewModel extends ViewModel {
                 // outlet_id and address are both int, and payment_method and pin are both Strings,
                 // so a swap in this call would still compile.
                 SolrilinPayRequest request = new SolrilinPayRequest(payment_method, outlet_id, pin, order_items, address, ((SolrilinPayRequest) value6).getShipping_code());
-                io.reactivex.Observable postSolrilinPay = repository.getApiService().postSolrilinPay(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable postSolrilinPay = repository.getApiService().postSolrilinPay(request).subscribeOn(Schedulers.io());
                 SolrilinPayObserver solrilinPayObserver = new SolrilinPayObserver(repository);
                 postSolrilinPay.subscribe(solrilinPayObserver);
                 compositeDisposable.add(solrilinPayObserver);

@@ -2,6 +2,7 @@ package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinStaticContentObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to fetch static content data
@@ -41,7 +42,7 @@ public final class StaticContentCoroutine extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(o);
         io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.disposables;
         app.viewmodel.SolrilinViewModel repo = viewModel.getRepository();
-        io.reactivex.Observable single1 = repo.getApiService().getStaticContent().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().getStaticContent().subscribeOn(Schedulers.io());
         SolrilinStaticContentObserver solrilinStaticContentObserver = new SolrilinStaticContentObserver(repo);
         single1.subscribe(solrilinStaticContentObserver);
         disposables.add(solrilinStaticContentObserver);

@@ -2,6 +2,7 @@ package app.solrilin.viewmodel;
 
 import app.viewmodel.SolrilinCategoryObserver;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine class to fetch sub category data
@@ -46,7 +47,7 @@ public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
         // TRUE goes to the enabled flag before the request is built; StaticContentCoroutine skips
         // this step.
         repo.getEnabledFlag().postValue(Boolean.TRUE);
-        io.reactivex.Observable single1 = repo.getApiService().getSolrilinSubCategory(categoryId).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable single1 = repo.getApiService().getSolrilinSubCategory(categoryId).subscribeOn(Schedulers.io());
         SolrilinCategoryObserver category = new SolrilinCategoryObserver(repo);
         single1.subscribe(category);
         disposables.add(category);

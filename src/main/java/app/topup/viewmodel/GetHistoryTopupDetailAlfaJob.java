@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the Alfa top-up history detail. It returns Unit as soon as the
@@ -42,7 +43,7 @@ public final class GetHistoryTopupDetailAlfaJob extends SuspendLambda implements
         // Loading is raised before the request is built, so it is set before any response can
         // reach the observer.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupAlfa().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupAlfa().subscribeOn(Schedulers.io());
         HistoryTopupDetailObserver observer = new HistoryTopupDetailObserver(repository);
         source.subscribe(observer);
         // Registered so that onCleared disposes this observer.

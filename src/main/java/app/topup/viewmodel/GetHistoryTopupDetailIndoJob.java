@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the Indo top-up history detail. It returns Unit once the request is
@@ -41,7 +42,7 @@ public final class GetHistoryTopupDetailIndoJob extends SuspendLambda implements
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is set before the request is created, ahead of any response.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupIndo().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getHistoryDetailTopupIndo().subscribeOn(Schedulers.io());
         TopupDetailIndoObserver observer = new TopupDetailIndoObserver(repository);
         source.subscribe(observer);
         // Registered so that onCleared disposes this observer with the rest.

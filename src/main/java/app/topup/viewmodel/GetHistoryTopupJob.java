@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the top-up history. It never suspends: it hands the request to an
@@ -40,7 +41,7 @@ public final class GetHistoryTopupJob extends SuspendLambda implements Function2
         CompositeDisposable disposables = viewModel.disposables;
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getHistoryTopup().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getHistoryTopup().subscribeOn(Schedulers.io());
         TopupHistoryObserver observer = new TopupHistoryObserver(repository);
         source.subscribe(observer);
         // The observer is added only after the request is attached to it, so onCleared disposes it

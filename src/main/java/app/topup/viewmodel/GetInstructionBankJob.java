@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the bank instructions. It never suspends and returns Unit once the
@@ -41,7 +42,7 @@ public final class GetInstructionBankJob extends SuspendLambda implements Functi
         app.viewmodel.TopupViewModel repository = owner.getRepository();
         // Loading is raised before the request exists, so no response can arrive ahead of it.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getInstructionBank().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getInstructionBank().subscribeOn(Schedulers.io());
         InstructionBankObserver observer = new InstructionBankObserver(repository);
         source.subscribe(observer);
         // Added to the ViewModel's container so that onCleared disposes it.

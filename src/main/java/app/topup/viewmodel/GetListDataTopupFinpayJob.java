@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the Finpay top-up methods. It never suspends and returns Unit once
@@ -41,7 +42,7 @@ public final class GetListDataTopupFinpayJob extends SuspendLambda implements Fu
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is raised before the request is created, ahead of any response.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getListTopUpMethodFinpay().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getListTopUpMethodFinpay().subscribeOn(Schedulers.io());
         TopUpMethodObserver observer = new TopUpMethodObserver(repository);
         source.subscribe(observer);
         // Added to the shared container so that onCleared disposes it.

@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the list of top-up methods. It returns Unit as soon as the request
@@ -41,7 +42,7 @@ public final class GetListDataTopupJob extends SuspendLambda implements Function
         app.viewmodel.TopupViewModel repository = viewModel.getRepository();
         // Loading is set before the request is built, so it precedes any response.
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getListTopupMethod().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getListTopupMethod().subscribeOn(Schedulers.io());
         TopupMethodSubscriber observer = new TopupMethodSubscriber(repository);
         source.subscribe(observer);
         // Registered so that onCleared disposes this observer together with the others.

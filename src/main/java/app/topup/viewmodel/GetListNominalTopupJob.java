@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the nominal list for one code. It returns Unit once the request is
@@ -46,7 +47,7 @@ public final class GetListNominalTopupJob extends SuspendLambda implements Funct
         // flag as it was and sends nothing.
         Intrinsics.checkNotNullParameter(code, "code");
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getListNominalTopup(code).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getListNominalTopup(code).subscribeOn(Schedulers.io());
         ListNominalTopupObserver observer = new ListNominalTopupObserver(repository);
         source.subscribe(observer);
         // Registered so that onCleared disposes it.

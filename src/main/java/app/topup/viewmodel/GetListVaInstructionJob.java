@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that requests the virtual-account instructions for one bank code. It returns Unit
@@ -46,7 +47,7 @@ public final class GetListVaInstructionJob extends SuspendLambda implements Func
         // unchanged.
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         repository.getLoading().setValue(Boolean.TRUE);
-        io.reactivex.Observable source = repository.getApiService().getListVaInstruction(bankCode).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().getListVaInstruction(bankCode).subscribeOn(Schedulers.io());
         VaInstructionObserver observer = new VaInstructionObserver(repository);
         source.subscribe(observer);
         // Added to the shared container so that onCleared disposes it.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that posts an Indomaret top-up. It uses the amount held in data, so data must already
@@ -57,7 +58,7 @@ public final class TopupIndoJob extends SuspendLambda implements Function2<Objec
         // The new request is built from the amount alone. No other field of the held value is
         // sent.
         PostTopupIndoRequest request = new PostTopupIndoRequest(amount);
-        io.reactivex.Observable source = repository.getApiService().postTopupIndo(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postTopupIndo(request).subscribeOn(Schedulers.io());
         TopupIndoObserver observer = new TopupIndoObserver(repository);
         source.subscribe(observer);
         disposables.add(observer);

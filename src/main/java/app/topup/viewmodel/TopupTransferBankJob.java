@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that posts a bank-transfer top-up. It uses the amount held in data, so data must already
@@ -57,7 +58,7 @@ public final class TopupTransferBankJob extends SuspendLambda implements Functio
         // The new request is built from the amount alone. No other field of the held value is
         // sent.
         PostTopupTransferBankRequest request = new PostTopupTransferBankRequest(amount);
-        io.reactivex.Observable source = repository.getApiService().postTopupTransferBank(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable source = repository.getApiService().postTopupTransferBank(request).subscribeOn(Schedulers.io());
         PostTopupBankObserver observer = new PostTopupBankObserver(repository);
         source.subscribe(observer);
         disposables.add(observer);

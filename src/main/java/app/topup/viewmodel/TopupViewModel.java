@@ -37,6 +37,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * ViewModel behind the top-up screens. Each request, whether started here or by a job class,
@@ -95,7 +96,7 @@ public final class TopupViewModel extends ViewModel {
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 // Loading is raised before the request is built, ahead of any response.
                 repository.getLoading().setValue(Boolean.TRUE);
-                io.reactivex.Observable source = repository.getApiService().getListVANumber().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().getListVANumber().subscribeOn(Schedulers.io());
                 ListVaNumberObserver observer = new ListVaNumberObserver(repository);
                 source.subscribe(observer);
                 disposables.add(observer);
@@ -140,7 +141,7 @@ public final class TopupViewModel extends ViewModel {
                 app.viewmodel.TopupViewModel repository = viewModel.getRepository();
                 // Loading is set before the request exists.
                 repository.getLoading().setValue(Boolean.TRUE);
-                io.reactivex.Observable source = repository.getApiService().getValidateNominal().subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().getValidateNominal().subscribeOn(Schedulers.io());
                 ValidateNominalObserver observer = new ValidateNominalObserver(repository);
                 source.subscribe(observer);
                 disposables.add(observer);
@@ -195,7 +196,7 @@ public final class TopupViewModel extends ViewModel {
                 Intrinsics.checkNotNull(value);
                 String pin = ((GenerateVaNumberRequest) value).getPin();
                 GenerateVaNumberRequest request = new GenerateVaNumberRequest(pin);
-                io.reactivex.Observable source = repository.getApiService().postGenerateVaNumber(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postGenerateVaNumber(request).subscribeOn(Schedulers.io());
                 GenerateVaNumberObserver observer = new GenerateVaNumberObserver(repository);
                 source.subscribe(observer);
                 disposables.add(observer);
@@ -251,7 +252,7 @@ public final class TopupViewModel extends ViewModel {
                 // A null amount is passed through as null in the new request.
                 Integer amount = current != null ? current.getAmount() : null;
                 InvoiceTopUpFinpayRequest request = new InvoiceTopUpFinpayRequest(code, amount);
-                io.reactivex.Observable source = repository.getApiService().postRequestTopUpFinpay(request).subscribeOn(gd.a_2.b);
+                io.reactivex.Observable source = repository.getApiService().postRequestTopUpFinpay(request).subscribeOn(Schedulers.io());
                 InvoiceTopUpFinpayObserver observer = new InvoiceTopUpFinpayObserver(repository);
                 source.subscribe(observer);
                 disposables.add(observer);

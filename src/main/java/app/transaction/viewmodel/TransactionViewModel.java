@@ -42,6 +42,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each public method sends one request through the repository and registers its observer in
@@ -117,7 +118,7 @@ public final class TransactionViewModel extends ViewModel {
             // The request sent is rebuilt from paymentMethod and totalAmount alone, not the
             // instance passed in.
             EwalletAdminRequest newRequest = new EwalletAdminRequest(paymentMethod, totalAmount);
-            Observable single = repository.getApiService().getEwalletAdmin(newRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().getEwalletAdmin(newRequest).subscribeOn(Schedulers.io());
             EwalletAdminObserver observer = new EwalletAdminObserver(repository);
             // Subscription comes first, then registration in disposables, so onCleared reaches
             // this observer.
@@ -167,7 +168,7 @@ public final class TransactionViewModel extends ViewModel {
             String productCode = ((InfoTaxCompanyRequest)value).getProduct_code();
             // Only the product code is copied into the request that is sent.
             InfoTaxCompanyRequest newRequest = new InfoTaxCompanyRequest(productCode);
-            Observable single = repository.getApiService().getInfoTaxCompany(newRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().getInfoTaxCompany(newRequest).subscribeOn(Schedulers.io());
             InfoTaxCompanyObserver observer = new InfoTaxCompanyObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);
@@ -214,7 +215,7 @@ public final class TransactionViewModel extends ViewModel {
             String transactionType = ((GeneratePinTokenFinpayRequest)value).getTransaction_type();
             // Amount and transaction type are the only fields copied into the sent request.
             GeneratePinTokenFinpayRequest newRequest = new GeneratePinTokenFinpayRequest(amount, transactionType);
-            Observable single = repository.getApiService().postGeneratePinToken(newRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postGeneratePinToken(newRequest).subscribeOn(Schedulers.io());
             GeneratePinTokenObserver observer = new GeneratePinTokenObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);
@@ -268,7 +269,7 @@ public final class TransactionViewModel extends ViewModel {
             // The fourth argument, the withdraw method id, is copied as read, so a null from the
             // caller is sent unchanged.
             TransactionCheckRequest newRequest = new TransactionCheckRequest(productCode, target, additionalNote, withdrawFundsMethodId);
-            Observable single = repository.getApiService().postTransactionCheck(newRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionCheck(newRequest).subscribeOn(Schedulers.io());
             TransactionCheckObserver observer = new TransactionCheckObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);
@@ -312,7 +313,7 @@ public final class TransactionViewModel extends ViewModel {
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
             // Any change the caller makes to the request before this line runs will be part of
             // what is sent.
-            Observable single = repository.getApiService().postTransactionPayInjectVoucher(voucherRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPayInjectVoucher(voucherRequest).subscribeOn(Schedulers.io());
             TransactionVoucherObserver observer = new TransactionVoucherObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);
@@ -384,7 +385,7 @@ public final class TransactionViewModel extends ViewModel {
             // Ten arguments in a fixed order; two of them, type and counter, are ints, and
             // swapping neighbours of the same type compiles but sends wrong fields.
             TransactionPayRequest newRequest = new TransactionPayRequest(paymentMethod, productCode, target, type, additionalNote, voucherCode, counter, pin, financialProductType, withdrawFundsMethodId);
-            Observable single = repository.getApiService().postTransactionPay(newRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPay(newRequest).subscribeOn(Schedulers.io());
             TransactionPayObserver observer = new TransactionPayObserver(repository);
             single.subscribe(observer);
             disposables.add(observer);
@@ -426,7 +427,7 @@ public final class TransactionViewModel extends ViewModel {
             repository.getLoadingLiveData().postValue(Boolean.TRUE);
             // Uses a differently named observer type but is registered in disposables the same
             // way.
-            Observable single = repository.getApiService().postTransactionPreviewInjectVoucher(previewRequest).subscribeOn(gd.a_2.b);
+            Observable single = repository.getApiService().postTransactionPreviewInjectVoucher(previewRequest).subscribeOn(Schedulers.io());
             InjectVoucherPreviewSubscriber observer = new InjectVoucherPreviewSubscriber(repository);
             single.subscribe(observer);
             disposables.add(observer);

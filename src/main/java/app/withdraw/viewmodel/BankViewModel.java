@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.viewmodel.BankWithdrawObserver;
 import app.viewmodel.SavedBankObserver;
 import app.viewmodel.WithdrawViewModel;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * View model for the bank withdraw screens. The bank lists are fetched straight away; inquiry and
@@ -40,7 +41,7 @@ public final class BankViewModel extends ViewModel {
         WithdrawViewModel repository = this.repository;
         repository.getBooleanLiveData().postValue(Boolean.TRUE);
         BankWithdrawObserver observer = new BankWithdrawObserver(repository);
-        repository.getApi().getListBankWithdraw(APP_VERSION).subscribeOn(gd.a_2.b).subscribe(observer);
+        repository.getApi().getListBankWithdraw(APP_VERSION).subscribeOn(Schedulers.io()).subscribe(observer);
         this.disposables.add(observer);
     }
 
@@ -51,7 +52,7 @@ public final class BankViewModel extends ViewModel {
         WithdrawViewModel repository = this.repository;
         repository.getBooleanLiveData().postValue(Boolean.TRUE);
         SavedBankObserver observer = new SavedBankObserver(repository);
-        repository.getApi().getListSavedBank(APP_VERSION).subscribeOn(gd.a_2.b).subscribe(observer);
+        repository.getApi().getListSavedBank(APP_VERSION).subscribeOn(Schedulers.io()).subscribe(observer);
         this.disposables.add(observer);
     }
 }

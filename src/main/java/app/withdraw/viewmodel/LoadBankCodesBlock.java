@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that asks for the Finpay withdrawal bank codes and hands the reply to
@@ -40,7 +41,7 @@ public final class LoadBankCodesBlock extends kotlin.coroutines.jvm.internal.Sus
         final BankViewModel bankViewModel = this.$this_getBankCode;
         WithdrawViewModel repository = bankViewModel.getRepository();
         repository.getBooleanLiveData().postValue(Boolean.TRUE);
-        io.reactivex.Observable call = repository.getApi().getBankCodeWithdrawFinpay().subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApi().getBankCodeWithdrawFinpay().subscribeOn(Schedulers.io());
         BankCodeObserver observer = new BankCodeObserver(repository);
         call.subscribe(observer);
         bankViewModel.disposables.add(observer);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that sends the withdrawal inquiry through postWithdrawInqFinpay and hands the reply to WithdrawInquiryObserver. The
@@ -51,7 +52,7 @@ public final class WithdrawInquiryJob extends kotlin.coroutines.jvm.internal.Sus
         repository.getBooleanLiveData().postValue(Boolean.TRUE);
         WithdrawInquiryRequest request = this.$data.getValue();
         Intrinsics.checkNotNull(request);
-        io.reactivex.Observable call = repository.getApi().postWithdrawInqFinpay(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApi().postWithdrawInqFinpay(request).subscribeOn(Schedulers.io());
         WithdrawInquiryObserver observer = new WithdrawInquiryObserver(repository);
         call.subscribe(observer);
         bankViewModel.disposables.add(observer);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Coroutine body that pays the withdrawal with the PIN through postWithdrawPay and hands the reply to WithdrawPayObserver. The
@@ -51,7 +52,7 @@ public final class WithdrawPayBlock extends kotlin.coroutines.jvm.internal.Suspe
         repository.getBooleanLiveData().postValue(Boolean.TRUE);
         WithdrawPayRequest request = this.$data.getValue();
         Intrinsics.checkNotNull(request);
-        io.reactivex.Observable call = repository.getApi().postWithdrawPay(request).subscribeOn(gd.a_2.b);
+        io.reactivex.Observable call = repository.getApi().postWithdrawPay(request).subscribeOn(Schedulers.io());
         WithdrawPayObserver observer = new WithdrawPayObserver(repository);
         call.subscribe(observer);
         bankViewModel.disposables.add(observer);

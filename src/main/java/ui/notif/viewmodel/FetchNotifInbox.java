@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotifInbox$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchNotifInbox extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +59,7 @@ public final class FetchNotifInbox extends SuspendLambda implements Function2<Ob
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        Observable subscribeOn = api.getInbox(this.page).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = api.getInbox(this.page).subscribeOn(Schedulers.io());
         NotifInboxSubscriber subscriber = new NotifInboxSubscriber(repository);
         subscribeOn.subscribe(subscriber);
         // The subscriber is handed to the view model's disposables, which onCleared disposes.

@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotifPromo$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchNotifPromo extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +59,7 @@ public final class FetchNotifPromo extends SuspendLambda implements Function2<Ob
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        Observable subscribeOn = api.getPromo(this.page).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = api.getPromo(this.page).subscribeOn(Schedulers.io());
         NotifPromoObserver observer = new NotifPromoObserver(repository);
         subscribeOn.subscribe(observer);
         // The observer is handed to the view model's disposables, which onCleared disposes.

@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotifPromoDetail$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FetchNotifPromoDetail extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +60,7 @@ public final class FetchNotifPromoDetail extends SuspendLambda implements Functi
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        Observable subscribeOn = api.getPromoDetail(id).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = api.getPromoDetail(id).subscribeOn(Schedulers.io());
         NotifPromoDetailObserver observer = new NotifPromoDetailObserver(repository);
         subscribeOn.subscribe(observer);
         // The observer is handed to the view model's disposables, which onCleared disposes.

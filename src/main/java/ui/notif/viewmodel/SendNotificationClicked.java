@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import io.reactivex.schedulers.Schedulers;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.notif.viewmodel.NotifInboxViewModel$getNotificationClicked$1", f = "NotifInboxViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SendNotificationClicked extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -59,7 +60,7 @@ public final class SendNotificationClicked extends SuspendLambda implements Func
             Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
-        Observable subscribeOn = api.getNotifClicked(request).subscribeOn(gd.a_2.b);
+        Observable subscribeOn = api.getNotifClicked(request).subscribeOn(Schedulers.io());
         NullResponseObserver3 observer = new NullResponseObserver3(repository);
         subscribeOn.subscribe(observer);
         // The observer is handed to the view model's disposables, which onCleared disposes.
