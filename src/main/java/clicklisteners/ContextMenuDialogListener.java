@@ -16,6 +16,7 @@ import com.google.android.gms.common.internal.f_2;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
+import androidx.core.app.ActivityCompat;
 
 /**
  * target is stored under the common type View.OnCreateContextMenuListener and cast according to
@@ -58,7 +59,7 @@ public final class ContextMenuDialogListener implements DialogInterface.OnClickL
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) onCreateContextMenuListener;
                 int i5 = HistoryPreviewReceiptDeliveryActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptDeliveryActivity, "this$0");
-                app.callback2.ActivityPermissionHelper.requestPermissions(historyPreviewReceiptDeliveryActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
+                ActivityCompat.requestPermissions(historyPreviewReceiptDeliveryActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 // Finishes immediately, without waiting for the permission result.
                 historyPreviewReceiptDeliveryActivity.finish();
                 return;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.common.internal.f_2;
 import com.tornetia.android.core.BaseActivity;
@@ -64,7 +64,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 HistoryPreviewReceiptActivity historyPreviewReceiptActivity = (HistoryPreviewReceiptActivity) this.target;
                 int i5 = HistoryPreviewReceiptActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(historyPreviewReceiptActivity, "this$0");
-                ActivityPermissionHelper.requestPermissions(historyPreviewReceiptActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
+                ActivityCompat.requestPermissions(historyPreviewReceiptActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 // The activity finishes at once, without waiting for the permission result.
                 historyPreviewReceiptActivity.finish();
                 return;

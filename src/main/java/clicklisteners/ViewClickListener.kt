@@ -16,7 +16,7 @@ import androidx.appcompat.widget.f2_2
 import androidx.camera.core.ImageCapture
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.m0
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.analytics.ParametersBuilder
 import com.tornetia.android.BaseApplication
@@ -352,7 +352,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     }
 
                 CoroutineLauncher.launch(
-                    m0.j(activity.viewModel),
+                    activity.viewModel.viewModelScope,
                     PostHistoryDeliveryPrintPdf(
                         activity.viewModel,
                         activity.receiptId,

@@ -45,6 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One object serves several callback interfaces. `tag` picks the branch in onActivityResult and
@@ -298,7 +299,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     LoginCheckPhoneRequest params = new LoginCheckPhoneRequest(loginActivity.phone);
                     LoginViewModel loginViewModel = loginActivity.phoneCheckViewModel;
                     loginViewModel.getClass();
-                    BuildersKt.launch(androidx.lifecycle.m0.j(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCheckPhoneContinuation(loginViewModel, params, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCheckPhoneContinuation(loginViewModel, params, null));
                     // The loading flag is set only after the check has been launched.
                     loginActivity.setLoading(true);
                     FirebaseAnalytics processAnalytics = loginActivity.firebaseAnalytics;

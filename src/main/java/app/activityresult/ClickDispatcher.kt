@@ -13,7 +13,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.m0
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 
 import app.click2.ViewClickHandler
@@ -465,7 +465,7 @@ class ClickDispatcher(
                 val viewModel = activity.courierViewModel
                 val requestData = MutableLiveData<ServicesRegisterRequest>()
                 requestData.setValue(request)
-                m0.j(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     viewModel.getServicesRegister(requestData)
                 }
                 // This is logged right after the registration is started, without waiting for its

@@ -41,6 +41,7 @@ import vd.h_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener shared by several screens. type picks the action, and data and owner must be the
@@ -135,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
 
                         RegisterKycViewModel  viewModel = activity.viewModel;
-                        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoRegisterKycV2Coroutine(viewModel, regiterKycV2Request, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoRegisterKycV2Coroutine(viewModel, regiterKycV2Request, null));
 
                         // These steps run after the registration call on viewModel has been
                         // started.

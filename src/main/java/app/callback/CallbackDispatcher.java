@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
@@ -530,7 +530,7 @@ public final class CallbackDispatcher implements androidx.concurrent.futures.Cal
                     ServicesViewModel servicesViewModel = activity5.viewModel;
                     servicesViewModel.getClass();
                     app.delivery.services.GetServicesPickupPointContinuation getServicesPickupPointContinuation = new app.delivery.services.GetServicesPickupPointContinuation(servicesViewModel, null);
-                    BuildersKt.launch(m0.j(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, getServicesPickupPointContinuation);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, getServicesPickupPointContinuation);
                 }
                 return;
             }

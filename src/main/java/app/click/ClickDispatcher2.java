@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.camera.core.impl.z1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.w_2;
@@ -609,7 +609,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         // launched, and the job receives that holder.
                                         MutableLiveData<PostTopupTransferBankRequest> transferBankLiveData = new MutableLiveData<>();
                                         transferBankLiveData.setValue(transferBankRequest);
-                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupTransferBankJob(topupViewModel, transferBankLiveData, null));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupTransferBankJob(topupViewModel, transferBankLiveData, null));
                                         // The button is disabled after the job is launched, not
                                         // before.
                                         listNominalActivity.disableSubmitButton();
@@ -635,7 +635,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupOvoRequest> ovoLiveData = new MutableLiveData<>();
                                         ovoLiveData.setValue(ovoRequest);
-                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupOvoJob(topupViewModel, ovoLiveData, null));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupOvoJob(topupViewModel, ovoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;
@@ -653,7 +653,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupAlfaRequest> alfaLiveData = new MutableLiveData<>();
                                         alfaLiveData.setValue(alfaRequest);
-                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTopupAlfaJob(topupViewModel, alfaLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;
@@ -671,7 +671,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                         topupViewModel.getClass();
                                         MutableLiveData<PostTopupIndoRequest> indoLiveData = new MutableLiveData<>();
                                         indoLiveData.setValue(indoRequest);
-                                        BuildersKt.launch(m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupIndoJob(topupViewModel, indoLiveData, null));
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopupIndoJob(topupViewModel, indoLiveData, null));
                                         listNominalActivity.disableSubmitButton();
                                         if (listNominalActivity.phoneNumber.length() > 0) {
                                             topupAnalytics = listNominalActivity.firebaseAnalytics;

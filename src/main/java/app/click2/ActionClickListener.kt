@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.widget.y1_2
-import androidx.lifecycle.m0
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import app.activityresult.ClickDispatcher
 import app.click3.ClickHandler
@@ -453,7 +453,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     // receiptId must be non-null. Otherwise !! throws before anything is launched
                     // and the controls below stay unchanged.
                     CoroutineLauncher.launch(
-                        m0.j(viewModel),
+                        viewModel.viewModelScope,
                         PostHistoryPrintPdfWelvafen(viewModel, receiptId!!, printRequest, null)
                     )
 
@@ -616,7 +616,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     val connectRequest = MutableLiveData<WalletConnectRequest>()
                     connectRequest.setValue(data)
                     CoroutineLauncher.launch(
-                        m0.j(viewModel),
+                        viewModel.viewModelScope,
                         WalletConnectCall(viewModel, connectRequest, null)
                     )
 

@@ -109,6 +109,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Routes clicks from many screens through one listener. The action code picks the branch, and
@@ -715,7 +716,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LoginRequest request = new LoginRequest(activity.phoneNumber, "WA", activity.appSignature);
                 LoginViewModel methodViewModel = activity.methodViewModel;
                 methodViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.m0.j(methodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(methodViewModel, request, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(methodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(methodViewModel, request, null));
                 // otpMethod is set before logging, so the event parameter records "WA".
                 activity.loginVia = "WA";
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;

@@ -89,6 +89,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener; {@code kind} selects which screen's action runs on {@code target}.
@@ -752,7 +753,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 innerResult.setValue(payload);
                 // The claim is launched in the view model's scope with the request already set on
                 // innerResult, rather than through a PointViewModel method.
-                BuildersKt.launch(androidx.lifecycle.m0.j(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponClaimPoster(pvm, innerResult, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponClaimPoster(pvm, innerResult, null));
                 return;
             case 27:
                 PointAddressActivity pointAddressActivity = (PointAddressActivity) target;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.click3.ClickDispatcher3;
 import app.click3.DialogDismissListener;
 import app.click3.PermissionSettingsListener;
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import kotlin.collections.CollectionsKt;
 import app.fin.qris.FinQrisScanFragment;
 import app.history.callback.BottomSheetDismissCallback;
@@ -194,7 +194,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         builder.setCancelable(false);
                         builder.setMessage(transferSaldoActivity.getString(R.string.izin_contact_diperlukan));
                         builder.setNegativeButton(transferSaldoActivity.getString(R.string.tidak), new DialogDismissListener(2));
-                        if (ActivityPermissionHelper.shouldShowRationale(transferSaldoActivity, "android.permission.READ_CONTACTS")) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(transferSaldoActivity, "android.permission.READ_CONTACTS")) {
                             builder.setPositiveButton(transferSaldoActivity.getString(R.string.atur_izin_kontak), new AgentActionClickListener(3, transferSaldoActivity));
                         } else {
                             builder.setPositiveButton(transferSaldoActivity.getString(R.string.izinkan), new PermissionSettingsListener(transferSaldoActivity, 1));

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -190,7 +190,7 @@ public final class ClickRouter implements View.OnClickListener {
                 vd.h_2.f(remark, "id");
                 MutableLiveData<EditSpendRequest> observableStateHolder = new MutableLiveData<>();
                 observableStateHolder.setValue(editSpendRequest);
-                BuildersKt.launch(m0.j(cashierViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSpendCoroutine(cashierViewModel, remark, observableStateHolder, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cashierViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSpendCoroutine(cashierViewModel, remark, observableStateHolder, null));
                 ((BottomSheetDialog) this$06.dialogLazy.getValue()).dismiss();
                 this$06.hideKeyboard();
                 return;

@@ -37,6 +37,7 @@ import app.util2.AppUtilsKt;
 import agent.viewmodel.AgentViewModel;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 /**
  * Commission recap screen with totals, a paged list of recap rows, a date range and export. The
@@ -79,8 +80,8 @@ public final class CommissionRecapFragment extends BaseFragment {
     public final Calendar maxCalendar = Calendar.getInstance();
     public final Calendar todayCalendar = Calendar.getInstance();
     public final Calendar selectedCalendar = Calendar.getInstance();
-    public final kotlin.Lazy filterDialog$delegate = jd.f_2.b(new FilterDialogProvider());
-    public final kotlin.Lazy sheetBinding$delegate = jd.f_2.b(new SheetBindingProvider());
+    public final kotlin.Lazy filterDialog$delegate = LazyKt.lazy(new FilterDialogProvider());
+    public final kotlin.Lazy sheetBinding$delegate = LazyKt.lazy(new SheetBindingProvider());
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

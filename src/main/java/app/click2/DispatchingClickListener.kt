@@ -56,6 +56,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import app.coroutines.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
 
 /**
  * One listener class serves every screen below. `type` selects the branch, and `target` is cast to
@@ -73,11 +74,11 @@ class DispatchingClickListener(
             0 -> {
                 (target as QrisHistoryFragment).apply {
                     (activity as QrisActivity).apply {
-                        CoroutineLauncher.launch(androidx.lifecycle.m0.j(viewModel), QrisBalancesCoroutine(viewModel, null))
+                        CoroutineLauncher.launch(viewModel.viewModelScope, QrisBalancesCoroutine(viewModel, null))
                         // The two launches do not wait for each other. Loading is shown between
                         // them, and the history reload below starts without waiting for either.
                         showLoading(true)
-                        CoroutineLauncher.launch(androidx.lifecycle.m0.j(viewModel), GetQrisStatusCoroutine(viewModel, null))
+                        CoroutineLauncher.launch(viewModel.viewModelScope, GetQrisStatusCoroutine(viewModel, null))
                     }
                     // Reloads history with the current page and date range, so filters chosen
                     // earlier are kept.

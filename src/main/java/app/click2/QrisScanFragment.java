@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows the QRIS image over a background URL read from app preferences. binding is non-null only
@@ -48,7 +49,7 @@ public final class QrisScanFragment extends BaseFragment {
      */
     public final void observeViewModel() {
         setLoading(true);
-        BuildersKt.launch(androidx.lifecycle.m0.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisImageCoroutine(this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisImageCoroutine(this.viewModel, null));
         BaseApplication instance = BaseApplication.instance;
         // The saved note is read once and captured by QrisImageCallback, so later changes to the
         // preference are not seen by that callback. A missing key falls back to the default.

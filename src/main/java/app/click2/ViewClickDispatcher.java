@@ -96,6 +96,7 @@ import app.databinding.SalesConfirmInputBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /** Shared click listener; the case index selects the target type and the action to run. */
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -113,7 +114,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         QrisScanFragment fragment = (QrisScanFragment) target;
         fragment.setLoading(true);
         AgentViewModel viewModel = fragment.viewModel;
-        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisStatusCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisStatusCoroutine(viewModel, null));
         return;
       }
       case 1: {
@@ -129,7 +130,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       case 3: {
         ListDownloadFileActivity activity = (ListDownloadFileActivity) target;
         CashierViewModel viewModel = activity.viewModel;
-        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadPreviousDataCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadPreviousDataCoroutine(viewModel, null));
         return;
       }
       case 4: {
@@ -148,7 +149,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           AddNewSalesRequest request = new AddNewSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<AddNewSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSalesCoroutine(viewModel, requestData, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSalesCoroutine(viewModel, requestData, null));
         } else {
           String salesId = activity.salesId;
           activity.setActionButtonEnabled(false);
@@ -158,7 +159,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           EditSalesRequest request = new EditSalesRequest(activity.getSelectedProducts(), activity.date);
           androidx.lifecycle.MutableLiveData<EditSalesRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDataSalesCoroutine(viewModel, salesId, requestData, null));
         }
         return;
       }
@@ -230,7 +231,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         firebaseAnalytics.logEvent("trt_reloadsaldotpdqris", parametersBuilder.getBundle());
         AgentViewModel viewModel = activity.viewModel;
         // The request is started before the refresh spinner is turned on.
-        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisPdfCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetQrisPdfCoroutine(viewModel, null));
         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
         swipeRefreshLayout.setRefreshing(true);
         return;
@@ -278,7 +279,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           SolrilinViewModel viewModel = activity.viewModel;
           androidx.lifecycle.MutableLiveData<SolrilinCartRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartAddCoroutine(viewModel, requestData, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CartAddCoroutine(viewModel, requestData, null));
         } else {
           String message;
           if (!areaCovered) {
@@ -396,7 +397,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
           HistoryViewModel viewModel = activity.historyViewModel;
           androidx.lifecycle.MutableLiveData<HistoryDownloadPdfTransferSaldoRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
           requestData.setValue(request);
-          BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostHistoryDownloadTransferPdf(viewModel, transferId, requestData, null));
           // The button is disabled and swapped for the progress view only after the request has
           // been started.
           activity.setPrintButtonClickable(false);

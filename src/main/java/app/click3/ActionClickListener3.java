@@ -92,6 +92,7 @@ import agent.viewmodel.PostCheckReceiptCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each instance serves one click action, chosen by type. The target must be the object that the
@@ -141,7 +142,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     viewModel.getClass();
                     androidx.lifecycle.MutableLiveData<CheckReceiptRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                     holder.setValue(request);
-                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCheckReceiptCoroutine(viewModel, holder, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCheckReceiptCoroutine(viewModel, holder, null));
                     // A null binding from here on ends the click with an exception after the
                     // request has already been launched.
                     SearchBinding binding2 = activity.binding;
@@ -347,7 +348,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         historyViewModel.getClass();
                         androidx.lifecycle.MutableLiveData<HistoryFinanceProofPdfRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                         holder.setValue(request);
-                        BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFinanceProofPdfCoroutine(historyViewModel, id, holder, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryFinanceProofPdfCoroutine(historyViewModel, id, holder, null));
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
@@ -381,7 +382,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     HistoryViewModel viewModel = activity.viewModel;
                     viewModel.getClass();
                     vd.h_2.f(invoice, "id");
-                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadProofInjectVoucher(viewModel, invoice, request, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostDownloadProofInjectVoucher(viewModel, invoice, request, null));
                     return;
                 }
                 case 15: {
@@ -511,7 +512,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     LoginRequest request = new LoginRequest(phoneNumber, "SMS", appSignature);
                     LoginViewModel viewModel = activity.methodViewModel;
                     viewModel.getClass();
-                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(viewModel, request, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestContinuation(viewModel, request, null));
                     // otpChannel is set before the analytics call because the logged parameter is
                     // read from it. The login request itself carries "SMS" directly.
                     activity.loginVia = "SMS";

@@ -84,6 +84,7 @@ import app.ui.listeners.ViewClickHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click listener shared by several activities; {@code actionId} selects the behaviour.
@@ -134,7 +135,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     AgentViewModel agentViewModel = activity.viewModel;
                     androidx.lifecycle.MutableLiveData<EditReferralRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                     requestData.setValue(editReferralRequest);
-                    BuildersKt.launch(androidx.lifecycle.m0.j(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PutEditReferralCoroutine(agentViewModel, requestData, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PutEditReferralCoroutine(agentViewModel, requestData, null));
                 }
                 // Focus is cleared on both layouts whether or not a request was sent.
                 activity.binding.addressLayout.clearFocus();
@@ -248,7 +249,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ForgotPinVerifyViewModel forgotPinVerifyViewModel = activity.viewModel;
                 androidx.lifecycle.MutableLiveData<ResetPinV2ProcessRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                 requestData.setValue(resetPinV2ProcessRequest);
-                BuildersKt.launch(androidx.lifecycle.m0.j(forgotPinVerifyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPinV2ProcessCoroutine(forgotPinVerifyViewModel, requestData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(forgotPinVerifyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPinV2ProcessCoroutine(forgotPinVerifyViewModel, requestData, null));
                 return;
             }
             case 11: {
@@ -283,7 +284,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // checked here.
                 SolrilinRegisterLocationRequest solrilinRegisterLocationRequest = new SolrilinRegisterLocationRequest(activity.email, activity.location);
                 SolrilinViewModel solrilinViewModel = activity.viewModel;
-                BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLocationCoroutine(solrilinViewModel, solrilinRegisterLocationRequest, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLocationCoroutine(solrilinViewModel, solrilinRegisterLocationRequest, null));
                 return;
             }
             case 14: {

@@ -85,6 +85,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener; {@link #index} selects which screen's handler runs on {@link #target}.
@@ -208,7 +209,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // is launched, so the coroutine sees the request as soon as it runs.
                     final androidx.lifecycle.MutableLiveData<QrisWithdrawRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
                     liveData.setValue(qrisWithdrawRequest);
-                    BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostQrisWithdrawCoroutine(viewModel, liveData, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostQrisWithdrawCoroutine(viewModel, liveData, null));
                 }
                 else {
                     qrisActivity.disableSubmitButton();
@@ -789,7 +790,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 viewModel.getClass();
                 final androidx.lifecycle.MutableLiveData<ServicesUpdatePickupRequest> liveData = new androidx.lifecycle.MutableLiveData<>();
                 liveData.setValue(servicesUpdatePickupRequest);
-                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateServicesPickupPointContinuation(viewModel, liveData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateServicesPickupPointContinuation(viewModel, liveData, null));
                 // Submit is disabled, the loading view shown and the keyboard hidden only after
                 // the update coroutine has been launched.
                 activity.disableSubmitButton();

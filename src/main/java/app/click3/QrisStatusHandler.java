@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Applies a QRIS status result to the screen. Null data only resets the footer.
@@ -46,7 +47,7 @@ public final class QrisStatusHandler extends Lambda implements Function1 {
                 AgentViewModel viewModel = qrisActivity.viewModel;
                 // Balances start loading only in this state, in a coroutine launched for the view
                 // model.
-                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrisBalancesCoroutine(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrisBalancesCoroutine(viewModel, null));
                 TabbedDetailBinding tabbedDetailBinding = qrisActivity.binding;
                 if (tabbedDetailBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

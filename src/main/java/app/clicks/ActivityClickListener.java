@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -359,7 +359,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         ProfileViewModel profileViewModel = profileChangeActivity.viewModel;
         MutableLiveData<ProfileChangeRequest> requestData = new MutableLiveData<>();
         requestData.setValue(profileChangeRequest);
-        BuildersKt.launch(m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangeProfileCoroutine(profileViewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangeProfileCoroutine(profileViewModel, requestData, null));
         return;
       }
       case 17: {

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDialog dialog;
@@ -22,9 +23,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         // + 800 = 160, under 200, so the sheet closes. A sheet shorter than 200 px closes on any
         // slide.
         float heightBase = bottomSheet.getHeight();
-        int roundedHeight = vd.g_2.m(heightBase);
+        int roundedHeight = MathKt.roundToInt(heightBase);
         // Close the sheet once its visible height drops below 200 px.
-        if (vd.g_2.m(slideOffset * heightBase) + roundedHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * heightBase) + roundedHeight < 200) {
             // Cancel runs the dialog's cancel path. The dismiss that follows adds nothing if the
             // dialog is already dismissed.
             this.dialog.cancel();

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Cancels and dismisses the dialog when the sheet is dragged low enough. State changes are
@@ -21,11 +22,11 @@ public final class BottomSheetDismisser extends BottomSheetBehavior.BottomSheetC
 
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int heightSpan = vd.g_2.m(height);
+        int heightSpan = MathKt.roundToInt(height);
 
         // slideOffset runs from -1 to 1 and is negative below the collapsed position, so the left
         // side shrinks as the sheet is dragged toward hidden.
-        if (vd.g_2.m(slideOffset * height) + heightSpan < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + heightSpan < 200) {
 
             BottomSheetDialog dlg = this.dialog;
 

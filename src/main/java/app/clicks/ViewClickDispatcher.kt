@@ -3,7 +3,7 @@ package app.clicks
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.m0
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.w_2
 import app.address.ReceiverFormFragment
 import app.analytics.StringHelper
@@ -384,7 +384,7 @@ class ViewClickDispatcher(
                 // The submission runs as a coroutine given the activity and null; this method
                 // returns without waiting for it.
                 CoroutineLauncher.launch(
-                    m0.j(target.paymentViewModel),
+                    target.paymentViewModel.viewModelScope,
                     RegisterProcessCoroutine(target, null)
                 )
             }

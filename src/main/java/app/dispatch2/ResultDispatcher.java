@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared callback object. Each interface method casts target to the type it expects, and type only
@@ -413,7 +414,7 @@ public final class ResultDispatcher implements Observer, SynchronizationGuard.Cr
         // A null bankCode throws here, after the payment refresh and loading state have already
         // been applied.
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
-        BuildersKt.launch(androidx.lifecycle.m0.j(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(topupViewModel, bankCode, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(topupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(topupViewModel, bankCode, null));
         // The check on swipeRefreshLayout comes after the job is launched, so an unassigned layout
         // throws with the reload already started.
         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;

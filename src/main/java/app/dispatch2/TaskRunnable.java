@@ -13,6 +13,7 @@ import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 
 import java.util.List;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * kind picks the branch and fixes the runtime types expected in target and payload. Kinds without
@@ -44,9 +45,9 @@ public final class TaskRunnable implements Runnable {
                 View view = (View) this.target;
                 MetadataViewObserver owner = (MetadataViewObserver) this.payload;
                 MetadataViewObserver.Companion companion = MetadataViewObserver.Companion;
-                // When e5.a_2.b reports true for the class, the work is skipped. Any Throwable is
-                // passed to e5.a_2.a instead of reaching the executor.
-                if (!e5.a_2.b(MetadataViewObserver.class)) {
+                // When CrashShieldHandler.isObjectCrashing reports true for the class, the work is skipped. Any Throwable is
+                // passed to CrashShieldHandler.handleThrowable instead of reaching the executor.
+                if (!CrashShieldHandler.isObjectCrashing(MetadataViewObserver.class)) {
                     try {
                         vd.h_2.f(view, "$view");
                         vd.h_2.f(owner, "this$0");
@@ -54,7 +55,7 @@ public final class TaskRunnable implements Runnable {
                             owner.onGlobalFocusChanged(null, view);
                         }
                     } catch (Throwable th2) {
-                        e5.a_2.a(MetadataViewObserver.class, th2);
+                        CrashShieldHandler.handleThrowable(th2, MetadataViewObserver.class);
                     }
                 }
                 break;
@@ -66,7 +67,7 @@ public final class TaskRunnable implements Runnable {
 
                 Class<?> cls = OnDeviceProcessingManager.class;
 
-                if (!e5.a_2.b(cls)) {
+                if (!CrashShieldHandler.isObjectCrashing(cls)) {
                     try {
                         vd.h_2.f(applicationId, "$applicationId");
                         vd.h_2.f(analyticsEvent, "$event");
@@ -75,16 +76,16 @@ public final class TaskRunnable implements Runnable {
                         Class<?> cls2 = RemoteServiceWrapper.class;
                         // RemoteServiceWrapper gets its own check and handler. Returning here ends run, the same
                         // as breaking.
-                        if (e5.a_2.b(cls2)) {
+                        if (CrashShieldHandler.isObjectCrashing(cls2)) {
                             return;
                         }
                         try {
                             RemoteServiceWrapper.sendCustomEvents(applicationId, events);
                         } catch (Throwable th3) {
-                            e5.a_2.a(cls2, th3);
+                            CrashShieldHandler.handleThrowable(th3, cls2);
                         }
                     } catch (Throwable th4) {
-                        e5.a_2.a(cls, th4);
+                        CrashShieldHandler.handleThrowable(th4, cls);
                     }
                 }
                 break;

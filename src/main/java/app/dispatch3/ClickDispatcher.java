@@ -97,6 +97,7 @@ import app.databinding.DualListBinding;
 import app.databinding.FormInputBinding10;
 import app.databinding.PinTransactionBinding;
 import app.databinding.ProgressPanelBinding;
+import androidx.lifecycle.ViewModelKt;
 
 // Shared click listener: kind selects which screen action runs on target.
 public final class ClickDispatcher implements android.view.View.OnClickListener {
@@ -331,12 +332,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     String slug = solrilinProductDetailActivity.slug;
                     solrilinViewModel.getClass();
                     Intrinsics.checkNotNullParameter(slug, "slug");
-                    BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteWishlistCoroutine(solrilinViewModel, slug, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteWishlistCoroutine(solrilinViewModel, slug, null));
                 } else {
                     solrilinProductDetailActivity.setListVisible(true);
                     SolrilinAddWishlistRequest solrilinAddWishlistRequest = new SolrilinAddWishlistRequest(solrilinProductDetailActivity.slug);
                     solrilinViewModel.getClass();
-                    BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddWishlistCoroutine(solrilinViewModel, solrilinAddWishlistRequest, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddWishlistCoroutine(solrilinViewModel, solrilinAddWishlistRequest, null));
                 }
                 break;
             case 19:

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.databinding.FormBinding4;
 import app.databinding.PassengerBottomSheetBinding;
 import app.databinding.PassengerSheetBinding;
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         DialogInterface.OnClickListener listener;
                         // The positive button's label and handler depend on whether the platform
                         // says a rationale should be shown. "Tidak" only dismisses.
-                        if (ActivityPermissionHelper.shouldShowRationale(electricType5DetailActivity, "android.permission.READ_CONTACTS")) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(electricType5DetailActivity, "android.permission.READ_CONTACTS")) {
                             str2 = "Atur Izin Kontak";
                             listener = new PermissionDialogClickListener(1, electricType5DetailActivity);
                         } else {

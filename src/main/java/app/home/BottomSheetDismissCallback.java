@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes the bottom sheet dialog when it is dragged nearly out of view. State changes are ignored.
@@ -24,7 +25,7 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         // of -0.85, this gives about 1000 - 850 = 150, which dismisses.
         float height = view.getHeight();
         // Dismiss once less than 200px of the sheet remain visible while dragging down.
-        if (vd.g_2.m(height) + vd.g_2.m(height * f) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * f) < 200) {
             this.dialog.dismiss();
         }
     }

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Memantau posisi geser; kalau sudah ditarik agak jauh ke bawah, dialog ditutup.
@@ -26,7 +27,7 @@ public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.Botto
         // BottomSheetBehavior reports offsets from -1 (hidden) through 0 (collapsed) up to 1
         // (expanded). The second term turns negative only when the sheet is dragged below its
         // collapsed position.
-        if (vd.g_2.m((float) view.getHeight()) + vd.g_2.m(((float) view.getHeight()) * slideOffsetRatio) < 200) {
+        if (MathKt.roundToInt((float) view.getHeight()) + MathKt.roundToInt(((float) view.getHeight()) * slideOffsetRatio) < 200) {
             this.dialog.dismiss();
         }
     }

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes its dialog when the sheet is dragged near the bottom. State changes are ignored apart
@@ -30,7 +31,7 @@ public final class BottomSheetDismissCallback3 extends BottomSheetBehavior.Botto
         // The height is read on every slide, so the test uses the sheet's current size.
         final int height = view.getHeight();
         // Dismiss once the sheet has been dragged almost fully down
-        if (vd.g_2.m(height) + vd.g_2.m(n * height) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(n * height) < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

@@ -42,6 +42,7 @@ import app.welvafen.confirm.ModelCheckCoroutine2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener. kind selects the action, and first and second carry the objects that
@@ -217,7 +218,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String str = welvafenConfirmPayActivity.paymentCode;
                 welvafenConfirmPayActivity.runOnUiThread(new CaptureUtils(20, welvafenConfirmPayActivity));
                 welvafenConfirmPayActivity.disableButton();
-                BuildersKt.launch(androidx.lifecycle.m0.j(welvafenConfirmPayActivity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCheckCoroutine2(welvafenConfirmPayActivity, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(welvafenConfirmPayActivity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCheckCoroutine2(welvafenConfirmPayActivity, str, null));
                 return;
             // Case 7 steps the date range at most twice. For example, counter 0 calls
             // selectDateRange(1) and sets backgroundImage. Counter 1 calls selectDateRange(2) and

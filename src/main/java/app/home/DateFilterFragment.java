@@ -45,6 +45,8 @@ import app.util2.AppUtilsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Delivery history screen with date, courier and status filters. The list is paged, and every
@@ -124,12 +126,12 @@ public final class DateFilterFragment extends BaseFragment {
     public String savedStartDate = "";
     public String savedEndDate = "";
 
-    public final kotlin.Lazy filterBinding = jd.f_2.b(new FilterBindingInitializer());
+    public final kotlin.Lazy filterBinding = LazyKt.lazy(new FilterBindingInitializer());
     /**
      * The dialog's content view is taken from getFilterBinding(), so reading the dialog also
      * inflates the filter layout.
      */
-    public final kotlin.Lazy filterDialog = jd.f_2.b(new FilterDialogInitializer());
+    public final kotlin.Lazy filterDialog = LazyKt.lazy(new FilterDialogInitializer());
 
     /** Lazily inflates the filter bottom sheet layout. */
     private final class FilterBindingInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -364,7 +366,7 @@ public final class DateFilterFragment extends BaseFragment {
 
             HistoryViewModel historyViewModel = this.viewModel;
             historyViewModel.getClass();
-            BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryFilterRef(historyViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryFilterRef(historyViewModel, null));
 
         } catch (OutOfMemoryError e) {
             // Toast length 1 is Toast.LENGTH_LONG.
@@ -398,7 +400,7 @@ public final class DateFilterFragment extends BaseFragment {
 
             // The argument order is page, start date, end date, status code, courier id, all read
             // from the fields at call time.
-            BuildersKt.launch(androidx.lifecycle.m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryOrder(historyViewModel, i, str, str2, str3, str4, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryOrder(historyViewModel, i, str, str2, str3, str4, null));
 
         } catch (Exception e) {
             e.printStackTrace();

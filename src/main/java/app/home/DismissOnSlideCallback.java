@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import vd.h_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the dialog once the sheet is dragged nearly out of view.
@@ -18,10 +19,10 @@ public final class DismissOnSlideCallback extends BottomSheetBehavior.BottomShee
     public void onSlide(final View bottomSheet, final float slideOffset) {
         h_2.f(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int minPx = vd.g_2.m(height);
+        int minPx = MathKt.roundToInt(height);
         // slideOffset goes negative as the sheet slides toward hidden, which shrinks the sum.
         // Below 200 pixels the dialog closes.
-        if (minPx + vd.g_2.m(height * slideOffset) < 200) {
+        if (minPx + MathKt.roundToInt(height * slideOffset) < 200) {
             dialog.cancel();
             dialog.dismiss();
         }

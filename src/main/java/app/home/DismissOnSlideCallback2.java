@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.g_2;
+import kotlin.math.MathKt;
 
 // Dialog ditutup saat bagian sheet yang masih terlihat kurang dari 200 px.
 public final class DismissOnSlideCallback2 extends BottomSheetBehavior.BottomSheetCallback {
@@ -28,8 +28,8 @@ public final class DismissOnSlideCallback2 extends BottomSheetBehavior.BottomShe
         // offset -0.85 give 1000 and -850.
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float f = bottomSheet.getHeight();
-        int height = g_2.m(f);
-        if (g_2.m(slideOffset * f) + height < 200) {
+        int height = MathKt.roundToInt(f);
+        if (MathKt.roundToInt(slideOffset * f) + height < 200) {
             // cancel() runs any cancel listener before the dialog closes.
             this.dialog.cancel();
             this.dialog.dismiss();

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs the same transaction and wallet refresh as the end of a KYC status update.
@@ -30,6 +31,6 @@ public final class KycRefreshHandler extends Lambda implements Function1 {
     private final void invokeInternal(String string) {
         ProfileFragment profileFragment = this.$fragment;
         ProfileFragment.access$refreshTransactions(profileFragment);
-        BuildersKt.launch(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Applies a KYC status response to the profile screen, then refreshes transactions and wallet. A
@@ -165,7 +166,7 @@ public final class KycStatusHandler2 extends Lambda implements Function1 {
                 // Runs for every non-null response after the card is set. An exception above skips
                 // it.
                 ProfileFragment.access$refreshTransactions(profileFragment);
-                BuildersKt.launch(androidx.lifecycle.m0.j(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileFragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCoroutine(profileFragment, null));
             }
         } catch (OutOfMemoryError e2) {
             // Running out of memory is reported to the user instead of crashing. Other exceptions

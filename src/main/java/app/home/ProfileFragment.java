@@ -84,6 +84,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Profile screen. Both header layouts share one wallet card adapter. The binding exists only
@@ -170,7 +172,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
             }
         }
 
-        this.balloon$delegate = jd.f_2.b(new BalloonFactory());
+        this.balloon$delegate = LazyKt.lazy(new BalloonFactory());
 
         // Lazy root view of the tooltip
         final class NavigationViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -185,7 +187,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
             }
         }
 
-        this.navigationView$delegate = jd.f_2.b(new NavigationViewProvider());
+        this.navigationView$delegate = LazyKt.lazy(new NavigationViewProvider());
 
         // Registered in the constructor because AndroidX requires result launchers to be
         // registered during fragment initialization, before the fragment is created.
@@ -418,7 +420,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
                 // Either value is "" if the date handling failed, and it is still passed on.
                 String mulai = String.valueOf(this.getStartOfMonth());
                 String akhir = String.valueOf(this.getEndOfMonth());
-                BuildersKt.launch(androidx.lifecycle.m0.j(this.summaryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationSummaryCoroutine(this, mulai, akhir, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.summaryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationSummaryCoroutine(this, mulai, akhir, null));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -588,7 +590,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     public final void reloadProfileSummary() {
         try {
             ProfileViewModel profileViewModel = this.summaryViewModel;
-            BuildersKt.launch(androidx.lifecycle.m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryAction(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryAction(this, null));
         } catch (OutOfMemoryError error) {
             Toast.makeText(this.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {
@@ -740,7 +742,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
     public static final void access$refreshSummary(ProfileFragment fragment) {
         try {
             ProfileViewModel profileViewModel = fragment.summaryViewModel;
-            BuildersKt.launch(androidx.lifecycle.m0.j(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KycStatusCoroutine(fragment, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KycStatusCoroutine(fragment, null));
         } catch (OutOfMemoryError error) {
             Toast.makeText(fragment.requireContext(), "Terjadi kesalahan: memori tidak cukup", 1).show();
         } catch (Exception e) {
@@ -758,7 +760,7 @@ public final class ProfileFragment extends BaseFragment implements ClickListener
             }
 
             ProfileWalletCoroutine coroutine = new ProfileWalletCoroutine(fragment, null);
-            BuildersKt.launch(androidx.lifecycle.m0.j(fragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.transactionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Launches DoLogoutContinuation in the profile view model's scope. Launch failures are logged;
@@ -17,7 +18,7 @@ public final class ProfileReloadAction extends kotlin.jvm.internal.Lambda<kotlin
         ProfileFragment owner = this.fragment;
 
         try {
-            BuildersKt.launch(androidx.lifecycle.m0.j(owner.summaryViewModel),
+            BuildersKt.launch(ViewModelKt.getViewModelScope(owner.summaryViewModel),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new DoLogoutContinuation(owner, null));

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts a WalletCheckCall for the profile fragment's view model and returns at once. This block
@@ -45,7 +46,7 @@ public final class WalletCheckCoroutine extends SuspendLambda implements Functio
         // getClass acts as a null check. A null view model throws here before the call is started.
         walletViewModel.getClass();
         // The flags are passed as false, true, false, with null as the last argument.
-        BuildersKt.launch(androidx.lifecycle.m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCall(walletViewModel, false, true, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletCheckCall(walletViewModel, false, true, false, null));
         return Unit.INSTANCE;
     }
 }

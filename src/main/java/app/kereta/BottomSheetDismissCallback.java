@@ -3,7 +3,7 @@ package app.kereta;
 import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import vd.g_2;
+import kotlin.math.MathKt;
 import vd.h_2;
 
 public final class BottomSheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
@@ -17,7 +17,7 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         h_2.f(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
         // Close the dialog once less than 200 px of the sheet remain visible.
-        if (g_2.m(f * height) + g_2.m(height) < 200) {
+        if (MathKt.roundToInt(f * height) + MathKt.roundToInt(height) < 200) {
             BottomSheetDialog bottomSheetDialog = this.dialog;
             // cancel() runs first so cancel listeners fire; dismiss() follows on the same dialog.
             bottomSheetDialog.cancel();

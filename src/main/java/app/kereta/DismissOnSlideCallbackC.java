@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 public final class DismissOnSlideCallbackC extends BottomSheetBehavior.BottomSheetCallback {
 
@@ -22,7 +23,7 @@ public final class DismissOnSlideCallbackC extends BottomSheetBehavior.BottomShe
     public void onSlide(View bottomSheet, float slideOffset) {
         vd.h_2.f(bottomSheet, "bottomSheet");
         float height = (float) bottomSheet.getHeight();
-        if (vd.g_2.m(height) + vd.g_2.m(height * slideOffset) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * slideOffset) < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

@@ -66,6 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener whose action number picks the handler. Each case casts the held activity
@@ -513,7 +514,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             String paymentCode = activity.paymentCode;
                             activity.runOnUiThread(new CaptureUtils(20, activity));
                             activity.disableButton();
-                            BuildersKt.launch(androidx.lifecycle.m0.j(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCheckCoroutine2(activity, paymentCode, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelCheckCoroutine2(activity, paymentCode, null));
                         }
                     } else {
                         activity.showWarningSnackbar("Saldo Anda tidak mencukupi");
@@ -580,7 +581,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // with the view model.
                 androidx.lifecycle.MutableLiveData<ChangePinRequest> holder = new androidx.lifecycle.MutableLiveData<>();
                 holder.setValue(request);
-                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangePinCoroutine(viewModel, holder, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DoChangePinCoroutine(viewModel, holder, null));
                 return;
             }
             case 14: {

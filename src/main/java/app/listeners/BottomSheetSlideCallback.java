@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Only sliding is acted on; state changes are ignored.
@@ -28,11 +29,11 @@ public final class BottomSheetSlideCallback extends BottomSheetBehavior.BottomSh
     public final void onSlide(@NonNull View bottomSheet, float slideOffset) {
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float sheetHeight = bottomSheet.getHeight();
-        int roundedHeight = vd.g_2.m(sheetHeight);
+        int roundedHeight = MathKt.roundToInt(sheetHeight);
         // slideOffset is negative while the sheet moves below its collapsed height. For a 600 px
         // sheet at -0.7 the terms are 600 and -420, summing to 180. The limit is in pixels, so its
         // physical size varies with screen density.
-        int roundedOffset = vd.g_2.m(slideOffset * sheetHeight);
+        int roundedOffset = MathKt.roundToInt(slideOffset * sheetHeight);
         // Close the sheet once less than 200 px of it is still shown
         if (roundedHeight + roundedOffset < 200) {
             dialog.cancel();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 /**
  * This callback closes its dialog based on drag distance alone.
@@ -22,7 +23,7 @@ public final class DismissOnSlideCallback extends BottomSheetBehavior.BottomShee
         // The slide offset is negative below the collapsed position, so the height plus the offset
         // times the height shrinks toward zero as the sheet hides.
         float height = view.getHeight();
-        int visibleHeight = vd.g_2.m(height) + vd.g_2.m(slideOffset * height);
+        int visibleHeight = MathKt.roundToInt(height) + MathKt.roundToInt(slideOffset * height);
         if(visibleHeight < 0xC8) {
             BottomSheetDialog dialog = this.dialog;
             dialog.cancel();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.cabin.DetailOrderAdapter;
 import app.click.ContactsPermissionListener;
 import app.click.DismissDialogListener;
@@ -139,7 +139,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                         alertDialogBuilder.setNegativeButton("Tidak", new DismissDialogListener(1));
                         String positiveText;
                         DialogInterface.OnClickListener positiveListener;
-                        if (ActivityPermissionHelper.shouldShowRationale(activity, "android.permission.READ_CONTACTS")) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_CONTACTS")) {
                             positiveText = "Atur Izin Kontak";
                             positiveListener = new PermissionRequestClickListener(activity, 2);
                         } else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 public final class SheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
 
@@ -18,9 +19,9 @@ public final class SheetDismissCallback extends BottomSheetBehavior.BottomSheetC
    public void onSlide(View bottomSheet, float slideOffset) {
       vd.h_2.f(bottomSheet, "bottomSheet");
       float height = bottomSheet.getHeight();
-      int roundedHeight = vd.g_2.m(height);
+      int roundedHeight = MathKt.roundToInt(height);
       // close the dialog once the sheet is dragged almost completely down
-      if (vd.g_2.m(slideOffset * height) + roundedHeight < 200) {
+      if (MathKt.roundToInt(slideOffset * height) + roundedHeight < 200) {
          // cancel() comes first so a cancel listener sees the close.
          dialog.cancel();
          dialog.dismiss();

@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import androidx.core.util.Preconditions;
 
 /**
  * Chains two processors. firstProcessor writes into this class's own reader, and the output
@@ -107,7 +108,7 @@ public final class CaptureProcessorPipeline implements j0_2 {
         }
         // Uses only the first capture id in the bundle.
         Future future = imageBundle.a((Integer) imageBundle.b().get(0));
-        vd.g_2.c(future.isDone());
+        Preconditions.checkState(future.isDone());
         try {
             this.bundleImage = ((j_2) future.get()).F();
         } catch (ExecutionException | InterruptedException exception) {

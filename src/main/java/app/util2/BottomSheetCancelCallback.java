@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the dialog by cancelling it once the dragged sheet's computed bottom falls under 200
@@ -28,8 +28,8 @@ public final class BottomSheetCancelCallback extends BottomSheetBehavior.BottomS
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
         float bottomSheetHeight = (float) bottomSheet.getHeight();
-        int bottomSheetTop = g_2.m(bottomSheetHeight);
-        int currentBottomSheetBottom = g_2.m(bottomSheetHeight * slideOffset);
+        int bottomSheetTop = MathKt.roundToInt(bottomSheetHeight);
+        int currentBottomSheetBottom = MathKt.roundToInt(bottomSheetHeight * slideOffset);
         int bottomSheetBottom = bottomSheetTop + currentBottomSheetBottom;
         // Close once the sheet has been dragged down until less than 200px of it is left
         if (bottomSheetBottom < 200) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tornetia.android.data.network.Api;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /**
@@ -13,18 +13,18 @@ import kotlin.Lazy;
  */
 public final class CommonViewModel {
     public final MutableLiveData<Boolean> myAgentResult = new MutableLiveData<>();
-    public final Lazy myAgentInfoLoading = f_2.b(MyAgentInfoLoadingFactory.instance);
+    public final Lazy myAgentInfoLoading = LazyKt.lazy(MyAgentInfoLoadingFactory.instance);
     public final MutableLiveData<Boolean> pinCardResult = new MutableLiveData<>();
-    public final Lazy pinError = f_2.b(PinErrorFactory.instance);
+    public final Lazy pinError = LazyKt.lazy(PinErrorFactory.instance);
     public final MutableLiveData<Boolean> pinOriginResult = new MutableLiveData<>();
-    public final Lazy pinOriginLoading = f_2.b(PinOriginLoadingFactory.instance);
-    public final Lazy loadingState = f_2.b(LoadingStateFactory.instance);
+    public final Lazy pinOriginLoading = LazyKt.lazy(PinOriginLoadingFactory.instance);
+    public final Lazy loadingState = LazyKt.lazy(LoadingStateFactory.instance);
     @Inject
     public Api api;
 
     public CommonViewModel() {
         // The lazy value built here is never stored
-        f_2.b(MyAgentInfoFactory.instance);
+        LazyKt.lazy(MyAgentInfoFactory.instance);
         // api is assigned here directly, so it is set even if field injection never runs.
         api = ApiProviderFactory.create().apiProvider.get();
     }

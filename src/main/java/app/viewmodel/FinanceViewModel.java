@@ -6,7 +6,7 @@ import com.tornetia.android.ui.finance.model.HistoryFinanceResponse;
 import com.tornetia.android.ui.finance.model.StaticFinanceResponse;
 import com.tornetia.android.ui.history.model.HistoryPdfResponse;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -33,19 +33,19 @@ public final class FinanceViewModel {
      * pdfCacheLazy uses FinanceHistoryCache. Check the factory before reusing a field.
      */
     public final MutableLiveData<StaticFinanceResponse.Data> staticData = new MutableLiveData<>();
-    public final Lazy staticCacheLazy = f_2.b(FinanceStaticDataCache.INSTANCE);
+    public final Lazy staticCacheLazy = LazyKt.lazy(FinanceStaticDataCache.INSTANCE);
 
     public final MutableLiveData<Boolean> downloadResult = new MutableLiveData<>();
-    public final Lazy historyCacheLazy = f_2.b(FinanceStaticCache.INSTANCE);
+    public final Lazy historyCacheLazy = LazyKt.lazy(FinanceStaticCache.INSTANCE);
 
     public final MutableLiveData<HistoryFinanceResponse> historyResult = new MutableLiveData<>();
-    public final Lazy pdfCacheLazy = f_2.b(FinanceHistoryCache.INSTANCE);
+    public final Lazy pdfCacheLazy = LazyKt.lazy(FinanceHistoryCache.INSTANCE);
 
     public final MutableLiveData<HistoryPdfResponse.Data> pdfData = new MutableLiveData<>();
-    public final Lazy pdfListCacheLazy = f_2.b(FinancePdfCache.INSTANCE);
+    public final Lazy pdfListCacheLazy = LazyKt.lazy(FinancePdfCache.INSTANCE);
 
     public final MutableLiveData<HistoryPdfResponse.Data> pdfDataList = new MutableLiveData<>();
-    public final Lazy pdfDataCacheLazy = f_2.b(FinancePdfListCache.INSTANCE);
+    public final Lazy pdfDataCacheLazy = LazyKt.lazy(FinancePdfListCache.INSTANCE);
 
     /**
      * Returns the holder from staticCacheLazy, cast raw, so the String type is not checked at

@@ -5,13 +5,13 @@ import com.tornetia.android.ui.login.model.LoginPinData;
 import com.tornetia.android.ui.login.model.LoginPinResetData;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import javax.inject.Inject;
 
 /**
- * Holds login PIN state. The two data holders are built with new MutableLiveData; the rest go through f_2.b
+ * Holds login PIN state. The two data holders are built with new MutableLiveData; the rest go through LazyKt.lazy
  * with a shared factory INSTANCE.
  */
 public final class LoginPinViewModel {
@@ -28,11 +28,11 @@ public final class LoginPinViewModel {
     public LoginPinViewModel() {
         this.loginPinLiveData = new MutableLiveData<>();
         this.loginPinResetLiveData = new MutableLiveData<>();
-        this.loadingLiveData = f_2.b(LoginPinLoadingFactory.INSTANCE);
-        this.pinErrorLiveData = f_2.b(LoginPinErrorFactory.INSTANCE);
-        this.messageLiveData = f_2.b(LoginPinMessageFactory.INSTANCE);
-        this.pinResetErrorLiveData = f_2.b(LoginPinResetErrorFactory.INSTANCE);
-        this.pinResetMessageLiveData = f_2.b(LoginPinResetMessageFactory.INSTANCE);
+        this.loadingLiveData = LazyKt.lazy(LoginPinLoadingFactory.INSTANCE);
+        this.pinErrorLiveData = LazyKt.lazy(LoginPinErrorFactory.INSTANCE);
+        this.messageLiveData = LazyKt.lazy(LoginPinMessageFactory.INSTANCE);
+        this.pinResetErrorLiveData = LazyKt.lazy(LoginPinResetErrorFactory.INSTANCE);
+        this.pinResetMessageLiveData = LazyKt.lazy(LoginPinResetMessageFactory.INSTANCE);
         // The @Inject field is also assigned here, so it holds the provider's value even when no
         // injector runs.
         this.apiService = ApiProviderFactory.create().apiProvider.get();

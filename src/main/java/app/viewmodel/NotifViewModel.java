@@ -7,7 +7,7 @@ import com.tornetia.android.ui.notif.model.NotifInboxResponse;
 import com.tornetia.android.ui.notif.model.NotifPromoDetailResponse;
 import com.tornetia.android.ui.notif.model.NotifPromoResponse;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import javax.inject.Inject;
@@ -25,9 +25,9 @@ public final class NotifViewModel {
      * getMessage() and getLoading() cast these values to MutableLiveData, so each factory's holder type must
      * match.
      */
-    public final Lazy errorLiveData = f_2.b(NotifErrorFactory.INSTANCE);
-    public final Lazy loadingLiveData = f_2.b(NotifLoadingFactory.INSTANCE);
-    public final Lazy messageLiveData = f_2.b(NotifMessageFactory.INSTANCE);
+    public final Lazy errorLiveData = LazyKt.lazy(NotifErrorFactory.INSTANCE);
+    public final Lazy loadingLiveData = LazyKt.lazy(NotifLoadingFactory.INSTANCE);
+    public final Lazy messageLiveData = LazyKt.lazy(NotifMessageFactory.INSTANCE);
 
     /**
      * Filled at construction from ApiProviderFactory. A later field injection would replace this

@@ -11,7 +11,7 @@ import com.tornetia.android.ui.other.model.TypeBusinessResponse;
 import com.tornetia.android.ui.other.model.UserEnvironmentTypeResponse;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Holds other-info screen state. Data holders are built with new MutableLiveData in the constructor. The
- * error, loading and message fields go through f_2.b with a shared factory INSTANCE each.
+ * error, loading and message fields go through LazyKt.lazy with a shared factory INSTANCE each.
  */
 public final class OtherInfoViewModel {
     public final MutableLiveData<SslInfoResponse.Data> sslInfoLiveData;
@@ -53,11 +53,11 @@ public final class OtherInfoViewModel {
 
     public OtherInfoViewModel() {
         this.sslInfoLiveData = new MutableLiveData<>();
-        this.sslInfoErrorLiveData = f_2.b(OtherInfoSslInfoErrorFactory.INSTANCE);
+        this.sslInfoErrorLiveData = LazyKt.lazy(OtherInfoSslInfoErrorFactory.INSTANCE);
         this.otpStaticContentLiveData = new MutableLiveData<>();
-        this.otpStaticContentErrorLiveData = f_2.b(OtherInfoOtpErrorFactory.INSTANCE);
+        this.otpStaticContentErrorLiveData = LazyKt.lazy(OtherInfoOtpErrorFactory.INSTANCE);
         this.userEnvironmentTypeLiveData = new MutableLiveData<>();
-        this.userEnvironmentTypeErrorLiveData = f_2.b(OtherInfoUserEnvironmentErrorFactory.INSTANCE);
+        this.userEnvironmentTypeErrorLiveData = LazyKt.lazy(OtherInfoUserEnvironmentErrorFactory.INSTANCE);
         this.helpLiveData = new MutableLiveData<>();
         this.helpDetailLiveData = new MutableLiveData<>();
         this.provinceLiveData = new MutableLiveData<>();
@@ -67,8 +67,8 @@ public final class OtherInfoViewModel {
         this.typeBusinessLiveData = new MutableLiveData<>();
         this.incomeLiveData = new MutableLiveData<>();
         this.countryNumberLiveData = new MutableLiveData<>();
-        this.loadingLiveData = f_2.b(OtherInfoLoadingFactory.INSTANCE);
-        this.messageLiveData = f_2.b(OtherInfoMessageFactory.INSTANCE);
+        this.loadingLiveData = LazyKt.lazy(OtherInfoLoadingFactory.INSTANCE);
+        this.messageLiveData = LazyKt.lazy(OtherInfoMessageFactory.INSTANCE);
         // The @Inject field is also assigned here, so it is set even when no injector runs.
         this.apiService = ApiProviderFactory.create().apiProvider.get();
     }

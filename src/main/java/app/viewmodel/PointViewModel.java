@@ -12,7 +12,7 @@ import com.tornetia.android.ui.point.model.PointHistoryResponse;
 import com.tornetia.android.ui.point.model.PointResponse;
 import com.tornetia.android.ui.point.model.PointTrackResponse;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Holds point and coupon state. Each MutableLiveData field is constructed here, while each l_2 field is
- * whatever f_2.b returns for one supplier singleton.
+ * whatever LazyKt.lazy returns for one supplier singleton.
  */
 public final class PointViewModel {
    @Inject
@@ -63,34 +63,34 @@ public final class PointViewModel {
     */
    public PointViewModel() {
       this.pointData = new MutableLiveData<>();
-      this.pointSupplier = f_2.b(PointSupplier.INSTANCE);
+      this.pointSupplier = LazyKt.lazy(PointSupplier.INSTANCE);
       this.pointHighlightData = new MutableLiveData<>();
-      this.pointHighlightSupplier = f_2.b(PointHighlightSupplier.INSTANCE);
+      this.pointHighlightSupplier = LazyKt.lazy(PointHighlightSupplier.INSTANCE);
       this.pointHistoryData = new MutableLiveData<>();
-      this.pointHistorySupplier = f_2.b(PointHistorySupplier.INSTANCE);
+      this.pointHistorySupplier = LazyKt.lazy(PointHistorySupplier.INSTANCE);
       this.pointLoading = new MutableLiveData<>();
-      this.pointListSupplier = f_2.b(PointListSupplier.INSTANCE);
-      this.pointStatusSupplier = f_2.b(PointStatusSupplier.INSTANCE);
-      this.pointDataSupplier = f_2.b(PointDataSupplier.INSTANCE);
+      this.pointListSupplier = LazyKt.lazy(PointListSupplier.INSTANCE);
+      this.pointStatusSupplier = LazyKt.lazy(PointStatusSupplier.INSTANCE);
+      this.pointDataSupplier = LazyKt.lazy(PointDataSupplier.INSTANCE);
       this.pointTrackData = new MutableLiveData<>();
-      this.pointTrackSupplier = f_2.b(PointTrackSupplier.INSTANCE);
+      this.pointTrackSupplier = LazyKt.lazy(PointTrackSupplier.INSTANCE);
       this.couponData = new MutableLiveData<>();
-      this.couponSupplier = f_2.b(CouponSupplier.INSTANCE);
+      this.couponSupplier = LazyKt.lazy(CouponSupplier.INSTANCE);
       this.couponHighlightData = new MutableLiveData<>();
-      this.loadingSupplier = f_2.b(LoadingSupplier.INSTANCE);
+      this.loadingSupplier = LazyKt.lazy(LoadingSupplier.INSTANCE);
       this.couponLoading = new MutableLiveData<>();
-      this.couponHighlightSupplier = f_2.b(CouponHighlightSupplier.INSTANCE);
-      this.pointFlagSupplier = f_2.b(PointFlagSupplier.INSTANCE);
-      this.couponFlagSupplier = f_2.b(CouponFlagSupplier.INSTANCE);
+      this.couponHighlightSupplier = LazyKt.lazy(CouponHighlightSupplier.INSTANCE);
+      this.pointFlagSupplier = LazyKt.lazy(PointFlagSupplier.INSTANCE);
+      this.couponFlagSupplier = LazyKt.lazy(CouponFlagSupplier.INSTANCE);
       this.couponHistoryData = new MutableLiveData<>();
-      this.couponHistorySupplier = f_2.b(CouponHistorySupplier.INSTANCE);
+      this.couponHistorySupplier = LazyKt.lazy(CouponHistorySupplier.INSTANCE);
       this.couponHistoryFilterData = new MutableLiveData<>();
-      this.couponHistoryFilterSupplier = f_2.b(CouponHistoryFilterSupplier.INSTANCE);
+      this.couponHistoryFilterSupplier = LazyKt.lazy(CouponHistoryFilterSupplier.INSTANCE);
       this.couponHistoryLoading = new MutableLiveData<>();
-      this.flagSupplier = f_2.b(FlagSupplier.INSTANCE);
+      this.flagSupplier = LazyKt.lazy(FlagSupplier.INSTANCE);
       this.couponTrackData = new MutableLiveData<>();
-      this.couponTrackSupplier = f_2.b(CouponTrackSupplier.INSTANCE);
-      this.loadingStateSupplier = f_2.b(LoadingStateSupplier.INSTANCE);
+      this.couponTrackSupplier = LazyKt.lazy(CouponTrackSupplier.INSTANCE);
+      this.loadingStateSupplier = LazyKt.lazy(LoadingStateSupplier.INSTANCE);
       // Api comes from the application's dependency component
       this.apiService = ApiProviderFactory.create().apiProvider.get();
    }

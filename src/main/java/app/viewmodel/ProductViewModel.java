@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.model.CheckPrefixResponse;
 import com.tornetia.android.ui.product.model.ProductCodeResponse;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 import com.tornetia.android.ui.other.model.AreaResponse;
@@ -34,10 +34,10 @@ import javax.inject.Inject;
 
 /**
  * Holds product screen state. List holders are built with new MutableLiveData. The error, code, message and
- * loading holders go through f_2.b, each with its own factory INSTANCE.
+ * loading holders go through LazyKt.lazy, each with its own factory INSTANCE.
  *
  * State for the delivery product screens. Each data holder is a MutableLiveData built directly in the
- * constructor. Each error or message holder is an l_2 built by f_2.b from a DeliveryLiveDataInit
+ * constructor. Each error or message holder is an l_2 built by LazyKt.lazy from a DeliveryLiveDataInit
  * singleton. warningMessage and successMessage follow the same pattern as the error holders.
  */
 public final class ProductViewModel {
@@ -105,54 +105,54 @@ public final class ProductViewModel {
 
     public ProductViewModel() {
         this.methodTransferLiveData = new MutableLiveData<>();
-        this.methodTransferErrorLiveData = f_2.b(ProductMethodTransferErrorFactory.INSTANCE);
+        this.methodTransferErrorLiveData = LazyKt.lazy(ProductMethodTransferErrorFactory.INSTANCE);
         this.operatorLiveData = new MutableLiveData<>();
-        this.operatorErrorLiveData = f_2.b(ProductOperatorErrorFactory.INSTANCE);
+        this.operatorErrorLiveData = LazyKt.lazy(ProductOperatorErrorFactory.INSTANCE);
         this.productLiveData = new MutableLiveData<>();
-        this.codeLiveData = f_2.b(ProductCodeLiveDataFactory.INSTANCE);
+        this.codeLiveData = LazyKt.lazy(ProductCodeLiveDataFactory.INSTANCE);
         this.digiposLiveData = new MutableLiveData<>();
-        this.digiposErrorLiveData = f_2.b(ProductDigiposErrorFactory.INSTANCE);
+        this.digiposErrorLiveData = LazyKt.lazy(ProductDigiposErrorFactory.INSTANCE);
         this.digiposOperatorLiveData = new MutableLiveData<>();
-        this.digiposOperatorErrorLiveData = f_2.b(ProductDigiposOperatorErrorFactory.INSTANCE);
+        this.digiposOperatorErrorLiveData = LazyKt.lazy(ProductDigiposOperatorErrorFactory.INSTANCE);
         this.productCodeLiveData = new MutableLiveData<>();
-        this.productCodeErrorLiveData = f_2.b(ProductCodeErrorFactory.INSTANCE);
+        this.productCodeErrorLiveData = LazyKt.lazy(ProductCodeErrorFactory.INSTANCE);
         this.prefixLiveData = new MutableLiveData<>();
-        this.prefixErrorLiveData = f_2.b(ProductPrefixErrorFactory.INSTANCE);
+        this.prefixErrorLiveData = LazyKt.lazy(ProductPrefixErrorFactory.INSTANCE);
         this.operatorByIdLiveData = new MutableLiveData<>();
-        this.messageLiveData = f_2.b(ProductMessageFactory.INSTANCE);
-        this.loadingLiveData = f_2.b(ProductLoadingFactory.INSTANCE);
+        this.messageLiveData = LazyKt.lazy(ProductMessageFactory.INSTANCE);
+        this.loadingLiveData = LazyKt.lazy(ProductLoadingFactory.INSTANCE);
         this.registerPromoData = new MutableLiveData<>();
         // Every DeliveryLiveDataInit class returns a new MutableLiveData from b() with identical code. Which
         // letter a field is paired with therefore makes no difference to what it starts with.
-        this.registerPromoError = f_2.b(DeliveryLiveDataInitC.INSTANCE);
+        this.registerPromoError = LazyKt.lazy(DeliveryLiveDataInitC.INSTANCE);
         this.senderSavedData = new MutableLiveData<>();
-        this.senderSavedError = f_2.b(DeliveryLiveDataInitD.INSTANCE);
+        this.senderSavedError = LazyKt.lazy(DeliveryLiveDataInitD.INSTANCE);
         this.receiverSavedData = new MutableLiveData<>();
-        this.receiverSavedError = f_2.b(DeliveryLiveDataInitB.INSTANCE);
+        this.receiverSavedError = LazyKt.lazy(DeliveryLiveDataInitB.INSTANCE);
         this.typeInventoryData = new MutableLiveData<>();
-        this.typeInventoryError = f_2.b(DeliveryLiveDataInitO.INSTANCE);
+        this.typeInventoryError = LazyKt.lazy(DeliveryLiveDataInitO.INSTANCE);
         this.courierData = new MutableLiveData<>();
-        this.courierError = f_2.b(DeliveryLiveDataInitI.INSTANCE);
+        this.courierError = LazyKt.lazy(DeliveryLiveDataInitI.INSTANCE);
         this.costData = new MutableLiveData<>();
-        this.costError = f_2.b(DeliveryLiveDataInitH.INSTANCE);
+        this.costError = LazyKt.lazy(DeliveryLiveDataInitH.INSTANCE);
         this.priceData = new MutableLiveData<>();
-        this.payError = f_2.b(DeliveryLiveDataInitL.INSTANCE);
+        this.payError = LazyKt.lazy(DeliveryLiveDataInitL.INSTANCE);
         this.payData = new MutableLiveData<>();
-        this.trackingError = f_2.b(DeliveryLiveDataInitJ.INSTANCE);
-        this.warningMessage = f_2.b(DeliveryLiveDataInitN.INSTANCE);
-        this.successMessage = f_2.b(DeliveryLiveDataInitM.INSTANCE);
+        this.trackingError = LazyKt.lazy(DeliveryLiveDataInitJ.INSTANCE);
+        this.warningMessage = LazyKt.lazy(DeliveryLiveDataInitN.INSTANCE);
+        this.successMessage = LazyKt.lazy(DeliveryLiveDataInitM.INSTANCE);
         this.checkRegisterData = new MutableLiveData<>();
-        this.checkRegisterError = f_2.b(DeliveryLiveDataInitF.INSTANCE);
+        this.checkRegisterError = LazyKt.lazy(DeliveryLiveDataInitF.INSTANCE);
         this.areaData = new MutableLiveData<>();
-        this.areaError = f_2.b(DeliveryLiveDataInitG.INSTANCE);
+        this.areaError = LazyKt.lazy(DeliveryLiveDataInitG.INSTANCE);
         this.deliveryTrackingData = new MutableLiveData<>();
-        this.deliveryTrackingError = f_2.b(DeliveryLiveDataInitE.INSTANCE);
+        this.deliveryTrackingError = LazyKt.lazy(DeliveryLiveDataInitE.INSTANCE);
         this.registerData = new MutableLiveData<>();
-        this.registerError = f_2.b(DeliveryLiveDataInitK.INSTANCE);
+        this.registerError = LazyKt.lazy(DeliveryLiveDataInitK.INSTANCE);
         this.pickupData = new MutableLiveData<>();
-        this.pickupError = f_2.b(DeliveryLiveDataInitA.INSTANCE);
+        this.pickupError = LazyKt.lazy(DeliveryLiveDataInitA.INSTANCE);
         this.saveResult = new MutableLiveData<>();
-        this.saveError = f_2.b(DeliveryLiveDataInitP.INSTANCE);
+        this.saveError = LazyKt.lazy(DeliveryLiveDataInitP.INSTANCE);
         // The @Inject field is also assigned here, so it is set even when no injector runs.
         this.apiService = ApiProviderFactory.create().apiProvider.get();
     }

@@ -16,7 +16,7 @@ import com.tornetia.android.ui.profile.model.StatisticSummaryResponse;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -79,9 +79,9 @@ public final class ProfileViewModel {
      * channels of postPinErrorMessages.
      */
     public final MutableLiveData<Boolean> pinValid = new MutableLiveData<>();
-    public final Lazy checkPinMessage = f_2.b(() -> new MutableLiveData());
-    public final Lazy checkPinError = f_2.b(() -> new MutableLiveData());
-    public final Lazy checkPinBlocked = f_2.b(() -> new MutableLiveData());
+    public final Lazy checkPinMessage = LazyKt.lazy(() -> new MutableLiveData());
+    public final Lazy checkPinError = LazyKt.lazy(() -> new MutableLiveData());
+    public final Lazy checkPinBlocked = LazyKt.lazy(() -> new MutableLiveData());
 
     public ProfileViewModel() {
         Lazy lazy;
@@ -112,22 +112,22 @@ public final class ProfileViewModel {
         // Every supplier is a separate class even though each returns the same kind of object, so
         // each field gets its own instance and none are shared.
         this.statisticSummary = new MutableLiveData<>();
-        lazy = f_2.b(ProfileLiveDataSupplierMu.INSTANCE);
+        lazy = LazyKt.lazy(ProfileLiveDataSupplierMu.INSTANCE);
         this.referralErrorLiveData$delegate = lazy;
         this.forceUpdatePin = new MutableLiveData<>();
-        lazy2 = f_2.b(ProfileLiveDataSupplierDelta.INSTANCE);
+        lazy2 = LazyKt.lazy(ProfileLiveDataSupplierDelta.INSTANCE);
         this.forceUpdatePinError$delegate = lazy2;
         this.offerUpdateProfile = new MutableLiveData<>();
-        lazy3 = f_2.b(ProfileLiveDataSupplierLambda.INSTANCE);
+        lazy3 = LazyKt.lazy(ProfileLiveDataSupplierLambda.INSTANCE);
         this.offerUpdateProfileError$delegate = lazy3;
         this.offerUpdateDialogShown = new MutableLiveData<>();
-        lazy4 = f_2.b(ProfileLiveDataSupplierIota.INSTANCE);
+        lazy4 = LazyKt.lazy(ProfileLiveDataSupplierIota.INSTANCE);
         this.offerUpdateDialogError$delegate = lazy4;
         this.npsCheck = new MutableLiveData<>();
-        lazy5 = f_2.b(ProfileLiveDataSupplierKappa.INSTANCE);
+        lazy5 = LazyKt.lazy(ProfileLiveDataSupplierKappa.INSTANCE);
         this.npsCheckError$delegate = lazy5;
         this.profileChangeSuccess = new MutableLiveData<>();
-        lazy6 = f_2.b(ProfileLiveDataSupplierGamma.INSTANCE);
+        lazy6 = LazyKt.lazy(ProfileLiveDataSupplierGamma.INSTANCE);
         this.profileChangeError$delegate = lazy6;
         this.profileChangeLoading = new MutableLiveData<>();
         this.statisticLoading = new MutableLiveData<>();
@@ -136,47 +136,47 @@ public final class ProfileViewModel {
         this.profileSummary = new MutableLiveData<>();
         this.mutationHistory = new MutableLiveData<>();
         this.kycStatus = new MutableLiveData<>();
-        lazy7 = f_2.b(ProfileLiveDataSupplierNu.INSTANCE);
+        lazy7 = LazyKt.lazy(ProfileLiveDataSupplierNu.INSTANCE);
         this.kycStatusError$delegate = lazy7;
         this.kycLoading = new MutableLiveData<>();
-        lazy8 = f_2.b(ProfileLiveDataSupplierEta.INSTANCE);
+        lazy8 = LazyKt.lazy(ProfileLiveDataSupplierEta.INSTANCE);
         this.historyFilterError$delegate = lazy8;
         this.mutationSummary = new MutableLiveData<>();
         this.information = new MutableLiveData<>();
-        lazy9 = f_2.b(ProfileLiveDataSupplierZeta.INSTANCE);
+        lazy9 = LazyKt.lazy(ProfileLiveDataSupplierZeta.INSTANCE);
         this.titleLiveData$delegate = lazy9;
         this.pinSetting = new MutableLiveData<>();
         this.pinSettingLoading = new MutableLiveData<>();
-        lazy10 = f_2.b(ProfileLiveDataSupplierOmega.INSTANCE);
+        lazy10 = LazyKt.lazy(ProfileLiveDataSupplierOmega.INSTANCE);
         this.loadingLiveData$delegate = lazy10;
-        lazy11 = f_2.b(ProfileLiveDataSupplierAlpha.INSTANCE);
+        lazy11 = LazyKt.lazy(ProfileLiveDataSupplierAlpha.INSTANCE);
         this.messageLiveData$delegate = lazy11;
-        lazy12 = f_2.b(ProfileLiveDataSupplierUpsilon.INSTANCE);
+        lazy12 = LazyKt.lazy(ProfileLiveDataSupplierUpsilon.INSTANCE);
         this.pinSettingError$delegate = lazy12;
-        lazy13 = f_2.b(ProfileLiveDataSupplierPhi.INSTANCE);
+        lazy13 = LazyKt.lazy(ProfileLiveDataSupplierPhi.INSTANCE);
         this.informationError$delegate = lazy13;
-        lazy14 = f_2.b(ProfileLiveDataSupplierChi.INSTANCE);
+        lazy14 = LazyKt.lazy(ProfileLiveDataSupplierChi.INSTANCE);
         this.kycStatusErrorLiveData$delegate = lazy14;
-        lazy15 = f_2.b(ProfileLiveDataSupplierPsi.INSTANCE);
+        lazy15 = LazyKt.lazy(ProfileLiveDataSupplierPsi.INSTANCE);
         this.mutationHistoryError$delegate = lazy15;
-        lazy16 = f_2.b(ProfileLiveDataSupplierBeta.INSTANCE);
+        lazy16 = LazyKt.lazy(ProfileLiveDataSupplierBeta.INSTANCE);
         this.mutationSummaryError$delegate = lazy16;
-        lazy17 = f_2.b(ProfileLiveDataSupplierTau.INSTANCE);
+        lazy17 = LazyKt.lazy(ProfileLiveDataSupplierTau.INSTANCE);
         this.profileSummaryError$delegate = lazy17;
-        lazy18 = f_2.b(ProfileLiveDataSupplierSigma.INSTANCE);
+        lazy18 = LazyKt.lazy(ProfileLiveDataSupplierSigma.INSTANCE);
         this.mutationError$delegate = lazy18;
-        lazy19 = f_2.b(ProfileLiveDataSupplierOmicron.INSTANCE);
+        lazy19 = LazyKt.lazy(ProfileLiveDataSupplierOmicron.INSTANCE);
         this.walletError$delegate = lazy19;
-        lazy20 = f_2.b(ProfileLiveDataSupplierRho.INSTANCE);
+        lazy20 = LazyKt.lazy(ProfileLiveDataSupplierRho.INSTANCE);
         this.topUpError$delegate = lazy20;
-        lazy21 = f_2.b(ProfileLiveDataSupplierXi.INSTANCE);
+        lazy21 = LazyKt.lazy(ProfileLiveDataSupplierXi.INSTANCE);
         this.cashWithdrawError$delegate = lazy21;
-        lazy22 = f_2.b(ProfileLiveDataSupplierPi.INSTANCE);
+        lazy22 = LazyKt.lazy(ProfileLiveDataSupplierPi.INSTANCE);
         this.solrilinError$delegate = lazy22;
         this.mutationBalance = new MutableLiveData<>();
-        lazy23 = f_2.b(ProfileLiveDataSupplierTheta.INSTANCE);
+        lazy23 = LazyKt.lazy(ProfileLiveDataSupplierTheta.INSTANCE);
         this.balanceError$delegate = lazy23;
-        lazy24 = f_2.b(ProfileLiveDataSupplierEpsilon.INSTANCE);
+        lazy24 = LazyKt.lazy(ProfileLiveDataSupplierEpsilon.INSTANCE);
         this.referralLiveData$delegate = lazy24;
         // Set here so that getApiService does not fail on a freshly built instance even when field
         // injection never runs.

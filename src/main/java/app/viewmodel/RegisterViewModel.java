@@ -6,7 +6,7 @@ import com.tornetia.android.ui.register.model.RegisterData;
 import androidx.lifecycle.MutableLiveData;
 import di.network.ApiProviderFactory;
 import javax.inject.Inject;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /**
@@ -25,9 +25,9 @@ public final class RegisterViewModel {
         Lazy lazy2;
 
         this.registerData = new MutableLiveData<>();
-        lazy = f_2.b(RegisterLoadingSupplier.INSTANCE);
+        lazy = LazyKt.lazy(RegisterLoadingSupplier.INSTANCE);
         this.registerLoading$delegate = lazy;
-        lazy2 = f_2.b(RegisterErrorSupplier.INSTANCE);
+        lazy2 = LazyKt.lazy(RegisterErrorSupplier.INSTANCE);
         this.registerError$delegate = lazy2;
         // Set here so that apiService is non-null right after construction, even without field
         // injection.

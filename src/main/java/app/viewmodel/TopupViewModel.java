@@ -24,7 +24,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import androidx.lifecycle.MutableLiveData;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -87,30 +87,30 @@ public final class TopupViewModel {
 
     //    -------------------- lazy live data ------------------------------
     //    --loading--
-    public final Lazy loading = f_2.b(TopupLoadingFactory.INSTANCE);
+    public final Lazy loading = LazyKt.lazy(TopupLoadingFactory.INSTANCE);
 
     //    --error message--
-    public final Lazy errorMessage = f_2.b(TopupErrorMessageFactory.INSTANCE);
+    public final Lazy errorMessage = LazyKt.lazy(TopupErrorMessageFactory.INSTANCE);
 
     /**
-     * Like the other f_2.b fields, this holds a factory-built holder. The value type is fixed only
+     * Like the other LazyKt.lazy fields, this holds a factory-built holder. The value type is fixed only
      * by the cast in its getter.
      */
-    public final Lazy lazyTopupState = f_2.b(TopupLazyTopupStateFactory.INSTANCE);
+    public final Lazy lazyTopupState = LazyKt.lazy(TopupLazyTopupStateFactory.INSTANCE);
 
     //    --notice--
-    public final Lazy notice = f_2.b(TopupNoticeFactory.INSTANCE);
+    public final Lazy notice = LazyKt.lazy(TopupNoticeFactory.INSTANCE);
 
     //    --topup method--
     public final MutableLiveData<TopUpMethodResponse> topupMethod = new MutableLiveData<>();
 
     //    --warrning--
-    public final Lazy warning = f_2.b(TopupWarningFactory.INSTANCE);
+    public final Lazy warning = LazyKt.lazy(TopupWarningFactory.INSTANCE);
 
     //    --topup finpay invoice--
     public final MutableLiveData<InvoiceTopUpFinpayResponse> finpayInvoice = new MutableLiveData<>();
 
-    public final Lazy lazyFinpayState = f_2.b(TopupLazyFinpayStateFactory.INSTANCE);
+    public final Lazy lazyFinpayState = LazyKt.lazy(TopupLazyFinpayStateFactory.INSTANCE);
 
     /**
      * Do not return the field without this check. When apiService is null, this method never

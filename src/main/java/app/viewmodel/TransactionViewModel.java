@@ -15,12 +15,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /**
  * Holds transaction state. Result fields are plain MutableLiveData instances. The other fields are built
- * through f_2.b from the *LiveDataInit singletons and read back through getters.
+ * through LazyKt.lazy from the *LiveDataInit singletons and read back through getters.
  */
 public final class TransactionViewModel {
     /**
@@ -28,24 +28,24 @@ public final class TransactionViewModel {
      * the getter, because b() returns an untyped MutableLiveData. A wrong type therefore fails only where a
      * stored value is read, not at the cast.
      */
-    public final Lazy amountLiveData$delegate = f_2.b(AmountLiveDataInit.INSTANCE);
+    public final Lazy amountLiveData$delegate = LazyKt.lazy(AmountLiveDataInit.INSTANCE);
     public final MutableLiveData<TransactionCheckResponse.Data> checkResult = new MutableLiveData<>();
-    public final Lazy codeLiveData$delegate = f_2.b(CodeLiveDataInit.INSTANCE);
+    public final Lazy codeLiveData$delegate = LazyKt.lazy(CodeLiveDataInit.INSTANCE);
     public final MutableLiveData<TransactionInjectVoucherResponse> injectVoucherResult = new MutableLiveData<>();
-    public final Lazy injectVoucherLiveData$delegate = f_2.b(InjectLiveDataInit.INSTANCE);
-    public final Lazy loadingLiveData$delegate = f_2.b(TransactionLoadingLiveDataInit.INSTANCE);
+    public final Lazy injectVoucherLiveData$delegate = LazyKt.lazy(InjectLiveDataInit.INSTANCE);
+    public final Lazy loadingLiveData$delegate = LazyKt.lazy(TransactionLoadingLiveDataInit.INSTANCE);
     public final MutableLiveData<EwalletAdminResponse.Data> ewalletAdminResult = new MutableLiveData<>();
-    public final Lazy nameLiveData$delegate = f_2.b(NameLiveDataInit.INSTANCE);
-    public final Lazy pendingLiveData$delegate = f_2.b(PendingLiveDataInit.INSTANCE);
-    public final Lazy pinLiveData$delegate = f_2.b(PinLiveDataInit.INSTANCE);
+    public final Lazy nameLiveData$delegate = LazyKt.lazy(NameLiveDataInit.INSTANCE);
+    public final Lazy pendingLiveData$delegate = LazyKt.lazy(PendingLiveDataInit.INSTANCE);
+    public final Lazy pinLiveData$delegate = LazyKt.lazy(PinLiveDataInit.INSTANCE);
     public final MutableLiveData<GeneratePinTokenFinpayResponse> pinTokenResult = new MutableLiveData<>();
     public final MutableLiveData<TransactionPayResponse.Data> payResult = new MutableLiveData<>();
     public final MutableLiveData<TransactionPreviewInjectVoucherResponse> previewInjectVoucherResult = new MutableLiveData<>();
-    public final Lazy referenceLiveData$delegate = f_2.b(ReferenceLiveDataInit.INSTANCE);
-    public final Lazy statusLiveData$delegate = f_2.b(StatusLiveDataInit.INSTANCE);
+    public final Lazy referenceLiveData$delegate = LazyKt.lazy(ReferenceLiveDataInit.INSTANCE);
+    public final Lazy statusLiveData$delegate = LazyKt.lazy(StatusLiveDataInit.INSTANCE);
     public final MutableLiveData<List<InfoTaxCompanyResponse.Data>> taxCompanyResult = new MutableLiveData<>();
-    public final Lazy tokenLiveData$delegate = f_2.b(TokenLiveDataInit.INSTANCE);
-    public final Lazy dataLiveData$delegate = f_2.b(DataLiveDataInit.INSTANCE);
+    public final Lazy tokenLiveData$delegate = LazyKt.lazy(TokenLiveDataInit.INSTANCE);
+    public final Lazy dataLiveData$delegate = LazyKt.lazy(DataLiveDataInit.INSTANCE);
     @Inject
     public Api apiService = ApiProviderFactory.create().apiProvider.get();
 

@@ -35,7 +35,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import androidx.lifecycle.MutableLiveData;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -119,23 +119,23 @@ public final class TravelViewModel {
 
 
     //    --loading--
-    public final Lazy lazyLoading = f_2.b(TravelLoadingFactory.INSTANCE);
+    public final Lazy lazyLoading = LazyKt.lazy(TravelLoadingFactory.INSTANCE);
 
 
     //    --error message--
-    public final Lazy lazyErrorMessage = f_2.b(TravelErrorMessageFactory.INSTANCE);
+    public final Lazy lazyErrorMessage = LazyKt.lazy(TravelErrorMessageFactory.INSTANCE);
 
     //    --notice--
-    public final Lazy lazyNotice = f_2.b(TravelNoticeFactory.INSTANCE);
+    public final Lazy lazyNotice = LazyKt.lazy(TravelNoticeFactory.INSTANCE);
 
     //    --notice state--
-    public final Lazy lazyNoticeState = f_2.b(TravelNoticeStateFactory.INSTANCE);
+    public final Lazy lazyNoticeState = LazyKt.lazy(TravelNoticeStateFactory.INSTANCE);
 
     //    --warning--
-    public final Lazy lazyWarning = f_2.b(TravelWarningFactory.INSTANCE);
+    public final Lazy lazyWarning = LazyKt.lazy(TravelWarningFactory.INSTANCE);
 
     //    --success--
-    public final Lazy lazySuccess = f_2.b(TravelSuccessFactory.INSTANCE);
+    public final Lazy lazySuccess = LazyKt.lazy(TravelSuccessFactory.INSTANCE);
 
     /**
      * When apiService is null, this method never returns the field.

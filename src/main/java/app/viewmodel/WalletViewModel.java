@@ -9,7 +9,7 @@ import com.tornetia.android.ui.paymentWallet.model.WalletDisconnectReasonRespons
 import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.model.WalletTopupResponse;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import vd.h_2;
 
@@ -43,25 +43,25 @@ public final class WalletViewModel {
     }
 
     public final MutableLiveData<WalletTopupResponse> topupResult = new MutableLiveData<>();
-    public final Lazy topupCacheLazy = f_2.b(WalletTopupCache.INSTANCE);
+    public final Lazy topupCacheLazy = LazyKt.lazy(WalletTopupCache.INSTANCE);
 
     public final MutableLiveData<WalletConnectResponse> connectResult = new MutableLiveData<>();
-    public final Lazy connectCacheLazy = f_2.b(WalletConnectCache.INSTANCE);
+    public final Lazy connectCacheLazy = LazyKt.lazy(WalletConnectCache.INSTANCE);
 
     public final MutableLiveData<NullResponse> nullResult = new MutableLiveData<>();
-    public final Lazy nullCacheLazy = f_2.b(WalletNullCache.INSTANCE);
+    public final Lazy nullCacheLazy = LazyKt.lazy(WalletNullCache.INSTANCE);
 
     public final MutableLiveData<List<WalletResponse.Data>> walletList = new MutableLiveData<>();
-    public final Lazy messageCacheLazy = f_2.b(WalletMessageCache.INSTANCE);
+    public final Lazy messageCacheLazy = LazyKt.lazy(WalletMessageCache.INSTANCE);
 
     public final MutableLiveData<List<WalletResponse.Data>> walletDataList = new MutableLiveData<>();
-    public final Lazy listCacheLazy = f_2.b(WalletListCache.INSTANCE);
+    public final Lazy listCacheLazy = LazyKt.lazy(WalletListCache.INSTANCE);
 
     public final MutableLiveData<WalletDisconnectReasonResponse.Data> disconnectResult = new MutableLiveData<>();
-    public final Lazy disconnectCacheLazy = f_2.b(WalletDisconnectCache.INSTANCE);
+    public final Lazy disconnectCacheLazy = LazyKt.lazy(WalletDisconnectCache.INSTANCE);
 
     public final MutableLiveData<WalletActivationResponse> activationResult = new MutableLiveData<>();
-    public final Lazy activationCacheLazy = f_2.b(WalletActivationCache.INSTANCE);
+    public final Lazy activationCacheLazy = LazyKt.lazy(WalletActivationCache.INSTANCE);
 
     /**
      * The getValue() result is cast raw, so the String element type is not checked at runtime.

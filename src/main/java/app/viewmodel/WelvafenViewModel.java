@@ -5,7 +5,7 @@ import com.tornetia.android.data.network.Api;
 import com.tornetia.android.ui.product.welvafen.model.PaymentIdResponse;
 import com.tornetia.android.ui.product.welvafen.model.WelvafenUtilityResponse;
 import di.network.ApiProviderFactory;
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import javax.inject.Inject;
@@ -16,9 +16,9 @@ import javax.inject.Inject;
  */
 public final class WelvafenViewModel {
     public final MutableLiveData<WelvafenUtilityResponse.Data> utilityLiveData = new MutableLiveData<>();
-    public final Lazy loadingLiveData = f_2.b(WelvafenLoadingFactory.INSTANCE);
+    public final Lazy loadingLiveData = LazyKt.lazy(WelvafenLoadingFactory.INSTANCE);
     public final MutableLiveData<PaymentIdResponse.Data> paymentIdLiveData = new MutableLiveData<>();
-    public final Lazy errorLiveData = f_2.b(WelvafenErrorFactory.INSTANCE);
+    public final Lazy errorLiveData = LazyKt.lazy(WelvafenErrorFactory.INSTANCE);
 
     /**
      * Filled at construction from ApiProviderFactory. A later field injection would replace this

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 import vd.h_2;
 
 /**
@@ -28,7 +28,7 @@ public final class BottomSheetCloseCallback extends BottomSheetBehavior.BottomSh
         // offset -0.7 leaves 600 - 420 = 180, which is under 200.
         final float height = (float) bottomSheet.getHeight();
         // Dismiss once the visible part of the sheet drops below 200 px
-        if((g_2.m(height) + g_2.m(height * v)) < 200) {
+        if((MathKt.roundToInt(height) + MathKt.roundToInt(height * v)) < 200) {
             BottomSheetDialog dialog5 = dialog;
             dialog5.cancel();
             dialog5.dismiss();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
 
@@ -24,9 +25,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         // slideOffset is negative while the sheet is dragged below its collapsed position. So the
         // offset term lowers the sum as the drag goes down, until the sum falls under 200.
         float value = (float) bottomSheet.getHeight();
-        int i = vd.g_2.m(value);
+        int i = MathKt.roundToInt(value);
         // Close the sheet once it has been dragged almost fully down
-        if (vd.g_2.m(slideOffset * value) + i < 200) {
+        if (MathKt.roundToInt(slideOffset * value) + i < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

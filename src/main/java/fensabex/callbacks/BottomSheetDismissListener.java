@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissListener extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDialog dialog;
@@ -26,7 +27,7 @@ public final class BottomSheetDismissListener extends BottomSheetBehavior.Bottom
         float bottomSheetHeight = (float) bottomSheet.getHeight();
         // In raw numbers, a 1000 px sheet at offset -0.85 gives -850 + 1000 = 150, below 200. A
         // sheet under 200 px tall passes at offset 0.
-        if (vd.g_2.m(slideOffset * bottomSheetHeight) + vd.g_2.m(bottomSheetHeight) < 200) {
+        if (MathKt.roundToInt(slideOffset * bottomSheetHeight) + MathKt.roundToInt(bottomSheetHeight) < 200) {
             // cancel runs first so any cancel listener sees the close.
             this.dialog.cancel();
             this.dialog.dismiss();

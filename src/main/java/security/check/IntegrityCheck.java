@@ -3,6 +3,7 @@ package security.check;
 import com.facebook.appevents.ml.ModelManager;
 
 import vd.h_2;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runs the MTML integrity-detection model on the given text; reports true
@@ -21,16 +22,16 @@ public final class IntegrityCheck {
      * yields true.
      */
     public final boolean checkIntegrity(String packageName) {
-        if (e5.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return false;
         }
         boolean shielded;
         Throwable error;
         try {
-            shielded = e5.a_2.b(this);
+            shielded = CrashShieldHandler.isObjectCrashing(this);
         } catch (Throwable e) {
             error = e;
-            e5.a_2.a(this, error);
+            CrashShieldHandler.handleThrowable(error, this);
             return false;
         }
         String label = null;
@@ -55,11 +56,11 @@ public final class IntegrityCheck {
                 }
             } catch (Throwable e) {
                 try {
-                    e5.a_2.a(this, e);
+                    CrashShieldHandler.handleThrowable(e, this);
                     return false;
                 } catch (Throwable e2) {
                     error = e2;
-                    e5.a_2.a(this, error);
+                    CrashShieldHandler.handleThrowable(error, this);
                     return false;
                 }
             }
@@ -70,7 +71,7 @@ public final class IntegrityCheck {
         } catch (Throwable e) {
             error = e;
         }
-        e5.a_2.a(this, error);
+        CrashShieldHandler.handleThrowable(error, this);
         return false;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Appends to nominalItems instead of replacing, so repeated calls accumulate items. A null list
@@ -40,7 +41,7 @@ public final class NominalItemsAppender extends Lambda implements Function1 {
             // getClass() throws NullPointerException here if topupViewModel is null, before any
             // job is created.
             viewModel.getClass();
-            BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
         }
         return Unit.INSTANCE;
     }

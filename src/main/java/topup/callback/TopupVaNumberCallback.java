@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the chosen VA bank. It logs an event, stores the bank name and VA number, and loads that
@@ -59,7 +60,7 @@ public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda impl
         activity.vaNumber = String.valueOf(items.getVa_number());
         String bankCode = String.valueOf(items.getBank_code());
         TopupViewModel viewModel = activity.viewModel;
-        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(viewModel, bankCode, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(viewModel, bankCode, null));
         return kotlin.Unit.INSTANCE;
     }
 }

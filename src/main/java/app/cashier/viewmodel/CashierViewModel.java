@@ -1,7 +1,7 @@
 package app.cashier.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.cashier.model.AddNewSpendingRequest;
@@ -64,7 +64,7 @@ public final class CashierViewModel extends ViewModel {
      */
     public final void fetchDataProduct(int page, String query) {
         BuildersKt.launch(
-                m0.j(this),
+                ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new GetDataProductCoroutine(this, query, page, null)
@@ -89,7 +89,7 @@ public final class CashierViewModel extends ViewModel {
      */
     public final void fetchSummaryCashier(String startDate, String endDate) {
         BuildersKt.launch(
-                m0.j(this),
+                ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new GetSummaryCashierCoroutine(this, startDate, endDate, null)
@@ -102,7 +102,7 @@ public final class CashierViewModel extends ViewModel {
      */
     public final void fetchSalesReportAll(String startDate, String endDate) {
         BuildersKt.launch(
-                m0.j(this),
+                ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new GetSummarySalesCashierCoroutine(this, "ALL", startDate, endDate, null)
@@ -178,7 +178,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSpendingCoroutine(requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddNewSpendingCoroutine(requestData, null));
     }
 
     /**
@@ -248,7 +248,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAdminFeeSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAdminFeeSellingPriceCoroutine(requestData, null));
     }
 
     /**
@@ -320,7 +320,7 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetAdminFeeSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetAdminFeeSellingPriceCoroutine(requestData, null));
     }
 
     /**
@@ -391,6 +391,6 @@ public final class CashierViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetProductSellingPriceCoroutine(requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostSetProductSellingPriceCoroutine(requestData, null));
     }
 }

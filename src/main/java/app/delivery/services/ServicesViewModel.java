@@ -1,7 +1,7 @@
 package app.delivery.services;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import di.network.ApiProviderFactory;
@@ -64,7 +64,7 @@ public final class ServicesViewModel extends ViewModel {
         vd.h_2.f(str, "q");
         // The search is launched in the ViewModel scope, and this method returns before any
         // response arrives.
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityFetchTask(this, str, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CityFetchTask(this, str, null));
     }
 
     public final void getCost( ServicesCostRequest servicesCostRequest) {
@@ -72,23 +72,23 @@ public final class ServicesViewModel extends ViewModel {
          // state.
          MutableLiveData<ServicesCostRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesCostRequest);
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CostFetchTask(this, stateHolder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CostFetchTask(this, stateHolder, null));
     }
 
     public final void postServiceDeliveryTracking( ServicesDeliveryTrackingRequest servicesDeliveryTrackingRequest) {
          MutableLiveData<ServicesDeliveryTrackingRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesDeliveryTrackingRequest);
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingPostTask(this, stateHolder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingPostTask(this, stateHolder, null));
     }
 
     public final void  getOrderPay( ServicesPayRequest servicesPayRequest) {
          MutableLiveData<ServicesPayRequest> stateHolder = new MutableLiveData<>();
         stateHolder.setValue(servicesPayRequest);
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayFetchTask(this, stateHolder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PayFetchTask(this, stateHolder, null));
     }
 
     public final void getServicesRegister(MutableLiveData<ServicesRegisterRequest> registerRequest) {
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesRegisterContinuation(this, registerRequest, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesRegisterContinuation(this, registerRequest, null));
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.home.HomeFragment2;
 import androidx.camera.core.impl.y0_2;
 import com.google.android.gms.common.internal.f_2;
@@ -51,7 +51,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 Intrinsics.checkNotNullParameter(welvafenActivity, "this$0");
                 // Request code 128 marks this storage request in the permission result. The dialog
                 // is dismissed right after the request is made.
-                ActivityPermissionHelper.requestPermissions(welvafenActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
+                ActivityCompat.requestPermissions(welvafenActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 128);
                 dialogInterface.dismiss();
                 return;
             case 2:

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Sheet callback that closes its dialog when a drag moves the sheet far enough down.
@@ -32,7 +32,7 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         // collapsed position, so the product grows more negative as the sheet hides.
         float height = bottomSheet.getHeight();
         // Close the dialog once the sheet has been dragged almost fully down
-        if (g_2.m(slideOffset * height) + g_2.m(height) < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + MathKt.roundToInt(height) < 200) {
             // cancel() notifies any cancel listener, which a plain dismiss() would not do.
             this.dialog.cancel();
             this.dialog.dismiss();

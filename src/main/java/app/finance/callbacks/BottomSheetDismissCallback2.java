@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDialog dialog;
@@ -21,10 +22,10 @@ public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.Botto
         // bottomSheet.getHeight() is in pixels. The 200 threshold is fixed, so it does not scale
         // with the sheet's height.
         float fullHeight = bottomSheet.getHeight();
-        int roundedHeight = vd.g_2.m(fullHeight);
+        int roundedHeight = MathKt.roundToInt(fullHeight);
         // slideOffset is negative between collapsed and hidden, so the product lowers the sum as
         // the sheet is dragged down.
-        if (vd.g_2.m(slideOffset * fullHeight) + roundedHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * fullHeight) + roundedHeight < 200) {
             BottomSheetDialog dialog = this.dialog;
             // cancel runs first, then dismiss, on the same dialog.
             dialog.cancel();

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the send bottom sheet once the user drags most of it off screen.
@@ -23,9 +23,9 @@ public final class SendSheetDismissCallback extends BottomSheetBehavior.BottomSh
     public final void onSlide(View bottomSheet, float slideOffset) {
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int roundedHeight = g_2.m(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Visible part of the sheet while it is being dragged down
-        int visibleHeight = g_2.m(slideOffset * height) + roundedHeight;
+        int visibleHeight = MathKt.roundToInt(slideOffset * height) + roundedHeight;
         BottomSheetDialog bottomSheetDialog = this.dialog;
         int defaultValue = 200;
         // A negative slideOffset between collapsed and hidden shrinks the sum. Below 200 px the

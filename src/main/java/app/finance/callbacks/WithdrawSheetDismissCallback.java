@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the withdraw bottom sheet once the user drags most of it off screen.
@@ -23,9 +23,9 @@ public final class WithdrawSheetDismissCallback extends BottomSheetBehavior.Bott
     public final void onSlide(View bottomSheet, float slideOffset) {
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int roundedHeight = g_2.m(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Visible part of the sheet while it is being dragged down
-        int visibleHeight = g_2.m(slideOffset * height) + roundedHeight;
+        int visibleHeight = MathKt.roundToInt(slideOffset * height) + roundedHeight;
         BottomSheetDialog bottomSheetDialog = this.dialog;
         int defaultValue = 200;
         // slideOffset runs from 0 down to -1 between collapsed and hidden, so the sum falls as the

@@ -2,7 +2,7 @@ package app.finance.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.finance.model.CashWithdrawRequest;
@@ -42,7 +42,7 @@ public final class FinanceViewModel extends ViewModel {
     public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public final void loadStaticFinance() {
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaticFinanceCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StaticFinanceCoroutine(null));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class FinanceViewModel extends ViewModel {
     public final void requestCashWithdraw(CashWithdrawRequest request) {
         final MutableLiveData<CashWithdrawRequest> data = new MutableLiveData<>();
         data.setValue(request);
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashWithdrawCoroutine(data, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CashWithdrawCoroutine(data, null));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.MathUtils;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDialog dialog;
@@ -27,7 +27,7 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
         int height = view.getHeight();
         // Visible height is height*(1+offset). Example: height 800, offset -0.8 gives
         // -640+800=160, under 200, so the dialog closes.
-        if (MathUtils.roundToInt(((float) height) * f) + MathUtils.roundToInt((float) height) < 200) {
+        if (MathKt.roundToInt(((float) height) * f) + MathKt.roundToInt((float) height) < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 /**
  * Closes the dialog while the sheet is being dragged down; state changes are ignored.
@@ -25,7 +26,7 @@ public final class BottomSheetDismissCallback2 extends BottomSheetBehavior.Botto
         vd.h_2.f(bottomSheet, "bottomSheet");
         height = bottomSheet.getHeight();
         // Close the dialog once less than 200 px of the sheet is still visible
-        if (vd.g_2.m(height) + vd.g_2.m(height * slideOffset) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * slideOffset) < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the dialog while the sheet is being dragged down, without waiting for a hidden state.
@@ -25,7 +25,7 @@ public final class BottomSheetDismissCallback3 extends BottomSheetBehavior.Botto
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float bottomSheetHeight = (float)bottomSheet.getHeight();
         // Close the dialog once less than 200px of the sheet remains visible
-        float remainingHeight = (float)g_2.m(bottomSheetHeight) + (float)g_2.m(slideOffset * bottomSheetHeight);
+        float remainingHeight = (float)MathKt.roundToInt(bottomSheetHeight) + (float)MathKt.roundToInt(slideOffset * bottomSheetHeight);
         // cancel() fires the dialog's cancel listener, which dismiss() alone does not.
         if ((double)remainingHeight < (double)200.0F) {
             this.dialog.cancel();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 /**
  * Bottom-sheet callback that closes the dialog when the sheet is dragged near the bottom.
@@ -21,7 +22,7 @@ public final class DialogSheetSlideCallback extends BottomSheetBehavior.BottomSh
         vd.h_2.f(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
         // Close the sheet once it has been dragged almost fully down
-        if (vd.g_2.m(height) + vd.g_2.m(height * slideOffset) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * slideOffset) < 200) {
             // cancel runs first so the dialog's cancel listener fires, then dismiss closes it.
             this.dialog.cancel();
             this.dialog.dismiss();

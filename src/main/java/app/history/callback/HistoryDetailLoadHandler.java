@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Fills the transaction detail screen from a HistoryDetailResponse.Data, then requests the
@@ -265,7 +266,7 @@ public final class HistoryDetailLoadHandler extends Lambda implements Function1 
                                                         CashierViewModel viewModel = histActivity.historyViewModel;
                                                         androidx.lifecycle.MutableLiveData<ProductSellingPriceRequest> requestData = new androidx.lifecycle.MutableLiveData<>();
                                                         requestData.setValue(sellingPriceRequest);
-                                                        BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductSellingPriceCoroutine(viewModel, requestData, null));
+                                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductSellingPriceCoroutine(viewModel, requestData, null));
                                                         // Both buttons start disabled here. AdminFeeHandler,
                                                         // DetailTotalPriceHandler and DetailMessageHandler2
                                                         // each call refreshButtons later.

@@ -2,7 +2,7 @@ package app.main.coroutines;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.BaseApplication;
@@ -100,7 +100,7 @@ public final class MainViewModel extends ViewModel {
             }
         }
 
-        CoroutineScope viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CheckKurFetch checkKurFetch = new CheckKurFetch(null);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkKurFetch);
     }
@@ -161,7 +161,7 @@ public final class MainViewModel extends ViewModel {
             }
         }
 
-        CoroutineScope viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         MenuFetch menuFetch = new MenuFetch(query, null);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, menuFetch);
     }
@@ -237,7 +237,7 @@ public final class MainViewModel extends ViewModel {
             }
         }
 
-        CoroutineScope viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         FcmTokenSetter fcmTokenSetter = new FcmTokenSetter(records, null);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fcmTokenSetter);
     }
@@ -291,7 +291,7 @@ public final class MainViewModel extends ViewModel {
             }
         }
 
-        CoroutineScope viewModelScope = m0.j(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         MenuUpdater menuUpdater = new MenuUpdater(records, null);
 
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, menuUpdater);

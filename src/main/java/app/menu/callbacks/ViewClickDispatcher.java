@@ -78,7 +78,7 @@ import app.solrilin.callbacks.SolrilinDialogClickListener;
 import app.click.DismissAlertClickListener;
 import app.fin.qris.DialogActionClickListener;
 import app.analytics.StringHelper;
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.electric.callbacks.ElectricType3DialogCloser;
 import app.ui.kereta.PassengerFormFragment;
 import app.ui.kereta.DatePickerConfirmListener;
@@ -399,7 +399,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         builder.setCancelable(false);
                         builder.setMessage(R.string.izin_contact_diperlukan);
                         builder.setNegativeButton("Tidak", new DialogButtonListener(4));
-                        if (ActivityPermissionHelper.shouldShowRationale(activity, Manifest.permission.READ_CONTACTS)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS)) {
                             String label = "Atur Izin Kontak";
                             builder.setPositiveButton(label, new PermissionDialogClickListener(activity, 4));
                         } else {
@@ -437,7 +437,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         builder.setCancelable(false);
                         builder.setMessage(R.string.izin_contact_diperlukan);
                         builder.setNegativeButton("Tidak", new ElectricType3DialogCloser());
-                        if (ActivityPermissionHelper.shouldShowRationale(activity, Manifest.permission.READ_CONTACTS)) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS)) {
                             String label = "Atur Izin Kontak";
                             builder.setPositiveButton(label, new SolrilinDialogClickListener(activity, 4));
                         } else {

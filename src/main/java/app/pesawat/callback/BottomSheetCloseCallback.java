@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes the bottom sheet dialog when it is dragged down far enough. State changes are ignored.
@@ -27,7 +28,7 @@ public final class BottomSheetCloseCallback extends BottomSheetBehavior.BottomSh
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
         // Close the dialog once the sheet is dragged almost out of view
-        int sheetHeight = vd.g_2.m(height * slideOffset) + vd.g_2.m(height);
+        int sheetHeight = MathKt.roundToInt(height * slideOffset) + MathKt.roundToInt(height);
         // Material reports offsets from 0 (collapsed) to -1 (hidden), so the sum drops under 200
         // near the bottom. This may fire on several slide events in a row.
         if (sheetHeight < 200) {

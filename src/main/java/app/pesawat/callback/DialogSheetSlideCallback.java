@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes the bottom sheet dialog once it is dragged nearly off screen. onStateChanged only checks
@@ -28,7 +29,7 @@ public final class DialogSheetSlideCallback extends BottomSheetBehavior.BottomSh
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
         // Close the dialog once the sheet is dragged almost out of view
-        int sheetHeight = vd.g_2.m(height * slideOffset) + vd.g_2.m(height);
+        int sheetHeight = MathKt.roundToInt(height * slideOffset) + MathKt.roundToInt(height);
         // A slide offset below 0 means below collapsed, down to -1 when hidden, so the sum shrinks
         // under 200 near the bottom. This may repeat across slide events.
         if (sheetHeight < 200) {

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes the bottom sheet dialog once it is dragged down far enough. State changes are ignored.
@@ -27,7 +28,7 @@ public final class SheetSlideDismissCallback extends BottomSheetBehavior.BottomS
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
         // Close the dialog once the sheet is dragged almost out of view
-        int sheetHeight = vd.g_2.m(height * slideOffset) + vd.g_2.m(height);
+        int sheetHeight = MathKt.roundToInt(height * slideOffset) + MathKt.roundToInt(height);
         // Material's slide offset runs from -1 (hidden) to 0 (collapsed), so the sum drops under
         // 200 near the bottom. This can fire on several slide events in a row.
         if (sheetHeight < 200) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.analytics.StringHelper;
@@ -236,7 +236,7 @@ public final class ActivityResultHandler implements CallbackToFutureAdapter.Reso
         // Refresh starts a new ModelProfileSummaryCoroutine, shows the content and keeps the
         // refresh spinner on.
         final WelvafenConfirmPayActivity welvafenConfirmPayActivity = (WelvafenConfirmPayActivity)this.target;
-        BuildersKt.launch(m0.j(welvafenConfirmPayActivity.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(welvafenConfirmPayActivity, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(welvafenConfirmPayActivity.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(welvafenConfirmPayActivity, null));
         welvafenConfirmPayActivity.setContentVisible(true);
         final SwipeRefreshLayout swipeRefreshLayout = welvafenConfirmPayActivity.swipeRefreshLayout;
         swipeRefreshLayout.setRefreshing(true);

@@ -2,7 +2,7 @@ package app.product.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tornetia.android.ui.product.electric.model.OperatorByIdRequest;
@@ -147,7 +147,7 @@ public final class ProductViewModel extends ViewModel {
         }
         // The coroutine starts with a null continuation. invokeSuspend never suspends and returns
         // Unit.a right after handing off the observer.
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostOperatorByIdCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostOperatorByIdCoroutine(null));
     }
 
     /**
@@ -197,7 +197,7 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductByOperatorCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductByOperatorCoroutine(null));
     }
 
     /**
@@ -252,7 +252,7 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductDigiposCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductDigiposCoroutine(null));
     }
 
     /**
@@ -306,6 +306,6 @@ public final class ProductViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductOperatorByPhoneCoroutine(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductOperatorByPhoneCoroutine(null));
     }
 }

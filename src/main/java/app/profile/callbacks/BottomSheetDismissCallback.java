@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Closes the dialog once the sheet is dragged almost fully off screen. State changes are ignored.
@@ -26,9 +26,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     public final void onSlide(View bottomSheet, float slideOffset) {
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int roundedHeight = g_2.m(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Close the sheet once less than 200 px of it is still showing
-        if (g_2.m(slideOffset * height) + roundedHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + roundedHeight < 200) {
             BottomSheetDialog bottomSheetDialog = this.dialog;
             // cancel() also informs any cancel listener, which dismiss() alone does not.
             bottomSheetDialog.cancel();

@@ -2,7 +2,7 @@ package app.profile.coroutines;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.CheckPinObserver;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Starts each profile request as a task handed to BuildersKt.launch with the scope from m0.j(this), and keeps
+ * Starts each profile request as a task handed to BuildersKt.launch with the scope from ViewModelKt.getViewModelScope(this), and keeps
  * every response observer in disposables. Calls are not merged: calling a load method twice starts
  * two tasks and two observers.
  */
@@ -79,7 +79,7 @@ public final class ProfileViewModel extends ViewModel {
         vd.h_2.f(startDate, "startDate");
         vd.h_2.f(endDate, "endDate");
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationSummaryTask(this, startDate, endDate, null));
     }
 
@@ -91,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
         vd.h_2.f(startDate, "startDate");
         vd.h_2.f(endDate, "endDate");
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationBalanceTask(this, paymentMethod, startDate, endDate, page, null));
     }
 
@@ -101,7 +101,7 @@ public final class ProfileViewModel extends ViewModel {
         vd.h_2.f(endDate, "endDate");
         vd.h_2.f(page, "page");
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         // This task is an inner class, so it reaches the view model through ProfileViewModel.this
         // instead of taking it as an argument.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationHistoryTask(type, startDate, endDate, page, null));
@@ -115,31 +115,31 @@ public final class ProfileViewModel extends ViewModel {
         MutableLiveData data = new MutableLiveData<>();
         data.setValue(request);
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckPinTask(data, null));
     }
 
     public final void loadPinSetting() {
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinSettingTask(null));
     }
 
     public final void loadInformationApp() {
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InformationAppTask(null));
     }
 
     public final void loadProfileSummary() {
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileSummaryTask(null));
     }
 
     public final void loadStatusKyc() {
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusKycTask(null));
     }
 
@@ -150,7 +150,7 @@ public final class ProfileViewModel extends ViewModel {
         MutableLiveData data = new MutableLiveData<>();
         data.setValue(request);
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostNpsTask(data, null));
     }
 
@@ -162,7 +162,7 @@ public final class ProfileViewModel extends ViewModel {
         MutableLiveData data = new MutableLiveData<>();
         data.setValue(request);
         CoroutineScope scope;
-        scope = m0.j(this);
+        scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostWithdrawCommissionTask(data, null));
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 // Closes the dialog once the sheet has been dragged down far enough.
 public final class BottomSheetSlideDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
@@ -19,7 +20,7 @@ public final class BottomSheetSlideDismissCallback extends BottomSheetBehavior.B
         float height = view.getHeight();
         // f is the slide offset, 0 when collapsed and -1 when hidden. Dragging down makes height *
         // f more negative until the sum drops under 200.
-        if (vd.g_2.m(height) + vd.g_2.m(height * f) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * f) < 200) {
             BottomSheetDialog bottomSheetDialog = this.dialog;
             // onSlide keeps firing while the sheet stays under the limit, so cancel and dismiss
             // can run more than once.

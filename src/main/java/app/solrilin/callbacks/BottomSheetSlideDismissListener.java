@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.math.MathKt;
 
 // Closes the dialog once the sheet has been dragged down far enough.
 public final class BottomSheetSlideDismissListener extends BottomSheetBehavior.BottomSheetCallback {
@@ -19,7 +20,7 @@ public final class BottomSheetSlideDismissListener extends BottomSheetBehavior.B
         float height = view.getHeight();
         // Offset f runs from 0 (collapsed) to -1 (hidden), so sliding down lowers the sum; closes
         // once it is under 200.
-        if (vd.g_2.m(height) + vd.g_2.m(height * f) < 200) {
+        if (MathKt.roundToInt(height) + MathKt.roundToInt(height * f) < 200) {
             BottomSheetDialog bottomSheetDialog = this.dialog;
             // Repeated slide events under the limit call cancel and dismiss again.
             bottomSheetDialog.cancel();

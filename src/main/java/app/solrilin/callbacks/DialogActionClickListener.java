@@ -16,6 +16,7 @@ import com.tornetia.android.ui.history.view.HistoryPreviewReceiptTravelPesawatAc
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener serves two dialogs. mode decides how target, activity and item are cast, so callers
@@ -44,7 +45,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 solrilinAddressActivity.setLoadingVisible(true);
                 final SolrilinViewModel viewModel = solrilinAddressActivity.viewModel;
                 // Deletes the address inside the view model's coroutine scope
-                BuildersKt.launch(androidx.lifecycle.m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddressSuspendLambda(viewModel, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAddressSuspendLambda(viewModel, id, null));
                 return;
             }
             // Any other mode: target is the set-price sheet binding, activity the receipt preview

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -37,7 +38,7 @@ public final class PaymentAddressHandler extends kotlin.jvm.internal.Lambda impl
             vm.getClass();
 
             // Load the shipping options for the selected address
-            BuildersKt.launch(androidx.lifecycle.m0.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingCoroutine(vm, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingCoroutine(vm, null));
             activity.binding.subtitleText.setText(data.getAddress_label());
             activity.binding
                     .dateText

@@ -2,7 +2,7 @@ package app.solrilin.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import di.network.ApiProviderFactory;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Each public request method launches a task on the scope from m0.j(this). The task starts one API
+ * Each public request method launches a task on the scope from ViewModelKt.getViewModelScope(this). The task starts one API
  * call and hands the reply to an observer built on the repository. Every observer is also added to
  * disposables, so the dispose() in b() reaches calls started by any method.
  */
@@ -102,7 +102,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAddressAllTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAddressAllTask(null));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCartTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCartTask(null));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class SolrilinViewModel extends ViewModel {
      * back through that coroutine.
      */
     public final void refresh() {
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoryCoroutine(this, 0, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCategoryCoroutine(this, 0, null));
     }
 
     /**
@@ -214,7 +214,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSolrilinPdfTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetSolrilinPdfTask(null));
     }
 
     /**
@@ -257,7 +257,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetNearbyOutletTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetNearbyOutletTask(null));
     }
 
     /**
@@ -269,7 +269,7 @@ public final class SolrilinViewModel extends ViewModel {
         vd.h_2.f(sortBy, "sort_by");
         // GetProductCoroutine takes limit last, after sortBy, not next to page. page and limit are
         // both int, so swapping them would compile and request the wrong page or size.
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductCoroutine(this, page, category, q, sortBy, limit, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductCoroutine(this, page, category, q, sortBy, limit, null));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductRecommendationTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductRecommendationTask(null));
     }
 
     public final void getProductSpecial(final int page, final int limit, final String sort, final String q) {
@@ -355,7 +355,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductSpecialTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductSpecialTask(null));
     }
 
     /**
@@ -446,7 +446,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddressAddTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostAddressAddTask(null));
     }
 
     /**
@@ -492,7 +492,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostLocationCheckTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostLocationCheckTask(null));
     }
 
     /**
@@ -557,7 +557,7 @@ public final class SolrilinViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPayTask(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPayTask(null));
     }
 
     /**
@@ -569,6 +569,6 @@ public final class SolrilinViewModel extends ViewModel {
         // Holder is filled before the launch, so the task never sees it empty unless
         // solrilinAddressRequest itself is null.
         observableStateHolder.setValue(solrilinAddressRequest);
-        BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressUpdateTask(this, addressId, observableStateHolder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddressUpdateTask(this, addressId, observableStateHolder, null));
     }
 }

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Bottom sheet callback that closes its dialog once the sheet is dragged down far enough. State
@@ -23,7 +24,7 @@ public final class SheetSlideDismissCallback extends BottomSheetBehavior.BottomS
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         int height = bottomSheet.getHeight();
         // Close the sheet once less than 200 px of it are still visible
-        if (vd.g_2.m((float) height) + vd.g_2.m(slideOffset * (float) height) < 200) {
+        if (MathKt.roundToInt((float) height) + MathKt.roundToInt(slideOffset * (float) height) < 200) {
             final BottomSheetDialog target = this.dialog;
             // cancel() runs before dismiss() so the dialog's cancel listener fires as well as
             // closing it.

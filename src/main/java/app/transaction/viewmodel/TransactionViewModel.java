@@ -2,7 +2,7 @@ package app.transaction.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.EwalletAdminObserver;
@@ -141,7 +141,7 @@ public final class TransactionViewModel extends ViewModel {
          }
       }
       // The coroutine is created with a null completion; the work is only started by this call.
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetEwalletAdminCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetEwalletAdminCoroutine(null));
    }
 
    public final void getInfoTaxCompany(InfoTaxCompanyRequest request) {
@@ -185,7 +185,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new GetInfoTaxCompanyCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInfoTaxCompanyCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInfoTaxCompanyCoroutine(null));
    }
 
    public final void postGeneratePinToken(GeneratePinTokenFinpayRequest request) {
@@ -232,7 +232,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostGeneratePinTokenCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGeneratePinTokenCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostGeneratePinTokenCoroutine(null));
    }
 
    public final void postTransactionCheck(TransactionCheckRequest request) {
@@ -286,7 +286,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionCheckCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionCheckCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionCheckCoroutine(null));
    }
 
    public final void postTransactionInjectVoucher(final TransactionInjectVoucherRequest request) {
@@ -330,7 +330,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionInjectVoucherCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionInjectVoucherCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionInjectVoucherCoroutine(null));
    }
 
    public final void postTransactionPay(TransactionPayRequest request) {
@@ -402,7 +402,7 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionPayCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPayCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPayCoroutine(null));
    }
 
    public final void postTransactionPreviewInjectVoucher(final TransactionPreviewInjectVoucherRequest request) {
@@ -444,6 +444,6 @@ public final class TransactionViewModel extends ViewModel {
             return (Continuation<Unit>)(Continuation)new PostTransactionPreviewInjectVoucherCoroutine((Continuation)completion);
          }
       }
-      BuildersKt.launch(m0.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPreviewInjectVoucherCoroutine(null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostTransactionPreviewInjectVoucherCoroutine(null));
    }
 }

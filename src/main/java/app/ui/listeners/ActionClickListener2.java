@@ -63,7 +63,7 @@ import app.solrilin.callbacks.DialogDismissListener;
 import app.solrilin.callbacks.SolrilinDialogClickListener;
 import app.home.HomeFragment;
 import app.home.HomeFragment2;
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.databinding.ShimmerLoadingBinding3;
 import app.databinding.SubmitInfoModalBinding;
 import app.kyc.DialogDismissClickListener;
@@ -259,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         DialogInterface.OnClickListener onClickListener;
                         // The positive button's label and handler depend on whether the system
                         // wants a rationale shown. Each case gets a different listener.
-                        if (ActivityPermissionHelper.shouldShowRequestPermissionRationale(solrilinRegisterMemberActivity, "android.permission.READ_CONTACTS")) {
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(solrilinRegisterMemberActivity, "android.permission.READ_CONTACTS")) {
                             title = "Atur Izin Kontak";
                             onClickListener = new DialogActionListener(2, solrilinRegisterMemberActivity);
                         } else {

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cashier.viewmodel.CashierViewModel;
@@ -53,7 +53,7 @@ public final class AddProductCoroutine extends SuspendLambda implements Function
         observableStateHolder.setValue(addProductRequest);
         // The post coroutine is handed the view model's scope, not the scope this coroutine runs
         // in.
-        CoroutineScope viewModelScope = m0.j(cashierViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(cashierViewModel);
         PostAddDataProductCoroutine cashierViewModel$postProduct$1 = new PostAddDataProductCoroutine(cashierViewModel, observableStateHolder, (Continuation) null);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashierViewModel$postProduct$1);
         return Unit.INSTANCE;

@@ -89,6 +89,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import databinding.ActivityHistoryDetailBinding;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener; {@code action} selects which screen's handler runs on {@code target}.
@@ -174,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     QrisViewModel qrisViewModel = activity.saldoViewModel;
                     androidx.lifecycle.MutableLiveData<FinTransferSaldoInqRequest> i3 = new androidx.lifecycle.MutableLiveData<>();
                     i3.setValue(finTransferSaldoInqRequest);
-                    BuildersKt.launch(androidx.lifecycle.m0.j(qrisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinTransferSaldoInqCoroutine(qrisViewModel, i3, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(qrisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinTransferSaldoInqCoroutine(qrisViewModel, i3, null));
                     break;
                 }
                 case 2: {
@@ -272,7 +273,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // so a second click cannot start another one.
                             activity.setPayButtonEnabled(false);
                             SolrilinViewModel solrilinViewModel = activity.solrilinViewModel;
-                            BuildersKt.launch(androidx.lifecycle.m0.j(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetConfirmPopupCoroutine(solrilinViewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(solrilinViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetConfirmPopupCoroutine(solrilinViewModel, null));
                             break;
                         } else {
                             activity.showErrorSnackbar("Saldo Anda tidak mencukupi");

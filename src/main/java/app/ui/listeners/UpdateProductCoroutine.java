@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cashier.viewmodel.CashierViewModel;
@@ -55,7 +55,7 @@ public final class UpdateProductCoroutine extends SuspendLambda implements Funct
         MutableLiveData<EditProductRequest> observableStateHolder = new MutableLiveData<>();
         observableStateHolder.setValue(editProductRequest);
         // The update coroutine is handed the view model's scope, not this coroutine's scope.
-        CoroutineScope viewModelScope = m0.j(cashierViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(cashierViewModel);
         UpdateDataProductCoroutine cashierViewModel$updateProduct$1 = new UpdateDataProductCoroutine(cashierViewModel, str, observableStateHolder, (Continuation) null);
         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cashierViewModel$updateProduct$1);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import app.solrilin.viewmodel.AcceptedOrderCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;
@@ -91,7 +91,7 @@ public final void onClick(View view) {
             SolrilinViewModel viewModel = historyActivity.detailViewModel;
             MutableLiveData<SolrilinAcceptedOrderRequest> requestData = new MutableLiveData<>();
             requestData.setValue(request);
-            BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptedOrderCoroutine(viewModel, requestData, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptedOrderCoroutine(viewModel, requestData, null));
             break;
          case 2:
             HistoryPreviewReceiptTravelActivity receiptActivity = (HistoryPreviewReceiptTravelActivity) this.first;

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Bottom sheet callback that closes its dialog once the sheet is dragged far enough down.
@@ -28,9 +28,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     public final void onSlide(View bottomSheet, float slideOffset) {
         Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int roundedHeight = MathUtils.roundToInt(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Close the dialog once the sheet has been dragged almost out of view
-        if (MathUtils.roundToInt(slideOffset * height) + roundedHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + roundedHeight < 200) {
             BottomSheetDialog dialog = this.dialog;
             dialog.cancel();
             dialog.dismiss();

@@ -6,6 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Closes the bottom sheet dialog once it has been dragged down far enough.
@@ -21,10 +22,10 @@ public final class BottomSheetDragListener extends BottomSheetBehavior.BottomShe
     public final void onSlide(View view, float f) {
         Intrinsics.checkNotNullParameter(view, "bottomSheet");
         float height = (float) view.getHeight();
-        int roundedHeight = vd.g_2.m(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Visible height is height plus height times offset. For example, 600 at offset -0.75
         // gives 600 - 450 = 150, which is below 200 and closes the sheet.
-        int roundedOffset = vd.g_2.m(height * f);
+        int roundedOffset = MathKt.roundToInt(height * f);
         // Close the sheet once less than 200px of it is still visible
         if (roundedHeight + roundedOffset < 200) {
             this.dialog.cancel();

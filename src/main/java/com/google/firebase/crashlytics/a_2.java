@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.tornetia.android.ui.agent.view.ScanQrActivity;
@@ -104,7 +104,7 @@ public final class a_2 implements ActivityResultCallback, GoogleMap.OnMyLocation
                 // Kind 7, back from the pickup address (or the order form): the pickup point loads
                 // again, as when the screen opened, so the card shows the address set there.
                 ServicesHomeActivity activity = (ServicesHomeActivity) this.target;
-                BuildersKt.launch(m0.j(activity.pickupViewModel),
+                BuildersKt.launch(ViewModelKt.getViewModelScope(activity.pickupViewModel),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new GetServicesPickupPointContinuation(activity.pickupViewModel, null));

@@ -3,7 +3,7 @@ package com.tornetia.android.data.database;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.lifecycle.m0;
+import kotlin.io.CloseableKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -33,6 +33,7 @@ import java.util.TreeMap;
 import kotlin.collections.MapsKt;
 
 import vd.h_2;
+import kotlin.collections.SetsKt;
 
 /**
  * This database has one table, login. Method b builds the open callback that checks the on-disk
@@ -121,10 +122,10 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         _existingColumns = _columnsBuilder;
                     }
                 } catch (Throwable _error) {
-                    m0.g(_columnsCursor, _error);
+                    CloseableKt.closeFinally(_columnsCursor, _error);
                     throw _error;
                 }
-                m0.g(_columnsCursor, null);
+                CloseableKt.closeFinally(_columnsCursor, null);
 
                 // Each foreign_key_list row is one column of a key. A multi-column key spans
                 // several rows that share one id, with seq 0, 1, and so on. The first pass
@@ -196,12 +197,12 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                         h_2.e(_onUpdate, "cursor.getString(onUpdateColumnIndex)");
                         _existingForeignKeys.add(new TableInfo.ForeignKey(_table, _onDelete, _onUpdate, _fromColumns, _toColumns));
                     }
-                    vd.g_2.b(_existingForeignKeys);
+                    SetsKt.build(_existingForeignKeys);
                 } catch (Throwable _error) {
-                    m0.g(_foreignKeysCursor, _error);
+                    CloseableKt.closeFinally(_foreignKeysCursor, _error);
                     throw _error;
                 }
-                m0.g(_foreignKeysCursor, null);
+                CloseableKt.closeFinally(_foreignKeysCursor, null);
 
                 Cursor _indicesCursor = _db.query("PRAGMA index_list(`login`)");
                 kotlin.collections.builders.SetBuilder _existingIndices;
@@ -262,10 +263,10 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                                     _index = new TableInfo.Index(_indexName, _unique, _columns, _orders);
                                 }
                             } catch (Throwable _infoError) {
-                                m0.g(_infoCursor, _infoError);
+                                CloseableKt.closeFinally(_infoCursor, _infoError);
                                 throw _infoError;
                             }
-                            m0.g(_infoCursor, null);
+                            CloseableKt.closeFinally(_infoCursor, null);
                             // An unreadable index makes the whole index set unknown.
                             if (_index == null) {
                                 _existingIndices = null;
@@ -274,14 +275,14 @@ public final class OBDriverDatabase_Impl extends OBDriverDatabase {
                             _existingIndices.add(_index);
                         }
                         if (_existingIndices != null) {
-                            vd.g_2.b(_existingIndices);
+                            SetsKt.build(_existingIndices);
                         }
                     }
                 } catch (Throwable _error) {
-                    m0.g(_indicesCursor, _error);
+                    CloseableKt.closeFinally(_indicesCursor, _error);
                     throw _error;
                 }
-                m0.g(_indicesCursor, null);
+                CloseableKt.closeFinally(_indicesCursor, null);
 
                 TableInfo _existingLogin = new TableInfo("login", _existingColumns, _existingForeignKeys, _existingIndices);
                 // On a mismatch, opening reports failure with both schemas in the message so the

@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -243,7 +243,7 @@ public final class CetakStrukActivity extends BaseActivity {
                 AgentViewModel viewModel = activity.viewModel;
                 MutableLiveData<PrintReceiptRequest> requestData = new MutableLiveData<>();
                 requestData.setValue(request);
-                BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPrintReceiptCoroutine(viewModel, requestData, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostPrintReceiptCoroutine(viewModel, requestData, null));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,7 +94,7 @@ public final class DownloadBannerActivity extends BaseActivity {
         AgentViewModel viewModel = viewModel2;
         // The load starts before the observers attach; LiveData gives a newly active observer its
         // latest value, so an early result is not lost.
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadBannerCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadBannerCoroutine(viewModel, null));
 
         LiveData data = viewModel.getRepository().downloadBannerData;
         DownloadBannerListHandler handler = new DownloadBannerListHandler(this);

@@ -50,7 +50,7 @@ import app.databinding.ListScreenBaseBinding;
 
 import clicklisteners.AgentActionClickListener;
 
-import app.callback2.ActivityPermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
@@ -169,7 +169,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
         // onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityPermissionHelper.requestPermissions(this,
+                ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                         101);
             } else {
@@ -185,7 +185,7 @@ public final class TopupPointActivity extends BaseActivity implements OnMapReady
                 googleMap.setOnCameraMoveStartedListener(new CallbackDispatcher(3, this));
             }
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityPermissionHelper.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
         }
     }
 

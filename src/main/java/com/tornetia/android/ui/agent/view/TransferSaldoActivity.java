@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -240,7 +240,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
         AgentViewModel agentViewModel = this.viewModel;
         MutableLiveData<TransferSaldoPayRequest> payRequest = new MutableLiveData<>();
         payRequest.setValue(payParams);
-        BuildersKt.launch(m0.j(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferPayCoroutine(agentViewModel, payRequest, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(agentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferPayCoroutine(agentViewModel, payRequest, null));
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.y1_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.text.StringsKt;
@@ -208,7 +208,7 @@ public final class FinTransactionPinActivity extends BaseActivity {
         BankViewModel bankViewModel = this.viewModel;
         MutableLiveData<WithdrawPayRequest> requestData = new MutableLiveData<>();
         requestData.setValue(withdrawPayRequest);
-        BuildersKt.launch(m0.j(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawPayBlock(bankViewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawPayBlock(bankViewModel, requestData, null));
     }
 
     public final class PinWebViewClient extends WebViewClient {

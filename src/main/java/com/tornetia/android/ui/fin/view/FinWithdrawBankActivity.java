@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,7 +104,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
         bankViewModel.getClass();
         // Loading starts before the observers are attached. LiveData passes its current value to
         // an observer when it attaches, so an early result is not lost.
-        BuildersKt.launch(m0.j(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBankCodesBlock(bankViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(bankViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBankCodesBlock(bankViewModel, null));
         LiveData liveDataBankCodeFinpay = bankViewModel.getRepository().bankCodeLiveData;
         BankListCallback bankListCallback = new BankListCallback(this);
         liveDataBankCodeFinpay.observe(this, new ObserverDispatcher(bankListCallback, 6));

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.activity.g_2;
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -128,7 +128,7 @@ public final class FinanceWithdrawVaConfirmActivity extends BaseActivity {
         setLoadingState(true);
 
         // Load the VA instructions for the selected bank
-        BuildersKt.launch(m0.j(vaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(vaViewModel, bankCode, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetListVaInstructionJob(vaViewModel, bankCode, null));
 
         binding.recycler.setAdapter(adapterVaInstruction);
         // Instructions scroll sideways, one entry after another.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.history.callback.DeliveryDetailResponseLambda;
 import app.history.callback.DeliveryErrorLambda;
@@ -278,7 +278,7 @@ public final class HistoryDetailDeliveryActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The fetch is launched and not awaited, so this method returns before any
                 // response arrives.
-                BuildersKt.launch(m0.j(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryDetailOrder(historyViewModel, id, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryDetailOrder(historyViewModel, id, null));
             } catch (Exception e) {
                 e.printStackTrace();
             }

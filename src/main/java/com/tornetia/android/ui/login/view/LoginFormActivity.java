@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.SimpleFormBinding2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Phone-number login form. A registered number is sent as a login request, and a non-null login
@@ -427,7 +428,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
         // The request carries the current phoneNumber, loginVia and appSignature. A new request is
         // built on every call.
         LoginRequest requestLogin = new LoginRequest(phoneNumber, loginVia, appSignature);
-        BuildersKt.launch(androidx.lifecycle.m0.j(loginViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new LoginRequestContinuation(loginViewModel, requestLogin, null));

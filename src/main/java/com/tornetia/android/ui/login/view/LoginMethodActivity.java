@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import app.click2.CallbackObserver;
@@ -119,7 +119,7 @@ public final class LoginMethodActivity extends BaseActivity {
             appSignature = (String) appSignatureHashHelper.getAppSignatures().get(0);
 
             phoneViewModel.getErrorCode();
-            BuildersKt.launch(m0.j(otpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetErrorMessageCoroutine(otpViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(otpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetErrorMessageCoroutine(otpViewModel, null));
             // Both bars start hidden regardless of layout defaults.
             binding.progressBar.setVisibility(View.GONE);
             binding.refreshBar.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,7 +122,7 @@ public final class FinCityActivity extends BaseActivity {
     public final void setupObservers() {
         // The fetch starts before the list is attached. Results reach the screen only through the
         // areaData observer below.
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAreasTask(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchAreasTask(viewModel, null));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         adapter.itemClickListener = new CitySelectedCallback(this);

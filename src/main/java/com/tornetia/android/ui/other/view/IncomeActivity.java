@@ -3,7 +3,7 @@ package com.tornetia.android.ui.other.view;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +69,7 @@ public final class IncomeActivity extends BaseActivity {
     public final void setupObservers() {
         // The fetch is launched before the observers exist. Its results reach the screen only
         // through the incomeData observer below.
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncomeFetcher(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncomeFetcher(viewModel, null));
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         adapter.onItemClick = new IncomeSelectCallback(this);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ParametersBuilder;
@@ -282,7 +282,7 @@ public final class WebViewActivity extends BaseActivity {
                 var activity = instance;
 
                 var vm = activity.viewModel;
-                BuildersKt.launch(m0.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelvafenUtilityCoroutine(vm, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelvafenUtilityCoroutine(vm, null));
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,7 +167,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
             Intrinsics.checkNotNullParameter(str, "walletId");
             // The request runs even when walletId is "", because checkNotNullParameter only
             // rejects null.
-            BuildersKt.launch(m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectReasonCall(walletViewModel, str, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectReasonCall(walletViewModel, str, null));
             // The listeners and the reasons observer are attached after the launch. LiveData
             // replays its latest value to a new observer, so a fast response is not lost.
             setupListeners();
@@ -230,7 +230,7 @@ public final class PayWalletDisconnectActivity extends BaseActivity implements S
         // performs the disconnect.
         MutableLiveData<WalletDisconnectRequest> requestLiveData = new MutableLiveData<>();
         requestLiveData.setValue(walletDisconnectRequest);
-        BuildersKt.launch(m0.j(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectCall(walletViewModel, requestLiveData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletDisconnectCall(walletViewModel, requestLiveData, null));
         // The event is logged as soon as the request is launched, before any result arrives.
         if (this.walletId.length() > 0) {
             i = 1;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +81,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         // and isLoadingMore are left unchanged here; the caller sets isLoadingMore.
         String page = String.valueOf(activity.currentPage);
         PointViewModel viewModel = activity.viewModel;
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryListFetcher(viewModel, couponId, page, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryListFetcher(viewModel, couponId, page, null));
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CouponHistoryActivity extends BaseActivity {
         this.binding.header.setVisibility(View.GONE);
 
         // Filter options are always fetched as page "1".
-        BuildersKt.launch(m0.j(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryFilterFetcher(this.viewModel, "1", null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponHistoryFilterFetcher(this.viewModel, "1", null));
 
         this.viewModel.getRepository().couponHistoryData.observe(this, new CallbackObserver(new CouponPageLoadAction(this), 6));
         ((androidx.lifecycle.MutableLiveData) this.viewModel.getRepository().couponHistorySupplier.getValue()).observe(this, new CaseDispatchObserver(new CouponEmptyStateAction(this), 8));

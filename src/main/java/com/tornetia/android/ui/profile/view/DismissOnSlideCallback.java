@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 import vd.h_2;
 
 /**
@@ -32,8 +32,8 @@ public final class DismissOnSlideCallback
 
         float height = bottomSheet.getHeight();
 
-        int fullHeight = g_2.m(height);
-        int slideHeight = g_2.m(slideOffset * height);
+        int fullHeight = MathKt.roundToInt(height);
+        int slideHeight = MathKt.roundToInt(slideOffset * height);
 
         // This is the visible sheet height. For example, height 800 and offset -0.8 give 800 - 640
         // = 160, which is below 200, so the sheet closes.

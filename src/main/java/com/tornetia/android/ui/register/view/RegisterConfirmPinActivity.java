@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -255,7 +255,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                 // Registration runs asynchronously; its outcome arrives through the observers
                 // registered in observeViewModel.
                 BuildersKt.launch(
-                        m0.j(registerViewModel),
+                        ViewModelKt.getViewModelScope(registerViewModel),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new DoRegisterContinuation(registerViewModel, requestData, null));

@@ -1,6 +1,6 @@
 package com.tornetia.android.ui.solrilin.view;
 
-import androidx.lifecycle.m0;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.tornetia.android.ui.solrilin.model.SolrilinSearchLastResponse;
 
@@ -13,6 +13,6 @@ public final class SearchLastIdComparator<T> implements Comparator {
     */
    @Override
    public final int compare(Object a, Object b) {
-      return m0.h(((SolrilinSearchLastResponse.Data) b).getId(), ((SolrilinSearchLastResponse.Data) a).getId());
+      return ComparisonsKt.compareValues(((SolrilinSearchLastResponse.Data) b).getId(), ((SolrilinSearchLastResponse.Data) a).getId());
    }
 }

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.x1;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -686,7 +686,7 @@ public final class SolrilinPaymentActivity extends BaseActivity {
         SolrilinViewModel viewModel = activity.solrilinViewModel;
         MutableLiveData<SolrilinShippingPriceRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingPriceCoroutine(viewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetShippingPriceCoroutine(viewModel, requestData, null));
     }
 
     /**

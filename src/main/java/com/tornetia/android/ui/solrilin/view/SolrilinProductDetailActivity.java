@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -362,7 +362,7 @@ public final class SolrilinProductDetailActivity extends BaseActivity {
         this.updateBuyButtons(false);
         SolrilinViewModel viewModel = this.viewModel;
 
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductDetailCoroutine(viewModel, slug, outletId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetProductDetailCoroutine(viewModel, slug, outletId, null));
     }
 
     public final void updateBuyButtons(boolean enabled) {

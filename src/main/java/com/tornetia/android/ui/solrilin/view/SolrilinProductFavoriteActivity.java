@@ -55,7 +55,7 @@ import clicklisteners.ViewClickListener;
 
 import java.util.ArrayList;
 
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -103,7 +103,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
      * Builds the sort sheet's binding and restyles its btnOk and btnNo with this screen's
      * drawables and text style.
      */
-    public final Lazy bottomBarBinding = f_2.b(new Function0() {
+    public final Lazy bottomBarBinding = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             BottomSheetTravelSortBinding binding = BottomSheetTravelSortBinding.inflate(LayoutInflater.from(
@@ -115,7 +115,7 @@ public final class SolrilinProductFavoriteActivity extends BaseActivity {
         }
     });
 
-    public final Lazy sortDialog = f_2.b(new Function0() {
+    public final Lazy sortDialog = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(SolrilinProductFavoriteActivity.this,

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
      */
     public SolrilinProductPromoAllActivity$PromoCountdownTimer countdownTimer;
 
-    public final Lazy bottomBarBinding = f_2.b(new Function0() {
+    public final Lazy bottomBarBinding = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             BottomSheetTravelSortBinding binding = BottomSheetTravelSortBinding.inflate(LayoutInflater.from(
@@ -94,7 +94,7 @@ public final class SolrilinProductPromoAllActivity extends BaseActivity {
         }
     });
 
-    public final Lazy sortDialog = f_2.b(new Function0() {
+    public final Lazy sortDialog = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             BottomSheetDialog dialog = new BottomSheetDialog(SolrilinProductPromoAllActivity.this,

@@ -21,7 +21,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,7 +142,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
         mutableList.observe(this, new IndexedCallbackDispatcher(new InvoiceTransferListCallback(this), 15));
         LiveData mutableLiveData = viewModel.getRepository().getNotice();
         mutableLiveData.observe(this, new IndexedObserver(new InvoiceTransferErrorShimmerCallback(this), 11));
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetInstructionBankJob(viewModel, null));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                     String value = getIntent().getStringExtra("value");
                     if (value != null) {
                         source = value;
-                        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopupTransferBankJob(viewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopupTransferBankJob(viewModel, null));
                     }
                 }
                 if (getIntent().hasExtra("nominal")) {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -202,7 +202,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
             requestData.setValue(request);
             // The result is not returned here; it comes back through the observers registered
             // below.
-            BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductCodeByOperatorCoroutine(viewModel, requestData, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostProductCodeByOperatorCoroutine(viewModel, requestData, null));
         } else {
             setLoadingVisible(false);
             setListVisible(false);

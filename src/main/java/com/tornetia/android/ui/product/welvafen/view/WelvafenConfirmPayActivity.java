@@ -49,6 +49,7 @@ import app.welvafen.confirm.TransactionPayCallback;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Pay step of the welvafen flow: shows the donation and its rows, lets the user pick the wallet
@@ -120,7 +121,7 @@ public final class WelvafenConfirmPayActivity extends BaseActivity {
                     activity.bindPaymentMethod(activity.state, activity.brandName, activity.pendingText);
                     activity.updateButtonState();
                     activity.setLoading(true);
-                    BuildersKt.launch(androidx.lifecycle.m0.j(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelEwalletAdminCoroutine(activity, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelEwalletAdminCoroutine(activity, null));
                  } else if (result.getResultCode() == 1004 && data != null) {
                     WelvafenConfirmPayActivity.this.showErrorSnackbar(data.getStringExtra("message_error"));
                  }
@@ -160,7 +161,7 @@ public final class WelvafenConfirmPayActivity extends BaseActivity {
          this.disableButton();
          this.observeViewModel();
          this.setupListeners();
-         BuildersKt.launch(androidx.lifecycle.m0.j(this.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this.payViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelProfileSummaryCoroutine(this, null));
       } catch (Exception exception) {
          exception.printStackTrace();
       }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -224,7 +224,7 @@ public final class WelvafenHomeActivity extends BaseActivity {
 
         y1_2.c(this.getIntent());
         WelvafenViewModel model = this.viewModel;
-        BuildersKt.launch(m0.j(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelUtilityCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelUtilityCoroutine(this, null));
         LiveData utilityData = model.getRepository().utilityLiveData;
         UtilityDataCallback utilityCallback = new UtilityDataCallback(this);
         utilityData.observe(this, new SelectorObserver(utilityCallback, 11));

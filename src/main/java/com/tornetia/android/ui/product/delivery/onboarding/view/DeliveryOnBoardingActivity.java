@@ -13,7 +13,7 @@ import androidx.core.view.ViewGroupKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewpager2.widget.ViewPager2;
 
 
@@ -124,7 +124,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
 
             // Onboarding content is fetched only after this check reports the user as not
             // registered (see observeRegisterStatus).
-            BuildersKt.launch(m0.j(onBoardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesCheckRegisterTask(onBoardingViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServicesCheckRegisterTask(onBoardingViewModel, null));
 
             observeOnBoardingContent();
             observeRegisterStatus();
@@ -151,7 +151,7 @@ public final class DeliveryOnBoardingActivity extends BaseActivity {
                 binding.scrollView.setVisibility(View.GONE);
                 binding.headerLayout.setVisibility(View.GONE);
             } else {
-                BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingContentFetch(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingContentFetch(viewModel, null));
             }
         }
         return Unit.INSTANCE;

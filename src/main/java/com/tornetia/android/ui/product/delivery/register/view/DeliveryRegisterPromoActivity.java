@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,7 +123,7 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
     public final void observeData() {
         showLoading(true);
 
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPromoContinuation(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPromoContinuation(viewModel, null));
 
         // Both observers are tied to this activity's lifecycle and stop when it is destroyed.
         viewModel.getRepository()

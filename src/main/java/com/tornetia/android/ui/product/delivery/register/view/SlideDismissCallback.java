@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import runtime.MathUtils;
+import kotlin.math.MathKt;
 
 public final class SlideDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
 
@@ -21,7 +21,7 @@ public final class SlideDismissCallback extends BottomSheetBehavior.BottomSheetC
         float bottomSheetHeight = (float) bottomSheet.getHeight();
         // Visible height is height plus offset times height. For example, 800 + (-0.8 × 800) =
         // 160, which is below 200, so the dialog closes.
-        if (MathUtils.toInt(bottomSheetHeight) + MathUtils.toInt(slideOffset * bottomSheetHeight) < 200) {
+        if (MathKt.roundToInt(bottomSheetHeight) + MathKt.roundToInt(slideOffset * bottomSheetHeight) < 200) {
             // cancel() lets any cancel listener run before dismiss() closes the dialog.
             dialog.cancel();
             dialog.dismiss();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 import vd.h_2;
 
 /**
@@ -23,9 +23,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     public final void onSlide(View bottomSheet, float slideOffset) {
         h_2.f(bottomSheet, "bottomSheet");
         float height = bottomSheet.getHeight();
-        int roundedHeight = g_2.m(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Close once the sheet has been dragged almost out of view
-        if (g_2.m(slideOffset * height) + roundedHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + roundedHeight < 200) {
             this.dialog.cancel();
             this.dialog.dismiss();
         }

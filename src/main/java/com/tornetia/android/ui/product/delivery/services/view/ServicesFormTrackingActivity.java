@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -155,7 +155,7 @@ public final class ServicesFormTrackingActivity extends BaseActivity {
         y1_2.c(getIntent());
 
         // Loads the courier list in the view model's scope.
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourierFetchTask(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CourierFetchTask(viewModel, null));
 
 
         RecyclerView recyclerView = binding.listProduct;

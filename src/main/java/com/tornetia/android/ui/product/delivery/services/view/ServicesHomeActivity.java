@@ -21,7 +21,7 @@ import androidx.appcompat.widget.y1_2;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -242,11 +242,11 @@ public final class ServicesHomeActivity extends BaseActivity {
             current.layoutWarning.setOnClickListener(new ViewClickDispatcher(2, this));
 
             ServicesViewModel pickupModel = this.pickupViewModel;
-            BuildersKt.launch(m0.j(pickupModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(pickupModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(pickupModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(pickupModel, null));
             // Without the menuParams extra this id comes from default-constructed data.
             String menuId = this.menuParams.getMenuId();
             MainViewModel menuModel = this.menuViewModel;
-            BuildersKt.launch(m0.j(menuModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderPromoFetch(menuModel, menuId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(menuModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SliderPromoFetch(menuModel, menuId, null));
 
             RecyclerView menuList = this.binding.rvList;
             menuList.setAdapter(this.adapterMenu);

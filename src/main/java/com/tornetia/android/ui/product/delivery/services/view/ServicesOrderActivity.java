@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.RequestBuilder;
@@ -208,7 +208,7 @@ public final class ServicesOrderActivity extends BaseActivity {
         servicesViewModel.getClass();
         // Pickup points are requested first. pickupPoints and errorState are then observed with
         // this activity as owner.
-        BuildersKt.launch(m0.j(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(servicesViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(servicesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetServicesPickupPointContinuation(servicesViewModel, null));
         servicesViewModel.getRepository().pickupData.observe(this, new CallbackObserver(new PickupDataCallback2(this), 8));
         ((MutableLiveData) servicesViewModel.getRepository().registerPromoError.getValue()).observe(this, new CaseDispatchObserver(new OrderErrorCallback3(this), 10));
     }

@@ -82,7 +82,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import jd.f_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
@@ -183,8 +183,8 @@ public final class FensabexActivity extends BaseActivity {
       // The result launcher has to be registered before the activity reaches STARTED, so it is set
       // up in the constructor rather than on demand.
       this.activityResultLauncher = this.registerForActivityResult(new StartActivityForResult(), new CallbackDispatcher3(9, this));
-      this.bottomSheetBindingLazy = f_2.b(new BindingFactory(this));
-      this.bottomSheetDialogLazy = f_2.b(new BottomSheetDialogFactory(this));
+      this.bottomSheetBindingLazy = LazyKt.lazy(new BindingFactory(this));
+      this.bottomSheetDialogLazy = LazyKt.lazy(new BottomSheetDialogFactory(this));
       this.sliderRunnable = new g_2(19, this);
    }
 

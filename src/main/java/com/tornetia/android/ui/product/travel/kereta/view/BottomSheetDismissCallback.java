@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import runtime.MathUtils;
+import kotlin.math.MathKt;
 
 public final class BottomSheetDismissCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final BottomSheetDialog dialog;
@@ -19,10 +19,10 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     @Override
     public final void onSlide(View view, float offset) {
         float height = view.getHeight();
-        int roundedHeight = MathUtils.roundToInt(height);
+        int roundedHeight = MathKt.roundToInt(height);
         // Height 800 and offset -0.76 give -608 + 800 = 192, which is under 200, so the dialog
         // cancels. A sheet under 200 px tall cancels on any slide at offset 0 or below.
-        if (MathUtils.roundToInt(offset * height) + roundedHeight < 200) {
+        if (MathKt.roundToInt(offset * height) + roundedHeight < 200) {
             dialog.cancel();
             dialog.dismiss();
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import vd.g_2;
+import kotlin.math.MathKt;
 
 /**
  * Bottom sheet callback that closes its dialog based only on drag position. State changes are
@@ -24,9 +24,9 @@ public final class BottomSheetDismissCallback extends BottomSheetBehavior.Bottom
     @Override
     public final void onSlide(View bottomSheet, float slideOffset) {
         float height = (float) bottomSheet.getHeight();
-        int sheetHeight = g_2.m(height);
+        int sheetHeight = MathKt.roundToInt(height);
         // Close the sheet once it has been dragged almost fully out of view
-        if (g_2.m(slideOffset * height) + sheetHeight < 200) {
+        if (MathKt.roundToInt(slideOffset * height) + sheetHeight < 200) {
             // cancel runs the dialog's cancel listener before dismiss closes it.
             dialog.cancel();
             dialog.dismiss();

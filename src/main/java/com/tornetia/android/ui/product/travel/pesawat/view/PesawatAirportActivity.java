@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.y1_2;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,7 +120,7 @@ public final class PesawatAirportActivity extends BaseActivity {
         TravelViewModel viewModel = this.viewModel;
         MutableLiveData<PesawatAirportRequest> requestData = new MutableLiveData<>();
         requestData.setValue(request);
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatAirport(viewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatAirport(viewModel, requestData, null));
         toggleOverlay(true);
     }
 

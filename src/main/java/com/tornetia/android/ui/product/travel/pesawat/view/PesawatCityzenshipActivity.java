@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +87,7 @@ public final class PesawatCityzenshipActivity extends BaseActivity {
         requestData.setValue(request);
         // The fetch starts before the observers below are attached. LiveData still delivers an
         // already-set result once the activity is active.
-        BuildersKt.launch(m0.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatCityzenship(viewModel, requestData, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPesawatCityzenship(viewModel, requestData, null));
         viewModel.getRepository().pesawatCitizenship.observe(this, new ActivityPageObserver(new CityzenshipListCallback(this), 12));
         viewModel.getRepository().getErrorMessage().observe(this, new ActivityFlowObserver(new CityzenshipClearCallback(this), 8));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
