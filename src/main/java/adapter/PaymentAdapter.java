@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.AppUtilsKt;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists top-up payment methods with a name and an icon loaded by Glide. Rows come from items, not
@@ -68,16 +68,16 @@ public final class PaymentAdapter extends ListAdapter {
         // exception names the first view not found. The order is contentListTopup, icon, tvName,
         // tvNote.
         int missingId = R.id.contentListTopup;
-        if (((LinearLayout) ViewLookup.findViewRecursive(R.id.contentListTopup, inflate)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentListTopup)) != null) {
             // This icon ID comes from the Firebase library's R class, not from the app's.
             missingId = com.tornetia.android.R.id.icon;
-            ImageView imageView = (ImageView) ViewLookup.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
             if (imageView != null) {
                 missingId = R.id.tvName;
-                TextView textView = (TextView) ViewLookup.findViewRecursive(R.id.tvName, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                 if (textView != null) {
                     missingId = R.id.tvNote;
-                    TextView textView2 = (TextView) ViewLookup.findViewRecursive(R.id.tvNote, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNote);
                     if (textView2 != null) {
                         // The inflated root itself must be a LinearLayout.
                         LinearLayout layout = (LinearLayout) inflate;

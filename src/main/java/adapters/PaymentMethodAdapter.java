@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists payment methods with name, balance, radio state and a Finpay status. Rows read the list
@@ -61,26 +61,26 @@ public final class PaymentMethodAdapter extends ListAdapter {
         LinearLayout root = (LinearLayout) view;
         // Look up each child view; the id of the first missing one goes into the error.
         int missingId = R.id.btnTopupFinpay;
-        LinearLayout btnTopupFinpay = (LinearLayout) ViewFinder.findChildViewById(R.id.btnTopupFinpay, view);
+        LinearLayout btnTopupFinpay = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnTopupFinpay);
         if (btnTopupFinpay != null) {
             // This lookup uses the icon id from com.google.firebase.R, not the app's own R class.
             missingId = com.tornetia.android.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, view);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
             if (icon != null) {
                 missingId = R.id.imgCheck;
-                ImageView imgCheck = (ImageView) ViewFinder.findChildViewById(R.id.imgCheck, view);
+                ImageView imgCheck = (ImageView) ViewBindings.findChildViewById(view, R.id.imgCheck);
                 if (imgCheck != null) {
                     missingId = R.id.layoutBalanceFinpay;
-                    LinearLayout layoutBalanceFinpay = (LinearLayout) ViewFinder.findChildViewById(R.id.layoutBalanceFinpay, view);
+                    LinearLayout layoutBalanceFinpay = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutBalanceFinpay);
                     if (layoutBalanceFinpay != null) {
                         missingId = R.id.textBalance;
-                        TextView textBalance = (TextView) ViewFinder.findChildViewById(R.id.textBalance, view);
+                        TextView textBalance = (TextView) ViewBindings.findChildViewById(view, R.id.textBalance);
                         if (textBalance != null) {
                             missingId = R.id.textTitle;
-                            TextView textTitle = (TextView) ViewFinder.findChildViewById(R.id.textTitle, view);
+                            TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                             if (textTitle != null) {
                                 missingId = R.id.tvErrorFinpay;
-                                TextView tvErrorFinpay = (TextView) ViewFinder.findChildViewById(R.id.tvErrorFinpay, view);
+                                TextView tvErrorFinpay = (TextView) ViewBindings.findChildViewById(view, R.id.tvErrorFinpay);
                                 if (tvErrorFinpay != null) {
                                     // Built from the root and the seven views found above, in
                                     // lookup order.

@@ -21,7 +21,7 @@ import databinding.ItemsListDetailTrxBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows title/value rows read from the message list given to the constructor.
@@ -50,13 +50,13 @@ public final class TransactionMessageAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_list_detail_trx, parent, false);
         // Look up each child view; the id of the first missing one goes into the error.
         int missingId = R.id.detail;
-        LinearLayout detail = (LinearLayout) ViewFinder.findChildViewById(R.id.detail, view);
+        LinearLayout detail = (LinearLayout) ViewBindings.findChildViewById(view, R.id.detail);
         if (detail != null) {
             missingId = R.id.tvTitle;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, view);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (titleView != null) {
                 missingId = R.id.tvValue;
-                TextView valueView = (TextView) ViewFinder.findChildViewById(R.id.tvValue, view);
+                TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue);
                 if (valueView != null) {
                     // The inflated root must be a ConstraintLayout or this cast throws.
                     ConstraintLayout root = (ConstraintLayout) view;

@@ -28,8 +28,7 @@ import java.util.Locale
 
 import app.adapters.ReportAdapter
 import app.databinding.FragmentTotalLabaBinding
-import viewbinding.ViewFinder
-
+import androidx.viewbinding.ViewBindings
 /**
  * Shows sales rows with a title search. The adapter reads displayedItems directly, so the list is
  * changed in place and then followed by notifyDataSetChanged.
@@ -149,26 +148,26 @@ class TotalProfitFragment : BaseFragment() {
         // Each required view is looked up in turn; the first missing one is reported
         var missingId = R.id.imgEmpty
         // imgEmpty and loading are only checked for presence; they are not kept in the binding.
-        if (ViewFinder.findChildViewById(R.id.imgEmpty, view) as ImageView? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.imgEmpty) as ImageView? != null) {
             missingId = R.id.inputSearch
-            val inputSearch = ViewFinder.findChildViewById(R.id.inputSearch, view) as TextInputEditText?
+            val inputSearch = ViewBindings.findChildViewById<View>(view, R.id.inputSearch) as TextInputEditText?
             if (inputSearch != null) {
                 missingId = R.id.inputSearchlayout
-                val inputSearchlayout = ViewFinder.findChildViewById(R.id.inputSearchlayout, view) as TextInputLayout?
+                val inputSearchlayout = ViewBindings.findChildViewById<View>(view, R.id.inputSearchlayout) as TextInputLayout?
                 if (inputSearchlayout != null) {
                     missingId = R.id.layoutEmpty
-                    val layoutEmpty = ViewFinder.findChildViewById(R.id.layoutEmpty, view) as LinearLayout?
+                    val layoutEmpty = ViewBindings.findChildViewById<View>(view, R.id.layoutEmpty) as LinearLayout?
                     if (layoutEmpty != null) {
                         missingId = R.id.loading
-                        if (ViewFinder.findChildViewById(R.id.loading, view) as ProgressBar? != null) {
+                        if (ViewBindings.findChildViewById<View>(view, R.id.loading) as ProgressBar? != null) {
                             missingId = R.id.rvListDebit
-                            val rvListDebit = ViewFinder.findChildViewById(R.id.rvListDebit, view) as RecyclerView?
+                            val rvListDebit = ViewBindings.findChildViewById<View>(view, R.id.rvListDebit) as RecyclerView?
                             if (rvListDebit != null) {
                                 missingId = R.id.tvDescEmpty
-                                val tvDescEmpty = ViewFinder.findChildViewById(R.id.tvDescEmpty, view) as TextView?
+                                val tvDescEmpty = ViewBindings.findChildViewById<View>(view, R.id.tvDescEmpty) as TextView?
                                 if (tvDescEmpty != null) {
                                     missingId = R.id.tvTitleEmpty
-                                    val tvTitleEmpty = ViewFinder.findChildViewById(R.id.tvTitleEmpty, view) as TextView?
+                                    val tvTitleEmpty = ViewBindings.findChildViewById<View>(view, R.id.tvTitleEmpty) as TextView?
                                     if (tvTitleEmpty != null) {
                                         // Throws ClassCastException if the layout's root is not a
                                         // ConstraintLayout.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.BalanceRecapItemBinding;
 import app.util2.AppUtilsKt;
-import app.view.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.BalanceRecapResponse.TransferRecap;
@@ -55,19 +55,19 @@ public final class BalanceRecapAdapter extends ListAdapter<TransferRecap, Bindin
         // i always holds the id being looked up, so the exception below names the first missing
         // view.
         int i = R.id.tvDate;
-        TextView tvDate = (TextView) ViewBindingUtils.findChildViewById(i, view);
+        TextView tvDate = (TextView) ViewBindings.findChildViewById(view, i);
         if (tvDate != null) {
             i = R.id.tvDownline;
-            TextView tvDownline = (TextView) ViewBindingUtils.findChildViewById(i, view);
+            TextView tvDownline = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvDownline != null) {
                 i = R.id.tvIdDownline;
-                TextView tvIdDownline = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                TextView tvIdDownline = (TextView) ViewBindings.findChildViewById(view, i);
                 if (tvIdDownline != null) {
                     i = R.id.tvNomor;
-                    TextView tvNomor = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                    TextView tvNomor = (TextView) ViewBindings.findChildViewById(view, i);
                     if (tvNomor != null) {
                         i = R.id.tvTotal;
-                        TextView tvTotal = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                        TextView tvTotal = (TextView) ViewBindings.findChildViewById(view, i);
                         if (tvTotal != null) {
                             BalanceRecapItemBinding binding = new BalanceRecapItemBinding(
                                     (TableRow) view,

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.databinding.ArrivalItemBinding;
 import app.util2.AppUtilsKt;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import vd.h_2;
 
 /**
@@ -68,28 +68,28 @@ public final class CommissionRecapAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_list_rekap_komisi_downline, parent, false);
         // Tracks the id of the view being looked up, so a missing one can be reported
         int missingId = R.id.tvDate;
-        TextView tvDate = (TextView) ViewLookup.findChildView(R.id.tvDate, view);
+        TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tvDate);
         if (tvDate != null) {
             missingId = R.id.tvJumlah;
-            TextView tvJumlah = (TextView) ViewLookup.findChildView(R.id.tvJumlah, view);
+            TextView tvJumlah = (TextView) ViewBindings.findChildViewById(view, R.id.tvJumlah);
             if (tvJumlah != null) {
                 missingId = R.id.tvKet;
-                TextView tvKet = (TextView) ViewLookup.findChildView(R.id.tvKet, view);
+                TextView tvKet = (TextView) ViewBindings.findChildViewById(view, R.id.tvKet);
                 if (tvKet != null) {
                     missingId = R.id.tvNomor;
-                    TextView tvNomor = (TextView) ViewLookup.findChildView(R.id.tvNomor, view);
+                    TextView tvNomor = (TextView) ViewBindings.findChildViewById(view, R.id.tvNomor);
                     if (tvNomor != null) {
                         missingId = R.id.tvPhone;
-                        TextView tvPhone = (TextView) ViewLookup.findChildView(R.id.tvPhone, view);
+                        TextView tvPhone = (TextView) ViewBindings.findChildViewById(view, R.id.tvPhone);
                         if (tvPhone != null) {
                             missingId = R.id.tvPhoneCopy;
-                            ImageView tvPhoneCopy = (ImageView) ViewLookup.findChildView(R.id.tvPhoneCopy, view);
+                            ImageView tvPhoneCopy = (ImageView) ViewBindings.findChildViewById(view, R.id.tvPhoneCopy);
                             if (tvPhoneCopy != null) {
                                 missingId = R.id.tvSerialNumber;
-                                TextView tvSerialNumber = (TextView) ViewLookup.findChildView(R.id.tvSerialNumber, view);
+                                TextView tvSerialNumber = (TextView) ViewBindings.findChildViewById(view, R.id.tvSerialNumber);
                                 if (tvSerialNumber != null) {
                                     missingId = R.id.tvSerialNumberCopy;
-                                    ImageView tvSerialNumberCopy = (ImageView) ViewLookup.findChildView(R.id.tvSerialNumberCopy, view);
+                                    ImageView tvSerialNumberCopy = (ImageView) ViewBindings.findChildViewById(view, R.id.tvSerialNumberCopy);
                                     if (tvSerialNumberCopy != null) {
                                         // The inflated root must be a TableRow; any other root
                                         // type makes this cast throw ClassCastException.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CheckMenuBinding;
-import app.util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.PriceListResponse;
@@ -58,16 +58,16 @@ public final class PriceListAdapter extends ListAdapter<PriceListResponse.Data, 
         // missingId advances with each lookup, so the exception names the first required view that
         // was not found.
         int missingId = R.id.headerMenu;
-        LinearLayout headerMenu = (LinearLayout) ViewBindingUtils.findChildViewById(R.id.headerMenu, view);
+        LinearLayout headerMenu = (LinearLayout) ViewBindings.findChildViewById(view, R.id.headerMenu);
         if (headerMenu != null) {
             missingId = R.id.imgArrowMenu;
-            ImageView imgArrowMenu = (ImageView) ViewBindingUtils.findChildViewById(R.id.imgArrowMenu, view);
+            ImageView imgArrowMenu = (ImageView) ViewBindings.findChildViewById(view, R.id.imgArrowMenu);
             if (imgArrowMenu != null) {
                 missingId = R.id.rvPriceList;
-                RecyclerView rvPriceList = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.rvPriceList, view);
+                RecyclerView rvPriceList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPriceList);
                 if (rvPriceList != null) {
                     missingId = R.id.textTitle;
-                    TextView textTitle = (TextView) ViewBindingUtils.findChildViewById(R.id.textTitle, view);
+                    TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                     if (textTitle != null) {
                         // The inflated root must be a RelativeLayout. Any other root type throws
                         // ClassCastException.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ItemPriceListBinding;
-import app.helper.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -116,21 +116,21 @@ public final class PriceListAdapter2 extends ListAdapter<PriceListResponse.Produ
         View inflate = this.inflater.inflate(R.layout.items_pricelist_list, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.contentList;
-        if (((LinearLayout) ViewFinder.findViewRecursive(R.id.contentList, inflate)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.contentList)) != null) {
             missingId = com.tornetia.android.R.id.icon;
-            ImageView imageView = (ImageView) ViewFinder.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
             if (imageView != null) {
                 missingId = R.id.tvPrice;
-                TextView textView = (TextView) ViewFinder.findViewRecursive(R.id.tvPrice, inflate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrice);
                 if (textView != null) {
                     missingId = R.id.tvProductCode;
-                    TextView textView2 = (TextView) ViewFinder.findViewRecursive(R.id.tvProductCode, inflate);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvProductCode);
                     if (textView2 != null) {
                         missingId = R.id.tvStatus;
-                        TextView textView3 = (TextView) ViewFinder.findViewRecursive(R.id.tvStatus, inflate);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvStatus);
                         if (textView3 != null) {
                             missingId = R.id.tvTitle;
-                            TextView textView4 = (TextView) ViewFinder.findViewRecursive(R.id.tvTitle, inflate);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
                             if (textView4 != null) {
                                 // The layout's root must be a LinearLayout, or this cast throws.
                                 LinearLayout linearLayout = (LinearLayout) inflate;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.BottomSheetFilterStatusHistoryBinding;
 import app.util2.AppUtilsKt;
-import app.view.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.model.QrisHistoryResponse.QrisMutations;
@@ -60,19 +60,19 @@ public final class QrisHistoryAdapter extends ListAdapter<QrisMutations, Product
         // i always holds the id being looked up, so the exception below names the first missing
         // view.
         i = R.id.contentList;
-        LinearLayout contentLayout = (LinearLayout) ViewBindingUtils.findChildViewById(i, view);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (contentLayout != null) {
             i = R.id.currency;
-            TextView currencyTextView = (TextView) ViewBindingUtils.findChildViewById(i, view);
+            TextView currencyTextView = (TextView) ViewBindings.findChildViewById(view, i);
             if (currencyTextView != null) {
                 i = R.id.tvDate;
-                TextView dateTextView = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                TextView dateTextView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (dateTextView != null) {
                     i = R.id.tvPrice;
-                    TextView priceTextView = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                    TextView priceTextView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (priceTextView != null) {
                         i = R.id.tvTitle;
-                        TextView titleTextView = (TextView) ViewBindingUtils.findChildViewById(i, view);
+                        TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (titleTextView != null) {
                             BottomSheetFilterStatusHistoryBinding binding = new BottomSheetFilterStatusHistoryBinding((LinearLayout) view, currencyTextView, dateTextView, priceTextView, titleTextView);
                             return new ProductItemViewHolder(binding);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ListClickListener;
 import app.databinding.FilterItemBinding;
 import app.util2.AppUtilsKt;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.other.model.HelpResponse;
@@ -77,13 +77,13 @@ public final class FollowUsAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_help_follow, parent, false);
         // Id of the view looked up last, reported if it is missing
         int missingId = R.id.imageUrl;
-        ImageView imageUrl = (ImageView) ViewLookup.findChildViewById(R.id.imageUrl, view);
+        ImageView imageUrl = (ImageView) ViewBindings.findChildViewById(view, R.id.imageUrl);
         if (imageUrl != null) {
             missingId = R.id.textDescription;
-            TextView textDescription = (TextView) ViewLookup.findChildViewById(R.id.textDescription, view);
+            TextView textDescription = (TextView) ViewBindings.findChildViewById(view, R.id.textDescription);
             if (textDescription != null) {
                 missingId = R.id.textTitle;
-                TextView textTitle = (TextView) ViewLookup.findChildViewById(R.id.textTitle, view);
+                TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                 if (textTitle != null) {
                     // The root of items_help_follow must be a LinearLayout, otherwise this cast
                     // throws before a binding exists.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapters.NavigationClickListener;
 import app.databinding.DownlineItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -99,19 +99,19 @@ public final class NewsListAdapter extends ListAdapter<NewsResponse.News, NewsVi
         // names the first missing view. The layout root must be a CardView, or the cast throws.
         View view = inflater.inflate(R.layout.items_news_list, parent, false);
         int i = R.id.imageUrl;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.layoutLabel;
-            LinearLayout linearLayout = (LinearLayout) BindingUtils.findViewRecursive(i, view);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.textDate;
-                TextView textView = (TextView) BindingUtils.findViewRecursive(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.textLabel;
-                    TextView textView2 = (TextView) BindingUtils.findViewRecursive(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.textTitle;
-                        TextView textView3 = (TextView) BindingUtils.findViewRecursive(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             return new NewsViewHolder(new DownlineItemBinding((CardView) view, imageView, linearLayout, textView, textView2, textView3));
                         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemClickListener;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.viewbinding.BaggageBinding;
 
 import com.tornetia.android.R;
@@ -82,7 +82,7 @@ public final class TopupNominalAdapter extends ListAdapter {
         // The cast runs before the lookup. A root that is not a LinearLayout fails with
         // ClassCastException rather than the missing-view message.
         LinearLayout linearLayout = (LinearLayout) inflate;
-        TextView textView = (TextView) ViewLookup.findChildViewById(R.id.tvNominal, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNominal);
         if (textView != null) {
             // The root LinearLayout is passed twice, serving both as the binding root and as the
             // container whose background marks selection.

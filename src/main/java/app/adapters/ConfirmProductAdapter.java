@@ -18,7 +18,7 @@ import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 import app.adapter.ActionClickListener3;
 import app.adapter.ListClickListener;
 import app.databinding.ConfirmProductBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import java.util.ArrayList;
@@ -67,25 +67,25 @@ public final class ConfirmProductAdapter extends ListAdapter<GetDataProductRespo
         View inflate = this.inflater.inflate(R.layout.items_list_new_confirm_product, parent, false);
         // i2 follows the view being looked up, so the exception names the first missing ID.
         int i2 = R.id.btnMinus;
-        ImageView findViewRecursive = (ImageView) BindingUtils.findViewRecursive(R.id.btnMinus, inflate);
+        ImageView findViewRecursive = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnMinus);
         if (findViewRecursive != null) {
             i2 = R.id.btnPlus;
-            ImageView findViewRecursive2 = (ImageView) BindingUtils.findViewRecursive(R.id.btnPlus, inflate);
+            ImageView findViewRecursive2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnPlus);
             if (findViewRecursive2 != null) {
                 i2 = R.id.icCheck;
-                ImageView findViewRecursive3 = (ImageView) BindingUtils.findViewRecursive(R.id.icCheck, inflate);
+                ImageView findViewRecursive3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icCheck);
                 if (findViewRecursive3 != null) {
                     i2 = R.id.icDelete;
-                    ImageView findViewRecursive4 = (ImageView) BindingUtils.findViewRecursive(R.id.icDelete, inflate);
+                    ImageView findViewRecursive4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icDelete);
                     if (findViewRecursive4 != null) {
                         i2 = R.id.tvName;
-                        TextView findViewRecursive5 = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);
+                        TextView findViewRecursive5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                         if (findViewRecursive5 != null) {
                             i2 = R.id.tvPrice;
-                            TextView findViewRecursive6 = (TextView) BindingUtils.findViewRecursive(R.id.tvPrice, inflate);
+                            TextView findViewRecursive6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrice);
                             if (findViewRecursive6 != null) {
                                 i2 = R.id.tvQty;
-                                TextView findViewRecursive7 = (TextView) BindingUtils.findViewRecursive(R.id.tvQty, inflate);
+                                TextView findViewRecursive7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvQty);
                                 if (findViewRecursive7 != null) {
                                     // The layout root must be a LinearLayout, or this cast throws.
                                     return new ConfirmProductViewHolder(new ConfirmProductBinding((LinearLayout) inflate, findViewRecursive, findViewRecursive2, findViewRecursive3, findViewRecursive4, findViewRecursive5, findViewRecursive6, findViewRecursive7));

@@ -15,7 +15,7 @@ import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.model.GetDataProductResponse;
 
 import app.databinding.SummaryCardBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import java.util.ArrayList;
@@ -52,13 +52,13 @@ public final class DetailProductAdapter extends ListAdapter<GetDataProductRespon
         // i2 tracks the ID being looked up, so the exception names the first missing view. The
         // layout root must be a CardView.
         int i2 = R.id.tvDesc;
-        TextView findViewRecursive = (TextView) BindingUtils.findViewRecursive(R.id.tvDesc, inflate);
+        TextView findViewRecursive = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDesc);
         if (findViewRecursive != null) {
             i2 = R.id.tvName;
-            TextView findViewRecursive2 = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);
+            TextView findViewRecursive2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
             if (findViewRecursive2 != null) {
                 i2 = R.id.tvPrice;
-                TextView findViewRecursive3 = (TextView) BindingUtils.findViewRecursive(R.id.tvPrice, inflate);
+                TextView findViewRecursive3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrice);
                 if (findViewRecursive3 != null) {
                     return new DetailProductViewHolder(new SummaryCardBinding((CardView) inflate, findViewRecursive, findViewRecursive2, findViewRecursive3));
                 }

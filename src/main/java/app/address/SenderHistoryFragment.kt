@@ -20,7 +20,7 @@ import app.delivery.services.ServicesViewModel
 import app.home.LifecycleObserverDispatcher
 import app.paywallet.handlers.LiveDataObserver
 import app.ui.adapter.SenderSavedAdapter
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -57,29 +57,29 @@ class SenderHistoryFragment : BaseFragment() {
 
         // id of the view being looked up, reported if it is missing
         var missingId = R.id.imgEmpty
-        val imgEmpty = ViewFinder.findChildViewById(R.id.imgEmpty, view) as ImageView?
+        val imgEmpty = ViewBindings.findChildViewById<View>(view, R.id.imgEmpty) as ImageView?
         if (imgEmpty != null) {
             missingId = R.id.inputSrc
-            val inputSrc = ViewFinder.findChildViewById(R.id.inputSrc, view) as TextInputEditText?
+            val inputSrc = ViewBindings.findChildViewById<View>(view, R.id.inputSrc) as TextInputEditText?
             if (inputSrc != null) {
                 missingId = R.id.inputSrcLayout
-                val inputSrcLayout = ViewFinder.findChildViewById(R.id.inputSrcLayout, view) as TextInputLayout?
+                val inputSrcLayout = ViewBindings.findChildViewById<View>(view, R.id.inputSrcLayout) as TextInputLayout?
                 if (inputSrcLayout != null) {
                     missingId = R.id.layoutEmpty
-                    val layoutEmpty = ViewFinder.findChildViewById(R.id.layoutEmpty, view) as RelativeLayout?
+                    val layoutEmpty = ViewBindings.findChildViewById<View>(view, R.id.layoutEmpty) as RelativeLayout?
                     if (layoutEmpty != null) {
                         missingId = R.id.loading
-                        val loading = ViewFinder.findChildViewById(R.id.loading, view) as ProgressBar?
+                        val loading = ViewBindings.findChildViewById<View>(view, R.id.loading) as ProgressBar?
                         if (loading != null) {
                             missingId = R.id.nestedScrollView3
                             // This view is checked only for presence and is not passed to
                             // SenderHistoryBinding.
-                            if ((ViewFinder.findChildViewById(R.id.nestedScrollView3, view) as NestedScrollView?) != null) {
+                            if ((ViewBindings.findChildViewById<View>(view, R.id.nestedScrollView3) as NestedScrollView?) != null) {
                                 missingId = R.id.rvListSender
-                                val rvListSender = ViewFinder.findChildViewById(R.id.rvListSender, view) as RecyclerView?
+                                val rvListSender = ViewBindings.findChildViewById<View>(view, R.id.rvListSender) as RecyclerView?
                                 if (rvListSender != null) {
                                     missingId = R.id.titleEmpty
-                                    val titleEmpty = ViewFinder.findChildViewById(R.id.titleEmpty, view) as TextView?
+                                    val titleEmpty = ViewBindings.findChildViewById<View>(view, R.id.titleEmpty) as TextView?
                                     if (titleEmpty != null) {
                                         // The cast assumes the layout root is a ConstraintLayout
                                         // and throws ClassCastException otherwise.

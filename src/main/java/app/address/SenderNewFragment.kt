@@ -21,7 +21,7 @@ import app.databinding.ModalSpinnerBinding
 import app.click3.ClickDispatcher3
 import app.util2.getMaxPhoneNumber as maxPhoneNumber
 import app.util2.getMinPhoneNumber as minPhoneNumber
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.product.delivery.services.model.SenderDataForm
@@ -59,42 +59,42 @@ class SenderNewFragment : BaseFragment() {
         var missingId = R.id.boxNameInput
         // boxNameInput, boxTitleName, container_layout, linearLayout5, loading and titleName are
         // checked only for presence and are not part of DownlineFormBinding.
-        if ((ViewFinder.findChildViewById(R.id.boxNameInput, view) as LinearLayout?) != null) {
+        if ((ViewBindings.findChildViewById<View>(view, R.id.boxNameInput) as LinearLayout?) != null) {
             missingId = R.id.boxTitleName
-            if ((ViewFinder.findChildViewById(R.id.boxTitleName, view) as LinearLayout?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, R.id.boxTitleName) as LinearLayout?) != null) {
                 missingId = R.id.btnSubmit
-                val btnSubmit = ViewFinder.findChildViewById(R.id.btnSubmit, view) as AppCompatButton?
+                val btnSubmit = ViewBindings.findChildViewById<View>(view, R.id.btnSubmit) as AppCompatButton?
                 if (btnSubmit != null) {
                     missingId = R.id.container_layout
-                    if ((ViewFinder.findChildViewById(R.id.container_layout, view) as ConstraintLayout?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(view, R.id.container_layout) as ConstraintLayout?) != null) {
                         missingId = R.id.inputAddress
-                        val inputAddress = ViewFinder.findChildViewById(R.id.inputAddress, view) as TextInputEditText?
+                        val inputAddress = ViewBindings.findChildViewById<View>(view, R.id.inputAddress) as TextInputEditText?
                         if (inputAddress != null) {
                             missingId = R.id.inputAddressLayout
                             val inputAddressLayout =
-                                ViewFinder.findChildViewById(R.id.inputAddressLayout, view) as TextInputLayout?
+                                ViewBindings.findChildViewById<View>(view, R.id.inputAddressLayout) as TextInputLayout?
                             if (inputAddressLayout != null) {
                                 missingId = R.id.inputName
-                                val inputName = ViewFinder.findChildViewById(R.id.inputName, view) as TextInputEditText?
+                                val inputName = ViewBindings.findChildViewById<View>(view, R.id.inputName) as TextInputEditText?
                                 if (inputName != null) {
                                     missingId = R.id.inputNameLayout
                                     val inputNameLayout =
-                                        ViewFinder.findChildViewById(R.id.inputNameLayout, view) as TextInputLayout?
+                                        ViewBindings.findChildViewById<View>(view, R.id.inputNameLayout) as TextInputLayout?
                                     if (inputNameLayout != null) {
                                         missingId = R.id.inputPhone
                                         val inputPhone =
-                                            ViewFinder.findChildViewById(R.id.inputPhone, view) as TextInputEditText?
+                                            ViewBindings.findChildViewById<View>(view, R.id.inputPhone) as TextInputEditText?
                                         if (inputPhone != null) {
                                             missingId = R.id.inputPhoneLayout
                                             val inputPhoneLayout =
-                                                ViewFinder.findChildViewById(R.id.inputPhoneLayout, view) as TextInputLayout?
+                                                ViewBindings.findChildViewById<View>(view, R.id.inputPhoneLayout) as TextInputLayout?
                                             if (inputPhoneLayout != null) {
                                                 missingId = R.id.linearLayout5
-                                                if ((ViewFinder.findChildViewById(R.id.linearLayout5, view) as LinearLayout?) != null) {
+                                                if ((ViewBindings.findChildViewById<View>(view, R.id.linearLayout5) as LinearLayout?) != null) {
                                                     missingId = R.id.loading
-                                                    if ((ViewFinder.findChildViewById(R.id.loading, view) as ProgressBar?) != null) {
+                                                    if ((ViewBindings.findChildViewById<View>(view, R.id.loading) as ProgressBar?) != null) {
                                                         missingId = R.id.titleName
-                                                        if ((ViewFinder.findChildViewById(R.id.titleName, view) as TextView?) != null) {
+                                                        if ((ViewBindings.findChildViewById<View>(view, R.id.titleName) as TextView?) != null) {
                                                             // The cast assumes the layout root is a
                                                             // ConstraintLayout and throws ClassCastException
                                                             // otherwise.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.RecyclerClickListener;
 import app.databinding.ItemRowBinding4;
-import app.util.ModifierUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataSsrs;
@@ -50,15 +50,15 @@ public final class BaggageAdapter2 extends ListAdapter<PesawatDataSsrs, ItemRowH
         View view = this.inflater.inflate(R.layout.items_list_baggage_form, parent, false);
         // i tracks the id being looked up so the error can name the missing view
         int i = R.id.baggage;
-        TextView baggage = (TextView) ModifierUtils.findViewRecursive(i, view);
+        TextView baggage = (TextView) ViewBindings.findChildViewById(view, i);
         if (baggage != null) {
             i = R.id.baggageRoute;
-            TextView baggageRoute = (TextView) ModifierUtils.findViewRecursive(i, view);
+            TextView baggageRoute = (TextView) ViewBindings.findChildViewById(view, i);
             if (baggageRoute != null) {
                 // The layout's root must be a LinearLayout, or this cast throws
                 // ClassCastException.
                 LinearLayout root = (LinearLayout) view;
-                LinearLayout btnBaggage = (LinearLayout) ModifierUtils.findViewRecursive(R.id.btnBaggage, view);
+                LinearLayout btnBaggage = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnBaggage);
                 if (btnBaggage != null) {
                     ItemRowBinding4 binding = new ItemRowBinding4(root, baggage, baggageRoute, btnBaggage);
                     return new ItemRowHolder(binding);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.MenuClickListener;
 import app.databinding.FlightScheduleBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.bumptech.glide.Glide;
@@ -77,67 +77,67 @@ public final class FlightScheduleAdapter
 		// i always holds the id being looked up, so the exception below names the first missing
 		// view.
 		int i = R.id.arrtivalCode;
-		View findViewById = BindingUtils.findChildViewById (R.id.arrtivalCode, inflate);
+		View findViewById = ViewBindings.findChildViewById(inflate, R.id.arrtivalCode);
 		if (findViewById != null) {
 			TextView textView = (TextView) findViewById;
 			i = R.id.arrtivalTime;
-			View findViewById2 = BindingUtils.findChildViewById (R.id.arrtivalTime, inflate);
+			View findViewById2 = ViewBindings.findChildViewById(inflate, R.id.arrtivalTime);
 			if (findViewById2 != null) {
 				TextView textView2 = (TextView) findViewById2;
 				i = R.id.baggage;
-				View findViewById3 = BindingUtils.findChildViewById (R.id.baggage, inflate);
+				View findViewById3 = ViewBindings.findChildViewById(inflate, R.id.baggage);
 				if (findViewById3 != null) {
 					TextView textView3 = (TextView) findViewById3;
 					i = R.id.boxBaggage;
-					View findViewById4 = BindingUtils.findChildViewById (R.id.boxBaggage, inflate);
+					View findViewById4 = ViewBindings.findChildViewById(inflate, R.id.boxBaggage);
 					if (findViewById4 != null) {
 						LinearLayout linearLayout = (LinearLayout) findViewById4;
 						i = R.id.contentList;
 						// contentList, contentTitle, lineInt and lineOut must be present for
 						// creation to succeed, though they are not passed to the binding.
-						View findViewById5 = BindingUtils.findChildViewById (R.id.contentList, inflate);
+						View findViewById5 = ViewBindings.findChildViewById(inflate, R.id.contentList);
 						if (findViewById5 != null) {
 							i = R.id.contentTitle;
-							View findViewById6 = BindingUtils.findChildViewById (R.id.contentTitle, inflate);
+							View findViewById6 = ViewBindings.findChildViewById(inflate, R.id.contentTitle);
 							if (findViewById6 != null) {
 								i = R.id.departureCode;
-								View findViewById7 = BindingUtils.findChildViewById (R.id.departureCode, inflate);
+								View findViewById7 = ViewBindings.findChildViewById(inflate, R.id.departureCode);
 								if (findViewById7 != null) {
 									TextView textView4 = (TextView) findViewById7;
 									i = R.id.departureTime;
-									View findViewById8 = BindingUtils.findChildViewById (R.id.departureTime, inflate);
+									View findViewById8 = ViewBindings.findChildViewById(inflate, R.id.departureTime);
 									if (findViewById8 != null) {
 										TextView textView5 = (TextView) findViewById8;
 										i = R.id.duration;
-										View findViewById9 = BindingUtils.findChildViewById (R.id.duration, inflate);
+										View findViewById9 = ViewBindings.findChildViewById(inflate, R.id.duration);
 										if (findViewById9 != null) {
 											TextView textView6 = (TextView) findViewById9;
 											i = R.id.lineInt;
-											View findViewById10 = BindingUtils.findChildViewById (R.id.lineInt, inflate);
+											View findViewById10 = ViewBindings.findChildViewById(inflate, R.id.lineInt);
 											if (findViewById10 != null) {
 												i = R.id.lineOut;
-												View findViewById11 = BindingUtils.findChildViewById (R.id.lineOut, inflate);
+												View findViewById11 = ViewBindings.findChildViewById(inflate, R.id.lineOut);
 												if (findViewById11 != null) {
 													i = R.id.planeImage;
-													View findViewById12 = BindingUtils.findChildViewById (R.id.planeImage, inflate);
+													View findViewById12 = ViewBindings.findChildViewById(inflate, R.id.planeImage);
 													if (findViewById12 != null) {
 														ImageView imageView = (ImageView) findViewById12;
 														i = R.id.planeNumber;
-														View findViewById13 = BindingUtils.findChildViewById (R.id.planeNumber, inflate);
+														View findViewById13 = ViewBindings.findChildViewById(inflate, R.id.planeNumber);
 														if (findViewById13 != null) {
 															TextView textView7 = (TextView) findViewById13;
 															i = R.id.point;
-															View findViewById14 = BindingUtils.findChildViewById (R.id.point, inflate);
+															View findViewById14 = ViewBindings.findChildViewById(inflate, R.id.point);
 															if (findViewById14 != null) {
 																TextView textView8 = (TextView) findViewById14;
 																i = R.id.price;
-																View findViewById15 = BindingUtils.findChildViewById (R.id.price, inflate);
+																View findViewById15 = ViewBindings.findChildViewById(inflate, R.id.price);
 																if (findViewById15 != null) {
 																	TextView textView9 = (TextView) findViewById15;
 																	// This id comes from com.google.firebase.R, not from
 																	// the app's own R class.
 																	i = com.tornetia.android.R.id.title;
-																	View findViewById16 = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
+																	View findViewById16 = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.title);
 																	if (findViewById16 != null) {
 																		// Arguments follow the lookup order. The root must
 																		// be a LinearLayout, and the found views must match

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.PassengerPaymentBinding;
 import app.solrilin.adapter.DispatchClickListener;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerRequest;
 
@@ -65,23 +65,23 @@ public final class PassengerPaymentAdapter
 		int i = com.tornetia.android.R.id.title;
 		// Views are checked in the order title, tvCitizenship, tvFirstName, tvLastName, tvTitle,
 		// and the first absent one ends the chain.
-		View findViewById = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
+		View findViewById = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.title);
 		if (findViewById != null) {
 			TextView textView = (TextView) findViewById;
 			i = com.tornetia.android.R.id.tvCitizenship;
-			View findViewById2 = BindingUtils.findChildViewById (com.tornetia.android.R.id.tvCitizenship, inflate);
+			View findViewById2 = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.tvCitizenship);
 			if (findViewById2 != null) {
 				TextView textView2 = (TextView) findViewById2;
 				i = com.tornetia.android.R.id.tvFirstName;
-				View findViewById3 = BindingUtils.findChildViewById (com.tornetia.android.R.id.tvFirstName, inflate);
+				View findViewById3 = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.tvFirstName);
 				if (findViewById3 != null) {
 					TextView textView3 = (TextView) findViewById3;
 					i = com.tornetia.android.R.id.tvLastName;
-					View findViewById4 = BindingUtils.findChildViewById (com.tornetia.android.R.id.tvLastName, inflate);
+					View findViewById4 = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.tvLastName);
 					if (findViewById4 != null) {
 						TextView textView4 = (TextView) findViewById4;
 						i = com.tornetia.android.R.id.tvTitle;
-						View findViewById5 = BindingUtils.findChildViewById (com.tornetia.android.R.id.tvTitle, inflate);
+						View findViewById5 = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.tvTitle);
 						if (findViewById5 != null) {
 							// Arguments follow the lookup order. The root must be a LinearLayout
 							// and each found view a TextView, or the casts throw

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.ItemClickListener2;
 import app.databinding.KeretaSpinnerItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPassengerTitleResponse;
 
@@ -69,7 +69,7 @@ public final class PassengerTitleAdapter
 		View inflate = this.inflater.inflate (com.tornetia.android.R.layout.items_list_spinner_pesawat, parent, false);
 		// i names the only lookup, so the exception reports title when that view is missing.
 		int i = com.tornetia.android.R.id.title;
-		View findViewById = BindingUtils.findChildViewById (com.tornetia.android.R.id.title, inflate);
+		View findViewById = ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.title);
 		if (findViewById != null) {
 			// The root must be a LinearLayout and the title view a TextView, or the casts throw
 			// ClassCastException.

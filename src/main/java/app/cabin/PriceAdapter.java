@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.ItemClickListener;
 import app.databinding.LabelPairBinding;
-import app.util.ModifierUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.pesawat.model.PesawatPriceResponse;
@@ -48,10 +48,10 @@ public final class PriceAdapter extends ListAdapter<PesawatPriceResponse.PaxFare
         View view = this.inflater.inflate(R.layout.items_list_detail_price_payment, parent, false);
         // i tracks the id being looked up so the error can name the missing view
         int i = com.tornetia.android.R.id.title;
-        TextView title = (TextView) ModifierUtils.findViewRecursive(i, view);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, i);
         if (title != null) {
             i = R.id.value;
-            TextView value = (TextView) ModifierUtils.findViewRecursive(i, view);
+            TextView value = (TextView) ViewBindings.findChildViewById(view, i);
             if (value != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 LabelPairBinding binding = new LabelPairBinding((LinearLayout) view, title, value);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.DetailOrderThroughBinding;
-import app.util.ModifierUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -47,46 +47,46 @@ public final class ThroughAdapter extends ListAdapter<PesawatScheduleResponse.Th
         View view = this.inflater.inflate(R.layout.items_list_detail_order_through, parent, false);
         // i tracks the id being looked up so the error can name the missing view
         int i = R.id.arrivalDate;
-        TextView arrivalDate = (TextView) ModifierUtils.findViewRecursive(i, view);
+        TextView arrivalDate = (TextView) ViewBindings.findChildViewById(view, i);
         if (arrivalDate != null) {
             i = R.id.arrivalLocation;
-            TextView arrivalLocation = (TextView) ModifierUtils.findViewRecursive(i, view);
+            TextView arrivalLocation = (TextView) ViewBindings.findChildViewById(view, i);
             if (arrivalLocation != null) {
                 i = R.id.arrivalName;
-                TextView arrivalName = (TextView) ModifierUtils.findViewRecursive(i, view);
+                TextView arrivalName = (TextView) ViewBindings.findChildViewById(view, i);
                 if (arrivalName != null) {
                     i = R.id.arrivalTime;
-                    TextView arrivalTime = (TextView) ModifierUtils.findViewRecursive(i, view);
+                    TextView arrivalTime = (TextView) ViewBindings.findChildViewById(view, i);
                     if (arrivalTime != null) {
                         i = R.id.contentList;
-                        LinearLayout linearLayout = (LinearLayout) ModifierUtils.findViewRecursive(i, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = R.id.departureDate;
-                            TextView departureDate = (TextView) ModifierUtils.findViewRecursive(i, view);
+                            TextView departureDate = (TextView) ViewBindings.findChildViewById(view, i);
                             if (departureDate != null) {
                                 i = R.id.departureLocation;
-                                TextView departureLocation = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                TextView departureLocation = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (departureLocation != null) {
                                     i = R.id.departureName;
-                                    TextView departureName = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                    TextView departureName = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (departureName != null) {
                                         i = R.id.departureTime;
-                                        TextView departureTime = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                        TextView departureTime = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (departureTime != null) {
                                             i = R.id.duration;
-                                            TextView duration = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                            TextView duration = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (duration != null) {
                                                 i = R.id.planeImage;
-                                                ImageView planeImage = (ImageView) ModifierUtils.findViewRecursive(i, view);
+                                                ImageView planeImage = (ImageView) ViewBindings.findChildViewById(view, i);
                                                 if (planeImage != null) {
                                                     i = R.id.planeName;
-                                                    TextView planeName = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                                    TextView planeName = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (planeName != null) {
                                                         i = R.id.planeNumberClass;
-                                                        TextView planeNumberClass = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                                        TextView planeNumberClass = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (planeNumberClass != null) {
                                                             i = R.id.route;
-                                                            TextView route = (TextView) ModifierUtils.findViewRecursive(i, view);
+                                                            TextView route = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (route != null) {
                                                                 // The inflated root must be a LinearLayout, or this
                                                                 // cast throws ClassCastException.

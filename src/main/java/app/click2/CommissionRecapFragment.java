@@ -38,6 +38,7 @@ import agent.viewmodel.AgentViewModel;
 import vd.h_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Commission recap screen with totals, a paged list of recap rows, a date range and export. The
@@ -92,73 +93,73 @@ public final class CommissionRecapFragment extends BaseFragment {
         int missingId = com.tornetia.android.R.id.boxFilter;
         // Every ID here must exist, even those not kept in the binding, such as boxFilter or
         // inputSearch.
-        LinearLayout boxFilter = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.boxFilter, view);
+        LinearLayout boxFilter = (LinearLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.boxFilter);
         if (boxFilter != null) {
             missingId = com.tornetia.android.R.id.btnCalendar;
-            ImageView btnCalendar = (ImageView) c8.a_2.c(com.tornetia.android.R.id.btnCalendar, view);
+            ImageView btnCalendar = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.btnCalendar);
             if (btnCalendar != null) {
                 missingId = com.tornetia.android.R.id.btnExportCsv;
-                LinearLayout btnExportCsv = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.btnExportCsv, view);
+                LinearLayout btnExportCsv = (LinearLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.btnExportCsv);
                 if (btnExportCsv != null) {
                     missingId = com.tornetia.android.R.id.desEmpty;
-                    TextView desEmpty = (TextView) c8.a_2.c(com.tornetia.android.R.id.desEmpty, view);
+                    TextView desEmpty = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.desEmpty);
                     if (desEmpty != null) {
                         missingId = com.tornetia.android.R.id.filter;
-                        LinearLayout filter = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.filter, view);
+                        LinearLayout filter = (LinearLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.filter);
                         if (filter != null) {
                             missingId = com.tornetia.android.R.id.icon;
-                            ImageView icon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
+                            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
                             if (icon != null) {
                                 missingId = com.tornetia.android.R.id.iconBtn;
-                                ImageView iconBtn = (ImageView) c8.a_2.c(com.tornetia.android.R.id.iconBtn, view);
+                                ImageView iconBtn = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.iconBtn);
                                 if (iconBtn != null) {
                                     missingId = com.tornetia.android.R.id.imgEmpty;
-                                    ImageView imgEmpty = (ImageView) c8.a_2.c(com.tornetia.android.R.id.imgEmpty, view);
+                                    ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.imgEmpty);
                                     if (imgEmpty != null) {
                                         missingId = com.tornetia.android.R.id.inputSearch;
-                                        TextInputEditText inputSearch = (TextInputEditText) c8.a_2.c(com.tornetia.android.R.id.inputSearch, view);
+                                        TextInputEditText inputSearch = (TextInputEditText) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.inputSearch);
                                         if (inputSearch != null) {
                                             missingId = com.tornetia.android.R.id.inputSearchlayout;
-                                            TextInputLayout inputSearchLayout = (TextInputLayout) c8.a_2.c(com.tornetia.android.R.id.inputSearchlayout, view);
+                                            TextInputLayout inputSearchLayout = (TextInputLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.inputSearchlayout);
                                             if (inputSearchLayout != null) {
                                                 missingId = com.tornetia.android.R.id.layoutEmpty;
-                                                RelativeLayout layoutEmpty = (RelativeLayout) c8.a_2.c(com.tornetia.android.R.id.layoutEmpty, view);
+                                                RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.layoutEmpty);
                                                 if (layoutEmpty != null) {
                                                     missingId = com.tornetia.android.R.id.layoutKomisi;
-                                                    LinearLayout layoutKomisi = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.layoutKomisi, view);
+                                                    LinearLayout layoutKomisi = (LinearLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.layoutKomisi);
                                                     if (layoutKomisi != null) {
                                                         missingId = com.tornetia.android.R.id.layoutTotal;
-                                                        LinearLayout layoutTotal = (LinearLayout) c8.a_2.c(com.tornetia.android.R.id.layoutTotal, view);
+                                                        LinearLayout layoutTotal = (LinearLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.layoutTotal);
                                                         if (layoutTotal != null) {
                                                             missingId = com.tornetia.android.R.id.loading;
-                                                            ProgressBar loading = (ProgressBar) c8.a_2.c(com.tornetia.android.R.id.loading, view);
+                                                            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.loading);
                                                             if (loading != null) {
                                                                 missingId = com.tornetia.android.R.id.nestedScroll;
-                                                                NestedScrollView nestedScroll = (NestedScrollView) c8.a_2.c(com.tornetia.android.R.id.nestedScroll, view);
+                                                                NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.nestedScroll);
                                                                 if (nestedScroll != null) {
                                                                     missingId = com.tornetia.android.R.id.rvList;
-                                                                    RecyclerView rvList = (RecyclerView) c8.a_2.c(com.tornetia.android.R.id.rvList, view);
+                                                                    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.rvList);
                                                                     if (rvList != null) {
                                                                         missingId = com.tornetia.android.R.id.tableLayout;
-                                                                        TableLayout tableLayout = (TableLayout) c8.a_2.c(com.tornetia.android.R.id.tableLayout, view);
+                                                                        TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.tableLayout);
                                                                         if (tableLayout != null) {
                                                                             missingId = com.tornetia.android.R.id.textCommission;
-                                                                            TextView textCommission = (TextView) c8.a_2.c(com.tornetia.android.R.id.textCommission, view);
+                                                                            TextView textCommission = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.textCommission);
                                                                             if (textCommission != null) {
                                                                                 missingId = com.tornetia.android.R.id.textTransaction;
-                                                                                TextView textTransaction = (TextView) c8.a_2.c(com.tornetia.android.R.id.textTransaction, view);
+                                                                                TextView textTransaction = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.textTransaction);
                                                                                 if (textTransaction != null) {
                                                                                     missingId = com.tornetia.android.R.id.titleDate;
-                                                                                    TextView titleDate = (TextView) c8.a_2.c(com.tornetia.android.R.id.titleDate, view);
+                                                                                    TextView titleDate = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.titleDate);
                                                                                     if (titleDate != null) {
                                                                                         missingId = com.tornetia.android.R.id.titleEmpty;
-                                                                                        TextView titleEmpty = (TextView) c8.a_2.c(com.tornetia.android.R.id.titleEmpty, view);
+                                                                                        TextView titleEmpty = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.titleEmpty);
                                                                                         if (titleEmpty != null) {
                                                                                             missingId = com.tornetia.android.R.id.titlePeriode;
-                                                                                            TextView titlePeriode = (TextView) c8.a_2.c(com.tornetia.android.R.id.titlePeriode, view);
+                                                                                            TextView titlePeriode = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.titlePeriode);
                                                                                             if (titlePeriode != null) {
                                                                                                 missingId = com.tornetia.android.R.id.tvGrandTotal;
-                                                                                                TextView tvGrandTotal = (TextView) c8.a_2.c(com.tornetia.android.R.id.tvGrandTotal, view);
+                                                                                                TextView tvGrandTotal = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.tvGrandTotal);
                                                                                                 if (tvGrandTotal != null) {
                                                                                                     // The layout root must be a CoordinatorLayout, or
                                                                                                     // this cast throws.

@@ -33,7 +33,7 @@ import app.adapter.QrisHistoryAdapter;
 import app.databinding.BottomSheetFilterDateBinding;
 import app.databinding.FragmentQrisHistoryBinding;
 import app.dispatch2.CallbackDispatcher2;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -106,46 +106,46 @@ public final class QrisHistoryFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_qris_history, container, false);
         // Each required view is looked up in turn; the first missing one is reported by its resource name
         int missingId = R.id.boxFilter;
-        LinearLayout boxFilter = (LinearLayout) BindingUtils.findChildViewById(R.id.boxFilter, view);
+        LinearLayout boxFilter = (LinearLayout) ViewBindings.findChildViewById(view, R.id.boxFilter);
         if (boxFilter != null) {
             missingId = R.id.btnDate;
-            LinearLayout btnDate = (LinearLayout) BindingUtils.findChildViewById(R.id.btnDate, view);
+            LinearLayout btnDate = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnDate);
             if (btnDate != null) {
                 missingId = R.id.btnDownload;
-                LinearLayout btnDownload = (LinearLayout) BindingUtils.findChildViewById(R.id.btnDownload, view);
+                LinearLayout btnDownload = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnDownload);
                 if (btnDownload != null) {
                     missingId = R.id.btnRefresh;
-                    ImageView btnRefresh = (ImageView) BindingUtils.findChildViewById(R.id.btnRefresh, view);
+                    ImageView btnRefresh = (ImageView) ViewBindings.findChildViewById(view, R.id.btnRefresh);
                     if (btnRefresh != null) {
                         missingId = R.id.desEmpty;
-                        TextView desEmpty = (TextView) BindingUtils.findChildViewById(R.id.desEmpty, view);
+                        TextView desEmpty = (TextView) ViewBindings.findChildViewById(view, R.id.desEmpty);
                         if (desEmpty != null) {
                             missingId = R.id.filter;
                             // Checked for presence only. The filter, nestedScroll and titleEmpty
                             // views are not stored in the binding.
-                            if ((LinearLayout) BindingUtils.findChildViewById(R.id.filter, view) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.filter) != null) {
                                 missingId = R.id.imgEmpty;
-                                ImageView imgEmpty = (ImageView) BindingUtils.findChildViewById(R.id.imgEmpty, view);
+                                ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEmpty);
                                 if (imgEmpty != null) {
                                     missingId = R.id.layoutEmpty;
-                                    RelativeLayout layoutEmpty = (RelativeLayout) BindingUtils.findChildViewById(R.id.layoutEmpty, view);
+                                    RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layoutEmpty);
                                     if (layoutEmpty != null) {
                                         missingId = R.id.loading;
-                                        ProgressBar loading = (ProgressBar) BindingUtils.findChildViewById(R.id.loading, view);
+                                        ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loading);
                                         if (loading != null) {
                                             missingId = R.id.nestedScroll;
-                                            if ((NestedScrollView) BindingUtils.findChildViewById(R.id.nestedScroll, view) != null) {
+                                            if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScroll) != null) {
                                                 missingId = R.id.reloadScreen;
-                                                SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) BindingUtils.findChildViewById(R.id.reloadScreen, view);
+                                                SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.reloadScreen);
                                                 if (reloadScreen != null) {
                                                     missingId = R.id.rvList;
-                                                    RecyclerView rvList = (RecyclerView) BindingUtils.findChildViewById(R.id.rvList, view);
+                                                    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvList);
                                                     if (rvList != null) {
                                                         missingId = R.id.titleDate;
-                                                        TextView titleDate = (TextView) BindingUtils.findChildViewById(R.id.titleDate, view);
+                                                        TextView titleDate = (TextView) ViewBindings.findChildViewById(view, R.id.titleDate);
                                                         if (titleDate != null) {
                                                             missingId = R.id.titleEmpty;
-                                                            if ((TextView) BindingUtils.findChildViewById(R.id.titleEmpty, view) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.titleEmpty) != null) {
                                                                 // The layout root must be a CoordinatorLayout, or
                                                                 // this cast throws.
                                                                 CoordinatorLayout root = (CoordinatorLayout) view;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.BindingUtils.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import com.tornetia.android.R;
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds three groups of title and description views (Add, Address and NotArea), together with
@@ -108,47 +108,47 @@ public final class AddressNotAreaBinding {
       id = R.id.btnAddAddress;
       // The casts assume the layout's view classes. A view with the right ID but another class
       // fails with ClassCastException, not the missing-view error.
-      LinearLayout btnAddAddress = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout btnAddAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddAddress == null) { break missingId; }
 
       id = R.id.btnAddress;
-      CardView btnAddress = (CardView) ViewFinder.findViewRecursive(id, rootView);
+      CardView btnAddress = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddress == null) { break missingId; }
 
       id = R.id.btnNotArea;
-      LinearLayout btnNotArea = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout btnNotArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNotArea == null) { break missingId; }
 
       id = R.id.iconMarkerDest;
-      ImageView iconMarkerDest = (ImageView) ViewFinder.findViewRecursive(id, rootView);
+      ImageView iconMarkerDest = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMarkerDest == null) { break missingId; }
 
       id = R.id.imgNotArea;
-      ImageView imgNotArea = (ImageView) ViewFinder.findViewRecursive(id, rootView);
+      ImageView imgNotArea = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotArea == null) { break missingId; }
 
       id = R.id.textDescriptionAdd;
-      TextView textDescriptionAdd = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textDescriptionAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDescriptionAdd == null) { break missingId; }
 
       id = R.id.textDescriptionAddress;
-      TextView textDescriptionAddress = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textDescriptionAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDescriptionAddress == null) { break missingId; }
 
       id = R.id.textDescriptionNotArea;
-      TextView textDescriptionNotArea = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textDescriptionNotArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDescriptionNotArea == null) { break missingId; }
 
       id = R.id.textTitleAdd;
-      TextView textTitleAdd = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textTitleAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleAdd == null) { break missingId; }
 
       id = R.id.textTitleAddress;
-      TextView textTitleAddress = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textTitleAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleAddress == null) { break missingId; }
 
       id = R.id.textTitleNotArea;
-      TextView textTitleNotArea = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textTitleNotArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitleNotArea == null) { break missingId; }
 
       // Only the typed constructor accepts these arguments, because an ImageView in fifth place is

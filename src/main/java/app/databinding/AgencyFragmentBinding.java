@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_agency layout, together with child bindings for its included
@@ -63,55 +63,55 @@ public final class AgencyFragmentBinding {
       // boxCommission, boxDownline, boxNetwork and boxOmzet are required here but not kept in the
       // returned binding.
       id = R.id.boxCommission;
-      LinearLayout boxCommission = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxCommission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxCommission == null) {
         break missingId;
       }
 
       id = R.id.boxDownline;
-      LinearLayout boxDownline = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxDownline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxDownline == null) {
         break missingId;
       }
 
       id = R.id.boxIncludeHeaderNew;
-      LinearLayout boxIncludeHeaderNew = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxIncludeHeaderNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxIncludeHeaderNew == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingHeader;
-      LinearLayout boxLoadingHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxLoadingHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingHeader == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingSummary;
-      LinearLayout boxLoadingSummary = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxLoadingSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingSummary == null) {
         break missingId;
       }
 
       id = R.id.boxNetwork;
-      LinearLayout boxNetwork = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxNetwork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxNetwork == null) {
         break missingId;
       }
 
       id = R.id.boxOmzet;
-      LinearLayout boxOmzet = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout boxOmzet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxOmzet == null) {
         break missingId;
       }
 
       id = R.id.boxSummary;
-      HorizontalScrollView boxSummary = (HorizontalScrollView) BindingUtils.findChildViewById(id, rootView);
+      HorizontalScrollView boxSummary = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (boxSummary == null) {
         break missingId;
       }
 
       id = R.id.includeCommission;
-      View includeCommission = BindingUtils.findChildViewById(id, rootView);
+      View includeCommission = ViewBindings.findChildViewById(rootView, id);
       if (includeCommission == null) {
         break missingId;
       }
@@ -120,14 +120,14 @@ public final class AgencyFragmentBinding {
       CommissionCardBinding binding_includeCommission = CommissionCardBinding.bind(includeCommission);
 
       id = R.id.includeDownline;
-      View includeDownline = BindingUtils.findChildViewById(id, rootView);
+      View includeDownline = ViewBindings.findChildViewById(rootView, id);
       if (includeDownline == null) {
         break missingId;
       }
       CommissionCardBinding binding_includeDownline = CommissionCardBinding.bind(includeDownline);
 
       id = R.id.includeHeaderNew;
-      View includeHeaderNew = BindingUtils.findChildViewById(id, rootView);
+      View includeHeaderNew = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderNew == null) {
         break missingId;
       }
@@ -137,25 +137,25 @@ public final class AgencyFragmentBinding {
       int headerId;
       missingHeaderId: {
         headerId = R.id.boxSaldoTop;
-        LinearLayout boxSaldoTop = (LinearLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        LinearLayout boxSaldoTop = (LinearLayout) ViewBindings.findChildViewById(includeHeaderNew, headerId);
         if (boxSaldoTop == null) {
           break missingHeaderId;
         }
 
         headerId = R.id.btnReferal;
-        RelativeLayout btnReferal = (RelativeLayout) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        RelativeLayout btnReferal = (RelativeLayout) ViewBindings.findChildViewById(includeHeaderNew, headerId);
         if (btnReferal == null) {
           break missingHeaderId;
         }
 
         headerId = R.id.textMarkup;
-        TextView textMarkup = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        TextView textMarkup = (TextView) ViewBindings.findChildViewById(includeHeaderNew, headerId);
         if (textMarkup == null) {
           break missingHeaderId;
         }
 
         headerId = R.id.textReferral;
-        TextView textReferral = (TextView) BindingUtils.findChildViewById(headerId, includeHeaderNew);
+        TextView textReferral = (TextView) ViewBindings.findChildViewById(includeHeaderNew, headerId);
         if (textReferral == null) {
           break missingHeaderId;
         }
@@ -173,13 +173,13 @@ public final class AgencyFragmentBinding {
       }
 
       id = R.id.includeLoadingHeader;
-      View includeLoadingHeader = BindingUtils.findChildViewById(id, rootView);
+      View includeLoadingHeader = ViewBindings.findChildViewById(rootView, id);
       if (includeLoadingHeader == null) {
         break missingId;
       }
       // The loading header include must contain boxCardOld. A missing one throws here rather than
       // through the outer block.
-      CardView boxCardOld = (CardView) BindingUtils.findChildViewById(R.id.boxCardOld, includeLoadingHeader);
+      CardView boxCardOld = (CardView) ViewBindings.findChildViewById(includeLoadingHeader, R.id.boxCardOld);
       if (boxCardOld == null) {
         String missingLoadingHeader = includeLoadingHeader.getResources()
             .getResourceName(R.id.boxCardOld);
@@ -189,7 +189,7 @@ public final class AgencyFragmentBinding {
       ShimmerFrameLayout loadingHeaderShimmer = (ShimmerFrameLayout) includeLoadingHeader;
 
       id = R.id.includeLoadingSummary;
-      View includeLoadingSummary = BindingUtils.findChildViewById(id, rootView);
+      View includeLoadingSummary = ViewBindings.findChildViewById(rootView, id);
       if (includeLoadingSummary == null) {
         break missingId;
       }
@@ -199,11 +199,11 @@ public final class AgencyFragmentBinding {
       // imgLoading is found, summaryId moves to loadingSummary. In either failure loadingSummary
       // stays null.
       int summaryId = R.id.imgLoading;
-      View imgLoading = BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
+      View imgLoading = ViewBindings.findChildViewById(includeLoadingSummary, summaryId);
       ShimmerFrameLayout loadingSummary = null;
       if (imgLoading != null) {
         summaryId = R.id.loadingSummary;
-        loadingSummary = (ShimmerFrameLayout) BindingUtils.findChildViewById(summaryId, includeLoadingSummary);
+        loadingSummary = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeLoadingSummary, summaryId);
       }
       if (loadingSummary == null) {
         String missingSummary = includeLoadingSummary.getResources().getResourceName(summaryId);
@@ -211,21 +211,21 @@ public final class AgencyFragmentBinding {
       }
 
       id = R.id.includeMenuHome;
-      View includeMenuHome = BindingUtils.findChildViewById(id, rootView);
+      View includeMenuHome = ViewBindings.findChildViewById(rootView, id);
       if (includeMenuHome == null) {
         break missingId;
       }
       LoadingMenuBinding binding_includeMenuHome = LoadingMenuBinding.bind(includeMenuHome);
 
       id = R.id.includeNetwork;
-      View includeNetwork = BindingUtils.findChildViewById(id, rootView);
+      View includeNetwork = ViewBindings.findChildViewById(rootView, id);
       if (includeNetwork == null) {
         break missingId;
       }
       CommissionCardBinding binding_includeNetwork = CommissionCardBinding.bind(includeNetwork);
 
       id = R.id.includeOmzet;
-      View includeOmzet = BindingUtils.findChildViewById(id, rootView);
+      View includeOmzet = ViewBindings.findChildViewById(rootView, id);
       if (includeOmzet == null) {
         break missingId;
       }
@@ -233,25 +233,25 @@ public final class AgencyFragmentBinding {
 
       // layoutHeader, loadingMenuHome and reloadScreen are required here but not kept.
       id = R.id.layoutHeader;
-      LinearLayout layoutHeader = (LinearLayout) BindingUtils.findChildViewById(id, rootView);
+      LinearLayout layoutHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.loadingMenuHome;
-      RelativeLayout loadingMenuHome = (RelativeLayout) BindingUtils.findChildViewById(id, rootView);
+      RelativeLayout loadingMenuHome = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingMenuHome == null) {
         break missingId;
       }
 
       id = R.id.reloadScreen;
-      SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) BindingUtils.findChildViewById(id, rootView);
+      SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (reloadScreen == null) {
         break missingId;
       }
 
       id = R.id.rvMenuAgent;
-      RecyclerView rvMenuAgent = (RecyclerView) BindingUtils.findChildViewById(id, rootView);
+      RecyclerView rvMenuAgent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenuAgent == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for an app bar. actionView and toolbar are typed as View so the three constructors can
@@ -69,25 +69,25 @@ public final class AppBarBinding  {
       // Each ID is recorded before its lookup, so the first view that is missing is the one named
       // in the exception.
       id = R.id.loadingAppbar;
-      ProgressBar loadingAppbar = (ProgressBar) BindingUtils.findChildViewById(R.id.loadingAppbar, rootView);
+      ProgressBar loadingAppbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loadingAppbar);
       if (loadingAppbar == null) {
         break missingId;
       }
 
       id = R.id.screenBack;
-      ImageView backIcon = (ImageView) BindingUtils.findChildViewById(R.id.screenBack, rootView);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.screenBack);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.titleHeader;
-      TextView titleText = (TextView) BindingUtils.findChildViewById(R.id.titleHeader, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleHeader);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BindingUtils.findChildViewById(R.id.toolbar, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the balance screen, including a nested binding for the balance card. No variables
@@ -117,7 +117,7 @@ public final class BalanceBinding2 extends ListRefreshBinding {
             android.widget.LinearLayout boxBalanceTop;
             // Children are checked in a fixed order, and the first one missing decides the
             // message. If both boxLoading and iconTf are absent, boxLoading is reported.
-            boxBalanceTop = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.boxBalanceTop, varIncludeBalance);
+            boxBalanceTop = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.boxBalanceTop);
             if (boxBalanceTop != null) {
                 androidx.cardview.widget.CardView balanceCard;
                 // The include's root must itself be a CardView. Any other root type throws
@@ -125,66 +125,66 @@ public final class BalanceBinding2 extends ListRefreshBinding {
                 balanceCard = (androidx.cardview.widget.CardView) varIncludeBalance;
 
                 android.widget.LinearLayout boxLoading;
-                boxLoading = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.boxLoading, varIncludeBalance);
+                boxLoading = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.boxLoading);
                 if (boxLoading != null) {
                     android.widget.LinearLayout boxSaldoBottom;
                     // boxSaldoBottom, btnQrisNew, iconQris, iconTarik, iconTf, lineCard,
                     // loadingBalance and lockQris are not passed to BalanceBinding. A missing one
                     // still throws, so the card layout must keep them all.
-                    boxSaldoBottom = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.boxSaldoBottom, varIncludeBalance);
+                    boxSaldoBottom = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.boxSaldoBottom);
                     if (boxSaldoBottom != null) {
                         android.widget.LinearLayout btnQrisNew;
-                        btnQrisNew = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.btnQrisNew, varIncludeBalance);
+                        btnQrisNew = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.btnQrisNew);
                         if (btnQrisNew != null) {
                             android.widget.LinearLayout btnTopUp;
-                            btnTopUp = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.btnTopUp, varIncludeBalance);
+                            btnTopUp = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.btnTopUp);
                             if (btnTopUp != null) {
                                 android.widget.LinearLayout btnTransferBalance;
-                                btnTransferBalance = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.btnTransferBalance, varIncludeBalance);
+                                btnTransferBalance = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.btnTransferBalance);
                                 if (btnTransferBalance != null) {
                                     android.widget.LinearLayout btnWithdraw;
-                                    btnWithdraw = (android.widget.LinearLayout) ViewFinder.findChildViewById(R.id.btnWithdraw, varIncludeBalance);
+                                    btnWithdraw = (android.widget.LinearLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.btnWithdraw);
                                     if (btnWithdraw != null) {
                                         android.widget.ImageView icon;
                                         // This id comes from com.google.firebase.R rather than the
                                         // app's R, and the error message below resolves that same
                                         // id.
-                                        icon = (android.widget.ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, varIncludeBalance);
+                                        icon = (android.widget.ImageView) ViewBindings.findChildViewById(varIncludeBalance, com.tornetia.android.R.id.icon);
                                         if (icon != null) {
                                             android.widget.ImageView iconQris;
-                                            iconQris = (android.widget.ImageView) ViewFinder.findChildViewById(R.id.iconQris, varIncludeBalance);
+                                            iconQris = (android.widget.ImageView) ViewBindings.findChildViewById(varIncludeBalance, R.id.iconQris);
                                             if (iconQris != null) {
                                                 android.widget.ImageView iconTarik;
-                                                iconTarik = (android.widget.ImageView) ViewFinder.findChildViewById(R.id.iconTarik, varIncludeBalance);
+                                                iconTarik = (android.widget.ImageView) ViewBindings.findChildViewById(varIncludeBalance, R.id.iconTarik);
                                                 if (iconTarik != null) {
                                                     android.widget.ImageView iconTf;
-                                                    iconTf = (android.widget.ImageView) ViewFinder.findChildViewById(R.id.iconTf, varIncludeBalance);
+                                                    iconTf = (android.widget.ImageView) ViewBindings.findChildViewById(varIncludeBalance, R.id.iconTf);
                                                     if (iconTf != null) {
                                                         android.view.View lineCard;
                                                         // Looked up as a plain View with no cast, so any
                                                         // view type with this id passes.
-                                                        lineCard = ViewFinder.findChildViewById(R.id.lineCard, varIncludeBalance);
+                                                        lineCard = ViewBindings.findChildViewById(varIncludeBalance, R.id.lineCard);
                                                         if (lineCard != null) {
                                                             com.facebook.shimmer.ShimmerFrameLayout loadingBalance;
-                                                            loadingBalance = (com.facebook.shimmer.ShimmerFrameLayout) ViewFinder.findChildViewById(R.id.loadingBalance, varIncludeBalance);
+                                                            loadingBalance = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.loadingBalance);
                                                             if (loadingBalance != null) {
                                                                 android.widget.FrameLayout lockQris;
-                                                                lockQris = (android.widget.FrameLayout) ViewFinder.findChildViewById(R.id.lockQris, varIncludeBalance);
+                                                                lockQris = (android.widget.FrameLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.lockQris);
                                                                 if (lockQris != null) {
                                                                     android.widget.FrameLayout lockTfBalance;
-                                                                    lockTfBalance = (android.widget.FrameLayout) ViewFinder.findChildViewById(R.id.lockTfBalance, varIncludeBalance);
+                                                                    lockTfBalance = (android.widget.FrameLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.lockTfBalance);
                                                                     if (lockTfBalance != null) {
                                                                         android.widget.FrameLayout lockWithdraw;
-                                                                        lockWithdraw = (android.widget.FrameLayout) ViewFinder.findChildViewById(R.id.lockWithdraw, varIncludeBalance);
+                                                                        lockWithdraw = (android.widget.FrameLayout) ViewBindings.findChildViewById(varIncludeBalance, R.id.lockWithdraw);
                                                                         if (lockWithdraw != null) {
                                                                             android.widget.TextView textBalance;
-                                                                            textBalance = (android.widget.TextView) ViewFinder.findChildViewById(R.id.textBalance, varIncludeBalance);
+                                                                            textBalance = (android.widget.TextView) ViewBindings.findChildViewById(varIncludeBalance, R.id.textBalance);
                                                                             if (textBalance != null) {
                                                                                 android.widget.TextView textTitle;
-                                                                                textTitle = (android.widget.TextView) ViewFinder.findChildViewById(R.id.textTitle, varIncludeBalance);
+                                                                                textTitle = (android.widget.TextView) ViewBindings.findChildViewById(varIncludeBalance, R.id.textTitle);
                                                                                 if (textTitle != null) {
                                                                                     TextView titleTransferBank;
-                                                                                    titleTransferBank = (TextView) ViewFinder.findChildViewById(R.id.titleTransferBank, varIncludeBalance);
+                                                                                    titleTransferBank = (TextView) ViewBindings.findChildViewById(varIncludeBalance, R.id.titleTransferBank);
                                                                                     if (titleTransferBank != null) {
                                                                                         // Eleven views are handed over in the BalanceBinding
                                                                                         // constructor's order, starting with boxBalanceTop

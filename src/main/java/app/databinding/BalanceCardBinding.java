@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -36,7 +36,7 @@ public final class BalanceCardBinding {
         // missing required view exception
         missingId: {
             id = R.id.btnFin;
-            LinearLayout btnFin = (LinearLayout) ViewFinder.findViewRecursive(R.id.btnFin, root);
+            LinearLayout btnFin = (LinearLayout) ViewBindings.findChildViewById(root, R.id.btnFin);
             if (btnFin == null) {
                 break missingId;
             }
@@ -44,19 +44,19 @@ public final class BalanceCardBinding {
             // This id comes from com.google.firebase.R rather than the app's R, so the layout's
             // icon view must carry that id.
             id = com.tornetia.android.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findViewRecursive(com.tornetia.android.R.id.icon, root);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(root, com.tornetia.android.R.id.icon);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.textBalanceFin;
-            TextView textBalanceFin = (TextView) ViewFinder.findViewRecursive(R.id.textBalanceFin, root);
+            TextView textBalanceFin = (TextView) ViewBindings.findChildViewById(root, R.id.textBalanceFin);
             if (textBalanceFin == null) {
                 break missingId;
             }
 
             id = R.id.textTitle;
-            TextView textTitle = (TextView) ViewFinder.findViewRecursive(R.id.textTitle, root);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(root, R.id.textTitle);
             if (textTitle == null) {
                 break missingId;
             }

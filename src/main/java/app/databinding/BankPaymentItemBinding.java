@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one bank payment list item; inflate fills every field with a non-null view or
@@ -84,7 +84,7 @@ public final class BankPaymentItemBinding {
     // not found.
     missingId: {
       id = R.id.accountName;
-      TextView accountNameText = ViewFinder.findViewRecursive(R.id.accountName, rootView);
+      TextView accountNameText = ViewBindings.findChildViewById(rootView, R.id.accountName);
       if (accountNameText == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class BankPaymentItemBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.contentInstruction;
-      LinearLayout instructionLayout = ViewFinder.findViewRecursive(R.id.contentInstruction, rootView);
+      LinearLayout instructionLayout = ViewBindings.findChildViewById(rootView, R.id.contentInstruction);
       if (instructionLayout == null) {
         break missingId;
       }
 
       id = R.id.copyNoRex;
-      ImageView copyNoRefButton = ViewFinder.findViewRecursive(R.id.copyNoRex, rootView);
+      ImageView copyNoRefButton = ViewBindings.findChildViewById(rootView, R.id.copyNoRex);
       if (copyNoRefButton == null) {
         break missingId;
       }
 
       id = R.id.copyTotal;
-      ImageView copyTotalButton = ViewFinder.findViewRecursive(R.id.copyTotal, rootView);
+      ImageView copyTotalButton = ViewBindings.findChildViewById(rootView, R.id.copyTotal);
       if (copyTotalButton == null) {
         break missingId;
       }
 
       id = R.id.iconBank;
-      ImageView bankIcon = ViewFinder.findViewRecursive(R.id.iconBank, rootView);
+      ImageView bankIcon = ViewBindings.findChildViewById(rootView, R.id.iconBank);
       if (bankIcon == null) {
         break missingId;
       }
 
       id = R.id.imgArrow;
-      ImageView arrowIcon = ViewFinder.findViewRecursive(R.id.imgArrow, rootView);
+      ImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.imgArrow);
       if (arrowIcon == null) {
         break missingId;
       }
@@ -125,39 +125,39 @@ public final class BankPaymentItemBinding {
       // noRef, titleTotal, tvDescription and tvRef must exist in the layout, but their views are
       // not kept.
       id = R.id.noRef;
-      if (ViewFinder.findViewRecursive(R.id.noRef, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.noRef) == null) {
         break missingId;
       }
 
       id = R.id.noRex;
-      TextView noRefText = ViewFinder.findViewRecursive(R.id.noRex, rootView);
+      TextView noRefText = ViewBindings.findChildViewById(rootView, R.id.noRex);
       if (noRefText == null) {
         break missingId;
       }
 
       id = R.id.titleTotal;
-      if (ViewFinder.findViewRecursive(R.id.titleTotal, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.titleTotal) == null) {
         break missingId;
       }
 
       id = R.id.tvBank;
-      TextView bankNameText = ViewFinder.findViewRecursive(R.id.tvBank, rootView);
+      TextView bankNameText = ViewBindings.findChildViewById(rootView, R.id.tvBank);
       if (bankNameText == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      if (ViewFinder.findViewRecursive(R.id.tvDescription, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.tvDescription) == null) {
         break missingId;
       }
 
       id = R.id.tvRef;
-      if (ViewFinder.findViewRecursive(R.id.tvRef, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.tvRef) == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView totalText = ViewFinder.findViewRecursive(R.id.tvTotal, rootView);
+      TextView totalText = ViewBindings.findChildViewById(rootView, R.id.tvTotal);
       if (totalText == null) {
         break missingId;
       }

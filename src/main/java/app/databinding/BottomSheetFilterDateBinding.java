@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 /**
@@ -55,13 +55,13 @@ public final class BottomSheetFilterDateBinding {
             // boxDate, boxDateEnd, containerLayout, layoutWarning and titleForm are looked up only
             // to require them. The layout must still contain them or inflate throws.
             id = R.id.boxDate;
-            LinearLayout boxDate = (LinearLayout) BindingUtils.findChildViewById(R.id.boxDate, rootView);
+            LinearLayout boxDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxDate);
             if (boxDate == null) {
                 break missingId;
             }
 
             id = R.id.boxDateEnd;
-            LinearLayout boxDateEnd = (LinearLayout) BindingUtils.findChildViewById(R.id.boxDateEnd, rootView);
+            LinearLayout boxDateEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxDateEnd);
             if (boxDateEnd == null) {
                 break missingId;
             }
@@ -70,55 +70,55 @@ public final class BottomSheetFilterDateBinding {
             LinearLayout linearLayout = (LinearLayout) rootView;
 
             id = R.id.btnAction;
-            AppCompatButton btnAction = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnAction, rootView);
+            AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
             if (btnAction == null) {
                 break missingId;
             }
 
             id = R.id.btnCalendar;
-            LinearLayout btnCalendar = (LinearLayout) BindingUtils.findChildViewById(R.id.btnCalendar, rootView);
+            LinearLayout btnCalendar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnCalendar);
             if (btnCalendar == null) {
                 break missingId;
             }
 
             id = R.id.btnCalendarEnd;
-            LinearLayout btnCalendarEnd = (LinearLayout) BindingUtils.findChildViewById(R.id.btnCalendarEnd, rootView);
+            LinearLayout btnCalendarEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnCalendarEnd);
             if (btnCalendarEnd == null) {
                 break missingId;
             }
 
             id = R.id.container_layout;
-            ConstraintLayout containerLayout = (ConstraintLayout) BindingUtils.findChildViewById(R.id.container_layout, rootView);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout);
             if (containerLayout == null) {
                 break missingId;
             }
 
             id = R.id.layoutWarning;
-            LinearLayout layoutWarning = (LinearLayout) BindingUtils.findChildViewById(R.id.layoutWarning, rootView);
+            LinearLayout layoutWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutWarning);
             if (layoutWarning == null) {
                 break missingId;
             }
 
             id = R.id.titleForm;
-            TextView titleForm = (TextView) BindingUtils.findChildViewById(R.id.titleForm, rootView);
+            TextView titleForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
             if (titleForm == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = (TextView) BindingUtils.findChildViewById(R.id.tvDate, rootView);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvDateEnd;
-            TextView tvDateEnd = (TextView) BindingUtils.findChildViewById(R.id.tvDateEnd, rootView);
+            TextView tvDateEnd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateEnd);
             if (tvDateEnd == null) {
                 break missingId;
             }
 
             id = R.id.tvWarning;
-            TextView tvWarning = (TextView) BindingUtils.findChildViewById(R.id.tvWarning, rootView);
+            TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWarning);
             if (tvWarning == null) {
                 break missingId;
             }

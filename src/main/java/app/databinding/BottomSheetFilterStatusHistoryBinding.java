@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_filter_status_history. Only inflate or one of the two
@@ -66,25 +66,25 @@ public final class BottomSheetFilterStatusHistoryBinding {
     // getResourceName gives it as package:id/name.
     missingId: {
       id = R.id.btnAction;
-      AppCompatButton btnAction = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btnAction, rootView);
+      AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findViewRecursive(R.id.container_layout, rootView);
+      ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.rvListStatus;
-      RecyclerView rvListStatus = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvListStatus, rootView);
+      RecyclerView rvListStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvListStatus);
       if (rvListStatus == null) {
         break missingId;
       }
 
       id = R.id.titleForm;
-      TextView titleForm = (TextView) ViewFinder.findViewRecursive(R.id.titleForm, rootView);
+      TextView titleForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
       if (titleForm == null) {
         break missingId;
       }

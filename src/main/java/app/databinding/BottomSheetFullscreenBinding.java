@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_sheet_fullscreen layout. Fields are typed as View or ViewGroup so
@@ -65,25 +65,25 @@ public final class BottomSheetFullscreenBinding {
     // the lookup that failed, so the lookup order decides which id is reported.
     missingId: {
       id = R.id.boxKtp;
-      CardView cardKtp = (CardView) BindingUtils.findChildViewById(id, rootView);
+      CardView cardKtp = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardKtp == null) {
         break missingId;
       }
 
       id = R.id.boxSelfie;
-      CardView cardSelfie = (CardView) BindingUtils.findChildViewById(id, rootView);
+      CardView cardSelfie = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSelfie == null) {
         break missingId;
       }
 
       id = R.id.boxShop;
-      CardView cardShop = (CardView) BindingUtils.findChildViewById(id, rootView);
+      CardView cardShop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardShop == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      AppCompatButton buttonSave = (AppCompatButton) BindingUtils.findChildViewById(id, rootView);
+      AppCompatButton buttonSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
@@ -91,61 +91,61 @@ public final class BottomSheetFullscreenBinding {
       // constraintLayout, layoutScroll and toolbar must be present for inflate to succeed, but
       // they are not passed to the constructor.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) BindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutBottom;
-      ConstraintLayout bottomLayout = (ConstraintLayout) BindingUtils.findChildViewById(id, rootView);
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.imgPreviewKtp;
-      ImageView imgPreviewKtp = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView imgPreviewKtp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreviewKtp == null) {
         break missingId;
       }
 
       id = R.id.imgPreviewSelfie;
-      ImageView imgPreviewSelfie = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView imgPreviewSelfie = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreviewSelfie == null) {
         break missingId;
       }
 
       id = R.id.imgPreviewShop;
-      ImageView imgPreviewShop = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView imgPreviewShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreviewShop == null) {
         break missingId;
       }
 
       id = R.id.layoutHeader;
-      AppBarLayout headerLayout = (AppBarLayout) BindingUtils.findChildViewById(id, rootView);
+      AppBarLayout headerLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutScroll;
-      NestedScrollView layoutScroll = (NestedScrollView) BindingUtils.findChildViewById(id, rootView);
+      NestedScrollView layoutScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (layoutScroll == null) {
         break missingId;
       }
 
       id = R.id.screenBack;
-      ImageView screenBackButton = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView screenBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenBackButton == null) {
         break missingId;
       }
 
       id = R.id.titleTop;
-      TextView titleText = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) BindingUtils.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the bottom_sheet_travel_kereta_detail_price layout. It keeps only the station
@@ -55,41 +55,41 @@ public final class BottomSheetKeretaPriceBinding {
     // that was not found.
     missingId: {
       id = R.id.arrivalName;
-      TextView arrivalName = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView arrivalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalName == null) { break missingId; }
 
       id = R.id.basicPrice;
-      TextView basicPrice = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView basicPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (basicPrice == null) { break missingId; }
 
       // content, lineOut, station and titleStasiun must exist for inflate to succeed, but they are
       // not stored in the binding.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) { break missingId; }
 
       id = R.id.departureName;
-      TextView departureName = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView departureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureName == null) { break missingId; }
 
       id = R.id.lineOut;
-      View lineOut = ViewFinder.findViewRecursive(id, rootView);
+      View lineOut = ViewBindings.findChildViewById(rootView, id);
       if (lineOut == null) { break missingId; }
 
       id = R.id.servicePrice;
-      TextView servicePrice = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView servicePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (servicePrice == null) { break missingId; }
 
       id = R.id.station;
-      LinearLayout station = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout station = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (station == null) { break missingId; }
 
       id = R.id.titleStasiun;
-      TextView titleStasiun = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView titleStasiun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleStasiun == null) { break missingId; }
 
       id = R.id.totalPrice;
-      TextView totalPrice = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) { break missingId; }
 
       // The root is cast, not looked up; a layout with another root type fails here with

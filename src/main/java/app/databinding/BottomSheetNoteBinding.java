@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
-import app.util.BindingUtils.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 /**
  * A view binding for the note bottom sheet. It keeps only the root, the two buttons and the text

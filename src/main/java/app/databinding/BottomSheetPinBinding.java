@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -59,19 +59,19 @@ public final class BottomSheetPinBinding {
         // missing.
         missingId: {
             id = R.id.InputCodeLayout;
-            TextInputLayout InputCodeLayout = (TextInputLayout) BindingUtils.findChildViewById(R.id.InputCodeLayout, rootView);
+            TextInputLayout InputCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.InputCodeLayout);
             if (InputCodeLayout == null) {
                 break missingId;
             }
 
             id = R.id.btnAction;
-            AppCompatButton btnAction = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnAction, rootView);
+            AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
             if (btnAction == null) {
                 break missingId;
             }
 
             id = R.id.btnForgotPin;
-            TextView btnForgotPin = (TextView) BindingUtils.findChildViewById(R.id.btnForgotPin, rootView);
+            TextView btnForgotPin = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnForgotPin);
             if (btnForgotPin == null) {
                 break missingId;
             }
@@ -79,31 +79,31 @@ public final class BottomSheetPinBinding {
             id = R.id.container_layout;
             // container_layout, forgotPinLayout and titleForm are not stored, yet a layout without
             // them still throws.
-            ConstraintLayout containerLayout = (ConstraintLayout) BindingUtils.findChildViewById(R.id.container_layout, rootView);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout);
             if (containerLayout == null) {
                 break missingId;
             }
 
             id = R.id.forgotPinLayout;
-            LinearLayout forgotPinLayout = (LinearLayout) BindingUtils.findChildViewById(R.id.forgotPinLayout, rootView);
+            LinearLayout forgotPinLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.forgotPinLayout);
             if (forgotPinLayout == null) {
                 break missingId;
             }
 
             id = R.id.textInputCode;
-            TextInputEditText textInputCode = (TextInputEditText) BindingUtils.findChildViewById(R.id.textInputCode, rootView);
+            TextInputEditText textInputCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.textInputCode);
             if (textInputCode == null) {
                 break missingId;
             }
 
             id = R.id.textPinSalah;
-            TextView textPinSalah = (TextView) BindingUtils.findChildViewById(R.id.textPinSalah, rootView);
+            TextView textPinSalah = (TextView) ViewBindings.findChildViewById(rootView, R.id.textPinSalah);
             if (textPinSalah == null) {
                 break missingId;
             }
 
             id = R.id.titleForm;
-            TextView titleForm = (TextView) BindingUtils.findChildViewById(R.id.titleForm, rootView);
+            TextView titleForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
             if (titleForm == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
-import app.util.BindingUtils.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 /**
  * A view binding for the price detail bottom sheet. Some fields are typed as View so that both

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.R;
 
@@ -62,13 +62,13 @@ public final class BottomSheetRatingBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.btnCancel;
-            AppCompatButton btnCancel = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnCancel, rootView);
+            AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnRate;
-            AppCompatButton btnRate = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnRate, rootView);
+            AppCompatButton btnRate = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnRate);
             if (btnRate == null) {
                 break missingId;
             }
@@ -76,25 +76,25 @@ public final class BottomSheetRatingBinding {
             // consHotline, desModal and image are checked only to require them. Only consHotline
             // reaches the constructor, and none of the three is stored.
             id = R.id.cons_hotline;
-            ConstraintLayout consHotline = (ConstraintLayout) BindingUtils.findChildViewById(R.id.cons_hotline, rootView);
+            ConstraintLayout consHotline = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cons_hotline);
             if (consHotline == null) {
                 break missingId;
             }
 
             id = R.id.desModal;
-            TextView desModal = (TextView) BindingUtils.findChildViewById(R.id.desModal, rootView);
+            TextView desModal = (TextView) ViewBindings.findChildViewById(rootView, R.id.desModal);
             if (desModal == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) BindingUtils.findChildViewById(R.id.image, rootView);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.titleModal;
-            TextView titleModal = (TextView) BindingUtils.findChildViewById(R.id.titleModal, rootView);
+            TextView titleModal = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleModal);
             if (titleModal == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_set_price. Build it through inflate, which checks every required
@@ -69,13 +69,13 @@ public final class BottomSheetSetPriceBinding {
     // one in this order.
     missingId: {
       id = R.id.btnAction;
-      AppCompatButton btnAction = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btnAction, rootView);
+      AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatButton btnCancel = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btnCancel, rootView);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
@@ -83,54 +83,54 @@ public final class BottomSheetSetPriceBinding {
       // container_layout must exist even though it is not kept. A layout without it makes inflate
       // throw.
       id = R.id.container_layout;
-      if ((ConstraintLayout) ViewFinder.findViewRecursive(R.id.container_layout, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout) == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findViewRecursive(R.id.inputLayout, rootView);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputLayout);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.inputNewLayout;
-      TextInputLayout inputNewLayout = (TextInputLayout) ViewFinder.findViewRecursive(R.id.inputNewLayout, rootView);
+      TextInputLayout inputNewLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputNewLayout);
       if (inputNewLayout == null) {
         break missingId;
       }
 
       id = R.id.textInput;
-      TextInputEditText textInput = (TextInputEditText) ViewFinder.findViewRecursive(R.id.textInput, rootView);
+      TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.textInput);
       if (textInput == null) {
         break missingId;
       }
 
       id = R.id.textInputNew;
-      TextInputEditText textInputNew = (TextInputEditText) ViewFinder.findViewRecursive(R.id.textInputNew, rootView);
+      TextInputEditText textInputNew = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.textInputNew);
       if (textInputNew == null) {
         break missingId;
       }
 
       // textPinSalah is also required but not stored. Removing it from the layout breaks inflate.
       id = R.id.textPinSalah;
-      if ((TextView) ViewFinder.findViewRecursive(R.id.textPinSalah, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.textPinSalah) == null) {
         break missingId;
       }
 
       id = R.id.titleBs;
-      TextView titleBs = (TextView) ViewFinder.findViewRecursive(R.id.titleBs, rootView);
+      TextView titleBs = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleBs);
       if (titleBs == null) {
         break missingId;
       }
 
       id = R.id.titleForm;
-      TextView titleForm = (TextView) ViewFinder.findViewRecursive(R.id.titleForm, rootView);
+      TextView titleForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
       if (titleForm == null) {
         break missingId;
       }
 
       id = R.id.titleFormNew;
-      TextView titleFormNew = (TextView) ViewFinder.findViewRecursive(R.id.titleFormNew, rootView);
+      TextView titleFormNew = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleFormNew);
       if (titleFormNew == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -45,7 +45,7 @@ public final class BottomSheetTravelClassBinding {
         // reported.
         missingId: {
             id = R.id.btnAction;
-            AppCompatButton btnAction = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnAction, rootView);
+            AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
             if (btnAction == null) {
                 break missingId;
             }
@@ -53,19 +53,19 @@ public final class BottomSheetTravelClassBinding {
             id = R.id.container_layout;
             // container_layout and titleForm are checked but not stored; removing them from the
             // layout still makes inflate throw.
-            ConstraintLayout containerLayout = (ConstraintLayout) BindingUtils.findChildViewById(R.id.container_layout, rootView);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout);
             if (containerLayout == null) {
                 break missingId;
             }
 
             id = R.id.rvClassCabin;
-            RecyclerView rvClassCabin = (RecyclerView) BindingUtils.findChildViewById(R.id.rvClassCabin, rootView);
+            RecyclerView rvClassCabin = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvClassCabin);
             if (rvClassCabin == null) {
                 break missingId;
             }
 
             id = R.id.titleForm;
-            TextView titleForm = (TextView) BindingUtils.findChildViewById(R.id.titleForm, rootView);
+            TextView titleForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
             if (titleForm == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder built by inflate. Inflate throws rather than return a binding with null views.
@@ -87,80 +87,80 @@ public final class BottomSheetTravelDetailBinding {
         int id = R.id.btnDate;
         // The cast throws ClassCastException if this id is not a LinearLayout. The same holds for
         // each lookup below.
-        LinearLayout btnDate = (LinearLayout) ViewFinder.findChildView(id, view);
+        LinearLayout btnDate = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (btnDate == null) throw missingId(id, view);
 
         // id is reassigned before each lookup so the error names the view just checked.
         id = R.id.btnInfoTransit;
-        LinearLayout btnInfoTransit = (LinearLayout) ViewFinder.findChildView(id, view);
+        LinearLayout btnInfoTransit = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (btnInfoTransit == null) throw missingId(id, view);
 
         id = R.id.content;
-        LinearLayout content = (LinearLayout) ViewFinder.findChildView(id, view);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (content == null) throw missingId(id, view);
 
         id = R.id.contentList;
-        LinearLayout contentList = (LinearLayout) ViewFinder.findChildView(id, view);
+        LinearLayout contentList = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (contentList == null) throw missingId(id, view);
 
         id = R.id.icArrowInfo;
-        ImageView icArrowInfo = (ImageView) ViewFinder.findChildView(id, view);
+        ImageView icArrowInfo = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icArrowInfo == null) throw missingId(id, view);
 
         id = R.id.infoContent;
-        LinearLayout infoContent = (LinearLayout) ViewFinder.findChildView(id, view);
+        LinearLayout infoContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (infoContent == null) throw missingId(id, view);
 
         id = R.id.rvTransit;
-        RecyclerView rvTransit = (RecyclerView) ViewFinder.findChildView(id, view);
+        RecyclerView rvTransit = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (rvTransit == null) throw missingId(id, view);
 
         id = R.id.titleStasiun;
-        TextView titleStasiun = (TextView) ViewFinder.findChildView(id, view);
+        TextView titleStasiun = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleStasiun == null) throw missingId(id, view);
 
         id = R.id.tvArrival;
-        TextView tvArrival = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvArrival = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvArrival == null) throw missingId(id, view);
 
         id = R.id.tvCode;
-        TextView tvCode = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvCode = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvCode == null) throw missingId(id, view);
 
         id = R.id.tvDateArr;
-        TextView tvDateArr = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvDateArr = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDateArr == null) throw missingId(id, view);
 
         id = R.id.tvDateDep;
-        TextView tvDateDep = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvDateDep = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDateDep == null) throw missingId(id, view);
 
         id = R.id.tvDeparture;
-        TextView tvDeparture = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvDeparture = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDeparture == null) throw missingId(id, view);
 
         id = R.id.tvDetailShip;
-        TextView tvDetailShip = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvDetailShip = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDetailShip == null) throw missingId(id, view);
 
         id = R.id.tvDetailShipClass;
-        TextView tvDetailShipClass = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvDetailShipClass = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvDetailShipClass == null) throw missingId(id, view);
 
         id = R.id.tvTimeArr;
-        TextView tvTimeArr = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvTimeArr = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimeArr == null) throw missingId(id, view);
 
         id = R.id.tvTimeDep;
-        TextView tvTimeDep = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvTimeDep = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimeDep == null) throw missingId(id, view);
 
         id = R.id.tvTimeTrip;
-        TextView tvTimeTrip = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvTimeTrip = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTimeTrip == null) throw missingId(id, view);
 
         id = R.id.tvTitleTransit;
-        TextView tvTitleTransit = (TextView) ViewFinder.findChildView(id, view);
+        TextView tvTitleTransit = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTitleTransit == null) throw missingId(id, view);
 
         // The root must itself be a LinearLayout, or this cast fails after every lookup has

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the travel filter bottom sheet. Only four child views are kept, but inflate
@@ -55,13 +55,13 @@ public final class BottomSheetTravelFilterBinding {
     // missing ID is reported.
     missingId: {
       id = com.tornetia.android.R.id.btn_no;
-      AppCompatButton btnNo = (AppCompatButton) ViewBindingUtils.findView(id, rootView);
+      AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.btn_ok;
-      AppCompatButton btnOk = (AppCompatButton) ViewBindingUtils.findView(id, rootView);
+      AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -69,43 +69,43 @@ public final class BottomSheetTravelFilterBinding {
       // content, layout_btn_update, lineOut2, titleStasiun and titleTransit are checked but not
       // stored. Dropping any of them from the layout still fails inflation.
       id = com.tornetia.android.R.id.content;
-      LinearLayout content = (LinearLayout) ViewBindingUtils.findView(id, rootView);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.layout_btn_update;
-      LinearLayout layoutBtnUpdate = (LinearLayout) ViewBindingUtils.findView(id, rootView);
+      LinearLayout layoutBtnUpdate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBtnUpdate == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.lineOut2;
-      View lineOut2 = ViewBindingUtils.findView(id, rootView);
+      View lineOut2 = ViewBindings.findChildViewById(rootView, id);
       if (lineOut2 == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.rvListTransit;
-      RecyclerView rvListTransit = (RecyclerView) ViewBindingUtils.findView(id, rootView);
+      RecyclerView rvListTransit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListTransit == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.rvMaskapai;
-      RecyclerView rvMaskapai = (RecyclerView) ViewBindingUtils.findView(id, rootView);
+      RecyclerView rvMaskapai = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMaskapai == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.titleStasiun;
-      TextView titleStasiun = (TextView) ViewBindingUtils.findView(id, rootView);
+      TextView titleStasiun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleStasiun == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.titleTransit;
-      TextView titleTransit = (TextView) ViewBindingUtils.findView(id, rootView);
+      TextView titleTransit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTransit == null) {
         break missingId;
       }

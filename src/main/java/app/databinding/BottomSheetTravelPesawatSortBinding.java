@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class BottomSheetTravelPesawatSortBinding {
   public final LinearLayout root;
@@ -39,42 +39,42 @@ public final class BottomSheetTravelPesawatSortBinding {
     // id tracks the current lookup, so a missing view is reported by its resource name.
     missingId: {
       id = R.id.btn_no;
-      AppCompatButton btnNo = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btn_no, rootView);
+      AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_no);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      AppCompatButton btnOk = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btn_ok, rootView);
+      AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
       // content, layout_btn_update, lineOut and titleStasiun are required but not stored.
       id = R.id.content;
-      if ((LinearLayout) ViewFinder.findViewRecursive(R.id.content, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content) == null) {
         break missingId;
       }
 
       id = R.id.layout_btn_update;
-      if ((LinearLayout) ViewFinder.findViewRecursive(R.id.layout_btn_update, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_btn_update) == null) {
         break missingId;
       }
 
       id = R.id.lineOut;
       // lineOut is only checked for presence, with no cast, so any View type passes.
-      if (ViewFinder.findViewRecursive(R.id.lineOut, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.lineOut) == null) {
         break missingId;
       }
 
       id = R.id.rvListFilter;
-      RecyclerView rvListFilter = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvListFilter, rootView);
+      RecyclerView rvListFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvListFilter);
       if (rvListFilter == null) {
         break missingId;
       }
 
       id = R.id.titleStasiun;
-      if ((TextView) ViewFinder.findViewRecursive(R.id.titleStasiun, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.titleStasiun) == null) {
         break missingId;
       }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder that checks seven ids on inflate but keeps only three child views and the root.
@@ -39,22 +39,22 @@ public final class BottomSheetTravelSortBinding {
     // id always names the lookup in progress, so the exception reports the first missing view.
     // Every checked view must exist, including the ones not stored.
     int id = R.id.btn_no;
-    AppCompatButton btnNo = (AppCompatButton) ViewFinder.findView(R.id.btn_no, root);
+    AppCompatButton btnNo = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_no);
     if (btnNo != null) {
       id = R.id.btn_ok;
-      AppCompatButton btnOk = (AppCompatButton) ViewFinder.findView(R.id.btn_ok, root);
+      AppCompatButton btnOk = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.btn_ok);
       if (btnOk != null) {
         id = R.id.content;
-        if ((LinearLayout) ViewFinder.findView(R.id.content, root) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.content) != null) {
           id = R.id.layout_btn_update;
-          if ((LinearLayout) ViewFinder.findView(R.id.layout_btn_update, root) != null) {
+          if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.layout_btn_update) != null) {
             id = R.id.lineOut;
-            if (ViewFinder.findView(R.id.lineOut, root) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.lineOut) != null) {
               id = R.id.rvListFilter;
-              RecyclerView rvListFilter = (RecyclerView) ViewFinder.findView(R.id.rvListFilter, root);
+              RecyclerView rvListFilter = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvListFilter);
               if (rvListFilter != null) {
                 id = R.id.titleStasiun;
-                if ((TextView) ViewFinder.findView(R.id.titleStasiun, root) != null) {
+                if ((TextView) ViewBindings.findChildViewById(root, R.id.titleStasiun) != null) {
                   // Assumes the layout root is a LinearLayout; any other type throws
                   // ClassCastException.
                   return new BottomSheetTravelSortBinding((LinearLayout) root, btnNo, btnOk, rvListFilter);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain holder for looked-up views, not a ViewDataBinding, so it has no dirty flags or rebind
@@ -66,25 +66,25 @@ public final class CheckMenuBinding {
     // this order, so with several missing, the earliest one is reported.
     missingId: {
       id = R.id.layoutHeader;
-      AppBarLayout layoutHeader = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout layoutHeader = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.screenBack;
-      ImageView screenBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView screenBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (screenBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

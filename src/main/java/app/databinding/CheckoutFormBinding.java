@@ -25,7 +25,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 public final class CheckoutFormBinding extends WebLayoutBinding  {
@@ -100,66 +100,66 @@ public final class CheckoutFormBinding extends WebLayoutBinding  {
             id = R.id.boxCard;
             // Each result is cast before its null check. A view that is present but of the wrong
             // type throws ClassCastException instead of the missing-view error.
-            LinearLayout boxCard = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout boxCard = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (boxCard == null) {
                 break missingId;
             }
             id = R.id.boxTitleAddress;
             // Views checked only for presence, like this one, are still required but are not
             // handed to AddressFieldsBinding.
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitleCity;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitleDistrict;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitleNumber;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitlePostalCode;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitleProvince;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.boxTitleVillage;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.btnQtyMinus;
-            LinearLayout btnQtyMinus = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout btnQtyMinus = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (btnQtyMinus == null) {
                 break missingId;
             }
             id = R.id.btnQtyPlus;
-            LinearLayout btnQtyPlus = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout btnQtyPlus = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (btnQtyPlus == null) {
                 break missingId;
             }
             id = R.id.content;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.imgQtyMinus;
-            ImageView imgQtyMinus = (ImageView) BindingUtils.findChildViewById(id, includeView);
+            ImageView imgQtyMinus = (ImageView) ViewBindings.findChildViewById(includeView, id);
             if (imgQtyMinus == null) {
                 break missingId;
             }
             id = R.id.imgQtyPlus;
-            ImageView imgQtyPlus = (ImageView) BindingUtils.findChildViewById(id, includeView);
+            ImageView imgQtyPlus = (ImageView) ViewBindings.findChildViewById(includeView, id);
             if (imgQtyPlus == null) {
                 break missingId;
             }
             id = R.id.includeCard;
-            View includeCardView = BindingUtils.findChildViewById(id, includeView);
+            View includeCardView = ViewBindings.findChildViewById(includeView, id);
             if (includeCardView == null) {
                 break missingId;
             }
@@ -167,214 +167,214 @@ public final class CheckoutFormBinding extends WebLayoutBinding  {
             // even when a later required view turns out to be missing.
             IncludeCardBinding includeCard = IncludeCardBinding.bind(includeCardView);
             id = R.id.inputAddress;
-            TextInputEditText inputAddress = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            TextInputEditText inputAddress = (TextInputEditText) ViewBindings.findChildViewById(includeView, id);
             if (inputAddress == null) {
                 break missingId;
             }
             id = R.id.inputAddressLayout;
-            TextInputLayout inputAddressLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            TextInputLayout inputAddressLayout = (TextInputLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputAddressLayout == null) {
                 break missingId;
             }
             id = R.id.inputCity;
-            LinearLayout inputCity = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout inputCity = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputCity == null) {
                 break missingId;
             }
             id = R.id.inputDistrict;
-            LinearLayout inputDistrict = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout inputDistrict = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputDistrict == null) {
                 break missingId;
             }
             id = R.id.inputName;
-            TextInputEditText inputName = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            TextInputEditText inputName = (TextInputEditText) ViewBindings.findChildViewById(includeView, id);
             if (inputName == null) {
                 break missingId;
             }
             id = R.id.inputNameLayout;
-            TextInputLayout inputNameLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            TextInputLayout inputNameLayout = (TextInputLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputNameLayout == null) {
                 break missingId;
             }
             id = R.id.inputNominal;
-            TextInputEditText inputNominal = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            TextInputEditText inputNominal = (TextInputEditText) ViewBindings.findChildViewById(includeView, id);
             if (inputNominal == null) {
                 break missingId;
             }
             id = R.id.inputNominalLayout;
-            TextInputLayout inputNominalLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            TextInputLayout inputNominalLayout = (TextInputLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputNominalLayout == null) {
                 break missingId;
             }
             id = R.id.inputPostalCode;
-            TextInputEditText inputPostalCode = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            TextInputEditText inputPostalCode = (TextInputEditText) ViewBindings.findChildViewById(includeView, id);
             if (inputPostalCode == null) {
                 break missingId;
             }
             id = R.id.inputPostalCodeLayout;
-            TextInputLayout inputPostalCodeLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            TextInputLayout inputPostalCodeLayout = (TextInputLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputPostalCodeLayout == null) {
                 break missingId;
             }
             id = R.id.inputProvince;
-            LinearLayout inputProvince = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout inputProvince = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputProvince == null) {
                 break missingId;
             }
             id = R.id.inputQty;
-            TextInputEditText inputQty = (TextInputEditText) BindingUtils.findChildViewById(id, includeView);
+            TextInputEditText inputQty = (TextInputEditText) ViewBindings.findChildViewById(includeView, id);
             if (inputQty == null) {
                 break missingId;
             }
             id = R.id.inputQtyLayout;
-            TextInputLayout inputQtyLayout = (TextInputLayout) BindingUtils.findChildViewById(id, includeView);
+            TextInputLayout inputQtyLayout = (TextInputLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputQtyLayout == null) {
                 break missingId;
             }
             id = R.id.inputVillage;
-            LinearLayout inputVillage = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout inputVillage = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (inputVillage == null) {
                 break missingId;
             }
             id = R.id.layoutFormAddress;
-            LinearLayout layoutFormAddress = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout layoutFormAddress = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutFormAddress == null) {
                 break missingId;
             }
             id = R.id.layoutHak;
-            LinearLayout layoutHak = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout layoutHak = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutHak == null) {
                 break missingId;
             }
             id = R.id.layoutInputName;
-            LinearLayout layoutInputName = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout layoutInputName = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutInputName == null) {
                 break missingId;
             }
             id = R.id.layoutInputNominal;
-            if ((LinearLayout) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.layoutInputNumber;
-            RelativeLayout layoutInputNumber = (RelativeLayout) BindingUtils.findChildViewById(id, includeView);
+            RelativeLayout layoutInputNumber = (RelativeLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutInputNumber == null) {
                 break missingId;
             }
             id = R.id.layoutListNominal;
-            LinearLayout layoutListNominal = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout layoutListNominal = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutListNominal == null) {
                 break missingId;
             }
             id = R.id.layoutPeriode;
-            LinearLayout layoutPeriode = (LinearLayout) BindingUtils.findChildViewById(id, includeView);
+            LinearLayout layoutPeriode = (LinearLayout) ViewBindings.findChildViewById(includeView, id);
             if (layoutPeriode == null) {
                 break missingId;
             }
             id = R.id.loadingWebview;
-            if ((ProgressBar) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.radioGroupHak;
-            RadioGroup radioGroupHak = (RadioGroup) BindingUtils.findChildViewById(id, includeView);
+            RadioGroup radioGroupHak = (RadioGroup) ViewBindings.findChildViewById(includeView, id);
             if (radioGroupHak == null) {
                 break missingId;
             }
             id = R.id.radioHak1;
-            if ((RadioButton) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((RadioButton) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.radioHak2;
-            if ((RadioButton) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((RadioButton) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.rvListName;
-            RecyclerView rvListName = (RecyclerView) BindingUtils.findChildViewById(id, includeView);
+            RecyclerView rvListName = (RecyclerView) ViewBindings.findChildViewById(includeView, id);
             if (rvListName == null) {
                 break missingId;
             }
             id = R.id.rvListNominal;
-            RecyclerView rvListNominal = (RecyclerView) BindingUtils.findChildViewById(id, includeView);
+            RecyclerView rvListNominal = (RecyclerView) ViewBindings.findChildViewById(includeView, id);
             if (rvListNominal == null) {
                 break missingId;
             }
             id = R.id.shimerLoading;
-            ShimmerFrameLayout shimerLoading = (ShimmerFrameLayout) BindingUtils.findChildViewById(id, includeView);
+            ShimmerFrameLayout shimerLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeView, id);
             if (shimerLoading == null) {
                 break missingId;
             }
             id = R.id.spinnerList;
-            Spinner spinnerList = (Spinner) BindingUtils.findChildViewById(id, includeView);
+            Spinner spinnerList = (Spinner) ViewBindings.findChildViewById(includeView, id);
             if (spinnerList == null) {
                 break missingId;
             }
             id = R.id.textListNominal;
-            TextView textListNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textListNominal = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textListNominal == null) {
                 break missingId;
             }
             id = R.id.textNoteInputName;
-            TextView textNoteInputName = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textNoteInputName = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textNoteInputName == null) {
                 break missingId;
             }
             id = R.id.textNoteInputNominal;
-            TextView textNoteInputNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textNoteInputNominal = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textNoteInputNominal == null) {
                 break missingId;
             }
             id = R.id.textTitleHak;
-            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.textTitleInputName;
-            TextView textTitleInputName = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textTitleInputName = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textTitleInputName == null) {
                 break missingId;
             }
             id = R.id.textTitleInputNominal;
-            TextView textTitleInputNominal = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textTitleInputNominal = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textTitleInputNominal == null) {
                 break missingId;
             }
             id = R.id.textTitleInputNominalRed;
-            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.textTitlePeriode;
-            TextView textTitlePeriode = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textTitlePeriode = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textTitlePeriode == null) {
                 break missingId;
             }
             id = R.id.textTitleQty;
-            TextView textTitleQty = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView textTitleQty = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (textTitleQty == null) {
                 break missingId;
             }
             id = R.id.titleCity;
-            TextView titleCity = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView titleCity = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (titleCity == null) {
                 break missingId;
             }
             id = R.id.titleDistrict;
-            TextView titleDistrict = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView titleDistrict = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (titleDistrict == null) {
                 break missingId;
             }
             id = R.id.titleKtp;
-            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.titlePostalCode;
-            if ((TextView) BindingUtils.findChildViewById(id, includeView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(includeView, id) == null) {
                 break missingId;
             }
             id = R.id.titleProvince;
-            TextView titleProvince = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView titleProvince = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (titleProvince == null) {
                 break missingId;
             }
             id = R.id.titleVillage;
-            TextView titleVillage = (TextView) BindingUtils.findChildViewById(id, includeView);
+            TextView titleVillage = (TextView) ViewBindings.findChildViewById(includeView, id);
             if (titleVillage == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -46,25 +46,25 @@ public final class CommissionCardBinding  {
     missingId: {
         id = R.id.boxBottom;
         // boxBottom and boxTop are required but not kept.
-        LinearLayout boxBottom = (LinearLayout) BindingUtils.findViewRecursive(R.id.boxBottom, rootView);
+        LinearLayout boxBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxBottom);
         if (boxBottom != null) {
             id = R.id.boxTop;
-            LinearLayout boxTop = (LinearLayout) BindingUtils.findViewRecursive(R.id.boxTop, rootView);
+            LinearLayout boxTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxTop);
             if (boxTop != null) {
                 id = R.id.btnRight;
-                btnRight = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnRight, rootView);
+                btnRight = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnRight);
                 if (btnRight != null) {
                     id = R.id.btnWithdrawCommission;
-                    btnWithdrawCommission = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnWithdrawCommission, rootView);
+                    btnWithdrawCommission = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnWithdrawCommission);
                     if (btnWithdrawCommission != null) {
                         id = R.id.iconCard;
-                        iconCard = (ImageView) BindingUtils.findViewRecursive(R.id.iconCard, rootView);
+                        iconCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconCard);
                         if (iconCard != null) {
                             id = R.id.textTitle;
-                            textTitle = (TextView) BindingUtils.findViewRecursive(R.id.textTitle, rootView);
+                            textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
                             if (textTitle != null) {
                                 id = R.id.textValue;
-                                textValue = (TextView) BindingUtils.findViewRecursive(R.id.textValue, rootView);
+                                textValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.textValue);
                                 if (textValue != null) {
                                     break missingId;
                                 }

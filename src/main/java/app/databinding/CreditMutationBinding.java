@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the tab_mutation_credit layout, which holds a credit card view with an image,
@@ -82,28 +82,28 @@ public final class CreditMutationBinding {
     missingId: {
       // id is set before each lookup so that a break leaves it naming the missing view.
       id = R.id.cardCredit;
-      CardView cardCredit = (CardView) ViewFinder.findViewRecursive(id, rootView);
+      CardView cardCredit = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCredit == null) { break missingId; }
 
       id = R.id.imgCredit;
-      ImageView imgCredit = (ImageView) ViewFinder.findViewRecursive(id, rootView);
+      ImageView imgCredit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCredit == null) { break missingId; }
 
       id = R.id.loadingDebit;
       // Looked up as a plain View, so any view class with this ID satisfies the check.
-      View loadingDebit = ViewFinder.findViewRecursive(id, rootView);
+      View loadingDebit = ViewBindings.findChildViewById(rootView, id);
       if (loadingDebit == null) { break missingId; }
 
       id = R.id.shimerCredit;
-      ShimmerFrameLayout shimerCredit = (ShimmerFrameLayout) ViewFinder.findViewRecursive(id, rootView);
+      ShimmerFrameLayout shimerCredit = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimerCredit == null) { break missingId; }
 
       id = R.id.titleCredit;
-      TextView titleCredit = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView titleCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCredit == null) { break missingId; }
 
       id = R.id.tvCredit;
-      TextView tvCredit = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView tvCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCredit == null) { break missingId; }
 
       // Resolves to the ConstraintLayout form, since the other form takes a CardView first. The

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
@@ -47,19 +47,19 @@ public final class DebitTabBinding {
         // missing required view exception
         missingId: {
             id = R.id.cardDebit;
-            CardView cardDebit = (CardView) ViewFinder.findViewRecursive(R.id.cardDebit, root);
+            CardView cardDebit = (CardView) ViewBindings.findChildViewById(root, R.id.cardDebit);
             if (cardDebit == null) {
                 break missingId;
             }
 
             id = R.id.imgDebit;
-            ImageView imgDebit = (ImageView) ViewFinder.findViewRecursive(R.id.imgDebit, root);
+            ImageView imgDebit = (ImageView) ViewBindings.findChildViewById(root, R.id.imgDebit);
             if (imgDebit == null) {
                 break missingId;
             }
 
             id = R.id.loadingDebit;
-            View loadingDebit = ViewFinder.findViewRecursive(R.id.loadingDebit, root);
+            View loadingDebit = ViewBindings.findChildViewById(root, R.id.loadingDebit);
             if (loadingDebit == null) {
                 break missingId;
             }
@@ -67,19 +67,19 @@ public final class DebitTabBinding {
             // The id is spelled shimerDebit while the field is shimmerDebit, so renaming one does
             // not rename the other.
             id = R.id.shimerDebit;
-            ShimmerFrameLayout shimerDebit = (ShimmerFrameLayout) ViewFinder.findViewRecursive(R.id.shimerDebit, root);
+            ShimmerFrameLayout shimerDebit = (ShimmerFrameLayout) ViewBindings.findChildViewById(root, R.id.shimerDebit);
             if (shimerDebit == null) {
                 break missingId;
             }
 
             id = R.id.titleDebit;
-            TextView titleDebit = (TextView) ViewFinder.findViewRecursive(R.id.titleDebit, root);
+            TextView titleDebit = (TextView) ViewBindings.findChildViewById(root, R.id.titleDebit);
             if (titleDebit == null) {
                 break missingId;
             }
 
             id = R.id.tvDebit;
-            TextView tvDebit = (TextView) ViewFinder.findViewRecursive(R.id.tvDebit, root);
+            TextView tvDebit = (TextView) ViewBindings.findChildViewById(root, R.id.tvDebit);
             if (tvDebit == null) {
                 break missingId;
             }

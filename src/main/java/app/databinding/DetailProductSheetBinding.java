@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 public final class DetailProductSheetBinding {
@@ -41,43 +41,43 @@ public final class DetailProductSheetBinding {
       // btnChoose, containerLayout and titleForm are required but not kept, so removing any of
       // them from the layout makes inflate throw.
       id = R.id.btnChoose;
-      LinearLayout btnChoose = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout btnChoose = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (btnChoose == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, root);
+      ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.titleForm;
-      TextView titleForm = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView titleForm = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleForm == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView description = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView description = (TextView) ViewBindings.findChildViewById(root, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView name = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView name = (TextView) ViewBindings.findChildViewById(root, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView price = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView price = (TextView) ViewBindings.findChildViewById(root, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.tvPriceLabel;
-      TextView priceLabel = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView priceLabel = (TextView) ViewBindings.findChildViewById(root, id);
       if (priceLabel == null) {
         break missingId;
       }

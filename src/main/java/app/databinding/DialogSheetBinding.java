@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -55,22 +55,22 @@ public final class DialogSheetBinding {
       id = R.id.btnAction;
       // Views are checked in a fixed order. The first one missing leaves its id in id, and that id
       // is the one reported.
-      AppCompatButton button = (AppCompatButton) BindingUtils.findChildViewById(id, root);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (button == null) {
         break missingId;
       }
       id = R.id.container_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) BindingUtils.findChildViewById(id, root);
+      ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (containerLayout == null) {
         break missingId;
       }
       id = R.id.rvListProduct;
-      RecyclerView listView = (RecyclerView) BindingUtils.findChildViewById(id, root);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (listView == null) {
         break missingId;
       }
       id = R.id.titleForm;
-      TextView title = (TextView) BindingUtils.findChildViewById(id, root);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
@@ -92,27 +92,27 @@ public final class DialogSheetBinding {
     missingId: {
       // Lookups run in this order, and the first missing view decides which id is reported.
       id = R.id.btn_alert;
-      AppCompatButton button = (AppCompatButton) BindingUtils.findChildViewById(id, root);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (button == null) {
         break missingId;
       }
       id = R.id.btn_close_alert;
-      AppCompatButton buttonX = (AppCompatButton) BindingUtils.findChildViewById(id, root);
+      AppCompatButton buttonX = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (buttonX == null) {
         break missingId;
       }
       id = R.id.decription_alert;
-      TextView listView = (TextView) BindingUtils.findChildViewById(id, root);
+      TextView listView = (TextView) ViewBindings.findChildViewById(root, id);
       if (listView == null) {
         break missingId;
       }
       id = R.id.imgWarning;
-      ImageView containerLayout = (ImageView) BindingUtils.findChildViewById(id, root);
+      ImageView containerLayout = (ImageView) ViewBindings.findChildViewById(root, id);
       if (containerLayout == null) {
         break missingId;
       }
       id = R.id.title_alert;
-      TextView title = (TextView) BindingUtils.findChildViewById(id, root);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }

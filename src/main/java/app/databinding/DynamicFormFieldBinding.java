@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an already inflated form field. Only the input, its layout and the title are kept.
@@ -42,33 +42,33 @@ public final class DynamicFormFieldBinding {
     int id;
     missingId: {
       id = com.tornetia.android.R.id.icDynamicForm;
-      ImageView icDynamicForm = (ImageView) ViewBindingUtils.findView(id, rootView);
+      ImageView icDynamicForm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDynamicForm == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.inputDynamicForm;
       TextInputEditText inputDynamicForm =
-          (TextInputEditText) ViewBindingUtils.findView(id, rootView);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputDynamicForm == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.inputDynamicFormLayout;
       TextInputLayout inputDynamicFormLayout =
-          (TextInputLayout) ViewBindingUtils.findView(id, rootView);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputDynamicFormLayout == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.tvRequiredDynamicForm;
-      TextView tvRequiredDynamicForm = (TextView) ViewBindingUtils.findView(id, rootView);
+      TextView tvRequiredDynamicForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequiredDynamicForm == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.tvTitleDynamicForm;
-      TextView tvTitleDynamicForm = (TextView) ViewBindingUtils.findView(id, rootView);
+      TextView tvTitleDynamicForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDynamicForm == null) {
         break missingId;
       }

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 
-import app.util.BindingUtils;
 import com.tornetia.android.R;
 
 /**
@@ -38,18 +37,18 @@ public final class FilterItemBinding {
         {
             // Looked up as a LinearLayout, so inflate never uses the TextView constructor above.
             viewId = com.tornetia.android.R.id.contentList;
-            android.widget.LinearLayout contentList = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout contentList = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (contentList == null) {
                 break missingId;
             }
             // icon and title are resolved through the com.google.firebase R class.
             viewId = com.tornetia.android.R.id.icon;
-            android.widget.ImageView icon = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView icon = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (icon == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.title;
-            android.widget.TextView title = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView title = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (title == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -125,43 +125,43 @@ public final class FragmentHistoryProductBinding {
       id = R.id.arrowAllDate;
       // A view with this ID but a different class fails the cast with ClassCastException, not with
       // the missing-view exception.
-      ImageView arrowAllDate = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllDate, rootView);
+      ImageView arrowAllDate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrowAllDate);
       if (arrowAllDate == null) {
         break missingId;
       }
 
       id = R.id.arrowAllProduct;
-      ImageView arrowAllProduct = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllProduct, rootView);
+      ImageView arrowAllProduct = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrowAllProduct);
       if (arrowAllProduct == null) {
         break missingId;
       }
 
       id = R.id.arrowAllStatus;
-      ImageView arrowAllStatus = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllStatus, rootView);
+      ImageView arrowAllStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrowAllStatus);
       if (arrowAllStatus == null) {
         break missingId;
       }
 
       id = R.id.arrowFilterReset;
-      ImageView arrowFilterReset = (ImageView) ViewFinder.findViewRecursive(R.id.arrowFilterReset, rootView);
+      ImageView arrowFilterReset = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrowFilterReset);
       if (arrowFilterReset == null) {
         break missingId;
       }
 
       id = R.id.arrowForm;
-      ImageView arrowForm = (ImageView) ViewFinder.findViewRecursive(R.id.arrowForm, rootView);
+      ImageView arrowForm = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrowForm);
       if (arrowForm == null) {
         break missingId;
       }
 
       id = R.id.bg;
-      View bg = ViewFinder.findViewRecursive(R.id.bg, rootView);
+      View bg = ViewBindings.findChildViewById(rootView, R.id.bg);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_category;
-      View bottomSheetCategory = ViewFinder.findViewRecursive(R.id.bottom_sheet_category, rootView);
+      View bottomSheetCategory = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_category);
       if (bottomSheetCategory == null) {
         break missingId;
       }
@@ -173,91 +173,91 @@ public final class FragmentHistoryProductBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.filterAllDate;
-      LinearLayout filterAllDate = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllDate, rootView);
+      LinearLayout filterAllDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.filterAllDate);
       if (filterAllDate == null) {
         break missingId;
       }
 
       id = R.id.filterAllProduct;
-      LinearLayout filterAllProduct = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllProduct, rootView);
+      LinearLayout filterAllProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.filterAllProduct);
       if (filterAllProduct == null) {
         break missingId;
       }
 
       id = R.id.filterAllStatus;
-      LinearLayout filterAllStatus = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllStatus, rootView);
+      LinearLayout filterAllStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.filterAllStatus);
       if (filterAllStatus == null) {
         break missingId;
       }
 
       id = R.id.filterCategory;
-      HorizontalScrollView filterCategory = (HorizontalScrollView) ViewFinder.findViewRecursive(R.id.filterCategory, rootView);
+      HorizontalScrollView filterCategory = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.filterCategory);
       if (filterCategory == null) {
         break missingId;
       }
 
       id = R.id.filterForm;
-      LinearLayout filterForm = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterForm, rootView);
+      LinearLayout filterForm = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.filterForm);
       if (filterForm == null) {
         break missingId;
       }
 
       id = R.id.filterReset;
-      LinearLayout filterReset = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterReset, rootView);
+      LinearLayout filterReset = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.filterReset);
       if (filterReset == null) {
         break missingId;
       }
 
       id = R.id.layoutEmpty;
-      LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutEmpty, rootView);
+      LinearLayout layoutEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutEmpty);
       if (layoutEmpty == null) {
         break missingId;
       }
 
       id = R.id.lineListFilter;
-      View lineListFilter = ViewFinder.findViewRecursive(R.id.lineListFilter, rootView);
+      View lineListFilter = ViewBindings.findChildViewById(rootView, R.id.lineListFilter);
       if (lineListFilter == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.id.loading, rootView);
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rvHistory;
-      RecyclerView rvHistory = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvHistory, rootView);
+      RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvHistory);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tvFilterDate;
-      TextView tvFilterDate = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterDate, rootView);
+      TextView tvFilterDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFilterDate);
       if (tvFilterDate == null) {
         break missingId;
       }
 
       id = R.id.tvFilterForm;
-      TextView tvFilterForm = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterForm, rootView);
+      TextView tvFilterForm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFilterForm);
       if (tvFilterForm == null) {
         break missingId;
       }
 
       id = R.id.tvFilterStatus;
-      TextView tvFilterStatus = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterStatus, rootView);
+      TextView tvFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFilterStatus);
       if (tvFilterStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTitleFilterProduct;
-      TextView tvTitleFilterProduct = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterProduct, rootView);
+      TextView tvTitleFilterProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitleFilterProduct);
       if (tvTitleFilterProduct == null) {
         break missingId;
       }
 
       id = R.id.tvTitleFilterReset;
-      TextView tvTitleFilterReset = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterReset, rootView);
+      TextView tvTitleFilterReset = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitleFilterReset);
       if (tvTitleFilterReset == null) {
         break missingId;
       }

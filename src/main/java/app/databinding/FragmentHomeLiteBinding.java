@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_home_lite. Every view looked up by inflate is required, including
@@ -86,19 +86,19 @@ public final class FragmentHomeLiteBinding {
       // out.
       missingId: {
          id = R.id.announcementViewPager;
-         ViewPager2 announcementViewPager = (ViewPager2) ViewLookup.findChildViewById(id, root);
+         ViewPager2 announcementViewPager = (ViewPager2) ViewBindings.findChildViewById(root, id);
          if (announcementViewPager == null) {
             break missingId;
          }
 
          id = R.id.boxContent;
-         NestedScrollView boxContent = (NestedScrollView) ViewLookup.findChildViewById(id, root);
+         NestedScrollView boxContent = (NestedScrollView) ViewBindings.findChildViewById(root, id);
          if (boxContent == null) {
             break missingId;
          }
 
          id = R.id.boxIncludeHeaderHomeLite;
-         LinearLayout boxIncludeHeaderHomeLite = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout boxIncludeHeaderHomeLite = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (boxIncludeHeaderHomeLite == null) {
             break missingId;
          }
@@ -106,37 +106,37 @@ public final class FragmentHomeLiteBinding {
          // This view is required but not stored, so a layout without it still fails here.
          // boxLoadingHome, layoutHeader and reloadScreen work the same way.
          id = R.id.boxIncludeHeaderTopHomeNew;
-         LinearLayout boxIncludeHeaderTopHomeNew = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout boxIncludeHeaderTopHomeNew = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (boxIncludeHeaderTopHomeNew == null) {
             break missingId;
          }
 
          id = R.id.boxLastTransaction;
-         LinearLayout boxLastTransaction = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout boxLastTransaction = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (boxLastTransaction == null) {
             break missingId;
          }
 
          id = R.id.boxLoadingHeaderHome;
-         LinearLayout boxLoadingHeaderHome = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout boxLoadingHeaderHome = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (boxLoadingHeaderHome == null) {
             break missingId;
          }
 
          id = R.id.boxLoadingHome;
-         LinearLayout boxLoadingHome = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout boxLoadingHome = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (boxLoadingHome == null) {
             break missingId;
          }
 
          id = R.id.btnAllHistory;
-         LinearLayout btnAllHistory = (LinearLayout) ViewLookup.findChildViewById(id, root);
+         LinearLayout btnAllHistory = (LinearLayout) ViewBindings.findChildViewById(root, id);
          if (btnAllHistory == null) {
             break missingId;
          }
 
          id = R.id.btnSetMenu;
-         AppCompatButton btnSetMenu = (AppCompatButton) ViewLookup.findChildViewById(id, root);
+         AppCompatButton btnSetMenu = (AppCompatButton) ViewBindings.findChildViewById(root, id);
          if (btnSetMenu == null) {
             break missingId;
          }
@@ -146,7 +146,7 @@ public final class FragmentHomeLiteBinding {
          CoordinatorLayout rootView = (CoordinatorLayout) root;
 
          id = R.id.includeHeaderHomeLite;
-         View includeHeaderHomeLite = ViewLookup.findChildViewById(id, root);
+         View includeHeaderHomeLite = ViewBindings.findChildViewById(root, id);
          if (includeHeaderHomeLite == null) {
             break missingId;
          }
@@ -157,58 +157,55 @@ public final class FragmentHomeLiteBinding {
          // names the header view rather than the include.
          missingHeaderId: {
             headerId = R.id.btnHome2;
-            TextView btnHome2 = (TextView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            TextView btnHome2 = (TextView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (btnHome2 == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.btnPartner;
-            LinearLayout btnPartner = (LinearLayout) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            LinearLayout btnPartner = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (btnPartner == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.btnPartnerImage;
-            ImageView btnPartnerImage = (ImageView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            ImageView btnPartnerImage = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (btnPartnerImage == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.btnPointTop;
-            LinearLayout btnPointTop = (LinearLayout) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            LinearLayout btnPointTop = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (btnPointTop == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.countBadge;
-            TextView countBadge = (TextView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            TextView countBadge = (TextView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (countBadge == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.layoutBadge;
-            FrameLayout layoutBadge = (FrameLayout) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            FrameLayout layoutBadge = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (layoutBadge == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.layoutBadgeVoucher;
-            FrameLayout layoutBadgeVoucher = (FrameLayout) ViewLookup.findChildViewById(headerId,
-               includeHeaderHomeLite);
+            FrameLayout layoutBadgeVoucher = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (layoutBadgeVoucher == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.layoutSubHeader;
-            LinearLayout layoutSubHeader = (LinearLayout) ViewLookup.findChildViewById(headerId,
-               includeHeaderHomeLite);
+            LinearLayout layoutSubHeader = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (layoutSubHeader == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.loadingBalance;
-            ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewLookup.findChildViewById(headerId,
-               includeHeaderHomeLite);
+            ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (loadingBalance == null) {
                break missingHeaderId;
             }
@@ -218,25 +215,25 @@ public final class FragmentHomeLiteBinding {
             LinearLayout headerRoot = (LinearLayout) includeHeaderHomeLite;
 
             headerId = R.id.screenNotif;
-            ImageView screenNotif = (ImageView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            ImageView screenNotif = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (screenNotif == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.screenVoucher;
-            ImageView screenVoucher = (ImageView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            ImageView screenVoucher = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (screenVoucher == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.textPoint;
-            TextView textPoint = (TextView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            TextView textPoint = (TextView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (textPoint == null) {
                break missingHeaderId;
             }
 
             headerId = R.id.textSaldo;
-            TextView textSaldo = (TextView) ViewLookup.findChildViewById(headerId, includeHeaderHomeLite);
+            TextView textSaldo = (TextView) ViewBindings.findChildViewById(includeHeaderHomeLite, headerId);
             if (textSaldo == null) {
                break missingHeaderId;
             }
@@ -249,14 +246,14 @@ public final class FragmentHomeLiteBinding {
             // These lookups sit inside the header block but break to missingId. They skip the
             // header throw and report id through the outer message.
             id = R.id.includeHeaderTopHomeNew;
-            View includeHeaderTopHomeNew = ViewLookup.findChildViewById(id, root);
+            View includeHeaderTopHomeNew = ViewBindings.findChildViewById(root, id);
             if (includeHeaderTopHomeNew == null) {
                break missingId;
             }
             PointBadgeBinding pointBadgeBinding = PointBadgeBinding.bind(includeHeaderTopHomeNew);
 
             id = R.id.includeLoadingHeaderHome;
-            View includeLoadingHeaderHome = ViewLookup.findChildViewById(id, root);
+            View includeLoadingHeaderHome = ViewBindings.findChildViewById(root, id);
             if (includeLoadingHeaderHome == null) {
                break missingId;
             }
@@ -264,50 +261,50 @@ public final class FragmentHomeLiteBinding {
             LoadingHeaderHomeBinding.bind(includeLoadingHeaderHome);
 
             id = R.id.includeMenuHome;
-            View includeMenuHome = ViewLookup.findChildViewById(id, root);
+            View includeMenuHome = ViewBindings.findChildViewById(root, id);
             if (includeMenuHome == null) {
                break missingId;
             }
             LoadingMenuBinding homeMenuBinding = LoadingMenuBinding.bind(includeMenuHome);
 
             id = R.id.indicatorAnnouncement;
-            LinearLayout indicatorAnnouncement = (LinearLayout) ViewLookup.findChildViewById(id, root);
+            LinearLayout indicatorAnnouncement = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (indicatorAnnouncement == null) {
                break missingId;
             }
 
             id = R.id.layoutHeader;
-            LinearLayout layoutHeader = (LinearLayout) ViewLookup.findChildViewById(id, root);
+            LinearLayout layoutHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (layoutHeader == null) {
                break missingId;
             }
 
             id = R.id.layoutHeaderHide;
-            AppBarLayout layoutHeaderHide = (AppBarLayout) ViewLookup.findChildViewById(id, root);
+            AppBarLayout layoutHeaderHide = (AppBarLayout) ViewBindings.findChildViewById(root, id);
             if (layoutHeaderHide == null) {
                break missingId;
             }
 
             id = R.id.layoutSetMenu;
-            LinearLayout layoutSetMenu = (LinearLayout) ViewLookup.findChildViewById(id, root);
+            LinearLayout layoutSetMenu = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (layoutSetMenu == null) {
                break missingId;
             }
 
             id = R.id.reloadScreen;
-            SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) ViewLookup.findChildViewById(id, root);
+            SwipeRefreshLayout reloadScreen = (SwipeRefreshLayout) ViewBindings.findChildViewById(root, id);
             if (reloadScreen == null) {
                break missingId;
             }
 
             id = R.id.rvLastTransactionHome;
-            RecyclerView rvLastTransactionHome = (RecyclerView) ViewLookup.findChildViewById(id, root);
+            RecyclerView rvLastTransactionHome = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (rvLastTransactionHome == null) {
                break missingId;
             }
 
             id = R.id.rvMenuHome;
-            RecyclerView rvMenuHome = (RecyclerView) ViewLookup.findChildViewById(id, root);
+            RecyclerView rvMenuHome = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (rvMenuHome == null) {
                break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 import common.BaggageBinding;
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds nine views from fragment_finance_use_bank. imgEmpty, includeLoadingBank and titlePin are
@@ -68,42 +68,42 @@ public final class FragmentUseBankBinding {
     // id tracks the current lookup. The order of these checks decides which missing view is
     // reported when several are absent.
     int id = R.id.boxGuide;
-    LinearLayout boxGuide = (LinearLayout) ViewFinder.findView(R.id.boxGuide, root);
+    LinearLayout boxGuide = (LinearLayout) ViewBindings.findChildViewById(root, R.id.boxGuide);
     if (boxGuide != null) {
       id = R.id.boxTitleUseBank;
-      LinearLayout boxTitleUseBank = (LinearLayout) ViewFinder.findView(R.id.boxTitleUseBank, root);
+      LinearLayout boxTitleUseBank = (LinearLayout) ViewBindings.findChildViewById(root, R.id.boxTitleUseBank);
       if (boxTitleUseBank != null) {
         id = R.id.imgEmpty;
-        if ((ImageView) ViewFinder.findView(R.id.imgEmpty, root) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.imgEmpty) != null) {
           id = R.id.includeGuide;
-          View includeGuideView = ViewFinder.findView(R.id.includeGuide, root);
+          View includeGuideView = ViewBindings.findChildViewById(root, R.id.includeGuide);
           if (includeGuideView != null) {
             // The included view is wrapped in LacakItemBinding and stored as includeGuide.
             LacakItemBinding includeGuide = LacakItemBinding.bindGuideCard(includeGuideView);
             id = R.id.includeLoadingBank;
-            View includeLoadingBank = ViewFinder.findView(R.id.includeLoadingBank, root);
+            View includeLoadingBank = ViewBindings.findChildViewById(root, R.id.includeLoadingBank);
             if (includeLoadingBank != null) {
               // Bound, but the returned binding is not kept.
               BaggageBinding.bind(includeLoadingBank);
               id = R.id.layoutEmpty;
-              LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findView(R.id.layoutEmpty, root);
+              LinearLayout layoutEmpty = (LinearLayout) ViewBindings.findChildViewById(root, R.id.layoutEmpty);
               if (layoutEmpty != null) {
                 id = R.id.loadingListBank;
-                LinearLayout loadingListBank = (LinearLayout) ViewFinder.findView(R.id.loadingListBank, root);
+                LinearLayout loadingListBank = (LinearLayout) ViewBindings.findChildViewById(root, R.id.loadingListBank);
                 if (loadingListBank != null) {
                   id = R.id.rvBank;
-                  RecyclerView rvBank = (RecyclerView) ViewFinder.findView(R.id.rvBank, root);
+                  RecyclerView rvBank = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvBank);
                   if (rvBank != null) {
                     // Fields use "txt" while ids use "text": txtDesUseBank comes from
                     // R.id.textDesUseBank.
                     id = R.id.textDesUseBank;
-                    TextView txtDesUseBank = (TextView) ViewFinder.findView(R.id.textDesUseBank, root);
+                    TextView txtDesUseBank = (TextView) ViewBindings.findChildViewById(root, R.id.textDesUseBank);
                     if (txtDesUseBank != null) {
                       id = R.id.textTitleUseBank;
-                      TextView txtTitleUseBank = (TextView) ViewFinder.findView(R.id.textTitleUseBank, root);
+                      TextView txtTitleUseBank = (TextView) ViewBindings.findChildViewById(root, R.id.textTitleUseBank);
                       if (txtTitleUseBank != null) {
                         id = R.id.titlePin;
-                        if ((TextView) ViewFinder.findView(R.id.titlePin, root) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(root, R.id.titlePin) != null) {
                           // Assumes a ConstraintLayout root; a different root type throws
                           // ClassCastException.
                           return new FragmentUseBankBinding((ConstraintLayout) root, boxGuide, boxTitleUseBank,

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -81,37 +81,37 @@ public final class HistoryBinding {
             id = R.id.arrowAllDate;
             // Each cast throws ClassCastException instead of the missing-view error if the id sits
             // on a view of another type.
-            ImageView arrowAllDate = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllDate, root);
+            ImageView arrowAllDate = (ImageView) ViewBindings.findChildViewById(root, R.id.arrowAllDate);
             if (arrowAllDate == null) {
                 break missingId;
             }
 
             id = R.id.arrowAllProduct;
-            ImageView arrowAllProduct = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllProduct, root);
+            ImageView arrowAllProduct = (ImageView) ViewBindings.findChildViewById(root, R.id.arrowAllProduct);
             if (arrowAllProduct == null) {
                 break missingId;
             }
 
             id = R.id.arrowAllStatus;
-            ImageView arrowAllStatus = (ImageView) ViewFinder.findViewRecursive(R.id.arrowAllStatus, root);
+            ImageView arrowAllStatus = (ImageView) ViewBindings.findChildViewById(root, R.id.arrowAllStatus);
             if (arrowAllStatus == null) {
                 break missingId;
             }
 
             id = R.id.arrowFilterReset;
-            ImageView arrowFilterReset = (ImageView) ViewFinder.findViewRecursive(R.id.arrowFilterReset, root);
+            ImageView arrowFilterReset = (ImageView) ViewBindings.findChildViewById(root, R.id.arrowFilterReset);
             if (arrowFilterReset == null) {
                 break missingId;
             }
 
             id = R.id.bg;
-            View bg = ViewFinder.findViewRecursive(R.id.bg, root);
+            View bg = ViewBindings.findChildViewById(root, R.id.bg);
             if (bg == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_category;
-            View bottomSheetCategory = ViewFinder.findViewRecursive(R.id.bottom_sheet_category, root);
+            View bottomSheetCategory = ViewBindings.findChildViewById(root, R.id.bottom_sheet_category);
             if (bottomSheetCategory == null) {
                 break missingId;
             }
@@ -122,79 +122,79 @@ public final class HistoryBinding {
             CoordinatorLayout rootLayout = (CoordinatorLayout) root;
 
             id = R.id.filterAllDate;
-            LinearLayout filterAllDate = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllDate, root);
+            LinearLayout filterAllDate = (LinearLayout) ViewBindings.findChildViewById(root, R.id.filterAllDate);
             if (filterAllDate == null) {
                 break missingId;
             }
 
             id = R.id.filterAllProduct;
-            LinearLayout filterAllProduct = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllProduct, root);
+            LinearLayout filterAllProduct = (LinearLayout) ViewBindings.findChildViewById(root, R.id.filterAllProduct);
             if (filterAllProduct == null) {
                 break missingId;
             }
 
             id = R.id.filterAllStatus;
-            LinearLayout filterAllStatus = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterAllStatus, root);
+            LinearLayout filterAllStatus = (LinearLayout) ViewBindings.findChildViewById(root, R.id.filterAllStatus);
             if (filterAllStatus == null) {
                 break missingId;
             }
 
             id = R.id.filterCategory;
-            HorizontalScrollView filterCategory = (HorizontalScrollView) ViewFinder.findViewRecursive(R.id.filterCategory, root);
+            HorizontalScrollView filterCategory = (HorizontalScrollView) ViewBindings.findChildViewById(root, R.id.filterCategory);
             if (filterCategory == null) {
                 break missingId;
             }
 
             id = R.id.filterReset;
-            LinearLayout filterReset = (LinearLayout) ViewFinder.findViewRecursive(R.id.filterReset, root);
+            LinearLayout filterReset = (LinearLayout) ViewBindings.findChildViewById(root, R.id.filterReset);
             if (filterReset == null) {
                 break missingId;
             }
 
             id = R.id.layoutEmpty;
-            LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutEmpty, root);
+            LinearLayout layoutEmpty = (LinearLayout) ViewBindings.findChildViewById(root, R.id.layoutEmpty);
             if (layoutEmpty == null) {
                 break missingId;
             }
 
             id = R.id.lineListFilter;
-            View lineListFilter = ViewFinder.findViewRecursive(R.id.lineListFilter, root);
+            View lineListFilter = ViewBindings.findChildViewById(root, R.id.lineListFilter);
             if (lineListFilter == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.id.loading, root);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loading);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.rvHistory;
-            RecyclerView rvHistory = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvHistory, root);
+            RecyclerView rvHistory = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvHistory);
             if (rvHistory == null) {
                 break missingId;
             }
 
             id = R.id.tvFilterDate;
-            TextView tvFilterDate = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterDate, root);
+            TextView tvFilterDate = (TextView) ViewBindings.findChildViewById(root, R.id.tvFilterDate);
             if (tvFilterDate == null) {
                 break missingId;
             }
 
             id = R.id.tvFilterStatus;
-            TextView tvFilterStatus = (TextView) ViewFinder.findViewRecursive(R.id.tvFilterStatus, root);
+            TextView tvFilterStatus = (TextView) ViewBindings.findChildViewById(root, R.id.tvFilterStatus);
             if (tvFilterStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleFilterProduct;
-            TextView tvTitleFilterProduct = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterProduct, root);
+            TextView tvTitleFilterProduct = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitleFilterProduct);
             if (tvTitleFilterProduct == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleFilterReset;
-            TextView tvTitleFilterReset = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleFilterReset, root);
+            TextView tvTitleFilterReset = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitleFilterReset);
             if (tvTitleFilterReset == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tornetia.android.R;
@@ -34,26 +34,26 @@ public final class HistoryFragmentBinding {
 		int id = -1;
 		E0: {
 		ImageView banner =
-				(ImageView) BindingUtils.findChildViewById(R.id.banner, rootView);
+				(ImageView) ViewBindings.findChildViewById(rootView, R.id.banner);
 		if (banner == null) {
 			id = R.id.banner;
 			break E0;
 		}
 		LinearLayout btnSeeAll =
-				(LinearLayout) BindingUtils.findChildViewById(R.id.btnSeeAll, rootView);
+				(LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnSeeAll);
 		if (btnSeeAll == null) {
 			id = R.id.btnSeeAll;
 			break E0;
 		}
 		// Required view that is only checked, not kept
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.headerMenu, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.headerMenu) == null) {
 			id = R.id.headerMenu;
 			break E0;
 		}
 		// The included count-down layout must exist before its children are looked up, because
 		// they are searched under childView, not rootView.
 		View childView =
-				BindingUtils.findChildViewById(R.id.includesCountDown, rootView);
+				ViewBindings.findChildViewById(rootView, R.id.includesCountDown);
 		if (childView == null) {
 			id = R.id.includesCountDown;
 			break E0;
@@ -63,13 +63,13 @@ public final class HistoryFragmentBinding {
 		int childId = -1;
 		E1: {
 		TextView textCountDown =
-				(TextView) BindingUtils.findChildViewById(R.id.textCountDown, childView);
+				(TextView) ViewBindings.findChildViewById(childView, R.id.textCountDown);
 		if (textCountDown == null) {
 			childId = R.id.textCountDown;
 			break E1;
 		}
 		TextView textTitleCountDown =
-				(TextView) BindingUtils.findChildViewById(R.id.textTitleCountDown, childView);
+				(TextView) ViewBindings.findChildViewById(childView, R.id.textTitleCountDown);
 		if (textTitleCountDown == null) {
 			childId = R.id.textTitleCountDown;
 			break E1;
@@ -82,19 +82,19 @@ public final class HistoryFragmentBinding {
 		// Lookups from here on still leave through E0 and skip the child error, so a missing outer
 		// view is reported with its own id.
 		LinearLayout layoutCountDown =
-				(LinearLayout) BindingUtils.findChildViewById(R.id.layoutCountDown, rootView);
+				(LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutCountDown);
 		if (layoutCountDown == null) {
 			id = R.id.layoutCountDown;
 			break E0;
 		}
 		RelativeLayout layoutProduct =
-				(RelativeLayout) BindingUtils.findChildViewById(R.id.layoutProduct, rootView);
+				(RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutProduct);
 		if (layoutProduct == null) {
 			id = R.id.layoutProduct;
 			break E0;
 		}
 		RecyclerView rvProductSolrilin =
-				(RecyclerView) BindingUtils.findChildViewById(R.id.rvProductSolrilin, rootView);
+				(RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvProductSolrilin);
 		if (rvProductSolrilin == null) {
 			id = R.id.rvProductSolrilin;
 			break E0;
@@ -102,7 +102,7 @@ public final class HistoryFragmentBinding {
 		// This id comes from com.google.firebase.R, not the app's R, and the error message reports
 		// that same id.
 		TextView title =
-				(TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, com.tornetia.android.R.id.title);
 		if (title == null) {
 			id = com.tornetia.android.R.id.title;
 			break E0;
@@ -138,13 +138,13 @@ public final class HistoryFragmentBinding {
 		int id = -1;
 		E0: {
 		// Required view that is only checked, not kept
-		if (BindingUtils.findChildViewById(R.id.bg, rootView) == null) {
+		if (ViewBindings.findChildViewById(rootView, R.id.bg) == null) {
 			id = R.id.bg;
 			break E0;
 		}
 		// Only the presence of the include is checked here; its contents are handed to
 		// FilterHistoryBottomSheetBinding.bind.
-		View childView = BindingUtils.findChildViewById(R.id.bottom_sheet_category, rootView);
+		View childView = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_category);
 		if (childView == null) {
 			id = R.id.bottom_sheet_category;
 			break E0;
@@ -154,35 +154,35 @@ public final class HistoryFragmentBinding {
 		FilterHistoryBottomSheetBinding bottomSheet = FilterHistoryBottomSheetBinding.bind(childView);
 
 		ImageView btnRefresh =
-				(ImageView) BindingUtils.findChildViewById(R.id.btnRefresh, rootView);
+				(ImageView) ViewBindings.findChildViewById(rootView, R.id.btnRefresh);
 		if (btnRefresh == null) {
 			id = R.id.btnRefresh;
 			break E0;
 		}
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.layoutHeader, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutHeader) == null) {
 			id = R.id.layoutHeader;
 			break E0;
 		}
 		ProgressBar loading =
-				(ProgressBar) BindingUtils.findChildViewById(R.id.loading, rootView);
+				(ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
 		if (loading == null) {
 			id = R.id.loading;
 			break E0;
 		}
 		TabLayout tabLayout =
-				(TabLayout) BindingUtils.findChildViewById(R.id.tabLayout, rootView);
+				(TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
 		if (tabLayout == null) {
 			id = R.id.tabLayout;
 			break E0;
 		}
 		ViewPager2 tabViewPager2 =
-				(ViewPager2) BindingUtils.findChildViewById(R.id.tabViewPager2, rootView);
+				(ViewPager2) ViewBindings.findChildViewById(rootView, R.id.tabViewPager2);
 		if (tabViewPager2 == null) {
 			id = R.id.tabViewPager2;
 			break E0;
 		}
 		TextView textSaldo =
-				(TextView) BindingUtils.findChildViewById(R.id.textSaldo, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.textSaldo);
 		if (textSaldo == null) {
 			id = R.id.textSaldo;
 			break E0;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.tornetia.android.R;
 
 import app.ui.ItemBar;
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the home screen layout. Slots 12 to 37 of the bindings array are found by view ID through
@@ -161,22 +161,22 @@ public final class HomeBinding3 extends databinding.ActivityGrosirBinding {
     // id holds the ID being checked, so a failure names the first missing view in this order:
     // btnJoinMember, iconRightMember, imgMember, textDesMember, textTitleMember.
     int id = R.id.btnJoinMember;
-    LinearLayout btnJoinMember = (LinearLayout) ViewLookup.findById(R.id.btnJoinMember, rootView);
+    LinearLayout btnJoinMember = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnJoinMember);
     if (btnJoinMember != null) {
       // Throws ClassCastException if the include root is not a LinearLayout. The root appears
       // twice in the constructor arguments.
       LinearLayout root = (LinearLayout) rootView;
       id = R.id.iconRightMember;
-      ImageView iconRightMember = (ImageView) ViewLookup.findById(R.id.iconRightMember, rootView);
+      ImageView iconRightMember = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconRightMember);
       if (iconRightMember != null) {
         id = R.id.imgMember;
-        ImageView imgMember = (ImageView) ViewLookup.findById(R.id.imgMember, rootView);
+        ImageView imgMember = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgMember);
         if (imgMember != null) {
           id = R.id.textDesMember;
-          TextView textDesMember = (TextView) ViewLookup.findById(R.id.textDesMember, rootView);
+          TextView textDesMember = (TextView) ViewBindings.findChildViewById(rootView, R.id.textDesMember);
           if (textDesMember != null) {
             id = R.id.textTitleMember;
-            TextView textTitleMember = (TextView) ViewLookup.findById(R.id.textTitleMember, rootView);
+            TextView textTitleMember = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitleMember);
             if (textTitleMember != null) {
               return new ItemsMenuHeaderBinding(iconRightMember, imgMember, root, btnJoinMember, root,
                   textDesMember, textTitleMember);
@@ -199,17 +199,17 @@ public final class HomeBinding3 extends databinding.ActivityGrosirBinding {
     // Reports the first missing view in this order: banner, btnSeeAll, headerMenu, layoutProduct,
     // rvProductSolrilin, title.
     int id = R.id.banner;
-    if ((ImageView) ViewLookup.findById(R.id.banner, rootView) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.banner) != null) {
       id = R.id.btnSeeAll;
-      if ((LinearLayout) ViewLookup.findById(R.id.btnSeeAll, rootView) != null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnSeeAll) != null) {
         id = R.id.headerMenu;
-        if ((LinearLayout) ViewLookup.findById(R.id.headerMenu, rootView) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.headerMenu) != null) {
           id = R.id.layoutProduct;
-          if ((RelativeLayout) ViewLookup.findById(R.id.layoutProduct, rootView) != null) {
+          if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layoutProduct) != null) {
             id = R.id.rvProductSolrilin;
-            if ((RecyclerView) ViewLookup.findById(R.id.rvProductSolrilin, rootView) != null) {
+            if ((RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvProductSolrilin) != null) {
               id = com.tornetia.android.R.id.title;
-              if ((TextView) ViewLookup.findById(com.tornetia.android.R.id.title, rootView) != null) {
+              if ((TextView) ViewBindings.findChildViewById(rootView, com.tornetia.android.R.id.title) != null) {
                 // Even with every child present, this fails if the include root is not a
                 // LinearLayout.
                 LinearLayout root = (LinearLayout) rootView;

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
 import ui.item.ItemBar;
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import wallet.WalletBinding;
 import databinding.OfferProfileBinding;
 
@@ -287,163 +287,163 @@ public final class HomeFragmentBinding {
     // Success never reaches that throw, because the block ends in a return.
     missingId: {
       id = R.id.announcementViewPager;
-      androidx.viewpager2.widget.ViewPager2 announcementViewPager = (androidx.viewpager2.widget.ViewPager2) ViewFinder.find(id, rootView);
+      androidx.viewpager2.widget.ViewPager2 announcementViewPager = (androidx.viewpager2.widget.ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (announcementViewPager == null) {
         break missingId;
       }
 
       id = R.id.bannerHighlight;
-      android.widget.ImageView bannerHighlight = (android.widget.ImageView) ViewFinder.find(id, rootView);
+      android.widget.ImageView bannerHighlight = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerHighlight == null) {
         break missingId;
       }
 
       id = R.id.bannerPoint1;
-      android.widget.ImageView bannerPoint1 = (android.widget.ImageView) ViewFinder.find(id, rootView);
+      android.widget.ImageView bannerPoint1 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint1 == null) {
         break missingId;
       }
 
       id = R.id.bannerPoint2;
-      android.widget.ImageView bannerPoint2 = (android.widget.ImageView) ViewFinder.find(id, rootView);
+      android.widget.ImageView bannerPoint2 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint2 == null) {
         break missingId;
       }
 
       id = R.id.bannerPoint3;
-      android.widget.ImageView bannerPoint3 = (android.widget.ImageView) ViewFinder.find(id, rootView);
+      android.widget.ImageView bannerPoint3 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerPoint3 == null) {
         break missingId;
       }
 
       id = R.id.boxContent;
-      androidx.core.widget.NestedScrollView boxContent = (androidx.core.widget.NestedScrollView) ViewFinder.find(id, rootView);
+      androidx.core.widget.NestedScrollView boxContent = (androidx.core.widget.NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (boxContent == null) {
         break missingId;
       }
 
       id = R.id.boxHelp;
-      android.widget.LinearLayout boxHelp = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxHelp = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxHelp == null) {
         break missingId;
       }
 
       id = R.id.boxIncludeHeaderHomeNew;
-      android.widget.LinearLayout boxIncludeHeaderHomeNew = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxIncludeHeaderHomeNew = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxIncludeHeaderHomeNew == null) {
         break missingId;
       }
 
       id = R.id.boxIncludeHeaderHomeOld;
-      android.widget.LinearLayout boxIncludeHeaderHomeOld = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxIncludeHeaderHomeOld = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxIncludeHeaderHomeOld == null) {
         break missingId;
       }
 
       id = R.id.boxIncludeHeaderTopHomeNew;
-      android.widget.LinearLayout boxIncludeHeaderTopHomeNew = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxIncludeHeaderTopHomeNew = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxIncludeHeaderTopHomeNew == null) {
         break missingId;
       }
 
       id = R.id.boxIncludeHeaderTopHomeOld;
-      android.widget.LinearLayout boxIncludeHeaderTopHomeOld = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxIncludeHeaderTopHomeOld = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxIncludeHeaderTopHomeOld == null) {
         break missingId;
       }
 
       id = R.id.boxLastTransaction;
-      android.widget.LinearLayout boxLastTransaction = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLastTransaction = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLastTransaction == null) {
         break missingId;
       }
 
       id = R.id.boxLengkapiKyc;
-      android.widget.LinearLayout boxLengkapiKyc = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLengkapiKyc = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLengkapiKyc == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingHeaderHome;
-      android.widget.LinearLayout boxLoadingHeaderHome = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLoadingHeaderHome = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingHeaderHome == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingHome;
-      android.widget.LinearLayout boxLoadingHome = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLoadingHome = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingHome == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingSlider;
-      android.widget.LinearLayout boxLoadingSlider = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLoadingSlider = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingSlider == null) {
         break missingId;
       }
 
       id = R.id.boxLoadingTopHeaderHome;
-      android.widget.LinearLayout boxLoadingTopHeaderHome = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxLoadingTopHeaderHome = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxLoadingTopHeaderHome == null) {
         break missingId;
       }
 
       id = R.id.boxOfferProfile;
-      android.widget.LinearLayout boxOfferProfile = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout boxOfferProfile = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxOfferProfile == null) {
         break missingId;
       }
 
       id = R.id.btnAllHistory;
-      android.widget.LinearLayout btnAllHistory = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnAllHistory = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAllHistory == null) {
         break missingId;
       }
 
       id = R.id.btnPoint1;
-      android.widget.LinearLayout btnPoint1 = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnPoint1 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPoint1 == null) {
         break missingId;
       }
 
       id = R.id.btnPoint2;
-      android.widget.LinearLayout btnPoint2 = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnPoint2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPoint2 == null) {
         break missingId;
       }
 
       id = R.id.btnPoint3;
-      android.widget.LinearLayout btnPoint3 = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnPoint3 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPoint3 == null) {
         break missingId;
       }
 
       id = R.id.btnSeeCategory;
-      android.widget.LinearLayout btnSeeCategory = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnSeeCategory = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeCategory == null) {
         break missingId;
       }
 
       id = R.id.btnSeeCoupon;
-      android.widget.LinearLayout btnSeeCoupon = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnSeeCoupon = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeCoupon == null) {
         break missingId;
       }
 
       id = R.id.btnSeePoint;
-      android.widget.LinearLayout btnSeePoint = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnSeePoint = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSeePoint == null) {
         break missingId;
       }
 
       id = R.id.btnSeePoint2;
-      android.widget.LinearLayout btnSeePoint2 = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout btnSeePoint2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSeePoint2 == null) {
         break missingId;
       }
 
       id = R.id.btnSetMenu;
-      androidx.appcompat.widget.AppCompatButton btnSetMenu = (androidx.appcompat.widget.AppCompatButton) ViewFinder.find(id, rootView);
+      androidx.appcompat.widget.AppCompatButton btnSetMenu = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSetMenu == null) {
         break missingId;
       }
@@ -457,7 +457,7 @@ public final class HomeFragmentBinding {
       // This looks up the id given on the include tag, which Android applies to the included
       // layout's root. The result is therefore that root view, and child lookups below search
       // inside it.
-      View includeSolrilinCategory = ViewFinder.find(id, rootView);
+      View includeSolrilinCategory = ViewBindings.findChildViewById(rootView, id);
       if (includeSolrilinCategory == null) {
         break missingId;
       }
@@ -466,7 +466,7 @@ public final class HomeFragmentBinding {
       ShimmerLoadingBinding2 binding2Includeincludegrosir_category = ShimmerLoadingBinding2.bind(includeSolrilinCategory);
 
       id = R.id.includeGuide;
-      View includeGuide = ViewFinder.find(id, rootView);
+      View includeGuide = ViewBindings.findChildViewById(rootView, id);
       if (includeGuide == null) {
         break missingId;
       }
@@ -481,13 +481,13 @@ public final class HomeFragmentBinding {
       guideBound: {
         missingGuideId: {
           guideId = R.id.bgCard;
-          LinearLayout bgCard = (LinearLayout) ViewFinder.find(guideId, includeGuide);
+          LinearLayout bgCard = (LinearLayout) ViewBindings.findChildViewById(includeGuide, guideId);
           if (bgCard == null) {
             break missingGuideId;
           }
 
           guideId = R.id.iconHelp;
-          ImageView iconHelp = (ImageView) ViewFinder.find(guideId, includeGuide);
+          ImageView iconHelp = (ImageView) ViewBindings.findChildViewById(includeGuide, guideId);
           if (iconHelp == null) {
             break missingGuideId;
           }
@@ -497,7 +497,7 @@ public final class HomeFragmentBinding {
           CardView guideRoot = (CardView) includeGuide;
 
           guideId = com.tornetia.android.R.id.title;
-          TextView title = (TextView) ViewFinder.find(guideId, includeGuide);
+          TextView title = (TextView) ViewBindings.findChildViewById(includeGuide, guideId);
           if (title == null) {
             break missingGuideId;
           }
@@ -513,7 +513,7 @@ public final class HomeFragmentBinding {
       // Both the new and the old header are looked up and fully checked. The layout must contain
       // both, whichever one is shown at runtime.
       id = R.id.includeHeaderHomeNew;
-      View includeHeaderHomeNew = ViewFinder.find(id, rootView);
+      View includeHeaderHomeNew = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderHomeNew == null) {
         break missingId;
       }
@@ -524,104 +524,104 @@ public final class HomeFragmentBinding {
       headerNewBound: {
         missingHeaderNewId: {
           headerNewId = R.id.boxData;
-          LinearLayout boxData = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout boxData = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (boxData == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.boxDataOne;
-          LinearLayout boxDataOne = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout boxDataOne = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (boxDataOne == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.boxLoadingWallet;
-          LinearLayout boxLoadingWallet = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout boxLoadingWallet = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (boxLoadingWallet == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.boxSaldoLeft;
-          CardView boxSaldoLeft = (CardView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          CardView boxSaldoLeft = (CardView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (boxSaldoLeft == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.btnHome2;
-          TextView btnHome2 = (TextView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          TextView btnHome2 = (TextView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (btnHome2 == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.btnPartner;
-          LinearLayout btnPartner = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout btnPartner = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (btnPartner == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.btnPartnerImage;
-          ImageView btnPartnerImage = (ImageView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          ImageView btnPartnerImage = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (btnPartnerImage == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.btnQrisNew;
-          LinearLayout btnQrisNew = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout btnQrisNew = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (btnQrisNew == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.failedQris;
-          FrameLayout failedQris = (FrameLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          FrameLayout failedQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (failedQris == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.iconQris;
-          ImageView iconQris = (ImageView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          ImageView iconQris = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (iconQris == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.icontextQris;
-          ImageView icontextQris = (ImageView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          ImageView icontextQris = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (icontextQris == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.includeWallet;
-          View includeWallet = ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          View includeWallet = ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (includeWallet == null) {
             break missingHeaderNewId;
           }
           WalletBinding.bind(includeWallet);
 
           headerNewId = R.id.indicatorContainerWallet;
-          LinearLayout indicatorContainerWallet = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout indicatorContainerWallet = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (indicatorContainerWallet == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.layoutSubHeader;
-          LinearLayout layoutSubHeader = (LinearLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          LinearLayout layoutSubHeader = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (layoutSubHeader == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.loadingBalance;
-          ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (loadingBalance == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.lockQris;
-          FrameLayout lockQris = (FrameLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          FrameLayout lockQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (lockQris == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.pendingQris;
-          FrameLayout pendingQris = (FrameLayout) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          FrameLayout pendingQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (pendingQris == null) {
             break missingHeaderNewId;
           }
@@ -631,19 +631,19 @@ public final class HomeFragmentBinding {
           LinearLayout headerNewRoot = (LinearLayout) includeHeaderHomeNew;
 
           headerNewId = R.id.textPointOne;
-          TextView textPointOne = (TextView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          TextView textPointOne = (TextView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (textPointOne == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.textSaldo;
-          TextView textSaldo = (TextView) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          TextView textSaldo = (TextView) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (textSaldo == null) {
             break missingHeaderNewId;
           }
 
           headerNewId = R.id.walletViewPager;
-          ViewPager2 walletViewPager = (ViewPager2) ViewFinder.find(headerNewId, includeHeaderHomeNew);
+          ViewPager2 walletViewPager = (ViewPager2) ViewBindings.findChildViewById(includeHeaderHomeNew, headerNewId);
           if (walletViewPager == null) {
             break missingHeaderNewId;
           }
@@ -664,7 +664,7 @@ public final class HomeFragmentBinding {
       }
 
       id = R.id.includeHeaderHomeOld;
-      View includeHeaderHomeOld = ViewFinder.find(id, rootView);
+      View includeHeaderHomeOld = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderHomeOld == null) {
         break missingId;
       }
@@ -675,122 +675,122 @@ public final class HomeFragmentBinding {
       headerOldBound: {
         missingHeaderOldId: {
           headerOldId = R.id.boxBalance;
-          LinearLayout boxBalance = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout boxBalance = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxBalance == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxCardMoney;
-          LinearLayout boxCardMoney = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout boxCardMoney = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxCardMoney == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxCardMoneyIn;
-          CardView boxCardMoneyIn = (CardView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          CardView boxCardMoneyIn = (CardView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxCardMoneyIn == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxData;
-          LinearLayout boxData = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout boxData = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxData == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxDataOne;
-          LinearLayout boxDataOne = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout boxDataOne = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxDataOne == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxLoadingWallet;
-          LinearLayout boxLoadingWallet = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout boxLoadingWallet = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxLoadingWallet == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.boxSaldoLeft;
-          CardView boxSaldoLeft = (CardView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          CardView boxSaldoLeft = (CardView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (boxSaldoLeft == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.btnHome2;
-          TextView btnHome2 = (TextView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          TextView btnHome2 = (TextView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (btnHome2 == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.btnPartner;
-          LinearLayout btnPartner = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout btnPartner = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (btnPartner == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.btnPartnerImage;
-          ImageView btnPartnerImage = (ImageView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          ImageView btnPartnerImage = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (btnPartnerImage == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.btnQrisNew;
-          LinearLayout btnQrisNew = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout btnQrisNew = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (btnQrisNew == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.failedQris;
-          FrameLayout failedQris = (FrameLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          FrameLayout failedQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (failedQris == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.iconQris;
-          ImageView iconQris = (ImageView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          ImageView iconQris = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (iconQris == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.icontextQris;
-          ImageView icontextQris = (ImageView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          ImageView icontextQris = (ImageView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (icontextQris == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.includeWallet;
-          View includeWallet = ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          View includeWallet = ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (includeWallet == null) {
             break missingHeaderOldId;
           }
           WalletBinding.bind(includeWallet);
 
           headerOldId = R.id.indicatorContainerWallet;
-          LinearLayout indicatorContainerWallet = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout indicatorContainerWallet = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (indicatorContainerWallet == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.layoutSubHeader;
-          LinearLayout layoutSubHeader = (LinearLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          LinearLayout layoutSubHeader = (LinearLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (layoutSubHeader == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.loadingBalance;
-          ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          ShimmerFrameLayout loadingBalance = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (loadingBalance == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.lockQris;
-          FrameLayout lockQris = (FrameLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          FrameLayout lockQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (lockQris == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.pendingQris;
-          FrameLayout pendingQris = (FrameLayout) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          FrameLayout pendingQris = (FrameLayout) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (pendingQris == null) {
             break missingHeaderOldId;
           }
@@ -800,25 +800,25 @@ public final class HomeFragmentBinding {
           LinearLayout headerOldRoot = (LinearLayout) includeHeaderHomeOld;
 
           headerOldId = R.id.rvMenuFinanceHome;
-          RecyclerView rvMenuFinanceHome = (RecyclerView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          RecyclerView rvMenuFinanceHome = (RecyclerView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (rvMenuFinanceHome == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.textPointOne;
-          TextView textPointOne = (TextView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          TextView textPointOne = (TextView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (textPointOne == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.textSaldo;
-          TextView textSaldo = (TextView) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          TextView textSaldo = (TextView) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (textSaldo == null) {
             break missingHeaderOldId;
           }
 
           headerOldId = R.id.walletViewPager;
-          ViewPager2 walletViewPager = (ViewPager2) ViewFinder.find(headerOldId, includeHeaderHomeOld);
+          ViewPager2 walletViewPager = (ViewPager2) ViewBindings.findChildViewById(includeHeaderHomeOld, headerOldId);
           if (walletViewPager == null) {
             break missingHeaderOldId;
           }
@@ -841,7 +841,7 @@ public final class HomeFragmentBinding {
       // The new top header and the old one below are both required. A layout that drops either of
       // them fails here.
       id = R.id.includeHeaderTopHomeNew;
-      View includeHeaderTopHomeNew = ViewFinder.find(id, rootView);
+      View includeHeaderTopHomeNew = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderTopHomeNew == null) {
         break missingId;
       }
@@ -850,7 +850,7 @@ public final class HomeFragmentBinding {
       PointBadgeBinding bindingIncludeheadertophomenew = PointBadgeBinding.bind(includeHeaderTopHomeNew);
 
       id = R.id.includeHeaderTopHomeOld;
-      View includeHeaderTopHomeOld = ViewFinder.find(id, rootView);
+      View includeHeaderTopHomeOld = ViewBindings.findChildViewById(rootView, id);
       if (includeHeaderTopHomeOld == null) {
         break missingId;
       }
@@ -860,43 +860,43 @@ public final class HomeFragmentBinding {
       topHeaderOldBound: {
         missingTopHeaderOldId: {
           topHeaderOldId = R.id.countBadge;
-          TextView countBadge = (TextView) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          TextView countBadge = (TextView) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (countBadge == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.layoutBadge;
-          FrameLayout layoutBadge = (FrameLayout) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          FrameLayout layoutBadge = (FrameLayout) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (layoutBadge == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.layoutBadgeVoucher;
-          FrameLayout layoutBadgeVoucher = (FrameLayout) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          FrameLayout layoutBadgeVoucher = (FrameLayout) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (layoutBadgeVoucher == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.screenNotif;
-          ImageView screenNotif = (ImageView) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          ImageView screenNotif = (ImageView) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (screenNotif == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.screenVoucherTop;
-          ImageView screenVoucherTop = (ImageView) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          ImageView screenVoucherTop = (ImageView) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (screenVoucherTop == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.textPoint;
-          LinearLayout textPoint = (LinearLayout) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          LinearLayout textPoint = (LinearLayout) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (textPoint == null) {
             break missingTopHeaderOldId;
           }
 
           topHeaderOldId = R.id.textPointNumber;
-          TextView textPointNumber = (TextView) ViewFinder.find(topHeaderOldId, includeHeaderTopHomeOld);
+          TextView textPointNumber = (TextView) ViewBindings.findChildViewById(includeHeaderTopHomeOld, topHeaderOldId);
           if (textPointNumber == null) {
             break missingTopHeaderOldId;
           }
@@ -917,7 +917,7 @@ public final class HomeFragmentBinding {
       }
 
       id = R.id.includeLengkapiKyc;
-      View includeLengkapiKyc = ViewFinder.find(id, rootView);
+      View includeLengkapiKyc = ViewBindings.findChildViewById(rootView, id);
       if (includeLengkapiKyc == null) {
         break missingId;
       }
@@ -931,43 +931,43 @@ public final class HomeFragmentBinding {
           CardView kycRoot = (CardView) includeLengkapiKyc;
 
           kycId = R.id.boxInfo;
-          LinearLayout boxInfo = (LinearLayout) ViewFinder.find(kycId, includeLengkapiKyc);
+          LinearLayout boxInfo = (LinearLayout) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (boxInfo == null) {
             break missingKycId;
           }
 
           kycId = R.id.boxSaldoBottom;
-          LinearLayout boxSaldoBottom = (LinearLayout) ViewFinder.find(kycId, includeLengkapiKyc);
+          LinearLayout boxSaldoBottom = (LinearLayout) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (boxSaldoBottom == null) {
             break missingKycId;
           }
 
           kycId = R.id.iconTopup;
-          ImageView iconTopup = (ImageView) ViewFinder.find(kycId, includeLengkapiKyc);
+          ImageView iconTopup = (ImageView) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (iconTopup == null) {
             break missingKycId;
           }
 
           kycId = R.id.progressBar;
-          ProgressBar progressBar = (ProgressBar) ViewFinder.find(kycId, includeLengkapiKyc);
+          ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (progressBar == null) {
             break missingKycId;
           }
 
           kycId = R.id.progressText;
-          TextView progressText = (TextView) ViewFinder.find(kycId, includeLengkapiKyc);
+          TextView progressText = (TextView) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (progressText == null) {
             break missingKycId;
           }
 
           kycId = R.id.tvDes;
-          TextView tvDes = (TextView) ViewFinder.find(kycId, includeLengkapiKyc);
+          TextView tvDes = (TextView) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (tvDes == null) {
             break missingKycId;
           }
 
           kycId = R.id.tvTitle;
-          TextView tvTitle = (TextView) ViewFinder.find(kycId, includeLengkapiKyc);
+          TextView tvTitle = (TextView) ViewBindings.findChildViewById(includeLengkapiKyc, kycId);
           if (tvTitle == null) {
             break missingKycId;
           }
@@ -986,14 +986,14 @@ public final class HomeFragmentBinding {
       }
 
       id = R.id.includeLoadingHeaderHome;
-      View includeLoadingHeaderHome = ViewFinder.find(id, rootView);
+      View includeLoadingHeaderHome = ViewBindings.findChildViewById(rootView, id);
       if (includeLoadingHeaderHome == null) {
         break missingId;
       }
       LoadingHeaderHomeBinding.bind(includeLoadingHeaderHome);
 
       id = R.id.includeLoadingProductSpecial;
-      View includeLoadingProductSpecial = ViewFinder.find(id, rootView);
+      View includeLoadingProductSpecial = ViewBindings.findChildViewById(rootView, id);
       if (includeLoadingProductSpecial == null) {
         break missingId;
       }
@@ -1002,7 +1002,7 @@ public final class HomeFragmentBinding {
       ItemBar bindingIncludeloadingproductspecial = ItemBar.bind(includeLoadingProductSpecial);
 
       id = R.id.includeMenuHome;
-      View includeMenuHome = ViewFinder.find(id, rootView);
+      View includeMenuHome = ViewBindings.findChildViewById(rootView, id);
       if (includeMenuHome == null) {
         break missingId;
       }
@@ -1011,7 +1011,7 @@ public final class HomeFragmentBinding {
       LoadingMenuBinding bindingIncludemenuhome = LoadingMenuBinding.bind(includeMenuHome);
 
       id = R.id.includeNews;
-      View includeNews = ViewFinder.find(id, rootView);
+      View includeNews = ViewBindings.findChildViewById(rootView, id);
       if (includeNews == null) {
         break missingId;
       }
@@ -1025,13 +1025,13 @@ public final class HomeFragmentBinding {
           ConstraintLayout newsRoot = (ConstraintLayout) includeNews;
 
           newsId = R.id.imgLoading;
-          View imgLoading = ViewFinder.find(newsId, includeNews);
+          View imgLoading = ViewBindings.findChildViewById(includeNews, newsId);
           if (imgLoading == null) {
             break missingNewsId;
           }
 
           newsId = R.id.loadingNews;
-          ShimmerFrameLayout loadingNews = (ShimmerFrameLayout) ViewFinder.find(newsId, includeNews);
+          ShimmerFrameLayout loadingNews = (ShimmerFrameLayout) ViewBindings.findChildViewById(includeNews, newsId);
           if (loadingNews == null) {
             break missingNewsId;
           }
@@ -1049,7 +1049,7 @@ public final class HomeFragmentBinding {
       }
 
       id = R.id.includeOfferProfile;
-      View includeOfferProfile = ViewFinder.find(id, rootView);
+      View includeOfferProfile = ViewBindings.findChildViewById(rootView, id);
       if (includeOfferProfile == null) {
         break missingId;
       }
@@ -1063,49 +1063,49 @@ public final class HomeFragmentBinding {
           CardView offerRoot = (CardView) includeOfferProfile;
 
           offerId = R.id.boxInfo;
-          LinearLayout boxInfo = (LinearLayout) ViewFinder.find(offerId, includeOfferProfile);
+          LinearLayout boxInfo = (LinearLayout) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (boxInfo == null) {
             break missingOfferId;
           }
 
           offerId = R.id.boxSaldoBottom;
-          LinearLayout boxSaldoBottom = (LinearLayout) ViewFinder.find(offerId, includeOfferProfile);
+          LinearLayout boxSaldoBottom = (LinearLayout) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (boxSaldoBottom == null) {
             break missingOfferId;
           }
 
           offerId = R.id.iconTopup;
-          ImageView iconTopup = (ImageView) ViewFinder.find(offerId, includeOfferProfile);
+          ImageView iconTopup = (ImageView) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (iconTopup == null) {
             break missingOfferId;
           }
 
           offerId = R.id.progressText;
-          TextView progressText = (TextView) ViewFinder.find(offerId, includeOfferProfile);
+          TextView progressText = (TextView) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (progressText == null) {
             break missingOfferId;
           }
 
           offerId = R.id.progressVoucher;
-          ProgressBar progressVoucher = (ProgressBar) ViewFinder.find(offerId, includeOfferProfile);
+          ProgressBar progressVoucher = (ProgressBar) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (progressVoucher == null) {
             break missingOfferId;
           }
 
           offerId = R.id.tvDes;
-          TextView tvDes = (TextView) ViewFinder.find(offerId, includeOfferProfile);
+          TextView tvDes = (TextView) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (tvDes == null) {
             break missingOfferId;
           }
 
           offerId = R.id.tvDesPrice;
-          TextView tvDesPrice = (TextView) ViewFinder.find(offerId, includeOfferProfile);
+          TextView tvDesPrice = (TextView) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (tvDesPrice == null) {
             break missingOfferId;
           }
 
           offerId = R.id.tvTitle;
-          TextView tvTitle = (TextView) ViewFinder.find(offerId, includeOfferProfile);
+          TextView tvTitle = (TextView) ViewBindings.findChildViewById(includeOfferProfile, offerId);
           if (tvTitle == null) {
             break missingOfferId;
           }
@@ -1124,7 +1124,7 @@ public final class HomeFragmentBinding {
       }
 
       id = R.id.includeProductRecommendation;
-      View includeProductRecommendation = ViewFinder.find(id, rootView);
+      View includeProductRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (includeProductRecommendation == null) {
         break missingId;
       }
@@ -1133,7 +1133,7 @@ public final class HomeFragmentBinding {
       RecommendationSectionBinding bindingIncludeproductrecommendation = RecommendationSectionBinding.bind(includeProductRecommendation);
 
       id = R.id.includeProductSpecial;
-      View includeProductSpecial = ViewFinder.find(id, rootView);
+      View includeProductSpecial = ViewBindings.findChildViewById(rootView, id);
       if (includeProductSpecial == null) {
         break missingId;
       }
@@ -1142,7 +1142,7 @@ public final class HomeFragmentBinding {
       HistoryFragmentBinding bindingIncludeproductspecial = HistoryFragmentBinding.bind(includeProductSpecial);
 
       id = R.id.includeSlider;
-      View includeSlider = ViewFinder.find(id, rootView);
+      View includeSlider = ViewBindings.findChildViewById(rootView, id);
       if (includeSlider == null) {
         break missingId;
       }
@@ -1151,187 +1151,187 @@ public final class HomeFragmentBinding {
       LoadingSliderBinding bindingIncludeslider = LoadingSliderBinding.bind(includeSlider);
 
       id = R.id.indicatorAnnouncement;
-      android.widget.LinearLayout indicatorAnnouncement = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout indicatorAnnouncement = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorAnnouncement == null) {
         break missingId;
       }
 
       id = R.id.indicatorContainer;
-      android.widget.LinearLayout indicatorContainer = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout indicatorContainer = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
       id = R.id.layoutContentCoupon;
-      android.widget.LinearLayout layoutContentCoupon = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutContentCoupon = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContentCoupon == null) {
         break missingId;
       }
 
       id = R.id.layoutContentPoint;
-      android.widget.LinearLayout layoutContentPoint = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutContentPoint = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContentPoint == null) {
         break missingId;
       }
 
       id = R.id.layoutSolrilinCategory;
-      android.widget.LinearLayout layoutSolrilinCategory = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutSolrilinCategory = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSolrilinCategory == null) {
         break missingId;
       }
 
       id = R.id.layoutHeader;
-      android.widget.LinearLayout layoutHeader = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutHeader = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.layoutNews;
-      android.widget.LinearLayout layoutNews = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutNews = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNews == null) {
         break missingId;
       }
 
       id = R.id.layoutProductRecommendations;
-      android.widget.LinearLayout layoutProductRecommendations = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutProductRecommendations = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductRecommendations == null) {
         break missingId;
       }
 
       id = R.id.layoutProductSpecial;
-      android.widget.LinearLayout layoutProductSpecial = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutProductSpecial = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProductSpecial == null) {
         break missingId;
       }
 
       id = R.id.layoutSetMenu;
-      android.widget.LinearLayout layoutSetMenu = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutSetMenu = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSetMenu == null) {
         break missingId;
       }
 
       id = R.id.layoutTitlePoint;
-      android.widget.LinearLayout layoutTitlePoint = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout layoutTitlePoint = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTitlePoint == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      View line2 = ViewFinder.find(id, rootView);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line4;
-      View line4 = ViewFinder.find(id, rootView);
+      View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = R.id.line5;
-      View line5 = ViewFinder.find(id, rootView);
+      View line5 = ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
       id = R.id.loadingSolrilinCategory;
-      android.widget.LinearLayout loadingSolrilinCategory = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout loadingSolrilinCategory = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingSolrilinCategory == null) {
         break missingId;
       }
 
       id = R.id.loadingProductSpecial;
-      android.widget.LinearLayout loadingProductSpecial = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout loadingProductSpecial = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingProductSpecial == null) {
         break missingId;
       }
 
       id = R.id.reloadScreen;
-      androidx.swiperefreshlayout.widget.SwipeRefreshLayout reloadScreen = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) ViewFinder.find(id, rootView);
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout reloadScreen = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (reloadScreen == null) {
         break missingId;
       }
 
       id = R.id.rvCoupon;
-      androidx.recyclerview.widget.RecyclerView rvCoupon = (androidx.recyclerview.widget.RecyclerView) ViewFinder.find(id, rootView);
+      androidx.recyclerview.widget.RecyclerView rvCoupon = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCoupon == null) {
         break missingId;
       }
 
       id = R.id.rvSolrilinCategory;
-      androidx.recyclerview.widget.RecyclerView rvSolrilinCategory = (androidx.recyclerview.widget.RecyclerView) ViewFinder.find(id, rootView);
+      androidx.recyclerview.widget.RecyclerView rvSolrilinCategory = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSolrilinCategory == null) {
         break missingId;
       }
 
       id = R.id.rvLastTransactionHome;
-      androidx.recyclerview.widget.RecyclerView rvLastTransactionHome = (androidx.recyclerview.widget.RecyclerView) ViewFinder.find(id, rootView);
+      androidx.recyclerview.widget.RecyclerView rvLastTransactionHome = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLastTransactionHome == null) {
         break missingId;
       }
 
       id = R.id.rvMenuHome;
-      androidx.recyclerview.widget.RecyclerView rvMenuHome = (androidx.recyclerview.widget.RecyclerView) ViewFinder.find(id, rootView);
+      androidx.recyclerview.widget.RecyclerView rvMenuHome = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenuHome == null) {
         break missingId;
       }
 
       id = R.id.rvNews;
-      androidx.recyclerview.widget.RecyclerView rvNews = (androidx.recyclerview.widget.RecyclerView) ViewFinder.find(id, rootView);
+      androidx.recyclerview.widget.RecyclerView rvNews = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
       }
 
       id = R.id.seeAllNews;
-      android.widget.LinearLayout seeAllNews = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout seeAllNews = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (seeAllNews == null) {
         break missingId;
       }
 
       id = R.id.shimmerNews;
-      android.widget.LinearLayout shimmerNews = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout shimmerNews = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerNews == null) {
         break missingId;
       }
 
       id = R.id.sliderViewPager;
-      androidx.viewpager2.widget.ViewPager2 sliderViewPager = (androidx.viewpager2.widget.ViewPager2) ViewFinder.find(id, rootView);
+      androidx.viewpager2.widget.ViewPager2 sliderViewPager = (androidx.viewpager2.widget.ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (sliderViewPager == null) {
         break missingId;
       }
 
       id = R.id.titleHighlight;
-      android.widget.TextView titleHighlight = (android.widget.TextView) ViewFinder.find(id, rootView);
+      android.widget.TextView titleHighlight = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleHighlight == null) {
         break missingId;
       }
 
       id = R.id.titleHighlightCoupon;
-      android.widget.TextView titleHighlightCoupon = (android.widget.TextView) ViewFinder.find(id, rootView);
+      android.widget.TextView titleHighlightCoupon = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleHighlightCoupon == null) {
         break missingId;
       }
 
       id = R.id.titlePoint1;
-      android.widget.TextView titlePoint1 = (android.widget.TextView) ViewFinder.find(id, rootView);
+      android.widget.TextView titlePoint1 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePoint1 == null) {
         break missingId;
       }
 
       id = R.id.titlePoint2;
-      android.widget.TextView titlePoint2 = (android.widget.TextView) ViewFinder.find(id, rootView);
+      android.widget.TextView titlePoint2 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePoint2 == null) {
         break missingId;
       }
 
       id = R.id.titlePoint3;
-      android.widget.TextView titlePoint3 = (android.widget.TextView) ViewFinder.find(id, rootView);
+      android.widget.TextView titlePoint3 = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePoint3 == null) {
         break missingId;
       }
 
       id = R.id.topHeader;
-      android.widget.LinearLayout topHeader = (android.widget.LinearLayout) ViewFinder.find(id, rootView);
+      android.widget.LinearLayout topHeader = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the unit input row. It has no root field, so the root passed to either
@@ -89,40 +89,40 @@ public final class InputUnitBinding {
     missingId: {
       // id is set before each lookup so that a break leaves it naming the missing view.
       id = R.id.boxHeightInput;
-      RelativeLayout boxHeightInput = (RelativeLayout) ViewFinder.findViewRecursive(id, rootView);
+      RelativeLayout boxHeightInput = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxHeightInput == null) { break missingId; }
 
       // boxTextUnit is required to be present but is not stored.
       id = R.id.boxTextUnit;
-      LinearLayout boxTextUnit = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout boxTextUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxTextUnit == null) { break missingId; }
 
       id = R.id.inputUnit;
-      TextInputEditText inputUnit = (TextInputEditText) ViewFinder.findViewRecursive(id, rootView);
+      TextInputEditText inputUnit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputUnit == null) { break missingId; }
 
       id = R.id.inputUnitLayout;
-      TextInputLayout inputUnitLayout = (TextInputLayout) ViewFinder.findViewRecursive(id, rootView);
+      TextInputLayout inputUnitLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputUnitLayout == null) { break missingId; }
 
       id = R.id.linearLayout27;
-      LinearLayout linearLayout27 = (LinearLayout) ViewFinder.findViewRecursive(id, rootView);
+      LinearLayout linearLayout27 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout27 == null) { break missingId; }
 
       id = R.id.textNotRequired;
-      TextView textNotRequired = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textNotRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNotRequired == null) { break missingId; }
 
       id = R.id.textRequired;
-      TextView textRequired = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView textRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textRequired == null) { break missingId; }
 
       id = R.id.titleInputUnit;
-      TextView titleInputUnit = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView titleInputUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleInputUnit == null) { break missingId; }
 
       id = R.id.tvUnit;
-      TextView tvUnit = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) { break missingId; }
 
       // Only the first constructor fits: the second argument is a RelativeLayout, and the other

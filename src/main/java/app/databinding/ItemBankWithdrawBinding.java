@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one bank row in the withdraw list.
@@ -57,25 +57,25 @@ public final class ItemBankWithdrawBinding {
     // The first null lookup breaks out. The throw then names that ID.
     missingId: {
       id = com.tornetia.android.R.id.iconBank;
-      ImageView iconBank = (ImageView) ViewBindingUtils.findView(id, root);
+      ImageView iconBank = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconBank == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.imgArrow;
-      ImageView imgArrow = (ImageView) ViewBindingUtils.findView(id, root);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(root, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.tvRekBank;
-      TextView tvRekBank = (TextView) ViewBindingUtils.findView(id, root);
+      TextView tvRekBank = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvRekBank == null) {
         break missingId;
       }
 
       id = com.tornetia.android.R.id.tvTitleBank;
-      TextView tvTitleBank = (TextView) ViewBindingUtils.findView(id, root);
+      TextView tvTitleBank = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvTitleBank == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one item-detail layout. Fields are typed View or ViewGroup, so callers must
@@ -105,55 +105,55 @@ public final class ItemDetailBinding {
       id = R.id.btnChoose;
       // A view with this id but of another type fails here with ClassCastException, not with the
       // missing-view error.
-      LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.id.btnChoose, rootView);
+      LinearLayout btnChoose = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnChoose);
       if (btnChoose == null) {
         break missingId;
       }
 
       id = R.id.btnDetail;
-      TextView btnDetail = (TextView) BindingUtils.findChildViewById(R.id.btnDetail, rootView);
+      TextView btnDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnDetail);
       if (btnDetail == null) {
         break missingId;
       }
 
       id = R.id.detailDescription;
-      LinearLayout detailDescription = (LinearLayout) BindingUtils.findChildViewById(R.id.detailDescription, rootView);
+      LinearLayout detailDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detailDescription);
       if (detailDescription == null) {
         break missingId;
       }
 
       id = R.id.labeled;
-      LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, rootView);
+      LinearLayout labeled = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.labeled);
       if (labeled == null) {
         break missingId;
       }
 
       id = R.id.labeledText;
-      TextView labeledText = (TextView) BindingUtils.findChildViewById(R.id.labeledText, rootView);
+      TextView labeledText = (TextView) ViewBindings.findChildViewById(rootView, R.id.labeledText);
       if (labeledText == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) BindingUtils.findChildViewById(R.id.tvDescription, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPoint;
-      TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.id.tvPoint, rootView);
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPoint);
       if (tvPoint == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
       if (tvPrice == null) {
         break missingId;
       }

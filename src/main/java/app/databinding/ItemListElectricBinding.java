@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tornetia.android.R;
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All fields are typed as View, so callers must cast before using TextView or ImageView methods.
@@ -35,16 +35,16 @@ public final class ItemListElectricBinding {
     View root = inflater.inflate(R.layout.items_list_electric, parent, false);
 
     int id = R.id.contentListTopup;
-    if ((LinearLayout) ViewFinder.findView(R.id.contentListTopup, root) != null) {
+    if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.contentListTopup) != null) {
       // This id comes from com.google.firebase.R, not the app's R. The view is cast to ImageView.
       id = com.tornetia.android.R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findView(com.tornetia.android.R.id.icon, root);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(root, com.tornetia.android.R.id.icon);
       if (icon != null) {
         id = R.id.tvName;
-        TextView tvName = (TextView) ViewFinder.findView(R.id.tvName, root);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(root, R.id.tvName);
         if (tvName != null) {
           id = R.id.tvNote;
-          TextView tvNote = (TextView) ViewFinder.findView(R.id.tvNote, root);
+          TextView tvNote = (TextView) ViewBindings.findChildViewById(root, R.id.tvNote);
           if (tvNote != null) {
             // Because icon is an ImageView, overload resolution picks the ViewGroup/View
             // constructor, not the RelativeLayout one.

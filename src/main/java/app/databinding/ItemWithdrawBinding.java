@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -49,22 +49,22 @@ public final class ItemWithdrawBinding {
     // Each lookup breaks out with the id of the first missing view, in this order. Reaching the
     // return means all four views were found.
     missingId: {
-      LinearLayout detailLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.detailWithdraw, rootView);
+      LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detailWithdraw);
       if (detailLayout == null) {
         id = R.id.detailWithdraw;
         break missingId;
       }
-      TextView titleText = (TextView) ViewLookup.findChildViewById(R.id.tvTitle, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (titleText == null) {
         id = R.id.tvTitle;
         break missingId;
       }
-      TextView valueText = (TextView) ViewLookup.findChildViewById(R.id.tvValue, rootView);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvValue);
       if (valueText == null) {
         id = R.id.tvValue;
         break missingId;
       }
-      TextView valueText2 = (TextView) ViewLookup.findChildViewById(R.id.tvValueBold, rootView);
+      TextView valueText2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvValueBold);
       if (valueText2 == null) {
         id = R.id.tvValueBold;
         break missingId;

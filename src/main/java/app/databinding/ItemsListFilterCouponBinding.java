@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemsListFilterCouponBinding {
   public final LinearLayout root;
@@ -40,7 +40,7 @@ public final class ItemsListFilterCouponBinding {
 
       // Only tvTitle is looked up. If it is missing, inflate throws with its resource name.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findViewRecursive(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -47,25 +47,25 @@ public final class ItemsListHarborBinding {
     // id set to it and ends in the exception below.
     missingId: {
       id = R.id.code;
-      TextView code = (TextView) ViewFinder.findViewRecursive(R.id.code, rootView);
+      TextView code = (TextView) ViewBindings.findChildViewById(rootView, R.id.code);
       if (code == null) {
         break missingId;
       }
 
       id = R.id.contentList;
-      LinearLayout contentList = (LinearLayout) ViewFinder.findViewRecursive(R.id.contentList, rootView);
+      LinearLayout contentList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentList);
       if (contentList == null) {
         break missingId;
       }
 
       id = R.id.subtitleLocation;
-      TextView subtitleLocation = (TextView) ViewFinder.findViewRecursive(R.id.subtitleLocation, rootView);
+      TextView subtitleLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitleLocation);
       if (subtitleLocation == null) {
         break missingId;
       }
 
       id = R.id.titleLocation;
-      TextView titleLocation = (TextView) ViewFinder.findViewRecursive(R.id.titleLocation, rootView);
+      TextView titleLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleLocation);
       if (titleLocation == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -31,7 +31,7 @@ public final class ItemsTextOnlyBinding {
     View rootView = inflater.inflate(R.layout.items_text_only, parent, false);
     // With a single required view there is no labelled block. The check and the exception are
     // inline, and the message names textName's resource ID.
-    TextView textName = (TextView) ViewFinder.findViewRecursive(R.id.textName, rootView);
+    TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.textName);
     if (textName == null) {
       String missingId = rootView.getResources().getResourceName(R.id.textName);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

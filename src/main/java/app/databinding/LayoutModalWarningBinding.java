@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_modal_warning. inflate either fills every field or throws, so no field
@@ -63,44 +63,44 @@ public final class LayoutModalWarningBinding {
     // that was not found.
     missingId: {
       id = R.id.boxBtnLeft;
-      LinearLayout boxBtnLeft = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout boxBtnLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBtnLeft == null) {
         break missingId;
       }
 
       // boxBtnRight is required but not kept in a field; a layout without it still fails here.
       id = R.id.boxBtnRight;
-      LinearLayout boxBtnRight = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout boxBtnRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (boxBtnRight == null) {
         break missingId;
       }
 
       id = R.id.btn_alert;
-      AppCompatButton btnAlert = (AppCompatButton) ViewFinder.findView(id, rootView);
+      AppCompatButton btnAlert = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAlert == null) {
         break missingId;
       }
 
       id = R.id.btn_close_alert;
-      AppCompatButton btnCloseAlert = (AppCompatButton) ViewFinder.findView(id, rootView);
+      AppCompatButton btnCloseAlert = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseAlert == null) {
         break missingId;
       }
 
       id = R.id.decription_alert;
-      TextView descriptionAlert = (TextView) ViewFinder.findView(id, rootView);
+      TextView descriptionAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionAlert == null) {
         break missingId;
       }
 
       id = R.id.imgWarning;
-      ImageView imgWarning = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imgWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
       }
 
       id = R.id.title_alert;
-      TextView titleAlert = (TextView) ViewFinder.findView(id, rootView);
+      TextView titleAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleAlert == null) {
         break missingId;
       }

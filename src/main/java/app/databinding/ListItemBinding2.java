@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding type shared by two single-text row layouts. rootLayout and containerLayout always
@@ -33,7 +33,7 @@ public final class ListItemBinding2 {
     int id;
     missingId: {
       id = R.id.tvVa;
-      TextView tvVa = (TextView) BindingUtils.findChildViewById(id, root);
+      TextView tvVa = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvVa == null) {
         break missingId;
       }
@@ -56,7 +56,7 @@ public final class ListItemBinding2 {
     int id;
     missingId: {
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) BindingUtils.findChildViewById(id, root);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvTitle == null) {
         break missingId;
       }

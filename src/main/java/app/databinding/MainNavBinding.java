@@ -16,7 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main screen with bottom navigation. It holds an included cashier layout, two
@@ -74,39 +74,39 @@ public final class MainNavBinding extends BottomNavBinding {
       int id = R.id.btnFabAdd;
       // The cast also throws ClassCastException when a view with this ID exists but has a
       // different class.
-      if ((FloatingActionButton) ViewFinder.findChildViewById(R.id.btnFabAdd, includedView) != null) {
+      if ((FloatingActionButton) ViewBindings.findChildViewById(includedView, R.id.btnFabAdd) != null) {
         id = R.id.btnSetting;
-        if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnSetting, includedView) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.btnSetting) != null) {
           id = R.id.btnTotalItems;
-          if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalItems, includedView) != null) {
+          if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.btnTotalItems) != null) {
             id = R.id.btnTotalLaba;
-            if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalLaba, includedView) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.btnTotalLaba) != null) {
               id = R.id.btnTotalSelling;
-              if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalSelling, includedView) != null) {
+              if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.btnTotalSelling) != null) {
                 id = R.id.btnTotalSpend;
-                if ((LinearLayout) ViewFinder.findChildViewById(R.id.btnTotalSpend, includedView) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.btnTotalSpend) != null) {
                   id = R.id.constraintLayout5;
-                  if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.constraintLayout5, includedView)
+                  if ((ConstraintLayout) ViewBindings.findChildViewById(includedView, R.id.constraintLayout5)
                       != null) {
                     id = R.id.imgArr;
-                    if ((ImageView) ViewFinder.findChildViewById(R.id.imgArr, includedView) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(includedView, R.id.imgArr) != null) {
                       id = R.id.layoutHeader;
-                      if ((LinearLayout) ViewFinder.findChildViewById(R.id.layoutHeader, includedView)
+                      if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.layoutHeader)
                           != null) {
                         id = R.id.linearLayout20;
-                        if ((LinearLayout) ViewFinder.findChildViewById(R.id.linearLayout20, includedView)
+                        if ((LinearLayout) ViewBindings.findChildViewById(includedView, R.id.linearLayout20)
                             != null) {
                           id = R.id.tvTotalItems;
-                          if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalItems, includedView)
+                          if ((TextView) ViewBindings.findChildViewById(includedView, R.id.tvTotalItems)
                               != null) {
                             id = R.id.tvTotalLaba;
-                            if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalLaba, includedView)
+                            if ((TextView) ViewBindings.findChildViewById(includedView, R.id.tvTotalLaba)
                                 != null) {
                               id = R.id.tvTotalSell;
-                              if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalSell, includedView)
+                              if ((TextView) ViewBindings.findChildViewById(includedView, R.id.tvTotalSell)
                                   != null) {
                                 id = R.id.tvTotalSpend;
-                                if ((TextView) ViewFinder.findChildViewById(R.id.tvTotalSpend, includedView)
+                                if ((TextView) ViewBindings.findChildViewById(includedView, R.id.tvTotalSpend)
                                     != null) {
                                   // Reached only when all fourteen children are found. The
                                   // included root must itself be a CoordinatorLayout, or this cast

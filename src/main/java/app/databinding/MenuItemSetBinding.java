@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -32,19 +32,19 @@ public final class MenuItemSetBinding {
 		// in this order.
 		E0: {
 		FrameLayout closeLayout =
-				(FrameLayout) BindingUtils.findChildViewById(R.id.close, rootView);
+				(FrameLayout) ViewBindings.findChildViewById(rootView, R.id.close);
 		if (closeLayout == null) {
 			id = R.id.close;
 			break E0;
 		}
 		ImageView iconImage =
-				(ImageView) BindingUtils.findChildViewById(R.id.imageIcon, rootView);
+				(ImageView) ViewBindings.findChildViewById(rootView, R.id.imageIcon);
 		if (iconImage == null) {
 			id = R.id.imageIcon;
 			break E0;
 		}
 		ImageView lockIcon =
-				(ImageView) BindingUtils.findChildViewById(R.id.imageIconLock, rootView);
+				(ImageView) ViewBindings.findChildViewById(rootView, R.id.imageIconLock);
 		if (lockIcon == null) {
 			id = R.id.imageIconLock;
 			break E0;
@@ -54,25 +54,25 @@ public final class MenuItemSetBinding {
 		// plus and the titles are checked.
 		CardView cardRoot = (CardView) rootView;
 		FrameLayout lockLayout =
-				(FrameLayout) BindingUtils.findChildViewById(R.id.lock, rootView);
+				(FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lock);
 		if (lockLayout == null) {
 			id = R.id.lock;
 			break E0;
 		}
 		FrameLayout plusLayout =
-				(FrameLayout) BindingUtils.findChildViewById(R.id.plus, rootView);
+				(FrameLayout) ViewBindings.findChildViewById(rootView, R.id.plus);
 		if (plusLayout == null) {
 			id = R.id.plus;
 			break E0;
 		}
 		TextView titleText =
-				(TextView) BindingUtils.findChildViewById(R.id.textTitle, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
 		if (titleText == null) {
 			id = R.id.textTitle;
 			break E0;
 		}
 		TextView lockTitleText =
-				(TextView) BindingUtils.findChildViewById(R.id.textTitleLock, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.textTitleLock);
 		if (lockTitleText == null) {
 			id = R.id.textTitleLock;
 			break E0;

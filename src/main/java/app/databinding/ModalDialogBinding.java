@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -96,25 +96,25 @@ public final class ModalDialogBinding {
         missingId: {
             // All nine dialog views are required. The first missing one is reported by id.
             id = R.id.btn_alert;
-            AppCompatButton btnAlert = (AppCompatButton) BindingUtils.findChildViewById(R.id.btn_alert, rootView);
+            AppCompatButton btnAlert = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_alert);
             if (btnAlert == null) {
                 break missingId;
             }
 
             id = R.id.btn_close_alert;
-            AppCompatButton btnCloseAlert = (AppCompatButton) BindingUtils.findChildViewById(R.id.btn_close_alert, rootView);
+            AppCompatButton btnCloseAlert = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_close_alert);
             if (btnCloseAlert == null) {
                 break missingId;
             }
 
             id = R.id.btn_no_vertical;
-            AppCompatButton btnNoVertical = (AppCompatButton) BindingUtils.findChildViewById(R.id.btn_no_vertical, rootView);
+            AppCompatButton btnNoVertical = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_no_vertical);
             if (btnNoVertical == null) {
                 break missingId;
             }
 
             id = R.id.btn_yes_vertical;
-            AppCompatButton btnYesVertical = (AppCompatButton) BindingUtils.findChildViewById(R.id.btn_yes_vertical, rootView);
+            AppCompatButton btnYesVertical = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btn_yes_vertical);
             if (btnYesVertical == null) {
                 break missingId;
             }
@@ -122,31 +122,31 @@ public final class ModalDialogBinding {
             // The resource id is spelled decription_alert. The local variable name differs from
             // it.
             id = R.id.decription_alert;
-            TextView descriptionAlert = (TextView) BindingUtils.findChildViewById(R.id.decription_alert, rootView);
+            TextView descriptionAlert = (TextView) ViewBindings.findChildViewById(rootView, R.id.decription_alert);
             if (descriptionAlert == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) BindingUtils.findChildViewById(R.id.image, rootView);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.layoutBtnHorizontal;
-            LinearLayout layoutBtnHorizontal = (LinearLayout) BindingUtils.findChildViewById(R.id.layoutBtnHorizontal, rootView);
+            LinearLayout layoutBtnHorizontal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutBtnHorizontal);
             if (layoutBtnHorizontal == null) {
                 break missingId;
             }
 
             id = R.id.layoutBtnVertical;
-            LinearLayout layoutBtnVertical = (LinearLayout) BindingUtils.findChildViewById(R.id.layoutBtnVertical, rootView);
+            LinearLayout layoutBtnVertical = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutBtnVertical);
             if (layoutBtnVertical == null) {
                 break missingId;
             }
 
             id = R.id.title_alert;
-            TextView titleAlert = (TextView) BindingUtils.findChildViewById(R.id.title_alert, rootView);
+            TextView titleAlert = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_alert);
             if (titleAlert == null) {
                 break missingId;
             }
@@ -172,25 +172,25 @@ public final class ModalDialogBinding {
         // id still naming that view.
         missingId: {
             id = R.id.btnRefreshBalance;
-            LinearLayout btnRefreshBalance = (LinearLayout) BindingUtils.findChildViewById(R.id.btnRefreshBalance, rootView);
+            LinearLayout btnRefreshBalance = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnRefreshBalance);
             if (btnRefreshBalance == null) {
                 break missingId;
             }
 
             id = R.id.btnTopUp;
-            LinearLayout btnTopUp = (LinearLayout) BindingUtils.findChildViewById(R.id.btnTopUp, rootView);
+            LinearLayout btnTopUp = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnTopUp);
             if (btnTopUp == null) {
                 break missingId;
             }
 
             id = R.id.btnTopUpPlus;
-            LinearLayout btnTopUpPlus = (LinearLayout) BindingUtils.findChildViewById(R.id.btnTopUpPlus, rootView);
+            LinearLayout btnTopUpPlus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnTopUpPlus);
             if (btnTopUpPlus == null) {
                 break missingId;
             }
 
             id = R.id.iconBalance;
-            ImageView iconBalance = (ImageView) BindingUtils.findChildViewById(R.id.iconBalance, rootView);
+            ImageView iconBalance = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconBalance);
             if (iconBalance == null) {
                 break missingId;
             }
@@ -198,31 +198,31 @@ public final class ModalDialogBinding {
             id = R.id.loading;
             // A view with this id that is not a ProgressBar fails the cast with ClassCastException
             // instead of being reported as missing.
-            ProgressBar loading = (ProgressBar) BindingUtils.findChildViewById(R.id.loading, rootView);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.textBalanceTop;
-            TextView textBalanceTop = (TextView) BindingUtils.findChildViewById(R.id.textBalanceTop, rootView);
+            TextView textBalanceTop = (TextView) ViewBindings.findChildViewById(rootView, R.id.textBalanceTop);
             if (textBalanceTop == null) {
                 break missingId;
             }
 
             id = R.id.textTitleBalance;
-            TextView textTitleBalance = (TextView) BindingUtils.findChildViewById(R.id.textTitleBalance, rootView);
+            TextView textTitleBalance = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitleBalance);
             if (textTitleBalance == null) {
                 break missingId;
             }
 
             id = R.id.textTopUp;
-            TextView textTopUp = (TextView) BindingUtils.findChildViewById(R.id.textTopUp, rootView);
+            TextView textTopUp = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTopUp);
             if (textTopUp == null) {
                 break missingId;
             }
 
             id = R.id.textTopUpPlus;
-            TextView textTopUpPlus = (TextView) BindingUtils.findChildViewById(R.id.textTopUpPlus, rootView);
+            TextView textTopUpPlus = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTopUpPlus);
             if (textTopUpPlus == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the modal info dialog. Fields are typed View so that both constructors can
@@ -47,19 +47,19 @@ public final class ModalInfoDialogBinding {
     int id;
     missingId: {
       id = R.id.btn_alert;
-      AppCompatButton btnAlert = (AppCompatButton) BindingUtils.findChildViewById(id, rootView);
+      AppCompatButton btnAlert = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAlert == null) {
         break missingId;
       }
 
       id = R.id.decription_alert;
-      TextView decriptionAlert = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView decriptionAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (decriptionAlert == null) {
         break missingId;
       }
 
       id = R.id.title_alert;
-      TextView titleAlert = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView titleAlert = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleAlert == null) {
         break missingId;
       }

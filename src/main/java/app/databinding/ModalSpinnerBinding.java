@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_modal_spinner: a ConstraintLayout root holding the title, the close icon and the RecyclerView.
@@ -45,13 +45,13 @@ public final class ModalSpinnerBinding {
     int id;
     missingId: {
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findViewRecursive(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) { break missingId; }
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findViewRecursive(id, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) { break missingId; }
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findViewRecursive(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) { break missingId; }
 
       // If rvList is missing, the break skips this line and the error names rvList.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root, empty-state layout, progress bar and list of the fragment_mutation_credit
@@ -39,31 +39,31 @@ public final class MutationCreditFragmentBinding {
     // A break skips the return. id then names the first view that was not found.
     missingId: {
       id = R.id.imgEmpty;
-      ImageView imgEmpty = (ImageView) BindingUtils.findChildViewById(id, rootView);
+      ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.layoutEmpty;
-      RelativeLayout layoutEmpty = (RelativeLayout) BindingUtils.findChildViewById(id, rootView);
+      RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmpty == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) BindingUtils.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMutationCredit;
-      RecyclerView rvMutationCredit = (RecyclerView) BindingUtils.findChildViewById(id, rootView);
+      RecyclerView rvMutationCredit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMutationCredit == null) {
         break missingId;
       }
 
       id = R.id.textEmpty;
-      TextView textEmpty = (TextView) BindingUtils.findChildViewById(id, rootView);
+      TextView textEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEmpty == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tornetia.android.R;
 
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the news screen. executeBindings binds no variables, so a rebind only clears
@@ -88,27 +88,27 @@ public final class NewsScreenBinding extends ListScreenBinding14 {
         missing: {
             // img1 to img5 must exist but are not kept; only loading is passed on.
             missingId = R.id.img1;
-            if (ViewLookup.findChildViewById(missingId, includedView) == null) {
+            if (ViewBindings.findChildViewById(includedView, missingId) == null) {
                 break missing;
             }
             missingId = R.id.img2;
-            if (ViewLookup.findChildViewById(missingId, includedView) == null) {
+            if (ViewBindings.findChildViewById(includedView, missingId) == null) {
                 break missing;
             }
             missingId = R.id.img3;
-            if (ViewLookup.findChildViewById(missingId, includedView) == null) {
+            if (ViewBindings.findChildViewById(includedView, missingId) == null) {
                 break missing;
             }
             missingId = R.id.img4;
-            if (ViewLookup.findChildViewById(missingId, includedView) == null) {
+            if (ViewBindings.findChildViewById(includedView, missingId) == null) {
                 break missing;
             }
             missingId = R.id.img5;
-            if (ViewLookup.findChildViewById(missingId, includedView) == null) {
+            if (ViewBindings.findChildViewById(includedView, missingId) == null) {
                 break missing;
             }
             missingId = R.id.loading;
-            ShimmerFrameLayout loading = (ShimmerFrameLayout) ViewLookup.findChildViewById(missingId, includedView);
+            ShimmerFrameLayout loading = (ShimmerFrameLayout) ViewBindings.findChildViewById(includedView, missingId);
             if (loading == null) {
                 break missing;
             }

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import app.util.BindingUtils;
 import com.tornetia.android.R;
 
 /**
@@ -70,126 +69,126 @@ public final class PassengerBottomSheetBinding {
             // viewId is set before each lookup so that, after a break, it names the view that was
             // not found.
             viewId = com.tornetia.android.R.id.btnAction;
-            androidx.appcompat.widget.AppCompatButton btnAction = (androidx.appcompat.widget.AppCompatButton) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            androidx.appcompat.widget.AppCompatButton btnAction = (androidx.appcompat.widget.AppCompatButton) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnAction == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnMinFemale;
-            android.widget.ImageView btnMinFemale = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnMinFemale = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinFemale == null) {
                 break missingId;
             }
             // The LinearLayout wrappers, container_layout, desc, pass1 to pass3, title, titleForm
             // and titleStartDate are only checked for presence. They are not kept in the binding.
             viewId = com.tornetia.android.R.id.btnMinFemaleLayout;
-            android.widget.LinearLayout btnMinFemaleLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnMinFemaleLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinFemaleLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnMinInfant;
-            android.widget.ImageView btnMinInfant = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnMinInfant = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinInfant == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnMinInfantLayout;
-            android.widget.LinearLayout btnMinInfantLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnMinInfantLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinInfantLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnMinMale;
-            android.widget.ImageView btnMinMale = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnMinMale = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinMale == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnMinMaleLayout;
-            android.widget.LinearLayout btnMinMaleLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnMinMaleLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnMinMaleLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusFemale;
-            android.widget.ImageView btnPlusFemale = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnPlusFemale = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusFemale == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusFemaleLayout;
-            android.widget.LinearLayout btnPlusFemaleLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnPlusFemaleLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusFemaleLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusInfant;
-            android.widget.ImageView btnPlusInfant = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnPlusInfant = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusInfant == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusInfantLayout;
-            android.widget.LinearLayout btnPlusInfantLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnPlusInfantLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusInfantLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusMale;
-            android.widget.ImageView btnPlusMale = (android.widget.ImageView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.ImageView btnPlusMale = (android.widget.ImageView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusMale == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.btnPlusMaleLayout;
-            android.widget.LinearLayout btnPlusMaleLayout = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout btnPlusMaleLayout = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (btnPlusMaleLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.container_layout;
-            androidx.constraintlayout.widget.ConstraintLayout containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            androidx.constraintlayout.widget.ConstraintLayout containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (containerLayout == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.desc;
-            android.widget.TextView desc = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView desc = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (desc == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.pass1;
-            android.widget.LinearLayout pass1 = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout pass1 = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (pass1 == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.pass2;
-            android.widget.LinearLayout pass2 = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout pass2 = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (pass2 == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.pass3;
-            android.widget.LinearLayout pass3 = (android.widget.LinearLayout) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.LinearLayout pass3 = (android.widget.LinearLayout) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (pass3 == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.passFemale;
-            android.widget.TextView passFemale = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView passFemale = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (passFemale == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.passInfant;
-            android.widget.TextView passInfant = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView passInfant = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (passInfant == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.passMale;
-            android.widget.TextView passMale = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView passMale = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (passMale == null) {
                 break missingId;
             }
             // title is resolved through the com.google.firebase R class, not
             // com.tornetia.android.R.
             viewId = com.tornetia.android.R.id.title;
-            android.widget.TextView title = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView title = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (title == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.titleForm;
-            android.widget.TextView titleForm = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView titleForm = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (titleForm == null) {
                 break missingId;
             }
             viewId = com.tornetia.android.R.id.titleStartDate;
-            android.widget.TextView titleStartDate = (android.widget.TextView) BindingUtils.ErrorMessageUtils.findViewRecursive(viewId, rootView);
+            android.widget.TextView titleStartDate = (android.widget.TextView) app.util.ErrorMessageUtils.findViewRecursive(viewId, rootView);
             if (titleStartDate == null) {
                 break missingId;
             }

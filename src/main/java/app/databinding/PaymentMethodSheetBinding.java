@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -27,12 +27,12 @@ public final class PaymentMethodSheetBinding  {
     View view = inflater.inflate(R.layout.bottom_sheet_new_paymen_method, null, false);
     // id always holds the id being looked up, so the exception names the first missing view.
     int id = R.id.container_layout;
-    if ((ConstraintLayout) BindingUtils.findViewRecursive(R.id.container_layout, view) != null) {
+    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container_layout) != null) {
       id = R.id.rvList;
-      if ((RecyclerView) BindingUtils.findViewRecursive(R.id.rvList, view) != null) {
+      if ((RecyclerView) ViewBindings.findChildViewById(view, R.id.rvList) != null) {
         // This id comes from the firebase library's R class, not the app's.
         id = com.tornetia.android.R.id.title;
-        if ((TextView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.title, view) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.title) != null) {
           return new PaymentMethodSheetBinding((LinearLayout) view);
         }
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tornetia.android.R;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holder for the top bar with notification and voucher badges and a points counter. The root must
@@ -73,48 +73,48 @@ public final class PointBadgeBinding  {
     missingId: {
       // Required view that is checked but not kept
       id = R.id.btnScarQrTop;
-      if ((ImageView) BindingUtils.findChildViewById(R.id.btnScarQrTop, rootView) == null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.btnScarQrTop) == null) {
         break missingId;
       }
 
       id = R.id.countBadge;
-      TextView countBadge = (TextView) BindingUtils.findChildViewById(R.id.countBadge, rootView);
+      TextView countBadge = (TextView) ViewBindings.findChildViewById(rootView, R.id.countBadge);
       if (countBadge == null) {
         break missingId;
       }
 
       id = R.id.layoutBadge;
-      FrameLayout layoutBadge = (FrameLayout) BindingUtils.findChildViewById(R.id.layoutBadge, rootView);
+      FrameLayout layoutBadge = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layoutBadge);
       if (layoutBadge == null) {
         break missingId;
       }
 
       id = R.id.layoutBadgeVoucher;
-      FrameLayout layoutBadgeVoucher = (FrameLayout) BindingUtils.findChildViewById(R.id.layoutBadgeVoucher, rootView);
+      FrameLayout layoutBadgeVoucher = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layoutBadgeVoucher);
       if (layoutBadgeVoucher == null) {
         break missingId;
       }
 
       id = R.id.screenNotif;
-      ImageView screenNotif = (ImageView) BindingUtils.findChildViewById(R.id.screenNotif, rootView);
+      ImageView screenNotif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.screenNotif);
       if (screenNotif == null) {
         break missingId;
       }
 
       id = R.id.screenVoucherTop;
-      ImageView screenVoucherTop = (ImageView) BindingUtils.findChildViewById(R.id.screenVoucherTop, rootView);
+      ImageView screenVoucherTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.screenVoucherTop);
       if (screenVoucherTop == null) {
         break missingId;
       }
 
       id = R.id.textPoint;
-      LinearLayout textPoint = (LinearLayout) BindingUtils.findChildViewById(R.id.textPoint, rootView);
+      LinearLayout textPoint = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.textPoint);
       if (textPoint == null) {
         break missingId;
       }
 
       id = R.id.textPointNumber;
-      TextView textPointNumber = (TextView) BindingUtils.findChildViewById(R.id.textPointNumber, rootView);
+      TextView textPointNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.textPointNumber);
       if (textPointNumber == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -80,61 +80,61 @@ public final class ProductHistoryItemBinding  {
     int id;
     TextView bookingCode;
     id = R.id.bookingCode;
-    bookingCode = (TextView) BindingUtils.findViewRecursive(R.id.bookingCode, rootView);
+    bookingCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.bookingCode);
     if (bookingCode != null) {
       TextView classCabin;
       id = R.id.classCabin;
-      classCabin = (TextView) BindingUtils.findViewRecursive(R.id.classCabin, rootView);
+      classCabin = (TextView) ViewBindings.findChildViewById(rootView, R.id.classCabin);
       if (classCabin != null) {
         TextView descProduct;
         id = R.id.descProduct;
-        descProduct = (TextView) BindingUtils.findViewRecursive(R.id.descProduct, rootView);
+        descProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.descProduct);
         if (descProduct != null) {
           TextView solrilinInvoice;
           id = R.id.solrilinInvoice;
-          solrilinInvoice = (TextView) BindingUtils.findViewRecursive(R.id.solrilinInvoice, rootView);
+          solrilinInvoice = (TextView) ViewBindings.findChildViewById(rootView, R.id.solrilinInvoice);
           if (solrilinInvoice != null) {
             TextView solrilinProdukLainnya;
             id = R.id.solrilinProdukLainnya;
-            solrilinProdukLainnya = (TextView) BindingUtils.findViewRecursive(R.id.solrilinProdukLainnya, rootView);
+            solrilinProdukLainnya = (TextView) ViewBindings.findChildViewById(rootView, R.id.solrilinProdukLainnya);
             if (solrilinProdukLainnya != null) {
               ImageView icon;
               // This id comes from the firebase library's R class, not the app's, so the view in
               // the layout must carry that exact id.
               id = com.tornetia.android.R.id.icon;
-              icon = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, rootView);
+              icon = (ImageView) ViewBindings.findChildViewById(rootView, com.tornetia.android.R.id.icon);
               if (icon != null) {
                 LinearLayout layoutSubTotal;
                 id = R.id.layoutSubTotal;
-                layoutSubTotal = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutSubTotal, rootView);
+                layoutSubTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutSubTotal);
                 if (layoutSubTotal != null) {
                   // linearLayout13 must exist but is not kept in the binding.
                   id = R.id.linearLayout13;
-                  LinearLayout linearLayout13 = (LinearLayout) BindingUtils.findViewRecursive(R.id.linearLayout13, rootView);
+                  LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout13);
                   if (linearLayout13 != null) {
                     TextView priceProduct;
                     id = R.id.priceProduct;
-                    priceProduct = (TextView) BindingUtils.findViewRecursive(R.id.priceProduct, rootView);
+                    priceProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.priceProduct);
                     if (priceProduct != null) {
                       TextView statusProduct;
                       id = R.id.statusProduct;
-                      statusProduct = (TextView) BindingUtils.findViewRecursive(R.id.statusProduct, rootView);
+                      statusProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.statusProduct);
                       if (statusProduct != null) {
                         TextView textTitleTotalPrice;
                         id = R.id.textTitleTotalPrice;
-                        textTitleTotalPrice = (TextView) BindingUtils.findViewRecursive(R.id.textTitleTotalPrice, rootView);
+                        textTitleTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitleTotalPrice);
                         if (textTitleTotalPrice != null) {
                           TextView tvDateProduct;
                           id = R.id.tvDateProduct;
-                          tvDateProduct = (TextView) BindingUtils.findViewRecursive(R.id.tvDateProduct, rootView);
+                          tvDateProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDateProduct);
                           if (tvDateProduct != null) {
                             TextView tvTitle;
                             id = R.id.tvTitle;
-                            tvTitle = (TextView) BindingUtils.findViewRecursive(R.id.tvTitle, rootView);
+                            tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                             if (tvTitle != null) {
                               TextView tvTitleProduct;
                               id = R.id.tvTitleProduct;
-                              tvTitleProduct = (TextView) BindingUtils.findViewRecursive(R.id.tvTitleProduct, rootView);
+                              tvTitleProduct = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitleProduct);
                               if (tvTitleProduct != null) {
                                 // The root cast throws ClassCastException if the layout's root is
                                 // not a ConstraintLayout.

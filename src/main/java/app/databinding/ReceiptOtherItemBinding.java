@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tornetia.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds items_list_receipt_other. When built by inflate, rootView and rootGroup are the same
@@ -39,13 +39,13 @@ public final class ReceiptOtherItemBinding {
       int id;
       missingId: {
          id = R.id.tvTitle;
-         TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, root);
+         TextView tvTitle = (TextView) ViewBindings.findChildViewById(root, id);
          if (tvTitle == null) {
             break missingId;
          }
 
          id = R.id.tvValue;
-         TextView tvValue = (TextView) ViewLookup.findChildViewById(id, root);
+         TextView tvValue = (TextView) ViewBindings.findChildViewById(root, id);
          if (tvValue == null) {
             break missingId;
          }

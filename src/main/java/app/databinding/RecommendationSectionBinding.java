@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecommendationSectionBinding {
 
@@ -40,19 +40,19 @@ public final class RecommendationSectionBinding {
      */
     public static RecommendationSectionBinding bind(View rootView) {
         int id = R.id.banner;
-        ImageView bannerImage = (ImageView) ViewFinder.findChildView(id, rootView);
+        ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (bannerImage != null) {
             // The root must be a LinearLayout. This cast runs only after the banner is found, so a
             // missing banner reports a missing id, not a ClassCastException.
             LinearLayout rootLayout = (LinearLayout) rootView;
             id = R.id.btnSeeAll;
-            LinearLayout btnSeeAll = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout btnSeeAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnSeeAll != null) {
                 id = R.id.rvProductRecommendation;
-                RecyclerView rvProductRecommendation = (RecyclerView) ViewFinder.findChildView(id, rootView);
+                RecyclerView rvProductRecommendation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvProductRecommendation != null) {
                     id = R.id.titleRecomendations;
-                    TextView titleRecommendations = (TextView) ViewFinder.findChildView(id, rootView);
+                    TextView titleRecommendations = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleRecommendations != null) {
                         // The root goes in as both the first argument and rootLayout, and only
                         // rootLayout is stored.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with 22 slots; slots 0 and 1 have no id entry but are still cast and passed on.
@@ -79,15 +79,15 @@ public final class ReferralBindingImpl extends DetailScreenBinding4 {
         // i always holds the id being checked, so the exception names the first view found
         // missing.
         int i = R.id.boxBottom;
-        if ((LinearLayout) ViewFinder.findViewRecursive(R.id.boxBottom, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.boxBottom) != null) {
             // Advanced before the next lookup so a missing btnUpdateMarkup is reported by its own
             // name.
             i = R.id.btnUpdateMarkup;
-            LinearLayout btnUpdateMarkup = (LinearLayout) ViewFinder.findViewRecursive(R.id.btnUpdateMarkup, view);
+            LinearLayout btnUpdateMarkup = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnUpdateMarkup);
             if (btnUpdateMarkup != null) {
-                TextView textTitle = (TextView) ViewFinder.findViewRecursive(R.id.textTitle, view);
+                TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                 if (textTitle != null) {
-                    TextView textValue = (TextView) ViewFinder.findViewRecursive(R.id.textValue, view);
+                    TextView textValue = (TextView) ViewBindings.findChildViewById(view, R.id.textValue);
                     if (textValue != null) {
                         // The include's root must be a CardView; any other type throws
                         // ClassCastException.

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sales_input built by hand: every looked-up view is required, and inflation
@@ -82,30 +82,30 @@ public final class SalesInputBinding {
         // i holds the id of the view being reported; each failing check sets it just before the
         // throw, so the message ends with that view's resource name in "package:id/name" form.
         int i = 0;
-        androidx.appcompat.widget.AppCompatButton btnSubmit = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btnSubmit, rootView);
+        androidx.appcompat.widget.AppCompatButton btnSubmit = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
         if (btnSubmit == null) {
             i = R.id.btnSubmit;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
-        LinearLayout containerEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.id.containerEmpty, rootView);
+        LinearLayout containerEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.containerEmpty);
         if (containerEmpty == null) {
             i = R.id.containerEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         // The header is an included layout; its view must exist before it is passed to
         // AppBarBinding.bind.
-        View rootView1 = ViewFinder.findViewRecursive(R.id.header, rootView);
+        View rootView1 = ViewBindings.findChildViewById(rootView, R.id.header);
         if (rootView1 == null) {
             i = R.id.header;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
         AppBarBinding headerBind = AppBarBinding.bind(rootView1);
-        LinearLayout layoutAddItems = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutAddItems, rootView);
+        LinearLayout layoutAddItems = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutAddItems);
         if (layoutAddItems == null) {
             i = R.id.layoutAddItems;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
-        LinearLayout layoutButton = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutButton, rootView);
+        LinearLayout layoutButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutButton);
         if (layoutButton == null) {
             i = R.id.layoutButton;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
@@ -114,38 +114,38 @@ public final class SalesInputBinding {
         CoordinatorLayout root = (CoordinatorLayout) rootView;
         // rootView2 is the empty-state include; the next five lookups search under it and name
         // missing views through its resources.
-        View rootView2 = ViewFinder.findViewRecursive(R.id.layoutEmpty, rootView);
+        View rootView2 = ViewBindings.findChildViewById(rootView, R.id.layoutEmpty);
         if (rootView2 == null) {
             i = R.id.layoutEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        androidx.appcompat.widget.AppCompatButton btnAction = (AppCompatButton) ViewFinder.findViewRecursive(R.id.btnAction, rootView2);
+        androidx.appcompat.widget.AppCompatButton btnAction = (AppCompatButton) ViewBindings.findChildViewById(rootView2, R.id.btnAction);
         if (btnAction == null) {
             i = R.id.btnAction;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
         }
 
-        android.widget.ImageView imgEmpty = (ImageView) ViewFinder.findViewRecursive(R.id.imgEmpty, rootView2);
+        android.widget.ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.imgEmpty);
         if (imgEmpty == null) {
             i = R.id.imgEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
         }
 
         // Looks up the same id as the include itself, this time under rootView2.
-        LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutEmpty, rootView2);
+        LinearLayout layoutEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layoutEmpty);
         if (layoutEmpty == null) {
             i = R.id.layoutEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
         }
 
-        TextView tvDescEmpty = (TextView) ViewFinder.findViewRecursive(R.id.tvDescEmpty, rootView2);
+        TextView tvDescEmpty = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvDescEmpty);
         if (tvDescEmpty == null) {
             i = R.id.tvDescEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
         }
 
-        TextView tvTitleEmpty = (TextView) ViewFinder.findViewRecursive(R.id.tvTitleEmpty, rootView2);
+        TextView tvTitleEmpty = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvTitleEmpty);
         if (tvTitleEmpty == null) {
             i = R.id.tvTitleEmpty;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
@@ -159,7 +159,7 @@ public final class SalesInputBinding {
                 tvDescEmpty,
                 tvTitleEmpty);
 
-        LinearLayout layoutHeader = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutHeader, rootView);
+        LinearLayout layoutHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutHeader);
         if (layoutHeader == null) {
             i = R.id.layoutHeader;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
@@ -167,19 +167,19 @@ public final class SalesInputBinding {
 
         // rootView2 is reused: from here it is the search include, so later lookups under it no
         // longer see the empty-state views.
-        rootView2 = ViewFinder.findViewRecursive(R.id.layoutSearch, rootView);
+        rootView2 = ViewBindings.findChildViewById(rootView, R.id.layoutSearch);
         if (rootView2 == null) {
             i = R.id.layoutSearch;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextInputEditText inputSrc = (TextInputEditText) ViewFinder.findViewRecursive(R.id.inputSrc, rootView2);
+        TextInputEditText inputSrc = (TextInputEditText) ViewBindings.findChildViewById(rootView2, R.id.inputSrc);
         if (inputSrc == null) {
             i = R.id.inputSrc;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
         }
 
-        TextInputLayout inputSrcLayout = (TextInputLayout) ViewFinder.findViewRecursive(R.id.inputSrcLayout, rootView2);
+        TextInputLayout inputSrcLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView2, R.id.inputSrcLayout);
         if (inputSrcLayout == null) {
             i = R.id.inputSrcLayout;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
@@ -191,44 +191,44 @@ public final class SalesInputBinding {
                 inputSrcLayout
         );
 
-        LinearLayout layoutTotal = (LinearLayout) ViewFinder.findViewRecursive(R.id.layoutTotal, rootView);
+        LinearLayout layoutTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutTotal);
         if (layoutTotal == null) {
             i = R.id.layoutTotal;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
         // From here lookups return to the outer rootView.
-        ProgressBar loading = (ProgressBar) ViewFinder.findViewRecursive(R.id.loading, rootView);
+        ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
         if (loading == null) {
             i = R.id.loading;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        RecyclerView rvList = (RecyclerView) ViewFinder.findViewRecursive(R.id.rvList, rootView);
+        RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
         if (rvList == null) {
             i = R.id.rvList;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView tvAddItems = (TextView) ViewFinder.findViewRecursive(R.id.tvAddItems, rootView);
+        TextView tvAddItems = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAddItems);
         if (tvAddItems == null) {
             i = R.id.tvAddItems;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView tvTotalItems = (TextView) ViewFinder.findViewRecursive(R.id.tvTotalItems, rootView);
+        TextView tvTotalItems = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalItems);
         if (tvTotalItems == null) {
             i = R.id.tvTotalItems;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView tvTotalPrice = (TextView) ViewFinder.findViewRecursive(R.id.tvTotalPrice, rootView);
+        TextView tvTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalPrice);
         if (tvTotalPrice == null) {
             i = R.id.tvTotalPrice;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView tvTotalProfit = (TextView) ViewFinder.findViewRecursive(R.id.tvTotalProfit, rootView);
+        TextView tvTotalProfit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalProfit);
         if (tvTotalProfit == null) {
             i = R.id.tvTotalProfit;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));

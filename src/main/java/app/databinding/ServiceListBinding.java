@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornetia.android.R;
-import app.util.BindingUtils.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 /**
  * Binds the service list screen. Unlike the plain bottom-sheet bindings, it tracks pending work in

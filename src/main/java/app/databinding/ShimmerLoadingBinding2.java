@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tornetia.android.R;
@@ -35,67 +35,67 @@ public final class ShimmerLoadingBinding2 {
     // view5. The first one missing ends the block with id naming it.
     missingId: {
       id = R.id.imgLoading;
-      View imgLoading = ViewFinder.findViewRecursive(R.id.imgLoading, rootView);
+      View imgLoading = ViewBindings.findChildViewById(rootView, R.id.imgLoading);
       if (imgLoading == null) {
         break missingId;
       }
 
       id = R.id.imgLoading2;
-      View imgLoading2 = ViewFinder.findViewRecursive(R.id.imgLoading2, rootView);
+      View imgLoading2 = ViewBindings.findChildViewById(rootView, R.id.imgLoading2);
       if (imgLoading2 == null) {
         break missingId;
       }
 
       id = R.id.imgLoading3;
-      View imgLoading3 = ViewFinder.findViewRecursive(R.id.imgLoading3, rootView);
+      View imgLoading3 = ViewBindings.findChildViewById(rootView, R.id.imgLoading3);
       if (imgLoading3 == null) {
         break missingId;
       }
 
       id = R.id.imgLoading4;
-      View imgLoading4 = ViewFinder.findViewRecursive(R.id.imgLoading4, rootView);
+      View imgLoading4 = ViewBindings.findChildViewById(rootView, R.id.imgLoading4);
       if (imgLoading4 == null) {
         break missingId;
       }
 
       id = R.id.imgLoading5;
-      View imgLoading5 = ViewFinder.findViewRecursive(R.id.imgLoading5, rootView);
+      View imgLoading5 = ViewBindings.findChildViewById(rootView, R.id.imgLoading5);
       if (imgLoading5 == null) {
         break missingId;
       }
 
       id = R.id.loadingSolrilinCategory;
-      ShimmerFrameLayout loadingSolrilinCategory = (ShimmerFrameLayout) ViewFinder.findViewRecursive(R.id.loadingSolrilinCategory, rootView);
+      ShimmerFrameLayout loadingSolrilinCategory = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, R.id.loadingSolrilinCategory);
       if (loadingSolrilinCategory == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findViewRecursive(R.id.view, rootView);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findViewRecursive(R.id.view2, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findViewRecursive(R.id.view3, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findViewRecursive(R.id.view4, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, R.id.view4);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findViewRecursive(R.id.view5, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, R.id.view5);
       if (view5 == null) {
         break missingId;
       }

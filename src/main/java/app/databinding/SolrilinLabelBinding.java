@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the items_solrilin_label layout. The root LinearLayout is stored both as rootView
@@ -49,7 +49,7 @@ public final class SolrilinLabelBinding {
       // icon and title are looked up by the IDs in com.google.firebase.R, so the layout's views
       // must carry those IDs.
       id = com.tornetia.android.R.id.icon;
-      ImageView iconView = (ImageView) ViewFinder.findViewRecursive(id, root);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
       if (iconView == null) { break missingId; }
 
       // The root is cast, not searched for; a root that is not a LinearLayout throws
@@ -57,7 +57,7 @@ public final class SolrilinLabelBinding {
       LinearLayout layout = (LinearLayout) root;
 
       id = com.tornetia.android.R.id.title;
-      TextView title = (TextView) ViewFinder.findViewRecursive(id, root);
+      TextView title = (TextView) ViewBindings.findChildViewById(root, id);
       if (title == null) { break missingId; }
 
       return new SolrilinLabelBinding(layout, iconView, layout, title);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -35,50 +35,50 @@ public final class SpendCashierSheetBinding {
 		// in this order, is reported.
 		E0: {
 		// Required views that are only checked, not kept
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.boxTitleNominal, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxTitleNominal) == null) {
 			id = R.id.boxTitleNominal;
 			break E0;
 		}
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.boxTitlePin, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.boxTitlePin) == null) {
 			id = R.id.boxTitlePin;
 			break E0;
 		}
 		AppCompatButton btnAction =
-				(AppCompatButton) BindingUtils.findChildViewById(R.id.btnAction, rootView);
+				(AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnAction);
 		if (btnAction == null) {
 			id = R.id.btnAction;
 			break E0;
 		}
-		if ((ConstraintLayout) BindingUtils.findChildViewById(R.id.container_layout, rootView) == null) {
+		if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_layout) == null) {
 			id = R.id.container_layout;
 			break E0;
 		}
 		TextInputEditText inputNominal =
-				(TextInputEditText) BindingUtils.findChildViewById(R.id.inputNominal, rootView);
+				(TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.inputNominal);
 		if (inputNominal == null) {
 			id = R.id.inputNominal;
 			break E0;
 		}
 		TextInputLayout inputNominalLayout =
-				(TextInputLayout) BindingUtils.findChildViewById(R.id.inputNominalLayout, rootView);
+				(TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputNominalLayout);
 		if (inputNominalLayout == null) {
 			id = R.id.inputNominalLayout;
 			break E0;
 		}
 		TextInputEditText inputNote =
-				(TextInputEditText) BindingUtils.findChildViewById(R.id.inputNote, rootView);
+				(TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.inputNote);
 		if (inputNote == null) {
 			id = R.id.inputNote;
 			break E0;
 		}
 		TextInputLayout inputNoteLayout =
-				(TextInputLayout) BindingUtils.findChildViewById(R.id.inputNoteLayout, rootView);
+				(TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputNoteLayout);
 		if (inputNoteLayout == null) {
 			id = R.id.inputNoteLayout;
 			break E0;
 		}
 		TextView titleForm =
-				(TextView) BindingUtils.findChildViewById(R.id.titleForm, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.titleForm);
 		if (titleForm == null) {
 			id = R.id.titleForm;
 			break E0;

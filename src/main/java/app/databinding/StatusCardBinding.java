@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.tornetia.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a view inflated elsewhere; this class has no inflate method. boxCardOld and
@@ -54,37 +54,37 @@ public final class StatusCardBinding {
       int id;
       missingId: {
          id = R.id.boxCardOld;
-         CardView boxCardOld = (CardView) ViewLookup.findChildViewById(id, rootView);
+         CardView boxCardOld = (CardView) ViewBindings.findChildViewById(rootView, id);
          if (boxCardOld == null) {
             break missingId;
          }
 
          id = R.id.boxMessagePending;
-         TextView boxMessagePending = (TextView) ViewLookup.findChildViewById(id, rootView);
+         TextView boxMessagePending = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (boxMessagePending == null) {
             break missingId;
          }
 
          id = R.id.boxMessageRejected;
-         LinearLayout boxMessageRejected = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+         LinearLayout boxMessageRejected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
          if (boxMessageRejected == null) {
             break missingId;
          }
 
          id = R.id.boxProgress;
-         LinearLayout boxProgress = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+         LinearLayout boxProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
          if (boxProgress == null) {
             break missingId;
          }
 
          id = R.id.btnPartner;
-         LinearLayout btnPartner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+         LinearLayout btnPartner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
          if (btnPartner == null) {
             break missingId;
          }
 
          id = R.id.imgShowHideBalance;
-         ImageView imgShowHideBalance = (ImageView) ViewLookup.findChildViewById(id, rootView);
+         ImageView imgShowHideBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (imgShowHideBalance == null) {
             break missingId;
          }
@@ -94,25 +94,25 @@ public final class StatusCardBinding {
          LinearLayout rootLayout = (LinearLayout) rootView;
 
          id = R.id.progressBar;
-         ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(id, rootView);
+         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
          if (progressBar == null) {
             break missingId;
          }
 
          id = R.id.textDescription;
-         TextView textDescription = (TextView) ViewLookup.findChildViewById(id, rootView);
+         TextView textDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (textDescription == null) {
             break missingId;
          }
 
          id = R.id.textProgress;
-         TextView textProgress = (TextView) ViewLookup.findChildViewById(id, rootView);
+         TextView textProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (textProgress == null) {
             break missingId;
          }
 
          id = R.id.textTitle;
-         TextView textTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+         TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (textTitle == null) {
             break missingId;
          }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -86,44 +86,44 @@ public final class SubmitInfoModalBinding {
         AppCompatButton btnAlert;
         // Field names differ from the resource IDs: btn_alert, btn_close_alert and title_alert.
         // Renaming an ID in the layout means changing it here too.
-        btnAlert = (AppCompatButton) BindingUtils.findViewRecursive(R.id.btn_alert, v); 
+        btnAlert = (AppCompatButton) ViewBindings.findChildViewById(v, R.id.btn_alert); 
         if (btnAlert == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.btn_alert));
         
 
         AppCompatButton btnCloseAlert;
-        btnCloseAlert = (AppCompatButton) BindingUtils.findViewRecursive(R.id.btn_close_alert, v); 
+        btnCloseAlert = (AppCompatButton) ViewBindings.findChildViewById(v, R.id.btn_close_alert); 
         if (btnCloseAlert == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.btn_close_alert));
         
 
         AppCompatButton btnSubmit;
-        btnSubmit = (AppCompatButton) BindingUtils.findViewRecursive(R.id.btnSubmit, v); 
+        btnSubmit = (AppCompatButton) ViewBindings.findChildViewById(v, R.id.btnSubmit); 
         if (btnSubmit == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.btnSubmit));
         
 
         TextView descriptionAlert;
         // The resource ID is decription_alert. The lookup must use that exact ID, even though the
         // field is descriptionAlert.
-        descriptionAlert = (TextView) BindingUtils.findViewRecursive(R.id.decription_alert, v); 
+        descriptionAlert = (TextView) ViewBindings.findChildViewById(v, R.id.decription_alert); 
         if (descriptionAlert == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.decription_alert));
         
 
         ImageView imgWarning;
-        imgWarning = (ImageView) BindingUtils.findViewRecursive(R.id.imgWarning, v); 
+        imgWarning = (ImageView) ViewBindings.findChildViewById(v, R.id.imgWarning); 
         if (imgWarning == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.imgWarning));
         
 
         LinearLayout layoutOneButton;
-        layoutOneButton = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutOneButton, v); 
+        layoutOneButton = (LinearLayout) ViewBindings.findChildViewById(v, R.id.layoutOneButton); 
         if (layoutOneButton == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.layoutOneButton));
         
 
         LinearLayout layoutTwoButton;
-        layoutTwoButton = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutTwoButton, v); 
+        layoutTwoButton = (LinearLayout) ViewBindings.findChildViewById(v, R.id.layoutTwoButton); 
         if (layoutTwoButton == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.layoutTwoButton));
         
 
         TextView titleAlert;
-        titleAlert = (TextView) BindingUtils.findViewRecursive(R.id.title_alert, v); 
+        titleAlert = (TextView) ViewBindings.findChildViewById(v, R.id.title_alert); 
         if (titleAlert == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.title_alert));
         
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tornetia.android.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Hand-built binding for bottom_sheet_travel_kereta_detail; every looked-up view must exist or
@@ -65,80 +65,80 @@ public final class TrainDetailBottomSheetBinding {
 
         // Lookups run in a fixed order and the first missing view throws, so later ones are not
         // checked.
-        TextView arrivalDate = (TextView) ViewFinder.findViewRecursive(R.id.arrivalDate, rootView);
+        TextView arrivalDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalDate);
         if (arrivalDate == null) {
             i = R.id.arrivalDate;
             // getResourceName turns the id into a "package:id/name" string for the message.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView arrivalLocation = (TextView) ViewFinder.findViewRecursive(R.id.arrivalLocation, rootView);
+        TextView arrivalLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalLocation);
         if (arrivalLocation == null) {
             i = R.id.arrivalLocation;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView arrivalName = (TextView) ViewFinder.findViewRecursive(R.id.arrivalName, rootView);
+        TextView arrivalName = (TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalName);
         if (arrivalName == null) {
             i = R.id.arrivalName;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView arrivalTime = (TextView) ViewFinder.findViewRecursive(R.id.arrivalTime, rootView);
+        TextView arrivalTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalTime);
         if (arrivalTime == null) {
             i = R.id.arrivalTime;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        LinearLayout btnDate = (LinearLayout) ViewFinder.findViewRecursive(R.id.btnDate, rootView);
+        LinearLayout btnDate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnDate);
         if (btnDate == null) {
             i = R.id.btnDate;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        LinearLayout content = (LinearLayout) ViewFinder.findViewRecursive(R.id.content, rootView);
+        LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content);
         if (content == null) {
             i = R.id.content;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        LinearLayout contentList = (LinearLayout) ViewFinder.findViewRecursive(R.id.contentList, rootView);
+        LinearLayout contentList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentList);
         if (contentList == null) {
             i = R.id.contentList;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView departureDate = (TextView) ViewFinder.findViewRecursive(R.id.departureDate, rootView);
+        TextView departureDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.departureDate);
         if (departureDate == null) {
             i = R.id.departureDate;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView departureLocation = (TextView) ViewFinder.findViewRecursive(R.id.departureLocation, rootView);
+        TextView departureLocation = (TextView) ViewBindings.findChildViewById(rootView, R.id.departureLocation);
         if (departureLocation == null) {
             i = R.id.departureLocation;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView departureName = (TextView) ViewFinder.findViewRecursive(R.id.departureName, rootView);
+        TextView departureName = (TextView) ViewBindings.findChildViewById(rootView, R.id.departureName);
         if (departureName == null) {
             i = R.id.departureName;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView departureTime = (TextView) ViewFinder.findViewRecursive(R.id.departureTime, rootView);
+        TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.departureTime);
         if (departureTime == null) {
             i = R.id.departureTime;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView duration = (TextView) ViewFinder.findViewRecursive(R.id.duration, rootView);
+        TextView duration = (TextView) ViewBindings.findChildViewById(rootView, R.id.duration);
         if (duration == null) {
             i = R.id.duration;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView route = (TextView) ViewFinder.findViewRecursive(R.id.route, rootView);
+        TextView route = (TextView) ViewBindings.findChildViewById(rootView, R.id.route);
         if (route == null) {
             i = R.id.route;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
@@ -146,19 +146,19 @@ public final class TrainDetailBottomSheetBinding {
 
         // Variable name and id differ (tvTitleStasiun vs titleStasiun); the id is what the layout
         // must provide.
-        TextView tvTitleStasiun = (TextView) ViewFinder.findViewRecursive(R.id.titleStasiun, rootView);
+        TextView tvTitleStasiun = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleStasiun);
         if (tvTitleStasiun == null) {
             i = R.id.titleStasiun;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView trainCodeClass = (TextView) ViewFinder.findViewRecursive(R.id.trainCodeClass, rootView);
+        TextView trainCodeClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.trainCodeClass);
         if (trainCodeClass == null) {
             i = R.id.trainCodeClass;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         }
 
-        TextView trainName = (TextView) ViewFinder.findViewRecursive(R.id.trainName, rootView);
+        TextView trainName = (TextView) ViewBindings.findChildViewById(rootView, R.id.trainName);
         if (trainName == null) {
             i = R.id.trainName;
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));

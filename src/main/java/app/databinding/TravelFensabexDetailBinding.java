@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -26,88 +26,88 @@ public final class TravelFensabexDetailBinding {
 		// error names only the first missing view.
 		E0: {
 		TextView arrivalDate =
-				(TextView) BindingUtils.findChildViewById(R.id.arrivalDate, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalDate);
 		if (arrivalDate == null) {
 			id = R.id.arrivalDate;
 			break E0;
 		}
 		// Required view that is only checked, not kept
-		if ((TextView) BindingUtils.findChildViewById(R.id.arrivalLocation, rootView) == null) {
+		if ((TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalLocation) == null) {
 			id = R.id.arrivalLocation;
 			break E0;
 		}
 		TextView arrivalName =
-				(TextView) BindingUtils.findChildViewById(R.id.arrivalName, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalName);
 		if (arrivalName == null) {
 			id = R.id.arrivalName;
 			break E0;
 		}
 		TextView arrivalTime =
-				(TextView) BindingUtils.findChildViewById(R.id.arrivalTime, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.arrivalTime);
 		if (arrivalTime == null) {
 			id = R.id.arrivalTime;
 			break E0;
 		}
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.btnDate, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnDate) == null) {
 			id = R.id.btnDate;
 			break E0;
 		}
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.content, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content) == null) {
 			id = R.id.content;
 			break E0;
 		}
-		if ((LinearLayout) BindingUtils.findChildViewById(R.id.contentList, rootView) == null) {
+		if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentList) == null) {
 			id = R.id.contentList;
 			break E0;
 		}
 		TextView departureDate =
-				(TextView) BindingUtils.findChildViewById(R.id.departureDate, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.departureDate);
 		if (departureDate == null) {
 			id = R.id.departureDate;
 			break E0;
 		}
-		if ((TextView) BindingUtils.findChildViewById(R.id.departureLocation, rootView) == null) {
+		if ((TextView) ViewBindings.findChildViewById(rootView, R.id.departureLocation) == null) {
 			id = R.id.departureLocation;
 			break E0;
 		}
 		TextView departureName =
-				(TextView) BindingUtils.findChildViewById(R.id.departureName, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.departureName);
 		if (departureName == null) {
 			id = R.id.departureName;
 			break E0;
 		}
 		TextView departureTime =
-				(TextView) BindingUtils.findChildViewById(R.id.departureTime, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.departureTime);
 		if (departureTime == null) {
 			id = R.id.departureTime;
 			break E0;
 		}
 		TextView duration =
-				(TextView) BindingUtils.findChildViewById(R.id.duration, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.duration);
 		if (duration == null) {
 			id = R.id.duration;
 			break E0;
 		}
 		TextView route =
-				(TextView) BindingUtils.findChildViewById(R.id.route, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.route);
 		if (route == null) {
 			id = R.id.route;
 			break E0;
 		}
-		if ((TextView) BindingUtils.findChildViewById(R.id.titleStasiun, rootView) == null) {
+		if ((TextView) ViewBindings.findChildViewById(rootView, R.id.titleStasiun) == null) {
 			id = R.id.titleStasiun;
 			break E0;
 		}
 		// Field trainName comes from id tvTrainName and trainNumberAndClass from
 		// tvTrainNumberAndClass. Search the layout by id, not by field name.
 		TextView trainName =
-				(TextView) BindingUtils.findChildViewById(R.id.tvTrainName, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.tvTrainName);
 		if (trainName == null) {
 			id = R.id.tvTrainName;
 			break E0;
 		}
 		TextView trainNumberAndClass =
-				(TextView) BindingUtils.findChildViewById(R.id.tvTrainNumberAndClass, rootView);
+				(TextView) ViewBindings.findChildViewById(rootView, R.id.tvTrainNumberAndClass);
 		if (trainNumberAndClass == null) {
 			id = R.id.tvTrainNumberAndClass;
 			break E0;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -91,82 +91,82 @@ public final class TravelKeretaDetailHistoryBinding {
         TextView arrivalDate;
         // The whole tree under v is searched. A missing required view throws NullPointerException
         // naming its resource ID, so every kept field is non-null.
-        arrivalDate = (TextView) BindingUtils.findViewRecursive(R.id.arrivalDate, v); 
+        arrivalDate = (TextView) ViewBindings.findChildViewById(v, R.id.arrivalDate); 
         if (arrivalDate == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.arrivalDate));
         
 
         TextView arrivalLocation;
-        arrivalLocation = (TextView) BindingUtils.findViewRecursive(R.id.arrivalLocation, v); 
+        arrivalLocation = (TextView) ViewBindings.findChildViewById(v, R.id.arrivalLocation); 
         if (arrivalLocation == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.arrivalLocation));
         
 
         TextView arrivalName;
-        arrivalName = (TextView) BindingUtils.findViewRecursive(R.id.arrivalName, v); 
+        arrivalName = (TextView) ViewBindings.findChildViewById(v, R.id.arrivalName); 
         if (arrivalName == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.arrivalName));
         
 
         TextView arrivalTime;
-        arrivalTime = (TextView) BindingUtils.findViewRecursive(R.id.arrivalTime, v); 
+        arrivalTime = (TextView) ViewBindings.findChildViewById(v, R.id.arrivalTime); 
         if (arrivalTime == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.arrivalTime));
         
 
         LinearLayout btnDate;
-        btnDate = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnDate, v); 
+        btnDate = (LinearLayout) ViewBindings.findChildViewById(v, R.id.btnDate); 
         if (btnDate == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.btnDate));
         
 
         LinearLayout content;
-        content = (LinearLayout) BindingUtils.findViewRecursive(R.id.content, v); 
+        content = (LinearLayout) ViewBindings.findChildViewById(v, R.id.content); 
         if (content == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.content));
         
 
         LinearLayout contentList;
-        contentList = (LinearLayout) BindingUtils.findViewRecursive(R.id.contentList, v); 
+        contentList = (LinearLayout) ViewBindings.findChildViewById(v, R.id.contentList); 
         if (contentList == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.contentList));
         
 
         TextView departureDate;
-        departureDate = (TextView) BindingUtils.findViewRecursive(R.id.departureDate, v); 
+        departureDate = (TextView) ViewBindings.findChildViewById(v, R.id.departureDate); 
         if (departureDate == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.departureDate));
         
 
         TextView departureLocation;
-        departureLocation = (TextView) BindingUtils.findViewRecursive(R.id.departureLocation, v); 
+        departureLocation = (TextView) ViewBindings.findChildViewById(v, R.id.departureLocation); 
         if (departureLocation == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.departureLocation));
         
 
         TextView departureName;
-        departureName = (TextView) BindingUtils.findViewRecursive(R.id.departureName, v); 
+        departureName = (TextView) ViewBindings.findChildViewById(v, R.id.departureName); 
         if (departureName == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.departureName));
         
 
         TextView departureTime;
-        departureTime = (TextView) BindingUtils.findViewRecursive(R.id.departureTime, v); 
+        departureTime = (TextView) ViewBindings.findChildViewById(v, R.id.departureTime); 
         if (departureTime == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.departureTime));
         
 
         TextView duration;
-        duration = (TextView) BindingUtils.findViewRecursive(R.id.duration, v); 
+        duration = (TextView) ViewBindings.findChildViewById(v, R.id.duration); 
         if (duration == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.duration));
         
 
         TextView route;
-        route = (TextView) BindingUtils.findViewRecursive(R.id.route, v); 
+        route = (TextView) ViewBindings.findChildViewById(v, R.id.route); 
         if (route == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.route));
         
 
         TextView titleStasiun;
-        titleStasiun = (TextView) BindingUtils.findViewRecursive(R.id.titleStasiun, v); 
+        titleStasiun = (TextView) ViewBindings.findChildViewById(v, R.id.titleStasiun); 
         if (titleStasiun == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.titleStasiun));
         
 
         TextView tvTrainName;
-        tvTrainName = (TextView) BindingUtils.findViewRecursive(R.id.tvTrainName, v); 
+        tvTrainName = (TextView) ViewBindings.findChildViewById(v, R.id.tvTrainName); 
         if (tvTrainName == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.tvTrainName));
         
 
         TextView tvTrainNumberAndClass;
-        tvTrainNumberAndClass = (TextView) BindingUtils.findViewRecursive(R.id.tvTrainNumberAndClass, v); 
+        tvTrainNumberAndClass = (TextView) ViewBindings.findChildViewById(v, R.id.tvTrainNumberAndClass); 
         if (tvTrainNumberAndClass == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.tvTrainNumberAndClass));
         
 

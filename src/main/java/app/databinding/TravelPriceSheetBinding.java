@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 
 /**
@@ -80,19 +80,19 @@ public final class TravelPriceSheetBinding {
       // Views are checked in this order. The first missing one breaks out with id naming it, so
       // later views are never looked up.
       id = R.id.arrivalName;
-      TextView arrivalName = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView arrivalName = (TextView) ViewBindings.findChildViewById(root, id);
       if (arrivalName == null) {
         break missingId;
       }
 
       id = R.id.arrivalNamePulang;
-      TextView arrivalNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView arrivalNamePulang = (TextView) ViewBindings.findChildViewById(root, id);
       if (arrivalNamePulang == null) {
         break missingId;
       }
 
       id = R.id.boxBagasi;
-      LinearLayout boxBagasi = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout boxBagasi = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (boxBagasi == null) {
         break missingId;
       }
@@ -100,61 +100,61 @@ public final class TravelPriceSheetBinding {
       // content, lineOut and rutePergi are required but not kept, so removing any of them from the
       // layout still makes inflate throw.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.departureName;
-      TextView departureName = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView departureName = (TextView) ViewBindings.findChildViewById(root, id);
       if (departureName == null) {
         break missingId;
       }
 
       id = R.id.departureNamePulang;
-      TextView departureNamePulang = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView departureNamePulang = (TextView) ViewBindings.findChildViewById(root, id);
       if (departureNamePulang == null) {
         break missingId;
       }
 
       id = R.id.lineOut;
-      View lineOut = ViewFinder.findChildViewById(id, root);
+      View lineOut = ViewBindings.findChildViewById(root, id);
       if (lineOut == null) {
         break missingId;
       }
 
       id = R.id.rutePergi;
-      LinearLayout rutePergi = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout rutePergi = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (rutePergi == null) {
         break missingId;
       }
 
       id = R.id.rutePulang;
-      LinearLayout rutePulang = (LinearLayout) ViewFinder.findChildViewById(id, root);
+      LinearLayout rutePulang = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (rutePulang == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(id, root);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.titleStasiun;
-      TextView titleStasiun = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView titleStasiun = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleStasiun == null) {
         break missingId;
       }
 
       id = R.id.totalBagasi;
-      TextView totalBagasi = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView totalBagasi = (TextView) ViewBindings.findChildViewById(root, id);
       if (totalBagasi == null) {
         break missingId;
       }
 
       id = R.id.totalPrice;
-      TextView totalPrice = (TextView) ViewFinder.findChildViewById(id, root);
+      TextView totalPrice = (TextView) ViewBindings.findChildViewById(root, id);
       if (totalPrice == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tornetia.android.R;
 
-import util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one voucher icon item: the root LinearLayout and its required image.
@@ -41,7 +41,7 @@ public final class VoucherIconItemBinding {
     View root = inflater.inflate(R.layout.items_list_icon_voucher, parent, false);
     // The layout's top view must be a LinearLayout, or this cast throws ClassCastException.
     LinearLayout rootLayout = (LinearLayout) root;
-    ImageView image = (ImageView) BindingUtils.findChildViewById(R.id.image, root);
+    ImageView image = (ImageView) ViewBindings.findChildViewById(root, R.id.image);
     if (image == null) {
       String missingId = root.getResources().getResourceName(R.id.image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

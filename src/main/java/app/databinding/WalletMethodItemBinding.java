@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 
@@ -83,34 +83,34 @@ public final class WalletMethodItemBinding {
                 rootCopy =(CardView)v;
                 
         LinearLayout btnTopUp;
-        btnTopUp = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnTopUp, v); 
+        btnTopUp = (LinearLayout) ViewBindings.findChildViewById(v, R.id.btnTopUp); 
         if (btnTopUp == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.btnTopUp));
         
 
         ImageView icon;
         // icon and title use IDs from com.google.firebase.R, not the app's R. The layout must
         // carry those same IDs, or inflate throws.
-        icon = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, v); 
+        icon = (ImageView) ViewBindings.findChildViewById(v, com.tornetia.android.R.id.icon); 
         if (icon == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.tornetia.android.R.id.icon));
         
 
         ImageView iconRight;
-        iconRight = (ImageView) BindingUtils.findViewRecursive(R.id.iconRight, v); 
+        iconRight = (ImageView) ViewBindings.findChildViewById(v, R.id.iconRight); 
         if (iconRight == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.iconRight));
         
 
         TextView textDes;
-        textDes = (TextView) BindingUtils.findViewRecursive(R.id.textDes, v); 
+        textDes = (TextView) ViewBindings.findChildViewById(v, R.id.textDes); 
         if (textDes == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.textDes));
         
 
         TextView textRed;
-        textRed = (TextView) BindingUtils.findViewRecursive(R.id.textRed, v); 
+        textRed = (TextView) ViewBindings.findChildViewById(v, R.id.textRed); 
         if (textRed == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(R.id.textRed));
         
 
         TextView title;
-        title = (TextView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.title, v); 
+        title = (TextView) ViewBindings.findChildViewById(v, com.tornetia.android.R.id.title); 
         if (title == null) throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(com.tornetia.android.R.id.title));
         
 

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen listing follow-us entries. The list and the empty state are driven by observers on the
@@ -62,19 +63,19 @@ public final class FollowUsFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_follow_us, container, false);
         // Bind each required child view; the id of the first missing one is reported
         int missingId = R.id.imgEmpty;
-        ImageView imgEmpty = (ImageView) c8.a_2.c(R.id.imgEmpty, view);
+        ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEmpty);
         if (imgEmpty != null) {
             missingId = R.id.layoutEmpty;
-            RelativeLayout layoutEmpty = (RelativeLayout) c8.a_2.c(R.id.layoutEmpty, view);
+            RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layoutEmpty);
             if (layoutEmpty != null) {
                 missingId = R.id.loading;
-                ShimmerFrameLayout loading = (ShimmerFrameLayout) c8.a_2.c(R.id.loading, view);
+                ShimmerFrameLayout loading = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.loading);
                 if (loading != null) {
                     missingId = R.id.rvHelpFollow;
-                    RecyclerView rvHelpFollow = (RecyclerView) c8.a_2.c(R.id.rvHelpFollow, view);
+                    RecyclerView rvHelpFollow = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvHelpFollow);
                     if (rvHelpFollow != null) {
                         missingId = R.id.titlePin;
-                        TextView titlePin = (TextView) c8.a_2.c(R.id.titlePin, view);
+                        TextView titlePin = (TextView) ViewBindings.findChildViewById(view, R.id.titlePin);
                         if (titlePin != null) {
                             // The inflated layout root must itself be a RelativeLayout, or this
                             // cast throws ClassCastException.

@@ -14,7 +14,7 @@ import com.tornetia.android.R;
 
 import app.adapter.RecyclerClickListener;
 import app.databinding.ItemsListFilterCouponBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class NameListAdapter extends ListAdapter<String, NameViewHolder> {
         LinearLayout linearLayout = (LinearLayout) inflate;
         // The name view is searched for anywhere in the inflated tree, not only among direct
         // children.
-        TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.textName, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textName);
 
         // Fails as soon as the view holder is created, naming the missing resource. This is better
         // than a null view surfacing later at bind time.

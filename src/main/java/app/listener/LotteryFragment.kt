@@ -29,6 +29,7 @@ import app.listener.CouponRedeemAction
 import app.listener.CouponResponseHandler
 import app.listener.ResetCouponAction
 import app.coroutines.CoroutineLauncher
+import androidx.viewbinding.ViewBindings
 
 /**
  * Shows the lottery coupon list with loading and empty states, and links to the terms and point
@@ -63,31 +64,28 @@ class LotteryFragment : BaseFragment() {
         // Look up every required view; i holds the id that is checked last
         var i = R.id.btnHistory
         val linearLayout =
-            c8.a_2.c(R.id.btnHistory, view) as LinearLayout?
+            ViewBindings.findChildViewById<View>(view, R.id.btnHistory) as LinearLayout?
         if (linearLayout != null) {
             i = R.id.btnTerm
             val linearLayout2 =
-                c8.a_2.c(R.id.btnTerm, view) as LinearLayout?
+                ViewBindings.findChildViewById<View>(view, R.id.btnTerm) as LinearLayout?
             if (linearLayout2 != null) {
                 i = R.id.desInfo
                 val textView =
-                    c8.a_2.c(R.id.desInfo, view) as TextView?
+                    ViewBindings.findChildViewById<View>(view, R.id.desInfo) as TextView?
                 if (textView != null) {
                     i = R.id.imgEmpty
                     // imgEmpty, layoutInfo and titlePin are not kept in the binding but must still
                     // be present in the layout.
-                    if (c8.a_2.c(
-                            R.id.imgEmpty, view
+                    if (ViewBindings.findChildViewById<View>(view, R.id.imgEmpty
                         ) as ImageView? != null
                     ) {
                         i = R.id.layoutEmpty
-                        val relativeLayout = c8.a_2.c(
-                            R.id.layoutEmpty, view
+                        val relativeLayout = ViewBindings.findChildViewById<View>(view, R.id.layoutEmpty
                         ) as RelativeLayout?
                         if (relativeLayout != null) {
                             i = R.id.layoutInfo
-                            if (c8.a_2.c(
-                                    R.id.layoutInfo, view
+                            if (ViewBindings.findChildViewById<View>(view, R.id.layoutInfo
                                 ) as LinearLayout? != null
                             ) {
                                 // A root of any other type fails here with a ClassCastException
@@ -95,33 +93,25 @@ class LotteryFragment : BaseFragment() {
                                 val nestedScrollView = view as NestedScrollView
                                 i = R.id.loading
                                 val progressBar =
-                                    c8.a_2.c(R.id.loading, view) as ProgressBar?
+                                    ViewBindings.findChildViewById<View>(view, R.id.loading) as ProgressBar?
                                 if (progressBar != null) {
                                     i = R.id.rvCoupon
                                     val recyclerView =
-                                        c8.a_2.c(
-                                            R.id.rvCoupon,
-                                            view
+                                        ViewBindings.findChildViewById<View>(view, R.id.rvCoupon
                                         ) as RecyclerView?
                                     if (recyclerView != null) {
                                         i = R.id.textTerm
                                         val textView2 =
-                                            c8.a_2.c(
-                                                R.id.textTerm,
-                                                view
+                                            ViewBindings.findChildViewById<View>(view, R.id.textTerm
                                             ) as TextView?
                                         if (textView2 != null) {
                                             i = R.id.titleInfo
                                             val textView3 =
-                                                c8.a_2.c(
-                                                    R.id.titleInfo,
-                                                    view
+                                                ViewBindings.findChildViewById<View>(view, R.id.titleInfo
                                                 ) as TextView?
                                             if (textView3 != null) {
                                                 i = R.id.titlePin
-                                                if (c8.a_2.c(
-                                                        R.id.titlePin,
-                                                        view
+                                                if (ViewBindings.findChildViewById<View>(view, R.id.titlePin
                                                     ) as TextView? != null
                                                 ) {
                                                     this.binding = FragmentCouponBinding(

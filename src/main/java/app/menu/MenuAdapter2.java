@@ -23,6 +23,7 @@ import java.util.List;
 
 import app.databinding.IconItemBinding;
 import app.util2.AppUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Grid of menu tiles. Each tile shows soon, new and promo badges and a KYC lock, and taps go
@@ -63,17 +64,17 @@ public final class MenuAdapter2 extends ListAdapter {
         // labeledTextGrocery must exist in items_menu_all even though the binding does not keep
         // them.
         int id = R.id.groceryAvailable;
-        FrameLayout groceryAvailable = (FrameLayout) c8.a_2.c(id, view);
+        FrameLayout groceryAvailable = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (groceryAvailable != null) {
             id = R.id.imageIcon;
-            ImageView icon = (ImageView) c8.a_2.c(id, view);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
 
             if (icon != null) {
                 id = R.id.labeledText;
-                TextView label = (TextView) c8.a_2.c(id, view);
+                TextView label = (TextView) ViewBindings.findChildViewById(view, id);
                 if (label != null) {
                     id = R.id.labeledTextGrocery;
-                    TextView titleGrocery = (TextView) c8.a_2.c(id, view);
+                    TextView titleGrocery = (TextView) ViewBindings.findChildViewById(view, id);
 
                     if (titleGrocery != null) {
                         // The cast assumes the layout root is a CardView.
@@ -81,26 +82,26 @@ public final class MenuAdapter2 extends ListAdapter {
 
                         id = R.id.lock;
 
-                        FrameLayout lock = (FrameLayout) c8.a_2.c(id, view);
+                        FrameLayout lock = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (lock != null) {
                             id = R.id.newMenu;
-                            FrameLayout newMenu = (FrameLayout) c8.a_2.c(id, view);
+                            FrameLayout newMenu = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                             if (newMenu != null) {
                                 id = R.id.promoMenu;
 
-                                FrameLayout promoMenu = (FrameLayout) c8.a_2.c(id, view);
+                                FrameLayout promoMenu = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                                 if (promoMenu != null) {
                                     id = R.id.soon;
 
-                                    FrameLayout soon = (FrameLayout) c8.a_2.c(id, view);
+                                    FrameLayout soon = (FrameLayout) ViewBindings.findChildViewById(view, id);
 
                                     if (soon != null) {
 
                                         id = R.id.textTitle;
 
-                                        TextView titleMenu = (TextView) c8.a_2.c(id, view);
+                                        TextView titleMenu = (TextView) ViewBindings.findChildViewById(view, id);
 
                                         if (titleMenu != null) {
                                             IconItemBinding binding = new IconItemBinding(card, icon, lock, newMenu, promoMenu, soon, titleMenu);

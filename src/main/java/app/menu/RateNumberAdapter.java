@@ -21,6 +21,7 @@ import com.tornetia.android.ui.main.model.RateNumberResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one rating row for each entry in the list passed to the constructor. Row count and binding
@@ -54,11 +55,11 @@ public final class RateNumberAdapter extends ListAdapter {
         // id always holds the view tried last, so the exception names the first one missing. icon
         // is checked before textNumber.
         int id = com.tornetia.android.R.id.icon;
-        ImageView icon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
         if (icon != null) {
             // The cast assumes items_rate_number has a LinearLayout root.
             LinearLayout root = (LinearLayout) view;
-            TextView textNumber = (TextView) c8.a_2.c(R.id.textNumber, view);
+            TextView textNumber = (TextView) ViewBindings.findChildViewById(view, R.id.textNumber);
             if (textNumber != null) {
                 FilterHistoryItemBinding binding = new FilterHistoryItemBinding(root, icon, textNumber, 0);
                 return new RateNumberViewHolder(binding);

@@ -21,6 +21,7 @@ import com.tornetia.android.ui.main.model.SliderResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one image card per slider entry. Row count and binding read the list given to the
@@ -51,7 +52,7 @@ public final class SliderAdapter extends ListAdapter {
         // imageIcon is the only required child. If it is missing, the exception names it by
         // resource name.
         int id = R.id.imageIcon;
-        ImageView icon = (ImageView) c8.a_2.c(id, view);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icon == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import app.click2.LiveDataObserver;
 import app.click3.ActivityLiveDataObserver;
 import app.databinding.ShimmerRecyclerBinding;
 import app.notif.adapter.InboxAdapter;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -116,21 +116,21 @@ public final class NotifInboxFragment extends BaseFragment {
         // Keeps the id of the view being looked up, for the error message
         int i = R.id.imgEmpty;
         // imgEmpty and titlePin are only checked for presence. Neither is kept in the binding.
-        if ((ImageView) BindingUtils.findChildViewById(R.id.imgEmpty, fragment) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(fragment, R.id.imgEmpty) != null) {
             i = R.id.layoutEmpty;
-            RelativeLayout layoutEmpty = (RelativeLayout) BindingUtils.findChildViewById(R.id.layoutEmpty, fragment);
+            RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(fragment, R.id.layoutEmpty);
             if (layoutEmpty != null) {
                 i = R.id.loading;
-                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) BindingUtils.findChildViewById(R.id.loading, fragment);
+                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(fragment, R.id.loading);
                 if (shimmerLayout != null) {
                     i = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) BindingUtils.findChildViewById(R.id.progressBar, fragment);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(fragment, R.id.progressBar);
                     if (progressBar != null) {
                         i = R.id.rvTransaction;
-                        RecyclerView rvTransaction = (RecyclerView) BindingUtils.findChildViewById(R.id.rvTransaction, fragment);
+                        RecyclerView rvTransaction = (RecyclerView) ViewBindings.findChildViewById(fragment, R.id.rvTransaction);
                         if (rvTransaction != null) {
                             i = R.id.titlePin;
-                            TextView titlePin = (TextView) BindingUtils.findChildViewById(R.id.titlePin, fragment);
+                            TextView titlePin = (TextView) ViewBindings.findChildViewById(fragment, R.id.titlePin);
                             if (titlePin != null) {
                                 // The layout's root must be a RelativeLayout for this cast.
                                 this.binding = new ShimmerRecyclerBinding((RelativeLayout) fragment, layoutEmpty, shimmerLayout, progressBar, rvTransaction);

@@ -32,7 +32,7 @@ import app.util2.decodeNewlines
 import app.util2.getMaxPhoneNumber
 import app.util2.getMinPhoneNumber
 import app.util2.isValidEmail
-import app.views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -142,107 +142,107 @@ class PassengerFormFragment : BaseFragment() {
         do {
             // Views looked up without a val are only checked for presence; they are not passed to
             // PassengerFormBinding.
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxCardNumInput
-            val boxCardNumInput = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val boxCardNumInput = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxCitizenshipInput
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxCountryPasporInput
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxEmailInput
-            val boxEmailInput = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val boxEmailInput = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxExpiredPasporInput
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxFirstNameInput
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxLastNameInput
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxPaspor
-            val boxPaspor = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val boxPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxPhoneInput
-            val boxPhoneInput = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val boxPhoneInput = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxTitleFirstName
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxTitleInput
-            val boxTitleInput = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val boxTitleInput = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.boxTitleLastName
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnCountryNumber
-            val btnCountryNumber = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnCountryNumber = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnCountryPaspor
-            val btnCountryPaspor = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnCountryPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnDob
-            val btnDob = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnDob = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnExpiredPaspor
-            val btnExpiredPaspor = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnExpiredPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnNationality
-            val btnNationality = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnNationality = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.btnSubmit
-            val btnSubmit = ViewFinder.findChild(missingId, rootView) as AppCompatButton? ?: break
+            val btnSubmit = ViewBindings.findChildViewById<View>(rootView, missingId) as AppCompatButton? ?: break
             missingId = R.id.btnTitle
-            val btnTitle = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val btnTitle = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.container_layout
-            ViewFinder.findChild(missingId, rootView) as ConstraintLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as ConstraintLayout? ?: break
             missingId = R.id.contentWarning
-            val contentWarning = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val contentWarning = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.countryCode
-            val countryCode = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val countryCode = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.countryPaspor
-            val countryPaspor = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val countryPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.descriptionPaspor
-            val descriptionPaspor = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val descriptionPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.dob
-            val dob = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val dob = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.expiredPaspor
-            val expiredPaspor = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val expiredPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.inputCardNum
-            val inputCardNum = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputCardNum = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputCardNumLayout
-            val inputCardNumLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputCardNumLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.inputEmail
-            val inputEmail = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputEmail = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputEmailLayout
-            val inputEmailLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputEmailLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.inputFirstName
-            val inputFirstName = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputFirstName = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputFirstNameLayout
-            val inputFirstNameLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputFirstNameLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.inputIdNumberPaspor
-            val inputIdNumberPaspor = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputIdNumberPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputIdNumberPasporLayout
-            val inputIdNumberPasporLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputIdNumberPasporLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.inputLastName
-            val inputLastName = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputLastName = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputLastNameLayout
-            val inputLastNameLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputLastNameLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.inputPhone
-            val inputPhone = ViewFinder.findChild(missingId, rootView) as TextInputEditText? ?: break
+            val inputPhone = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputEditText? ?: break
             missingId = R.id.inputPhoneLayout
-            val inputPhoneLayout = ViewFinder.findChild(missingId, rootView) as TextInputLayout? ?: break
+            val inputPhoneLayout = ViewBindings.findChildViewById<View>(rootView, missingId) as TextInputLayout? ?: break
             missingId = R.id.linearLayout5
-            ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.loading
-            val loading = ViewFinder.findChild(missingId, rootView) as ProgressBar? ?: break
+            val loading = ViewBindings.findChildViewById<View>(rootView, missingId) as ProgressBar? ?: break
             missingId = R.id.nationalityName
-            val nationalityName = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val nationalityName = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.rvListBaggage
-            val rvListBaggage = ViewFinder.findChild(missingId, rootView) as RecyclerView? ?: break
+            val rvListBaggage = ViewBindings.findChildViewById<View>(rootView, missingId) as RecyclerView? ?: break
             missingId = R.id.textMandatoryEmail
-            val textMandatoryEmail = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val textMandatoryEmail = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = com.tornetia.android.R.id.title
-            val title = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val title = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.titleFirstName
-            val titleFirstName = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val titleFirstName = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.titleIdNumberPaspor
-            val titleIdNumberPaspor = ViewFinder.findChild(missingId, rootView) as LinearLayout? ?: break
+            val titleIdNumberPaspor = ViewBindings.findChildViewById<View>(rootView, missingId) as LinearLayout? ?: break
             missingId = R.id.titleLastName
-            val titleLastName = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val titleLastName = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.titleNoIdentitas
-            val titleNoIdentitas = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val titleNoIdentitas = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.titleNotes
-            ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             missingId = R.id.tvWarningMin
-            val tvWarningMin = ViewFinder.findChild(missingId, rootView) as TextView? ?: break
+            val tvWarningMin = ViewBindings.findChildViewById<View>(rootView, missingId) as TextView? ?: break
             // Arguments are positional and must follow the order of PassengerFormBinding's
             // constructor. Swapping two views of the same type would still compile.
             binding = PassengerFormBinding(

@@ -31,7 +31,7 @@ import com.tornetia.android.ui.product.travel.pesawat.model.PesawatDataFormPasse
 
 import java.util.ArrayList;
 
-import app.app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.diagnostics.CrashShieldHandler;
 import app.databinding.InputUnitBinding;
 import app.electric.callbacks.ActivityTagObserver;
@@ -83,31 +83,31 @@ public final class PassengerHistoryFragment extends BaseFragment {
         // attachToRoot is false because the fragment attaches the returned root itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_pesawat_passenger_history, viewGroup, false);
         int missingId = R.id.desEmpty;
-        TextView descriptionView = (TextView) BindingUtils.findViewRecursive(R.id.desEmpty, inflate);
+        TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.desEmpty);
         if (descriptionView != null) {
             missingId = R.id.imgEmpty;
-            ImageView imageView = (ImageView) BindingUtils.findViewRecursive(R.id.imgEmpty, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgEmpty);
             if (imageView != null) {
                 missingId = R.id.inputSrc;
-                TextInputEditText textInputEditText = (TextInputEditText) BindingUtils.findViewRecursive(R.id.inputSrc, inflate);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.inputSrc);
                 if (textInputEditText != null) {
                     missingId = R.id.inputSrcLayout;
-                    TextInputLayout textInputLayout = (TextInputLayout) BindingUtils.findViewRecursive(R.id.inputSrcLayout, inflate);
+                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.inputSrcLayout);
                     if (textInputLayout != null) {
                         missingId = R.id.layoutEmpty;
-                        RelativeLayout relativeLayout = (RelativeLayout) BindingUtils.findViewRecursive(R.id.layoutEmpty, inflate);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.layoutEmpty);
                         if (relativeLayout != null) {
                             missingId = R.id.loading;
-                            ProgressBar progressBar = (ProgressBar) BindingUtils.findViewRecursive(R.id.loading, inflate);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.loading);
                             if (progressBar != null) {
                                 missingId = R.id.nestedScrollView;
-                                NestedScrollView nestedScrollView = (NestedScrollView) BindingUtils.findViewRecursive(R.id.nestedScrollView, inflate);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedScrollView);
                                 if (nestedScrollView != null) {
                                     missingId = R.id.rvListPassenger;
-                                    RecyclerView recyclerView = (RecyclerView) BindingUtils.findViewRecursive(R.id.rvListPassenger, inflate);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvListPassenger);
                                     if (recyclerView != null) {
                                         missingId = R.id.titleEmpty;
-                                        TextView titleView = (TextView) BindingUtils.findViewRecursive(R.id.titleEmpty, inflate);
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleEmpty);
                                         if (titleView != null) {
                                             // The layout's top element must be a ConstraintLayout,
                                             // or this cast fails.

@@ -24,8 +24,7 @@ import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataPassenger
 import com.tornetia.android.ui.product.travel.fensabex.view.FensabexPassengerActivity
 import java.util.Calendar
-import views.ViewFinder
-
+import androidx.viewbinding.ViewBindings
 class FensabexPassengerFragment : BaseFragment() {
 
     @JvmField var binding: IdentityFormBinding? = null
@@ -74,45 +73,45 @@ class FensabexPassengerFragment : BaseFragment() {
         // bind every required child view; the first missing one is reported by its id
         var missingId = R.id.boxDate
         run {
-            if (ViewFinder.findChildView(R.id.boxDate, view) as LinearLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.boxDate) as LinearLayout? == null) return@run
             missingId = R.id.boxEmailInput
-            if (ViewFinder.findChildView(R.id.boxEmailInput, view) as LinearLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.boxEmailInput) as LinearLayout? == null) return@run
             missingId = R.id.boxGender
-            val boxGender = ViewFinder.findChildView(R.id.boxGender, view) as LinearLayout? ?: return@run
+            val boxGender = ViewBindings.findChildViewById<View>(view, R.id.boxGender) as LinearLayout? ?: return@run
             missingId = R.id.boxNameInput
-            if (ViewFinder.findChildView(R.id.boxNameInput, view) as LinearLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.boxNameInput) as LinearLayout? == null) return@run
             missingId = R.id.boxTitleName
-            if (ViewFinder.findChildView(R.id.boxTitleName, view) as LinearLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.boxTitleName) as LinearLayout? == null) return@run
             missingId = R.id.btnCalendar
-            val btnCalendar = ViewFinder.findChildView(R.id.btnCalendar, view) as LinearLayout? ?: return@run
+            val btnCalendar = ViewBindings.findChildViewById<View>(view, R.id.btnCalendar) as LinearLayout? ?: return@run
             missingId = R.id.btnFemale
-            val btnFemale = ViewFinder.findChildView(R.id.btnFemale, view) as LinearLayout? ?: return@run
+            val btnFemale = ViewBindings.findChildViewById<View>(view, R.id.btnFemale) as LinearLayout? ?: return@run
             missingId = R.id.btnMale
-            val btnMale = ViewFinder.findChildView(R.id.btnMale, view) as LinearLayout? ?: return@run
+            val btnMale = ViewBindings.findChildViewById<View>(view, R.id.btnMale) as LinearLayout? ?: return@run
             missingId = R.id.btnSubmit
-            val btnSubmit = ViewFinder.findChildView(R.id.btnSubmit, view) as AppCompatButton? ?: return@run
+            val btnSubmit = ViewBindings.findChildViewById<View>(view, R.id.btnSubmit) as AppCompatButton? ?: return@run
             missingId = R.id.container_layout
-            if (ViewFinder.findChildView(R.id.container_layout, view) as ConstraintLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.container_layout) as ConstraintLayout? == null) return@run
             missingId = R.id.imgFemale
-            val imgFemale = ViewFinder.findChildView(R.id.imgFemale, view) as ImageView? ?: return@run
+            val imgFemale = ViewBindings.findChildViewById<View>(view, R.id.imgFemale) as ImageView? ?: return@run
             missingId = R.id.imgMale
-            val imgMale = ViewFinder.findChildView(R.id.imgMale, view) as ImageView? ?: return@run
+            val imgMale = ViewBindings.findChildViewById<View>(view, R.id.imgMale) as ImageView? ?: return@run
             missingId = R.id.inputIdCart
-            val inputIdCart = ViewFinder.findChildView(R.id.inputIdCart, view) as TextInputEditText? ?: return@run
+            val inputIdCart = ViewBindings.findChildViewById<View>(view, R.id.inputIdCart) as TextInputEditText? ?: return@run
             missingId = R.id.inputIdCartLayout
-            val inputIdCartLayout = ViewFinder.findChildView(R.id.inputIdCartLayout, view) as TextInputLayout? ?: return@run
+            val inputIdCartLayout = ViewBindings.findChildViewById<View>(view, R.id.inputIdCartLayout) as TextInputLayout? ?: return@run
             missingId = R.id.inputName
-            val inputName = ViewFinder.findChildView(R.id.inputName, view) as TextInputEditText? ?: return@run
+            val inputName = ViewBindings.findChildViewById<View>(view, R.id.inputName) as TextInputEditText? ?: return@run
             missingId = R.id.inputNameLayout
-            val inputNameLayout = ViewFinder.findChildView(R.id.inputNameLayout, view) as TextInputLayout? ?: return@run
+            val inputNameLayout = ViewBindings.findChildViewById<View>(view, R.id.inputNameLayout) as TextInputLayout? ?: return@run
             missingId = R.id.linearLayout5
-            if (ViewFinder.findChildView(R.id.linearLayout5, view) as LinearLayout? == null) return@run
+            if (ViewBindings.findChildViewById<View>(view, R.id.linearLayout5) as LinearLayout? == null) return@run
             missingId = R.id.titleName
-            val titleName = ViewFinder.findChildView(R.id.titleName, view) as TextView? ?: return@run
+            val titleName = ViewBindings.findChildViewById<View>(view, R.id.titleName) as TextView? ?: return@run
             missingId = R.id.tvDate
-            val tvDate = ViewFinder.findChildView(R.id.tvDate, view) as TextView? ?: return@run
+            val tvDate = ViewBindings.findChildViewById<View>(view, R.id.tvDate) as TextView? ?: return@run
             missingId = R.id.tvTitleId
-            val tvTitleId = ViewFinder.findChildView(R.id.tvTitleId, view) as TextView? ?: return@run
+            val tvTitleId = ViewBindings.findChildViewById<View>(view, R.id.tvTitleId) as TextView? ?: return@run
 
             // The layout root must be a ConstraintLayout, or this cast throws.
             val root = view as ConstraintLayout

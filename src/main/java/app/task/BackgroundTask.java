@@ -10,7 +10,6 @@ import app.dispatch2.ActionRunnable;
 import app.dispatch3.ActionRunner;
 
 import app.tasks.UiActionTask;
-import app.util.BindingUtils;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.BaseApplication;
@@ -79,10 +78,10 @@ public final class BackgroundTask implements Runnable {
                     Intrinsics.checkNotNull(outputStream);
                     // Each block sends its alignment and then its font command before its text.
                     // Moving a command past the text changes which block it styles.
-                    outputStream.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                    outputStream.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream2 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream2);
-                    outputStream2.write(BindingUtils.ErrorMessageUtils.FONT_UNDERLINE);
+                    outputStream2.write(app.util.ErrorMessageUtils.FONT_UNDERLINE);
                     OutputStream outputStream3 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream3);
                     // All text is encoded with this one charset, including the fixed labels and
@@ -98,10 +97,10 @@ public final class BackgroundTask implements Runnable {
                     outputStream4.write(bytes2);
                     OutputStream outputStream5 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream5);
-                    outputStream5.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                    outputStream5.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream6 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream6);
-                    outputStream6.write(BindingUtils.ErrorMessageUtils.FONT_NORMAL);
+                    outputStream6.write(app.util.ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream7 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream7);
                     byte[] bytes3 = businessAddress.getBytes(charset);
@@ -114,10 +113,10 @@ public final class BackgroundTask implements Runnable {
                     outputStream8.write(bytes4);
                     OutputStream outputStream9 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream9);
-                    outputStream9.write(BindingUtils.ErrorMessageUtils.ALIGN_LEFT);
+                    outputStream9.write(app.util.ErrorMessageUtils.ALIGN_LEFT);
                     OutputStream outputStream10 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream10);
-                    outputStream10.write(BindingUtils.ErrorMessageUtils.FONT_NORMAL);
+                    outputStream10.write(app.util.ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream11 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream11);
                     byte[] bytes5 = dataTextPrint.getBytes(charset);
@@ -134,10 +133,10 @@ public final class BackgroundTask implements Runnable {
                     if (Intrinsics.areEqual(historyPreviewReceiptActivity.isToken, "true")) {
                         OutputStream outputStream13 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream13);
-                        outputStream13.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                        outputStream13.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                         OutputStream outputStream14 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream14);
-                        outputStream14.write(BindingUtils.ErrorMessageUtils.FONT_UNDERLINE);
+                        outputStream14.write(app.util.ErrorMessageUtils.FONT_UNDERLINE);
                         OutputStream outputStream15 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream15);
                         byte[] bytes7 = "-- Token --".getBytes(charset);
@@ -150,10 +149,10 @@ public final class BackgroundTask implements Runnable {
                         outputStream16.write(bytes8);
                         OutputStream outputStream17 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream17);
-                        outputStream17.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                        outputStream17.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                         OutputStream outputStream18 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream18);
-                        outputStream18.write(BindingUtils.ErrorMessageUtils.FONT_BOLD_UNDERLINE_DOUBLE);
+                        outputStream18.write(app.util.ErrorMessageUtils.FONT_BOLD_UNDERLINE_DOUBLE);
                         OutputStream outputStream19 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream19);
                         byte[] bytes9 = historyPreviewReceiptActivity.noRef.getBytes(charset);
@@ -170,10 +169,10 @@ public final class BackgroundTask implements Runnable {
                     if (Intrinsics.areEqual(historyPreviewReceiptActivity.isDefault, "true")) {
                         OutputStream outputStream21 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream21);
-                        outputStream21.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                        outputStream21.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                         OutputStream outputStream22 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream22);
-                        outputStream22.write(BindingUtils.ErrorMessageUtils.FONT_UNDERLINE);
+                        outputStream22.write(app.util.ErrorMessageUtils.FONT_UNDERLINE);
                         OutputStream outputStream23 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream23);
                         byte[] bytes11 = "Keterangan".getBytes(charset);
@@ -186,10 +185,10 @@ public final class BackgroundTask implements Runnable {
                         outputStream24.write(bytes12);
                         OutputStream outputStream25 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream25);
-                        outputStream25.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                        outputStream25.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                         OutputStream outputStream26 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream26);
-                        outputStream26.write(BindingUtils.ErrorMessageUtils.FONT_NORMAL);
+                        outputStream26.write(app.util.ErrorMessageUtils.FONT_NORMAL);
                         OutputStream outputStream27 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream27);
                         byte[] bytes13 = historyPreviewReceiptActivity.allMessage.getBytes(charset);
@@ -215,7 +214,7 @@ public final class BackgroundTask implements Runnable {
                     if (Intrinsics.areEqual(logoEnabled, "true")) {
                         OutputStream outputStream29 = historyPreviewReceiptActivity.outputStream;
                         Intrinsics.checkNotNull(outputStream29);
-                        outputStream29.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                        outputStream29.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                         String qrContent = BaseApplication.PreferencesAccessor.getAppPreferences().getQrContent();
                         Intrinsics.checkNotNull(qrContent);
                         Bitmap bitmap = AppUtilsKt.generateQrCode(qrContent);
@@ -227,10 +226,10 @@ public final class BackgroundTask implements Runnable {
                     // newlines feed extra paper after the last line.
                     OutputStream outputStream31 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream31);
-                    outputStream31.write(BindingUtils.ErrorMessageUtils.ALIGN_CENTER);
+                    outputStream31.write(app.util.ErrorMessageUtils.ALIGN_CENTER);
                     OutputStream outputStream32 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream32);
-                    outputStream32.write(BindingUtils.ErrorMessageUtils.FONT_NORMAL);
+                    outputStream32.write(app.util.ErrorMessageUtils.FONT_NORMAL);
                     OutputStream outputStream33 = historyPreviewReceiptActivity.outputStream;
                     Intrinsics.checkNotNull(outputStream33);
                     byte[] bytes15 = footerText.getBytes(charset);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.electric.adapter.OperatorAdapter;
-import binding.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import databinding.FragmentElectricOtherGameBinding;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
@@ -243,31 +243,31 @@ public final class ElectricOtherGameFragment extends BaseFragment {
         // Each view is required and checked in this order. The first missing one throws a
         // NullPointerException naming its resource. desEmpty, imgEmpty, titleEmpty and titleNotes
         // are checked but not kept in the binding.
-        LinearLayout contentWarning = (LinearLayout) BindingUtils.findChildViewById(R.id.contentWarning, view);
+        LinearLayout contentWarning = (LinearLayout) ViewBindings.findChildViewById(view, R.id.contentWarning);
         if (contentWarning != null) {
-        TextView des = (TextView) BindingUtils.findChildViewById(R.id.des, view);
+        TextView des = (TextView) ViewBindings.findChildViewById(view, R.id.des);
         if (des != null) {
-        TextView desEmpty = (TextView) BindingUtils.findChildViewById(R.id.desEmpty, view);
+        TextView desEmpty = (TextView) ViewBindings.findChildViewById(view, R.id.desEmpty);
         if (desEmpty != null) {
-        ImageView imgEmpty = (ImageView) BindingUtils.findChildViewById(R.id.imgEmpty, view);
+        ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEmpty);
         if (imgEmpty != null) {
-        RelativeLayout layoutEmpty = (RelativeLayout) BindingUtils.findChildViewById(R.id.layoutEmpty, view);
+        RelativeLayout layoutEmpty = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layoutEmpty);
         if (layoutEmpty != null) {
             // The layout's root must be a NestedScrollView, or this cast fails.
             NestedScrollView root = (NestedScrollView) view;
-            ProgressBar loading = (ProgressBar) BindingUtils.findChildViewById(R.id.loading, view);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loading);
             if (loading != null) {
-            RecyclerView rvGame = (RecyclerView) BindingUtils.findChildViewById(R.id.rvGame, view);
+            RecyclerView rvGame = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvGame);
             if (rvGame != null) {
             // This looks up title with the id from com.google.firebase.R, not the app's R. The
             // layout's title view must resolve to that id.
-            TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.title);
             if (title != null) {
-            TextView titleEmpty = (TextView) BindingUtils.findChildViewById(R.id.titleEmpty, view);
+            TextView titleEmpty = (TextView) ViewBindings.findChildViewById(view, R.id.titleEmpty);
             if (titleEmpty != null) {
-            TextView titleNotes = (TextView) BindingUtils.findChildViewById(R.id.titleNotes, view);
+            TextView titleNotes = (TextView) ViewBindings.findChildViewById(view, R.id.titleNotes);
             if (titleNotes != null) {
-            TextView tvWarningMin = (TextView) BindingUtils.findChildViewById(R.id.tvWarningMin, view);
+            TextView tvWarningMin = (TextView) ViewBindings.findChildViewById(view, R.id.tvWarningMin);
             if (tvWarningMin != null) {
                 this.binding = new FragmentElectricOtherGameBinding(root, contentWarning, des, layoutEmpty, loading, rvGame, title, tvWarningMin);
                 Intrinsics.checkNotNullExpressionValue(root, "binding!!.root");

@@ -25,7 +25,7 @@ import app.dispatch2.ActivityCallbackDispatcher
 import app.home.CallbackObserver
 import app.login.callbacks.ObserverDispatcher
 import app.transaction.viewmodel.TransactionViewModel
-import app.util.BindingUtils
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.tornetia.android.BaseApplication
@@ -257,22 +257,22 @@ class InjectVoucherFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
         // missingId is advanced before each lookup, so the exception names the first required view
         // that is absent from the inflated layout.
         var missingId = R.id.contentWarning
-        val contentWarning = BindingUtils.findChildViewById(R.id.contentWarning, root) as LinearLayout?
+        val contentWarning = ViewBindings.findChildViewById<View>(root, R.id.contentWarning) as LinearLayout?
         if (contentWarning != null) {
             missingId = R.id.layoutNewForm
-            val layoutNewForm = BindingUtils.findChildViewById(R.id.layoutNewForm, root) as LinearLayout?
+            val layoutNewForm = ViewBindings.findChildViewById<View>(root, R.id.layoutNewForm) as LinearLayout?
             if (layoutNewForm != null) {
                 missingId = R.id.linearLayout26
-                val linearLayout26 = BindingUtils.findChildViewById(R.id.linearLayout26, root) as LinearLayout?
+                val linearLayout26 = ViewBindings.findChildViewById<View>(root, R.id.linearLayout26) as LinearLayout?
                 if (linearLayout26 != null) {
                     missingId = R.id.titleNotes
-                    val titleNotes = BindingUtils.findChildViewById(R.id.titleNotes, root) as TextView?
+                    val titleNotes = ViewBindings.findChildViewById<View>(root, R.id.titleNotes) as TextView?
                     if (titleNotes != null) {
                         missingId = R.id.tvTitleDynamicForm
-                        val tvTitleDynamicForm = BindingUtils.findChildViewById(R.id.tvTitleDynamicForm, root) as TextView?
+                        val tvTitleDynamicForm = ViewBindings.findChildViewById<View>(root, R.id.tvTitleDynamicForm) as TextView?
                         if (tvTitleDynamicForm != null) {
                             missingId = R.id.tvWarningMin
-                            val tvWarningMin = BindingUtils.findChildViewById(R.id.tvWarningMin, root) as TextView?
+                            val tvWarningMin = ViewBindings.findChildViewById<View>(root, R.id.tvWarningMin) as TextView?
                             if (tvWarningMin != null) {
                                 val rootView = root as ConstraintLayout
                                 _binding = DynamicFormBinding(

@@ -21,7 +21,7 @@ import app.databinding.DynamicFormFieldBinding
 import app.databinding.DynamicFormFieldsBinding
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.transaction.viewmodel.TransactionViewModel
-import app.util.BindingUtils
+import androidx.viewbinding.ViewBindings
 import com.tornetia.android.R
 import com.tornetia.android.core.BaseFragment
 import com.tornetia.android.ui.product.electric.model.DataInjectCollective
@@ -169,19 +169,19 @@ class VoucherInjectFragment : BaseFragment(), ElectricType7FormActivity.OrderCon
     ): View {
         val view = inflater.inflate(R.layout.fragment_inject_voucher_unit, container, false)
 
-        val contentWarning = BindingUtils.findNullableViewById(R.id.contentWarning, view) as LinearLayout?
-        val layoutDynamicForm = BindingUtils.findNullableViewById(R.id.layoutDynamicForm, view)?.let {
+        val contentWarning = ViewBindings.findChildViewById<View>(view, R.id.contentWarning) as LinearLayout?
+        val layoutDynamicForm = ViewBindings.findChildViewById<View>(view, R.id.layoutDynamicForm)?.let {
             DynamicFormFieldBinding.bind(it)
         }
 
-        val layoutDynamicForm2 = BindingUtils.findNullableViewById(R.id.layoutDynamicForm2, view)?.let {
+        val layoutDynamicForm2 = ViewBindings.findChildViewById<View>(view, R.id.layoutDynamicForm2)?.let {
             DynamicFormFieldBinding.bind(it)
         }
 
-        val layoutForm = BindingUtils.findNullableViewById(R.id.layoutForm, view) as LinearLayout?
-        val linearLayout25 = BindingUtils.findNullableViewById(R.id.linearLayout25, view) as LinearLayout?
-        val titleNotes = BindingUtils.findNullableViewById(R.id.titleNotes, view) as TextView?
-        val tvWarningMin = BindingUtils.findNullableViewById(R.id.tvWarningMin, view) as TextView?
+        val layoutForm = ViewBindings.findChildViewById<View>(view, R.id.layoutForm) as LinearLayout?
+        val linearLayout25 = ViewBindings.findChildViewById<View>(view, R.id.linearLayout25) as LinearLayout?
+        val titleNotes = ViewBindings.findChildViewById<View>(view, R.id.titleNotes) as TextView?
+        val tvWarningMin = ViewBindings.findChildViewById<View>(view, R.id.tvWarningMin) as TextView?
 
         if (
             contentWarning == null ||

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChooseDetailBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -93,28 +93,28 @@ public final class DigiposListAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_electric_list_digipos, parent, false);
         // Remembers the id being looked up so a missing view can be reported by name
         int missingId = R.id.btnChoose;
-        LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.id.btnChoose, view);
+        LinearLayout btnChoose = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnChoose);
         if (btnChoose != null) {
             missingId = R.id.btnDetail;
-            TextView btnDetail = (TextView) BindingUtils.findChildViewById(R.id.btnDetail, view);
+            TextView btnDetail = (TextView) ViewBindings.findChildViewById(view, R.id.btnDetail);
             if (btnDetail != null) {
                 missingId = R.id.detailDescription;
                 // detailDescription is only checked for presence; it is not kept in the binding.
-                if ((LinearLayout) BindingUtils.findChildViewById(R.id.detailDescription, view) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.detailDescription) != null) {
                     missingId = R.id.tvDescription;
-                    TextView tvDescription = (TextView) BindingUtils.findChildViewById(R.id.tvDescription, view);
+                    TextView tvDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tvDescription);
                     if (tvDescription != null) {
                         missingId = R.id.tvName;
-                        TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, view);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                         if (tvName != null) {
                             missingId = R.id.tvPoint;
-                            TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.id.tvPoint, view);
+                            TextView tvPoint = (TextView) ViewBindings.findChildViewById(view, R.id.tvPoint);
                             if (tvPoint != null) {
                                 missingId = R.id.tvPrice;
-                                TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, view);
+                                TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                                 if (tvPrice != null) {
                                     missingId = R.id.tvPriceLabel;
-                                    TextView tvPriceLabel = (TextView) BindingUtils.findChildViewById(R.id.tvPriceLabel, view);
+                                    TextView tvPriceLabel = (TextView) ViewBindings.findChildViewById(view, R.id.tvPriceLabel);
                                     if (tvPriceLabel != null) {
                                         // The layout's root must be a LinearLayout, or this cast
                                         // throws.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.GenericItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -131,26 +131,26 @@ public final class ElectricGridAdapter extends ListAdapter {
         View view = this.inflater.inflate(R.layout.items_electric_grid, parent, false);
         // Remembers the id being looked up so a missing view can be reported by name
         int missingId = R.id.btnChoose;
-        LinearLayout btnChoose = (LinearLayout) BindingUtils.findChildViewById(R.id.btnChoose, view);
+        LinearLayout btnChoose = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnChoose);
         if (btnChoose != null) {
             btnChoose.setTag(R.id.btnChoose, new int[]{btnChoose.getPaddingLeft(), btnChoose.getPaddingTop(), btnChoose.getPaddingRight(), btnChoose.getPaddingBottom()});
             missingId = R.id.labeled;
-            LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, view);
+            LinearLayout labeled = (LinearLayout) ViewBindings.findChildViewById(view, R.id.labeled);
             if (labeled != null) {
                 missingId = R.id.labeledText;
-                TextView labeledText = (TextView) BindingUtils.findChildViewById(R.id.labeledText, view);
+                TextView labeledText = (TextView) ViewBindings.findChildViewById(view, R.id.labeledText);
                 if (labeledText != null) {
                     missingId = R.id.tvDescription;
-                    TextView tvDescription = (TextView) BindingUtils.findChildViewById(R.id.tvDescription, view);
+                    TextView tvDescription = (TextView) ViewBindings.findChildViewById(view, R.id.tvDescription);
                     if (tvDescription != null) {
                         missingId = R.id.tvName;
-                        TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, view);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                         if (tvName != null) {
                             missingId = R.id.tvPoint;
-                            TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.id.tvPoint, view);
+                            TextView tvPoint = (TextView) ViewBindings.findChildViewById(view, R.id.tvPoint);
                             if (tvPoint != null) {
                                 missingId = R.id.tvPrice;
-                                TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, view);
+                                TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                                 if (tvPrice != null) {
                                     LinearLayout root = (LinearLayout) view;
                                     // The layout's root must be a LinearLayout, or this cast

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.BannerClickListener;
 import app.databinding.MenuItemBinding2;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.bumptech.glide.Glide;
@@ -98,19 +98,19 @@ public final class MenuAdapter extends ListAdapter<DataType, MenuViewHolder> {
       int missingId = R.id.boxInfo;
       // boxInfo and boxSaldoBottom must be present in the layout, although neither is passed into
       // the binding.
-      LinearLayout box = (LinearLayout)BindingUtils.findViewRecursive(R.id.boxInfo, view);
+      LinearLayout box = (LinearLayout)ViewBindings.findChildViewById(view, R.id.boxInfo);
       if (box != null) {
          missingId = R.id.boxSaldoBottom;
-         box = (LinearLayout)BindingUtils.findViewRecursive(R.id.boxSaldoBottom, view);
+         box = (LinearLayout)ViewBindings.findChildViewById(view, R.id.boxSaldoBottom);
          if (box != null) {
             missingId = R.id.iconTopup;
-            ImageView iconTopup = (ImageView)BindingUtils.findViewRecursive(R.id.iconTopup, view);
+            ImageView iconTopup = (ImageView)ViewBindings.findChildViewById(view, R.id.iconTopup);
             if (iconTopup != null) {
                missingId = R.id.tvDes;
-               TextView tvDes = (TextView)BindingUtils.findViewRecursive(R.id.tvDes, view);
+               TextView tvDes = (TextView)ViewBindings.findChildViewById(view, R.id.tvDes);
                if (tvDes != null) {
                   missingId = R.id.tvTitle;
-                  TextView tvTitle = (TextView)BindingUtils.findViewRecursive(R.id.tvTitle, view);
+                  TextView tvTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvTitle);
                   if (tvTitle != null) {
                      // cardView fills both of the first two slots of the binding.
                      MenuItemBinding2 binding = new MenuItemBinding2(cardView, cardView, tvDes, iconTopup, tvTitle);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemListOperatorBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -111,19 +111,19 @@ public final class ProductListAdapter extends ListAdapter {
         int missingId = com.tornetia.android.R.id.icon;
         // The icon is looked up by the id from com.google.firebase.R, not this app's R, so the
         // layout's icon view must carry that id.
-        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.tornetia.android.R.id.icon, view);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
         if (icon != null) {
             missingId = R.id.labeled;
-            LinearLayout labeled = (LinearLayout) BindingUtils.findChildViewById(R.id.labeled, view);
+            LinearLayout labeled = (LinearLayout) ViewBindings.findChildViewById(view, R.id.labeled);
             if (labeled != null) {
                 missingId = R.id.labeledText;
-                TextView labeledText = (TextView) BindingUtils.findChildViewById(R.id.labeledText, view);
+                TextView labeledText = (TextView) ViewBindings.findChildViewById(view, R.id.labeledText);
                 if (labeledText != null) {
                     missingId = R.id.tvName;
-                    TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, view);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                     if (tvName != null) {
                         missingId = R.id.tvPrice;
-                        TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, view);
+                        TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                         if (tvPrice != null) {
                             // The layout's root must be a LinearLayout, or this cast throws.
                             LinearLayout root = (LinearLayout) view;

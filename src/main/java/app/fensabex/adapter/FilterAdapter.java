@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BannerClickListener;
 import app.databinding.ItemHolderBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexFilterResponse;
 
@@ -39,10 +39,10 @@ public final class FilterAdapter extends ListAdapter {
         // id starts as the icon and moves to tvName only after the icon is found, so the exception
         // names the first missing view.
         int id = com.tornetia.android.R.id.icon;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
         if(imageView != null) {
             LinearLayout linearLayout = (LinearLayout) inflate;
-            TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
             if(textView != null) {
                 ItemHolderBinding binding = new ItemHolderBinding(linearLayout, imageView, textView);
                 return new FilterViewHolder(binding);

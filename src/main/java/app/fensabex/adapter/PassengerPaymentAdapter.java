@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.ItemClickListener2;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexReqDataPass;
@@ -51,22 +51,22 @@ public final class PassengerPaymentAdapter extends ListAdapter<FensabexReqDataPa
         View view = inflater.inflate(R.layout.items_list_fensabex_passenger_payment, parent, false);
         // id of the view looked up last, reported when that view is missing
         int missingId = R.id.contentGender;
-        LinearLayout contentGender = (LinearLayout) BindingUtils.findChildViewById(R.id.contentGender, view);
+        LinearLayout contentGender = (LinearLayout) ViewBindings.findChildViewById(view, R.id.contentGender);
         if (contentGender != null) {
             missingId = com.tornetia.android.R.id.title;
-            TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.title);
             if (title != null) {
                 missingId = R.id.tvDate;
-                TextView tvDate = (TextView) BindingUtils.findChildViewById(R.id.tvDate, view);
+                TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tvDate);
                 if (tvDate != null) {
                     missingId = R.id.tvGender;
-                    TextView tvGender = (TextView) BindingUtils.findChildViewById(R.id.tvGender, view);
+                    TextView tvGender = (TextView) ViewBindings.findChildViewById(view, R.id.tvGender);
                     if (tvGender != null) {
                         missingId = R.id.tvName;
-                        TextView tvName = (TextView) BindingUtils.findChildViewById(R.id.tvName, view);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                         if (tvName != null) {
                             missingId = R.id.tvNoId;
-                            TextView tvNoId = (TextView) BindingUtils.findChildViewById(R.id.tvNoId, view);
+                            TextView tvNoId = (TextView) ViewBindings.findChildViewById(view, R.id.tvNoId);
                             if (tvNoId != null) {
                                 LinearLayout root = (LinearLayout) view;
                                 PassengerPaymentItemBinding binding = new PassengerPaymentItemBinding(root, contentGender,

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.MenuClickListener;
 import app.databinding.IconTextItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexOriginResponse;
@@ -60,10 +60,10 @@ public final class PassengerSelectAdapter extends ListAdapter<FensabexReqDataPas
         LinearLayout layout = (LinearLayout) view;
         // id of the view looked up last, reported when that view is missing
         int missingId = com.tornetia.android.R.id.icon;
-        ImageView icon = (ImageView) BindingUtils.findChildViewById(com.tornetia.android.R.id.icon, view);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
         if (icon != null) {
             missingId = R.id.tvTitle;
-            TextView tvTitle = (TextView) BindingUtils.findChildViewById(R.id.tvTitle, view);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (tvTitle != null) {
                 IconTextItemBinding binding = new IconTextItemBinding(layout, layout, icon, tvTitle);
                 // keep the layout's own icon and text style for rows rebound to a placeholder

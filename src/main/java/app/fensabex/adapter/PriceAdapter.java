@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemClickListener;
 import app.databinding.InfoRowBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexDataDetailPrice;
@@ -37,10 +37,10 @@ public final class PriceAdapter extends ListAdapter {
         // id always holds the view being looked up, so the exception below names the first one
         // missing: tvPrice if it is absent, otherwise tvTitle.
         int id = R.id.tvPrice;
-        TextView priceView = (TextView) BindingUtils.findViewRecursive(R.id.tvPrice, inflate);
+        TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrice);
         if(priceView != null) {
             id = R.id.tvTitle;
-            TextView titleView = (TextView) BindingUtils.findViewRecursive(R.id.tvTitle, inflate);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
             if(titleView != null) {
                 InfoRowBinding binding = new InfoRowBinding(linearLayout, priceView, titleView);
                 return new PriceViewHolder(binding);

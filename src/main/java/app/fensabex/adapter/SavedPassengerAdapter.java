@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ItemTextBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.fensabex.model.FensabexSavedPassengerResponse;
@@ -61,15 +61,15 @@ public final class SavedPassengerAdapter extends ListAdapter<FensabexSavedPassen
         View view = inflater.inflate(R.layout.items_list_fensabex_passenger, parent, false);
         // id of the view looked up last, reported when that view is missing
         int missingId = R.id.contentList;
-        if ((LinearLayout) BindingUtils.findChildViewById(R.id.contentList, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.contentList) != null) {
             missingId = R.id.gender;
-            TextView gender = (TextView) BindingUtils.findChildViewById(R.id.gender, view);
+            TextView gender = (TextView) ViewBindings.findChildViewById(view, R.id.gender);
             if (gender != null) {
                 missingId = R.id.idNumber;
-                TextView idNumber = (TextView) BindingUtils.findChildViewById(R.id.idNumber, view);
+                TextView idNumber = (TextView) ViewBindings.findChildViewById(view, R.id.idNumber);
                 if (idNumber != null) {
                     missingId = com.tornetia.android.R.id.title;
-                    TextView title = (TextView) BindingUtils.findChildViewById(com.tornetia.android.R.id.title, view);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.title);
                     if (title != null) {
                         // The layout's root must be a LinearLayout, or this cast throws
                         // ClassCastException.

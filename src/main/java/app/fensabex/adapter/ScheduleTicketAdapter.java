@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.GenericRowBinding;
 import app.solrilin.adapter.DispatchClickListener;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -55,39 +55,39 @@ public final class ScheduleTicketAdapter extends ListAdapter<FensabexScheduleRes
         View view = this.inflater.inflate(R.layout.items_list_ticket_fensabex, parent, false);
         // id of the view looked up last, reported when that view is missing
         int missingId = R.id.codeDes;
-        TextView codeDes = (TextView) BindingUtils.findChildViewById(R.id.codeDes, view);
+        TextView codeDes = (TextView) ViewBindings.findChildViewById(view, R.id.codeDes);
         if (codeDes != null) {
             missingId = R.id.codeOrg;
-            TextView codeOrg = (TextView) BindingUtils.findChildViewById(R.id.codeOrg, view);
+            TextView codeOrg = (TextView) ViewBindings.findChildViewById(view, R.id.codeOrg);
             if (codeOrg != null) {
                 missingId = R.id.contentList;
-                if ((LinearLayout) BindingUtils.findChildViewById(R.id.contentList, view) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.contentList) != null) {
                     missingId = R.id.contentTitle;
-                    if ((LinearLayout) BindingUtils.findChildViewById(R.id.contentTitle, view) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.contentTitle) != null) {
                         missingId = R.id.lineInt;
-                        if (BindingUtils.findChildViewById(R.id.lineInt, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.lineInt) != null) {
                             missingId = R.id.lineOut;
-                            if (BindingUtils.findChildViewById(R.id.lineOut, view) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.lineOut) != null) {
                                 missingId = R.id.subtitleLocation;
-                                TextView subtitleLocation = (TextView) BindingUtils.findChildViewById(R.id.subtitleLocation, view);
+                                TextView subtitleLocation = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleLocation);
                                 if (subtitleLocation != null) {
                                     missingId = R.id.titleLocation;
-                                    TextView titleLocation = (TextView) BindingUtils.findChildViewById(R.id.titleLocation, view);
+                                    TextView titleLocation = (TextView) ViewBindings.findChildViewById(view, R.id.titleLocation);
                                     if (titleLocation != null) {
                                         missingId = R.id.tvPoint;
-                                        TextView tvPoint = (TextView) BindingUtils.findChildViewById(R.id.tvPoint, view);
+                                        TextView tvPoint = (TextView) ViewBindings.findChildViewById(view, R.id.tvPoint);
                                         if (tvPoint != null) {
                                             missingId = R.id.tvPrice;
-                                            TextView tvPrice = (TextView) BindingUtils.findChildViewById(R.id.tvPrice, view);
+                                            TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                                             if (tvPrice != null) {
                                                 missingId = R.id.tvTimeArrival;
-                                                TextView tvTimeArrival = (TextView) BindingUtils.findChildViewById(R.id.tvTimeArrival, view);
+                                                TextView tvTimeArrival = (TextView) ViewBindings.findChildViewById(view, R.id.tvTimeArrival);
                                                 if (tvTimeArrival != null) {
                                                     missingId = R.id.tvTimeDeparture;
-                                                    TextView tvTimeDeparture = (TextView) BindingUtils.findChildViewById(R.id.tvTimeDeparture, view);
+                                                    TextView tvTimeDeparture = (TextView) ViewBindings.findChildViewById(view, R.id.tvTimeDeparture);
                                                     if (tvTimeDeparture != null) {
                                                         missingId = R.id.tvTimeTrip;
-                                                        TextView tvTimeTrip = (TextView) BindingUtils.findChildViewById(R.id.tvTimeTrip, view);
+                                                        TextView tvTimeTrip = (TextView) ViewBindings.findChildViewById(view, R.id.tvTimeTrip);
                                                         if (tvTimeTrip != null) {
                                                             // The layout's root must be a LinearLayout, or this
                                                             // cast throws ClassCastException.

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import vd.h_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Rows are counted and bound from items, not from a list given to submitList, so only changes made
@@ -94,10 +95,10 @@ public final class SortAdapter extends ListAdapter<FensabexFilterResponse.Sort, 
         // id always holds the id being looked up, so the exception below names the view that was
         // actually missing.
         int id = com.tornetia.android.R.id.icon;
-        ImageView iconView = (ImageView) c8.a_2.c(id, root);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
         if (iconView != null) {
             id = R.id.tvName;
-            TextView titleText = (TextView) c8.a_2.c(id, root);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleText != null) {
                 // The inflated root must be a LinearLayout. It is passed as the binding root and
                 // as the third argument.

@@ -20,6 +20,7 @@ import itembinding.TransitItemBinding;
 import java.util.ArrayList;
 
 import vd.h_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Rows are counted and bound from transits, not from a list given to submitList, so only edits to
@@ -87,7 +88,7 @@ public final class TransitAdapter extends ListAdapter<FensabexDataTransit, Trans
         View rootView = this.inflater.inflate(R.layout.items_list_fensabex_transit, parent, false);
         // The layout must contain tvTransit. Without it, creation throws with that id's resource
         // name.
-        TextView transitView = (TextView) c8.a_2.c(R.id.tvTransit, rootView);
+        TextView transitView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransit);
         if (transitView != null) {
             // The layout root must be a LinearLayout, or this cast throws ClassCastException.
             LinearLayout rootItem = (LinearLayout) rootView;

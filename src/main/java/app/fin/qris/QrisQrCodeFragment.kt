@@ -32,7 +32,7 @@ import app.click2.ModuleObserver
 import app.click2.SwitchObserver
 import app.click3.ClickListenerDispatcher
 import app.databinding.FinQrisQrcodeBinding
-import util.BindingUtils
+import androidx.viewbinding.ViewBindings
 import viewmodel.QrisViewModel
 
 class QrisQrCodeFragment : BaseFragment() {
@@ -83,63 +83,63 @@ class QrisQrCodeFragment : BaseFragment() {
         // Setiap view wajib ada; id terakhir yang dicari dipakai untuk pesan error
         var id = R.id.boxFilter
         run {
-            val boxFilter = BindingUtils.findChildViewById(R.id.boxFilter, root) as LinearLayout? ?: return@run
+            val boxFilter = ViewBindings.findChildViewById<View>(root, R.id.boxFilter) as LinearLayout? ?: return@run
             id = R.id.boxRejected
-            val boxRejected = BindingUtils.findChildViewById(R.id.boxRejected, root) as LinearLayout? ?: return@run
+            val boxRejected = ViewBindings.findChildViewById<View>(root, R.id.boxRejected) as LinearLayout? ?: return@run
             id = R.id.boxStatus
-            val boxStatus = BindingUtils.findChildViewById(R.id.boxStatus, root) as LinearLayout? ?: return@run
+            val boxStatus = ViewBindings.findChildViewById<View>(root, R.id.boxStatus) as LinearLayout? ?: return@run
             id = R.id.btnActionRejected
             val btnActionRejected =
-                BindingUtils.findChildViewById(R.id.btnActionRejected, root) as AppCompatButton? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.btnActionRejected) as AppCompatButton? ?: return@run
             id = R.id.btnHelp
-            val btnHelp = BindingUtils.findChildViewById(R.id.btnHelp, root) as LinearLayout? ?: return@run
+            val btnHelp = ViewBindings.findChildViewById<View>(root, R.id.btnHelp) as LinearLayout? ?: return@run
             id = R.id.btnHelpRejected
             val btnHelpRejected =
-                BindingUtils.findChildViewById(R.id.btnHelpRejected, root) as LinearLayout? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.btnHelpRejected) as LinearLayout? ?: return@run
             id = R.id.btnPerbesar
-            val btnPerbesar = BindingUtils.findChildViewById(R.id.btnPerbesar, root) as LinearLayout? ?: return@run
+            val btnPerbesar = ViewBindings.findChildViewById<View>(root, R.id.btnPerbesar) as LinearLayout? ?: return@run
             id = R.id.btnSuccess
-            val btnSuccess = BindingUtils.findChildViewById(R.id.btnSuccess, root) as AppCompatButton? ?: return@run
+            val btnSuccess = ViewBindings.findChildViewById<View>(root, R.id.btnSuccess) as AppCompatButton? ?: return@run
             id = R.id.contentWarning
             val contentWarning =
-                BindingUtils.findChildViewById(R.id.contentWarning, root) as LinearLayout? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.contentWarning) as LinearLayout? ?: return@run
             id = R.id.descriptionRejected
             // Kept as a required lookup even though the view is not passed into the binding, so a
             // layout without it still fails at inflation.
-            BindingUtils.findChildViewById(R.id.descriptionRejected, root) as TextView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, R.id.descriptionRejected) as TextView? ?: return@run
             id = R.id.descriptionSuccess
             val descriptionSuccess =
-                BindingUtils.findChildViewById(R.id.descriptionSuccess, root) as TextView? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.descriptionSuccess) as TextView? ?: return@run
             id = R.id.iconContactSupport
-            BindingUtils.findChildViewById(R.id.iconContactSupport, root) as ImageView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, R.id.iconContactSupport) as ImageView? ?: return@run
             id = R.id.imgQris
-            val imgQris = BindingUtils.findChildViewById(R.id.imgQris, root) as ImageView? ?: return@run
+            val imgQris = ViewBindings.findChildViewById<View>(root, R.id.imgQris) as ImageView? ?: return@run
             id = R.id.imgSuccess
-            val imgSuccess = BindingUtils.findChildViewById(R.id.imgSuccess, root) as ImageView? ?: return@run
+            val imgSuccess = ViewBindings.findChildViewById<View>(root, R.id.imgSuccess) as ImageView? ?: return@run
             id = R.id.layoutImage
-            val layoutImage = BindingUtils.findChildViewById(R.id.layoutImage, root) as ImageView? ?: return@run
+            val layoutImage = ViewBindings.findChildViewById<View>(root, R.id.layoutImage) as ImageView? ?: return@run
             id = R.id.layoutScroll
-            BindingUtils.findChildViewById(R.id.layoutScroll, root) as NestedScrollView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, R.id.layoutScroll) as NestedScrollView? ?: return@run
             id = R.id.loading
-            val loading = BindingUtils.findChildViewById(R.id.loading, root) as ProgressBar? ?: return@run
+            val loading = ViewBindings.findChildViewById<View>(root, R.id.loading) as ProgressBar? ?: return@run
             id = R.id.notes
-            val notes = BindingUtils.findChildViewById(R.id.notes, root) as LinearLayout? ?: return@run
+            val notes = ViewBindings.findChildViewById<View>(root, R.id.notes) as LinearLayout? ?: return@run
             id = R.id.progressStatus
             val progressStatus =
-                BindingUtils.findChildViewById(R.id.progressStatus, root) as LinearLayout? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.progressStatus) as LinearLayout? ?: return@run
             id = R.id.textButtonPerbesar
             val textButtonPerbesar =
-                BindingUtils.findChildViewById(R.id.textButtonPerbesar, root) as TextView? ?: return@run
+                ViewBindings.findChildViewById<View>(root, R.id.textButtonPerbesar) as TextView? ?: return@run
             id = R.id.textContactSupport
-            BindingUtils.findChildViewById(R.id.textContactSupport, root) as TextView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, R.id.textContactSupport) as TextView? ?: return@run
             id = R.id.textRejection
-            val textRejection = BindingUtils.findChildViewById(R.id.textRejection, root) as TextView? ?: return@run
+            val textRejection = ViewBindings.findChildViewById<View>(root, R.id.textRejection) as TextView? ?: return@run
             id = R.id.titleNotes
-            BindingUtils.findChildViewById(R.id.titleNotes, root) as TextView? ?: return@run
+            ViewBindings.findChildViewById<View>(root, R.id.titleNotes) as TextView? ?: return@run
             id = R.id.titleSuccess
-            val titleSuccess = BindingUtils.findChildViewById(R.id.titleSuccess, root) as TextView? ?: return@run
+            val titleSuccess = ViewBindings.findChildViewById<View>(root, R.id.titleSuccess) as TextView? ?: return@run
             id = R.id.tvNoteWebView
-            val tvNoteWebView = BindingUtils.findChildViewById(R.id.tvNoteWebView, root) as WebView? ?: return@run
+            val tvNoteWebView = ViewBindings.findChildViewById<View>(root, R.id.tvNoteWebView) as WebView? ?: return@run
 
             _binding = FinQrisQrcodeBinding(
                 root as ConstraintLayout,

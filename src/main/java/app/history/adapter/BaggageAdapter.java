@@ -16,7 +16,7 @@ import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
 
 import java.util.List;
 
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.viewbinding.BaggageBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,10 +64,10 @@ public final class BaggageAdapter extends ListAdapter {
         // i tracks the id being looked up, so the exception names the first missing view: label
         // first, then value.
         int i = R.id.label;
-        TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.label, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.label);
         if (textView != null) {
             i = R.id.value;
-            TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.value, inflate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.value);
             if (textView2 != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) inflate;

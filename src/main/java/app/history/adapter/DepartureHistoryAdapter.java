@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.DepartureItemBinding;
 import app.solrilin.adapter.ItemClickDispatcher;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -121,31 +121,31 @@ public final class DepartureHistoryAdapter extends ListAdapter<HistoryDetailPesa
         // missingId always holds the last ID tried, so the exception below names the first view
         // the layout lacks.
         int missingId = R.id.btnDetail;
-        LinearLayout btnDetail = (LinearLayout) BindingUtils.findViewRecursive(missingId, inflate);
+        LinearLayout btnDetail = (LinearLayout) ViewBindings.findChildViewById(inflate, missingId);
         if (btnDetail != null) {
             missingId = R.id.iconPesawat;
-            ImageView iconPesawat = (ImageView) BindingUtils.findViewRecursive(missingId, inflate);
+            ImageView iconPesawat = (ImageView) ViewBindings.findChildViewById(inflate, missingId);
             if (iconPesawat != null) {
                 // This view must exist, but it is not passed into the binding.
                 missingId = com.tornetia.android.R.id.line1;
-                if (BindingUtils.findViewRecursive(missingId, inflate) != null) {
+                if (ViewBindings.findChildViewById(inflate, missingId) != null) {
                     missingId = R.id.tvBookingCode;
-                    TextView tvBookingCode = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                    TextView tvBookingCode = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                     if (tvBookingCode != null) {
                         missingId = R.id.tvClass;
-                        TextView tvClass = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                        TextView tvClass = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                         if (tvClass != null) {
                             missingId = R.id.tvDataDeparture;
-                            TextView tvDataDeparture = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                            TextView tvDataDeparture = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                             if (tvDataDeparture != null) {
                                 missingId = R.id.tvPesawatName;
-                                TextView tvPesawatName = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                                TextView tvPesawatName = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                                 if (tvPesawatName != null) {
                                     missingId = R.id.tvPesawatNumber;
-                                    TextView tvPesawatNumber = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                                    TextView tvPesawatNumber = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                                     if (tvPesawatNumber != null) {
                                         missingId = R.id.tvRoute;
-                                        TextView tvRoute = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                                        TextView tvRoute = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                                         if (tvRoute != null) {
                                             // The layout root has to be a LinearLayout, or this
                                             // cast fails.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ItemTransactionBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,25 +74,25 @@ public final class FensabexPassengerAdapter extends ListAdapter {
         // order is tvBirthDate, tvDeck, tvName, tvNoCabin, tvNoId, tvNoRoom, tvPassengerType. If
         // only tvDeck is absent, the message names tvDeck.
         int i = R.id.tvBirthDate;
-        TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.tvBirthDate, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvBirthDate);
         if (textView != null) {
             i = R.id.tvDeck;
-            TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.tvDeck, inflate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDeck);
             if (textView2 != null) {
                 i = R.id.tvName;
-                TextView textView3 = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                 if (textView3 != null) {
                     i = R.id.tvNoCabin;
-                    TextView textView4 = (TextView) BindingUtils.findViewRecursive(R.id.tvNoCabin, inflate);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNoCabin);
                     if (textView4 != null) {
                         i = R.id.tvNoId;
-                        TextView textView5 = (TextView) BindingUtils.findViewRecursive(R.id.tvNoId, inflate);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNoId);
                         if (textView5 != null) {
                             i = R.id.tvNoRoom;
-                            TextView textView6 = (TextView) BindingUtils.findViewRecursive(R.id.tvNoRoom, inflate);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvNoRoom);
                             if (textView6 != null) {
                                 i = R.id.tvPassengerType;
-                                TextView textView7 = (TextView) BindingUtils.findViewRecursive(R.id.tvPassengerType, inflate);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPassengerType);
                                 if (textView7 != null) {
                                     // The layout root must be a LinearLayout, or this cast throws
                                     // ClassCastException.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ReceiptOtherItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
@@ -108,13 +108,13 @@ public final class InfantHistoryAdapter extends ListAdapter<HistoryDetailPesawat
         // missingId always holds the last ID tried, so the exception names the first view the
         // layout lacks.
         int missingId = R.id.rvBagasi;
-        RecyclerView rvBagasi = (RecyclerView) BindingUtils.findViewRecursive(missingId, inflate);
+        RecyclerView rvBagasi = (RecyclerView) ViewBindings.findChildViewById(inflate, missingId);
         if (rvBagasi != null) {
             missingId = R.id.tvName;
-            TextView tvName = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, missingId);
             if (tvName != null) {
                 missingId = R.id.tvTypePass;
-                TextView tvTypePass = (TextView) BindingUtils.findViewRecursive(missingId, inflate);
+                TextView tvTypePass = (TextView) ViewBindings.findChildViewById(inflate, missingId);
                 if (tvTypePass != null) {
                     // The layout root has to be a LinearLayout, or this cast fails.
                     return new BagasiViewHolder(new ReceiptOtherItemBinding((LinearLayout) inflate, rvBagasi, tvName, tvTypePass, 0));

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Recent transaction targets, each with an optional label and a brand icon. The row binding is
@@ -64,13 +65,13 @@ public final class LastTransactionAdapter extends ListAdapter<HistoryLastTransac
         // Each lookup sets viewId first, so if any returns null the exception below names that
         // view. The icon is looked up by the com.google.firebase.R id, so the layout's icon must
         // carry that id.
-        ImageView imgIcon = (ImageView) c8.a_2.c(com.tornetia.android.R.id.icon, view);
+        ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
         if (imgIcon != null) {
             viewId = R.id.tvName;
-            TextView tvName = (TextView) c8.a_2.c(R.id.tvName, view);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
             if (tvName != null) {
                 viewId = R.id.tvPhone;
-                TextView tvPhone = (TextView) c8.a_2.c(R.id.tvPhone, view);
+                TextView tvPhone = (TextView) ViewBindings.findChildViewById(view, R.id.tvPhone);
                 if (tvPhone != null) {
                     // The root must be a LinearLayout or this cast fails.
                     ItemRowBinding2 binding = new ItemRowBinding2((LinearLayout) view, imgIcon, tvName, tvPhone);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemsListPassengerPesawatHistoryBinding;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryDetailPesawatResponse;
@@ -115,19 +115,19 @@ public final class PassengerAdapter extends ListAdapter {
         View view = inflater.inflate(R.layout.items_list_passenger_pesawat_history, parent, false);
         // Tracks the view being looked up, for the error message
         int id = R.id.line;
-        View line = ViewFinder.findChildViewById(R.id.line, view);
+        View line = ViewBindings.findChildViewById(view, R.id.line);
         if (line != null) {
             id = R.id.rvBagasi;
-            RecyclerView rvBagasi = (RecyclerView) ViewFinder.findChildViewById(R.id.rvBagasi, view);
+            RecyclerView rvBagasi = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvBagasi);
             if (rvBagasi != null) {
                 id = R.id.rvListInfant;
-                RecyclerView rvListInfant = (RecyclerView) ViewFinder.findChildViewById(R.id.rvListInfant, view);
+                RecyclerView rvListInfant = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvListInfant);
                 if (rvListInfant != null) {
                     id = R.id.tvName;
-                    TextView tvName = (TextView) ViewFinder.findChildViewById(R.id.tvName, view);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                     if (tvName != null) {
                         id = R.id.tvTypePass;
-                        TextView tvTypePass = (TextView) ViewFinder.findChildViewById(R.id.tvTypePass, view);
+                        TextView tvTypePass = (TextView) ViewBindings.findChildViewById(view, R.id.tvTypePass);
                         if (tvTypePass != null) {
                             // The row root must be a LinearLayout, or this cast throws
                             // ClassCastException.

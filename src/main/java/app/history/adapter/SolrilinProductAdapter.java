@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.AddressCardBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,16 +105,16 @@ public final class SolrilinProductAdapter extends ListAdapter {
         // i always holds the id being looked up, so the exception names the first missing view.
         // The lookup order is productImg, productName, productPrice, textQty.
         int i = R.id.productImg;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(R.id.productImg, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.productImg);
         if (imageView != null) {
             i = R.id.productName;
-            TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.productName, inflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.productName);
             if (textView != null) {
                 i = R.id.productPrice;
-                TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.productPrice, inflate);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.productPrice);
                 if (textView2 != null) {
                     i = R.id.textQty;
-                    TextView textView3 = (TextView) BindingUtils.findViewRecursive(R.id.textQty, inflate);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textQty);
                     if (textView3 != null) {
                         // The layout root must be a LinearLayout, or this cast throws
                         // ClassCastException.

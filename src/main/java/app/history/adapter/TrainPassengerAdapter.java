@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.LineItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,16 +74,16 @@ public final class TrainPassengerAdapter extends ListAdapter {
         // i tracks the id being looked up, so the exception names the first missing view, in the
         // order line, tvJenis, tvName, tvSeat.
         int i = R.id.line;
-        View viewFindViewRecursive = BindingUtils.findViewRecursive(R.id.line, inflate);
+        View viewFindViewRecursive = ViewBindings.findChildViewById(inflate, R.id.line);
         if (viewFindViewRecursive != null) {
             i = R.id.tvJenis;
-            TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.tvJenis, inflate);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvJenis);
             if (textView != null) {
                 i = R.id.tvName;
-                TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.tvName, inflate);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                 if (textView2 != null) {
                     i = R.id.tvSeat;
-                    TextView textView3 = (TextView) BindingUtils.findViewRecursive(R.id.tvSeat, inflate);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSeat);
                     if (textView3 != null) {
                         // The layout root must be a LinearLayout, or this cast throws
                         // ClassCastException.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import home.adapter.AdapterClickListener;
 import app.util2.AppUtilsKt;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import viewpair.ViewPair;
 
 import com.tornetia.android.R;
@@ -84,7 +84,7 @@ public final class FullSliderAdapter
             int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself.
         View view = inflater.inflate(R.layout.items_slider_full, parent, false);
-        ImageView imageSlide = (ImageView) ViewFinder.findChildViewById(R.id.imageSlide, view);
+        ImageView imageSlide = (ImageView) ViewBindings.findChildViewById(view, R.id.imageSlide);
         // Failing here, at creation, surfaces a layout without imageSlide before any bind runs.
         if (imageSlide == null) {
             String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.imageSlide));

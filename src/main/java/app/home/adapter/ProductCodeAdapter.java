@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.adapter.MenuClickListener;
 import app.databinding.ItemRowBinding2;
 import app.util2.AppUtilsKt;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.model.ProductCodeResponse.Data;
@@ -92,12 +92,12 @@ public final class ProductCodeAdapter extends ListAdapter<Data, ProductViewHolde
         View view = inflater.inflate(R.layout.items_list_ppob, parent, false);
         // Tracks which child view was not found, for the error message
         int missingId = R.id.contentListTopup;
-        if ((LinearLayout) ViewFinder.findChildViewById(R.id.contentListTopup, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.contentListTopup) != null) {
             missingId = com.tornetia.android.R.id.icon;
-            ImageView iconImage = (ImageView) ViewFinder.findChildViewById(com.tornetia.android.R.id.icon, view);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.icon);
             if (iconImage != null) {
                 missingId = R.id.tvTitle;
-                TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, view);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                 if (titleText != null) {
                     // The layout's root must be a LinearLayout, or this cast throws
                     // ClassCastException.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.KeretaPassengerPaymentItemBinding;
 import app.solrilin.adapter.ItemClickDispatcher;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaPassengerRequest;
@@ -43,19 +43,19 @@ public final class KeretaPassengerPaymentAdapter extends ListAdapter<KeretaPasse
         View view = this.inflater.inflate(R.layout.items_list_passenger_payment, parent, false);
         // Look up each row view by hand; missingId holds the id that was not found
         int missingId = com.tornetia.android.R.id.title;
-        TextView ageView = (TextView) ViewFinder.findChildViewById(com.tornetia.android.R.id.title, view);
+        TextView ageView = (TextView) ViewBindings.findChildViewById(view, com.tornetia.android.R.id.title);
         if (ageView != null) {
             missingId = R.id.tvIdNumber;
-            TextView idNumberView = (TextView) ViewFinder.findChildViewById(R.id.tvIdNumber, view);
+            TextView idNumberView = (TextView) ViewBindings.findChildViewById(view, R.id.tvIdNumber);
             if (idNumberView != null) {
                 missingId = R.id.tvName;
-                TextView nameView = (TextView) ViewFinder.findChildViewById(R.id.tvName, view);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                 if (nameView != null) {
                     missingId = R.id.tvTitle;
-                    TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, view);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (titleView != null) {
                         missingId = R.id.tvTitleIdNumber;
-                        TextView idLabelView = (TextView) ViewFinder.findChildViewById(R.id.tvTitleIdNumber, view);
+                        TextView idLabelView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitleIdNumber);
                         if (idLabelView != null) {
                             // The layout's root must be a LinearLayout; any other root type makes
                             // this cast throw ClassCastException.

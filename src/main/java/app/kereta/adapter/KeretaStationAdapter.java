@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.SummaryRowBinding;
 import app.solrilin.adapter.ListClickDispatcher;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.travel.kereta.model.KeretaStationResponse;
@@ -40,17 +40,17 @@ public final class KeretaStationAdapter extends ListAdapter<KeretaStationRespons
         View view = this.inflater.inflate(R.layout.items_list_station, parent, false);
         // Look up each row view by hand; missingId holds the id that was not found
         int missingId = R.id.code;
-        TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.code, view);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.code);
         if (titleView != null) {
             missingId = R.id.contentList;
             // contentList is not kept in the binding, but it must still exist, or creation fails
             // like any other missing view.
-            if ((LinearLayout) ViewFinder.findChildViewById(R.id.contentList, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.contentList) != null) {
                 missingId = R.id.subtitleLocation;
-                TextView valueView = (TextView) ViewFinder.findChildViewById(R.id.subtitleLocation, view);
+                TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitleLocation);
                 if (valueView != null) {
                     missingId = R.id.titleLocation;
-                    TextView detailView = (TextView) ViewFinder.findChildViewById(R.id.titleLocation, view);
+                    TextView detailView = (TextView) ViewBindings.findChildViewById(view, R.id.titleLocation);
                     if (detailView != null) {
                         // The layout's root must be a LinearLayout; any other root type makes this
                         // cast throw ClassCastException.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.DownlineClickListener;
 import app.databinding.IconTextItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.bumptech.glide.Glide;
@@ -114,13 +114,13 @@ public final class InboxAdapter extends ListAdapter<Inboxs, InboxViewHolder> {
       // missingId always holds the id being looked up, so the message below points at the view
       // that is absent.
       int missingId = R.id.imageUrl;
-      ImageView imageUrl = (ImageView)BindingUtils.findViewRecursive(R.id.imageUrl, view);
+      ImageView imageUrl = (ImageView)ViewBindings.findChildViewById(view, R.id.imageUrl);
       if (imageUrl != null) {
          missingId = R.id.textDescription;
-         TextView textDescription = (TextView)BindingUtils.findViewRecursive(R.id.textDescription, view);
+         TextView textDescription = (TextView)ViewBindings.findChildViewById(view, R.id.textDescription);
          if (textDescription != null) {
             missingId = R.id.textTitle;
-            TextView textTitle = (TextView)BindingUtils.findViewRecursive(R.id.textTitle, view);
+            TextView textTitle = (TextView)ViewBindings.findChildViewById(view, R.id.textTitle);
             if (textTitle != null) {
                // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                LinearLayout rootLayout = (LinearLayout)view;

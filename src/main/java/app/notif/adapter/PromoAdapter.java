@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.PendingState;
 import app.solrilin.adapter.ItemClickListener;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -124,13 +124,13 @@ public final class PromoAdapter extends ListAdapter<Notifications, PromoViewHold
       Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(R.layout.items_notif_promo, parent, false);
       int missingId = R.id.imageUrl;
-      ImageView imageUrl = (ImageView)BindingUtils.findViewRecursive(R.id.imageUrl, view);
+      ImageView imageUrl = (ImageView)ViewBindings.findChildViewById(view, R.id.imageUrl);
       if (imageUrl != null) {
          missingId = R.id.textDescription;
-         TextView textDescription = (TextView)BindingUtils.findViewRecursive(R.id.textDescription, view);
+         TextView textDescription = (TextView)ViewBindings.findChildViewById(view, R.id.textDescription);
          if (textDescription != null) {
             missingId = R.id.textTitle;
-            TextView textTitle = (TextView)BindingUtils.findViewRecursive(R.id.textTitle, view);
+            TextView textTitle = (TextView)ViewBindings.findChildViewById(view, R.id.textTitle);
             if (textTitle != null) {
                LinearLayout rootLayout = (LinearLayout)view;
                // PromoViewHolder reads binding.first as the LinearLayout root and binding.second

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtilsKt;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.point.model.CouponResponse;
@@ -83,19 +83,19 @@ public final class CouponAdapter extends ListAdapter {
         CardView cardView = (CardView) inflate;
         // Each required child is looked up in turn; the ID of the first missing one is reported.
         int missingId = R.id.btnTukar;
-        LinearLayout btnTukar = (LinearLayout) ViewLookup.findChildViewById(R.id.btnTukar, inflate);
+        LinearLayout btnTukar = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.btnTukar);
         if (btnTukar != null) {
             missingId = com.tornetia.android.R.id.icon;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(com.tornetia.android.R.id.icon, inflate);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
             if (icon != null) {
                 missingId = R.id.line;
-                View line = ViewLookup.findChildViewById(R.id.line, inflate);
+                View line = ViewBindings.findChildViewById(inflate, R.id.line);
                 if (line != null) {
                     missingId = R.id.tvName;
-                    TextView tvName = (TextView) ViewLookup.findChildViewById(R.id.tvName, inflate);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                     if (tvName != null) {
                         missingId = R.id.tvPoint;
-                        TextView tvPoint = (TextView) ViewLookup.findChildViewById(R.id.tvPoint, inflate);
+                        TextView tvPoint = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPoint);
                         if (tvPoint != null) {
                             ExchangeCardBinding binding = new ExchangeCardBinding(cardView, cardView, btnTukar, icon, line, tvName, tvPoint);
                             return new ExchangeCardHolder(binding);

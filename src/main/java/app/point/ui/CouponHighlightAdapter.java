@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtilsKt;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.point.model.CouponHighlightResponse;
@@ -77,16 +77,16 @@ public final class CouponHighlightAdapter extends ListAdapter {
         View inflate = this.inflater.inflate(R.layout.items_list_coupon_slide, parent, false);
         // Each required child is looked up in turn; the ID of the first missing one is reported.
         int missingId = R.id.img;
-        ImageView img = (ImageView) ViewLookup.findChildViewById(R.id.img, inflate);
+        ImageView img = (ImageView) ViewBindings.findChildViewById(inflate, R.id.img);
         if (img != null) {
             // The root is cast only after img is found. A root that is not a LinearLayout throws
             // ClassCastException here.
             LinearLayout rootLayout = (LinearLayout) inflate;
             missingId = R.id.tvName;
-            TextView tvName = (TextView) ViewLookup.findChildViewById(R.id.tvName, inflate);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
             if (tvName != null) {
                 missingId = R.id.tvPoint;
-                TextView tvPoint = (TextView) ViewLookup.findChildViewById(R.id.tvPoint, inflate);
+                TextView tvPoint = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPoint);
                 if (tvPoint != null) {
                     CouponSlideBinding binding = new CouponSlideBinding(img, rootLayout, rootLayout, tvName, tvPoint);
                     return new CouponSlideViewHolder(binding);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtilsKt;
-import app.view.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.point.model.CouponHistoryResponse;
@@ -75,24 +75,24 @@ public final class CouponHistoryAdapter extends ListAdapter {
         CardView cardView = (CardView) inflate;
         // Each required child is looked up in turn; the ID of the first missing one is reported.
         int missingId = com.tornetia.android.R.id.icon;
-        ImageView icon = (ImageView) ViewLookup.findChildViewById(com.tornetia.android.R.id.icon, inflate);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
         if (icon != null) {
             missingId = R.id.line;
-            View line = ViewLookup.findChildViewById(R.id.line, inflate);
+            View line = ViewBindings.findChildViewById(inflate, R.id.line);
             if (line != null) {
                 missingId = R.id.status;
-                TextView status = (TextView) ViewLookup.findChildViewById(R.id.status, inflate);
+                TextView status = (TextView) ViewBindings.findChildViewById(inflate, R.id.status);
                 if (status != null) {
                     missingId = R.id.tvDate;
-                    if ((TextView) ViewLookup.findChildViewById(R.id.tvDate, inflate) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tvDate) != null) {
                         missingId = R.id.tvName;
-                        TextView tvName = (TextView) ViewLookup.findChildViewById(R.id.tvName, inflate);
+                        TextView tvName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                         if (tvName != null) {
                             missingId = R.id.tvPoint;
-                            TextView tvPoint = (TextView) ViewLookup.findChildViewById(R.id.tvPoint, inflate);
+                            TextView tvPoint = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPoint);
                             if (tvPoint != null) {
                                 missingId = R.id.tvSerial;
-                                TextView tvSerial = (TextView) ViewLookup.findChildViewById(R.id.tvSerial, inflate);
+                                TextView tvSerial = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSerial);
                                 if (tvSerial != null) {
                                     FragmentFinanceSavedBankBinding binding = new FragmentFinanceSavedBankBinding(cardView, icon, line, status, tvName, tvPoint, tvSerial);
                                     return new CouponHistoryViewHolder(binding);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapters.ItemClickListener3;
 import app.databinding.AddressItemBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinAddressAllResponse;
@@ -54,22 +54,22 @@ public final class AddressAdapter extends ListAdapter<SolrilinAddressAllResponse
         // names the first view that is missing.
         View inflate = this.inflater.inflate(R.layout.items_solrilin_address, viewGroup, false);
         int i2 = R.id.btnCheck;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(R.id.btnCheck, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnCheck);
         if (imageView != null) {
             i2 = R.id.btnHapus;
-            LinearLayout linearLayout = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnHapus, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.btnHapus);
             if (linearLayout != null) {
                 i2 = R.id.btnUbah;
-                LinearLayout linearLayout2 = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnUbah, inflate);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.btnUbah);
                 if (linearLayout2 != null) {
                     i2 = R.id.textAddress;
-                    TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.textAddress, inflate);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textAddress);
                     if (textView != null) {
                         i2 = R.id.textLabel;
-                        TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.textLabel, inflate);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textLabel);
                         if (textView2 != null) {
                             i2 = R.id.textReceiverName;
-                            TextView textView3 = (TextView) BindingUtils.findViewRecursive(R.id.textReceiverName, inflate);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textReceiverName);
                             if (textView3 != null) {
                                 // The layout's root must be a LinearLayout, or this cast throws.
                                 LinearLayout linearLayout3 = (LinearLayout) inflate;

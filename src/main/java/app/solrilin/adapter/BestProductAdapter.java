@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemsSolrilinProductBestBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinProductBestResponse;
@@ -86,40 +86,40 @@ public final class BestProductAdapter extends ListAdapter {
         // names that view. Every id in the chain, boxPrice included, must be in
         // items_solrilin_product_best.
         int i11 = R.id.boxPrice;
-        LinearLayout linearLayout = (LinearLayout) BindingUtils.findViewRecursive(R.id.boxPrice, inflate);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.boxPrice);
         if (linearLayout != null) {
             i11 = R.id.imageUrl;
-            ImageView imageView = (ImageView) BindingUtils.findViewRecursive(R.id.imageUrl, inflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageUrl);
             if (imageView != null) {
                 i11 = R.id.layoutDiscount;
-                LinearLayout linearLayout2 = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutDiscount, inflate);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layoutDiscount);
                 if (linearLayout2 != null) {
                     i11 = R.id.layoutLabelDiscount;
-                    LinearLayout linearLayout3 = (LinearLayout) BindingUtils.findViewRecursive(R.id.layoutLabelDiscount, inflate);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layoutLabelDiscount);
                     if (linearLayout3 != null) {
                         i11 = R.id.rvLabels;
-                        RecyclerView recyclerView = (RecyclerView) BindingUtils.findViewRecursive(R.id.rvLabels, inflate);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvLabels);
                         if (recyclerView != null) {
                             i11 = R.id.textDiscountPercent;
-                            TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.textDiscountPercent, inflate);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textDiscountPercent);
                             if (textView != null) {
                                 i11 = R.id.textDiscountPrice;
-                                TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.textDiscountPrice, inflate);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textDiscountPrice);
                                 if (textView2 != null) {
                                     i11 = R.id.textPacket;
-                                    TextView textView3 = (TextView) BindingUtils.findViewRecursive(R.id.textPacket, inflate);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textPacket);
                                     if (textView3 != null) {
                                         i11 = R.id.textPrice;
-                                        TextView textView4 = (TextView) BindingUtils.findViewRecursive(R.id.textPrice, inflate);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textPrice);
                                         if (textView4 != null) {
                                             i11 = R.id.textPromo;
-                                            TextView textView5 = (TextView) BindingUtils.findViewRecursive(R.id.textPromo, inflate);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textPromo);
                                             if (textView5 != null) {
                                                 i11 = R.id.textStock;
-                                                TextView textView6 = (TextView) BindingUtils.findViewRecursive(R.id.textStock, inflate);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textStock);
                                                 if (textView6 != null) {
                                                     i11 = R.id.textTitle;
-                                                    TextView textView7 = (TextView) BindingUtils.findViewRecursive(R.id.textTitle, inflate);
+                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textTitle);
                                                     if (textView7 != null) {
                                                         // The layout root must be a RelativeLayout, or this
                                                         // cast throws ClassCastException.

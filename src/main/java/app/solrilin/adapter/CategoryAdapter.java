@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemClickListener3;
 import app.databinding.ItemsListSubcategoryBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinCategoryResponse;
 
@@ -73,7 +73,7 @@ public final class CategoryAdapter extends ListAdapter {
       LinearLayout layout = (LinearLayout) view;
       // The binding is built by hand. The root must be a LinearLayout and tvTitle must exist,
       // otherwise creation fails at once with the resource name in the message.
-      TextView title = (TextView) BindingUtils.findChildViewById(R.id.tvTitle, view);
+      TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
       if (title == null) {
          String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTitle));
          throw new NullPointerException(message);

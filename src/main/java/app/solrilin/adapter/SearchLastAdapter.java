@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapters.ActionClickListener;
 import app.databinding.LabelPairBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.solrilin.model.SolrilinSearchLastResponse;
@@ -49,7 +49,7 @@ public final class SearchLastAdapter extends ListAdapter<SolrilinSearchLastRespo
         View inflate = inflater.inflate(R.layout.items_list_search_last, viewGroup, false);
         // The layout's root must be a LinearLayout, or this cast throws.
         LinearLayout linearLayout = (LinearLayout) inflate;
-        TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.tvTitle, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
         if (textView != null) {
             // The root view is passed twice, as the binding root and as its second view.
             LabelPairBinding binding = new LabelPairBinding(linearLayout, linearLayout, textView);

@@ -15,7 +15,7 @@ import app.adapters.ItemClickListener2;
 import app.adapters.ItemClickRouter;
 import app.adapters.NavigationClickListener;
 import app.databinding.DynamicFormBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 
 import com.tornetia.android.R;
@@ -58,24 +58,24 @@ public final class ShippingAdapter extends ListAdapter<SolrilinShippingResponse.
         // Each required view is looked up in turn. i2 holds the ID being checked, so the exception
         // names the first view that is missing.
         int i2 = R.id.btnCheck;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(R.id.btnCheck, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.btnCheck);
         if (imageView != null) {
             i2 = R.id.btnChoode;
-            LinearLayout linearLayout = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnChoode, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.btnChoode);
             if (linearLayout != null) {
                 i2 = R.id.btnPeta;
-                LinearLayout linearLayout2 = (LinearLayout) BindingUtils.findViewRecursive(R.id.btnPeta, inflate);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.btnPeta);
                 if (linearLayout2 != null) {
                     // The icon is found by the library's R.id.icon, so the layout's icon view must
                     // carry that exact ID.
                     i2 = com.tornetia.android.R.id.icon;
-                    ImageView imageView2 = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
                     if (imageView2 != null) {
                         i2 = R.id.textNote;
-                        TextView textView = (TextView) BindingUtils.findViewRecursive(R.id.textNote, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textNote);
                         if (textView != null) {
                             i2 = R.id.textTitle;
-                            TextView textView2 = (TextView) BindingUtils.findViewRecursive(R.id.textTitle, inflate);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textTitle);
                             if (textView2 != null) {
                                 // The layout's root must be a LinearLayout, or this cast throws.
                                 LinearLayout linearLayout3 = (LinearLayout) inflate;

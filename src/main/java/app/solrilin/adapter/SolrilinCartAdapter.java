@@ -17,7 +17,7 @@ import com.tornetia.android.ui.solrilin.model.SolrilinCartResponse;
 import java.util.ArrayList;
 
 import app.databinding.MenuItemSetBinding;
-import app.util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,26 +80,26 @@ public final class SolrilinCartAdapter extends ListAdapter<SolrilinCartResponse.
         View view = this.inflater.inflate(R.layout.items_solrilin_product_payment, parent, false);
         LinearLayout rootLayout = (LinearLayout) view;
         int missingId = R.id.layoutDiscount;
-        LinearLayout layoutDiscount = (LinearLayout) ViewBindingUtils.findChildViewById(R.id.layoutDiscount, view);
+        LinearLayout layoutDiscount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutDiscount);
         if (layoutDiscount != null) {
             missingId = R.id.productImg;
-            ImageView productImg = (ImageView) ViewBindingUtils.findChildViewById(R.id.productImg, view);
+            ImageView productImg = (ImageView) ViewBindings.findChildViewById(view, R.id.productImg);
             if (productImg != null) {
                 missingId = R.id.productName;
-                TextView productName = (TextView) ViewBindingUtils.findChildViewById(R.id.productName, view);
+                TextView productName = (TextView) ViewBindings.findChildViewById(view, R.id.productName);
                 if (productName != null) {
                     missingId = R.id.productPrice;
-                    TextView productPrice = (TextView) ViewBindingUtils.findChildViewById(R.id.productPrice, view);
+                    TextView productPrice = (TextView) ViewBindings.findChildViewById(view, R.id.productPrice);
                     if (productPrice != null) {
                         missingId = R.id.textDiscountPercent;
                         // textDiscountPercent must exist, but it is only checked for presence and
                         // is not passed to the binding.
-                        if ((TextView) ViewBindingUtils.findChildViewById(R.id.textDiscountPercent, view) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.textDiscountPercent) != null) {
                             missingId = R.id.textDiscountPrice;
-                            TextView textDiscountPrice = (TextView) ViewBindingUtils.findChildViewById(R.id.textDiscountPrice, view);
+                            TextView textDiscountPrice = (TextView) ViewBindings.findChildViewById(view, R.id.textDiscountPrice);
                             if (textDiscountPrice != null) {
                                 missingId = R.id.textQty;
-                                TextView textQty = (TextView) ViewBindingUtils.findChildViewById(R.id.textQty, view);
+                                TextView textQty = (TextView) ViewBindings.findChildViewById(view, R.id.textQty);
                                 if (textQty != null) {
                                     MenuItemSetBinding binding = new MenuItemSetBinding(rootLayout, rootLayout, layoutDiscount,
                                             productImg, productName, productPrice, textDiscountPrice, textQty);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.adapters.AdapterClickListener;
 import app.databinding.RecommendationItemBinding;
-import app.util.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,39 +68,39 @@ public final class SolrilinRecommendationAdapter extends ListAdapter<SolrilinPro
         int missingId = R.id.boxPrice;
         // boxPrice must exist, but it is only checked for presence and is not passed to the
         // binding.
-        if ((LinearLayout) ViewBindingUtils.findChildViewById(R.id.boxPrice, view) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.boxPrice) != null) {
             missingId = R.id.imageUrl;
-            ImageView imageUrl = (ImageView) ViewBindingUtils.findChildViewById(R.id.imageUrl, view);
+            ImageView imageUrl = (ImageView) ViewBindings.findChildViewById(view, R.id.imageUrl);
             if (imageUrl != null) {
                 missingId = R.id.layoutDiscount;
-                LinearLayout layoutDiscount = (LinearLayout) ViewBindingUtils.findChildViewById(R.id.layoutDiscount, view);
+                LinearLayout layoutDiscount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutDiscount);
                 if (layoutDiscount != null) {
                     missingId = R.id.layoutLabelDiscount;
-                    LinearLayout layoutLabelDiscount = (LinearLayout) ViewBindingUtils.findChildViewById(R.id.layoutLabelDiscount, view);
+                    LinearLayout layoutLabelDiscount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutLabelDiscount);
                     if (layoutLabelDiscount != null) {
                         missingId = R.id.rvLabels;
-                        RecyclerView rvLabels = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.rvLabels, view);
+                        RecyclerView rvLabels = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLabels);
                         if (rvLabels != null) {
                             missingId = R.id.textDiscountPercent;
-                            TextView textDiscountPercent = (TextView) ViewBindingUtils.findChildViewById(R.id.textDiscountPercent, view);
+                            TextView textDiscountPercent = (TextView) ViewBindings.findChildViewById(view, R.id.textDiscountPercent);
                             if (textDiscountPercent != null) {
                                 missingId = R.id.textDiscountPrice;
-                                TextView textDiscountPrice = (TextView) ViewBindingUtils.findChildViewById(R.id.textDiscountPrice, view);
+                                TextView textDiscountPrice = (TextView) ViewBindings.findChildViewById(view, R.id.textDiscountPrice);
                                 if (textDiscountPrice != null) {
                                     missingId = R.id.textPacket;
-                                    TextView textPacket = (TextView) ViewBindingUtils.findChildViewById(R.id.textPacket, view);
+                                    TextView textPacket = (TextView) ViewBindings.findChildViewById(view, R.id.textPacket);
                                     if (textPacket != null) {
                                         missingId = R.id.textPrice;
-                                        TextView textPrice = (TextView) ViewBindingUtils.findChildViewById(R.id.textPrice, view);
+                                        TextView textPrice = (TextView) ViewBindings.findChildViewById(view, R.id.textPrice);
                                         if (textPrice != null) {
                                             missingId = R.id.textPromo;
-                                            TextView textPromo = (TextView) ViewBindingUtils.findChildViewById(R.id.textPromo, view);
+                                            TextView textPromo = (TextView) ViewBindings.findChildViewById(view, R.id.textPromo);
                                             if (textPromo != null) {
                                                 missingId = R.id.textStock;
-                                                TextView textStock = (TextView) ViewBindingUtils.findChildViewById(R.id.textStock, view);
+                                                TextView textStock = (TextView) ViewBindings.findChildViewById(view, R.id.textStock);
                                                 if (textStock != null) {
                                                     missingId = R.id.textTitle;
-                                                    TextView textTitle = (TextView) ViewBindingUtils.findChildViewById(R.id.textTitle, view);
+                                                    TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                                                     if (textTitle != null) {
                                                         RecommendationItemBinding binding = new RecommendationItemBinding(rootLayout,
                                                                 imageUrl, layoutDiscount, layoutLabelDiscount, rvLabels,

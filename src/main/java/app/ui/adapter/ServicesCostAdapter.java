@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BannerClickListener;
 import app.databinding.ItemServicesExpeditionBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
@@ -86,16 +86,16 @@ public final class ServicesCostAdapter extends ListAdapter {
         // viewId always holds the id being looked up, so the exception names the first missing
         // view. For example, if textName is absent, the message names textName.
         int viewId = R.id.textDescription;
-        TextView descriptionView = (TextView) BindingUtils.findViewRecursive(R.id.textDescription, inflate);
+        TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textDescription);
         if (descriptionView != null) {
             viewId = R.id.textEstimate;
-            TextView estimateView = (TextView) BindingUtils.findViewRecursive(R.id.textEstimate, inflate);
+            TextView estimateView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textEstimate);
             if (estimateView != null) {
                 viewId = R.id.textName;
-                TextView nameView = (TextView) BindingUtils.findViewRecursive(R.id.textName, inflate);
+                TextView nameView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textName);
                 if (nameView != null) {
                     viewId = R.id.textPrice;
-                    TextView priceView = (TextView) BindingUtils.findViewRecursive(R.id.textPrice, inflate);
+                    TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textPrice);
                     if (priceView != null) {
                         // The layout root must be a LinearLayout, or this cast throws
                         // ClassCastException.

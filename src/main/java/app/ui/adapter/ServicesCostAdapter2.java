@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.DetailRowBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
@@ -54,12 +54,12 @@ public final class ServicesCostAdapter2 extends ListAdapter<ServicesCostResponse
         LinearLayout layout = (LinearLayout) view;
         // Binds the row by hand and reports the first child view that is missing
         int id = R.id.textLabel;
-        TextView textLabel = (TextView) BindingUtils.findChildViewById(R.id.textLabel, view);
+        TextView textLabel = (TextView) ViewBindings.findChildViewById(view, R.id.textLabel);
         if (textLabel != null) {
             // id is moved to the next view before each lookup, so the exception below names the
             // view that was not found.
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) BindingUtils.findChildViewById(R.id.tvTitle, view);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (tvTitle != null) {
                 return new SimpleItemViewHolder(new DetailRowBinding(layout, layout, textLabel, tvTitle));
             }

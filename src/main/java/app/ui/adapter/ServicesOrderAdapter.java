@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemServicesOrderBinding;
 import app.solrilin.adapter.DispatchClickListener;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 import app.util2.AppUtilsKt;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.model.ServicesCostResponse;
@@ -94,19 +94,19 @@ public final class ServicesOrderAdapter extends ListAdapter {
         // id. viewId always holds the id being looked up, so the exception names the first missing
         // view.
         int viewId = com.tornetia.android.R.id.icon;
-        ImageView imageView = (ImageView) BindingUtils.findViewRecursive(com.tornetia.android.R.id.icon, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.tornetia.android.R.id.icon);
         if (imageView != null) {
             viewId = R.id.textDescription;
-            TextView descriptionView = (TextView) BindingUtils.findViewRecursive(R.id.textDescription, inflate);
+            TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textDescription);
             if (descriptionView != null) {
                 viewId = R.id.textEstimate;
-                TextView estimateView = (TextView) BindingUtils.findViewRecursive(R.id.textEstimate, inflate);
+                TextView estimateView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textEstimate);
                 if (estimateView != null) {
                     viewId = R.id.textName;
-                    TextView nameView = (TextView) BindingUtils.findViewRecursive(R.id.textName, inflate);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textName);
                     if (nameView != null) {
                         viewId = R.id.textPrice;
-                        TextView priceView = (TextView) BindingUtils.findViewRecursive(R.id.textPrice, inflate);
+                        TextView priceView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textPrice);
                         if (priceView != null) {
                             // The layout root must be a LinearLayout, or this cast throws
                             // ClassCastException.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding.ScreenBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.transaction.model.TransactionCheckResponse;
@@ -49,16 +49,16 @@ public final class TransactionSuccessAdapter extends ListAdapter<TransactionChec
         // Binds the item layout by hand; i holds the id of the child being looked up
         int i = R.id.detailWithdraw;
         // detailWithdraw must exist in the layout, even though it is not passed into the binding.
-        LinearLayout detailWithdraw = (LinearLayout) ViewFinder.findChildViewById(R.id.detailWithdraw, inflate);
+        LinearLayout detailWithdraw = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.detailWithdraw);
         if (detailWithdraw != null) {
             i = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, inflate);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
             if (tvTitle != null) {
                 i = R.id.tvValue;
-                TextView tvValue = (TextView) ViewFinder.findChildViewById(R.id.tvValue, inflate);
+                TextView tvValue = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvValue);
                 if (tvValue != null) {
                     i = R.id.tvValueBold;
-                    TextView tvValueBold = (TextView) ViewFinder.findChildViewById(R.id.tvValueBold, inflate);
+                    TextView tvValueBold = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvValueBold);
                     if (tvValueBold != null) {
                         // The root must be a ConstraintLayout; any other root throws
                         // ClassCastException here.

@@ -29,7 +29,7 @@ import app.databinding.ModalSpinnerBinding
 import app.kereta.adapter.KeretaPassengerTitleAdapter
 import app.product.viewmodel.GetKeretaPassengerTitleCoroutine
 import app.product.viewmodel.TravelViewModel
-import app.view.ViewFinder
+import androidx.viewbinding.ViewBindings
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -78,40 +78,40 @@ class PassengerFormFragment : BaseFragment() {
     fun missing(id: Int): Nothing =
       throw NullPointerException("Missing required view with ID: ".plus(root.resources.getResourceName(id)))
 
-    val boxBirthdayInput = ViewFinder.findChildView(R.id.boxBirthdayInput, root) as LinearLayout?
+    val boxBirthdayInput = ViewBindings.findChildViewById<View>(root, R.id.boxBirthdayInput) as LinearLayout?
       ?: missing(R.id.boxBirthdayInput)
-    val boxIdNumberInput = ViewFinder.findChildView(R.id.boxIdNumberInput, root) as LinearLayout?
+    val boxIdNumberInput = ViewBindings.findChildViewById<View>(root, R.id.boxIdNumberInput) as LinearLayout?
       ?: missing(R.id.boxIdNumberInput)
-    val boxNameInput = ViewFinder.findChildView(R.id.boxNameInput, root) as LinearLayout?
+    val boxNameInput = ViewBindings.findChildViewById<View>(root, R.id.boxNameInput) as LinearLayout?
       ?: missing(R.id.boxNameInput)
-    val boxTitleInput = ViewFinder.findChildView(R.id.boxTitleInput, root) as LinearLayout?
+    val boxTitleInput = ViewBindings.findChildViewById<View>(root, R.id.boxTitleInput) as LinearLayout?
       ?: missing(R.id.boxTitleInput)
     // These views are not stored in the binding, but the layout must still contain them.
-    if (ViewFinder.findChildView(R.id.boxTitleName, root) as LinearLayout? == null) missing(R.id.boxTitleName)
-    val btnDob = ViewFinder.findChildView(R.id.btnDob, root) as LinearLayout?
+    if (ViewBindings.findChildViewById<View>(root, R.id.boxTitleName) as LinearLayout? == null) missing(R.id.boxTitleName)
+    val btnDob = ViewBindings.findChildViewById<View>(root, R.id.btnDob) as LinearLayout?
       ?: missing(R.id.btnDob)
-    val btnSubmit = ViewFinder.findChildView(R.id.btnSubmit, root) as AppCompatButton?
+    val btnSubmit = ViewBindings.findChildViewById<View>(root, R.id.btnSubmit) as AppCompatButton?
       ?: missing(R.id.btnSubmit)
-    val btnTitle = ViewFinder.findChildView(R.id.btnTitle, root) as LinearLayout?
+    val btnTitle = ViewBindings.findChildViewById<View>(root, R.id.btnTitle) as LinearLayout?
       ?: missing(R.id.btnTitle)
-    if (ViewFinder.findChildView(R.id.container_layout, root) as ConstraintLayout? == null) missing(R.id.container_layout)
-    val dob = ViewFinder.findChildView(R.id.dob, root) as TextView?
+    if (ViewBindings.findChildViewById<View>(root, R.id.container_layout) as ConstraintLayout? == null) missing(R.id.container_layout)
+    val dob = ViewBindings.findChildViewById<View>(root, R.id.dob) as TextView?
       ?: missing(R.id.dob)
-    val inputIdNumber = ViewFinder.findChildView(R.id.inputIdNumber, root) as TextInputEditText?
+    val inputIdNumber = ViewBindings.findChildViewById<View>(root, R.id.inputIdNumber) as TextInputEditText?
       ?: missing(R.id.inputIdNumber)
-    val inputIdNumberLayout = ViewFinder.findChildView(R.id.inputIdNumberLayout, root) as TextInputLayout?
+    val inputIdNumberLayout = ViewBindings.findChildViewById<View>(root, R.id.inputIdNumberLayout) as TextInputLayout?
       ?: missing(R.id.inputIdNumberLayout)
-    val inputName = ViewFinder.findChildView(R.id.inputName, root) as TextInputEditText?
+    val inputName = ViewBindings.findChildViewById<View>(root, R.id.inputName) as TextInputEditText?
       ?: missing(R.id.inputName)
-    val inputNameLayout = ViewFinder.findChildView(R.id.inputNameLayout, root) as TextInputLayout?
+    val inputNameLayout = ViewBindings.findChildViewById<View>(root, R.id.inputNameLayout) as TextInputLayout?
       ?: missing(R.id.inputNameLayout)
-    if (ViewFinder.findChildView(R.id.linearLayout5, root) as LinearLayout? == null) missing(R.id.linearLayout5)
-    val loading = ViewFinder.findChildView(R.id.loading, root) as ProgressBar?
+    if (ViewBindings.findChildViewById<View>(root, R.id.linearLayout5) as LinearLayout? == null) missing(R.id.linearLayout5)
+    val loading = ViewBindings.findChildViewById<View>(root, R.id.loading) as ProgressBar?
       ?: missing(R.id.loading)
-    val title = ViewFinder.findChildView(R.id.title, root) as TextView?
+    val title = ViewBindings.findChildViewById<View>(root, R.id.title) as TextView?
       ?: missing(R.id.title)
-    if (ViewFinder.findChildView(R.id.titleIdNumber, root) as LinearLayout? == null) missing(R.id.titleIdNumber)
-    if (ViewFinder.findChildView(R.id.titleName, root) as TextView? == null) missing(R.id.titleName)
+    if (ViewBindings.findChildViewById<View>(root, R.id.titleIdNumber) as LinearLayout? == null) missing(R.id.titleIdNumber)
+    if (ViewBindings.findChildViewById<View>(root, R.id.titleName) as TextView? == null) missing(R.id.titleName)
 
     binding = FragmentPassengerBinding(
       root as ConstraintLayout,

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ItemClickRouter;
 import kotlin.collections.CollectionsKt;
 import app.databinding.ItemsListRegisterPromoBinding;
-import app.util.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.register.model.DeliveryRegisterPromoResponse;
@@ -137,31 +137,31 @@ public final class PromoCardAdapter extends ListAdapter<DeliveryRegisterPromoRes
         // missingId is set before each lookup, so the exception names the first child that was not
         // found. The message depends on the lookups keeping this order.
         int missingId = R.id.btnRegisterNow;
-        AppCompatButton button = (AppCompatButton) BindingUtils.findChildViewById(R.id.btnRegisterNow, view);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnRegisterNow);
         if (button != null) {
             missingId = R.id.infoDisable;
-            LinearLayout infoDisable = (LinearLayout) BindingUtils.findChildViewById(R.id.infoDisable, view);
+            LinearLayout infoDisable = (LinearLayout) ViewBindings.findChildViewById(view, R.id.infoDisable);
             if (infoDisable != null) {
                 missingId = R.id.line;
-                View line = BindingUtils.findChildViewById(R.id.line, view);
+                View line = ViewBindings.findChildViewById(view, R.id.line);
                 if (line != null) {
                     missingId = R.id.rvListPromo;
-                    RecyclerView rvListPromo = (RecyclerView) BindingUtils.findChildViewById(R.id.rvListPromo, view);
+                    RecyclerView rvListPromo = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvListPromo);
                     if (rvListPromo != null) {
                         missingId = R.id.textInfoDisable;
-                        TextView textInfoDisable = (TextView) BindingUtils.findChildViewById(R.id.textInfoDisable, view);
+                        TextView textInfoDisable = (TextView) ViewBindings.findChildViewById(view, R.id.textInfoDisable);
                         if (textInfoDisable != null) {
                             missingId = R.id.textLabel;
-                            TextView textLabel = (TextView) BindingUtils.findChildViewById(R.id.textLabel, view);
+                            TextView textLabel = (TextView) ViewBindings.findChildViewById(view, R.id.textLabel);
                             if (textLabel != null) {
                                 missingId = R.id.textPrice;
-                                TextView textPrice = (TextView) BindingUtils.findChildViewById(R.id.textPrice, view);
+                                TextView textPrice = (TextView) ViewBindings.findChildViewById(view, R.id.textPrice);
                                 if (textPrice != null) {
                                     missingId = R.id.textPriceCross;
-                                    TextView textPriceCross = (TextView) BindingUtils.findChildViewById(R.id.textPriceCross, view);
+                                    TextView textPriceCross = (TextView) ViewBindings.findChildViewById(view, R.id.textPriceCross);
                                     if (textPriceCross != null) {
                                         missingId = R.id.textTitle;
-                                        TextView textTitle = (TextView) BindingUtils.findChildViewById(R.id.textTitle, view);
+                                        TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                                         if (textTitle != null) {
                                             // The inflated root LinearLayout is passed in the
                                             // first two binding slots.

@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.diagnostics.ErrorReportUploader;
 import agent.viewmodel.AgentViewModel;
 import agent.viewmodel.GetQrisStatusCoroutine;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for the QRIS balance, with tabs and a reusable withdraw bottom sheet. It implements
@@ -102,36 +102,36 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
             // boxTitlePin, container_layout and titleForm must exist too, even though they are not
             // kept in the binding.
             int id = R.id.boxTitleNominal;
-            if ((LinearLayout) ViewFinder.findChildViewById(R.id.boxTitleNominal, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.boxTitleNominal) != null) {
                 id = R.id.boxTitlePin;
-                if ((LinearLayout) ViewFinder.findChildViewById(R.id.boxTitlePin, view) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.boxTitlePin) != null) {
                     id = R.id.btnAction;
-                    AppCompatButton btnSubmit = (AppCompatButton) ViewFinder.findChildViewById(R.id.btnAction, view);
+                    AppCompatButton btnSubmit = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnAction);
                     if (btnSubmit != null) {
                         id = R.id.container_layout;
-                        if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.container_layout, view) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container_layout) != null) {
                             id = R.id.inputNominal;
                             TextInputEditText inputNominal =
-                                    (TextInputEditText) ViewFinder.findChildViewById(R.id.inputNominal, view);
+                                    (TextInputEditText) ViewBindings.findChildViewById(view, R.id.inputNominal);
                             if (inputNominal != null) {
                                 id = R.id.inputNominalLayout;
                                 TextInputLayout inputNominalLayout =
-                                        (TextInputLayout) ViewFinder.findChildViewById(R.id.inputNominalLayout, view);
+                                        (TextInputLayout) ViewBindings.findChildViewById(view, R.id.inputNominalLayout);
                                 if (inputNominalLayout != null) {
                                     id = R.id.inputPin;
                                     TextInputEditText inputPin =
-                                            (TextInputEditText) ViewFinder.findChildViewById(R.id.inputPin, view);
+                                            (TextInputEditText) ViewBindings.findChildViewById(view, R.id.inputPin);
                                     if (inputPin != null) {
                                         id = R.id.inputPinLayout;
                                         TextInputLayout inputPinLayout =
-                                                (TextInputLayout) ViewFinder.findChildViewById(R.id.inputPinLayout, view);
+                                                (TextInputLayout) ViewBindings.findChildViewById(view, R.id.inputPinLayout);
                                         if (inputPinLayout != null) {
                                             id = R.id.textPinSalah;
                                             TextView textPinSalah =
-                                                    (TextView) ViewFinder.findChildViewById(R.id.textPinSalah, view);
+                                                    (TextView) ViewBindings.findChildViewById(view, R.id.textPinSalah);
                                             if (textPinSalah != null) {
                                                 id = R.id.titleForm;
-                                                if ((TextView) ViewFinder.findChildViewById(R.id.titleForm, view) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.titleForm) != null) {
                                                     return new BottomSheetQrisWithdrawBinding(root, btnSubmit, inputNominal,
                                                             inputNominalLayout, inputPin, inputPinLayout, textPinSalah);
                                                 }

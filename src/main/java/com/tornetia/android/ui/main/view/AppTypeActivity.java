@@ -18,7 +18,7 @@ import app.dispatch3.ActionRunnable;
 
 import app.databinding.ImageHolder;
 
-import viewutil.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Splash screen that saves the app type passed in the intent and shows the matching image before
@@ -43,7 +43,7 @@ public final class AppTypeActivity extends BaseActivity {
         try {
             View inflated = this.getLayoutInflater().inflate(R.layout.activity_app_type, null, false);
             int imageId = R.id.imageAppType;
-            ImageView imageView = (ImageView) BindingUtils.findChildViewById(imageId, inflated);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflated, imageId);
             // A missing image view ends setup here through the catch block, so no content view is
             // set.
             if (imageView == null) {

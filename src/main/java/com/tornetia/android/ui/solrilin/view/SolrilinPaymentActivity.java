@@ -117,7 +117,7 @@ import app.util2.AppUtilsKt;
 import app.solrilin.viewmodel.GetShippingPriceCoroutine;
 import app.solrilin.viewmodel.SolrilinViewModel;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,12 +219,12 @@ public final class SolrilinPaymentActivity extends BaseActivity {
             View view = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_solrilin_shipping, null, false);
             // the id that is checked last names the view that is missing
             int id = R.id.content;
-            if ((LinearLayout) ViewLookup.findById(R.id.content, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.content) != null) {
                 id = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) ViewLookup.findById(R.id.rvList, view);
+                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvList);
                 if (rvList != null) {
                     id = R.id.titleStasiun;
-                    if ((TextView) ViewLookup.findById(R.id.titleStasiun, view) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.titleStasiun) != null) {
                         return new ShippingSheetBinding((LinearLayout) view, rvList);
                     }
                 }

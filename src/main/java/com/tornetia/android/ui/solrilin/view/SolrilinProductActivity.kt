@@ -46,8 +46,7 @@ import app.click3.ActionClickListener4
 import app.databinding.ListBinding4
 import app.databinding.BottomSheetTravelSortBinding
 
-import viewutil.ViewLookup
-
+import androidx.viewbinding.ViewBindings
 class SolrilinProductActivity : BaseActivity()
 {
     lateinit var binding: ListBinding4
@@ -86,22 +85,22 @@ class SolrilinProductActivity : BaseActivity()
             .inflate(R.layout.bottom_sheet_solrilin_sort, null, false)
         // Bind the sort sheet views; the id of the first missing view is reported
         var missingId = R.id.btn_no
-        val btnNo = ViewLookup.findChildView(R.id.btn_no, view) as AppCompatButton?
+        val btnNo = ViewBindings.findChildViewById<View>(view, R.id.btn_no) as AppCompatButton?
         if (btnNo != null) {
             missingId = R.id.btn_ok
-            val btnOk = ViewLookup.findChildView(R.id.btn_ok, view) as AppCompatButton?
+            val btnOk = ViewBindings.findChildViewById<View>(view, R.id.btn_ok) as AppCompatButton?
             if (btnOk != null) {
                 missingId = R.id.content
-                if (ViewLookup.findChildView(R.id.content, view) as LinearLayout? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.content) as LinearLayout? != null) {
                     missingId = R.id.layout_btn_update
-                    if (ViewLookup.findChildView(R.id.layout_btn_update, view) as LinearLayout? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.layout_btn_update) as LinearLayout? != null) {
                         missingId = R.id.lineOut
-                        if (ViewLookup.findChildView(R.id.lineOut, view) != null) {
+                        if (ViewBindings.findChildViewById<View>(view, R.id.lineOut) != null) {
                             missingId = R.id.rvListFilter
-                            val recyclerFilter = ViewLookup.findChildView(R.id.rvListFilter, view) as RecyclerView?
+                            val recyclerFilter = ViewBindings.findChildViewById<View>(view, R.id.rvListFilter) as RecyclerView?
                             if (recyclerFilter != null) {
                                 missingId = R.id.titleStasiun
-                                if (ViewLookup.findChildView(R.id.titleStasiun, view) as TextView? != null) {
+                                if (ViewBindings.findChildViewById<View>(view, R.id.titleStasiun) as TextView? != null) {
                                     return@lazy BottomSheetTravelSortBinding(view as LinearLayout, btnNo, btnOk, recyclerFilter)
                                 }
                             }
