@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs the body of HistoryViewModel.postDownloadProofInjectVoucher. Every path returns jd.o.a, so
+ * Runs the body of HistoryViewModel.postDownloadProofInjectVoucher. Every path returns Unit.INSTANCE, so
  * this coroutine never reports COROUTINE_SUSPENDED. Any response is handled by the subscriber
  * passed to call.b, not by this return value.
  */

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs the body of HistoryViewModel.postDownloadReceiptInjectVoucher. Every path returns jd.o.a,
+ * Runs the body of HistoryViewModel.postDownloadReceiptInjectVoucher. Every path returns Unit.INSTANCE,
  * so it never reports COROUTINE_SUSPENDED. Any response is handled by the observer passed to
  * call.b.
  */

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs the body of HistoryViewModel.postHistoryDeliveryPrintPdf. Every path returns jd.o.a, so it
+ * Runs the body of HistoryViewModel.postHistoryDeliveryPrintPdf. Every path returns Unit.INSTANCE, so it
  * never reports COROUTINE_SUSPENDED.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.tornetia.android.ui.history.viewmodel.HistoryViewModel$postHistoryDeliveryPrintPdf$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")

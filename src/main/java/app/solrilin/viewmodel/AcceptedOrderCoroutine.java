@@ -40,7 +40,7 @@ public final class AcceptedOrderCoroutine extends kotlin.coroutines.jvm.internal
         return ((AcceptedOrderCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // TRUE goes to the enabled flag before the invoice is read; returns jd.o.a without waiting,
+    // TRUE goes to the enabled flag before the invoice is read; returns Unit.INSTANCE without waiting,
     // and SolrilinOrderAcceptedObserver, given the repository, handles the response.
     @Override
     public final Object invokeSuspend(Object o) {

@@ -39,7 +39,7 @@ public final class AddWishlistCoroutine extends kotlin.coroutines.jvm.internal.S
         return ((AddWishlistCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // No enabled flag change here, unlike the cart coroutines; returns jd.o.a without waiting for
+    // No enabled flag change here, unlike the cart coroutines; returns Unit.INSTANCE without waiting for
     // the response.
     @Override
     public final Object invokeSuspend(Object o) {

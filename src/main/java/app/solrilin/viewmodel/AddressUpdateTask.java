@@ -17,7 +17,7 @@ public final class AddressUpdateTask extends kotlin.coroutines.jvm.internal.Susp
     public final int addressId;
     public final MutableLiveData<SolrilinAddressRequest> holder;
 
-    // Returns jd.o.a on every path. The reply reaches SolrilinAddressUpdateObserver later.
+    // Returns Unit.INSTANCE on every path. The reply reaches SolrilinAddressUpdateObserver later.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

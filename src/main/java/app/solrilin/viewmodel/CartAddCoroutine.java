@@ -40,7 +40,7 @@ public final class CartAddCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         return ((CartAddCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // TRUE goes to the enabled flag before the body is read; the call returns jd.o.a without
+    // TRUE goes to the enabled flag before the body is read; the call returns Unit.INSTANCE without
     // waiting, and SolrilinCartAddObserver handles the response.
     @Override
     public final Object invokeSuspend(Object o) {

@@ -40,7 +40,7 @@ public final class CartUpdateCoroutine extends kotlin.coroutines.jvm.internal.Su
         return ((CartUpdateCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // TRUE goes to the enabled flag before the body is read; returns jd.o.a without waiting, and
+    // TRUE goes to the enabled flag before the body is read; returns Unit.INSTANCE without waiting, and
     // SolrilinCartUpdateObserver, given the repository, handles the response.
     @Override
     public final Object invokeSuspend(Object o) {

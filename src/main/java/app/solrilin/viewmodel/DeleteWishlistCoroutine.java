@@ -36,7 +36,7 @@ public final class DeleteWishlistCoroutine extends kotlin.coroutines.jvm.interna
         return ((DeleteWishlistCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // Unlike SubCategoryCoroutine, this run does not touch the enabled flag; it returns jd.o.a
+    // Unlike SubCategoryCoroutine, this run does not touch the enabled flag; it returns Unit.INSTANCE
     // without waiting for the response.
     @Override
     public final Object invokeSuspend(Object o) {

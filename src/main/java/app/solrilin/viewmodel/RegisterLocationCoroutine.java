@@ -40,7 +40,7 @@ public final class RegisterLocationCoroutine extends kotlin.coroutines.jvm.inter
         return ((RegisterLocationCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // Does not touch the enabled flag; returns jd.o.a without waiting, and
+    // Does not touch the enabled flag; returns Unit.INSTANCE without waiting, and
     // SolrilinLocationSubscriber, given the repository, handles the response.
     @Override
     public final Object invokeSuspend(Object o) {

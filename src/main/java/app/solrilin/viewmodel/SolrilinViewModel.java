@@ -74,14 +74,14 @@ public final class SolrilinViewModel extends ViewModel {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GetAddressAllTask((kotlin.coroutines.Continuation) continuation);
             }
 
-            // m never reuses this instance. It runs a fresh task from create and passes jd.o.a in
+            // m never reuses this instance. It runs a fresh task from create and passes Unit.INSTANCE in
             // as the result.
             @Override
             public final Object invoke(Object scope, Object completion) {
                 return ((GetAddressAllTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
-            // Returns jd.o.a on every path. The server reply arrives later through
+            // Returns Unit.INSTANCE on every path. The server reply arrives later through
             // SolrilinAddressSubscriber, not as this method's result.
             @Override
             public final Object invokeSuspend(Object result) {

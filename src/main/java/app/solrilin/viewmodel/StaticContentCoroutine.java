@@ -34,7 +34,7 @@ public final class StaticContentCoroutine extends kotlin.coroutines.jvm.internal
         return ((StaticContentCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // Returns jd.o.a right after starting the request, without waiting; the static content
+    // Returns Unit.INSTANCE right after starting the request, without waiting; the static content
     // response is handled by SolrilinStaticContentObserver, which is given the repository.
     @Override
     public final Object invokeSuspend(Object o) {

@@ -36,7 +36,7 @@ public final class SubCategoryCoroutine extends kotlin.coroutines.jvm.internal.S
         return ((SubCategoryCoroutine) (Object) create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // Returns jd.o.a without waiting for the response; GrosirSubCategoryObserver, given the
+    // Returns Unit.INSTANCE without waiting for the response; GrosirSubCategoryObserver, given the
     // repository, handles it.
     @Override
     public final Object invokeSuspend(Object o) {

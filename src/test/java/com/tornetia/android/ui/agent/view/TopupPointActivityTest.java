@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.ApiServer;
 
 /**
- * Top-up points nearby (J090) from the agency menu: the map is ready, the device's location comes,
+ * Top-up points nearby from the agency menu: the map is ready, the device's location comes,
  * the points near it are listed nearest first and marked on the map; a point opens in a maps viewer.
  */
 @RunWith(RobolectricTestRunner.class)

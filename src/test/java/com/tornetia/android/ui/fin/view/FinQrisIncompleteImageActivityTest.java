@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.ApiServer;
 
 /**
- * A FINPAY QRIS merchant registered (J098): the status screen's registration button, the KTP,
+ * A FINPAY QRIS merchant registered: the status screen's registration button, the KTP,
  * selfie and shop photos from the cameras, the business form with its pickers, the submit and the
  * status that follows.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * KYC v1 (J151): personal data and address lead to the photo step. The job stops there: that
+ * KYC v1: personal data and address lead to the photo step. The job stops there: that
  * step's next button waits for SessionManager.isVerified(), which nothing in the app writes.
  */
 @RunWith(RobolectricTestRunner.class)

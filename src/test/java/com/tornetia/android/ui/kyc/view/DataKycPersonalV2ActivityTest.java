@@ -24,7 +24,7 @@ import preferences.SessionManager;
 import server.ApiServer;
 
 /**
- * KYC v2 (J152) for an agent whose QRIS runs through FINPAY: the KYC benefit screen opens the v2
+ * KYC v2 for an agent whose QRIS runs through FINPAY: the KYC benefit screen opens the v2
  * form; personal data and the address down to the village lead to the photo step. The job stops
  * there: that step takes no photo and nothing enables its next button (see stubs/README).
  */

@@ -38,7 +38,7 @@ import server.ApiServer;
 import server.Kyc;
 
 /**
- * KYC v2 fixed (J155): an agent whose QRIS runs through FINPAY has the photos of the v2 form
+ * KYC v2 fixed: an agent whose QRIS runs through FINPAY has the photos of the v2 form
  * rejected, takes both again with the KTP and selfie cameras and sends the form again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ public class RegisterKycStatusActivityTest {
     public void signIn() throws Exception {
         server = Jobs.server();
         agent = Jobs.signedIn(server, "081233221100", "112233");
-        // A v1 form sent earlier (the stand-in's state, as J151 leaves it).
+        // A v1 form sent earlier (the stand-in's state, as the v1 form leaves it).
         Kyc.Check check = server.kyc.of(agent);
         check.form = new JSONObject().put("identity_name", "Siti Aminah").put("identity_id", "3171015505900001")
                 .put("province_id", 31).put("city_id", 3171).put("district_id", 317101);

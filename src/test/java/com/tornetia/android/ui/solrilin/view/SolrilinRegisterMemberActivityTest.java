@@ -41,7 +41,7 @@ import app.dispatch2.ActivityCallbackDispatcher;
 import server.ApiServer;
 
 /**
- * The shop's member registration (J070): the benefit screen's button opens the form; the outlet,
+ * The shop's member registration: the benefit screen's button opens the form; the outlet,
  * its owner and phone, its place on the map and the KTP and outlet photos from the cameras; the
  * form hands on to the KYC address step.
  */
