@@ -159,7 +159,7 @@ public final class CallbackAdapter
                         Toast.makeText(activity, "Gambar tidak ditemukan", 1).show();
                     }
                 }
-                // The selfie launcher shares this case (the first commit's ResultCallbackHandler
+                // The selfie launcher shares this case (ResultCallbackHandler
                 // 4): code 124 brings the selfie, as the v1 screen's launcher takes it.
                 if (result1.getResultCode() == 124) {
                     String selfie = result1.getData() != null ? result1.getData().getStringExtra("imageSelfie") : null;

@@ -108,7 +108,7 @@ class HistoryPreviewReceiptTravelActivity : BaseActivity() {
     @JvmField val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        // The printer list's pick (12345) and the receipt settings' answer, as the first commit handles them.
+        // The printer list's pick (12345) and the receipt settings' answer, as CallbackDispatcher2 9 handles them.
         app.tasks.CallbackDispatcher2(9, this).onActivityResult(it)
     }
 

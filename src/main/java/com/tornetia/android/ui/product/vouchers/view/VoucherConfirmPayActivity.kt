@@ -118,7 +118,7 @@ class VoucherConfirmPayActivity : BaseActivity() {
      * checkedCount is positive and at least balance.
      */
     @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        // A picked wallet (1030), promo (1020) or error (1004) goes to the first commit's handler of this screen.
+        // A picked wallet (1030), promo (1020) or error (1004) goes to this screen's ResultNavigationHandler 5.
         ResultNavigationHandler(5, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data

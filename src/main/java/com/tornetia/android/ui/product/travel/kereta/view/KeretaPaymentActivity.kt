@@ -124,7 +124,7 @@ class KeretaPaymentActivity : BaseActivity() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         // The method picker's answer (1030 a wallet, 1004 its error) and the voucher list's (1020)
-        // go to the first commit's handler of them; it leaves other codes alone.
+        // go to CallbackDispatcher2 15; it leaves other codes alone.
         CallbackDispatcher2(15, this).onActivityResult(result)
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
