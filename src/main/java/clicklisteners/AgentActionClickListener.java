@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.camera.core.impl.y0_2;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.agent.view.RegisterDownlineActivity;
 import com.tornetia.android.ui.agent.view.TopupPointActivity;
@@ -41,7 +41,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = transferSaldoActivity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(transferSaldoActivity.contactLauncher, intent, dialog);
+                DialogLaunch.launchAndDismiss(transferSaldoActivity.contactLauncher, intent, dialog);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = registerDownlineActivity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(registerDownlineActivity.activityLauncher,
+                DialogLaunch.launchAndDismiss(registerDownlineActivity.activityLauncher,
                         intent, dialog);
                 break;
             }
@@ -62,7 +62,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = topupPointActivity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(topupPointActivity.permissionLauncher, intent, dialog);
+                DialogLaunch.launchAndDismiss(topupPointActivity.permissionLauncher, intent, dialog);
                 break;
             }
             case 0: {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.fin.qris.FinQrisScanFragment;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptDeliveryActivity;
 import com.tornetia.android.ui.login.view.LoginFormActivity;
@@ -53,7 +53,7 @@ public final class ContextMenuDialogListener implements DialogInterface.OnClickL
                 // A fragment has no package name of its own, so it comes from the host activity.
                 // requireActivity throws if the fragment is detached.
                 intent.setData(Uri.fromParts("package", finQrisScanFragment.requireActivity().getPackageName(), null));
-                f_2.b(finQrisScanFragment.resultLauncher, intent, dialogInterface);
+                DialogLaunch.launchAndDismiss(finQrisScanFragment.resultLauncher, intent, dialogInterface);
                 return;
             case 2:
                 HistoryPreviewReceiptDeliveryActivity historyPreviewReceiptDeliveryActivity = (HistoryPreviewReceiptDeliveryActivity) onCreateContextMenuListener;

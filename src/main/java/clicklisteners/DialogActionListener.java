@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.app.ActivityCompat;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinAddressFrontActivity;
 import com.tornetia.android.ui.solrilin.view.SolrilinRegisterMemberActivity;
@@ -48,7 +48,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // intent and the dialog to the activity's launcher.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", solrilinAddressFrontActivity.getPackageName(), null));
-                f_2.b(solrilinAddressFrontActivity.mapLauncher, intent, dialogInterface);
+                DialogLaunch.launchAndDismiss(solrilinAddressFrontActivity.mapLauncher, intent, dialogInterface);
                 return;
             case 2:
                 SolrilinRegisterMemberActivity solrilinRegisterMemberActivity = (SolrilinRegisterMemberActivity) this.target;
@@ -56,7 +56,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 Intrinsics.checkNotNullParameter(solrilinRegisterMemberActivity, "this$0");
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", solrilinRegisterMemberActivity.getPackageName(), null));
-                f_2.b(solrilinRegisterMemberActivity.galleryLauncher, intent2, dialogInterface);
+                DialogLaunch.launchAndDismiss(solrilinRegisterMemberActivity.galleryLauncher, intent2, dialogInterface);
                 return;
             // Every value other than 0, 1 and 2 lands here and expects a
             // HistoryPreviewReceiptActivity.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.camera.core.impl.y0_2;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.fin.view.FinTransferSaldoActivity;
 import com.tornetia.android.ui.kyc.view.IncompleteImageActivity;
@@ -55,7 +55,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = incompleteImageActivity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(incompleteImageActivity.selfieCameraLauncher, intent, dialog);
+                DialogLaunch.launchAndDismiss(incompleteImageActivity.selfieCameraLauncher, intent, dialog);
                 return;
             }
             case 3: {
@@ -77,7 +77,7 @@ implements DialogInterface.OnClickListener {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         String packageName = ppobType3DetailActivity.getPackageName();
         intent.setData(Uri.fromParts("package", packageName, null));
-        f_2.b(ppobType3DetailActivity.intentResultLauncher, intent, dialog);
+        DialogLaunch.launchAndDismiss(ppobType3DetailActivity.intentResultLauncher, intent, dialog);
     }
 
     public KycPermissionClickListener(int type, Object object) {

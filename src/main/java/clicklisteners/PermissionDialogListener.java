@@ -9,7 +9,7 @@ import androidx.camera.core.impl.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.view.ScanProductActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType3DetailActivity;
@@ -49,7 +49,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 // The package-scheme URI limits the settings page to this app.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", scanProductActivity.getPackageName(), null));
-                f_2.b(scanProductActivity.settingsLauncher, intent, dialogInterface);
+                DialogLaunch.launchAndDismiss(scanProductActivity.settingsLauncher, intent, dialogInterface);
                 return;
             // Case 2 passes the contacts permission, not a settings intent, to the activity's
             // launcher.
@@ -65,7 +65,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 Intrinsics.checkNotNullParameter(ppobType2Activity, str);
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", ppobType2Activity.getPackageName(), null));
-                f_2.b(ppobType2Activity.confirmLauncher, intent2, dialogInterface);
+                DialogLaunch.launchAndDismiss(ppobType2Activity.confirmLauncher, intent2, dialogInterface);
                 return;
             // Any value above 3 lands here and expects a PpobType4Activity.
             default:
@@ -74,7 +74,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 Intrinsics.checkNotNullParameter(ppobType4Activity, str);
                 Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent3.setData(Uri.fromParts("package", ppobType4Activity.getPackageName(), null));
-                f_2.b(ppobType4Activity.intentLauncher, intent3, dialogInterface);
+                DialogLaunch.launchAndDismiss(ppobType4Activity.intentLauncher, intent3, dialogInterface);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.camera.core.impl.y0_2;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType2Activity;
 import com.tornetia.android.ui.product.electric.view.ElectricType6Activity;
@@ -51,7 +51,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = electricType2Activity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(electricType2Activity.startActivityLauncher, intent, dialog);
+                DialogLaunch.launchAndDismiss(electricType2Activity.startActivityLauncher, intent, dialog);
                 return;
             }
             case 2: {
@@ -60,7 +60,7 @@ implements DialogInterface.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 String packageName = electricType6Activity.getPackageName();
                 intent.setData(Uri.fromParts("package", packageName, null));
-                f_2.b(electricType6Activity.intentLauncher, intent, dialog);
+                DialogLaunch.launchAndDismiss(electricType6Activity.intentLauncher, intent, dialog);
                 return;
             }
             case 3: {

@@ -32,7 +32,7 @@ public final class ReceiverSearchWatcher implements TextWatcher {
         // The filter runs over selectedItems, not receivers. Because of this, a shorter query can
         // widen the results again after a longer one narrowed them.
         for (Object obj2 : receiverHistoryFragment.selectedItems) {
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", obj,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", obj,
                     "this as java.lang.String).toLowerCase(locale)",
                     a0.g_2.h("getDefault()", ((ReceiverSavedResponse.Data) obj2).getReceiver_name(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.o;
+import com.google.android.datatransport.runtime.scheduling.persistence.ApiHttpLogger;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.data.network.Api;
 
@@ -56,7 +56,7 @@ public final class ApiClient {
             String digicert = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                     .getString("sslInfoDigicert", "sha256/i7WTqTvh0OioIruIfFR4kMPnBqrS2rdiVPl/s2uC/CY=");
 
-            HttpLoggingInterceptor loggingLevel = new HttpLoggingInterceptor(new o());
+            HttpLoggingInterceptor loggingLevel = new HttpLoggingInterceptor(new ApiHttpLogger());
             HttpLoggingInterceptor.Level loggingEnabled = HttpLoggingInterceptor.Level.BODY;
             loggingLevel.setLevel(loggingEnabled);
 

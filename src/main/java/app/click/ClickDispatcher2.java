@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.camera.core.impl.z1_2;
+import androidx.camera.core.impl.StringBuilderJoin;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -623,7 +623,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                             // for each method. Each branch that logs ends in break
                                             // and reaches the shared logParam call after the
                                             // switch.
-                                            eventName = z1_2.c(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_tfb_lanjut");
+                                            eventName = StringBuilderJoin.appendTwo(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_tfb_lanjut");
                                             builder = new ParametersBuilder();
                                             break;
                                         }
@@ -643,7 +643,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                                                 throw null;
                                             }
-                                            eventName = z1_2.c(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_ovo_lanjut");
+                                            eventName = StringBuilderJoin.appendTwo(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_ovo_lanjut");
                                             builder = new ParametersBuilder();
                                             break;
                                         }
@@ -661,7 +661,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                                                 throw null;
                                             }
-                                            eventName = z1_2.c(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_alfa_lanjut");
+                                            eventName = StringBuilderJoin.appendTwo(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_alfa_lanjut");
                                             builder = new ParametersBuilder();
                                             break;
                                         }
@@ -679,7 +679,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                                                 throw null;
                                             }
-                                            eventName = z1_2.c(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_indo_lanjut");
+                                            eventName = StringBuilderJoin.appendTwo(new StringBuilder(), listNominalActivity.phoneNumber, "_tu_indo_lanjut");
                                             builder = new ParametersBuilder();
                                             break;
                                         }

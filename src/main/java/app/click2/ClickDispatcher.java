@@ -553,7 +553,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Printing needs a stored printer address. An empty address shows a message
                     // instead.
                     if ((activity.deviceAddress.length() > 0 ? 1 : 0) != 0) {
-                        activity.runOnUiThread(new com.google.firebase.installations.c_2(1, activity, true));
+                        activity.runOnUiThread(new com.google.firebase.installations.ReceiptLoadingRunnable(1, activity, true));
                         // The follow-up task is posted to the main looper after 3000 ms, so it
                         // runs after the task queued just above has had time to take effect.
                         new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(6, activity), 3000L);

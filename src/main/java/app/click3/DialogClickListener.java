@@ -33,7 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ScanQrActivity activity = (ScanQrActivity) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity.transferLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.transferLauncher, intent, dialog);
                 return;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 SolrilinAddressAddActivity activity = (SolrilinAddressAddActivity) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity.locationLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.locationLauncher, intent, dialog);
                 return;
             }
             case 3: {
@@ -51,7 +51,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 FinTransferSaldoActivity activity = (FinTransferSaldoActivity) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity.contactLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.contactLauncher, intent, dialog);
                 return;
             }
             default: {
@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 HomeFragment fragment = (HomeFragment) this.target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(fragment.locationLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(fragment.locationLauncher, intent, dialog);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.agent.view.UpdateMarkupActivity;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 import app.kyc.KycUtils;
 import app.util2.AppUtilsKt;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ public final class MarkupTextWatcher2 implements TextWatcher {
         this.activity = updateMarkupActivity;
         // lastText holds the text this watcher last wrote. The comparison in onTextChanged relies
         // on it to skip text that is already formatted.
-        this.lastText = s_2.b(textInputEditText);
+        this.lastText = FieldText.of(textInputEditText);
     }
 
     @Override

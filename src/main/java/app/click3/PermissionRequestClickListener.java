@@ -46,14 +46,14 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
                 // The package URI opens this app's own details page so the user can grant the
                 // permission there.
                 intent.setData(Uri.fromParts("package", pointAddressActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(pointAddressActivity.locationLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(pointAddressActivity.locationLauncher, intent, dialog);
                 break;
             case 2:
                 PromoElectricDetailActivity promoActivity = (PromoElectricDetailActivity) activity;
                 Intrinsics.checkNotNullParameter(promoActivity, "this$0");
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", promoActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(promoActivity.pickLauncher, intent2, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(promoActivity.pickLauncher, intent2, dialog);
                 break;
             default:
                 VoucherScanActivity voucherScanActivity = (VoucherScanActivity) activity;

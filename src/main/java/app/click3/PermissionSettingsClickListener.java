@@ -35,7 +35,7 @@ public final class PermissionSettingsClickListener implements DialogInterface.On
                 // The package URI limits the settings screen to this app instead of the full app
                 // list.
                 intent.setData(Uri.fromParts("package", cetakStrukActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(cetakStrukActivity.activityResultLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(cetakStrukActivity.activityResultLauncher, intent, dialog);
                 break;
             default:
                 VoucherScanActivity voucherScanActivity = (VoucherScanActivity) activity;
@@ -43,7 +43,7 @@ public final class PermissionSettingsClickListener implements DialogInterface.On
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent2.setData(Uri.fromParts("package", voucherScanActivity.getPackageName(), null));
                 // Each screen passes its own launcher, so the handling stays with that screen.
-                com.google.android.gms.common.internal.f_2.b(voucherScanActivity.settingsLauncher, intent2, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(voucherScanActivity.settingsLauncher, intent2, dialog);
                 break;
         }
     }

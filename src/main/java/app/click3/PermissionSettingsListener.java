@@ -52,19 +52,19 @@ public final class PermissionSettingsListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullParameter(finTransferSaldoActivity, "this$0");
                 // Uri.fromParts builds "package:<own package name>", which targets this app's
                 // details page rather than the global settings list.
-                com.google.android.gms.common.internal.f_2.b(finTransferSaldoActivity.contactLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", finTransferSaldoActivity.getPackageName(), null)), dialogInterface);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(finTransferSaldoActivity.contactLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", finTransferSaldoActivity.getPackageName(), null)), dialogInterface);
                 return;
             case 3:
                 IncompleteImageV2Activity incompleteImageV2Activity = (IncompleteImageV2Activity) baseActivity;
                 int i6 = IncompleteImageV2Activity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(incompleteImageV2Activity, "this$0");
-                com.google.android.gms.common.internal.f_2.b(incompleteImageV2Activity.imageLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", incompleteImageV2Activity.getPackageName(), null)), dialogInterface);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(incompleteImageV2Activity.imageLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", incompleteImageV2Activity.getPackageName(), null)), dialogInterface);
                 return;
             default:
                 ElectricType4Activity electricType4Activity = (ElectricType4Activity) baseActivity;
                 int i7 = ElectricType4Activity.NONE;
                 Intrinsics.checkNotNullParameter(electricType4Activity, "this$0");
-                com.google.android.gms.common.internal.f_2.b(electricType4Activity.contactLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", electricType4Activity.getPackageName(), null)), dialogInterface);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(electricType4Activity.contactLauncher, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", electricType4Activity.getPackageName(), null)), dialogInterface);
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class QrisWithdrawResultHandler extends Lambda implements Function1
             // keep only the digits of the entered amount
             String digits = new Regex("[^0-9]").replace(String.valueOf(qrisActivity.getBinding().inputNominal.getText()), "");
             Intent intent = new Intent(qrisActivity, QrisWithdrawSuccessActivity.class);
-            Bundle bundle = b5.d_2.c("pages", "QrisActivity", "title", "Tarik Saldo Berhasil");
+            Bundle bundle = b5.TwoStringBundle.of("pages", "QrisActivity", "title", "Tarik Saldo Berhasil");
             // Throws if no digits remain or the number exceeds int range. For example, "Rp 25.000"
             // becomes "25000", which is 25000.
             bundle.putString("price", AppUtilsKt.formatRupiahInt(Integer.parseInt(digits)));

@@ -26,7 +26,7 @@ public final class RupiahTextWatcher implements TextWatcher {
     public RupiahTextWatcher(TextInputEditText editText, QrisActivity qrisActivity) {
         this.text = editText;
         this.activity = qrisActivity;
-        this.lastText = androidx.camera.core.impl.s_2.b(editText);
+        this.lastText = androidx.camera.core.impl.FieldText.of(editText);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TransferAmountWatcher implements TextWatcher {
         this.activity = activity;
         FormShimmerBinding binding = activity.binding;
         if (binding != null) {
-            previousText = androidx.camera.core.impl.s_2.b(binding.inputName);
+            previousText = androidx.camera.core.impl.FieldText.of(binding.inputName);
         } else {
             vd.h_2.l("binding");
             throw null;

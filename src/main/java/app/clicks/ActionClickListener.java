@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.z1_2;
+import androidx.camera.core.impl.StringBuilderJoin;
 import androidx.recyclerview.widget.w_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                         y1_2.d("page", "InvoiceAlfaActivity", firebaseAnalytics,
-                                z1_2.c(new StringBuilder(), invoiceActivity.phone, "_tu_alfa_copynr"));
+                                StringBuilderJoin.appendTwo(new StringBuilder(), invoiceActivity.phone, "_tu_alfa_copynr"));
                     }
                     // Copies regardless of whether analytics ran.
                     AppUtilsKt.copyToClipboard(invoiceActivity, invoiceActivity.payNo);

@@ -91,7 +91,7 @@ public final class CallbackDispatcher3 implements androidx.concurrent.futures.Ca
                             vd.h_2.l("binding");
                             throw null;
                         }
-                        String text = androidx.camera.core.impl.s_2.b(binding2.inputNameEdit);
+                        String text = androidx.camera.core.impl.FieldText.of(binding2.inputNameEdit);
                         // The duplicate-name check runs only when the name field holds text. With
                         // an empty name, only the unit changes.
                         if (text.length() > 0) {

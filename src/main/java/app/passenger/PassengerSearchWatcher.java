@@ -33,7 +33,7 @@ public final class PassengerSearchWatcher implements TextWatcher {
         ArrayList arrayList = new ArrayList();
         // Keep passengers whose lower-cased first name matches the lower-cased search text
         for (Object item : passengerHistoryFragment.allPassengers) {
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", searchText,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", searchText,
                     "this as java.lang.String).toLowerCase(locale)",
                     StringHelper.toLowerCaseLocale("getDefault()", ((PesawatSavedPassengerResponse.Data) item).getFirst_name(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {

@@ -33,7 +33,7 @@ public final class PassengerSearchWatcher implements TextWatcher {
         // Matching always starts from filteredPassengers, not from the currently shown list, so
         // deleting characters widens the result again.
         for (Object passenger : fensabexPassengerHistoryFragment.filteredPassengers) {
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", query,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", query,
                     "this as java.lang.String).toLowerCase(locale)",
                     a0.g_2.h("getDefault()", ((FensabexSavedPassengerResponse.Data) passenger).getName(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {

@@ -18,6 +18,6 @@ public final class CancellationNameProvider implements androidx.concurrent.futur
     @Override
     public final String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         this.completerRef.set(completer);
-        return androidx.camera.core.impl.z1_2.c(new StringBuilder(), this.tag, "-cancellation");
+        return androidx.camera.core.impl.StringBuilderJoin.appendTwo(new StringBuilder(), this.tag, "-cancellation");
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.z1_2;
+import androidx.camera.core.impl.StringBuilderJoin;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
@@ -458,7 +458,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             throw null;
                         }
                         y1_2.d("page", "InvoiceIndoActivity", firebaseAnalytics,
-                                z1_2.c(new StringBuilder(), activity.userId, "_tu_indo_copytt"));
+                                StringBuilderJoin.appendTwo(new StringBuilder(), activity.userId, "_tu_indo_copytt"));
                     }
                     AppUtilsKt.copyToClipboard(activity, activity.total);
                     return;

@@ -1,6 +1,6 @@
 package vision.image;
 
-import androidx.camera.core.impl.z1_2;
+import androidx.camera.core.impl.StringBuilderJoin;
 
 public final class ImagePropertiesBuilder {
   public Integer imageFormat;
@@ -27,7 +27,7 @@ public final class ImagePropertiesBuilder {
       sb.append(" storageType");
     }
     String missing = String.valueOf(sb);
-    String message = z1_2.c(new StringBuilder(missing.length() + 28), "Missing required properties:", missing);
+    String message = StringBuilderJoin.appendTwo(new StringBuilder(missing.length() + 28), "Missing required properties:", missing);
     throw new IllegalStateException(message);
   }
 }

@@ -3,7 +3,7 @@ package app.electric.callbacks;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.camera.core.impl.z1_2;
+import androidx.camera.core.impl.StringBuilderJoin;
 
 import com.tornetia.android.ui.product.electric.model.ProductDigiposOperatorResponse;
 import com.tornetia.android.ui.product.electric.view.ElectricType6Activity;
@@ -65,7 +65,7 @@ public final class ElectricType6OperatorHandler extends Lambda implements Functi
          if (binding != null) {
             // Throws if the binding is not yet inflated. Only the error is shown, and no screen is
             // opened.
-            String error = z1_2.c(new StringBuilder(), activity.firstFormName, " harus diisi");
+            String error = StringBuilderJoin.appendTwo(new StringBuilder(), activity.firstFormName, " harus diisi");
 
             // Set the error on the TextInputLayout and enable error state
             binding.inputLayout.setError(error);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.app.ActivityCompat;
 import app.home.HomeFragment2;
 import androidx.camera.core.impl.y0_2;
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.DialogLaunch;
 import com.tornetia.android.ui.fin.view.FinQrisIncompleteImageActivity;
 import com.tornetia.android.ui.history.view.HistoryPreviewReceiptWelvafenActivity;
 import com.tornetia.android.ui.product.electric.view.ElectricType2Activity;
@@ -43,7 +43,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // Uri.fromParts builds package:<name>, which APPLICATION_DETAILS_SETTINGS uses to
                 // pick this app's page.
                 intent.setData(Uri.fromParts("package", qrisActivity.getPackageName(), null));
-                f_2.b(qrisActivity.kycLauncher, intent, dialogInterface);
+                DialogLaunch.launchAndDismiss(qrisActivity.kycLauncher, intent, dialogInterface);
                 return;
             case 1:
                 HistoryPreviewReceiptWelvafenActivity welvafenActivity = (HistoryPreviewReceiptWelvafenActivity) obj;
@@ -62,7 +62,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // A fragment has no package name of its own, so it comes from requireActivity(),
                 // which throws if the fragment is detached.
                 intent2.setData(Uri.fromParts("package", fragment.requireActivity().getPackageName(), null));
-                f_2.b(fragment.addressLauncher, intent2, dialogInterface);
+                DialogLaunch.launchAndDismiss(fragment.addressLauncher, intent2, dialogInterface);
                 return;
             case 3:
                 ElectricType2Activity electricType2Activity = (ElectricType2Activity) obj;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.b2_2;
+import androidx.camera.core.impl.SectionGreyOut;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
@@ -121,7 +121,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
             if (value.length() > 0) {
                 view.setAlpha(0.5F);
-                b2_2.e(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
+                SectionGreyOut.apply(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
                 linearLayout.setClickable(false);
             } else {
                 view.setAlpha(1.0F);
@@ -161,7 +161,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
             if (value.length() > 0) {
                 view.setAlpha(0.5F);
-                b2_2.e(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
+                SectionGreyOut.apply(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
                 linearLayout.setClickable(false);
             } else {
                 view.setAlpha(1.0F);
@@ -199,7 +199,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
             if (value.length() > 0) {
                 view.setAlpha(0.5F);
-                b2_2.e(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
+                SectionGreyOut.apply(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
                 linearLayout.setClickable(false);
             } else {
                 view.setAlpha(1.0F);
@@ -237,7 +237,7 @@ public final class RejectionDetailHandler extends Lambda implements Function1 {
 
             if (value.length() > 0 ) {
                 view.setAlpha(0.5F);
-                b2_2.e(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
+                SectionGreyOut.apply(textView, 8, linearLayout, R.drawable.input_disable, 0.5F);
                 linearLayout.setClickable(false);
             } else {
                 view.setAlpha(1.0F);

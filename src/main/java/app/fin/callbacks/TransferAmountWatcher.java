@@ -27,7 +27,7 @@ public final class TransferAmountWatcher implements TextWatcher {
         // ends in an exception.
         FormScreenBinding formScreenBinding = finTransferSaldoActivity.binding;
         if (formScreenBinding != null) {
-            this.formattedText = androidx.camera.core.impl.s_2.b(formScreenBinding.emailInput);
+            this.formattedText = androidx.camera.core.impl.FieldText.of(formScreenBinding.emailInput);
         } else {
             vd.h_2.l("binding");
             throw null;

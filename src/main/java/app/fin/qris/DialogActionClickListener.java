@@ -59,7 +59,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 // the "package" scheme.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity.settingsLauncher, intent, dialogInterface);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.settingsLauncher, intent, dialogInterface);
                 return;
             }
             case 3: {

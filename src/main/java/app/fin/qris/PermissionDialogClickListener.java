@@ -41,7 +41,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 // "package" scheme URI.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity.intentLauncher, intent, dialogInterface);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.intentLauncher, intent, dialogInterface);
                 return;
             }
         }

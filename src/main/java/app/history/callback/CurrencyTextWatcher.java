@@ -28,7 +28,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
         this.binding = binding;
         // lastText starts from the field's current text, so a callback carrying that same text
         // does nothing.
-        this.lastText = androidx.camera.core.impl.s_2.b(text);
+        this.lastText = androidx.camera.core.impl.FieldText.of(text);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class DialogActionClickListener implements DialogInterface.OnClickL
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                 // Builds the same settings intent, but hands it to the activity's settingsLauncher
                 // together with the dialog.
-                com.google.android.gms.common.internal.f_2.b(activity.secondaryLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity.secondaryLauncher, intent, dialog);
                 return;
             }
             default: {

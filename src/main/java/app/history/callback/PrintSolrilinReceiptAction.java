@@ -23,7 +23,7 @@ public final class PrintSolrilinReceiptAction extends kotlin.jvm.internal.Lambda
         // Printing starts only when a printer address is stored. Otherwise only the warning
         // snackbar is shown.
         if (activity.deviceAddress.length() > 0) {
-            activity.runOnUiThread(new com.google.firebase.installations.c_2(1, this.activity, true));
+            activity.runOnUiThread(new com.google.firebase.installations.ReceiptLoadingRunnable(1, this.activity, true));
             // This second step runs on the main thread 3000 ms after the first is posted.
             new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.ActivityActionRunnable(5, this.activity), 3000L);
         } else {

@@ -3,7 +3,7 @@ package app.history.callback;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.R;
@@ -30,7 +30,7 @@ public final class RupiahTextWatcher implements TextWatcher {
         super();
         this.editText = editText;
         this.binding = binding;
-        this.previousText = s_2.b(this.editText);
+        this.previousText = FieldText.of(this.editText);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CityzenshipSearchWatcher implements TextWatcher {
         // both narrowing and widening a query work.
         for (Object element : this.activity.selectedCountries) {
             PesawatCityzenshipResponse.Data it2 = (PesawatCityzenshipResponse.Data) element;
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", clearOld,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", clearOld,
                     "this as java.lang.String).toLowerCase(locale)",
                     StringHelper.toLowerCaseLocale("getDefault()", it2.getName(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {

@@ -35,7 +35,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 intent.setData(uri);
                 // Cases 0, 3 and 4 pass the screen's launcher, the intent and the dialog to a
                 // helper. Case 1 instead starts the activity itself and closes the dialog.
-                com.google.android.gms.common.internal.f_2.b(activity0.shopCameraLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity0.shopCameraLauncher, intent, dialog);
                 break;
             case 1:
                 LoginActivity activity1 = (LoginActivity) dialogActivity;
@@ -59,7 +59,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 vd.h_2.f(activity3, "this$0");
                 Intent couponIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 couponIntent.setData(Uri.fromParts("package", activity3.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity3.locationPickerLauncher, couponIntent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity3.locationPickerLauncher, couponIntent, dialog);
                 break;
             case 4:
                 ElectricType1Activity activity4 = (ElectricType1Activity) dialogActivity;
@@ -67,7 +67,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 vd.h_2.f(activity4, "this$0");
                 Intent electricIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 electricIntent.setData(Uri.fromParts("package", activity4.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(activity4.intentLauncher, electricIntent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(activity4.intentLauncher, electricIntent, dialog);
                 break;
             case 5:
                 PpobType2Activity activity5 = (PpobType2Activity) dialogActivity;

@@ -62,7 +62,7 @@ public final class SolrilinDialogClickListener implements DialogInterface.OnClic
                 // app's permissions.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", electricType3DetailActivity.getPackageName(), null));
-                com.google.android.gms.common.internal.f_2.b(electricType3DetailActivity.activityLauncher, intent, dialog);
+                com.google.android.gms.common.internal.DialogLaunch.launchAndDismiss(electricType3DetailActivity.activityLauncher, intent, dialog);
                 break;
         }
     }

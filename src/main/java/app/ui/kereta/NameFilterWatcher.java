@@ -37,7 +37,7 @@ public final class NameFilterWatcher implements TextWatcher {
         // Under the rule above, "an" keeps both "Andi" and "Susan", and an empty query keeps every
         // passenger.
         for (Object passenger : keretaPassengerHistoryFragment.selectedPassengers) {
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", query,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", query,
                     "this as java.lang.String).toLowerCase(locale)",
                     a0.g_2.h("getDefault()", ((KeretaSavedPassengerResponse.Data) passenger).getName(),
                     "this as java.lang.String).toLowerCase(locale)"), false)) {

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.activity.result.d_2;
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.tornetia.android.ui.cashier.view.SalesReportDetailActivity;
@@ -26,7 +26,7 @@ public final class PriceInputWatcher implements TextWatcher {
     public PriceInputWatcher(TextInputEditText editText, SalesReportDetailActivity activity) {
         this.editText = editText;
         this.activity = activity;
-        this.lastText = s_2.b(editText);
+        this.lastText = FieldText.of(editText);
     }
 
     @Override

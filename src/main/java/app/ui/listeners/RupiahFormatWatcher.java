@@ -19,7 +19,7 @@ public final class RupiahFormatWatcher implements TextWatcher {
     public RupiahFormatWatcher(TextInputEditText input, SalesReportActivity activity) {
         this.input = input;
         this.activity = activity;
-        this.currentText = androidx.camera.core.impl.s_2.b(input);
+        this.currentText = androidx.camera.core.impl.FieldText.of(input);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.VoucherUsageBar;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,7 +102,7 @@ public final class UsableVoucherAdapter extends ListAdapter {
             titleText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.red_light_400));
             ProgressBar progressBar = box.progressBar;
             progressBar.setVisibility(0);
-            u_2.g(progressBar, item.getOver_percentage());
+            VoucherUsageBar.show(progressBar, item.getOver_percentage());
         } else {
             VoucherProgressBinding box = binding.boxIncludeAlmost;
             box.progressBar.setVisibility(8);

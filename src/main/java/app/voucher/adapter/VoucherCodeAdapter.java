@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.VoucherUsageBar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -137,7 +137,7 @@ public final class VoucherCodeAdapter extends ListAdapter {
          titleAlmost.setTextColor(ContextCompat.getColor(mContext, R.color.red_light_400));
          ProgressBar progressBar = progressBinding.progressBar;
          progressBar.setVisibility(0);
-         u_2.g(progressBar, item.getOver_percentage());
+         VoucherUsageBar.show(progressBar, item.getOver_percentage());
       } else {
          progressBinding.progressBar.setVisibility(8);
          TextView textAlmost = progressBinding.textAlmost;

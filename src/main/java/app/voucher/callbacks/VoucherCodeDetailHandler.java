@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.VoucherUsageBar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -155,7 +155,7 @@ public final class VoucherCodeDetailHandler extends Lambda implements Function1 
         activity.binding.includedHeader.statusText.setText(items.getOver_in_text());
         activity.binding.includedHeader.statusText.setTextColor(ContextCompat.getColor(activity.binding.includedHeader.statusText.getContext(), R.color.red_light_400));
         activity.binding.includedHeader.progressBar.setVisibility(View.VISIBLE);
-        u_2.g(activity.binding.includedHeader.progressBar,items.getOver_percentage());
+        VoucherUsageBar.show(activity.binding.includedHeader.progressBar,items.getOver_percentage());
 
       }else {
         activity.binding.includedHeader.progressBar.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public final class BankSearchWatcher implements TextWatcher {
         for (Object next : searchBankFragment.allBanks) {
             String lowerCaseName = StringHelper.toLowerCaseLocale("getDefault()", ((ListBankWithdrawResponse.Data) next).getName(),
                     "this as java.lang.String).toLowerCase(locale)");
-            if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", valueOf,
+            if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", valueOf,
                     "this as java.lang.String).toLowerCase(locale)", lowerCaseName, false)) {
                 arrayList.add(next);
             }

@@ -3,7 +3,7 @@ package com.tornetia.android.ui.agent.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import kotlin.text.StringsKt;
 
@@ -24,7 +24,7 @@ public final class CurrencyTextWatcher implements TextWatcher {
 
     public CurrencyTextWatcher(TextInputEditText input) {
         this.input = input;
-        this.lastText = s_2.b(input);
+        this.lastText = FieldText.of(input);
     }
 
     @Override

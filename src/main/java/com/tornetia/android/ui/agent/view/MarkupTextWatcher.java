@@ -3,7 +3,7 @@ package com.tornetia.android.ui.agent.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import app.databinding.FormInputBinding;
 
@@ -32,7 +32,7 @@ public final class MarkupTextWatcher implements TextWatcher {
    public MarkupTextWatcher(TextInputEditText input, EditReferralActivity activity) {
       this.input = input;
       this.activity = activity;
-      this.previousText = s_2.b(input);
+      this.previousText = FieldText.of(input);
    }
 
    @Override

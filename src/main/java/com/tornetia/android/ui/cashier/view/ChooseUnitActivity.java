@@ -139,7 +139,7 @@ public final class ChooseUnitActivity extends BaseActivity {
                     while (it.hasNext()) {
                         Object next = it.next();
                         String lowerCaseLocale = StringHelper.toLowerCaseLocale("getDefault()", StringsKt.trim(((GetListUnitResponse.UNIT) next).getName()).toString(), "this as java.lang.String).toLowerCase(locale)");
-                        if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", StringsKt.trim(valueOf).toString(), "this as java.lang.String).toLowerCase(locale)", lowerCaseLocale, false)) {
+                        if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", StringsKt.trim(valueOf).toString(), "this as java.lang.String).toLowerCase(locale)", lowerCaseLocale, false)) {
                             arrayList.add(next);
                         }
                     }

@@ -3,7 +3,7 @@ package com.tornetia.android.ui.fin.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,7 +31,7 @@ public final class AmountTextWatcher implements TextWatcher {
         super();
         this.text = text;
         this.activity = activity;
-        previousText = s_2.b(text);
+        previousText = FieldText.of(text);
     }
 
     // Reformats the typed amount as Rupiah and checks it against the configured limits.

@@ -21,7 +21,7 @@ import app.fin.callbacks.BankSelectCallback;
 import app.fin.callbacks.WithdrawBankListCallback;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.withdraw.model.GetBankCodeResponse;
@@ -174,7 +174,7 @@ public final class FinWithdrawBankActivity extends BaseActivity {
                     // Bank names are lower-cased with the device's default locale before matching.
                     String lowerBankName = bankName.toLowerCase(Locale.getDefault());
 
-                    if (e_2.b("getDefault()", query,
+                    if (SearchFilter.matches("getDefault()", query,
                             "this as java.lang.String).toLowerCase(locale)", lowerBankName, false)) {
                         arrayList.add((GetBankCodeResponse.Data) item);
                     }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -31,7 +31,7 @@ public final class NominalTextWatcher implements TextWatcher {
         this.inputField = amountInput;
         this.withdrawActivity = activity;
         // Seeded with the current text so a callback that brings no change returns at once.
-        this.previousText = s_2.b(amountInput);
+        this.previousText = FieldText.of(amountInput);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 
 
@@ -64,7 +64,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.amountEditText = null;
         this.withdrawVaFormActivity = null;
 
-        previousText = s_2.b(text);
+        previousText = FieldText.of(text);
     }
 
     public AmountTextWatcher(TextInputEditText inputField, FinanceSendFormActivity activity) {
@@ -74,7 +74,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.activity = null;
         this.amountEditText = null;
         this.withdrawVaFormActivity = null;
-        previousText = s_2.b(inputField);
+        previousText = FieldText.of(inputField);
     }
 
     public AmountTextWatcher(TextInputEditText amountEditText, FinanceWithdrawVaFormActivity activity) {
@@ -84,7 +84,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.activity = null;
         this.input = null;
         this.sendFormActivity = null;
-        String initialText = s_2.b(amountEditText);
+        String initialText = FieldText.of(amountEditText);
         lastFormatted = initialText;
     }
 

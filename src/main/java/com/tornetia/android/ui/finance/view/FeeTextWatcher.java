@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -34,7 +34,7 @@ public final class FeeTextWatcher
     public FeeTextWatcher(TextInputEditText feeEditText, FinanceWithdrawVaFormActivity activity) {
         this.feeEditText = feeEditText;
         this.activity = activity;
-        String initialText = s_2.b(feeEditText);
+        String initialText = FieldText.of(feeEditText);
         lastFormatted = initialText;
     }
 

@@ -29,7 +29,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
-import androidx.camera.core.impl.s_2
+import androidx.camera.core.impl.FieldText
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
@@ -539,7 +539,7 @@ class HistoryPreviewReceiptInjectVoucherActivity : BaseActivity() {
         private val receiptInput: TextInputEditText,
         private val sheetBinding: BottomSheetNoteBinding
     ) : TextWatcher {
-        private var lastText: String = s_2.b(receiptInput)
+        private var lastText: String = FieldText.of(receiptInput)
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 

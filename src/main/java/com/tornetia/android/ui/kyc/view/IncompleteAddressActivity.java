@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.b2_2;
+import androidx.camera.core.impl.SectionGreyOut;
 import androidx.camera.core.impl.y0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -467,7 +467,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 if (provinceIdValue.length() > 0) {
                     binding.bottomLayout.setAlpha(0.5f);
                     TextView tvHeader = binding.labelThree;
-                    b2_2.e(tvHeader, View.GONE, binding.productLayout, R.drawable.input_disable, 0.5f);
+                    SectionGreyOut.apply(tvHeader, View.GONE, binding.productLayout, R.drawable.input_disable, 0.5f);
                     binding.productLayout.setClickable(false);
                 } else {
                     binding.bottomLayout.setAlpha(1.0f);
@@ -508,7 +508,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 if (cityIdValue.length() > 0) {
                     binding.headerLayout.setAlpha(0.5f);
                     TextView tvHeader = binding.labelOne;
-                    b2_2.e(tvHeader, View.GONE, binding.phoneRow, R.drawable.input_disable, 0.5f);
+                    SectionGreyOut.apply(tvHeader, View.GONE, binding.phoneRow, R.drawable.input_disable, 0.5f);
                     binding.phoneRow.setClickable(false);
                 } else {
                     binding.headerLayout.setAlpha(1.0f);
@@ -549,7 +549,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                 if (districtIdValue.length() > 0) {
                     binding.formLayout.setAlpha(0.5f);
                     TextView tvHeader = binding.labelTwo;
-                    b2_2.e(tvHeader, View.GONE, binding.productRow, R.drawable.input_disable, 0.5f);
+                    SectionGreyOut.apply(tvHeader, View.GONE, binding.productRow, R.drawable.input_disable, 0.5f);
                     binding.productRow.setClickable(false);
                 } else {
                     binding.formLayout.setAlpha(1.0f);

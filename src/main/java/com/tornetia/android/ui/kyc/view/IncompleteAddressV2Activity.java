@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.b2_2;
+import androidx.camera.core.impl.SectionGreyOut;
 import androidx.camera.core.impl.y0_2;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
@@ -732,7 +732,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                         // A province that was not rejected but is already chosen is dimmed to half
                         // alpha and made unclickable. After a status "3" rejection, only rejected
                         // or empty fields stay editable.
-                        b2_2.e(textView, 8, linearLayout, R.drawable.input_disable, 0.5f);
+                        SectionGreyOut.apply(textView, 8, linearLayout, R.drawable.input_disable, 0.5f);
                         linearLayout.setClickable(false);
                     } else {
                         provinceLabel.setAlpha(1.0f);
@@ -761,7 +761,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     Intrinsics.checkNotNull(city);
                     if (city.length() > 0) {
                         cityLabel.setAlpha(0.5f);
-                        b2_2.e(textView2, 8, linearLayout2, R.drawable.input_disable, 0.5f);
+                        SectionGreyOut.apply(textView2, 8, linearLayout2, R.drawable.input_disable, 0.5f);
                         linearLayout2.setClickable(false);
                     } else {
                         cityLabel.setAlpha(1.0f);
@@ -790,7 +790,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     Intrinsics.checkNotNull(district);
                     if (district.length() > 0) {
                         districtLabel.setAlpha(0.5f);
-                        b2_2.e(textView3, 8, linearLayout3, R.drawable.input_disable, 0.5f);
+                        SectionGreyOut.apply(textView3, 8, linearLayout3, R.drawable.input_disable, 0.5f);
                         linearLayout3.setClickable(false);
                     } else {
                         districtLabel.setAlpha(1.0f);
@@ -819,7 +819,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                     Intrinsics.checkNotNull(village);
                     if (village.length() > 0) {
                         villageLabel.setAlpha(0.5f);
-                        b2_2.e(textView4, 8, linearLayout4, R.drawable.input_disable, 0.5f);
+                        SectionGreyOut.apply(textView4, 8, linearLayout4, R.drawable.input_disable, 0.5f);
                         linearLayout4.setClickable(false);
                     } else {
                         villageLabel.setAlpha(1.0f);

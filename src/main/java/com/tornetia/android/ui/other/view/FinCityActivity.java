@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.model.AreaResponse;
 
@@ -86,7 +86,7 @@ public final class FinCityActivity extends BaseActivity {
                     // Each city name is lowercased with the default locale before it is matched
                     // against the typed text.
                     String name = StringHelper.toLowerCaseLocale("getDefault()", cityItem.getName(), "this as java.lang.String).toLowerCase(locale)");
-                    if (e_2.b("getDefault()", inputTerms, "this as java.lang.String).toLowerCase(locale)", name, false)) {
+                    if (SearchFilter.matches("getDefault()", inputTerms, "this as java.lang.String).toLowerCase(locale)", name, false)) {
                         filteredList.add(cityItem);
                     }
                 }

@@ -76,7 +76,7 @@ public final class ScanProductActivity extends BaseActivity {
     public static final int NO_REQUEST = 0;
 
     public final ActivityResultLauncher<Intent> settingsLauncher =
-            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new s.p1_2(7, this));
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new s.ScanSettingsResultCallback(7, this));
 
     public final ActivityResultLauncher<String> pickerLauncher =
             registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new m0(8, this));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.other.model.AreaResponse;
@@ -150,7 +150,7 @@ public final class VillageActivity extends BaseActivity {
                 ArrayList<AreaResponse.Data> matches = new ArrayList<>();
                 // Compare the lowercased village name with the lowercased query
                 for (AreaResponse.Data item : villageActivity.allItems) {
-                    if (e_2.b("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
+                    if (SearchFilter.matches("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
                             StringHelper.toLowerCaseLocale("getDefault()", item.getName(),
                             "this as java.lang.String).toLowerCase(locale)"), false)) {
                         matches.add(item);

@@ -120,7 +120,7 @@ public final class PayWalletWebViewActivity extends BaseActivity {
             dismissProgressDialog();
             if (walletActivationResponse != null) {
                 Intent intent = new Intent(PayWalletWebViewActivity.this, SuccessType1Activity.class);
-                Bundle bundle = b5.d_2.c(
+                Bundle bundle = b5.TwoStringBundle.of(
                         "title",
                         walletActivationResponse.getData() != null
                                 ? walletActivationResponse.getData().getSuccess_message_title()

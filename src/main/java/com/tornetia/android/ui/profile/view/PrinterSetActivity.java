@@ -13,7 +13,7 @@ import app.profile.callbacks.PrinterResultReturner;
 
 import app.clicks.ViewClickDispatcher;
 
-import com.google.android.material.chip.b_2;
+import com.google.android.material.chip.PrinterSwitchListener;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
@@ -99,7 +99,7 @@ public class PrinterSetActivity extends BaseActivity {
     public final void bindClickListeners() {
         binding.imageView.setOnClickListener(new ClickHandler(this, 16));
 
-        binding.switchToggle.setOnCheckedChangeListener(new b_2(this, 1));
+        binding.switchToggle.setOnCheckedChangeListener(new PrinterSwitchListener(this, 1));
 
         binding.submitButton.setOnClickListener(new ViewClickDispatcher(17, this));
     }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import app.databinding.ShimmerFormBinding;
 import kotlin.text.StringsKt;
@@ -36,7 +36,7 @@ public final class NominalTextWatcher implements TextWatcher {
         this.textField = text;
         this.activity = activity;
 
-        previousText = s_2.b(text);
+        previousText = FieldText.of(text);
     }
 
     @Override

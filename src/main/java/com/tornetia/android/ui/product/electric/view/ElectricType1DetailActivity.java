@@ -194,7 +194,7 @@ public final class ElectricType1DetailActivity extends BaseActivity {
                 for (ProductResponse.Data product : products) {
                     // both the product name and the query are lowercased with the default locale before matching
                     String productLowercase = product.getName().toLowerCase(java.util.Locale.getDefault());
-                    boolean onContains = com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", lowerCaseQuery, "this as java.lang.String).toLowerCase(locale)", productLowercase, false);
+                    boolean onContains = com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", lowerCaseQuery, "this as java.lang.String).toLowerCase(locale)", productLowercase, false);
                     if (onContains) query.add(product);
                 }
                 // With at least one match, the shown list is replaced by the matches and the empty

@@ -477,7 +477,7 @@ public final class ElectricType3DetailActivity extends BaseActivity {
                     ArrayList<ProductResponse.Data> filteredList = new ArrayList<>();
                     for (ProductResponse.Data item : allItems) {
                         String lowerName = StringHelper.toLowerCaseLocale("getDefault()", item.getName(), "this as java.lang.String).toLowerCase(locale)");
-                        if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", query,
+                        if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", query,
                                 "this as java.lang.String).toLowerCase(locale)", lowerName, false)) {
                             filteredList.add(item);
                         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.product.electric.model.ProductByOperatorRequest;
@@ -120,7 +120,7 @@ public final class ElectricType4ProductActivity extends BaseActivity {
                 Iterator iterator = ElectricType4ProductActivity.this.allProducts.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (e_2.b("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
+                    if (SearchFilter.matches("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
                             StringHelper.toLowerCaseLocale("getDefault()", ((ProductResponse.Data) item).getName(), "this as java.lang.String).toLowerCase(locale)"), false)) {
                         filtered.add(item);
                     }

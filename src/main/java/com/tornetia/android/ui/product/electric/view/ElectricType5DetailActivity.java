@@ -405,7 +405,7 @@ public final class ElectricType5DetailActivity extends BaseActivity {
                 for (Object obj : activity.allProducts) {
                     // The product name is lower-cased with the default locale before it is
                     // compared with the query.
-                    if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", region,
+                    if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", region,
                             "this as java.lang.String).toLowerCase(locale)",
                             StringHelper.toLowerCaseLocale("getDefault()", ((ProductResponse.Data) obj).getName(),
                                     "this as java.lang.String).toLowerCase(locale)"), false)) {

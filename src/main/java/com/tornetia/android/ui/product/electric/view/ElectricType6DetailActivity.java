@@ -26,7 +26,7 @@ import app.electric.callbacks.IndexedObserver;
 
 import app.click.ClickDispatcher2;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.e_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter;
 import com.tornetia.android.R;
 import com.tornetia.android.core.BaseActivity;
 import com.tornetia.android.ui.product.electric.model.ProductDigiposRequest;
@@ -294,7 +294,7 @@ public final class ElectricType6DetailActivity extends BaseActivity {
                 ArrayList list = new ArrayList<>();
                 // match each product's lower-cased name against the query
                 for (Object item : activity.listProduct) {
-                    if (e_2.b("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
+                    if (SearchFilter.matches("getDefault()", query, "this as java.lang.String).toLowerCase(locale)",
                             StringHelper.toLowerCaseLocale("getDefault()", ((ProductDigiposResponse.Data) item).getName(),
                             "this as java.lang.String).toLowerCase(locale)"), false)) {
                         list.add(item);

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -27,7 +27,7 @@ public final class NominalTextWatcher implements TextWatcher {
     public NominalTextWatcher(TextInputEditText textField, PpobType5Activity activity) {
         this.textField = textField;
         this.activity = activity;
-        this.lastValue = s_2.b(textField);
+        this.lastValue = FieldText.of(textField);
     }
 
     @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

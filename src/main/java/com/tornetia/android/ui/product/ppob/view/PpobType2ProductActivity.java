@@ -122,7 +122,7 @@ public final class PpobType2ProductActivity extends BaseActivity {
                 // Rebuilt from allProducts on every change, so deleting text widens the results
                 // again.
                 for (Object product : allProducts) {
-                    if (com.google.android.datatransport.runtime.scheduling.persistence.e_2.b("getDefault()", query,
+                    if (com.google.android.datatransport.runtime.scheduling.persistence.SearchFilter.matches("getDefault()", query,
                             "this as java.lang.String).toLowerCase(locale)",
                             StringHelper.toLowerCaseLocale("getDefault()", ((ProductCodeResponse.Data) product).getName(),
                                     "this as java.lang.String).toLowerCase(locale)"), false)) {

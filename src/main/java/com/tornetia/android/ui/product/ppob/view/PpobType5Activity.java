@@ -120,7 +120,7 @@ public final class PpobType5Activity extends BaseActivity {
 
         binding.firstInput.setOnFocusChangeListener(new PpobNominalFocusListener(this));
         binding.firstInput.addTextChangedListener(new InputChangeWatcher(this));
-        binding.thirdInput.setOnFocusChangeListener(new com.google.android.material.datepicker.c_2(1, this));
+        binding.thirdInput.setOnFocusChangeListener(new com.google.android.material.datepicker.AccountFocusListener(1, this));
         binding.thirdInput.addTextChangedListener(new RequiredFieldWatcher(this));
         binding.secondInput.setOnFocusChangeListener(new PpobReasonFocusListener(this));
         setSubmitEnabled(false);

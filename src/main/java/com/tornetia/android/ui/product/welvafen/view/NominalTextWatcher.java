@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.appcompat.widget.f2_2;
-import androidx.camera.core.impl.s_2;
+import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,7 +40,7 @@ public final class NominalTextWatcher implements TextWatcher {
         this.editText = textInputEditText;
         this.activity = welvafenProductDetailActivity;
         this.binding = addressFieldsBinding;
-        this.current = s_2.b(textInputEditText);
+        this.current = FieldText.of(textInputEditText);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.widget.ProgressBar;
 /**
  * Shows a voucher's used-up percentage on its progress bar.
  */
-public final class u_2 {
+public final class VoucherUsageBar {
 
-    public static void g(ProgressBar progressBar, int percentage) {
+    public static void show(ProgressBar progressBar, int percentage) {
         progressBar.setProgress(percentage);
     }
 }

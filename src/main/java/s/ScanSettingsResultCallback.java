@@ -14,11 +14,11 @@ import com.tornetia.android.ui.other.view.ScanProductActivity;
  * screen, returning from app settings restarts the camera when the camera permission has been
  * granted.
  */
-public final class p1_2 implements ActivityResultCallback<ActivityResult> {
+public final class ScanSettingsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final Object target;
 
-    public p1_2(int kind, Object target) {
+    public ScanSettingsResultCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 /**
  * The field's current text as a string ("null" when it has none).
  */
-public final class s_2 {
+public final class FieldText {
 
-    public static String b(TextView textView) {
+    public static String of(TextView textView) {
         return String.valueOf(textView.getText());
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
  * log an analytics event when they gain focus, but this field's event name is not in the tree, so
  * a focus change does nothing.
  */
-public final class c_2 implements View.OnFocusChangeListener {
+public final class AccountFocusListener implements View.OnFocusChangeListener {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public AccountFocusListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,9 +8,9 @@ import kotlin.text.StringsKt;
 /**
  * Search filter step: whether the text contains the query, lower-cased in the default locale.
  */
-public final class e_2 {
+public final class SearchFilter {
 
-    public static boolean b(String localeMessage, String query, String lowerMessage, String text, boolean ignoreCase) {
+    public static boolean matches(String localeMessage, String query, String lowerMessage, String text, boolean ignoreCase) {
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, localeMessage);
         String lowered = query.toLowerCase(locale);

@@ -8,11 +8,11 @@ import com.tornetia.android.ui.profile.view.PrinterSetActivity;
  * Checked-change listener of PrinterSetActivity's switch (kind 1). Like the screen's text
  * watchers, a change checks the submit button again.
  */
-public final class b_2 implements CompoundButton.OnCheckedChangeListener {
+public final class PrinterSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Object target;
     public final int kind;
 
-    public b_2(Object target, int kind) {
+    public PrinterSwitchListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat;
 /**
  * Shows a picked value in a given colour.
  */
-public final class d_2 {
+public final class PickedValueText {
 
-    public static void g(TextView textView, String text, int colorRes) {
+    public static void show(TextView textView, String text, int colorRes) {
         textView.setText(text);
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
     }

@@ -8,9 +8,9 @@ import androidx.activity.result.ActivityResultLauncher;
 /**
  * Opens the screen through the launcher, then closes the permission dialog.
  */
-public final class f_2 {
+public final class DialogLaunch {
 
-    public static void b(ActivityResultLauncher<Intent> launcher, Intent intent, DialogInterface dialog) {
+    public static void launchAndDismiss(ActivityResultLauncher<Intent> launcher, Intent intent, DialogInterface dialog) {
         launcher.launch(intent);
         dialog.dismiss();
     }

@@ -12,12 +12,12 @@ import app.databinding.LoadingDialogBinding;
  * Shows a receipt screen's loading dialog on the UI thread, creating it on first use; the flag
  * picks the message as in ShowReconnectDialogRunnable. Kind 1 is the Solrilin receipt screen.
  */
-public final class c_2 implements Runnable {
+public final class ReceiptLoadingRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final boolean processing;
 
-    public c_2(int kind, Object target, boolean processing) {
+    public ReceiptLoadingRunnable(int kind, Object target, boolean processing) {
         this.kind = kind;
         this.target = target;
         this.processing = processing;
