@@ -304,7 +304,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
                     loginActivity.setLoading(true);
                     FirebaseAnalytics processAnalytics = loginActivity.firebaseAnalytics;
                     if (processAnalytics != null) {
-                        androidx.appcompat.widget.y1_2.d("page", "LoginPinActivity", processAnalytics, "auth_prirador_process");
+                        androidx.appcompat.widget.AnalyticsLogger.logEvent("page", "LoginPinActivity", processAnalytics, "auth_prirador_process");
                         return;
                     } else {
                         vd.h_2.l("firebaseAnalytics");

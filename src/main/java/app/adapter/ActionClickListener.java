@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     h_2.l("firebaseAnalytics");
                     throw null;
                 }
-                y1_2.d("page", "IncompleteImageV2Activity", firebaseAnalytics, "kyc_reg_submit");
+                AnalyticsLogger.logEvent("page", "IncompleteImageV2Activity", firebaseAnalytics, "kyc_reg_submit");
                 // Only the "next" pending action submits. Any other value opens MainActivity with
                 // menu set to "Home".
                 if (h_2.a(activity.pendingAction, "next")) {

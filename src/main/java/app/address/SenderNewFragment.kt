@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
-import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.textfield.TextInputEditText
@@ -215,9 +215,9 @@ class SenderNewFragment : BaseFragment() {
         val phone = binding!!.inputPhone.text.toString()
         val address = binding!!.inputAddress.text.toString()
 
-        val nameLen = y0_2.d(name)
-        val phoneLen = y0_2.d(phone)
-        val addressLen = y0_2.d(address)
+        val nameLen = TextLengthUtils.trimmedLength(name)
+        val phoneLen = TextLengthUtils.trimmedLength(phone)
+        val addressLen = TextLengthUtils.trimmedLength(address)
 
         // enable submit button
         if (nameLen > 0 && phoneLen > 0 && addressLen > 0 && name.length > 2 && phone.length >= minPhoneNumber() && address.length > 9) {

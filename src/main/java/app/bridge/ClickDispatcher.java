@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.w_2;
@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 QrisActivity activity = (QrisActivity) target;
                 FirebaseAnalytics logger = activity.firebaseAnalytics;
-                y1_2.d("page", "QrisActivity", logger, "rq_tariksaldo");
+                AnalyticsLogger.logEvent("page", "QrisActivity", logger, "rq_tariksaldo");
                 // Any exception during setup is printed and the click ends. If it happens before
                 // the last step, the withdraw dialog is not shown.
                 try {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.w_2;
@@ -422,7 +422,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 confirmPaymentActivity.launchForResult(confirmPaymentActivity.activityResultLauncher, intent8);
                 FirebaseAnalytics firebaseAnalytics4 = confirmPaymentActivity.analytics;
                 if (firebaseAnalytics4 != null) {
-                    y1_2.d("page", "ConfirmPaymentActivity", firebaseAnalytics4, "payment_method");
+                    AnalyticsLogger.logEvent("page", "ConfirmPaymentActivity", firebaseAnalytics4, "payment_method");
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

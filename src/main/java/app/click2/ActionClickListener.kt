@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import androidx.appcompat.widget.y1_2
+import androidx.appcompat.widget.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import app.activityresult.ClickDispatcher
@@ -176,7 +176,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     // The analytics event is sent only when qrisStatus is "0". The refresh and the
                     // info sheet run in every case.
                     if (qrisStatus == "0") {
-                        y1_2.d(
+                        AnalyticsLogger.logEvent(
                             "page",
                             "FinQrisIncompleteBusinessActivity",
                             firebaseAnalytics,
@@ -623,7 +623,7 @@ class ActionClickListener(val actionId: Int, val target: Any) : View.OnClickList
                     // The analytics event is sent only for a non-empty wallet name. Its name is
                     // the normalized wallet name followed by "_connect_start".
                     if (walletData!!.wallet_name.length > 0) {
-                        y1_2.d(
+                        AnalyticsLogger.logEvent(
                             "page",
                             "PayWalletActivity",
                             analytics,

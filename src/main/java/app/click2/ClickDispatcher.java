@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -303,7 +303,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The analytics event is logged after the launch call, so logging never delays
                 // navigation.
-                y1_2.d("page", "FinanceSendConfirmActivity", analytics, "payment_method");
+                AnalyticsLogger.logEvent("page", "FinanceSendConfirmActivity", analytics, "payment_method");
                 break;
             }
             case 7: {
@@ -771,7 +771,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             h_2.l("firebaseAnalytics");
                             throw null;
                         }
-                        y1_2.d("page", "HomeFragment", analytics, "button_qris_finpay_home");
+                        AnalyticsLogger.logEvent("page", "HomeFragment", analytics, "button_qris_finpay_home");
                         // Integer.parseInt throws NumberFormatException when kycStatus is empty or
                         // not a plain integer, so this value must always be numeric under the
                         // FINPAY brand.
@@ -822,7 +822,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 h_2.l("firebaseAnalytics");
                                 throw null;
                             }
-                            y1_2.d("page", "HomeFragment", analytics, "button_qris_nobu_home");
+                            AnalyticsLogger.logEvent("page", "HomeFragment", analytics, "button_qris_nobu_home");
                             FirebaseAnalytics analytics2 = fragment.firebaseAnalytics;
                             if (analytics2 == null) {
                                 h_2.l("firebaseAnalytics");

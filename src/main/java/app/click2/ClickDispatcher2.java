@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -589,7 +589,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         throw null;
                     }
                     String ev = "auth_OTP";
-                    y1_2.d("page", "LoginActivity", fa, ev);
+                    AnalyticsLogger.logEvent("page", "LoginActivity", fa, ev);
                 } else {
                     String msg = u.getString(R.string.harap_centang_dialog_syarat_dan_ketentuan);
                     u.showErrorWarningSnackbar(msg);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -380,7 +380,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // exception.
                 FirebaseAnalytics firebaseAnalytics = solrilinPaymentActivity.analytics;
                 if (firebaseAnalytics != null) {
-                    y1_2.d("page", "SolrilinPaymentActivity", firebaseAnalytics, "payment_method");
+                    AnalyticsLogger.logEvent("page", "SolrilinPaymentActivity", firebaseAnalytics, "payment_method");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                         h_2.l("firebaseAnalytics");
                         throw null;
                     }
-                    y1_2.d(
+                    AnalyticsLogger.logEvent(
                             "page",
                             "FinQrisIncompleteImageActivity",
                             firebaseAnalytics,

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -528,7 +528,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (z2) {
                     FirebaseAnalytics firebaseAnalytics4 = this$022.firebaseAnalytics;
                     if (firebaseAnalytics4 != null) {
-                        y1_2.d("page", "OnBoardingActivity", firebaseAnalytics4, "auth_checksnk");
+                        AnalyticsLogger.logEvent("page", "OnBoardingActivity", firebaseAnalytics4, "auth_checksnk");
                         DashboardBinding dashboardBinding = this$022.binding;
                         if (dashboardBinding != null) {
                             dashboardBinding.iconOne.setImageResource(R.drawable.ic_asset_checkbox_active);

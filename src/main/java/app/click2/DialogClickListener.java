@@ -5,7 +5,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import app.analytics.StringHelper;
 import app.databinding.BaseFilterScreenBinding;
@@ -126,7 +126,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // tap throws.
                 FirebaseAnalytics firebaseAnalytics = imageActivity.analytics;
                 if (firebaseAnalytics != null) {
-                    y1_2.d("page", "IncompleteImageV2Activity", firebaseAnalytics, "kyc_reg_back");
+                    AnalyticsLogger.logEvent("page", "IncompleteImageV2Activity", firebaseAnalytics, "kyc_reg_back");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

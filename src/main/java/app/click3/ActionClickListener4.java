@@ -123,9 +123,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String phone = String.valueOf(activity.binding.phoneInput.getText());
                 // The request is built and sent only when all three values pass this check.
                 // Otherwise the click only clears focus.
-                if (androidx.camera.core.impl.y0_2.d(referralCode) > 0
-                        && androidx.camera.core.impl.y0_2.d(markup) > 0
-                        && androidx.camera.core.impl.y0_2.d(phone) > 0) {
+                if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(referralCode) > 0
+                        && androidx.camera.core.impl.TextLengthUtils.trimmedLength(markup) > 0
+                        && androidx.camera.core.impl.TextLengthUtils.trimmedLength(phone) > 0) {
                     EditReferralRequest editReferralRequest = new EditReferralRequest(referralCode, Integer.parseInt(markup), phone);
                     // Loading is shown and the submit button disabled before the coroutine starts,
                     // so the button is already off while the request runs.
@@ -207,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.launchForResult(activity.adminLauncher, intent);
                 FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
                 // The analytics event is logged after the launch call, on every tap.
-                androidx.appcompat.widget.y1_2.d("page", "FinanceDepositConfirmActivity", firebaseAnalytics, "payment_method");
+                androidx.appcompat.widget.AnalyticsLogger.logEvent("page", "FinanceDepositConfirmActivity", firebaseAnalytics, "payment_method");
                 return;
             }
             case 9: {

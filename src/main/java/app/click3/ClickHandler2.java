@@ -187,7 +187,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final String value = String.valueOf(qrisActivity.getBinding().inputPin.getText());
                 // Both the digit-only amount and the note must pass this check for the withdrawal
                 // to be sent; otherwise submit is disabled.
-                if (androidx.camera.core.impl.y0_2.d(replaceAll) > 0 && androidx.camera.core.impl.y0_2.d(value) > 0) {
+                if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(replaceAll) > 0 && androidx.camera.core.impl.TextLengthUtils.trimmedLength(value) > 0) {
                     final FirebaseAnalytics firebaseAnalytics = qrisActivity.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.w_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -360,7 +360,7 @@ public final class ClickHandler implements View.OnClickListener {
                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                throw null;
             }
-            y1_2.d("page", "VoucherConfirmPayActivity", analytics, "payment_method");
+            AnalyticsLogger.logEvent("page", "VoucherConfirmPayActivity", analytics, "payment_method");
             return;
          }
          case 13: {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.camera.core.impl.StringBuilderJoin;
 import androidx.recyclerview.widget.w_2;
 
@@ -268,7 +268,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
-                        y1_2.d("page", "InvoiceAlfaActivity", firebaseAnalytics,
+                        AnalyticsLogger.logEvent("page", "InvoiceAlfaActivity", firebaseAnalytics,
                                 StringBuilderJoin.appendTwo(new StringBuilder(), invoiceActivity.phone, "_tu_alfa_copynr"));
                     }
                     // Copies regardless of whether analytics ran.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -372,7 +372,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         }
         if (hasUserId) {
           FirebaseAnalytics firebaseAnalytics = invoiceOvoActivity.firebaseAnalytics;
-          y1_2.d("page", "InvoiceOvoActivity", firebaseAnalytics, invoiceOvoActivity.userId + "_tu_ovo_openovo");
+          AnalyticsLogger.logEvent("page", "InvoiceOvoActivity", firebaseAnalytics, invoiceOvoActivity.userId + "_tu_ovo_openovo");
         }
         return;
       }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.StringHelper;
@@ -228,7 +228,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    y1_2.d("page", "FinQrisIncompleteImageActivity", firebaseAnalytics, "urq_reg_skip_1");
+                    AnalyticsLogger.logEvent("page", "FinQrisIncompleteImageActivity", firebaseAnalytics, "urq_reg_skip_1");
                 }
                 // The paths are saved before the dialog opens, so they are kept whichever button
                 // the user picks.

@@ -447,7 +447,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // `analytics` is unset, the throw comes after navigation has already happened.
                 FirebaseAnalytics firebaseAnalytics = registerActivity.analytics;
                 if (firebaseAnalytics != null) {
-                    androidx.appcompat.widget.y1_2.d("page", "RegisterActivity", firebaseAnalytics, "register_created");
+                    androidx.appcompat.widget.AnalyticsLogger.logEvent("page", "RegisterActivity", firebaseAnalytics, "register_created");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -17,7 +17,7 @@ import com.tornetia.android.ui.paymentWallet.model.WalletResponse;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletHomeActivity;
 import com.tornetia.android.ui.paymentWallet.view.PayWalletOnBoardActivity;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import app.util2.AppUtilsKt;
 import app.util2.DialogHelper;
@@ -59,7 +59,7 @@ public final class WalletItemClick extends Lambda implements Function1 {
                     // throws and QrisActivity never opens.
                     FirebaseAnalytics firebaseAnalytics = this.fragment.firebaseAnalytics;
                     if (firebaseAnalytics != null) {
-                        y1_2.d("page", "HomeFragment", firebaseAnalytics, "button_qris_nobu_home");
+                        AnalyticsLogger.logEvent("page", "HomeFragment", firebaseAnalytics, "button_qris_nobu_home");
                         FirebaseAnalytics fText = this.fragment.firebaseAnalytics;
                         if (fText != null) {
                             ParametersBuilder bText = new ParametersBuilder();
@@ -86,7 +86,7 @@ public final class WalletItemClick extends Lambda implements Function1 {
                     // dialog below needs firebaseAnalytics to be set.
                     FirebaseAnalytics firebaseAnalytics2 = this.fragment.firebaseAnalytics;
                     if (firebaseAnalytics2 != null) {
-                        y1_2.d("page", "HomeFragment", firebaseAnalytics2, "button_qris_finpay_home");
+                        AnalyticsLogger.logEvent("page", "HomeFragment", firebaseAnalytics2, "button_qris_finpay_home");
                         if (Integer.parseInt(this.fragment.kycStatus) > 0) {
                             if (Intrinsics.areEqual(String.valueOf(dataWallet.getStatus()), "1")) {
                                 FirebaseAnalytics fText2 = this.fragment.firebaseAnalytics;
@@ -161,7 +161,7 @@ public final class WalletItemClick extends Lambda implements Function1 {
                 // The event name is built from the normalized id. For example, "abc" gives
                 // "home_abc_connect". It is logged after the launch, so an unset firebaseAnalytics
                 // throws only after onboarding has started.
-                y1_2.d("page", "HomeFragment", fTextBtn, TextViewUtils.concat("home_", normalizeWalletName, "_connect"));
+                AnalyticsLogger.logEvent("page", "HomeFragment", fTextBtn, TextViewUtils.concat("home_", normalizeWalletName, "_connect"));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;

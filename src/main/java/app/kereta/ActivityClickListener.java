@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -296,7 +296,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
-                        y1_2.d("page", "InvoiceAlfaActivity", firebaseAnalytics, invoicealfa.phone + "_tu_alfa_copytt");
+                        AnalyticsLogger.logEvent("page", "InvoiceAlfaActivity", firebaseAnalytics, invoicealfa.phone + "_tu_alfa_copytt");
                     }
                     AppUtilsKt.copyToClipboard(invoicealfa, invoicealfa.totalAmount);
                 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.BaseApplication;
@@ -40,10 +40,10 @@ public final class ActionClickListener implements View.OnClickListener {
             bottomSheet.dismiss();
             bottomSheet.cancel();
             activity.hideKeyboard();
-            // Without a required PIN, the value from f2_2.a() replaces the typed PIN. An empty
+            // Without a required PIN, the value from PinHolder.getPin() replaces the typed PIN. An empty
             // result aborts the payment and restores the submit button and dialog state.
             if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinRequired()) {
-                String s = f2_2.a();
+                String s = PinHolder.getPin();
                 if (s.length() == 0) {
                     activity.showErrorSnackbar("Transaksi Tanpa PIN Gagal");
                     activity.enableSubmitButton();

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import android.support.v4.media.a_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesCheckShippingCostActivity;
 import app.databinding.InputUnitBinding;
@@ -44,11 +45,11 @@ public final class CheckShippingCostHeightWatcher implements TextWatcher {
         activity.updateSubmitButtons();
 
         if(s.length() == 0){
-            // An empty height is only an error when y0_2.d gives above 0 for the length or width
+            // An empty height is only an error when TextLengthUtils.trimmedLength gives above 0 for the length or width
             // text. Otherwise all three dimensions are blank, which is accepted, so errors on
             // holderSecond, holderFourth and holderFirst are cleared together.
-            if(y0_2.d(lengthText) > 0 ||
-                    y0_2.d(widthText) > 0){
+            if(TextLengthUtils.trimmedLength(lengthText) > 0 ||
+                    TextLengthUtils.trimmedLength(widthText) > 0){
                 a_2.l(formBinding.inputUnitLayout.getContext(),
                         R.string.tinggi_required, formBinding.inputUnitLayout,
                         true);

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import android.support.v4.media.a_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +37,12 @@ public final class InventoryDimensionWatcher implements TextWatcher {
         // Submit state is refreshed before any error is set or cleared.
         ServicesInventoryActivity.updateSubmitState(activity);
 
-        // Empty is only an error when y0_2.d gives above 0 for either other field's text. When all
+        // Empty is only an error when TextLengthUtils.trimmedLength gives above 0 for either other field's text. When all
         // three are empty, errors on secondInputLayout, firstInputLayout and seventhInputLayout
         // are cleared together, since a blank dimension set is accepted.
         if(s.length() == 0){
-            if(y0_2.d(lengthText) > 0 ||
-                    y0_2.d(widthText) > 0){
+            if(TextLengthUtils.trimmedLength(lengthText) > 0 ||
+                    TextLengthUtils.trimmedLength(widthText) > 0){
                 a_2.l(activity.binding.secondInputLayout.getContext(),
                         R.string.panjang_required, activity.binding.secondInputLayout,
                         true);

@@ -51,13 +51,13 @@ public final class InventoryHeightWatcher implements TextWatcher {
                     // three are empty, all three errors are cleared so a blank form shows none.
                     if (chars.length() == 0) {
                         boolean hasLength = false;
-                        if (androidx.camera.core.impl.y0_2.d(inpLength) > 0) {
+                        if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(inpLength) > 0) {
                             hasLength = true;
                         }
 
                         if (!hasLength) {
                             boolean hasWidth = false;
-                            if (androidx.camera.core.impl.y0_2.d(inpWidth) > 0) {
+                            if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(inpWidth) > 0) {
                                 hasWidth = true;
                             }
 

@@ -55,13 +55,13 @@ public final class InventoryWidthWatcher implements TextWatcher {
                     // three are empty, all three errors are cleared so a blank form shows none.
                     if (chars.length() == 0) {
                         boolean hasLength = false;
-                        if (androidx.camera.core.impl.y0_2.d(inpLength) > 0) {
+                        if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(inpLength) > 0) {
                             hasLength = true;
                         }
 
                         if (!hasLength) {
                             boolean hasHeight = false;
-                            if (androidx.camera.core.impl.y0_2.d(inpHeight) > 0) {
+                            if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(inpHeight) > 0) {
                                 hasHeight = true;
                             }
 

@@ -55,7 +55,7 @@ public final class LengthWatcher implements TextWatcher {
                     TextInputLayout inputUnitLayout;
                     if (isEmpty) {
                         // An empty field is only an error while another dimension is filled in
-                        if ((TextLengthUtils.parseIntOrZero(firstText) > 0) || (TextLengthUtils.parseIntOrZero(fourthText) > 0)) {
+                        if ((TextLengthUtils.trimmedLength(firstText) > 0) || (TextLengthUtils.trimmedLength(fourthText) > 0)) {
                             inputUnitLayout = this.binding.inputUnitLayout;
                             context = inputUnitLayout.getContext();
                             defaultValue = R.string.panjang_required;

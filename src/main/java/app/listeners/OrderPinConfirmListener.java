@@ -9,7 +9,7 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesOrderPinAc
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closes the PIN sheet, then submits payment with the entered PIN, or with f2_2.a() when PIN entry
+ * Closes the PIN sheet, then submits payment with the entered PIN, or with PinHolder.getPin() when PIN entry
  * is disabled.
  */
 public final class OrderPinConfirmListener implements View.OnClickListener {
@@ -34,10 +34,10 @@ public final class OrderPinConfirmListener implements View.OnClickListener {
         bottomSheet.cancel();
         orderActivity.hideKeyboard();
 
-        // An empty value from f2_2.a() aborts: submitPayment is not called, and the submit button
+        // An empty value from PinHolder.getPin() aborts: submitPayment is not called, and the submit button
         // and PIN dialog are reset.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled()) {
-            orderActivity.pinCode = androidx.appcompat.widget.f2_2.a();
+            orderActivity.pinCode = androidx.appcompat.widget.PinHolder.getPin();
             if (orderActivity.pinCode.length() > 0) {
                 orderActivity.submitPayment();
             } else {

@@ -62,10 +62,10 @@ public final class PinConfirmClickListener implements View.OnClickListener {
 
                 welvafenActivity.hideKeyboard();
 
-                // With PIN entry disabled, the passed PIN is ignored in favour of f2_2.a(); an
+                // With PIN entry disabled, the passed PIN is ignored in favour of PinHolder.getPin(); an
                 // empty result stops the payment, re-enables the button and closes the dialog.
                 if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinEnabled()) {
-                    welvafenActivity.pin = androidx.appcompat.widget.f2_2.a();
+                    welvafenActivity.pin = androidx.appcompat.widget.PinHolder.getPin();
                     if (welvafenActivity.pin.length() > 0) {
                         welvafenActivity.modelPay();
                     } else {

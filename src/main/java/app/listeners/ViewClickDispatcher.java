@@ -167,7 +167,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (firebaseAnalytics != null) {
                     // The break sits inside the if; the else branch always throws, so control
                     // never falls into case 4.
-                    androidx.appcompat.widget.y1_2.d("page", "KeretaPaymentActivity", firebaseAnalytics, "payment_method");
+                    androidx.appcompat.widget.AnalyticsLogger.logEvent("page", "KeretaPaymentActivity", firebaseAnalytics, "payment_method");
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -267,7 +267,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 pesawatPaymentActivity.launchForResult(pesawatPaymentActivity.resultLauncher, intent8);
                 FirebaseAnalytics firebaseAnalytics8 = pesawatPaymentActivity.firebaseAnalytics;
                 if (firebaseAnalytics8 != null) {
-                    androidx.appcompat.widget.y1_2.d("page", "PesawatPaymentActivity", firebaseAnalytics8, "payment_method");
+                    androidx.appcompat.widget.AnalyticsLogger.logEvent("page", "PesawatPaymentActivity", firebaseAnalytics8, "payment_method");
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

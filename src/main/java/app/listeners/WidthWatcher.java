@@ -55,7 +55,7 @@ public final class WidthWatcher implements TextWatcher {
                     TextInputLayout inputUnitLayout;
                     if (isEmpty) {
                         // An empty field is only an error while another dimension is filled in
-                        if ((TextLengthUtils.parseIntOrZero(secondText) > 0) || (TextLengthUtils.parseIntOrZero(firstText) > 0)) {
+                        if ((TextLengthUtils.trimmedLength(secondText) > 0) || (TextLengthUtils.trimmedLength(firstText) > 0)) {
                             inputUnitLayout = this.binding.inputUnitLayout;
                             context = inputUnitLayout.getContext();
                             defaultValue = R.string.lebar_required;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.camera.core.impl.StringBuilderJoin;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -457,7 +457,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
-                        y1_2.d("page", "InvoiceIndoActivity", firebaseAnalytics,
+                        AnalyticsLogger.logEvent("page", "InvoiceIndoActivity", firebaseAnalytics,
                                 StringBuilderJoin.appendTwo(new StringBuilder(), activity.userId, "_tu_indo_copytt"));
                     }
                     AppUtilsKt.copyToClipboard(activity, activity.total);

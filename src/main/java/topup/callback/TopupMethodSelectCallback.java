@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.ui.topup.model.ListTopupMethodResponse;
@@ -62,13 +62,13 @@ public final class TopupMethodSelectCallback extends kotlin.jvm.internal.Lambda 
 
             FirebaseAnalytics analytics = activity.firebaseAnalytics;
             String screen = "TopupMethodActivity";
-            y1_2.d(name, screen, analytics, prefix + "_" + suffix);
+            AnalyticsLogger.logEvent(name, screen, analytics, prefix + "_" + suffix);
         } else {
             String name = "page";
             FirebaseAnalytics analytics = activity.firebaseAnalytics;
             String screen = "TopupMethodActivity";
             String event = "button_topup_via_" + items.getCode();
-            y1_2.d(name, screen, analytics, event);
+            AnalyticsLogger.logEvent(name, screen, analytics, event);
         }
         // Every code except "VA" goes straight to ListNominalActivity with the code, method and
         // alias.

@@ -1,6 +1,6 @@
 package topup.callback;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import app.topup.viewmodel.GetListVaInstructionJob;
 import app.topup.viewmodel.TopupViewModel;
@@ -47,7 +47,7 @@ public final class TopupVaNumberCallback extends kotlin.jvm.internal.Lambda impl
                 FirebaseAnalytics analytics = activity.firebaseAnalytics;
                 String name = "page";
                 String screen = "TopupVirtualAccountActivity";
-                y1_2.d(name, screen, analytics, prefix + eventInfix + lowerCode);
+                AnalyticsLogger.logEvent(name, screen, analytics, prefix + eventInfix + lowerCode);
             }
         }
 

@@ -13,8 +13,4 @@ public final class AnalyticsLogger {
         parametersBuilder.param(key, value);
         firebaseAnalytics.logEvent(eventName, parametersBuilder.getBundle());
     }
-
-    public static void logParamEvent(String key, String value, FirebaseAnalytics firebaseAnalytics, String eventName) {
-        logEvent(key, value, firebaseAnalytics, eventName);
-    }
 }

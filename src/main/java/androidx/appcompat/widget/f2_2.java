@@ -7,18 +7,9 @@ import com.tornetia.android.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared steps of the PIN and receipt screens.
+ * A step of the receipt screens: a label's text and a string appended to a builder.
  */
 public final class f2_2 {
-
-    /**
-     * The stored value used in place of a typed PIN when PIN mode is off. Throws if it is null.
-     */
-    public static String a() {
-        String value = BaseApplication.PreferencesAccessor.getAppPreferences().getValue();
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
 
     /**
      * Appends the label's text and then the given string to the builder.

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ParametersBuilder;
 
 /**
- * Shared steps of the screens: logging an analytics event that carries one string parameter.
+ * A step that the screens take once their intent extras are read.
  */
 public final class y1_2 {
 
@@ -16,11 +16,5 @@ public final class y1_2 {
      * does nothing.
      */
     public static void c(Intent intent) {
-    }
-
-    public static void d(String key, String value, FirebaseAnalytics firebaseAnalytics, String eventName) {
-        ParametersBuilder parametersBuilder = new ParametersBuilder();
-        parametersBuilder.param(key, value);
-        firebaseAnalytics.logEvent(eventName, parametersBuilder.getBundle());
     }
 }

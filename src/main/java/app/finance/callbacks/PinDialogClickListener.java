@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.BaseApplication;
@@ -41,11 +41,11 @@ public final class PinDialogClickListener implements View.OnClickListener {
                 dialog1.cancel();
                 depositActivity.hideKeyboard();
                 application = BaseApplication.instance;
-                // With PIN mode off, the typed pin is ignored and the value from f2_2.a() is sent
+                // With PIN mode off, the typed pin is ignored and the value from PinHolder.getPin() is sent
                 // instead. An empty value aborts, re-enables submit and closes the progress dialog
                 // so the user can retry.
                 if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinMode()) {
-                    String savedPin = f2_2.a();
+                    String savedPin = PinHolder.getPin();
                     if (savedPin.length() > 0) {
                         depositActivity.pin = savedPin;
                     } else {

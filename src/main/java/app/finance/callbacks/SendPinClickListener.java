@@ -2,7 +2,7 @@ package app.finance.callbacks;
 
 import android.view.View;
 
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tornetia.android.BaseApplication;
@@ -39,11 +39,11 @@ public final class SendPinClickListener implements View.OnClickListener {
         bsd.cancel();
         activity.hideKeyboard();
         BaseApplication application = BaseApplication.instance;
-        // With PIN mode off, the typed pin is replaced by f2_2.a(). An empty value stops here with
+        // With PIN mode off, the typed pin is replaced by PinHolder.getPin(). An empty value stops here with
         // an error, restores the payment button and closes the loading dialog, so no request is
         // sent.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinMode()) {
-            String storedPin = f2_2.a();
+            String storedPin = PinHolder.getPin();
             if (storedPin.length() > 0) {
                 activity.pinCode = storedPin;
                 activity.requestPayment();

@@ -79,11 +79,11 @@ public final class SheetConfirmClickListener implements View.OnClickListener {
                 this$02.hideKeyboard();
                 BaseApplication instance = BaseApplication.instance;
                 // When PIN is not disabled, the constructor's pin is replaced by the value from
-                // f2_2.a(). An empty result shows an error, resets and reopens PIN input, and
+                // PinHolder.getPin(). An empty result shows an error, resets and reopens PIN input, and
                 // submits nothing. When PIN is disabled, the constructor's pin is submitted as
                 // given.
                 if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinDisabled()) {
-                    pin = androidx.appcompat.widget.f2_2.a();
+                    pin = androidx.appcompat.widget.PinHolder.getPin();
                     if (pin.length() == 0) {
                         this$02.showErrorSnackbar("Transaksi Tanpa PIN Gagal");
                         this$02.enableSubmitButton();

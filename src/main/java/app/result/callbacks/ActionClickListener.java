@@ -573,7 +573,7 @@ public final class ActionClickListener implements View.OnClickListener {
 					FirebaseAnalytics firebaseAnalytics2 = fensabexPaymentActivity.analytics;
 					if (firebaseAnalytics2 != null) {
 						// Logged with a fixed screen name, not one read from the activity.
-						AnalyticsLogger.logParamEvent("page", "FensabexPaymentActivity", firebaseAnalytics2, "payment_method");
+						AnalyticsLogger.logEvent("page", "FensabexPaymentActivity", firebaseAnalytics2, "payment_method");
 						return;
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -361,7 +361,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     }
                     // The last argument is userId + "_tu_va_" + lowered alias + "copyva", e.g.
                     // "42_tu_va_bcacopyva" for user 42 and alias "bca".
-                    y1_2.d("page", "InvoiceVaActivity", firebaseAnalytics, invoiceVaActivity.userId + "_tu_va_" + lowerAlias + "copyva");
+                    AnalyticsLogger.logEvent("page", "InvoiceVaActivity", firebaseAnalytics, invoiceVaActivity.userId + "_tu_va_" + lowerAlias + "copyva");
                 }
                 // Copies nomorVa, or defaultValue when nomorVa is empty.
                 AppUtilsKt.copyToClipboard(invoiceVaActivity, invoiceVaActivity.nomorVa.length() > 0 ? invoiceVaActivity.nomorVa : invoiceVaActivity.defaultValue);

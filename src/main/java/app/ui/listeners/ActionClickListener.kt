@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.lifecycle.viewModelScope
 import app.cashier.viewmodel.PostDeleteDataProductCoroutine
 import app.databinding.BottomSheetPinBinding
@@ -128,13 +128,13 @@ class ActionClickListener(
                 bottomSheetDialog.dismiss()
                 bottomSheetDialog.cancel()
                 activity.hideKeyboard()
-                // With a PIN required, the entered pin is used as-is. Otherwise f2_2.a() must give
+                // With a PIN required, the entered pin is used as-is. Otherwise PinHolder.getPin() must give
                 // a non-empty value; if it does not, the error is shown, the submit button and
                 // loading state are restored, and submitPayment is never reached.
                 if (BaseApplication.PreferencesAccessor.getAppPreferences().isPinRequired) {
                     activity.pin = pin
                 } else {
-                    val savedPin = f2_2.a()
+                    val savedPin = PinHolder.getPin()
                     if (savedPin.length > 0) {
                         activity.pin = savedPin
                     } else {

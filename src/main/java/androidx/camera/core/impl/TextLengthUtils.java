@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  */
 public final class TextLengthUtils {
 
-    public static int parseIntOrZero(String text) {
+    public static int trimmedLength(String text) {
         return StringsKt.trim((CharSequence) text).toString().length();
     }
 }

@@ -13,13 +13,6 @@ import kotlin.text.StringsKt;
 public final class y0_2 {
 
     /**
-     * Length of the text without leading and trailing whitespace, so blank input counts as empty.
-     */
-    public static int d(String text) {
-        return StringsKt.trim((CharSequence) text).toString().length();
-    }
-
-    /**
      * Greys out a section: background, alpha and clickability in one step.
      */
     public static void i(View view, int backgroundRes, float alpha, boolean clickable) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -196,7 +196,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       // Referral must be longer than 2 characters, the PIN at least minPinLength long, and the
       // markup no greater than maxMarkup. maxPinLength is not checked here. parseInt comes last,
       // so it runs only after every other condition has passed.
-      if (y0_2.d(referral) > 0 && y0_2.d(markup) > 0 && y0_2.d(pin) > 0
+      if (TextLengthUtils.trimmedLength(referral) > 0 && TextLengthUtils.trimmedLength(markup) > 0 && TextLengthUtils.trimmedLength(pin) > 0
               && pin.length() >= activity.minPinLength && referral.length() > 2 && Integer.parseInt(markup) <= activity.maxMarkup) {
          activity.enableSubmitButton();
       } else {

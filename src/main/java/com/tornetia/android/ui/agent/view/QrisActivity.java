@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -247,8 +247,8 @@ public final class QrisActivity extends BaseActivity implements ActionListener {
 
         String pinInput     = String.valueOf(activity.getBinding().inputPin.getText());
 
-        boolean isNominalValid = y0_2.d(nominalInput) > 0;
-        boolean isPinValid = y0_2.d(pinInput) > 0;
+        boolean isNominalValid = TextLengthUtils.trimmedLength(nominalInput) > 0;
+        boolean isPinValid = TextLengthUtils.trimmedLength(pinInput) > 0;
         boolean isLengthValid = isPinValid
                 && pinInput.length() >= activity.minNominalLength;
 

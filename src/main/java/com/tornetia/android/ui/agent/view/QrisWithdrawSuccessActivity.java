@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tornetia.android.core.BaseActivity;
@@ -34,7 +34,7 @@ public final class QrisWithdrawSuccessActivity extends BaseActivity {
      public final void navigateAfterSuccess() {
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         
-         y1_2.d("page", "QrisActivity", firebaseAnalytics, "rq_penarikansukses");
+         AnalyticsLogger.logEvent("page", "QrisActivity", firebaseAnalytics, "rq_penarikansukses");
         
          // sourcePage defaults to "", so a missing or null "pages" extra always takes the
          // MainActivity path.

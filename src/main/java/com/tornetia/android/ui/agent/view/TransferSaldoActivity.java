@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
@@ -312,7 +312,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
         String number = String.valueOf(this.binding.inputPhone.getText());
         String nominal = Pattern.compile("[^0-9]").matcher(String.valueOf(this.binding.inputName.getText())).replaceAll("");
         boolean hasNumber;
-        if (y0_2.d(number) > 0) {
+        if (TextLengthUtils.trimmedLength(number) > 0) {
             hasNumber = true;
         } else {
             hasNumber = false;
@@ -320,7 +320,7 @@ public final class TransferSaldoActivity extends BaseActivity implements PinActi
 
         // Both bounds are inclusive. With minNominal 10000 and maxNominal 5000000, both 10000 and
         // 5000000 enable submit. A nominal over 10 digits makes parseInt throw.
-        if (hasNumber && y0_2.d(nominal) > 0 && number.length() > 1 && Integer.parseInt(nominal) >= this.minNominal && Integer.parseInt(nominal) <= this.maxNominal) {
+        if (hasNumber && TextLengthUtils.trimmedLength(nominal) > 0 && number.length() > 1 && Integer.parseInt(nominal) >= this.minNominal && Integer.parseInt(nominal) <= this.maxNominal) {
             this.enableSubmit();
         } else {
             this.disableSubmit();

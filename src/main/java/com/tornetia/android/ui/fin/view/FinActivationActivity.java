@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -56,7 +56,7 @@ public final class FinActivationActivity extends BaseActivity {
 
       String text = String.valueOf(this.binding.inputField.getText());
       // A name that fails this check leaves submit disabled, whatever the minimum is.
-      if (y0_2.d(text) > 0) {
+      if (TextLengthUtils.trimmedLength(text) > 0) {
          int length = text.length();
          Intrinsics.checkNotNull(minLength);
          // A minimum that is not a number parses to null and becomes 0, so any length passes. With

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -253,7 +253,7 @@ public final class FinQrisIncompleteBusinessActivity extends BaseActivity implem
         String businessName = String.valueOf(this.binding.inputField.getText());
         // All five inputs must be non-empty before businessData is filled. businessData is written
         // even when the button then stays disabled.
-        if (y0_2.d(businessName) > 0 && this.incomePerYearId.length() > 0 && this.businessTypeId.length() > 0 && this.postalCode.length() > 0 && this.cityId.length() > 0) {
+        if (TextLengthUtils.trimmedLength(businessName) > 0 && this.incomePerYearId.length() > 0 && this.businessTypeId.length() > 0 && this.postalCode.length() > 0 && this.cityId.length() > 0) {
             FinQrisBusinessRequest.Data data = this.businessData;
             data.setBusinessTypeId(this.businessTypeId);
             data.setIncomePerYearId(this.incomePerYearId);

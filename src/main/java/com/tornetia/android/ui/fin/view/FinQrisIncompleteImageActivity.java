@@ -15,6 +15,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -694,9 +695,9 @@ public final class FinQrisIncompleteImageActivity extends BaseActivity implement
     
     // Submitting needs all three images
     public final void updateSubmitButton() {
-        if (y0_2.d(identityCardPath) > 0 && 
-             y0_2.d(selfiePath) > 0 && 
-             y0_2.d(merchantPath) > 0) {
+        if (TextLengthUtils.trimmedLength(identityCardPath) > 0 && 
+             TextLengthUtils.trimmedLength(selfiePath) > 0 && 
+             TextLengthUtils.trimmedLength(merchantPath) > 0) {
             binding.actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);
             binding.actionButton.setEnabled(true);
         } else {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -132,7 +132,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
         // Keeps only the digits of the entered nominal
         String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(screenbinding.emailInput.getText()), "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        if (y0_2.d(str) > 0 && AppUtilsKt.startsWithSingleZero(str) && y0_2.d(replaceAll) > 0) {
+        if (TextLengthUtils.trimmedLength(str) > 0 && AppUtilsKt.startsWithSingleZero(str) && TextLengthUtils.trimmedLength(replaceAll) > 0) {
             this.phone = str;
             try {
                 this.amount = Integer.parseInt(replaceAll);

@@ -16,7 +16,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -137,9 +137,9 @@ public final class FinanceDepositFormActivity extends BaseActivity {
         String input = String.valueOf(this.binding.emailInput.getText());
 
         // If any of these three checks fails, control drops to the end and the button is disabled.
-        if ((y0_2.d(inputRek) > 0) &&
-                (y0_2.d(input) > 0) &&
-                (y0_2.d(this.balance) > 0)) {
+        if ((TextLengthUtils.trimmedLength(inputRek) > 0) &&
+                (TextLengthUtils.trimmedLength(input) > 0) &&
+                (TextLengthUtils.trimmedLength(this.balance) > 0)) {
 
             // A blank amount returns early, so the button keeps whatever state it already had.
             if (AppUtilsKt.isBlankOrNull(input)) return;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
@@ -292,7 +292,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
     }
 
     /**
-     * Resets attemptsLeft. When no PIN is registered and f2_2.a() returns a non-empty string,
+     * Resets attemptsLeft. When no PIN is registered and PinHolder.getPin() returns a non-empty string,
      * shows a two-button dialog whose continue button receives that string. In every case, it then
      * disables submit, hides the error text and clears the PIN field.
      */
@@ -300,7 +300,7 @@ public final class FinanceDepositPinActivity extends BaseActivity implements Pin
         attemptsLeft = 0;
         // Prompts the user when no transaction PIN has been set up yet
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinRegistered()) {
-            String pinSetupData = f2_2.a();
+            String pinSetupData = PinHolder.getPin();
             if (pinSetupData.length() > 0) {
                 try {
                     SubmitInfoModalBinding dialogBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));

@@ -21,6 +21,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -302,9 +303,9 @@ public final class FinanceSendFormActivity extends BaseActivity {
         }
         String valueOf2 = String.valueOf(formBindingBase2.inputAddress.getText());
         // The range check runs only when the account number, the amount text and methodId
-        // all pass y0_2.d and the amount is not blank. Any other case falls through to disabling
+        // all pass TextLengthUtils.trimmedLength and the amount is not blank. Any other case falls through to disabling
         // the button and leaves the amount error as it was.
-        if (y0_2.d(valueOf) > 0 && y0_2.d(valueOf2) > 0 && y0_2.d(this.methodId) > 0 && !AppUtilsKt.isBlankOrNull(valueOf2)) {
+        if (TextLengthUtils.trimmedLength(valueOf) > 0 && TextLengthUtils.trimmedLength(valueOf2) > 0 && TextLengthUtils.trimmedLength(this.methodId) > 0 && !AppUtilsKt.isBlankOrNull(valueOf2)) {
             // Keep only the digits of the entered amount
             Pattern compile = Pattern.compile("[^0-9]");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");

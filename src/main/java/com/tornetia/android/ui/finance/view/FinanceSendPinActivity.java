@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -348,7 +348,7 @@ public final class FinanceSendPinActivity extends BaseActivity implements PinAct
         attemptCount = DEFAULT_COUNTER;
         // Check if PIN exists
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().hasTransactionPin()) {
-            String errorMessage = f2_2.a();
+            String errorMessage = PinHolder.getPin();
             if (errorMessage.length() > 0) {
                 try {
                     SubmitInfoModalBinding dialogBinding = SubmitInfoModalBinding.inflate(

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.y1_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import app.finance.callbacks.VaConfirmNavigator;
 import app.finance.callbacks.WithdrawVaFormCallback;
@@ -113,7 +114,7 @@ public final class FinanceWithdrawVaFormActivity
     }
 
     /**
-     * Submit is enabled only when all three fields pass the y0_2.d check, the amount lies in
+     * Submit is enabled only when all three fields pass the TextLengthUtils.trimmedLength check, the amount lies in
      * [minimumVa, maximumVa] inclusive, and the name is longer than 2 characters. An out-of-range
      * amount also sets an error on the amount layout; any other failure just disables the button.
      */
@@ -124,9 +125,9 @@ public final class FinanceWithdrawVaFormActivity
         String fourthValue = String.valueOf(webFormBinding.fourthInput.getText());
         WebFormBinding webFormBinding2 = activity.binding;
         String clean = String.valueOf(webFormBinding2.secondInput.getText());
-        boolean thirdFilled = y0_2.d(thirdValue) > 0;
-        boolean fourthFilled = y0_2.d(fourthValue) > 0;
-        boolean secondFilled = y0_2.d(clean) > 0;
+        boolean thirdFilled = TextLengthUtils.trimmedLength(thirdValue) > 0;
+        boolean fourthFilled = TextLengthUtils.trimmedLength(fourthValue) > 0;
+        boolean secondFilled = TextLengthUtils.trimmedLength(clean) > 0;
         if (thirdFilled && fourthFilled && secondFilled) {
             // A blank amount returns without touching the button, so it keeps its earlier state.
             if (AppUtilsKt.isBlankOrNull(fourthValue)) return;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -207,9 +208,9 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
                     errorMsg = minPinText;
                 } else {
                     String confirmPin = String.valueOf(binding.inputFirst.getText());
-                    // When y0_2.d of the confirm text is not positive, the error is cleared and no
+                    // When TextLengthUtils.trimmedLength of the confirm text is not positive, the error is cleared and no
                     // mismatch is reported.
-                    if (y0_2.d(confirmPin) <= 0) {
+                    if (TextLengthUtils.trimmedLength(confirmPin) <= 0) {
                         binding.inputLayoutSecond.setError(null);
                         binding.inputLayoutSecond.setErrorEnabled(false);
                         return;
@@ -281,8 +282,8 @@ public final class ResetPinV2ProcessActivity extends BaseActivity {
         
         // "12345" in both fields stays disabled (below 6), and "123456" vs "123457" stays disabled
         // (mismatch). Longer PINs pass the length check because only a minimum is compared.
-        boolean isEnabled = y0_2.d(secondPin) > 0 
-                && y0_2.d(firstPin) > 0
+        boolean isEnabled = TextLengthUtils.trimmedLength(secondPin) > 0 
+                && TextLengthUtils.trimmedLength(firstPin) > 0
                 && secondPin.length() >= activity.pinLength
                 && firstPin.length() >= activity.pinLength
                 && Objects.equals(secondPin, firstPin);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -129,8 +129,8 @@ public final class DataKycAddressActivity extends BaseActivity {
         }
         String postalCode = String.valueOf(binding2.passwordInput.getText());
 
-        boolean isAddressValid = y0_2.d(address) > 0;
-        boolean isPostalCodeValid = y0_2.d(postalCode) > 0;
+        boolean isAddressValid = TextLengthUtils.trimmedLength(address) > 0;
+        boolean isPostalCodeValid = TextLengthUtils.trimmedLength(postalCode) > 0;
         boolean isProvinceValid = provinceId.length() > 0;
         boolean isCityValid = cityId.length() > 0;
         boolean isDistrictValid = districtId.length() > 0;

@@ -444,7 +444,7 @@ extends BaseActivity {
         String string2 = String.valueOf(dataKycAddressV2Binding2.emailInput.getText());
         // All six inputs must be non-empty before anything is copied into addressData. If any is
         // missing, addressData keeps its previous values.
-        if (androidx.camera.core.impl.y0_2.d(string) > 0 && androidx.camera.core.impl.y0_2.d(string2) > 0 && this.provinceId.length() > 0 && this.cityId.length() > 0 && this.districtId.length() > 0 && this.villageId.length() > 0) {
+        if (androidx.camera.core.impl.TextLengthUtils.trimmedLength(string) > 0 && androidx.camera.core.impl.TextLengthUtils.trimmedLength(string2) > 0 && this.provinceId.length() > 0 && this.cityId.length() > 0 && this.districtId.length() > 0 && this.villageId.length() > 0) {
             String str = this.provinceId;
             KycAddressV2Request.Data data = this.addressData;
             data.setProvinceId(str);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -202,7 +203,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
 
     /**
      * The submit button is enabled only when all three inputs are set. That means a positive
-     * y0_2.d count for the name, a non-empty income id and a non-empty business type id, plus a
+     * TextLengthUtils.trimmedLength count for the name, a non-empty income id and a non-empty business type id, plus a
      * name longer than 2 characters.
      */
     public final void updateButtonState() {
@@ -212,7 +213,7 @@ public final class DataKycBusinessActivity extends BaseActivity implements PinAc
             throw null;
         }
         String str = String.valueOf(binding.inputField.getText());
-        boolean z2 = y0_2.d(str) > 0;
+        boolean z2 = TextLengthUtils.trimmedLength(str) > 0;
         boolean z3 = this.incomePerYearId.length() > 0;
         boolean z4 = this.businessTypeId.length() > 0;
         if (z2 && z3 && z4) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.c_2;
@@ -632,7 +633,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
 
     /**
      * This is static so the anonymous watchers can pass in the outer activity. It works in two
-     * stages: first the four required fields must each pass the y0_2.d check and the email must
+     * stages: first the four required fields must each pass the TextLengthUtils.trimmedLength check and the email must
      * pass AppUtilsKt.isValidEmail, then the length rules decide whether Next is enabled.
      */
     public static final void validateForm(DataKycPersonalActivity activity) {
@@ -667,7 +668,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
         }
         String npwp = String.valueOf(buttonProgressBinding5.inputAddress.getText());
 
-        boolean isFieldComplete = y0_2.d(fullName) > 0 && y0_2.d(identityId) > 0 && y0_2.d(email) > 0 && y0_2.d(whatsappNumber) > 0 && AppUtilsKt.isValidEmail(email);
+        boolean isFieldComplete = TextLengthUtils.trimmedLength(fullName) > 0 && TextLengthUtils.trimmedLength(identityId) > 0 && TextLengthUtils.trimmedLength(email) > 0 && TextLengthUtils.trimmedLength(whatsappNumber) > 0 && AppUtilsKt.isValidEmail(email);
 
         // Failing the first stage disables Next and leaves personalData untouched.
         if (!isFieldComplete) {

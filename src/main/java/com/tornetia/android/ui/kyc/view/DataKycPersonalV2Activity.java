@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -353,7 +353,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
 
         // NPWP is left out because it is optional. Its length rule is applied only in the final
         // check below.
-        boolean allFilled = y0_2.d(identityName) > 0 && y0_2.d(identityId) > 0 && y0_2.d(email) > 0 && y0_2.d(whatsapp) > 0;
+        boolean allFilled = TextLengthUtils.trimmedLength(identityName) > 0 && TextLengthUtils.trimmedLength(identityId) > 0 && TextLengthUtils.trimmedLength(email) > 0 && TextLengthUtils.trimmedLength(whatsapp) > 0;
 
         if (!allFilled) {
             activity.disableSubmitButton();

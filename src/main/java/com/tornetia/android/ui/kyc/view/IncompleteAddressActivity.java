@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.SectionGreyOut;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.BaseApplication;
@@ -301,8 +301,8 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
         String address = String.valueOf(binding.phoneInput.getText());
         String postalCode = String.valueOf(binding.productInput.getText());
 
-        boolean isAddressValid = y0_2.d(address) > 0;
-        boolean isPostalValid = y0_2.d(postalCode) > 0;
+        boolean isAddressValid = TextLengthUtils.trimmedLength(address) > 0;
+        boolean isPostalValid = TextLengthUtils.trimmedLength(postalCode) > 0;
         boolean isProvinceSelected = provinceId.length() > 0;
         boolean isCitySelected = cityId.length() > 0;
         boolean isDistrictSelected = districtId.length() > 0;

@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.SectionGreyOut;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -392,7 +392,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
         // addressData is refreshed only when every value is non-empty, so it keeps the last
         // complete set after a field is cleared. The length check runs after the copy, so text
         // that is too short is still stored there.
-        if (y0_2.d(addressValue) > 0 && y0_2.d(postalCode) > 0 && this.provinceId.length() > 0 && this.cityId.length() > 0 && this.districtId.length() > 0 && this.villageId.length() > 0) {
+        if (TextLengthUtils.trimmedLength(addressValue) > 0 && TextLengthUtils.trimmedLength(postalCode) > 0 && this.provinceId.length() > 0 && this.cityId.length() > 0 && this.districtId.length() > 0 && this.villageId.length() > 0) {
             this.addressData.setProvinceId(this.provinceId);
             this.addressData.setCityId(this.cityId);
             this.addressData.setDistrictId(this.districtId);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.R;
@@ -289,7 +289,7 @@ public final class IncompleteBusinessActivity extends BaseActivity implements Pi
 
         // All three values are needed before businessData is updated. Otherwise it keeps its
         // previous contents and the button is disabled.
-        if (y0_2.d(businessName) > 0 && incomePerYearId.length() > 0 && businessTypeId.length() > 0) {
+        if (TextLengthUtils.trimmedLength(businessName) > 0 && incomePerYearId.length() > 0 && businessTypeId.length() > 0) {
             businessData.setBusinessTypeId(businessTypeId);
             businessData.setIncomePerYearId(incomePerYearId);
             businessData.setBusinessName(businessName);

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.lifecycle.LiveData;
 
 import listeners.PinActionListener;
@@ -615,9 +616,9 @@ public final class IncompleteImageActivity extends BaseActivity implements PinAc
     public final void updateNextButton() {
         // Submit is enabled only when both ktpImagePath and selfieImagePath pass this check.
         // Either one failing disables it.
-        boolean hasKtpImage = y0_2.d(ktpImagePath) > 0;
+        boolean hasKtpImage = TextLengthUtils.trimmedLength(ktpImagePath) > 0;
         if (hasKtpImage) {
-            boolean hasSelfieImage = y0_2.d(selfieImagePath) > 0;
+            boolean hasSelfieImage = TextLengthUtils.trimmedLength(selfieImagePath) > 0;
             if (hasSelfieImage) {
                 enableNextButton();
                 return;

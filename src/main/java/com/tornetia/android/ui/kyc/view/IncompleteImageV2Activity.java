@@ -19,6 +19,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
@@ -323,8 +324,8 @@ public final class IncompleteImageV2Activity extends BaseActivity implements Pin
     }
 
     public final void updateSubmitButton() {
-        boolean hasKtp = y0_2.d(ktpPath) > 0;
-        boolean hasSelfie = y0_2.d(selfiePath) > 0;
+        boolean hasKtp = TextLengthUtils.trimmedLength(ktpPath) > 0;
+        boolean hasSelfie = TextLengthUtils.trimmedLength(selfiePath) > 0;
 
         // Submit is enabled only when both the KTP path and the selfie path pass the check; either
         // one failing disables it.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -176,7 +176,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
         String npwp = String.valueOf(viewBinding.inputNpwp.getText());
         // Stage one: name, KTP, email and WhatsApp must all be non-empty. NPWP is not checked
         // here.
-        if (y0_2.d(name) <= 0 || y0_2.d(ktp) <= 0 || y0_2.d(email) <= 0 || y0_2.d(whatsapp) <= 0) {
+        if (TextLengthUtils.trimmedLength(name) <= 0 || TextLengthUtils.trimmedLength(ktp) <= 0 || TextLengthUtils.trimmedLength(email) <= 0 || TextLengthUtils.trimmedLength(whatsapp) <= 0) {
             disableSubmitButton();
             return;
         }

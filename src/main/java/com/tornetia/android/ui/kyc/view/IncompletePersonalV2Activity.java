@@ -11,7 +11,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBindingUtil;
 
 import android.support.v4.media.a_2;
@@ -548,11 +548,11 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
         String wa = String.valueOf(binding.inputText6.getText());
         String npwp = String.valueOf(binding.inputText5.getText());
 
-        boolean isValid = y0_2.d(name) > 0 &&
-                y0_2.d(ktp) > 0 &&
-                y0_2.d(motherName) > 0 &&
-                y0_2.d(email) > 0 &&
-                y0_2.d(wa) > 0;
+        boolean isValid = TextLengthUtils.trimmedLength(name) > 0 &&
+                TextLengthUtils.trimmedLength(ktp) > 0 &&
+                TextLengthUtils.trimmedLength(motherName) > 0 &&
+                TextLengthUtils.trimmedLength(email) > 0 &&
+                TextLengthUtils.trimmedLength(wa) > 0;
         if (isValid) {
             personalData.setIdentityName(name);
             personalData.setIdentityId(ktp);

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.m_2;
@@ -394,7 +394,7 @@ public final class LoginFormActivity extends BaseActivity implements ClickListen
 
         // All three conditions must hold. The length check counts characters as typed, so it works
         // within the LengthFilter maximum.
-        boolean isValid = y0_2.d(phone) > 0
+        boolean isValid = TextLengthUtils.trimmedLength(phone) > 0
                 && AppUtilsKt.startsWithSingleZero(phone)
                 && phone.length() >= AppUtilsKt.getMinPhoneNumber();
 

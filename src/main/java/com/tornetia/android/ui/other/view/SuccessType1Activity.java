@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 
 import app.bridge.ClickDispatcher;
 import app.databinding.StatusLayoutBinding;
@@ -190,7 +191,7 @@ public final class SuccessType1Activity extends BaseActivity {
 
             if (walletId.length() > 0) {
                 walletName = AppUtilsKt.normalizeWalletName(walletId);
-                y1_2.d(
+                AnalyticsLogger.logEvent(
                         "page", "PayWalletActivity",
                         analytics, walletName + "_connect_success"
                 );

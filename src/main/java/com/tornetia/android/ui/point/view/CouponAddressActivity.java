@@ -13,6 +13,7 @@ import android.support.v4.media.a_2;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -149,14 +150,14 @@ public final class CouponAddressActivity extends BaseActivity {
         String text3 = String.valueOf(this.binding.firstInput.getText());
         String text4 = String.valueOf(this.binding.fourthInput.getText());
 
-        // Each value must pass the y0_2.d check and also the length rules below.
-        boolean hasName = y0_2.d(text1) > 0;
-        boolean hasPhone = y0_2.d(text2) > 0;
-        boolean hasAddress = y0_2.d(text3) > 0;
-        boolean hasPostal = y0_2.d(text4) > 0;
-        boolean hasProvince = y0_2.d(provinceName) > 0;
-        boolean hasCity = y0_2.d(cityName) > 0;
-        boolean hasDistrict = y0_2.d(districtName) > 0;
+        // Each value must pass the TextLengthUtils.trimmedLength check and also the length rules below.
+        boolean hasName = TextLengthUtils.trimmedLength(text1) > 0;
+        boolean hasPhone = TextLengthUtils.trimmedLength(text2) > 0;
+        boolean hasAddress = TextLengthUtils.trimmedLength(text3) > 0;
+        boolean hasPostal = TextLengthUtils.trimmedLength(text4) > 0;
+        boolean hasProvince = TextLengthUtils.trimmedLength(provinceName) > 0;
+        boolean hasCity = TextLengthUtils.trimmedLength(cityName) > 0;
+        boolean hasDistrict = TextLengthUtils.trimmedLength(districtName) > 0;
 
         // The thresholds match the watcher messages, so change both together. Name and postal code
         // need at least 3 characters ("Ali" passes, "Al" fails). The address needs at least 10.

@@ -11,7 +11,8 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.f2_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.appcompat.widget.PinHolder;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
@@ -190,7 +191,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
         // When no PIN exists yet and the value from f2_2 is non-empty, a two-button modal is shown
         // that only its buttons can close.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinCreated()) {
-            String pin = f2_2.a();
+            String pin = PinHolder.getPin();
 
             if (!pin.isEmpty()) {
                 try {
@@ -280,7 +281,7 @@ public final class CouponPinActivity extends BaseActivity implements PinActionLi
     public final void submitWithdraw(String pin) {
         // Only a positive result from this check sends the request; otherwise the user is asked to
         // enter the PIN.
-        if (y0_2.d(pin) > 0) {
+        if (TextLengthUtils.trimmedLength(pin) > 0) {
             // Loading and a disabled button are set before launching so a second submit cannot
             // start mid-request.
             setLoading(true);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -130,7 +130,7 @@ public final class PointAddressActivity extends BaseActivity {
         // startsWithSingleZero. For example, a 9-character address keeps the button disabled and a
         // 10-character one enables it, provided everything else passes. These thresholds match the
         // per-field error messages in setupTextWatchers, so the error text and the button agree.
-        if (y0_2.d(fullName) > 0 && y0_2.d(email) > 0 && y0_2.d(country) > 0 && y0_2.d(street) > 0 && y0_2.d(this.name) > 0 && y0_2.d(this.phone) > 0 && y0_2.d(this.address) > 0 && fullName.length() > 2 && email.length() >= AppUtilsKt.getMinPhoneNumber() && country.length() > 9 && street.length() > 2 && AppUtilsKt.startsWithSingleZero(email)) {
+        if (TextLengthUtils.trimmedLength(fullName) > 0 && TextLengthUtils.trimmedLength(email) > 0 && TextLengthUtils.trimmedLength(country) > 0 && TextLengthUtils.trimmedLength(street) > 0 && TextLengthUtils.trimmedLength(this.name) > 0 && TextLengthUtils.trimmedLength(this.phone) > 0 && TextLengthUtils.trimmedLength(this.address) > 0 && fullName.length() > 2 && email.length() >= AppUtilsKt.getMinPhoneNumber() && country.length() > 9 && street.length() > 2 && AppUtilsKt.startsWithSingleZero(email)) {
             binding = this.binding;
             if (binding == null) {
                 h_2.l("binding");

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import android.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
@@ -129,7 +129,7 @@ public final class PointPinActivity extends BaseActivity implements PinActionLis
     public final void checkPinSetup() {
         pinAttempts = 0;
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinCreated()) {
-            String pin = f2_2.a();
+            String pin = PinHolder.getPin();
             if (!pin.isEmpty()) {
                 try {
                     SubmitInfoModalBinding modalBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));

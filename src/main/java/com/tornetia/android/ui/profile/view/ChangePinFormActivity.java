@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import app.databinding.LoginFormBinding3;
 import app.home.ObserverForwarder;
@@ -61,7 +61,7 @@ public final class ChangePinFormActivity extends BaseActivity {
             throw null;
         }
         String confirmPin = String.valueOf(loginFormBinding32.emailInput.getText());
-        if (y0_2.d(pin) > 0 && y0_2.d(confirmPin) > 0) {
+        if (TextLengthUtils.trimmedLength(pin) > 0 && TextLengthUtils.trimmedLength(confirmPin) > 0) {
             int minPinLength = activity.minPinLength;
             if (pin.length() >= minPinLength && confirmPin.length() >= minPinLength && Intrinsics.areEqual(pin, confirmPin)) {
                 activity.enableSubmitButton();
@@ -255,7 +255,7 @@ public final class ChangePinFormActivity extends BaseActivity {
                         String confirmPin = String.valueOf(loginFormBinding34.emailInput.getText());
                         // No mismatch error is shown until the confirmation field has content. Any
                         // previous error on this field is cleared.
-                        if (y0_2.d(confirmPin) <= 0) {
+                        if (TextLengthUtils.trimmedLength(confirmPin) <= 0) {
                             LoginFormBinding3 loginFormBinding39 = changePinFormActivity.binding;
                             if (loginFormBinding39 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import app.profile.callbacks.PrinterResultReturner;
 
@@ -195,7 +195,7 @@ public class PrinterSetActivity extends BaseActivity {
         
         // Thresholds match the field errors: name needs at least 3 characters, address and
         // description at least 10. Lengths are of the untrimmed text.
-        if (y0_2.d(nameInput) == 0 && y0_2.d(addressInput) == 0 && y0_2.d(descriptionInput) == 0 || nameInput.length() <= 2 || addressInput.length() <= 9 || descriptionInput.length() <= 9) {
+        if (TextLengthUtils.trimmedLength(nameInput) == 0 && TextLengthUtils.trimmedLength(addressInput) == 0 && TextLengthUtils.trimmedLength(descriptionInput) == 0 || nameInput.length() <= 2 || addressInput.length() <= 9 || descriptionInput.length() <= 9) {
             activity.binding.submitButton.setBackgroundResource(R.drawable.btn_empty_round_small);
             activity.binding.submitButton.setEnabled(false);
         } else {

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
@@ -274,7 +274,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                     throw null;
                 }
                 // Logged only after a matching PIN has launched registration, never on a mismatch.
-                y1_2.d("page", "RegisterConfirmPinActivity", analytics, "register_newpin");
+                AnalyticsLogger.logEvent("page", "RegisterConfirmPinActivity", analytics, "register_newpin");
             }
         }
     }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -128,15 +128,15 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
 
         // The region picks and the map's coordinate have no input field, yet they block submission
         // just like the typed fields.
-        boolean isFilled = y0_2.d(fullName) > 0
-                && y0_2.d(birthPlace) > 0
-                && y0_2.d(birthDate) > 0
-                && y0_2.d(gender) > 0
-                && y0_2.d(nik) > 0
-                && y0_2.d(subdistrict) > 0
-                && y0_2.d(province) > 0
-                && y0_2.d(city) > 0
-                && y0_2.d(coordinate) > 0;
+        boolean isFilled = TextLengthUtils.trimmedLength(fullName) > 0
+                && TextLengthUtils.trimmedLength(birthPlace) > 0
+                && TextLengthUtils.trimmedLength(birthDate) > 0
+                && TextLengthUtils.trimmedLength(gender) > 0
+                && TextLengthUtils.trimmedLength(nik) > 0
+                && TextLengthUtils.trimmedLength(subdistrict) > 0
+                && TextLengthUtils.trimmedLength(province) > 0
+                && TextLengthUtils.trimmedLength(city) > 0
+                && TextLengthUtils.trimmedLength(coordinate) > 0;
 
         // Validate field lengths
         boolean isValidLength = fullName.length() > 2

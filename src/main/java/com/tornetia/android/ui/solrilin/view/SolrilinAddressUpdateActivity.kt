@@ -13,7 +13,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
-import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import app.solrilin.callbacks.AddressUpdateErrorHandler
 import app.solrilin.callbacks.AddressUpdateResultHandler
 import com.tornetia.android.R
@@ -113,8 +113,8 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
         val name = binding.nameInput.text.toString()
         val address = binding.addressInput.text.toString()
 
-        if (y0_2.d(email) > 0 && y0_2.d(password) > 0 && y0_2.d(confirm) > 0 && y0_2.d(name) > 0 && y0_2.d(address) > 0 && y0_2.d(coordinate) > 0
-            && y0_2.d(provinceName) > 0 && y0_2.d(cityName) > 0 && y0_2.d(districtName) > 0) {
+        if (TextLengthUtils.trimmedLength(email) > 0 && TextLengthUtils.trimmedLength(password) > 0 && TextLengthUtils.trimmedLength(confirm) > 0 && TextLengthUtils.trimmedLength(name) > 0 && TextLengthUtils.trimmedLength(address) > 0 && TextLengthUtils.trimmedLength(coordinate) > 0
+            && TextLengthUtils.trimmedLength(provinceName) > 0 && TextLengthUtils.trimmedLength(cityName) > 0 && TextLengthUtils.trimmedLength(districtName) > 0) {
             if (email.length > 2 && password.length > 2 && confirm.length >= getMinPhoneNumber() && name.length > 9 && address.length > 2 && confirm.startsWithSingleZero()) {
                 enableSubmit()
             } else {

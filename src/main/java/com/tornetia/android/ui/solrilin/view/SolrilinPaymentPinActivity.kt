@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 
 import com.tornetia.android.BaseApplication
@@ -311,10 +311,10 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
         disableSubmitButton()
         binding.layoutField.clearFocus()
         val itemRequest = if (!BaseApplication.appPreferences.isLoggedIn) {
-            // When not logged in, the PIN comes from f2_2.a() instead of the typed field. If that
+            // When not logged in, the PIN comes from PinHolder.getPin() instead of the typed field. If that
             // value is empty, this returns without a request, leaving the submit button disabled
             // until the text changes again.
-            val savedPin = f2_2.a()
+            val savedPin = PinHolder.getPin()
             if (savedPin.isEmpty()) {
                 return
             }
@@ -359,10 +359,10 @@ class SolrilinPaymentPinActivity : BaseActivity(), PinActionListener, ActionList
             orderItems.add(SolrilinOrderItemsRequest(item.qty, item.slug))
         }
 
-        // When not logged in and f2_2.a() returns a non-empty value, that value is sent and the
+        // When not logged in and PinHolder.getPin() returns a non-empty value, that value is sent and the
         // typed PIN is ignored.
         if (!BaseApplication.appPreferences.isLoggedIn) {
-            val savedPin = f2_2.a()
+            val savedPin = PinHolder.getPin()
             if (savedPin.isNotEmpty()) {
                 submitSolrilinOrder(orderItems, savedPin)
                 return

@@ -17,6 +17,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.impl.m0
 import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doOnTextChanged
@@ -584,7 +585,7 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
         // These length limits match the field watchers: more than 2 means at least 3, more than 5
         // means at least 6, and more than 9 means at least 10. All of these checks, including the
         // leading-zero test on postalInput, must pass.
-        if (y0_2.d(name) > 0 && y0_2.d(email) > 0 && y0_2.d(address) > 0 && y0_2.d(kelurahan) > 0 && address.length>5 && name.length>2 && email.length>2 && kelurahan.length>9 && address.startsWithSingleZero()) {
+        if (TextLengthUtils.trimmedLength(name) > 0 && TextLengthUtils.trimmedLength(email) > 0 && TextLengthUtils.trimmedLength(address) > 0 && TextLengthUtils.trimmedLength(kelurahan) > 0 && address.length>5 && name.length>2 && email.length>2 && kelurahan.length>9 && address.startsWithSingleZero()) {
             isFormValid = true
         }
         else {

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.widget.y1_2;
+import androidx.appcompat.widget.AnalyticsLogger;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -97,7 +97,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }
-                y1_2.d("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
+                AnalyticsLogger.logEvent("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copynr");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, String.valueOf(data.getAccount_number()));
             return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class InvoiceTransferBankActivity extends BaseActivity {
                 } else {
                     suffix = StringHelper.toLowerCaseLocale("getDefault()", data.getBank_name(), "this as java.lang.String).toLowerCase(locale)");
                 }
-                y1_2.d("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
+                AnalyticsLogger.logEvent("page", "InvoiceTransferBankActivity", firebaseAnalytics, userId + "_tu_tfb_" + suffix + "copytt");
             }
             AppUtilsKt.copyToClipboard(InvoiceTransferBankActivity.this, nominal);
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 
 import com.tornetia.android.BaseApplication
@@ -92,7 +92,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
 
     private fun showPinDialog() {
         failedAttempts = ZERO
-        if (!BaseApplication.appPreferences.isPinNoticeHidden() && f2_2.a()
+        if (!BaseApplication.appPreferences.isPinNoticeHidden() && PinHolder.getPin()
                 .isNotEmpty()
         ) {
             var itemBinding: SubmitInfoModalBinding
@@ -129,7 +129,7 @@ class PinTransactionActivity : BaseActivity(), PinActionListener, ActionListener
                     dialog.dismiss()
                     // submitPayment builds its loading dialog in this field when it is null.
                     this.dialog = null
-                    submitPayment(f2_2.a())
+                    submitPayment(PinHolder.getPin())
                 }
             } catch (e: OutOfMemoryError) {
                 Toast.makeText(this, "Terjadi kesalahan: memori tidak cukup", Toast.LENGTH_LONG)

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 
 import app.address.ActionClickListener;
 import app.click.IndexedCallbackDispatcher;
@@ -249,7 +249,7 @@ public final class WithdrawActivity extends BaseActivity {
 
     /**
      * The button is enabled only when the account and amount fields are non-empty, the total label
-     * (phoneTitle) is visible, and y0_2.d(selectedBank) is positive. NominalTextWatcher makes the
+     * (phoneTitle) is visible, and TextLengthUtils.trimmedLength(selectedBank) is positive. NominalTextWatcher makes the
      * label visible only for an amount within [minNominal, maxNominal]. If any condition fails,
      * the button ends up disabled.
      */
@@ -282,7 +282,7 @@ public final class WithdrawActivity extends BaseActivity {
         if (textView.getVisibility() == View.VISIBLE) {
             z = true;
         }
-        if (isAccountValid && isAmountValid && z && y0_2.d(selectedBank) > 0) {
+        if (isAccountValid && isAmountValid && z && TextLengthUtils.trimmedLength(selectedBank) > 0) {
             if (!Intrinsics.areEqual(errorText, "")) {
                 ShimmerFormBinding binding6 = this.binding;
                 if (binding6 == null) {

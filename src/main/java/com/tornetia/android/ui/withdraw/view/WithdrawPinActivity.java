@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 import androidx.emoji2.text.m_2;
 
@@ -336,7 +336,7 @@ public final class WithdrawPinActivity extends BaseActivity implements PinAction
         // The info modal appears only until the preference marks it seen, and only when the hint
         // text is non-empty.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isTrxPinInfoSeen()) {
-            String pinHint = f2_2.a();
+            String pinHint = PinHolder.getPin();
             if (pinHint.length() > 0) {
                 try {
                     SubmitInfoModalBinding modalBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));

@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -450,7 +451,7 @@ public final class ElectricType4Activity extends BaseActivity {
     }
 
     /**
-     * Stores the current text in inputValue. Submit is enabled only if all three hold: y0_2.d of
+     * Stores the current text in inputValue. Submit is enabled only if all three hold: TextLengthUtils.trimmedLength of
      * the text is positive, accountNumber is non-empty, and the text has at least minLength
      * characters. For example, with minLength 11, a 10-digit entry keeps submit disabled.
      */
@@ -462,7 +463,7 @@ public final class ElectricType4Activity extends BaseActivity {
         }
         String input = String.valueOf(formBinding.contentTextInput.getText());
         this.inputValue = input;
-        if (y0_2.d(input) <= 0 || this.accountNumber.length() <= 0 || input.length() < this.minLength) {
+        if (TextLengthUtils.trimmedLength(input) <= 0 || this.accountNumber.length() <= 0 || input.length() < this.minLength) {
             disableSubmitButton();
         } else {
             enableSubmitButton();

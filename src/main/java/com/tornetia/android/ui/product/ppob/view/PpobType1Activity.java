@@ -19,7 +19,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -262,7 +262,7 @@ public final class PpobType1Activity extends BaseActivity {
 
     public final void onInputChanged() {
         inputValue = String.valueOf(binding.queryInput.getText());
-        if (y0_2.d(inputValue) > 0 && params.length() > 0 && inputValue.length() >= minLength) {
+        if (TextLengthUtils.trimmedLength(inputValue) > 0 && params.length() > 0 && inputValue.length() >= minLength) {
             enableSubmitButton();
         } else {
             disableSubmitButton();

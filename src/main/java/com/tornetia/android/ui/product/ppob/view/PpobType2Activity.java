@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -297,7 +297,7 @@ public final class PpobType2Activity extends BaseActivity {
     public final void validate() {
         inputText = String.valueOf(binding.edtName.getText());
 
-        boolean isInputPhoneValid = y0_2.d(inputText) > 0;
+        boolean isInputPhoneValid = TextLengthUtils.trimmedLength(inputText) > 0;
         boolean isInputVirtualValid = !this.productCode.isEmpty();
         boolean isInputLengthValid = inputText.length() >= this.minLength;
 

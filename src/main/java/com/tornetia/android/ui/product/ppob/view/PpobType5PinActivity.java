@@ -14,7 +14,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 import androidx.lifecycle.LiveData;
 
@@ -336,7 +336,7 @@ public final class PpobType5PinActivity extends BaseActivity implements PinActio
       // The dialog appears only when this preference returns false and the stored value is
       // non-empty.
       if (!BaseApplication.PreferencesAccessor.getAppPreferences().shouldShowPinInfo()) {
-         String storedPin = f2_2.a();
+         String storedPin = PinHolder.getPin();
          if (storedPin.length() > 0) {
             try {
                // view binding

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 
 import com.tornetia.android.BaseApplication;
@@ -99,7 +99,7 @@ public final class VoucherInjectInputPinActivity extends BaseActivity implements
    public final void showPinInfoDialog() {
       this.failedAttempts = 0;
       if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinNoticeHidden()) {
-         String storedPin = f2_2.a();
+         String storedPin = PinHolder.getPin();
          if (storedPin.length() > 0) {
             try {
                SubmitInfoModalBinding dialogBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));

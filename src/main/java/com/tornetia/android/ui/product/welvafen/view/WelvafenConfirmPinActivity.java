@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 
 import com.tornetia.android.BaseApplication;
@@ -103,7 +103,7 @@ public final class WelvafenConfirmPinActivity extends BaseActivity implements Pi
    public final void showPinInfoDialog() {
       this.attemptCount = 0;
       if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinNoticeHidden()) {
-         String storedPin = f2_2.a();
+         String storedPin = PinHolder.getPin();
          if (storedPin.length() > 0) {
             try {
                SubmitInfoModalBinding dialogBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this));

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.y1_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -512,7 +512,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
         // The submit button needs all five text fields non-empty and city, subdistrict and
         // province set. Those three start empty, so until they are filled the button stays
         // disabled whatever is typed.
-        boolean isAnyEmpty = y0_2.d(name) <= 0 || y0_2.d(phone) <= 0 || y0_2.d(email) <= 0 || y0_2.d(postalCode) <= 0 || y0_2.d(address) <= 0 || this.city.length() <= 0 || this.subdistrict.length() <= 0 || this.province.length() <= 0;
+        boolean isAnyEmpty = TextLengthUtils.trimmedLength(name) <= 0 || TextLengthUtils.trimmedLength(phone) <= 0 || TextLengthUtils.trimmedLength(email) <= 0 || TextLengthUtils.trimmedLength(postalCode) <= 0 || TextLengthUtils.trimmedLength(address) <= 0 || this.city.length() <= 0 || this.subdistrict.length() <= 0 || this.province.length() <= 0;
         // These thresholds mirror the field watchers: name and postal code need 3 or more
         // characters, address 10 or more, and phone at least getMinPhoneNumber and passing
         // startsWithSingleZero. Email needs only to be non-empty here; its format affects just the

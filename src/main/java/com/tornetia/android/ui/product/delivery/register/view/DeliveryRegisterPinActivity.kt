@@ -11,7 +11,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 import androidx.core.content.ContextCompat
 
@@ -116,7 +116,7 @@ class DeliveryRegisterPinActivity : BaseActivity(), PinActionListener, ActionLis
         // the minimum length is typed again.
         pinAttempts = 0
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinInfoSeen) {
-            val pin = f2_2.a()
+            val pin = PinHolder.getPin()
             // The info dialog appears only when the preference says it has not been seen and this
             // value is non-empty.
             if (pin.isNotEmpty()) {

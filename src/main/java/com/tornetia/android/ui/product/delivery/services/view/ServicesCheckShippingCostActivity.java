@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.y1_2;
 import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.TextLengthUtils;
 import androidx.core.content.ContextCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -89,7 +90,7 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
         boolean hasDestinationCode = destinationCityCode.length() > 0;
         boolean hasWeight = weight.length() > 0;
         // Both city codes and the weight must be non-empty, and the weight must not be "0". The
-        // dimensions are all-or-none: either y0_2.d is not positive for all three, or it is
+        // dimensions are all-or-none: either TextLengthUtils.trimmedLength is not positive for all three, or it is
         // positive for all three and none is the text "0". For example, weight "2" with length
         // "10", width "20" and height "5" enables the buttons. A mix where only one or two results
         // are positive disables them. The zero checks compare the exact text "0".
@@ -97,12 +98,12 @@ public final class ServicesCheckShippingCostActivity extends BaseActivity {
                 && hasDestinationCode
                 && hasWeight
                 && !weight.equals("0")
-                && ((y0_2.d(length) > 0) == false
-                && (y0_2.d(wide) > 0) == false
-                && (y0_2.d(height) > 0) == false
-                || (y0_2.d(length) > 0) != false
-                && (y0_2.d(wide) > 0) != false
-                && (y0_2.d(height) > 0) != false
+                && ((TextLengthUtils.trimmedLength(length) > 0) == false
+                && (TextLengthUtils.trimmedLength(wide) > 0) == false
+                && (TextLengthUtils.trimmedLength(height) > 0) == false
+                || (TextLengthUtils.trimmedLength(length) > 0) != false
+                && (TextLengthUtils.trimmedLength(wide) > 0) != false
+                && (TextLengthUtils.trimmedLength(height) > 0) != false
                 && !length.equals("0")
                 && !wide.equals("0")
                 && !height.equals("0"));

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
@@ -97,7 +97,7 @@ class ServicesOrderPinActivity :
         // Offer the stored PIN unless the prompt is turned off
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinPromptDisabled()) {
             // Nothing is offered when this returns an empty string.
-            val savedPin = f2_2.a()
+            val savedPin = PinHolder.getPin()
             if (savedPin.isNotEmpty()) {
                 try {
                     val dialogBinding = SubmitInfoModalBinding.inflate(LayoutInflater.from(this))

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import androidx.core.widget.doAfterTextChanged
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.tornetia.android.R
@@ -135,10 +136,10 @@ class ServicesPickupAddressActivity : BaseActivity() {
         val postalCode = binding.inputPrice.text.toString()
         val address = binding.inputName.text.toString()
 
-        // All must hold: both y0_2.d results above zero, province, city and district chosen, phone
+        // All must hold: both TextLengthUtils.trimmedLength results above zero, province, city and district chosen, phone
         // at least the minimum and passing startsWithSingleZero, address of 10+ characters and
         // postal code of 3+. "Jl. Mawar" (9) fails, "Jl. Mawar 1" (11) passes.
-        if (y0_2.d(postalCode) > INITIAL_VALUE && y0_2.d(address) > INITIAL_VALUE && provinceId.isNotEmpty() && cityId.isNotEmpty() && districtId.isNotEmpty() && phoneNumber.length >= getMinPhoneNumber() && address.length > 9 && postalCode.length > 2 && phoneNumber.startsWithSingleZero()) {
+        if (TextLengthUtils.trimmedLength(postalCode) > INITIAL_VALUE && TextLengthUtils.trimmedLength(address) > INITIAL_VALUE && provinceId.isNotEmpty() && cityId.isNotEmpty() && districtId.isNotEmpty() && phoneNumber.length >= getMinPhoneNumber() && address.length > 9 && postalCode.length > 2 && phoneNumber.startsWithSingleZero()) {
             binding.submitButton.setBackgroundResource(R.drawable.btn_primary_round_small)
             binding.submitButton.isEnabled = true
         } else {

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
-import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import fensabex.callbacks.EmailTextWatcher
 import fensabex.callbacks.FensabexNameTextWatcher
 import fensabex.callbacks.FensabexPhoneTextWatcher
@@ -112,9 +112,9 @@ class FensabexOrderFormActivity : BaseActivity() {
         val getEmail = binding.emailInput.text.toString()
 
         // The name needs at least 3 characters: "Ani" passes, "Al" fails.
-        if(y0_2.d(getName) > 0 &&
-            y0_2.d(getPhone) > 0 &&
-            y0_2.d(getEmail) > 0 &&
+        if(TextLengthUtils.trimmedLength(getName) > 0 &&
+            TextLengthUtils.trimmedLength(getPhone) > 0 &&
+            TextLengthUtils.trimmedLength(getEmail) > 0 &&
             getName.length > 2    &&
             getPhone.length >= getMinPhoneNumber()  &&
             getEmail.isValidEmail() )

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.AppCompatButton
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 import app.analytics.StringHelper
 import app.click.IndexedCallbackDispatcher
@@ -242,7 +242,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         // Typed PIN when logged in; otherwise the stored value, falling back to the typed PIN
         val deviceId: String =
             if (BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn) pin else
-                f2_2.a().ifEmpty { pin }
+                PinHolder.getPin().ifEmpty { pin }
 
         // Each !! throws on a missing field, so no request is built from partial data. The string
         // templates never throw: a null field becomes the text "null".
@@ -290,7 +290,7 @@ class FensabexPaymentPinActivity : BaseActivity(), PinActionListener,
         // This uses the same PIN choice as submitBooking.
         val deviceId: String =
             if (BaseApplication.PreferencesAccessor.getAppPreferences().isLoggedIn) pin else
-                f2_2.a().ifEmpty { pin }
+                PinHolder.getPin().ifEmpty { pin }
 
         val reqPost = TransactionPayRequest(
             payment_method = bookingData.paymentMethodCode!!,

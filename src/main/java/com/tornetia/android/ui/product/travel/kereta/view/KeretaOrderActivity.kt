@@ -9,7 +9,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tornetia.android.BaseApplication
 import com.tornetia.android.R
@@ -261,11 +261,11 @@ class KeretaOrderActivity : BaseActivity() {
 
 
     /**
-     * Continue is enabled only when y0_2.d(bookerData.name) > 0 and no passenger name still starts
+     * Continue is enabled only when TextLengthUtils.trimmedLength(bookerData.name) > 0 and no passenger name still starts
      * with "Penumpang".
      */
     fun updateContinueButton() {
-        val isEmpty = y0_2.d(bookerData.name) > 0
+        val isEmpty = TextLengthUtils.trimmedLength(bookerData.name) > 0
         // Set to true when at least one passenger still has a placeholder name, which keeps the
         // button disabled.
         var isPassengerFilled = false

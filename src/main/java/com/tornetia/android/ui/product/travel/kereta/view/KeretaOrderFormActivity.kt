@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
 import androidx.camera.core.impl.y0_2
 
+import androidx.camera.core.impl.TextLengthUtils
 import app.address.ActionClickListener
 import databinding.FormInputBinding
 import app.click3.ResultDispatcher
@@ -105,7 +106,7 @@ class KeretaOrderFormActivity : BaseActivity() {
     }
 
     /**
-     * Each field must pass y0_2.d, the name needs at least 3 characters, the phone at least
+     * Each field must pass TextLengthUtils.trimmedLength, the name needs at least 3 characters, the phone at least
      * getMinPhoneNumber() characters, and the email must be valid. Example: "Ali" passes the name
      * check, "Al" does not.
      */
@@ -114,9 +115,9 @@ class KeretaOrderFormActivity : BaseActivity() {
         val customerPhone = binding.inputPhone.text.toString()
         val customerEmail = binding.inputEmail.text.toString()
 
-        val isCustomerName = y0_2.d(customerName) > 0
-        val isCustomerPhone = y0_2.d(customerPhone) > 0
-        val isCustomerEmail = y0_2.d(customerEmail) > 0
+        val isCustomerName = TextLengthUtils.trimmedLength(customerName) > 0
+        val isCustomerPhone = TextLengthUtils.trimmedLength(customerPhone) > 0
+        val isCustomerEmail = TextLengthUtils.trimmedLength(customerEmail) > 0
 
         if (
                     isCustomerName &&

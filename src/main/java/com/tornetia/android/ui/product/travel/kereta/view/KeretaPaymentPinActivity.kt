@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.widget.f2_2
+import androidx.appcompat.widget.PinHolder
 import androidx.appcompat.widget.y1_2
 import app.analytics.StringHelper
 import app.click.LiveDataObserver
@@ -269,7 +269,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         } else {
             // A stored PIN, if any, replaces the typed one
             var pinToSend = pin
-            val savedPin = f2_2.a()
+            val savedPin = PinHolder.getPin()
             if (savedPin.isNotEmpty()) {
                 pinToSend = savedPin
             }
@@ -315,7 +315,7 @@ class KeretaPaymentPinActivity: BaseActivity(), PinActionListener, ActionListene
         if (BaseApplication.appPreferences.isGuestMode()) {
             paymentViewModel.postTransactionPay(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,pin))
         } else {
-            val savedPin = f2_2.a()
+            val savedPin = PinHolder.getPin()
             if (savedPin.isNotEmpty()) {
                 paymentViewModel.postTransactionPay(TransactionPayRequest(orderData.paymentMethodCode!!,productCode,transactionId,payType,referenceCode,voucherCode,sourceId,savedPin))
             } else {

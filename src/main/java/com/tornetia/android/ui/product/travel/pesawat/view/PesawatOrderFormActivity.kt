@@ -8,7 +8,7 @@ import android.text.InputFilter
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.y1_2
-import androidx.camera.core.impl.y0_2
+import androidx.camera.core.impl.TextLengthUtils
 import app.click.ClickDispatcher
 import app.click4.ClickHandler
 import app.clicks.ViewClickDispatcher
@@ -96,7 +96,7 @@ class PesawatOrderFormActivity : BaseActivity() {
         )
 
     /**
-     * Enables submit only when all three fields give y0_2.d(...) > 0 and the phone is at least
+     * Enables submit only when all three fields give TextLengthUtils.trimmedLength(...) > 0 and the phone is at least
      * getMinPhoneNumber() characters long. contactData is updated only in that case; on failure it
      * keeps its previous values.
      */
@@ -104,7 +104,7 @@ class PesawatOrderFormActivity : BaseActivity() {
         val first = binding.inputFirst.text.toString()
         val second = binding.inputSecond.text.toString()
         val third = binding.inputThird.text.toString()
-        if (y0_2.d(first) > 0 && y0_2.d(second) > 0 && y0_2.d(third) > 0 &&
+        if (TextLengthUtils.trimmedLength(first) > 0 && TextLengthUtils.trimmedLength(second) > 0 && TextLengthUtils.trimmedLength(third) > 0 &&
             third.length >= getMinPhoneNumber()
         ) {
             contactData.apply {

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.f2_2;
+import androidx.appcompat.widget.PinHolder;
 import androidx.appcompat.widget.y1_2;
 import androidx.emoji2.text.m_2;
 
@@ -155,7 +155,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         // The notice appears only while the transaction PIN is inactive and a stored PIN
         // exists.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
-            if (f2_2.a().length() > 0){
+            if (PinHolder.getPin().length() > 0){
                 try {
                     DialogQrisBinding binding1;
                     binding1 = DialogQrisBinding.inflate(LayoutInflater.from(this));
@@ -327,10 +327,10 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         runOnUiThread(new m_2(15, this));
         disableContinueButton();
         binding.edtEmailLayout.clearFocus();
-        // While the PIN is inactive, a non-empty value from f2_2.a() is sent in place of the typed
+        // While the PIN is inactive, a non-empty value from PinHolder.getPin() is sent in place of the typed
         // input. Otherwise the typed text is used.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
-            String fallbackPin = f2_2.a();
+            String fallbackPin = PinHolder.getPin();
             if (fallbackPin.length() > 0){
                 payWithPin(fallbackPin);
 
@@ -438,7 +438,7 @@ public final class PesawatPaymentPinActivity extends BaseActivity implements Pin
         // The PIN is chosen by the same rule as in submitPayment. The three branches differ only
         // in the PIN argument.
         if (!BaseApplication.PreferencesAccessor.getAppPreferences().isPinActive()) {
-            String fallbackPin = f2_2.a();
+            String fallbackPin = PinHolder.getPin();
             if (fallbackPin.length() > 0){
                 pesawatBookingRequest = new PesawatBookingRequest(
                         custInfo,
