@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared steps of the screens: the stored value's length, a join and a lower-casing.
+ * Shared steps of the screens: the stored value's length and a lower-casing.
  */
 public final class g_2 {
 
@@ -18,10 +18,6 @@ public final class g_2 {
         String value = BaseApplication.PreferencesAccessor.getAppPreferences().getValue();
         Intrinsics.checkNotNull(value);
         return value.length();
-    }
-
-    public static String d(String str, String str2, String str3) {
-        return str + str2 + str3;
     }
 
     public static String h(String localeMessage, String input, String lowerMessage) {

@@ -272,7 +272,7 @@ public final class w2_2 implements androidx.concurrent.futures.CallbackToFutureA
         if (number.length() > 0) {
             vd.h_2.e(token, "token");
             if (token.length() > 0) {
-                String digits = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", number, "",
+                String digits = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", number, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // When this check passes, the first two characters are dropped and a 0 is
                 // prefixed, e.g. 628123456 becomes 08123456.

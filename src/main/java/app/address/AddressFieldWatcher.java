@@ -63,7 +63,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 str = R.string.min_10_karakter;
             }
             // Both error branches share this call, which differs only in the message chosen.
-            android.support.v4.media.a_2.l(context, str, inputValidation, true);
+            android.support.v4.media.InputErrorHelper.showError(context, str, inputValidation, true);
         }
     }
 }

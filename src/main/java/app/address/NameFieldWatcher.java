@@ -62,7 +62,7 @@ public final class NameFieldWatcher implements TextWatcher {
                 context = etxtName.getContext();
                 message = R.string.min_3_karakter;
             }
-            android.support.v4.media.a_2.l(context, message, etxtName, true);
+            android.support.v4.media.InputErrorHelper.showError(context, message, etxtName, true);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class PhoneFieldWatcher implements TextWatcher {
                 }
                 ReceiverNewBinding addressFormBinding83 = receiverFormFragment.getBinding();
                 vd.h_2.c(addressFormBinding83);
-                message = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                message = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                 textInputLayout = addressFormBinding83.inputPhoneLayout;
             } else {
                 ReceiverNewBinding addressFormBinding84 = receiverFormFragment.getBinding();

@@ -61,7 +61,7 @@ public final class PostalCodeFieldWatcher implements TextWatcher {
                 context = etxtPostalCode.getContext();
                 message = R.string.min_3_karakter;
             }
-            android.support.v4.media.a_2.l(context, message, etxtPostalCode, true);
+            android.support.v4.media.InputErrorHelper.showError(context, message, etxtPostalCode, true);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // request2 is parsed twice below and must hold a valid int both times. An empty
                 // string or a value past 2147483647 makes parseInt throw NumberFormatException,
                 // and the click then ends before any request is sent.
-                String request2 = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", requestOTPId, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                String request2 = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", requestOTPId, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 int markup;
                 try {
                     markup = Integer.parseInt(request2);

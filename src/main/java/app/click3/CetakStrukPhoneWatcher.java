@@ -42,7 +42,7 @@ public final class CetakStrukPhoneWatcher implements TextWatcher {
                 if (searchBinding != null) {
                     // The error helper gets the layout's own context, so the message resolves with
                     // that view's resources.
-                    android.support.v4.media.a_2.l(searchBinding.inputTwoLayout.getContext(), R.string.id_pel_nomor_telepon_harus_diisi, searchBinding.inputTwoLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(searchBinding.inputTwoLayout.getContext(), R.string.id_pel_nomor_telepon_harus_diisi, searchBinding.inputTwoLayout, true);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -61,7 +61,7 @@ public final class CetakStrukPhoneWatcher implements TextWatcher {
             } else {
                 SearchBinding searchBinding3 = cetakStrukActivity.binding;
                 if (searchBinding3 != null) {
-                    android.support.v4.media.a_2.l(searchBinding3.inputTwoLayout.getContext(), R.string.min_1_digit, searchBinding3.inputTwoLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(searchBinding3.inputTwoLayout.getContext(), R.string.min_1_digit, searchBinding3.inputTwoLayout, true);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -183,7 +183,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 final int defaultCode = QrisActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(qrisActivity, "this$0");
                 // Keep only the digits of the entered amount
-                final String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(qrisActivity.getBinding().inputNominal.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                final String replaceAll = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", String.valueOf(qrisActivity.getBinding().inputNominal.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 final String value = String.valueOf(qrisActivity.getBinding().inputPin.getText());
                 // Both the digit-only amount and the note must pass this check for the withdrawal
                 // to be sent; otherwise submit is disabled.

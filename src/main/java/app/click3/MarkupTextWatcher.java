@@ -36,7 +36,7 @@ public final class MarkupTextWatcher implements TextWatcher {
                 throw null;
             }
             TextInputLayout addressLayout = binding.nameLayout;
-            android.support.v4.media.a_2.l(addressLayout.getContext(), R.string.markup_required, addressLayout, true);
+            android.support.v4.media.InputErrorHelper.showError(addressLayout.getContext(), R.string.markup_required, addressLayout, true);
             return;
         }
         // Any non-empty text counts as valid here, with no check on its value or format.
@@ -57,7 +57,7 @@ public final class MarkupTextWatcher implements TextWatcher {
             throw null;
         }
         TextInputLayout addressLayout3 = binding.nameLayout;
-        android.support.v4.media.a_2.l(addressLayout3.getContext(), R.string.markup_harga_harus_diisi, addressLayout3, true);
+        android.support.v4.media.InputErrorHelper.showError(addressLayout3.getContext(), R.string.markup_harga_harus_diisi, addressLayout3, true);
     }
 
     @Override

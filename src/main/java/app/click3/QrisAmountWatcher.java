@@ -39,7 +39,7 @@ public final class QrisAmountWatcher implements TextWatcher {
             if (charSequence.length() == 0) {
                 TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 Context context = amountLayout.getContext();
-                android.support.v4.media.a_2.l(context, R.string.nominal_required, amountLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(context, R.string.nominal_required, amountLayout, true);
             } else if (charSequence.length() > 3) {
                 TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 amountLayout.setError(null);
@@ -47,7 +47,7 @@ public final class QrisAmountWatcher implements TextWatcher {
             } else {
                 TextInputLayout amountLayout = qrisActivity.getBinding().inputNominalLayout;
                 Context context = amountLayout.getContext();
-                android.support.v4.media.a_2.l(context, R.string.min_4, amountLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(context, R.string.min_4, amountLayout, true);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ReferralTextWatcher implements TextWatcher {
                 throw null;
             }
             TextInputLayout addressLayout = binding.addressLayout;
-            android.support.v4.media.a_2.l(addressLayout.getContext(), R.string.kode_referal_required, addressLayout, true);
+            android.support.v4.media.InputErrorHelper.showError(addressLayout.getContext(), R.string.kode_referal_required, addressLayout, true);
         } else if (s.length() > 2) {
             FormInputBinding binding = activity.binding;
             if (binding == null) {
@@ -59,7 +59,7 @@ public final class ReferralTextWatcher implements TextWatcher {
                 throw null;
             }
             TextInputLayout addressLayout = binding.addressLayout;
-            android.support.v4.media.a_2.l(addressLayout.getContext(), R.string.min_3_karakter, addressLayout, true);
+            android.support.v4.media.InputErrorHelper.showError(addressLayout.getContext(), R.string.min_3_karakter, addressLayout, true);
         }
     }
 

@@ -235,13 +235,13 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     formBinding22 = null;
                 }
-                f4.PickedValueText.show(formBinding22.captionText, stringExtra13, R.color.black);
+                f4.TextViewUtils.setTextWithColor(formBinding22.captionText, stringExtra13, R.color.black);
                 FormBinding2 formBinding23 = dataKycAddressActivity.binding;
                 if (formBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     formBinding23 = null;
                 }
-                f4.PickedValueText.show(formBinding23.titleText, dataKycAddressActivity.getString(R.string.pilih_kota), R.color.neutral_400);
+                f4.TextViewUtils.setTextWithColor(formBinding23.titleText, dataKycAddressActivity.getString(R.string.pilih_kota), R.color.neutral_400);
                 FormBinding2 formBinding24 = dataKycAddressActivity.binding;
                 if (formBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -264,7 +264,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     formBinding25 = null;
                 }
-                f4.PickedValueText.show(formBinding25.titleText, stringExtra15, R.color.black);
+                f4.TextViewUtils.setTextWithColor(formBinding25.titleText, stringExtra15, R.color.black);
                 FormBinding2 formBinding26 = dataKycAddressActivity.binding;
                 if (formBinding26 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -434,7 +434,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    f4.PickedValueText.show(binding3.lastNameTitle, stringExtra2, R.color.black);
+                    f4.TextViewUtils.setTextWithColor(binding3.lastNameTitle, stringExtra2, R.color.black);
                 } else if (((ActivityResult) value).getResultCode() == 1) {
                     String stringExtra3 = data2.getStringExtra("bankName");
                     String stringExtra4 = data2.getStringExtra("bankCode");
@@ -444,7 +444,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    f4.PickedValueText.show(binding4.formHintText, String.valueOf(stringExtra3), R.color.neutral_600);
+                    f4.TextViewUtils.setTextWithColor(binding4.formHintText, String.valueOf(stringExtra3), R.color.neutral_600);
                     ShimmerFormBinding binding5 = withdrawActivity.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -470,7 +470,7 @@ public final class ResultDispatcher implements ActivityResultCallback, OnFailure
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    f4.PickedValueText.show(binding7.formHintText, a0.g_2.d(stringExtra7, " - ", stringExtra5), R.color.neutral_600);
+                    f4.TextViewUtils.setTextWithColor(binding7.formHintText, f4.TextViewUtils.concat(stringExtra7, " - ", stringExtra5), R.color.neutral_600);
                 }
                 // Runs once after any of the three cases above.
                 withdrawActivity.validateForm();

@@ -72,7 +72,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                 if (plainValue.length() == 0) {
                     TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                     Context context = textInputLayout.getContext();
-                    android.support.v4.media.a_2.l(context, R.string.nominal_required, textInputLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, R.string.nominal_required, textInputLayout, true);
                 } else {
                     // More than 3 digits clears the error and 1 to 3 digits shows min_4. For
                     // example, "Rp1.000" has 4 digits and passes, while "Rp999" has 3 and fails.
@@ -84,7 +84,7 @@ public final class RupiahTextWatcher implements TextWatcher {
                     } else {
                         TextInputLayout textInputLayout = activity.getBinding().inputNominalLayout;
                         Context context = textInputLayout.getContext();
-                        android.support.v4.media.a_2.l(context, R.string.min_4, textInputLayout, true);
+                        android.support.v4.media.InputErrorHelper.showError(context, R.string.min_4, textInputLayout, true);
                     }
                 }
             }

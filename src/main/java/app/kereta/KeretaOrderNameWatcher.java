@@ -1,6 +1,6 @@
 package app.kereta;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import app.databinding.FormInputBinding11;
@@ -38,7 +38,7 @@ public final class KeretaOrderNameWatcher implements TextWatcher {
                 FormInputBinding11 formInputBinding = keretaOrderFormActivity.binding;
                 if (formInputBinding != null) {
                     TextInputLayout textInputLayout = formInputBinding.emailLayout;
-                    a_2.l(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
+                    InputErrorHelper.showError(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
                     return;
                 }
                 h_2.l("binding");
@@ -57,7 +57,7 @@ public final class KeretaOrderNameWatcher implements TextWatcher {
                 FormInputBinding11 formInputBinding3 = keretaOrderFormActivity.binding;
                 if (formInputBinding3 != null) {
                     TextInputLayout textInputLayout3 = formInputBinding3.emailLayout;
-                    a_2.l(textInputLayout3.getContext(), R.string.min_3_karakter, textInputLayout3, true);
+                    InputErrorHelper.showError(textInputLayout3.getContext(), R.string.min_3_karakter, textInputLayout3, true);
                     return;
                 }
                 h_2.l("binding");

@@ -1,6 +1,6 @@
 package app.kereta;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import app.databinding.FormInputBinding11;
@@ -59,7 +59,7 @@ public final class KeretaOrderPhoneWatcher implements TextWatcher {
             } else {
                 FormInputBinding11 formInputBinding3 = keretaOrderFormActivity.binding;
                 if (formInputBinding3 != null) {
-                    String message = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                    String message = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                     TextInputLayout textInputLayout3 = formInputBinding3.phoneLayout;
                     textInputLayout3.setError(message);
                     textInputLayout3.setErrorEnabled(true);

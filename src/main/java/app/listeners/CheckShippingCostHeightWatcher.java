@@ -3,7 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import androidx.camera.core.impl.y0_2;
 import androidx.camera.core.impl.TextLengthUtils;
 import com.tornetia.android.R;
@@ -50,7 +50,7 @@ public final class CheckShippingCostHeightWatcher implements TextWatcher {
             // holderSecond, holderFourth and holderFirst are cleared together.
             if(TextLengthUtils.trimmedLength(lengthText) > 0 ||
                     TextLengthUtils.trimmedLength(widthText) > 0){
-                a_2.l(formBinding.inputUnitLayout.getContext(),
+                InputErrorHelper.showError(formBinding.inputUnitLayout.getContext(),
                         R.string.tinggi_required, formBinding.inputUnitLayout,
                         true);
             }else {
@@ -72,7 +72,7 @@ public final class CheckShippingCostHeightWatcher implements TextWatcher {
         }else if(Intrinsics.areEqual(s.toString(), "0")){
             // Only the exact text "0" is rejected. Any other non-empty text clears this field's
             // error.
-            a_2.l(formBinding.inputUnitLayout.getContext(),
+            InputErrorHelper.showError(formBinding.inputUnitLayout.getContext(),
                     R.string.min_1_qty,
                     formBinding.inputUnitLayout,
                     true);

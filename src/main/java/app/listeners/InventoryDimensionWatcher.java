@@ -3,7 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import androidx.camera.core.impl.y0_2;
 import androidx.camera.core.impl.TextLengthUtils;
 import com.tornetia.android.R;
@@ -43,7 +43,7 @@ public final class InventoryDimensionWatcher implements TextWatcher {
         if(s.length() == 0){
             if(TextLengthUtils.trimmedLength(lengthText) > 0 ||
                     TextLengthUtils.trimmedLength(widthText) > 0){
-                a_2.l(activity.binding.secondInputLayout.getContext(),
+                InputErrorHelper.showError(activity.binding.secondInputLayout.getContext(),
                         R.string.panjang_required, activity.binding.secondInputLayout,
                         true);
             }else {
@@ -57,7 +57,7 @@ public final class InventoryDimensionWatcher implements TextWatcher {
         }else if(Intrinsics.areEqual(s.toString(), "0")){
             // Only the exact text "0" is rejected. Other non-empty text clears the error on
             // secondInputLayout alone, not on the other two fields.
-            a_2.l(activity.binding.secondInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.secondInputLayout.getContext(),
                     R.string.min_1_qty,
                     activity.binding.secondInputLayout,
                     true);

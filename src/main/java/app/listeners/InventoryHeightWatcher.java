@@ -96,7 +96,7 @@ public final class InventoryHeightWatcher implements TextWatcher {
                                 if (detailFormBinding != null) {
                                     // Height becomes required once width is filled, even if length
                                     // is empty.
-                                    android.support.v4.media.a_2.l(detailFormBinding.firstInputLayout.getContext(), R.string.tinggi_required, detailFormBinding.firstInputLayout, true);
+                                    android.support.v4.media.InputErrorHelper.showError(detailFormBinding.firstInputLayout.getContext(), R.string.tinggi_required, detailFormBinding.firstInputLayout, true);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -106,7 +106,7 @@ public final class InventoryHeightWatcher implements TextWatcher {
                             detailFormBinding = sia.binding;
                             if (detailFormBinding != null) {
                                 // Height is required as soon as length is filled.
-                                android.support.v4.media.a_2.l(detailFormBinding.firstInputLayout.getContext(), R.string.tinggi_required, detailFormBinding.firstInputLayout, true);
+                                android.support.v4.media.InputErrorHelper.showError(detailFormBinding.firstInputLayout.getContext(), R.string.tinggi_required, detailFormBinding.firstInputLayout, true);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -119,7 +119,7 @@ public final class InventoryHeightWatcher implements TextWatcher {
                         if (isZero) {
                             detailFormBinding = sia.binding;
                             if (detailFormBinding != null) {
-                                android.support.v4.media.a_2.l(detailFormBinding.firstInputLayout.getContext(), R.string.min_1_qty, detailFormBinding.firstInputLayout, true);
+                                android.support.v4.media.InputErrorHelper.showError(detailFormBinding.firstInputLayout.getContext(), R.string.min_1_qty, detailFormBinding.firstInputLayout, true);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

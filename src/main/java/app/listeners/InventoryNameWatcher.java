@@ -3,7 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryActivity;
 
@@ -33,14 +33,14 @@ public final class InventoryNameWatcher implements TextWatcher {
         // and 3 or more clears the error. For example, "ab" (length 2) is rejected and "abc"
         // passes.
         if(s.length() == 0) {
-            a_2.l(activity.binding.thirdInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.thirdInputLayout.getContext(),
                     R.string.nama_barang_required,
                     activity.binding.thirdInputLayout, true);
         }else if(s.length() > 2){
             activity.binding.thirdInputLayout.setError(null);
             activity.binding.thirdInputLayout.setErrorEnabled(false);
         }else {
-            a_2.l(activity.binding.thirdInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.thirdInputLayout.getContext(),
                     R.string.min_3_karakter, activity.binding.thirdInputLayout, true);
         }
     }

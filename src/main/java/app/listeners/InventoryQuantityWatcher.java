@@ -3,7 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryActivity;
 
@@ -36,7 +36,7 @@ public final class InventoryQuantityWatcher implements TextWatcher {
         // clears the error, and 0 or below gets the minimum message. For example, "0" gets
         // min_1_qty and "3" is cleared.
         if(s.length() == 0) {
-            a_2.l(activity.binding.fifthInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.fifthInputLayout.getContext(),
                     R.string.jumlah_barang_required,
                     activity.binding.fifthInputLayout,
                     true);
@@ -44,7 +44,7 @@ public final class InventoryQuantityWatcher implements TextWatcher {
             activity.binding.fifthInputLayout.setError(null);
             activity.binding.fifthInputLayout.setErrorEnabled(false);
         }else {
-            a_2.l(activity.binding.fifthInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.fifthInputLayout.getContext(),
                     R.string.min_1_qty,
                     activity.binding.fifthInputLayout,
                     true);

@@ -3,7 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class InventoryWeightWatcher implements TextWatcher {
         // Unlike quantity, weight is not parsed. Only the exact text "0" is rejected, so any other
         // non-empty text, such as "0.5", clears the error.
         if(s.length() == 0) {
-            a_2.l(activity.binding.sixthInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.sixthInputLayout.getContext(),
                     R.string.berat_barang_required,
                     activity.binding.sixthInputLayout,
                     true);
@@ -42,7 +42,7 @@ public final class InventoryWeightWatcher implements TextWatcher {
             activity.binding.sixthInputLayout.setError(null);
             activity.binding.sixthInputLayout.setErrorEnabled(false);
         }else {
-            a_2.l(activity.binding.sixthInputLayout.getContext(),
+            InputErrorHelper.showError(activity.binding.sixthInputLayout.getContext(),
                     R.string.min_1_qty,
                     activity.binding.sixthInputLayout,
                     true);

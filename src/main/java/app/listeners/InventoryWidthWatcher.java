@@ -100,7 +100,7 @@ public final class InventoryWidthWatcher implements TextWatcher {
                                 if (detailFormBinding != null) {
                                     // Width becomes required once height is filled, even if length
                                     // is empty.
-                                    android.support.v4.media.a_2.l(detailFormBinding.seventhInputLayout.getContext(), R.string.lebar_required, detailFormBinding.seventhInputLayout, true);
+                                    android.support.v4.media.InputErrorHelper.showError(detailFormBinding.seventhInputLayout.getContext(), R.string.lebar_required, detailFormBinding.seventhInputLayout, true);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -110,7 +110,7 @@ public final class InventoryWidthWatcher implements TextWatcher {
                             detailFormBinding = sia.binding;
                             if (detailFormBinding != null) {
                                 // Width is required as soon as length is filled.
-                                android.support.v4.media.a_2.l(detailFormBinding.seventhInputLayout.getContext(), R.string.lebar_required, detailFormBinding.seventhInputLayout, true);
+                                android.support.v4.media.InputErrorHelper.showError(detailFormBinding.seventhInputLayout.getContext(), R.string.lebar_required, detailFormBinding.seventhInputLayout, true);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -123,7 +123,7 @@ public final class InventoryWidthWatcher implements TextWatcher {
                         if (isZero) {
                             detailFormBinding = sia.binding;
                             if (detailFormBinding != null) {
-                                android.support.v4.media.a_2.l(detailFormBinding.seventhInputLayout.getContext(), R.string.min_1_qty, detailFormBinding.seventhInputLayout, true);
+                                android.support.v4.media.InputErrorHelper.showError(detailFormBinding.seventhInputLayout.getContext(), R.string.min_1_qty, detailFormBinding.seventhInputLayout, true);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

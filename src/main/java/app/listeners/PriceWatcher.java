@@ -11,7 +11,7 @@ import com.tornetia.android.ui.product.delivery.services.view.ServicesInventoryA
 
 import android.support.v4.media.InputErrorHelper;
 import androidx.activity.result.RegexUtils;
-import androidx.camera.core.impl.TextFieldHelper;
+import androidx.camera.core.impl.FieldText;
 import app.databinding.DetailFormBinding;
 import app.kyc.KycUtils;
 import kotlin.text.StringsKt;
@@ -36,7 +36,7 @@ public final class PriceWatcher implements TextWatcher {
         this.activity = servicesInventoryActivity;
         // Starts from the field's current text, so an unchanged first callback is not treated as
         // an edit.
-        this.lastText = TextFieldHelper.currentText(textInputEditText);
+        this.lastText = FieldText.of(textInputEditText);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import app.util2.AppUtilsKt;
 import app.databinding.PassengerFormBinding;
 import vd.h_2;
@@ -47,7 +47,7 @@ public final class EmailTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout = passengerFormBinding.emailLayout;
                 Context context = textInputLayout.getContext();
                 int resInt = R.string.email_required_empty;
-                a_2.l(context, resInt, textInputLayout, true);
+                InputErrorHelper.showError(context, resInt, textInputLayout, true);
             } else {
                 // Validity rests only on AppUtilsKt.isValidEmail over the whole current text. A
                 // passing address clears the error and returns before the invalid branch below.
@@ -64,7 +64,7 @@ public final class EmailTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout3 = passengerFormBinding3.emailLayout;
                 Context context2 = textInputLayout3.getContext();
                 int resInt2 = R.string.email_required;
-                a_2.l(context2, resInt2, textInputLayout3, true);
+                InputErrorHelper.showError(context2, resInt2, textInputLayout3, true);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import app.databinding.PassengerFormBinding;
 import vd.h_2;
 
@@ -46,7 +46,7 @@ public final class KtpTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout = passengerFormBinding.ktpLayout;
                 Context context = textInputLayout.getContext();
                 int resInt = R.string.ktp_required;
-                a_2.l(context, resInt, textInputLayout, true);
+                InputErrorHelper.showError(context, resInt, textInputLayout, true);
             } else {
                 // Six or more characters clear the error and return. Lengths 1 to 5 get the min_6
                 // message, e.g. "12345" errors and "123456" passes.
@@ -67,7 +67,7 @@ public final class KtpTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout3 = passengerFormBinding3.ktpLayout;
                 Context context2 = textInputLayout3.getContext();
                 int resInt2 = R.string.min_6;
-                a_2.l(context2, resInt2, textInputLayout3, true);
+                InputErrorHelper.showError(context2, resInt2, textInputLayout3, true);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import app.databinding.PassengerFormBinding;
 import vd.h_2;
 
@@ -46,7 +46,7 @@ public final class PasporTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout = passengerFormBinding.pasporLayout;
                 Context context = textInputLayout.getContext();
                 int resInt = R.string.paspor_required;
-                a_2.l(context, resInt, textInputLayout, true);
+                InputErrorHelper.showError(context, resInt, textInputLayout, true);
             } else {
                 // The cut-off is over five characters. For example, a 5-character number still
                 // shows min_6 and a 6-character one clears the error.
@@ -65,7 +65,7 @@ public final class PasporTextWatcher implements TextWatcher {
                 TextInputLayout textInputLayout3 = passengerFormBinding3.pasporLayout;
                 Context context2 = textInputLayout3.getContext();
                 int resInt2 = R.string.min_6;
-                a_2.l(context2, resInt2, textInputLayout3, true);
+                InputErrorHelper.showError(context2, resInt2, textInputLayout3, true);
             }
         }
     }

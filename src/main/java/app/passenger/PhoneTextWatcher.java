@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import app.util2.AppUtilsKt;
 import app.databinding.PassengerFormBinding;
 import vd.h_2;
@@ -55,7 +55,7 @@ public final class PhoneTextWatcher implements TextWatcher {
             } else {
                 PassengerFormBinding passengerFormBinding3 = fragment.binding;
                 h_2.c(passengerFormBinding3);
-                string = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                string = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                 textInputLayout = passengerFormBinding3.phoneLayout;
             }
             // The empty and too-short branches both end here to show their string. The valid

@@ -38,7 +38,7 @@ public final class FensabexNameTextWatcher implements TextWatcher {
             // more clears the error. For example, "Al" shows the minimum message.
             if (isEmpty) {
                 inputLayout = binding.passwordLayout;
-                android.support.v4.media.a_2.l(
+                android.support.v4.media.InputErrorHelper.showError(
                         inputLayout.getContext(), R.string.name_required, inputLayout, true
                 );
             } else if (s.length() > 2) {
@@ -47,7 +47,7 @@ public final class FensabexNameTextWatcher implements TextWatcher {
                 inputLayout.setErrorEnabled(false);
             } else {
                 inputLayout = binding.passwordLayout;
-                android.support.v4.media.a_2.l(
+                android.support.v4.media.InputErrorHelper.showError(
                         inputLayout.getContext(), R.string.min_3_karakter, inputLayout, true
                 );
             }

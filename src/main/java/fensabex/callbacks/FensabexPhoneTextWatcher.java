@@ -50,7 +50,7 @@ public final class FensabexPhoneTextWatcher implements TextWatcher {
                 // The early return skips the shared error setting below.
                 return;
             } else {
-                errorMessage = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                errorMessage = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                 inputLayout = binding.confirmLayout;
             }
 

@@ -45,7 +45,7 @@ public final class AlfaInvoiceNavigator extends Lambda implements Function1 {
                 // field.
                 String emailLong = String.valueOf(b0.emailInput.getText());
                 // Strip non-digit characters from the input
-                String noCharEmail = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", emailLong, "",
+                String noCharEmail = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", emailLong, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The amount is kept in app preferences as the nominal and does not travel in the
                 // bundle.

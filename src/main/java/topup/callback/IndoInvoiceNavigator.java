@@ -47,7 +47,7 @@ public final class IndoInvoiceNavigator extends Lambda implements Function1 {
                 // empties the field.
                 String emailLong = String.valueOf(b0.emailInput.getText());
                 // Strip non-digit characters from the input
-                String noCharEmail = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", emailLong, "",
+                String noCharEmail = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", emailLong, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 BaseApplication.PreferencesAccessor.getAppPreferences().setNominal(noCharEmail);
                 LoginFormBinding2 b1 = activity.binding;

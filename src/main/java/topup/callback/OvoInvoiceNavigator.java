@@ -44,7 +44,7 @@ public final class OvoInvoiceNavigator extends Lambda implements Function1 {
                 // reversing that order would lose it.
                 String emailLong = String.valueOf(b0.emailInput.getText());
                 // Strip non-digit characters from the input
-                String noCharEmail = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", emailLong, "",
+                String noCharEmail = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", emailLong, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The amount is kept in app preferences only. The bundle carries the data object,
                 // not the amount.

@@ -2,12 +2,8 @@ package androidx.activity.result;
 
 import android.os.Bundle;
 
-import java.util.regex.Pattern;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Shared steps of the screens: a regex replacement and a one-entry bundle.
+ * A one-entry bundle.
  */
 public final class d_2 {
 
@@ -17,11 +13,4 @@ public final class d_2 {
         return bundle;
     }
 
-    public static String f(String regex, String patternMessage, String input, String replacement, String resultMessage) {
-        Pattern pattern = Pattern.compile(regex);
-        Intrinsics.checkNotNullExpressionValue(pattern, patternMessage);
-        String result = pattern.matcher(input).replaceAll(replacement);
-        Intrinsics.checkNotNullExpressionValue(result, resultMessage);
-        return result;
-    }
 }

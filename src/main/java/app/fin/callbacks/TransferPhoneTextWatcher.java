@@ -72,7 +72,7 @@ public final class TransferPhoneTextWatcher implements TextWatcher {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                error = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                error = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                 textInputLayout = formScreenBinding3.passwordLayout;
             } else {
                 FormScreenBinding formScreenBinding4 = activity.binding;

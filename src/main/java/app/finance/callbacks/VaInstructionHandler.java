@@ -1,6 +1,6 @@
 package app.finance.callbacks;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.RegexUtils;
 
 import com.tornetia.android.ui.finance.view.FinanceWithdrawVaConfirmActivity;
 import com.tornetia.android.ui.topup.model.ListVaInstructionResponse;
@@ -29,7 +29,7 @@ public final class VaInstructionHandler extends Lambda implements Function1 {
         // keep only the inner text of each enclosing tag pair
         String header = TextViewUtils.concat("<html>",
                 description != null
-                        ? d_2.f("<(.*)?>(.*)</\\1>", "compile(pattern)", description, "$2",
+                        ? RegexUtils.replaceRegex("<(.*)?>(.*)</\\1>", "compile(pattern)", description, "$2",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)") : "", "</html>");
         WebViewSwipeBinding webViewSwipeBinding = activity.binding;
         if (webViewSwipeBinding == null) {

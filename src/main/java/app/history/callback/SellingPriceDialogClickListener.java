@@ -29,7 +29,7 @@ public final class SellingPriceDialogClickListener implements View.OnClickListen
         AppCompatDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$bsd");
         // keep only the digits of the entered price
-        String obj = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(priceBinding.textInput.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        String obj = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", String.valueOf(priceBinding.textInput.getText()), "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         // Input that is empty after stripping, or that parses to zero, is rejected. For example,
         // "Rp 15.000" becomes "15000" and is accepted.
         if (obj.length() > 0 && Integer.parseInt(obj) > 0) {

@@ -49,7 +49,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
                     validLayout.setErrorEnabled(false);
                     return;
                 }
-                string = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                string = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
             } else {
                 string = loginFormActivity.getString(R.string.nomor_telepon_valid);
             }

@@ -76,7 +76,7 @@ public final class PhoneLengthWatcher implements TextWatcher {
                throw null;
             }
 
-            errorMessage = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+            errorMessage = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
             layout = binding.inputThirdLayout;
          }
 

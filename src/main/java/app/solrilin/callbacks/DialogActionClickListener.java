@@ -55,7 +55,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 final HistoryPreviewReceiptTravelPesawatActivity historyPreviewReceiptTravelPesawatActivity = (HistoryPreviewReceiptTravelPesawatActivity) activity;
                 final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) item;
                 // Keeps only the digits of the entered price
-                final String digits = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)",
+                final String digits = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)",
                         String.valueOf(bottomSheetSetPriceBinding.textInput.getText()), "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // Empty input, all non-digit text and zero show an error and send nothing. For

@@ -48,7 +48,7 @@ public final class IdNumberValidationWatcher implements TextWatcher {
                 fragmentPassengerBinding3 = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding3);
                 textInputLayout = fragmentPassengerBinding3.inputLayoutIdNumber;
-                android.support.v4.media.a_2.l(textInputLayout.getContext(), R.string.ktp_required, textInputLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(textInputLayout.getContext(), R.string.ktp_required, textInputLayout, true);
             } else if (charSequence.length() > 11) {
                 fragmentPassengerBinding2 = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding2);
@@ -58,7 +58,7 @@ public final class IdNumberValidationWatcher implements TextWatcher {
                 fragmentPassengerBinding = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding);
                 textInputLayout = fragmentPassengerBinding.inputLayoutIdNumber;
-                android.support.v4.media.a_2.l(textInputLayout.getContext(), R.string.min_12, textInputLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(textInputLayout.getContext(), R.string.min_12, textInputLayout, true);
             }
         }
     }

@@ -47,7 +47,7 @@ public final class NameValidationWatcher implements TextWatcher {
                 fragmentPassengerBinding3 = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding3);
                 textInputLayout = fragmentPassengerBinding3.inputLayoutName;
-                android.support.v4.media.a_2.l(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
             } else if (charSequence.length() > 2) {
                 fragmentPassengerBinding2 = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding2);
@@ -57,7 +57,7 @@ public final class NameValidationWatcher implements TextWatcher {
                 fragmentPassengerBinding = passengerFormFragment.binding;
                 h_2.c(fragmentPassengerBinding);
                 textInputLayout = fragmentPassengerBinding.inputLayoutName;
-                android.support.v4.media.a_2.l(textInputLayout.getContext(), R.string.min_3_karakter, textInputLayout, true);
+                android.support.v4.media.InputErrorHelper.showError(textInputLayout.getContext(), R.string.min_3_karakter, textInputLayout, true);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.cashier.view.SalesReportDetailActivity;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 
 /**
  * Checks the amount on every text change. Empty text shows the required-amount error, anything
@@ -37,7 +37,7 @@ public final class AmountInputWatcher implements TextWatcher {
             boolean isEmpty = s.length() == 0;
             TextInputLayout inputLayout = layout;
             if (isEmpty) {
-                a_2.l(inputLayout.getContext(), R.string.nominal_required, inputLayout, true);
+                InputErrorHelper.showError(inputLayout.getContext(), R.string.nominal_required, inputLayout, true);
             } else {
                 inputLayout.setError(null);
                 inputLayout.setErrorEnabled(false);

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.RegexUtils;
 import androidx.camera.core.impl.FieldText;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -44,7 +44,7 @@ public final class PriceInputWatcher implements TextWatcher {
             textInputEditText.removeTextChangedListener(this);
 
             // Strip the currency prefix and thousand separators
-            String replace = d_2.f("[Rp.]", "compile(pattern)", String.valueOf(s), "",
+            String replace = RegexUtils.replaceRegex("[Rp.]", "compile(pattern)", String.valueOf(s), "",
                     "nativePattern.matcher(in…).replaceAll(replacement)");
 
             // If nothing is left after stripping, the field is cleared and count keeps its old

@@ -33,7 +33,7 @@ public final class RupiahFormatWatcher implements TextWatcher {
         // Detach while rewriting the text so the change does not re-enter this watcher.
         input.removeTextChangedListener(this);
 
-        String cleanString = androidx.activity.result.d_2.f("[Rp.]", "compile(pattern)", String.valueOf(s), "", "nativePattern.matcher(in…).replaceAll(replacement)");
+        String cleanString = androidx.activity.result.RegexUtils.replaceRegex("[Rp.]", "compile(pattern)", String.valueOf(s), "", "nativePattern.matcher(in…).replaceAll(replacement)");
 
         if (cleanString.length() > 0) {
             Integer parsed = StringsKt.toIntOrNull(cleanString);

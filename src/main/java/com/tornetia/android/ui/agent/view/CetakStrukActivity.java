@@ -229,7 +229,7 @@ public final class CetakStrukActivity extends BaseActivity {
                 CetakStrukActivity activity = CetakStrukActivity.this;
                 // inputAdmin holds the Rupiah text written by CurrencyTextWatcher; the cleaned
                 // string is parsed, and an empty one gives admin 0.
-                String adminDigits = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)",
+                String adminDigits = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)",
                         String.valueOf(activity.binding.inputOne.getText()), "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 int admin = adminDigits.length() > 0 ? Integer.parseInt(adminDigits) : 0;

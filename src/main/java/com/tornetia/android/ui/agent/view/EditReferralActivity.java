@@ -185,7 +185,7 @@ public final class EditReferralActivity extends BaseActivity implements ActionLi
       }
       // The field holds formatted text, so every non-digit is removed before parsing. For example,
       // "Rp10.000" becomes "10000".
-      String markup = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(binding.nameInput.getText()), "",
+      String markup = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", String.valueOf(binding.nameInput.getText()), "",
               "nativePattern.matcher(in\u2026).replaceAll(replacement)");
       binding = activity.binding;
       if (binding == null) {

@@ -130,7 +130,7 @@ public final class FinTransferSaldoActivity extends BaseActivity implements PinA
             throw null;
         }
         // Keeps only the digits of the entered nominal
-        String replaceAll = androidx.activity.result.d_2.f("[^0-9]", "compile(pattern)", String.valueOf(screenbinding.emailInput.getText()), "",
+        String replaceAll = androidx.activity.result.RegexUtils.replaceRegex("[^0-9]", "compile(pattern)", String.valueOf(screenbinding.emailInput.getText()), "",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         if (TextLengthUtils.trimmedLength(str) > 0 && AppUtilsKt.startsWithSingleZero(str) && TextLengthUtils.trimmedLength(replaceAll) > 0) {
             this.phone = str;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextWatcher;
@@ -359,12 +359,12 @@ public final class FinanceDepositFormActivity extends BaseActivity {
                     validateAmount();
                     // The account number is required and needs at least 3 characters.
                     if (charSequence.length() == 0) {
-                        a_2.l(binding.nameInputLayout.getContext(), R.string.nomor_rekening_required, binding.nameInputLayout, true);
+                        InputErrorHelper.showError(binding.nameInputLayout.getContext(), R.string.nomor_rekening_required, binding.nameInputLayout, true);
                     } else if (charSequence.length() > 2) {
                         binding.nameInputLayout.setError(null);
                         binding.nameInputLayout.setErrorEnabled(false);
                     } else {
-                        a_2.l(binding.nameInputLayout.getContext(), R.string.min_3_karakter, binding.nameInputLayout, true);
+                        InputErrorHelper.showError(binding.nameInputLayout.getContext(), R.string.min_3_karakter, binding.nameInputLayout, true);
                     }
                 }
             }

@@ -247,7 +247,7 @@ public final class FinanceSendFormActivity extends BaseActivity {
                         context = textInputLayout.getContext();
                         messageRes = R.string.min_3_karakter;
                     }
-                    android.support.v4.media.a_2.l(context, messageRes, textInputLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, messageRes, textInputLayout, true);
                 }
             }
         });

@@ -203,7 +203,7 @@ public final class FinanceWithdrawVaFormActivity
                         messageRes = R.string.min_3_karakter;
                     }
                     // Shows the given message as the layout's error
-                    android.support.v4.media.a_2.l(context, messageRes, nameLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, messageRes, nameLayout, true);
                 }
             }
         });

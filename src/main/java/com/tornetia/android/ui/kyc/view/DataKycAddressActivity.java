@@ -452,7 +452,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                     }
 
                     Context context = errorMsg.getContext();
-                    android.support.v4.media.a_2.l(context, errorMsgRes, errorMsg, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, errorMsgRes, errorMsg, true);
                 }
             }
         });
@@ -518,7 +518,7 @@ public final class DataKycAddressActivity extends BaseActivity {
                     }
 
                     Context context = errorMsg.getContext();
-                    android.support.v4.media.a_2.l(context, errorMsgRes, errorMsg, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, errorMsgRes, errorMsg, true);
                 }
             }
         });

@@ -243,7 +243,7 @@ extends BaseActivity {
                             throw null;
                         }
                     }
-                    android.support.v4.media.a_2.l(context, n4, textInputLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, n4, textInputLayout, true);
                 }
             }
 
@@ -305,7 +305,7 @@ extends BaseActivity {
                             throw null;
                         }
                     }
-                    android.support.v4.media.a_2.l(context, n4, textInputLayout, true);
+                    android.support.v4.media.InputErrorHelper.showError(context, n4, textInputLayout, true);
                 }
             }
 

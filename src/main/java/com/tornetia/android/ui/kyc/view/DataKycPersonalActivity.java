@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.kyc.view;
 
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -164,7 +164,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             throw null;
                         }
                         TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutEmail;
-                        a_2.l(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
+                        InputErrorHelper.showError(textInputLayout.getContext(), R.string.name_required, textInputLayout, true);
                         return;
                     }
                     if (charSequence.length() <= 2) {
@@ -174,7 +174,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             throw null;
                         }
                         TextInputLayout textInputLayout2 = buttonProgressBinding2.inputLayoutEmail;
-                        a_2.l(textInputLayout2.getContext(), R.string.min_3_karakter, textInputLayout2, true);
+                        InputErrorHelper.showError(textInputLayout2.getContext(), R.string.min_3_karakter, textInputLayout2, true);
                         return;
                     }
                     BaseFormBinding buttonProgressBinding3 = DataKycPersonalActivity.this.binding;
@@ -220,7 +220,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             throw null;
                         }
                         TextInputLayout textInputLayout = buttonProgressBinding.inputLayoutPhone;
-                        a_2.l(textInputLayout.getContext(), R.string.nomor_identitas_required, textInputLayout, true);
+                        InputErrorHelper.showError(textInputLayout.getContext(), R.string.nomor_identitas_required, textInputLayout, true);
                         return;
                     }
                     if (charSequence.length() <= 11) {
@@ -230,7 +230,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                             throw null;
                         }
                         TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutPhone;
-                        a_2.l(textInputLayout3.getContext(), R.string.min_12, textInputLayout3, true);
+                        InputErrorHelper.showError(textInputLayout3.getContext(), R.string.min_12, textInputLayout3, true);
                         return;
                     }
                     BaseFormBinding buttonProgressBinding4 = DataKycPersonalActivity.this.binding;
@@ -343,7 +343,7 @@ public final class DataKycPersonalActivity extends BaseActivity {
                         }
                         // The too-short message is built inline rather than taken from a string
                         // resource.
-                        String sb = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                        String sb = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                         TextInputLayout textInputLayout3 = buttonProgressBinding3.inputLayoutNote;
                         textInputLayout3.setError(sb);
                         textInputLayout3.setErrorEnabled(true);

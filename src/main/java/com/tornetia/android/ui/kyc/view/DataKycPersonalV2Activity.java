@@ -201,12 +201,12 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                 // Empty input shows the required message. One or two characters show the minimum-3
                 // message. Three or more characters clear the error.
                 if (s.length() == 0) {
-                    android.support.v4.media.a_2.l(layout.getContext(), R.string.name_required, layout, true);
+                    android.support.v4.media.InputErrorHelper.showError(layout.getContext(), R.string.name_required, layout, true);
                 } else if (s.length() > 2) {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                 } else {
-                    android.support.v4.media.a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    android.support.v4.media.InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 }
             }
 
@@ -228,12 +228,12 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                 // The rule here is at least 12 characters. Empty input gets its own required
                 // message.
                 if (s.length() == 0) {
-                    android.support.v4.media.a_2.l(layout.getContext(), R.string.nomor_identitas_required, layout, true);
+                    android.support.v4.media.InputErrorHelper.showError(layout.getContext(), R.string.nomor_identitas_required, layout, true);
                 } else if (s.length() > 11) {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                 } else {
-                    android.support.v4.media.a_2.l(layout.getContext(), R.string.min_12, layout, true);
+                    android.support.v4.media.InputErrorHelper.showError(layout.getContext(), R.string.min_12, layout, true);
                 }
             }
 
@@ -294,7 +294,7 @@ public final class DataKycPersonalV2Activity extends BaseActivity {
                     layout.setErrorEnabled(false);
                     return;
                 } else {
-                    errorMsg = android.support.v4.media.a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                    errorMsg = android.support.v4.media.InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                     layout = binding.inputNoteLayout;
                 }
                 layout.setError(errorMsg);

@@ -50,7 +50,7 @@ import app.diagnostics.CrashShieldHandler;
 
 import kotlin.Unit;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 
 import java.util.ArrayList;
 
@@ -244,7 +244,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                         errorResId = R.string.min_10_karakter;
                     }
 
-                    a_2.l(context, errorResId, layout, true);
+                    InputErrorHelper.showError(context, errorResId, layout, true);
                 }
             }
 
@@ -278,7 +278,7 @@ public final class IncompleteAddressActivity extends BaseActivity implements Act
                         errorResId = R.string.min_3_karakter;
                     }
 
-                    a_2.l(context, errorResId, layout, true);
+                    InputErrorHelper.showError(context, errorResId, layout, true);
                 }
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -509,7 +510,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                                 TextInputLayout textInputLayout2 = formBinding.nameInputLayout;
                                 textInputLayout2.setError(null);
                                 textInputLayout2.setErrorEnabled(false);
-                                // Returning here skips the a_2.l call below, which only the two
+                                // Returning here skips the InputErrorHelper.showError call below, which only the two
                                 // error branches reach.
                                 return;
                             } else {
@@ -518,7 +519,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                             }
                         }
                     }
-                    a_2.l(context, message, textInputLayout, true);
+                    InputErrorHelper.showError(context, message, textInputLayout, true);
                 }
             }
 
@@ -591,7 +592,7 @@ public final class IncompleteAddressV2Activity extends BaseActivity implements P
                             }
                         }
                     }
-                    a_2.l(context, message, textInputLayout, true);
+                    InputErrorHelper.showError(context, message, textInputLayout, true);
                 }
             }
 

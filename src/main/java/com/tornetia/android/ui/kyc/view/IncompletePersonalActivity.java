@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -714,7 +715,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                         context = layout.getContext();
                         messageRes = R.string.min_3_karakter;
                     }
-                    a_2.l(context, messageRes, layout, true);
+                    InputErrorHelper.showError(context, messageRes, layout, true);
                 }
             }
 
@@ -761,7 +762,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                         context = layout.getContext();
                         messageRes = R.string.min_12;
                     }
-                    a_2.l(context, messageRes, layout, true);
+                    InputErrorHelper.showError(context, messageRes, layout, true);
                 }
             }
 
@@ -842,7 +843,7 @@ public final class IncompletePersonalActivity extends BaseActivity implements Pi
                             layout.setErrorEnabled(false);
                             return;
                         }
-                        message = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                        message = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                     } else {
                         message = layout.getContext().getString(R.string.wa_not_valid);
                     }

@@ -15,6 +15,7 @@ import androidx.camera.core.impl.TextLengthUtils;
 import androidx.databinding.DataBindingUtil;
 
 import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 
 import app.diagnostics.CrashShieldHandler;
 import app.util2.AppUtilsKt;
@@ -341,10 +342,10 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 validateForm();
                 if (s.length() == 0) {
                     TextInputLayout layout = binding.inputLayout4;
-                    a_2.l(layout.getContext(), R.string.name_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.name_required, layout, true);
                 } else if (s.length() <= 2) {
                     TextInputLayout layout = binding.inputLayout4;
-                    a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 } else {
                     TextInputLayout layout = binding.inputLayout4;
                     layout.setError(null);
@@ -365,10 +366,10 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 validateForm();
                 if (s.length() == 0) {
                     TextInputLayout layout = binding.inputLayout2;
-                    a_2.l(layout.getContext(), R.string.nomor_identitas_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.nomor_identitas_required, layout, true);
                 } else if (s.length() <= 11) {
                     TextInputLayout layout = binding.inputLayout2;
-                    a_2.l(layout.getContext(), R.string.min_12, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_12, layout, true);
                 } else {
                     TextInputLayout layout = binding.inputLayout2;
                     layout.setError(null);
@@ -390,10 +391,10 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 validateForm();
                 if (s.length() == 0) {
                     TextInputLayout layout = binding.inputLayout3;
-                    a_2.l(layout.getContext(), R.string.name_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.name_required, layout, true);
                 } else if (s.length() <= 2) {
                     TextInputLayout layout = binding.inputLayout3;
-                    a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 } else {
                     TextInputLayout layout = binding.inputLayout3;
                     layout.setError(null);
@@ -415,10 +416,10 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                 validateForm();
                 if (s.length() == 0) {
                     TextInputLayout layout = binding.inputLayout1;
-                    a_2.l(layout.getContext(), R.string.email_required_empty, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.email_required_empty, layout, true);
                 } else if (!AppUtilsKt.isValidEmail(s.toString())) {
                     TextInputLayout layout = binding.inputLayout1;
-                    a_2.l(layout.getContext(), R.string.email_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.email_required, layout, true);
                 } else {
                     TextInputLayout layout = binding.inputLayout1;
                     layout.setError(null);
@@ -450,7 +451,7 @@ public final class IncompletePersonalV2Activity extends BaseActivity implements 
                     layout.setError(message);
                     layout.setErrorEnabled(true);
                 } else if (s.length() < AppUtilsKt.getMinPhoneNumber()) {
-                    message = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                    message = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                     TextInputLayout layout = binding.inputLayout6;
                     layout.setError(message);
                     layout.setErrorEnabled(true);

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.impl.y0_2;
@@ -220,14 +220,14 @@ public final class CouponAddressActivity extends BaseActivity {
 
                     if (sequence.length() == 0) {
                         TextInputLayout inputLayout = binding.secondInputLayout;
-                        a_2.l(inputLayout.getContext(), R.string.nama_lengkap_required, inputLayout, true);
+                        InputErrorHelper.showError(inputLayout.getContext(), R.string.nama_lengkap_required, inputLayout, true);
                     } else if (sequence.length() > 2) {
                         TextInputLayout layout = binding.secondInputLayout;
                         layout.setError(null);
                         layout.setErrorEnabled(false);
                     } else {
                         TextInputLayout inputLayout = binding.secondInputLayout;
-                        a_2.l(inputLayout.getContext(), R.string.min_3_karakter, inputLayout, true);
+                        InputErrorHelper.showError(inputLayout.getContext(), R.string.min_3_karakter, inputLayout, true);
                     }
                 }
             }
@@ -266,7 +266,7 @@ public final class CouponAddressActivity extends BaseActivity {
                         layout.setErrorEnabled(false);
                     } else {
                         TextInputLayout layout = binding.thirdInputLayout;
-                        string = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                        string = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                         layout.setError(string);
                         layout.setErrorEnabled(true);
                     }
@@ -294,14 +294,14 @@ public final class CouponAddressActivity extends BaseActivity {
                     // text3.length() > 9 rule for submit.
                     if (sequence.length() == 0) {
                         TextInputLayout layout = binding.firstInputLayout;
-                        a_2.l(layout.getContext(), R.string.alamat_required, layout, true);
+                        InputErrorHelper.showError(layout.getContext(), R.string.alamat_required, layout, true);
                     } else if (sequence.length() > 9) {
                         TextInputLayout layout = binding.firstInputLayout;
                         layout.setError(null);
                         layout.setErrorEnabled(false);
                     } else {
                         TextInputLayout inputLayout = binding.firstInputLayout;
-                        a_2.l(inputLayout.getContext(), R.string.min_10_karakter, inputLayout, true);
+                        InputErrorHelper.showError(inputLayout.getContext(), R.string.min_10_karakter, inputLayout, true);
                     }
                 }
             }
@@ -326,14 +326,14 @@ public final class CouponAddressActivity extends BaseActivity {
                     // Postal code watcher uses the same 3-character rule as the name field.
                     if (sequence.length() == 0) {
                         TextInputLayout layout = binding.fourthInputLayout;
-                        a_2.l(layout.getContext(), R.string.kode_pos_required, layout, true);
+                        InputErrorHelper.showError(layout.getContext(), R.string.kode_pos_required, layout, true);
                     } else if (sequence.length() > 2) {
                         TextInputLayout layout = binding.fourthInputLayout;
                         layout.setError(null);
                         layout.setErrorEnabled(false);
                     } else {
                         TextInputLayout inputLayout = binding.fourthInputLayout;
-                        a_2.l(inputLayout.getContext(), R.string.min_3_karakter, inputLayout, true);
+                        InputErrorHelper.showError(inputLayout.getContext(), R.string.min_3_karakter, inputLayout, true);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.tornetia.android.ui.point.view;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -221,7 +221,7 @@ public final class PointAddressActivity extends BaseActivity {
                     }
                     if (s.length() == 0) {
                         TextInputLayout nameLayout = formBinding.cityLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 nameLayout.getContext(),
                                 R.string.nama_lengkap_required,
                                 nameLayout,
@@ -233,7 +233,7 @@ public final class PointAddressActivity extends BaseActivity {
                         nameLayout.setErrorEnabled(false);
                     } else {
                         TextInputLayout nameLayout = formBinding.cityLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 nameLayout.getContext(),
                                 R.string.min_3_karakter,
                                 nameLayout,
@@ -284,7 +284,7 @@ public final class PointAddressActivity extends BaseActivity {
                             return;
                         }
 
-                        errorMessage = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                        errorMessage = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                         phoneLayout = formBinding.zipLayout;
                     } else {
                         phoneLayout = formBinding.zipLayout;
@@ -326,7 +326,7 @@ public final class PointAddressActivity extends BaseActivity {
                     }
                     if (s.length() == 0) {
                         TextInputLayout addressLayout = formBinding.streetLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 addressLayout.getContext(),
                                 R.string.alamat_required,
                                 addressLayout,
@@ -338,7 +338,7 @@ public final class PointAddressActivity extends BaseActivity {
                         addressLayout.setErrorEnabled(false);
                     } else {
                         TextInputLayout addressLayout = formBinding.streetLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 addressLayout.getContext(),
                                 R.string.min_10_karakter,
                                 addressLayout,
@@ -378,7 +378,7 @@ public final class PointAddressActivity extends BaseActivity {
                     }
                     if (s.length() == 0) {
                         TextInputLayout countryLayout = formBinding.countryLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 countryLayout.getContext(),
                                 R.string.kode_pos_required,
                                 countryLayout,
@@ -390,7 +390,7 @@ public final class PointAddressActivity extends BaseActivity {
                         countryLayout.setErrorEnabled(false);
                     } else {
                         TextInputLayout countryLayout = formBinding.countryLayout;
-                        a_2.l(
+                        InputErrorHelper.showError(
                                 countryLayout.getContext(),
                                 R.string.min_3_karakter,
                                 countryLayout,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -219,9 +219,9 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 validateForm();
                 TextInputLayout layout = binding.layoutEmail;
                 if (s.length() == 0) {
-                    a_2.l(layout.getContext(), R.string.label_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.label_required, layout, true);
                 } else if (s.length() <= 2) {
-                    a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 } else {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
@@ -242,14 +242,14 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 validateForm();
                 TextInputLayout layout = binding.layoutPassword;
                 if (s.length() == 0) {
-                    a_2.l(layout.getContext(), R.string.nama_penerima_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.nama_penerima_required, layout, true);
                 } else if (s.length() > 2 && AppUtilsKt.isValidName(s.toString())) {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                 } else if (s.length() > 2) {
-                    a_2.l(layout.getContext(), R.string.nama_valid, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.nama_valid, layout, true);
                 } else {
-                    a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 }
             }
 
@@ -281,7 +281,7 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                         // its error instead of setting one.
                         return;
                     }
-                    message = a_2.j(new StringBuilder("Isi minimal "), " karakter");
+                    message = InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter");
                 } else {
                     message = layout.getContext().getString(R.string.nomor_telepon_valid);
                 }
@@ -301,12 +301,12 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 validateForm();
                 TextInputLayout layout = binding.layoutName;
                 if (s.length() == 0) {
-                    a_2.l(layout.getContext(), R.string.alamat_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.alamat_required, layout, true);
                 } else if (s.length() > 9) {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                 } else {
-                    a_2.l(layout.getContext(), R.string.min_10_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_10_karakter, layout, true);
                 }
             }
 
@@ -324,12 +324,12 @@ public final class SolrilinAddressAddActivity extends BaseActivity {
                 validateForm();
                 TextInputLayout layout = binding.layoutPhone;
                 if (s.length() == 0) {
-                    a_2.l(layout.getContext(), R.string.kode_pos_required, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.kode_pos_required, layout, true);
                 } else if (s.length() > 2) {
                     layout.setError(null);
                     layout.setErrorEnabled(false);
                 } else {
-                    a_2.l(layout.getContext(), R.string.min_3_karakter, layout, true);
+                    InputErrorHelper.showError(layout.getContext(), R.string.min_3_karakter, layout, true);
                 }
             }
 

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.media.a_2
+import android.support.v4.media.InputErrorHelper
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -296,12 +296,12 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                         // An empty field gets its "required" message, and fewer than 3 characters
                         // gets the minimum-length message. The threshold matches validateForm.
                         when {
-                            it.isEmpty() -> a_2.l(emailLayout.context, R.string.label_required, emailLayout, true)
+                            it.isEmpty() -> InputErrorHelper.showError(emailLayout.context, R.string.label_required, emailLayout, true)
                             it.length > 2 -> {
                                 emailLayout.error = null
                                 emailLayout.isErrorEnabled = false
                             }
-                            else -> a_2.l(emailLayout.context, R.string.min_3_karakter, emailLayout, true)
+                            else -> InputErrorHelper.showError(emailLayout.context, R.string.min_3_karakter, emailLayout, true)
                         }
                     }
                 }
@@ -316,12 +316,12 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                     charSequence?.let {
                         validateForm()
                         when {
-                            it.isEmpty() -> a_2.l(passwordLayout.context, R.string.nama_penerima_required, passwordLayout, true)
+                            it.isEmpty() -> InputErrorHelper.showError(passwordLayout.context, R.string.nama_penerima_required, passwordLayout, true)
                             it.length > 2 -> {
                                 passwordLayout.error = null
                                 passwordLayout.isErrorEnabled = false
                             }
-                            else -> a_2.l(passwordLayout.context, R.string.min_3_karakter, passwordLayout, true)
+                            else -> InputErrorHelper.showError(passwordLayout.context, R.string.min_3_karakter, passwordLayout, true)
                         }
                     }
                 }
@@ -348,7 +348,7 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                                     confirmLayout.error = null
                                     confirmLayout.isErrorEnabled = false
                                 } else {
-                                    val message = a_2.j(StringBuilder("Isi minimal "), " karakter")
+                                    val message = InputErrorHelper.appendAndBuild(StringBuilder("Isi minimal "), " karakter")
                                     confirmLayout.error = message
                                     confirmLayout.isErrorEnabled = true
                                 }
@@ -379,14 +379,14 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                         charSequence?.let {
                             validateForm()
                             when {
-                                it.isEmpty() -> a_2.l(nameLayout.context, R.string.alamat_required, nameLayout, true)
+                                it.isEmpty() -> InputErrorHelper.showError(nameLayout.context, R.string.alamat_required, nameLayout, true)
                                 // More than 9 characters means at least 10, matching
                                 // min_10_karakter and validateForm.
                                 it.length > 9 -> {
                                     nameLayout.error = null
                                     nameLayout.isErrorEnabled = false
                                 }
-                                else -> a_2.l(nameLayout.context, R.string.min_10_karakter, nameLayout, true)
+                                else -> InputErrorHelper.showError(nameLayout.context, R.string.min_10_karakter, nameLayout, true)
                             }
                         }
                     }
@@ -402,12 +402,12 @@ class SolrilinAddressUpdateActivity : BaseActivity() {
                     charSequence?.let {
                         validateForm()
                         when {
-                            it.isEmpty() -> a_2.l(addressLayout.context, R.string.kode_pos_required, addressLayout, true)
+                            it.isEmpty() -> InputErrorHelper.showError(addressLayout.context, R.string.kode_pos_required, addressLayout, true)
                             it.length > 2 -> {
                                 addressLayout.error = null
                                 addressLayout.isErrorEnabled = false
                             }
-                            else -> a_2.l(addressLayout.context, R.string.min_3_karakter, addressLayout, true)
+                            else -> InputErrorHelper.showError(addressLayout.context, R.string.min_3_karakter, addressLayout, true)
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Build
 import android.os.Bundle
-import android.support.v4.media.a_2
+import android.support.v4.media.InputErrorHelper
 import android.view.View
 import android.widget.Toast
 
@@ -500,9 +500,9 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
                     // set.
                     validateForm()
                     when {
-                        it.isEmpty() -> a_2.l(cityInputLayout.context,
+                        it.isEmpty() -> InputErrorHelper.showError(cityInputLayout.context,
                             R.string.name_outlet_required, cityInputLayout, true)
-                        it.length < 3 -> a_2.l(cityInputLayout.context,
+                        it.length < 3 -> InputErrorHelper.showError(cityInputLayout.context,
                             R.string.min_3_karakter, cityInputLayout, true)
                         else -> {
                             // Clearing the error text alone keeps the error area. Disabling it
@@ -518,9 +518,9 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
                 text?.let {
                     validateForm()
                     when {
-                        it.isEmpty() -> a_2.l(nameInputLayout.context,
+                        it.isEmpty() -> InputErrorHelper.showError(nameInputLayout.context,
                             R.string.pemilik_outlet_required, nameInputLayout, true)
-                        it.length < 3 -> a_2.l(nameInputLayout.context,
+                        it.length < 3 -> InputErrorHelper.showError(nameInputLayout.context,
                             R.string.min_3_karakter, nameInputLayout, true)
                         else -> {
                             nameInputLayout.error = null
@@ -534,14 +534,14 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
                 text?.let {
                     validateForm()
                     when {
-                        it.isEmpty() -> a_2.l(postalInputLayout.context,
+                        it.isEmpty() -> InputErrorHelper.showError(postalInputLayout.context,
                             R.string.phone_required, postalInputLayout, true)
                         // The empty check comes first, then the leading-zero check, then length.
                         // So "812" shows the invalid-number error, while "081" shows the minimum-6
                         // error.
-                        !it.toString().startsWithSingleZero() -> a_2.l(postalInputLayout.context,
+                        !it.toString().startsWithSingleZero() -> InputErrorHelper.showError(postalInputLayout.context,
                             R.string.nomor_telepon_valid, postalInputLayout, true)
-                        it.length < 6 -> a_2.l(postalInputLayout.context,
+                        it.length < 6 -> InputErrorHelper.showError(postalInputLayout.context,
                             R.string.min_6, postalInputLayout, true)
                         else -> {
                             postalInputLayout.error = null
@@ -556,9 +556,9 @@ class SolrilinRegisterMemberActivity : BaseActivity(), OnMapReadyCallback, Image
                 text?.let {
                     validateForm()
                     when {
-                        it.isEmpty() -> a_2.l(businessInputLayout.context,
+                        it.isEmpty() -> InputErrorHelper.showError(businessInputLayout.context,
                             R.string.alamat_lengkap_required, businessInputLayout, true)
-                        it.length < 10 -> a_2.l(businessInputLayout.context,
+                        it.length < 10 -> InputErrorHelper.showError(businessInputLayout.context,
                             R.string.min_10_karakter, businessInputLayout, true)
                         else -> {
                             businessInputLayout.error = null

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.welvafen.view;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -45,7 +45,7 @@ public final class AddressTextWatcher implements TextWatcher {
                 textInputLayout = addressFieldsBinding.inputAddressLayout;
                 context = textInputLayout.getContext();
                 message = R.string.alamat_required;
-                a_2.l(context, message, textInputLayout, true);
+                InputErrorHelper.showError(context, message, textInputLayout, true);
             } else if (charSequence.length() > 9) {
                 TextInputLayout inputAddressLayout = addressFieldsBinding.inputAddressLayout;
                 inputAddressLayout.setError(null);
@@ -54,7 +54,7 @@ public final class AddressTextWatcher implements TextWatcher {
                 textInputLayout = addressFieldsBinding.inputAddressLayout;
                 context = textInputLayout.getContext();
                 message = R.string.min_10_karakter;
-                a_2.l(context, message, textInputLayout, true);
+                InputErrorHelper.showError(context, message, textInputLayout, true);
             }
             // Revalidated even while an error is shown, so Continue follows every keystroke.
             activity.validateSubmit();

@@ -1,7 +1,7 @@
 package com.tornetia.android.ui.product.welvafen.view;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -46,7 +46,7 @@ public final class PostalCodeTextWatcher implements TextWatcher {
                 textInputLayout = addressFieldsBinding.inputPostalCodeLayout;
                 context = textInputLayout.getContext();
                 message = R.string.kode_pos_required;
-                a_2.l(context, message, textInputLayout, true);
+                InputErrorHelper.showError(context, message, textInputLayout, true);
             } else if (charSequence.length() > 3) {
                 TextInputLayout inputPostalCodeLayout = addressFieldsBinding.inputPostalCodeLayout;
                 inputPostalCodeLayout.setError(null);
@@ -55,7 +55,7 @@ public final class PostalCodeTextWatcher implements TextWatcher {
                 textInputLayout = addressFieldsBinding.inputPostalCodeLayout;
                 context = textInputLayout.getContext();
                 message = R.string.min_4_karakter;
-                a_2.l(context, message, textInputLayout, true);
+                InputErrorHelper.showError(context, message, textInputLayout, true);
             }
             // Revalidated even while an error is shown, so Continue follows every keystroke.
             activity.validateSubmit();

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.InputErrorHelper;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.SpannableString;
@@ -269,12 +269,12 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                 if (s != null) {
                     DeliveryRegisterActivity.this.updateButtonState();
                     if (s.length() == 0) {
-                        a_2.l(binding.inputFourthLayout.getContext(), R.string.name_toko_required, binding.inputFourthLayout, true);
+                        InputErrorHelper.showError(binding.inputFourthLayout.getContext(), R.string.name_toko_required, binding.inputFourthLayout, true);
                     } else if (s.length() > 2) {
                         binding.inputFourthLayout.setError(null);
                         binding.inputFourthLayout.setErrorEnabled(false);
                     } else {
-                        a_2.l(binding.inputFourthLayout.getContext(), R.string.min_3_karakter, binding.inputFourthLayout, true);
+                        InputErrorHelper.showError(binding.inputFourthLayout.getContext(), R.string.min_3_karakter, binding.inputFourthLayout, true);
                     }
                 }
             }
@@ -301,7 +301,7 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                             binding.inputFifthLayout.setError(null);
                             binding.inputFifthLayout.setErrorEnabled(false);
                         } else {
-                            binding.inputFifthLayout.setError(a_2.j(new StringBuilder("Isi minimal "), " karakter"));
+                            binding.inputFifthLayout.setError(InputErrorHelper.appendAndBuild(new StringBuilder("Isi minimal "), " karakter"));
                             binding.inputFifthLayout.setErrorEnabled(true);
                         }
                     } else {
@@ -324,12 +324,12 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                 if (s != null) {
                     DeliveryRegisterActivity.this.updateButtonState();
                     if (s.length() == 0) {
-                        a_2.l(binding.inputSecondLayout.getContext(), R.string.email_required_empty, binding.inputSecondLayout, true);
+                        InputErrorHelper.showError(binding.inputSecondLayout.getContext(), R.string.email_required_empty, binding.inputSecondLayout, true);
                     } else if (AppUtilsKt.isValidEmail(s.toString())) {
                         binding.inputSecondLayout.setError(null);
                         binding.inputSecondLayout.setErrorEnabled(false);
                     } else {
-                        a_2.l(binding.inputSecondLayout.getContext(), R.string.email_required, binding.inputSecondLayout, true);
+                        InputErrorHelper.showError(binding.inputSecondLayout.getContext(), R.string.email_required, binding.inputSecondLayout, true);
                     }
                 }
             }
@@ -345,12 +345,12 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                 if (s != null) {
                     DeliveryRegisterActivity.this.updateButtonState();
                     if (s.length() == 0) {
-                        a_2.l(binding.inputSixthLayout.getContext(), R.string.kode_pos_required, binding.inputSixthLayout, true);
+                        InputErrorHelper.showError(binding.inputSixthLayout.getContext(), R.string.kode_pos_required, binding.inputSixthLayout, true);
                     } else if (s.length() > 2) {
                         binding.inputSixthLayout.setError(null);
                         binding.inputSixthLayout.setErrorEnabled(false);
                     } else {
-                        a_2.l(binding.inputSixthLayout.getContext(), R.string.min_3_karakter, binding.inputSixthLayout, true);
+                        InputErrorHelper.showError(binding.inputSixthLayout.getContext(), R.string.min_3_karakter, binding.inputSixthLayout, true);
                     }
                 }
             }
@@ -369,12 +369,12 @@ public final class DeliveryRegisterActivity extends BaseActivity implements PinA
                 if (s != null) {
                     DeliveryRegisterActivity.this.updateButtonState();
                     if (s.length() == 0) {
-                        a_2.l(binding.inputFirstLayout.getContext(), R.string.alamat_warung_required, binding.inputFirstLayout, true);
+                        InputErrorHelper.showError(binding.inputFirstLayout.getContext(), R.string.alamat_warung_required, binding.inputFirstLayout, true);
                     } else if (s.length() > 9) {
                         binding.inputFirstLayout.setError(null);
                         binding.inputFirstLayout.setErrorEnabled(false);
                     } else {
-                        a_2.l(binding.inputFirstLayout.getContext(), R.string.min_10_karakter, binding.inputFirstLayout, true);
+                        InputErrorHelper.showError(binding.inputFirstLayout.getContext(), R.string.min_10_karakter, binding.inputFirstLayout, true);
                     }
                 }
             }
