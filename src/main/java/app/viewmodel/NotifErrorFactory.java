@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to f_2.b for errorLiveData. b() returns a new holder each call.
+ * Passed to LazyKt.lazy for errorLiveData. invoke() returns a new holder each call.
  */
 public final class NotifErrorFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final NotifErrorFactory INSTANCE = new NotifErrorFactory();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to f_2.b for loadingLiveData. b() returns a new Boolean holder on every call.
+ * Passed to LazyKt.lazy for loadingLiveData. invoke() returns a new Boolean holder on every call.
  */
 public final class NotifLoadingFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
     public static final NotifLoadingFactory INSTANCE = new NotifLoadingFactory();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to f_2.b for messageLiveData. b() returns a new holder on every call.
+ * Passed to LazyKt.lazy for messageLiveData. invoke() returns a new holder on every call.
  */
 public final class NotifMessageFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final NotifMessageFactory INSTANCE = new NotifMessageFactory();

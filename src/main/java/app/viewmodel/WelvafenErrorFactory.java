@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to f_2.b for WelvafenViewModel.errorLiveData. b() returns a new holder every call.
+ * Passed to LazyKt.lazy for WelvafenViewModel.errorLiveData. invoke() returns a new holder every call.
  */
 public final class WelvafenErrorFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final WelvafenErrorFactory INSTANCE = new WelvafenErrorFactory();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to f_2.b for WelvafenViewModel.loadingLiveData. b() returns a new Boolean holder every
+ * Passed to LazyKt.lazy for WelvafenViewModel.loadingLiveData. invoke() returns a new Boolean holder every
  * call.
  */
 public final class WelvafenLoadingFactory extends Lambda<MutableLiveData<Boolean>> implements Function0<MutableLiveData<Boolean>> {
