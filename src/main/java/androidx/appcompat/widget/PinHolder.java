@@ -5,7 +5,7 @@ import com.tornetia.android.BaseApplication;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The stored value used in place of a typed PIN when PIN mode is off.
+ * The stored value used in place of a typed PIN when PIN mode is off. Throws if it is null.
  */
 public final class PinHolder {
 

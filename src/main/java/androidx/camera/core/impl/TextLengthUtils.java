@@ -3,7 +3,7 @@ package androidx.camera.core.impl;
 import kotlin.text.StringsKt;
 
 /**
- * Whether a dimension field is filled in: the length of its text without surrounding whitespace.
+ * The length of a text without surrounding whitespace, so blank input counts as empty.
  */
 public final class TextLengthUtils {
 
