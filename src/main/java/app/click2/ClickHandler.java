@@ -436,9 +436,10 @@ public final class ClickHandler implements View.OnClickListener {
                         .setTextAppearance(R.style.textSemiBoldGrey4f);
 
                 // This copies "ALL", because defaultFilter was set just above. The reload
-                // therefore uses the reset sort, while page, slug and searchQuery pass through
+                // therefore uses the reset sort from page 1, while slug and searchQuery pass through
                 // unchanged.
                 this$15.sortKey = this$15.defaultFilter;
+                this$15.page = 1;
                 this$15.showLoading(true);
                 // The list is cleared and the adapter notified before loading, so old products are
                 // not shown next to new ones.
