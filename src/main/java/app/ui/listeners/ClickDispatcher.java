@@ -318,6 +318,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // sortKey must be set before it is read into str19 below, or the load
                         // would use the previous sort.
                         activity.sortKey = activity.defaultFilter;
+                        activity.page = 1;
                         activity.showLoading(true);
                         // The old rows are cleared and the adapter told before loading, so stale
                         // products are not shown beside the new ones.
