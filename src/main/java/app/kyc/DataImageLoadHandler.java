@@ -1,5 +1,6 @@
 package app.kyc;
 
+import com.tornetia.android.R;
 import com.tornetia.android.ui.kyc.model.KycDataV2;
 import com.tornetia.android.ui.kyc.model.KycImageV2Request;
 import com.tornetia.android.ui.kyc.view.DataKycImageV2Activity;
@@ -26,7 +27,8 @@ public final class DataImageLoadHandler extends Lambda implements Function1 {
         // Progress is hidden before branching, so it clears on both outcomes.
         dataKycImageV2Activity.setProgressVisible(false);
         if (kycDataV2 != null) {
-            dataKycImageV2Activity.disableNextButton();
+            dataKycImageV2Activity.binding.actionButton.setBackgroundResource(R.drawable.btn_primary_round_small);
+            dataKycImageV2Activity.binding.actionButton.setEnabled(true);
             dataKycImageV2Activity.imagePath = kycDataV2.getIdentity_card_image();
             ButtonProgressBinding buttonProgressBinding = dataKycImageV2Activity.binding;
             // binding is set up by the activity. Reading it before that throws

@@ -12,6 +12,7 @@ import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.kyc.model.KycAddressV2Request;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import server.ApiServer;
 /**
  * KYC v2 for an agent whose QRIS runs through FINPAY: the KYC benefit screen opens the v2
  * form; personal data and the address down to the village lead to the photo step. The job stops
- * there: that step takes no photo and nothing enables its next button (see stubs/README).
+ * there: that step takes no photo (see stubs/README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataKycPersonalV2ActivityTest {
@@ -88,5 +89,15 @@ public class DataKycPersonalV2ActivityTest {
         KycAddressV2Request.Data sent = (KycAddressV2Request.Data) photos.getSerializableExtra("dataAddress");
         assertEquals("327301", sent.getDistrictId());
         assertEquals("32730101", sent.getVillageId());
+    }
+
+    @Test
+    public void photosKeptFromAnEarlierFormOpenThePhotoStepsNextButton() throws Exception {
+        server.kyc.of(server.agents.get("081288990011")).form = new JSONObject()
+                .put("identity_card_image", "ktp.jpg").put("selfie_with_identity_card_image", "selfie.jpg");
+        DataKycImageV2Activity photos = Robolectric.buildActivity(DataKycImageV2Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DataKycImageV2Activity.class)).setup().get();
+        Jobs.waitUntil(() -> photos.binding.progressBar.getVisibility() == android.view.View.GONE);
+        assertTrue(photos.binding.actionButton.isEnabled());
     }
 }
