@@ -52,9 +52,9 @@ public final class ListScreenBinding18 extends ListScreenBinding16 {
       Object[] bindings) {
     // Each cast must match the type of the view at that index; a mismatch throws
     // ClassCastException.
-    super(bindingComponent, root, (ImageView) bindings[6], (CoordinatorLayout) bindings[0],
+    super(bindingComponent, root, (ImageView) bindings[3], (CoordinatorLayout) bindings[0],
         (RelativeLayout) bindings[9], (ProgressBar) bindings[7], (RecyclerView) bindings[8],
-        (ImageView) bindings[3], (TextView) bindings[4]);
+        (ImageView) bindings[6], (TextView) bindings[4]);
     // Views without a field are still cast to check their types.
     TextView desEmpty = (TextView) bindings[12];
     ImageView imgEmpty = (ImageView) bindings[10];

@@ -133,7 +133,7 @@ public final class DownloadBannerActivity extends BaseActivity {
             String banner = getIntent().getStringExtra("banner");
             if (banner != null) {
                 try {
-                    ImageView bannerView = binding.btnBack;
+                    ImageView bannerView = binding.bg;
                     AppUtilsKt.loadImageUrl(
                             DownloadBannerActivity.this,
                             bannerView,

@@ -72,4 +72,12 @@ public class DownloadBannerActivityTest {
             assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.US_ASCII).contains("(Promo Pulsa Murah)"));
         }
     }
+
+    @Test
+    public void theBackArrowClosesTheScreen() throws Exception {
+        Intent open = AgencyFragmentTest.tapMenu(AgencyFragmentTest.openAgencyTab(), "Download Banner");
+        DownloadBannerActivity banners = Robolectric.buildActivity(DownloadBannerActivity.class, open).setup().get();
+        Jobs.tap(banners.findViewById(com.tornetia.android.R.id.screenBack));
+        assertTrue(banners.isFinishing());
+    }
 }
