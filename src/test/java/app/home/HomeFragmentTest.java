@@ -527,6 +527,20 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aWidgetsPageGetsTheLocationButAPageReachedFromItDoesNot() throws Exception {
+        MenuActivity menus = allMenus();
+        Jobs.tap(search(menus, "asuransi"));
+        OtherActivity page = Robolectric.buildActivity(OtherActivity.class, started(menus, OtherActivity.class)).setup().get();
+        // The pages ask for the location as the web view hands their asks on.
+        android.webkit.WebChromeClient chrome = shadowOf(page.binding.contentWeb).getWebChromeClient();
+        boolean[] granted = new boolean[2];
+        chrome.onGeolocationPermissionsShowPrompt("https://asuransi-mikro.partner.example/", (origin, allow, retain) -> granted[0] = allow);
+        chrome.onGeolocationPermissionsShowPrompt("https://tracker.elsewhere.example/", (origin, allow, retain) -> granted[1] = allow);
+        assertTrue(granted[0]);
+        assertTrue(!granted[1]);
+    }
+
+    @Test
     public void theDonasiTileOpensTheWelvafenHome() throws Exception {
         MenuActivity menus = allMenus();
         Jobs.tap(search(menus, "welvafen"));

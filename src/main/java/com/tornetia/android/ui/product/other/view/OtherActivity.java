@@ -107,7 +107,7 @@ public final class OtherActivity extends BaseActivity {
 
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        webView.setWebChromeClient(new GeolocationChromeClient());
+        webView.setWebChromeClient(new GeolocationChromeClient(url));
 
         // WebViewClient
         webView.setWebViewClient(new WebViewClient() {
