@@ -24,7 +24,7 @@ public final class BalanceRecapScrollListener extends RecyclerView.OnScrollListe
             BalanceRecapRequest request = new BalanceRecapRequest(this.owner.page, this.owner.startDate, this.owner.endDate, this.owner.type);
             this.owner.viewModel.postBalanceRecap(request);
             RecapBalanceTransferFragment recapBalanceTransferFragment = this.owner;
-            recapBalanceTransferFragment.setLayoutEmptyVisible(true);
+            recapBalanceTransferFragment.setProgressVisible(true);
         }
 
     }

@@ -117,6 +117,29 @@ public class RecapActivityTest {
         assertEquals("2," + citra.agentId + ",Citra,30000,", lines[2].substring(0, lines[2].lastIndexOf(',') + 1));
     }
 
+    @Test
+    public void scrollingToTheEndOfTheTransfersKeepsTheRowsAndShowsTheLoaderWhileTheNextPageComes() throws Exception {
+        for (int i = 10; i <= 20; i++) {
+            Jobs.signedIn(server, "0812666610" + i, "111111");
+        }
+        ApiServer.Agent agent = Jobs.signedIn(server, "081266661099", "333333");
+        agent.balance = 200_000;
+        for (int i = 10; i <= 20; i++) {
+            TransferSaldoActivityTest.pay("0812666610" + i, 10_000, "333333");
+        }
+
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        RecapActivity recap = Robolectric.buildActivity(RecapActivity.class, AgencyFragmentTest.tapMenu(agency, "Rekap Data")).setup().get();
+        Jobs.tap(((TabLayout) recap.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        Jobs.waitUntil(() -> transferTab(recap) != null && transferTab(recap).items.size() == 10);
+        RecapBalanceTransferFragment tab = transferTab(recap);
+        tab.binding.rvList.smoothScrollBy(0, 100_000);
+        assertEquals(View.GONE, tab.binding.layoutEmpty.getVisibility());
+        assertEquals(View.VISIBLE, tab.binding.loading.getVisibility());
+        Jobs.waitUntil(() -> tab.items.size() == 11);
+        assertEquals(View.GONE, tab.binding.loading.getVisibility());
+    }
+
     /** The shown text view under root that reads the text. */
     private static TextView word(View root, String text) {
         if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
