@@ -57,6 +57,17 @@ public final class UpdateModalSheet extends BottomSheetDialogFragment {
     public UpdateModalSheet(final String title, final String description) {
         this.title = title;
         this.description = description;
+        // Kept in the arguments too, so a sheet that the fragment manager recreates (after a
+        // rotation or a process restore) shows the same texts.
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("description", description);
+        setArguments(arguments);
+    }
+
+    /** Used by the fragment manager to recreate the sheet; its texts come back in the arguments. */
+    public UpdateModalSheet() {
+        this("", "");
     }
 
     /**
@@ -88,7 +99,7 @@ public final class UpdateModalSheet extends BottomSheetDialogFragment {
                             final View viewRecursive3 = ErrorMessageUtils.findViewRecursive(id, view);
                             if (viewRecursive3 != null) {
                                 final TextView textView2 = (TextView)viewRecursive3;
-                                this.binding = new ActionLabelViews(layout, appCompatButton, textView, textView2);
+                                this.binding = new ActionLabelViews(layout, appCompatButton, textView2, textView);
 
                                 h_2.e(layout, "binding.root");
                                 return layout;
@@ -128,13 +139,13 @@ public final class UpdateModalSheet extends BottomSheetDialogFragment {
         // handling button click
         binding2.button.setOnClickListener(new ClickHandler(this, 22));
         // empty texts fall back to the default update strings
-        String str = title;
+        String str = requireArguments().getString("title");
         // Only length 0 falls back. A title of " " is shown as one space, while "" shows
         // segera_update_topindoku.
         String string = str.length() == 0 ? getString(R.string.segera_update_topindoku) : str;
         h_2.e(string, "getString(R.string.segera_update_topindoku)");
         binding2.titleView.setText(string);
-        String str2 = description;
+        String str2 = requireArguments().getString("description");
         // The same rule applies here: only an empty description is replaced by
         // update_versi_terbaru_topindokumu.
         String string2 = str2.length() == 0 ? getString(R.string.update_versi_terbaru_topindokumu) : str2;

@@ -44,8 +44,8 @@ public final class WithdrawQrisImageHandler extends Lambda implements Function1 
             }
             // Refresh stops as soon as data arrives, before the image request is built.
             swipeRefreshLayout.setRefreshing(false);
-            // Failures while building the image request are caught here, so the delayed showQris
-            // below still runs.
+            // Failures while building the image request are caught here, so the delayed
+            // dismissDialog below still runs.
             try {
                 androidx.swiperefreshlayout.widget.CircularProgressDrawable progressDrawable = new androidx.swiperefreshlayout.widget.CircularProgressDrawable(financeWithdrawQrisConfirmActivity);
                 progressDrawable.setStrokeWidth(5.0f);
