@@ -17,7 +17,7 @@ import com.tornetia.android.R;
 
 /**
  * Non-cancelable bottom sheet offering an app update, with the title and description from the
- * constructor. Its button goes to SwitchClickListener's default branch, which dismisses the
+ * constructor (kept in its arguments). Its button goes to SwitchClickListener's default branch, which dismisses the
  * sheet, turns the update reminder off and opens the store page.
  */
 public final class ConfirmDialogFragment extends BottomSheetDialogFragment {
@@ -31,6 +31,17 @@ public final class ConfirmDialogFragment extends BottomSheetDialogFragment {
     public ConfirmDialogFragment(final String title, final String description) {
         this.title = title;
         this.description = description;
+        // Kept in the arguments too, so a sheet that the fragment manager recreates (after a
+        // rotation or a process restore) shows the same texts.
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("description", description);
+        setArguments(arguments);
+    }
+
+    /** Used by the fragment manager to recreate the sheet; its texts come back in the arguments. */
+    public ConfirmDialogFragment() {
+        this("", "");
     }
 
     @Override
@@ -59,6 +70,8 @@ public final class ConfirmDialogFragment extends BottomSheetDialogFragment {
         AppCompatButton button = view.findViewById(R.id.btn_alert);
         button.setOnClickListener(new SwitchClickListener(UPDATE_ACTION, this));
         // Empty texts fall back to the default update strings, as in UpdateModalSheet.
+        String title = requireArguments().getString("title");
+        String description = requireArguments().getString("description");
         TextView titleView = view.findViewById(R.id.titleModal);
         titleView.setText(title.length() == 0 ? getString(R.string.segera_update_topindoku) : title);
         TextView descriptionView = view.findViewById(R.id.desModal);
