@@ -138,6 +138,8 @@ public final class Grocery {
     final List<Outlet> outlets = new ArrayList<>();
     final List<Category> categories = new ArrayList<>();
     public final Map<String, Product> products = new LinkedHashMap<>();
+    /** Products a page of the product list holds; a test may make it smaller to page through the few there are. */
+    public int pageSize = PAGE;
     final Map<String, Member> members = new HashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     /** Per agent, the invoice its last transaction check named. */
@@ -444,9 +446,10 @@ public final class Grocery {
             }
         }
         String by = sort == null ? "" : sort.toLowerCase();
-        if (by.equals("cheapest")) {
+        // The product list screen's sheet sends its options' own words, "termurah" and "termahal".
+        if (by.equals("cheapest") || by.equals("termurah")) {
             found.sort(Comparator.comparingInt(Grocery::priceOf));
-        } else if (by.equals("priciest")) {
+        } else if (by.equals("priciest") || by.equals("termahal")) {
             found.sort(Comparator.comparingInt(Grocery::priceOf).reversed());
         } else if (by.equals("best-selling")) {
             found.sort(Comparator.comparingInt((Product p) -> p.sold).reversed());
@@ -479,11 +482,11 @@ public final class Grocery {
             List<Product> found = find(call.query.get("q"), call.query.get("sort_by"),
                     product -> slug.isEmpty() || inCategory(product, slug));
             int page = Math.max(1, Integer.parseInt(call.query.getOrDefault("page", "1")));
-            int pages = Math.max(1, (found.size() + PAGE - 1) / PAGE);
+            int pages = Math.max(1, (found.size() + pageSize - 1) / pageSize);
             JSONObject data = new JSONObject();
             data.put("pagination", new JSONObject().put("total_page", pages).put("current_page", page));
             data.put("total_data", found.size());
-            data.put("products", list(found.subList(Math.min(found.size(), (page - 1) * PAGE), Math.min(found.size(), page * PAGE))));
+            data.put("products", list(found.subList(Math.min(found.size(), (page - 1) * pageSize), Math.min(found.size(), page * pageSize))));
             return ApiServer.ok(data);
         });
         server.route("GET", "/grocery-update/product/best-selling", true, call -> {

@@ -262,6 +262,36 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aProductListSortedOrResetAfterItsSecondPageStartsAgainFromItsFirstPage() throws Exception {
+        server.grocery.pageSize = 3;
+        SolrilinProductActivity list = Robolectric.buildActivity(SolrilinProductActivity.class, new Intent(BaseApplication.instance,
+                SolrilinProductActivity.class).putExtra("outletId", 1).putExtra("title", "Semua Produk")).setup().get();
+        Jobs.waitUntil(() -> list.productList.size() == 3);
+        // At the end of the list the second page comes.
+        list.binding.recyclerView.smoothScrollBy(0, 100_000);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Jobs.waitUntil(() -> list.productList.size() == 6);
+        // "Termurah" and OK: the first page again, the cheapest first.
+        Jobs.tap(list.binding.layoutHeader);
+        layout(list.getSortSheetBinding().rvListFilter);
+        Jobs.tap(list.getSortSheetBinding().rvListFilter.getChildAt(0));
+        Jobs.tap(list.getSortSheetBinding().btnOk);
+        shows(list, "Teh Celup isi 25", "Gula Pasir 1 kg", "Kopi Bubuk 200 g");
+        // The sort taken back: the first page in the shop's own order.
+        Jobs.tap(list.binding.layoutHeader);
+        Jobs.tap(list.getSortSheetBinding().btnNo);
+        shows(list, "Beras Pandan Wangi 5 kg", "Beras Rojolele 10 kg", "Minyak Goreng 2 L");
+    }
+
+    /** Waits until the product list shows just these products, in this order. */
+    private static void shows(SolrilinProductActivity list, String... names) throws InterruptedException {
+        Jobs.waitUntil(() -> list.productList.size() == names.length && list.binding.recyclerView.isShown());
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(names[i], Screens.shows(Screens.row(list.binding.recyclerView, i), names[i]));
+        }
+    }
+
+    @Test
     public void theHomesSeeAllLinksListEveryPromoBestSellingAndRecommendedProduct() throws Exception {
         call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
         nearTebet();
