@@ -39,6 +39,8 @@ import server.ApiServer;
 public class KeretaActivityTest {
     private ApiServer server;
     private ApiServer.Agent agent;
+    /** The payment screen that orderUpToPayment() opened, to turn it. */
+    private org.robolectric.android.controller.ActivityController<KeretaPaymentActivity> paymentController;
 
     @Before
     public void setUp() throws Exception {
@@ -165,8 +167,9 @@ public class KeretaActivityTest {
         Jobs.tap(order.binding.actionButton);
         Jobs.tap(ShadowAlertDialog.getLatestAlertDialog().findViewById(com.tornetia.android.R.id.btn_alert));
 
-        KeretaPaymentActivity payment = Robolectric.buildActivity(KeretaPaymentActivity.class,
-                shadowOf(order).getNextStartedActivity()).setup().get();
+        paymentController = Robolectric.buildActivity(KeretaPaymentActivity.class,
+                shadowOf(order).getNextStartedActivity()).setup();
+        KeretaPaymentActivity payment = paymentController.get();
         // The balance arrives with the profile summary, and the screen settles its pay button
         // 1.5 s (of the looper's clock) after that reply.
         Jobs.waitUntil(() -> payment.balance > 0);
@@ -425,6 +428,20 @@ public class KeretaActivityTest {
         Jobs.waitUntil(() -> turned.trainItems.size() == 1);
         frames();
         assertEquals(1, turned.binding.recycler.getChildCount());
+    }
+
+    @Test
+    public void paymentKeepsTheOrderWhenTheScreenTurns() throws Exception {
+        orderUpToPayment();
+        paymentController.recreate();
+        KeretaPaymentActivity turned = paymentController.get();
+        Jobs.waitUntil(() -> turned.balance > 0);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        // The booker, the train and the fare come back with the screen.
+        assertEquals("Budi Santoso", turned.binding.labelTwo.getText().toString());
+        assertEquals("Argo Parahyangan", turned.binding.labelFifteen.getText().toString());
+        assertEquals("Rp117.500", turned.binding.labelNineteen.getText().toString());
+        assertTrue(turned.binding.actionButton.isEnabled());
     }
 
     @Test
