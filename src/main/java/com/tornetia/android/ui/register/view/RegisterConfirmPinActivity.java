@@ -113,7 +113,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
 
                             verifyPin();
 
-                            enableSubmitButton(RegisterConfirmPinActivity.this);
+                            if (!Intrinsics.areEqual(pin, String.valueOf(s))) enableSubmitButton(RegisterConfirmPinActivity.this);
 
                         } else {
                             disableSubmitButton();
@@ -260,8 +260,7 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
                         CoroutineStart.DEFAULT,
                         new DoRegisterContinuation(registerViewModel, requestData, null));
 
-                // Disabled after the launch, but the watcher calls enableSubmitButton right after
-                // verifyPin returns.
+                // Disabled after the launch; the watcher enables submit again only on a mismatch.
                 disableSubmitButton();
                 hideKeyboard();
 

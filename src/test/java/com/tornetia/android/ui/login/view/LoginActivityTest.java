@@ -1,6 +1,7 @@
 package com.tornetia.android.ui.login.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -197,6 +198,32 @@ public class LoginActivityTest {
         ApiServer.Agent agent = server.agents.get(PHONE);
         assertEquals("Rina Agen", agent.name);
         assertSignedIn(agent);
+    }
+
+    @Test
+    public void aMistypedConfirmationIsShownAndTheCorrectedPinSignsUpOnce() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup().get();
+        Jobs.tap(login.binding.iconOne);
+        Jobs.tap(login.binding.cardOne);
+        login.priradorView.onResult(null, new JSONObject().put("token", server.otpLessToken(PHONE))
+                .put("waNumber", "62" + PHONE.substring(1)));
+        Jobs.waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        RegisterActivity register = next(login, RegisterActivity.class);
+        register.binding.inputName.setText("Rina Agen");
+        Jobs.tap(register.binding.btnSubmit);
+        RegisterPinActivity pin = next(register, RegisterPinActivity.class);
+        pin.binding.input.setText("975312");
+        RegisterConfirmPinActivity confirm = next(pin, RegisterConfirmPinActivity.class);
+        confirm.binding.inputEdit.setText("975313");
+        assertEquals(confirm.getString(R.string.pin_tidak_sama), confirm.binding.textTitle.getText().toString());
+
+        confirm.binding.inputEdit.setText("975312");
+        // The sign-up is on its way: submit can't send it a second time.
+        assertFalse(confirm.binding.btnAction.isEnabled());
+        Jobs.waitUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, java.util.Collections.frequency(server.calls, "POST /auth/register-v2"));
     }
 
     @Test
