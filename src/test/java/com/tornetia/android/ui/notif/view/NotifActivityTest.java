@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.notif.NotifInboxFragment;
 import app.notif.NotifPromoFragment;
 import server.ApiServer;
@@ -106,5 +108,35 @@ public class NotifActivityTest {
         assertTrue(String.valueOf(product.getExtras().get("menuParams")).contains("bpjs-kesehatan"));
         // Opened from the list, not from a push: no tap is reported.
         assertTrue(promo.clickedBy.isEmpty());
+    }
+
+    /** A next page that fails empties the list: the empty view shows and no row of the old pages stays. */
+    @Test
+    public void aNextPageThatFailsLeavesNoRowsOfTheEmptiedLists() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            server.inbox.sendPromo("Promo " + i, "<p>Promo " + i + "</p>", "", "pulsa");
+            server.inbox.sendInbox(agent.agentId, "Pesan " + i, "Isi pesan " + i);
+        }
+        NotifActivity notif = bell();
+        Jobs.waitUntil(() -> page(notif, NotifPromoFragment.class) != null
+                && page(notif, NotifPromoFragment.class).items.size() == 10);
+        NotifPromoFragment promos = page(notif, NotifPromoFragment.class);
+        server.failing.add("GET /utility/notification-history");
+        promos.binding.rvList.smoothScrollBy(0, 100_000);
+        Jobs.waitUntil(() -> promos.binding.containerLayout.getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(promos.items.isEmpty());
+        assertEquals(0, promos.binding.rvList.getChildCount());
+
+        Jobs.tap(((com.google.android.material.tabs.TabLayout) notif.findViewById(com.tornetia.android.R.id.tabLayout)).getTabAt(1).view);
+        Jobs.waitUntil(() -> page(notif, NotifInboxFragment.class) != null
+                && page(notif, NotifInboxFragment.class).items.size() == 10);
+        NotifInboxFragment inbox = page(notif, NotifInboxFragment.class);
+        server.failing.add("GET /history/inbox");
+        inbox.binding.recyclerView.smoothScrollBy(0, 100_000);
+        Jobs.waitUntil(() -> inbox.binding.root.getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(inbox.items.isEmpty());
+        assertEquals(0, inbox.binding.recyclerView.getChildCount());
     }
 }
