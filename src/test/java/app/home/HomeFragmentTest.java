@@ -596,6 +596,40 @@ public class HomeFragmentTest {
         assertEquals("https://news.example.com/11", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
+    /** A next page of news that fails while the list is flung back up empties the list without a crash. */
+    @Test
+    public void aNewsPageThatFailsEmptiesTheListWhileItIsFlung() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            server.news.add(new Content.Article("Berita " + i, "", "https://news.example.com/" + i));
+        }
+        MainActivity main = openMain();
+        HomeFragment home = main.homeFragment;
+        Jobs.waitUntil(() -> home.newsList.size() == 3);
+        Jobs.tap(home.binding.seeAllNews);
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class, started(main, NewsActivity.class)).setup().get();
+        Jobs.waitUntil(() -> news.items.size() == 10);
+
+        server.failing.add("GET /utility/news");
+        int asked = asked("GET /utility/news");
+        RecyclerView list = news.binding.recyclerList;
+        list.smoothScrollBy(0, 100_000);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The failing page is asked at the end of the list; its answer comes while the list is flung back up.
+        long end = System.currentTimeMillis() + 30_000;
+        while (asked("GET /utility/news") == asked && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        list.fling(0, -3000);
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return news.items.isEmpty() && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE;
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, news.binding.relativeRoot.getVisibility());
+        assertEquals(0, list.getChildCount());
+    }
+
     @Test
     public void kurBeforeKycAsksToCompleteTheProfileAndShowsTheKycBenefits() throws Exception {
         MenuActivity menus = allMenus();

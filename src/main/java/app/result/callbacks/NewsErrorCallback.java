@@ -32,6 +32,9 @@ public final class NewsErrorCallback extends Lambda implements Function1 {
         String str = (String) param;
         // Clearing drops every page loaded so far, while the page counter is left unchanged.
         activity.items.clear();
+        if (activity.adapter != null) {
+            activity.adapter.notifyDataSetChanged();
+        }
 
         ShimmerFrameLayout shimmerLayout = activity.shimmerLayout;
         ShimmerFrameLayout shimmer;
