@@ -400,9 +400,9 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The domestic flag is true exactly when the two values stored below as departure
                 // and arrival country codes are equal.
-                formData.setPlaneDomestic(Intrinsics.areEqual(context19.departureDate, context19.orderId));
-                formData.setPesawatDepartureCountryCode(context19.departureDate);
-                formData.setPesawatArrivalCountryCode(context19.orderId);
+                formData.setPlaneDomestic(Intrinsics.areEqual(context19.departureCountryCode, context19.arrivalCountryCode));
+                formData.setPesawatDepartureCountryCode(context19.departureCountryCode);
+                formData.setPesawatArrivalCountryCode(context19.arrivalCountryCode);
                 Bundle bundle2 = new Bundle();
                 Intent intent4 = new Intent(context19, PesawatListActivity.class);
                 // The form is passed by serialization, so the list screen gets its own copy,

@@ -519,6 +519,22 @@ public class PesawatActivityTest {
     }
 
     @Test
+    public void searchHandsTheListBothAirportsCountries() throws Exception {
+        PesawatActivity form = Robolectric.buildActivity(PesawatActivity.class, fromHome()).setup().get();
+        Jobs.tap(form.binding.tabRowSix);
+        pickAirport(form, "Jakarta");
+        Jobs.tap(form.binding.tabRowTwo);
+        pickAirport(form, "Denpasar");
+        Jobs.tap(form.binding.actionButton);
+        PesawatListActivity flights = Robolectric.buildActivity(PesawatListActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        // Jakarta and Denpasar are both in Indonesia: a domestic flight, each airport with its country.
+        assertEquals("ID", flights.formData.getPesawatDepartureCountryCode());
+        assertEquals("ID", flights.formData.getPesawatArrivalCountryCode());
+        assertEquals(Boolean.TRUE, flights.formData.getPlaneDomestic());
+    }
+
+    @Test
     public void twoAdultsCanAddAChildAndAnInfantOnTheReturnList() throws Exception {
         PesawatListPulangActivity returns = returnFlights(2);
         Jobs.tap(returns.binding.footerLayout);
