@@ -96,13 +96,13 @@ public final class SolrilinCartDataHandler extends Lambda implements Function1 {
                         arrayList3.add(new SolrilinCartResponse.Carts(carts.getSlug(), carts.getName(), carts.getImage_url(), carts.getPrice(), carts.getStock(), carts.getQty(), carts.getSub_total(), carts.getCart_qty_ratio(), carts.getCart_description(), carts.getStock() > 0));
                     }
                     ArrayList arrayList5 = new ArrayList();
-                    for (Object next4 : arrayList) {
+                    for (Object next4 : arrayList3) {
                         if (((SolrilinCartResponse.Carts) next4).getActive()) {
                             arrayList5.add(next4);
                         }
                     }
-                    if (!(!arrayList5.isEmpty())) {
-                        // With nothing selected before, select-all is switched on. The header then
+                    if (arrayList5.size() == arrayList3.size()) {
+                        // With every item selected, select-all is switched on. The header then
                         // shows the server summary total, not a summed value.
                         solrilinCartActivity.selectAllEnabled = true;
                         DashboardScreenBinding dashboardScreenBinding2 = solrilinCartActivity.binding;

@@ -453,6 +453,24 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aCartWithALineSoldOutShowsTheTotalOfTheLinesInStockOnly() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 3));
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "kopi-bubuk-200g").put("qty", 1));
+        // The last coffee is sold elsewhere before the agent opens his cart.
+        server.grocery.products.get("kopi-bubuk-200g").stock = 0;
+        Intent open = new Intent(BaseApplication.instance, SolrilinCartActivity.class).putExtra("outletId", 1);
+        SolrilinCartActivity cart = Robolectric.buildActivity(SolrilinCartActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        Jobs.waitUntil(() -> cart.cartItems.size() == 2);
+
+        // Only the sugar is selected: the total is its line's, and select-all is off.
+        assertEquals(app.util2.AppUtilsKt.formatRupiahInt(cart(1).getJSONObject(0).getInt("sub_total")), cart.binding.titleText.getText().toString());
+        assertFalse(cart.selectAllEnabled);
+    }
+
+    @Test
     public void aSecondDeliveryAddressIsAddedFromTheMapAndTheRegionPickers() throws Exception {
         call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
         nearTebet();
