@@ -103,7 +103,7 @@ public final class VoucherPreviewHandler extends Lambda implements Function1 {
                 if (activity.binding.layoutHeader.getParent() != null) {
 
                     ViewGroup layoutHeader = activity.binding.layoutHeader;
-                    layoutHeader.removeView(layoutHeader);
+                    layoutHeader.removeAllViews();
                 }
 
                 // list view result
