@@ -17,8 +17,9 @@ import com.tornetia.android.R;
 
 /**
  * Non-cancelable bottom sheet offering an app update, with the title and description from the
- * constructor (kept in its arguments). Its button goes to SwitchClickListener's default branch, which dismisses the
+ * constructor. Its button goes to SwitchClickListener's default branch, which dismisses the
  * sheet, turns the update reminder off and opens the store page.
+ * The texts are kept in its arguments.
  */
 public final class ConfirmDialogFragment extends BottomSheetDialogFragment {
     // Any action outside 0 to 15 reaches SwitchClickListener's ConfirmDialogFragment branch.

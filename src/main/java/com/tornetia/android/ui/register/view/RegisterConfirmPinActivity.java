@@ -113,7 +113,9 @@ public final class RegisterConfirmPinActivity extends BaseActivity {
 
                             verifyPin();
 
-                            if (!Intrinsics.areEqual(pin, String.valueOf(s))) enableSubmitButton(RegisterConfirmPinActivity.this);
+                            if (!Intrinsics.areEqual(pin, String.valueOf(s))) {
+                                enableSubmitButton(RegisterConfirmPinActivity.this);
+                            }
 
                         } else {
                             disableSubmitButton();

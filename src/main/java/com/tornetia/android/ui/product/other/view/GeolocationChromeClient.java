@@ -20,6 +20,8 @@ public final class GeolocationChromeClient extends WebChromeClient {
             GeolocationPermissions.Callback callback
     ) {
         Uri asking = Uri.parse(origin);
-        callback.invoke(origin, Objects.equals(asking.getScheme(), page.getScheme()) && Objects.equals(asking.getAuthority(), page.getAuthority()), false);
+        boolean samePage = Objects.equals(asking.getScheme(), page.getScheme())
+                && Objects.equals(asking.getAuthority(), page.getAuthority());
+        callback.invoke(origin, samePage, false);
     }
 }
