@@ -27,8 +27,8 @@ public final class SolrilinAddressSubscriber extends DisposableObserver {
     public void onError(Throwable error) {
         viewModel.getEnabledFlag().postValue(Boolean.FALSE);
         Intrinsics.checkNotNull(error);
-        // Errors are posted to the category label LiveData, not to addressData.
-        AppUtilsKt.postErrorMessageFromErrors(error, viewModel.getCategoryLabel());
+        // Errors are posted to the address error holder (categoryNameLabel), not to addressData.
+        AppUtilsKt.postErrorMessageFromErrors(error, viewModel.getCategoryNameLabel());
     }
 
     @Override

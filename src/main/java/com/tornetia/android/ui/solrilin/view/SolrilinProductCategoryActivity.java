@@ -411,7 +411,7 @@ public final class SolrilinProductCategoryActivity extends BaseActivity {
         badgeReset.observe(this, new LiveDataObserver(new BadgeResetAction(this), 12));
         LiveData addressList = viewModel.getRepository().addressListData;
         addressList.observe(this, new LiveDataObserver(new CategoryAddressListHandler(this), 15));
-        LiveData addressMissing = viewModel.getRepository().getCartLabel();
+        LiveData addressMissing = viewModel.getRepository().getCategoryNameLabel();
         addressMissing.observe(this, new LiveDataObserver(new AddressMissingHandler(this), 16));
     }
 

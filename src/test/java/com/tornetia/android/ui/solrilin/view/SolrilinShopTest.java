@@ -262,6 +262,31 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aCategorysCartThatFailsToLoadKeepsItsAddressAndAnAddressThatFailsAsksForOne() throws Exception {
+        call("POST", "/grocery-update/address", address("Warung", "Jl. Tebet Barat IV No. 3", "-6.2290,106.8510", true));
+        nearTebet();
+        call("POST", "/grocery-update/cart", new JSONObject().put("outlet_id", 1).put("slug", "gula-pasir-1kg").put("qty", 2));
+        SolrilinActivity shop = Robolectric.buildActivity(SolrilinActivity.class, menuIntent(SolrilinActivity.class)).setup().get();
+        Jobs.waitUntil(() -> shop.categoryItems.size() == 3 && shop.cityId == 1);
+        layout(shop.binding.primaryList);
+        Jobs.tap(shop.binding.primaryList.getChildAt(0));
+        ActivityController<SolrilinProductCategoryActivity> controller = Robolectric.buildActivity(SolrilinProductCategoryActivity.class, shadowOf(shop).getNextStartedActivity()).setup();
+        SolrilinProductCategoryActivity category = controller.get();
+        Jobs.waitUntil(() -> category.subCategories.size() == 3 && "1".contentEquals(category.binding.includeList.cartCount.getText()));
+        // Back on the screen, the cart fails to load: its badge falls to 0, the address stays.
+        server.failing.add("GET /grocery-update/cart");
+        controller.pause().resume();
+        Jobs.waitUntil(() -> "0".contentEquals(category.binding.includeList.cartCount.getText()));
+        assertEquals(View.GONE, ((View) category.binding.includeHeader.btnAddAddress).getVisibility());
+        // The cart loads again and the addresses fail to: the screen asks for one.
+        server.failing.clear();
+        server.failing.add("GET /grocery-update/address");
+        Jobs.tap(shop.binding.primaryList.getChildAt(0));
+        SolrilinProductCategoryActivity again = Robolectric.buildActivity(SolrilinProductCategoryActivity.class, shadowOf(shop).getNextStartedActivity()).setup().get();
+        Jobs.waitUntil(() -> ((View) again.binding.includeHeader.btnAddAddress).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void aProductListSortedOrResetAfterItsSecondPageStartsAgainFromItsFirstPage() throws Exception {
         server.grocery.pageSize = 3;
         SolrilinProductActivity list = Robolectric.buildActivity(SolrilinProductActivity.class, new Intent(BaseApplication.instance,
