@@ -66,8 +66,8 @@ public final class SolrilinProductBundleAllActivity extends BaseActivity {
         this.specialAdapter = new SpecialProductAdapter(this.specialItems, activity);
         activity.applyLightStatusBar();
 
-        // The stored preference is consulted only when the intent carries "outletId". Without that
-        // extra, outletId keeps its field default of 0.
+        // A stored outlet wins over the intent's "outletId". Without that extra (as after a
+        // recreation, the extras being emptied below), outletId is the stored outlet.
         if (activity.getIntent().hasExtra("outletId")) {
             outletId = activity.getIntent().getIntExtra("outletId", DEFAULT_OUTLET_ID);
             int preferenceOutletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
@@ -75,6 +75,8 @@ public final class SolrilinProductBundleAllActivity extends BaseActivity {
             if (preferenceOutletId > 0) {
                 outletId = preferenceOutletId;
             }
+        } else {
+            outletId = BaseApplication.PreferencesAccessor.getAppPreferences().getOutletId();
         }
 
         // This replaces all intent extras with an empty Bundle, so outletId must be read above.

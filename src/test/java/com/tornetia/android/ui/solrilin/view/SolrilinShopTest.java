@@ -287,6 +287,18 @@ public class SolrilinShopTest {
     }
 
     @Test
+    public void aTurnedBundleListStillAsksForTheAgentsOutlet() throws Exception {
+        nearTebet();
+        Intent open = new Intent(BaseApplication.instance, SolrilinProductBundleAllActivity.class).putExtra("outletId", 1);
+        ActivityController<SolrilinProductBundleAllActivity> controller = Robolectric.buildActivity(SolrilinProductBundleAllActivity.class, open).setup();
+        Jobs.waitUntil(() -> controller.get().specialItems.size() == 3 && controller.get().outletId == 1);
+        // The screen turns; its extras were emptied once read: the agent's outlet is asked again.
+        SolrilinProductBundleAllActivity turned = controller.recreate().get();
+        Jobs.waitUntil(() -> turned.specialItems.size() == 3);
+        assertEquals(1, turned.outletId);
+    }
+
+    @Test
     public void aProductListSortedOrResetAfterItsSecondPageStartsAgainFromItsFirstPage() throws Exception {
         server.grocery.pageSize = 3;
         SolrilinProductActivity list = Robolectric.buildActivity(SolrilinProductActivity.class, new Intent(BaseApplication.instance,
