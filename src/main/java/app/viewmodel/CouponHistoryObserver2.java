@@ -19,8 +19,8 @@ public final class CouponHistoryObserver2 extends io.reactivex.observers.Disposa
     @Override
     public void onError(Throwable th) {
         this.viewModel.getLoadingState().postValue(Boolean.FALSE);
-        // Errors go to the coupon history message holder, which is created on first use.
-        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponHistorySupplier.getValue());
+        // Errors go to the coupon history filter message holder, which is created on first use.
+        AppUtilsKt.postErrorMessage(th, (androidx.lifecycle.MutableLiveData) this.viewModel.couponHistoryFilterSupplier.getValue());
     }
 
     @Override

@@ -187,6 +187,6 @@ public final class CouponHistoryActivity extends BaseActivity {
         this.filterAdapter.onItemClick = new CouponFilterSelectAction(this);
 
         this.viewModel.getRepository().couponHistoryFilterData.observe(this, new LifecycleObserverDispatcher(new CouponFilterLoadAction(this), 5));
-        ((androidx.lifecycle.LiveData) this.viewModel.getRepository().couponHistorySupplier.getValue()).observe(this, new ObserverDispatcher(new CouponFilterErrorAction(this), 8));
+        ((androidx.lifecycle.LiveData) this.viewModel.getRepository().couponHistoryFilterSupplier.getValue()).observe(this, new ObserverDispatcher(new CouponFilterErrorAction(this), 8));
     }
 }

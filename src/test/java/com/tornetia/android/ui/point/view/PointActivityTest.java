@@ -294,4 +294,22 @@ public class PointActivityTest {
         PointLacakActivity lacak = Robolectric.buildActivity(PointLacakActivity.class, Screens.next(sent)).setup().get();
         Jobs.waitUntil(() -> lacak.trackItems.size() == coupon.track.size());
     }
+
+    @Test
+    public void aCouponHistoryThatFailsKeepsTheCouponFilters() throws Exception {
+        PointActivity point = open("coupon");
+        Jobs.waitUntil(() -> page(point, LotteryFragment.class) != null
+                && page(point, LotteryFragment.class).coupons.size() == 2);
+        Jobs.tap(page(point, LotteryFragment.class).getBinding().btnHistory);
+        CouponHistoryActivity history = Robolectric.buildActivity(CouponHistoryActivity.class, Screens.next(point)).setup().get();
+        // Both coupons as filters, the first one's (empty) history shown.
+        Jobs.waitUntil(() -> history.couponList.size() == 2 && history.binding.container.getVisibility() == View.VISIBLE);
+
+        // The other coupon's history fails: its list is empty, the filters stay to pick again.
+        server.failing.add("GET /point-event/coupons/withdrawn-history");
+        tapRow(history.binding.listSecondary, 1);
+        Jobs.waitUntil(() -> history.binding.container.getVisibility() == View.VISIBLE);
+        assertEquals(2, history.couponList.size());
+        assertEquals(View.VISIBLE, history.binding.header.getVisibility());
+    }
 }
