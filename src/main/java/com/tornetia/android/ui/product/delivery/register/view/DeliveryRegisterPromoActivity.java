@@ -82,9 +82,9 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
             // empties what the adapter shows.
             adapter = new PromoCardAdapter(cards, this);
 
-            // A missing token throws NullPointerException here, which skips analytics, intent
-            // reading, observers and listeners.
-            authToken = Objects.requireNonNull(BaseApplication.PreferencesAccessor.getAppPreferences().getAuthToken());
+            // The service-area link that the footer opens; empty until the app information has
+            // stored it.
+            authToken = Objects.requireNonNull(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("serviceAreaLink", ""));
             // The default is returned only when the key is absent. A stored null would still fail
             // requireNonNull.
             serviceExpeditionLink = Objects.requireNonNull(
