@@ -37,7 +37,7 @@ public final class InboxDataHandler extends Lambda implements Function1 {
             // For example, page 2 of 5 gives nextPage 3, and page 5 of 5 gives 0, which stops
             // further scroll loading.
             fragment.nextPage = (currentPage == totalPage) ? 0 : (currentPage + 1);
-            // isLoading is cleared only here, after a page that has items.
+            // isLoading is cleared here, after a page that has items, and on an error.
             fragment.isLoading = false;
             fragment.items.addAll(response.getInboxs());
             RecyclerView.Adapter adapter = fragment.inboxAdapter;

@@ -30,6 +30,7 @@ public final class InboxErrorHandler extends Lambda implements Function1 {
         // The error text itself is not shown.
         p1 = (String) p1;
         fragment.items.clear();
+        fragment.isLoading = false;
         if (fragment.inboxAdapter != null) {
             fragment.inboxAdapter.notifyDataSetChanged();
         }

@@ -30,7 +30,7 @@ public final class InboxScrollListener extends RecyclerView.OnScrollListener {
         if (!recyclerView.canScrollVertically(1) && !fragment.isLoading) {
             int i = fragment.nextPage;
             // nextPage 0 means the last page is already loaded. isLoading stays true until
-            // InboxDataHandler clears it, so further scrolls send no second request meanwhile.
+            // InboxDataHandler or an error clears it, so further scrolls send no second request.
             if (i != 0) {
                 fragment.isLoading = true;
                 NotifInboxViewModel viewModel = fragment.viewModel;

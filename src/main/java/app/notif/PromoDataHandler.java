@@ -37,7 +37,7 @@ public final class PromoDataHandler extends Lambda implements Function1 {
             // For example, page 3 of 4 gives nextPage 4, and page 4 of 4 gives 0, which stops
             // further scroll loading.
             fragment.nextPage = (currentPage == totalPage) ? 0 : (currentPage + 1);
-            // isLoading is cleared only here, after a page that has items.
+            // isLoading is cleared here, after a page that has items, and on an error.
             fragment.isLoading = false;
             fragment.items.addAll(response.getNotifications());
             RecyclerView.Adapter adapter = fragment.promoAdapter;

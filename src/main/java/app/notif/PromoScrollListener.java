@@ -30,7 +30,7 @@ public final class PromoScrollListener extends RecyclerView.OnScrollListener {
         if (!recyclerView.canScrollVertically(1) && !fragment.isLoading) {
             int i = fragment.nextPage;
             // nextPage 0 means the last page is already loaded. isLoading is set before the
-            // request and cleared by PromoDataHandler, so scrolls in between send nothing.
+            // request, cleared by PromoDataHandler or an error, so scrolls in between send nothing.
             if (i != 0) {
                 fragment.isLoading = true;
                 NotifInboxViewModel viewModel = fragment.viewModel;

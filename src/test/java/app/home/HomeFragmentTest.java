@@ -630,6 +630,25 @@ public class HomeFragmentTest {
         assertEquals(0, list.getChildCount());
     }
 
+    /** After a next page of news fails, the next scroll asks for that page again and lists it. */
+    @Test
+    public void aNewsPageThatFailedIsAskedAgainOnTheNextScroll() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            server.news.add(new Content.Article("Berita " + i, "", "https://news.example.com/" + i));
+        }
+        MainActivity main = openMain();
+        Jobs.waitUntil(() -> main.homeFragment.newsList.size() == 3);
+        Jobs.tap(main.homeFragment.binding.seeAllNews);
+        NewsActivity news = Robolectric.buildActivity(NewsActivity.class, started(main, NewsActivity.class)).setup().get();
+        Jobs.waitUntil(() -> news.items.size() == 10);
+        server.failing.add("GET /utility/news");
+        news.binding.recyclerList.smoothScrollBy(0, 100_000);
+        Jobs.waitUntil(() -> news.items.isEmpty());
+        server.failing.clear();
+        news.binding.recyclerList.smoothScrollBy(0, 100);
+        Jobs.waitUntil(() -> news.items.size() == 2);
+    }
+
     @Test
     public void kurBeforeKycAsksToCompleteTheProfileAndShowsTheKycBenefits() throws Exception {
         MenuActivity menus = allMenus();

@@ -32,6 +32,7 @@ public final class NewsErrorCallback extends Lambda implements Function1 {
         String str = (String) param;
         // Clearing drops every page loaded so far, while the page counter is left unchanged.
         activity.items.clear();
+        activity.isLoading = false;
         if (activity.adapter != null) {
             activity.adapter.notifyDataSetChanged();
         }

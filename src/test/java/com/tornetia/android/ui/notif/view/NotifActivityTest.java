@@ -139,4 +139,34 @@ public class NotifActivityTest {
         assertTrue(inbox.items.isEmpty());
         assertEquals(0, inbox.binding.recyclerView.getChildCount());
     }
+
+    /** After a next page fails, the next scroll asks for that page again and lists it. */
+    @Test
+    public void aNextPageThatFailedIsAskedAgainOnTheNextScroll() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            server.inbox.sendPromo("Promo " + i, "<p>Promo " + i + "</p>", "", "pulsa");
+            server.inbox.sendInbox(agent.agentId, "Pesan " + i, "Isi pesan " + i);
+        }
+        NotifActivity notif = bell();
+        Jobs.waitUntil(() -> page(notif, NotifPromoFragment.class) != null
+                && page(notif, NotifPromoFragment.class).items.size() == 10);
+        NotifPromoFragment promos = page(notif, NotifPromoFragment.class);
+        server.failing.add("GET /utility/notification-history");
+        promos.binding.rvList.smoothScrollBy(0, 100_000);
+        Jobs.waitUntil(() -> promos.binding.containerLayout.getVisibility() == View.VISIBLE);
+        server.failing.clear();
+        promos.binding.rvList.smoothScrollBy(0, 100);
+        Jobs.waitUntil(() -> promos.items.size() == 1);
+
+        Jobs.tap(((com.google.android.material.tabs.TabLayout) notif.findViewById(com.tornetia.android.R.id.tabLayout)).getTabAt(1).view);
+        Jobs.waitUntil(() -> page(notif, NotifInboxFragment.class) != null
+                && page(notif, NotifInboxFragment.class).items.size() == 10);
+        NotifInboxFragment inbox = page(notif, NotifInboxFragment.class);
+        server.failing.add("GET /history/inbox");
+        inbox.binding.recyclerView.smoothScrollBy(0, 100_000);
+        Jobs.waitUntil(() -> inbox.binding.root.getVisibility() == View.VISIBLE);
+        server.failing.clear();
+        inbox.binding.recyclerView.smoothScrollBy(0, 100);
+        Jobs.waitUntil(() -> inbox.items.size() == 1);
+    }
 }
