@@ -19,6 +19,8 @@ import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.Screens;
 import com.tornetia.android.ui.history.view.HistoryDetailActivity;
+import com.tornetia.android.ui.history.view.HistoryDetailSolrilinActivity;
+import com.tornetia.android.ui.history.view.HistoryDetailSolrilinLacakActivity;
 import com.tornetia.android.ui.main.view.MainActivity;
 
 import java.io.InputStream;
@@ -157,5 +159,27 @@ public class HistoryFragmentTest {
         assertTrue(screen.binding.itemLayoutA.isShown());
         Jobs.tap(screen.binding.heroImage);
         assertTrue(screen.isFinishing());
+    }
+
+    /** A sent grocery order's "Lacak" opens its tracking under the courier's receipt number. */
+    @Test
+    public void aSentGroceryOrdersTrackingNamesItsReceiptNumber() throws Exception {
+        server.agents.get(PHONE).balance = 100000;
+        int address = call("/grocery-update/address", new JSONObject().put("address_label", "Warung").put("province_id", 31)
+                .put("city_id", 3171).put("district_id", 317101).put("postal_code", "12810").put("address_detail", "Jl. Tebet Barat IV No. 3")
+                .put("coordinate", "-6.2290,106.8510").put("receiver_name", "Bu Sari").put("phone_number", PHONE).put("is_default", true)).getInt("id");
+        String invoice = call("/grocery-update/order", new JSONObject().put("payment_method", "TOPINDOKU").put("outlet_id", 1)
+                .put("pin", "123456").put("address", address).put("shipping_code", "COURIER")
+                .put("order_items", new org.json.JSONArray().put(new JSONObject().put("slug", "kopi-bubuk-200g").put("qty", 2)))).getString("invoice");
+        server.grocery.advance(invoice);
+        assertEquals("Dikirim", server.grocery.advance(invoice));
+
+        HistoryDetailSolrilinActivity detail = Robolectric.buildActivity(HistoryDetailSolrilinActivity.class,
+                new Intent(BaseApplication.instance, HistoryDetailSolrilinActivity.class).putExtra("invoice", invoice)).setup().get();
+        Jobs.waitUntil(() -> "Dikirim".contentEquals(detail.binding.cardHint.getText()));
+        Jobs.tap(detail.binding.statusPanel);
+        HistoryDetailSolrilinLacakActivity tracking = Robolectric.buildActivity(HistoryDetailSolrilinLacakActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("KRR" + invoice.substring(3), tracking.binding.titleText.getText().toString());
     }
 }

@@ -434,7 +434,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Bundle bundle6 = new Bundle();
                     Intent intent5 = new Intent(activity, HistoryDetailSolrilinLacakActivity.class);
                     bundle6.putSerializable("dataLacak", activity.lacakRequests);
-                    bundle6.putString("resi", activity.senderName);
+                    bundle6.putString("resi", activity.binding.cardBody.getText().toString());
                     intent5.putExtras(bundle6);
                     activity.startActivity(intent5);
                     break;
