@@ -87,6 +87,10 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
             }
 
+            // A screen made again (turned, or its process restarted) reads what it saved.
+            if (savedInstanceState != null) {
+                getIntent().putExtras(savedInstanceState);
+            }
             // The three extras are taken only as a set; if any is missing, all three keep their
             // defaults. An extra present with a null value makes requireNonNull throw, which ends
             // setup through the catch below.
@@ -199,6 +203,15 @@ public final class LoginPinActivity extends BaseActivity implements ActionListen
 
         binding.submitButton.setOnClickListener(v -> requestLogin());
         binding.footerText.setOnClickListener(v -> onAction());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("otp", otp);
+        outState.putString("phone", phone);
+        outState.putString("via", via);
+        outState.putString("tokenPriraDor", tokenPriraDor);
     }
 
     @Override

@@ -122,6 +122,23 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void thePinScreenTurnedBeforeThePinIsTypedStillSignsIn() throws Exception {
+        registerAgent();
+        LoginFormActivity form = openForm();
+        submitPhone(form);
+        VerifyActivity verify = enterOtp(form);
+        Jobs.waitUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        // The phone is turned on the PIN screen: it is made again from what it saved.
+        LoginPinActivity pin = Robolectric.buildActivity(LoginPinActivity.class, shadowOf(verify).getNextStartedActivity())
+                .setup().recreate().get();
+        pin.binding.inputField.setText("246810");
+
+        Jobs.waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
+        assertSignedIn(server.agents.get(PHONE));
+    }
+
+    @Test
     public void wrongPinIsRefusedAndCounted() throws Exception {
         registerAgent();
         LoginPinActivity pin = openPinScreen();
