@@ -10,7 +10,8 @@ import android.os.Bundle
 import com.tornetia.android.BaseApplication
 
 /**
- * Saves each location update to app preferences as latitude and longitude strings.
+ * Saves the first location update to app preferences as latitude and longitude strings, then
+ * stops listening, as the homes' own readings do.
  */
 class LocationTracker(context: Context) : LocationListener {
 
@@ -92,6 +93,7 @@ class LocationTracker(context: Context) : LocationListener {
         BaseApplication.appPreferences.saveLongitude(
             location.longitude.toString()
         )
+        locationManager?.removeUpdates(this)
     }
 
     override fun onStatusChanged(provider: String, status: Int, extras: Bundle?) {

@@ -9,6 +9,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
 import com.tornetia.android.R;
+import com.tornetia.android.ShadowLocationServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.dialogs.ConnectionModalSheet;
@@ -92,5 +96,31 @@ public class MainActivityTest {
         assertFalse(main.liteHomeFragment.isHidden());
         assertTrue(main.liteHistoryFragment.isHidden());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = ShadowLocationServices.class)
+    public void theLiteHomesLocationCheckStopsListeningOnceItsFixIsSaved() throws Exception {
+        ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                .edit().putString("setAppType", "lite").commit();
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        // The home's menus load, and its location check asks the GPS for a fix.
+        Jobs.waitUntil(() -> !shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.2265);
+        here.setLongitude(106.854);
+        // The device reports its place (again for each check the home makes while it loads): once
+        // each check has its fix, no one listens on, and the GPS and the network are left alone.
+        Jobs.waitUntil(() -> {
+            shadowOf(manager).simulateLocation(here);
+            ShadowLooper.idleMainLooper();
+            return shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty()
+                    && shadowOf(manager).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty();
+        });
+        assertEquals("-6.2265", BaseApplication.PreferencesAccessor.getAppPreferences().getLatitude());
     }
 }
