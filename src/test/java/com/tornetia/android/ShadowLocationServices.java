@@ -24,7 +24,8 @@ import org.robolectric.annotation.Implements;
  * Stand-in for Play services' fused location under Robolectric: no Play services answer on the JVM.
  * The client hands on what Android's LocationManager reports from its GPS provider, which
  * Robolectric's ShadowLocationManager lets a test set ({@code simulateLocation}), as a
- * LocationResult on the looper the app gave; removing the callback stops it. Only the calls with a
+ * LocationResult on the looper the app gave; asking again with the same callback replaces its
+ * request, and removing the callback stops it. Only the calls with a
  * LocationCallback are stood in for, whether the client is asked with an Activity or a Context. A
  * test takes it with {@code @Config(shadows = ShadowLocationServices.class)}.
  */
@@ -46,7 +47,10 @@ public class ShadowLocationServices {
                     if (method.getName().equals("requestLocationUpdates") && args[1] instanceof LocationCallback) {
                         LocationCallback callback = (LocationCallback) args[1];
                         LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
-                        listeners.put(callback, listener);
+                        LocationListener replaced = listeners.put(callback, listener);
+                        if (replaced != null) {
+                            manager.removeUpdates(replaced);
+                        }
                         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, listener, (Looper) args[2]);
                         return Tasks.forResult(null);
                     }
