@@ -64,6 +64,14 @@ public final class Jobs {
      */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
+        tapAsShown(view);
+    }
+
+    /**
+     * Taps a view as {@link #tap} does, but as it is shown now, with nothing run first: for a row
+     * that a late answer could rebind to another item between finding it and tapping it.
+     */
+    public static void tapAsShown(View view) {
         String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                 : view.getResources().getResourceEntryName(view.getId());
         if (!view.isShown()) {

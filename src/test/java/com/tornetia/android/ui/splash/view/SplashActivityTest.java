@@ -82,7 +82,7 @@ public class SplashActivityTest {
                 "PLN Pascabayar", "PDAM", "Kereta Api", "Pesawat"), shown(menu));
         Jobs.waitUntil(() -> "Rp150.000".contentEquals(home.bindingHeaderHomeOld.balanceText.getText()));
 
-        Jobs.tap(menu.getChildAt(0));
+        Jobs.tapAsShown(menu.getChildAt(0)); // the tile as shown: a late menu answer rebinds the tiles
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(ElectricType1Activity.class.getName(), product.getComponent().getClassName());
         assertEquals("pulsa", new JSONObject((String) product.getSerializableExtra("menuParams")).getString("menuId"));
@@ -95,7 +95,7 @@ public class SplashActivityTest {
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
         assertEquals(Arrays.asList("PDAM", "Kereta Api"), shown(menu));
 
-        Jobs.tap(menu.getChildAt(1));
+        Jobs.tapAsShown(menu.getChildAt(1));
         Intent product = shadowOf(main).getNextStartedActivity();
         assertEquals(KeretaActivity.class.getName(), product.getComponent().getClassName());
     }

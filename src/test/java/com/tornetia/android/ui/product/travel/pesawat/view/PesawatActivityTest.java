@@ -83,12 +83,13 @@ public class PesawatActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         Jobs.waitUntil(() -> !main.homeFragment.menuHomeList.isEmpty());
         RecyclerView menu = main.homeFragment.binding.rvMenuHome;
-        // The home lays itself out first, so that the tap's own wait rebinds no tile.
+        // The home lays itself out first; the home asks its menus again (after the KYC status),
+        // and each answer rebinds the tiles, so the tile is tapped in the step that found it.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         for (int i = 0; i < menu.getChildCount(); i++) {
             View tile = menu.getChildAt(i);
             if ("Pesawat".contentEquals(((TextView) tile.findViewById(R.id.textTitle)).getText())) {
-                Jobs.tap(tile);
+                Jobs.tapAsShown(tile);
                 return shadowOf(main).getNextStartedActivity();
             }
         }
