@@ -354,7 +354,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment2 home = main.liteHomeFragment;
         Jobs.waitUntil(() -> home.menuList.size() == 3);
-        Jobs.tap(Screens.row(home.binding.rvMenuHome, 2));
+        Jobs.tapAsShown(Screens.row(home.binding.rvMenuHome, 2));
         Intent all = shadowOf(main).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), all.getComponent().getClassName());
 
@@ -668,7 +668,7 @@ public class HomeFragmentTest {
         MainActivity main = openMain();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.menuHomeList.size() == 2 && !home.kycPending);
-        Jobs.tap(Screens.row(home.binding.rvMenuHome, 1));
+        Jobs.tapAsShown(Screens.row(home.binding.rvMenuHome, 1));
         MenuActivity menus = Robolectric.buildActivity(MenuActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         Jobs.waitUntil(() -> !menus.menuAllList.isEmpty());
         return menus;

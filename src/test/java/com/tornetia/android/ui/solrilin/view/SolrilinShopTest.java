@@ -142,7 +142,7 @@ public class SolrilinShopTest {
             position++;
         }
         layout(home.binding.rvMenuHome);
-        Jobs.tap(home.binding.rvMenuHome.findViewHolderForAdapterPosition(position).itemView);
+        Jobs.tapAsShown(home.binding.rvMenuHome.findViewHolderForAdapterPosition(position).itemView);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertTrue(next != null);
         return next;

@@ -113,7 +113,7 @@ public class PpobType5ActivityTest {
     public void moneyGoesToABankAccountOnceTheKycIsApprovedAfterAnAmountUnderTheMinimum() throws Exception {
         // Without KYC the tile asks to complete the profile and opens nothing.
         HomeFragment refused = home();
-        Jobs.tap(row(refused.binding.rvMenuHome, 1));
+        Jobs.tapAsShown(row(refused.binding.rvMenuHome, 1));
         Jobs.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 refused.getString(R.string.anda_belum_melengkapi_data_diri)));
@@ -121,7 +121,7 @@ public class PpobType5ActivityTest {
 
         server.kyc.approve(agent);
         HomeFragment home = home();
-        Jobs.tap(row(home.binding.rvMenuHome, 1));
+        Jobs.tapAsShown(row(home.binding.rvMenuHome, 1));
         Intent open = next(home.requireActivity());
         assertEquals(PpobType5Activity.class.getName(), open.getComponent().getClassName());
         PpobType5Activity form = Robolectric.buildActivity(PpobType5Activity.class, open).setup().get();
