@@ -84,7 +84,9 @@ public final class DeliveryRegisterPromoActivity extends BaseActivity {
 
             // The service-area link that the footer opens; empty until the app information has
             // stored it.
-            authToken = Objects.requireNonNull(((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences).getString("serviceAreaLink", ""));
+            authToken = Objects.requireNonNull(
+                    ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
+                            .getString("serviceAreaLink", ""));
             // The default is returned only when the key is absent. A stored null would still fail
             // requireNonNull.
             serviceExpeditionLink = Objects.requireNonNull(
