@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -53,6 +55,9 @@ public class HistoryFragmentTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The home behind the history asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "") + ApiServer.PREFIX;
         // Sign-up as the app does it: OTP, register token, PIN; then the session the PIN login stores.

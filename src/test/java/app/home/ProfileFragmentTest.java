@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -63,6 +65,9 @@ public class ProfileFragmentTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         base = ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .getString("apiBaseUrl", "") + ApiServer.PREFIX;
         agent = new ApiServer.Agent("AG00007", PHONE);

@@ -3,6 +3,7 @@ package com.tornetia.android.ui.finance.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.FinanceHistoryFragment;
@@ -38,6 +40,9 @@ public class FinanceHistoryTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         session = Session.signUp(server, "081234567803", "Agen Empat Belas");
         // Two cash withdrawals, as FinanceWithdrawActivityTest makes them on screen.
         session.call("POST", "/financial-product/cash-withdraw", new JSONObject().put("consumen_name", "Budi Santoso")

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import app.home.HistoryProductFragment;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -42,6 +44,9 @@ public class HistoryDetailInjectVoucherActivityTest {
     @Before
     public void setUp() throws Exception {
         server = Jobs.server();
+        // The home behind the history asks for these once its menus load, at any step of the walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         agent = Jobs.signedIn(server, "081366554433", PIN);
         agent.balance = 100000;
     }
@@ -90,7 +95,6 @@ public class HistoryDetailInjectVoucherActivityTest {
         Jobs.tap(detail.binding.searchContainer);
         Intent[] proof = new Intent[1];
         Jobs.waitUntil(() -> {
-            // The printer's permission requests on the way are skipped.
             for (Intent next; (next = shadowOf(detail).getNextStartedActivity()) != null; ) {
                 if (Intent.ACTION_VIEW.equals(next.getAction())) {
                     proof[0] = next;

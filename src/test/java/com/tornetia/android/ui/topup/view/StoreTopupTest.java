@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -37,6 +38,9 @@ public class StoreTopupTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         session = Session.signUp(server, "081234567893", "Agen Empat");
     }
 
