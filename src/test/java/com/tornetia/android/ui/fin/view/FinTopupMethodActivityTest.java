@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -99,6 +100,9 @@ public class FinTopupMethodActivityTest {
         assertEquals(80000, finpayBalance());
 
         // The home's wallet slider, FINPAY first: its card opens the mutation, the two top-ups and the balance.
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Jobs.openFromLauncher();
         HomeFragment home = main.homeFragment;
         Jobs.waitUntil(() -> home.sliderWalletList.size() > 1);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -58,6 +60,9 @@ public class MutationTornetiaActivityTest {
         // The (lite) home's balance card, once the home has the agent's summary.
         ((SharedPreferences) BaseApplication.PreferencesAccessor.getAppPreferences().preferences)
                 .edit().putString("setAppType", "lite").commit();
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Jobs.openFromLauncher();
         Jobs.waitUntil(() -> "Rp 175.000".contentEquals(main.liteHomeFragment.headerHomeBinding.tvBalance.getText()));
         Jobs.tap(main.liteHomeFragment.headerHomeBinding.balanceClickArea);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -271,6 +272,9 @@ public class KeretaActivityTest {
                 shadowOf(payment).getNextStartedActivity()).setup().get();
         pin.binding.inputText.setText("123456");
         Jobs.waitUntil(() -> agent.balance == 1_000_000 - 117500);
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         // As the success screen opens the history: menu "Riwayat", tab "Produk".
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.tornetia.android.ui.main.view.MainActivity.class);
         open.putExtra("menu", "Riwayat");
