@@ -3,6 +3,7 @@ package com.tornetia.android.ui.splash.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -54,6 +55,9 @@ public class SplashActivityTest {
     @Before
     public void signIn() throws Exception {
         server = Jobs.server();
+        // The home asks for these once its menus load, at any step of a walk.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
         // The agent signs up through the server, and the app keeps the session as the PIN login does.
         post("/auth/otp/request", new JSONObject().put("phone", PHONE));
         String token = post("/auth/otp/verify", new JSONObject().put("phone", PHONE)
