@@ -44,6 +44,7 @@ public final class InvoiceOvoActivity extends BaseActivity {
     public String total = "";
     public String userId = "";
     public String source = "";
+    public Bundle extras;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,10 @@ public final class InvoiceOvoActivity extends BaseActivity {
             ParametersBuilder parametersBuilder = new ParametersBuilder();
             parametersBuilder.param("page", "InvoiceOvoActivity");
             firebaseAnalytics.logEvent("button_detail_metode_OVO", parametersBuilder.getBundle());
+            // A screen made again (turned, or its process restarted) reads the extras it saved.
+            if (savedInstanceState != null) {
+                getIntent().replaceExtras(savedInstanceState.getBundle("extras"));
+            }
             readIntentExtras();
             setupClickListeners();
         } catch (Exception e) {
@@ -105,7 +110,14 @@ public final class InvoiceOvoActivity extends BaseActivity {
                 startCountdown(AppUtilsKt.formatNow("yyyy-MM-dd HH:mm:ss"), expiredDate);
             }
         }
+        extras = getIntent().getExtras();
         getIntent().replaceExtras(new Bundle());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("extras", extras);
     }
 
     public final void setupClickListeners() {

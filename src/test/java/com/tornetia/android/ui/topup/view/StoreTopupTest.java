@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HistoryTopupFragment;
@@ -102,6 +103,21 @@ public class StoreTopupTest {
         // The agent approves the request in the OVO app.
         assertTrue(server.payTopup(reference, 61000));
         assertEquals(60000, session.agent.balance);
+    }
+
+    @Test
+    public void aTurnedOvoInvoiceStillShowsItsReferenceAndTotal() throws Exception {
+        ListNominalActivity nominal = amount(4, "60000");
+        Jobs.waitUntil(() -> shadowOf(nominal).peekNextStartedActivity() != null);
+        ActivityController<InvoiceOvoActivity> controller = Robolectric.buildActivity(InvoiceOvoActivity.class,
+                shadowOf(nominal).getNextStartedActivity()).setup();
+        String reference = controller.get().binding.tvReferenceNumber.getText().toString();
+        assertTrue(reference.startsWith("TPO"));
+        // The phone is turned on the invoice; its extras were emptied once read.
+        InvoiceOvoActivity turned = controller.recreate().get();
+        assertEquals(reference, turned.binding.tvReferenceNumber.getText().toString());
+        assertEquals("Rp61.000", turned.binding.valueThree.getText().toString());
+        assertEquals(View.GONE, turned.binding.shimmerOne.getVisibility());
     }
 
     @Test
