@@ -267,9 +267,11 @@ public final class ElectricType6Activity extends BaseActivity {
             // shown error in place.
             if (s.length() > 0) {
                String text = s.toString();
-               // Keeps digits only, e.g. "0812-34 5" becomes "0812345". Text with no digits, such
-               // as "abc", leaves inputValue as "".
-               String digits = KycUtils.replaceAll("[^0-9]", "compile(pattern)", text, "input", text, "",
+               // For character input the text is kept as typed. Otherwise digits only are kept,
+               // e.g. "0812-34 5" becomes "0812345", and text with no digits, such as "abc", leaves
+               // inputValue as "".
+               String digits = "character".equals(ElectricType6Activity.this.menuData.getValidation().getInput_type()) ? text
+                       : KycUtils.replaceAll("[^0-9]", "compile(pattern)", text, "input", text, "",
                        "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                String value = digits.length() != 0 ? digits : "";
                ElectricType6Activity activity = ElectricType6Activity.this;
@@ -286,8 +288,8 @@ public final class ElectricType6Activity extends BaseActivity {
 
          @Override
          public final void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Runs before afterTextChanged, so for non-empty text the digits-only value set there
-            // replaces this raw copy. For empty text this "" is what remains.
+            // Runs before afterTextChanged, so for non-empty text the value set there replaces
+            // this raw copy. For empty text this "" is what remains.
             ElectricType6Activity.this.inputValue = String.valueOf(s);
          }
       });

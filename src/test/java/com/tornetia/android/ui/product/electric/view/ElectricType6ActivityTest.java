@@ -9,6 +9,8 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 import com.tornetia.android.R;
 import com.tornetia.android.ui.history.model.HistoryResponse;
+import com.tornetia.android.ui.main.model.MenuParams;
+import com.tornetia.android.ui.main.model.MenuResponse;
 import com.tornetia.android.ui.other.view.SuccessType2Activity;
 import com.tornetia.android.ui.product.ProductJob;
 
@@ -27,11 +29,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ElectricType6ActivityTest extends ProductJob {
     private static final String NUMBER = "085212345678";
 
+    private MenuParams.Data menu() {
+        return AppUtilsKt.toMenuData(api.getMenuById("digipos-paket").blockingFirst().getData());
+    }
+
     private ElectricType6Activity kinds() throws Exception {
+        return kinds(menu());
+    }
+
+    private ElectricType6Activity kinds(MenuParams.Data menu) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectricType6Activity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("menuParams", new Gson().toJson(AppUtilsKt.toMenuData(
-                api.getMenuById("digipos-paket").blockingFirst().getData())));
+        bundle.putSerializable("menuParams", new Gson().toJson(menu));
         intent.putExtras(bundle);
         ElectricType6Activity kinds = open(ElectricType6Activity.class, intent);
         later(() -> kinds.items.size() == 2);
@@ -60,5 +69,16 @@ public class ElectricType6ActivityTest extends ProductJob {
         ElectricType6Activity kinds = kinds();
         clickRow(kinds.binding.recyclerView, 1);
         assertTrue(kinds.binding.inputLayout.getError().toString().endsWith("harus diisi"));
+    }
+
+    /** A menu whose ids are typed as characters: the id goes on to the packages with its letters. */
+    @Test
+    public void characterIdKeepsItsLetters() throws Exception {
+        MenuParams.Data menu = menu();
+        menu.setValidation(new MenuResponse.Validation(6, 16, "character"));
+        ElectricType6Activity kinds = kinds(menu);
+        kinds.binding.inputField.setText("AB12CD34");
+        clickRow(kinds.binding.recyclerView, 1);
+        assertEquals("AB12CD34", nextStarted(kinds).getStringExtra("phone"));
     }
 }
