@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -32,8 +33,8 @@ import com.tornetia.android.core.BaseActivity;
 
 /**
  * The agent's own QR code, for another agent to scan before a balance transfer. The screen is
- * shown at full brightness while open (when the app may write system settings) and set back to
- * 100 on leaving.
+ * shown at full brightness while open (when the app may write system settings); only this window's
+ * brightness is set, so the user's own brightness setting is back once the screen is left.
  */
 public final class QrCodeActivity extends BaseActivity {
     public static final int requestCode = 0;
@@ -42,7 +43,9 @@ public final class QrCodeActivity extends BaseActivity {
             new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) new ResultDispatcher(3, this));
 
     public static void setScreenBrightness(int brightness, QrCodeActivity activity) {
-        Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
+        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.screenBrightness = brightness / 255f;
+        activity.getWindow().setAttributes(attributes);
     }
 
     @Override

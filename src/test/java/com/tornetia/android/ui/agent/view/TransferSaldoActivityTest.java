@@ -236,6 +236,32 @@ public class TransferSaldoActivityTest {
         assertEquals("Transfer Bank", shadowOf(methods).getResultIntent().getStringExtra("payment_name"));
     }
 
+    @Test
+    public void leavingTheOwnQrCodeWithBackKeepsTheUsersBrightness() throws Exception {
+        // The app may write settings and the user's own brightness is 80.
+        android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS, Manifest.permission.CAMERA);
+        android.provider.Settings.System.putInt(settings, android.provider.Settings.System.SCREEN_BRIGHTNESS, 80);
+        assertTrue(android.provider.Settings.System.canWrite(RuntimeEnvironment.getApplication()));
+        // From the agency menu, the transfer's scan icon opens the scanner, whose "Kode QR" shows the agent's own code.
+        AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
+        TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, AgencyFragmentTest.tapMenu(agency, "Transfer Saldo")).setup().get();
+        Jobs.tap(transfer.binding.imgIcon);
+        ScanQrActivity scan = Robolectric.buildActivity(ScanQrActivity.class, shadowOf(transfer).getNextStartedActivity()).setup().get();
+        Jobs.tap(scan.binding.actionButton);
+        Intent open = shadowOf(scan).getNextStartedActivity();
+        assertEquals(QrCodeActivity.class.getName(), open.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<QrCodeActivity> shown = Robolectric.buildActivity(QrCodeActivity.class, open).setup();
+        QrCodeActivity qr = shown.get();
+        // The code is shown at full brightness.
+        assertEquals(1f, qr.getWindow().getAttributes().screenBrightness, 0f);
+        // The back key closes it; the user's brightness is as they left it.
+        qr.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(qr.isFinishing());
+        shown.pause().stop().destroy();
+        assertEquals(80, android.provider.Settings.System.getInt(settings, android.provider.Settings.System.SCREEN_BRIGHTNESS));
+    }
+
     /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
     static void pay(String to, int amount, String pin) throws Exception {
         call("/transaction/transfer/pay", new JSONObject().put("transfer_to", to).put("amount", amount).put("pin", pin));
