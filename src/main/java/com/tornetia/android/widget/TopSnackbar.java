@@ -157,7 +157,7 @@ public final class TopSnackbar {
     }
 
     /**
-     * Touching the snackbar holds its timeout until the finger lifts.
+     * Touching the snackbar holds its timeout until the finger lifts, wherever it lifts.
      */
     public final class SwipeBehavior extends SwipeDismissBehavior<SnackbarLayout> {
         @Override
@@ -167,13 +167,11 @@ public final class TopSnackbar {
 
         @Override
         public boolean onInterceptTouchEvent(CoordinatorLayout parent, SnackbarLayout child, MotionEvent event) {
-            if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
-                int action = event.getActionMasked();
-                if (action == MotionEvent.ACTION_DOWN) {
-                    SnackbarManager.getInstance().pauseTimeout(managerCallback);
-                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                    SnackbarManager.getInstance().restoreTimeoutIfPaused(managerCallback);
-                }
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN && parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
+                SnackbarManager.getInstance().pauseTimeout(managerCallback);
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                SnackbarManager.getInstance().restoreTimeoutIfPaused(managerCallback);
             }
             return super.onInterceptTouchEvent(parent, child, event);
         }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.tornetia.android.BaseApplication;
 import com.tornetia.android.Jobs;
@@ -14,6 +16,7 @@ import com.tornetia.android.Screens;
 import com.tornetia.android.Session;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -109,6 +113,40 @@ public class FinWithdrawActivityTest {
         assertEquals("withdraw", success.getStringExtra("screen"));
         // 100.000 less the 40.000 and the 2.500 fee.
         assertEquals(57500, session.call("GET", "/finpay/user/balance", null).getLong("finpay_balance"));
+    }
+
+    @Test
+    public void snackbarPressedAndLiftedOutsideItGoesAfterItsTime() throws Exception {
+        FinWithdrawActivity withdraw = Robolectric.buildActivity(FinWithdrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FinWithdrawActivity.class)).setup().get();
+        Jobs.waitUntil(() -> withdraw.maxNominal > 0);
+        Jobs.tap(withdraw.binding.bottomLayout);
+        Intent pickIntent = shadowOf(withdraw).getNextStartedActivity();
+        FinWithdrawBankActivity picker = Robolectric.buildActivity(FinWithdrawBankActivity.class, pickIntent).setup().get();
+        Jobs.waitUntil(() -> picker.displayedBanks.size() == 3);
+        Jobs.tap(Screens.row(picker.binding.recycler, 0));
+        shadowOf(withdraw).receiveResult(pickIntent, 1, shadowOf(picker).getResultIntent());
+        withdraw.binding.emailInput.setText("1234567890");
+        withdraw.binding.nameInput.setText("99000");
+        Jobs.waitUntil(() -> withdraw.binding.submitButton.isEnabled());
+        Jobs.tap(withdraw.binding.submitButton);
+        // The server's word slides in from the top of the screen.
+        Jobs.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return withdraw.findViewById(R.id.snackbar_text) != null && withdraw.findViewById(R.id.snackbar_text).getTranslationY() == 0f;
+        });
+        // A finger presses on the message, slides down off the snackbar without a swipe and lifts there.
+        View message = withdraw.findViewById(R.id.snackbar_text);
+        ViewGroup screen = withdraw.findViewById(R.id.layout_content);
+        int x = message.getWidth() / 2;
+        int y = ((View) message.getParent()).getHeight() / 2;
+        int below = ((View) message.getParent()).getHeight() + 200;
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, x, below, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x, below, 0));
+        // Its 2.75 s then run again, and it slides out.
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        assertEquals(null, withdraw.findViewById(R.id.snackbar_text));
     }
 
     @Test
