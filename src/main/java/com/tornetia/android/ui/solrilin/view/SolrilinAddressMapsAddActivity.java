@@ -131,7 +131,11 @@ public final class SolrilinAddressMapsAddActivity extends BaseActivity implement
         }
     }
 
-    /** Puts the pin on latLng and shows the place found there. */
+    /**
+     * Puts the pin on latLng and shows the place found there. The place is looked up on a
+     * background thread (the lookup may wait on the network) and shown on the main thread, unless
+     * the pin has moved on meanwhile.
+     */
     public final void updateAddressMarker(LatLng latLng) {
         this.selectedLatLng = latLng;
         if (this.marker != null) {
@@ -141,17 +145,23 @@ public final class SolrilinAddressMapsAddActivity extends BaseActivity implement
             this.marker = this.mGoogleMap.addMarker(new MarkerOptions().position(latLng));
         }
         this.binding.iconImage.setVisibility(8);
-        try {
-            List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1);
-            if (addresses != null && !addresses.isEmpty()) {
-                Address address = addresses.get(0);
-                String title = address.getFeatureName() != null ? address.getFeatureName() : String.valueOf(address.getLocality());
-                this.binding.noteText.setText(title);
-                this.binding.subtitleText.setText(address.getAddressLine(0));
+        new Thread(() -> {
+            try {
+                List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1);
+                if (addresses != null && !addresses.isEmpty()) {
+                    Address address = addresses.get(0);
+                    String title = address.getFeatureName() != null ? address.getFeatureName() : String.valueOf(address.getLocality());
+                    this.runOnUiThread(() -> {
+                        if (latLng == this.selectedLatLng) {
+                            this.binding.noteText.setText(title);
+                            this.binding.subtitleText.setText(address.getAddressLine(0));
+                        }
+                    });
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
             }
-        } catch (Exception exception) {
-            exception.printStackTrace();
-        }
+        }).start();
         this.binding.actionButton.setEnabled(true);
     }
 }
