@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,7 +156,7 @@ public class TransferSaldoActivityTest {
         assertEquals("Agen 0003", receipt.getStringExtra("name"));
         assertEquals(20_000, receipt.getIntExtra("total", 0));
         // Its printer row opens the printer list, "Ubah Struk" the receipt settings, "Metode Pembayaran" the methods; the PDF icon opens the transfer's proof.
-        org.robolectric.android.controller.ActivityController<HistoryPreviewReceiptTransferSaldoActivity> shown = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup();
+        ActivityController<HistoryPreviewReceiptTransferSaldoActivity> shown = Robolectric.buildActivity(HistoryPreviewReceiptTransferSaldoActivity.class, receipt).setup();
         HistoryPreviewReceiptTransferSaldoActivity preview = shown.get();
         Jobs.tap(preview.binding.footerLayout);
         assertEquals(com.tornetia.android.ui.profile.view.PrinterNewActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
@@ -239,10 +242,10 @@ public class TransferSaldoActivityTest {
     @Test
     public void leavingTheOwnQrCodeWithBackKeepsTheUsersBrightness() throws Exception {
         // The app may write settings and the user's own brightness is 80.
-        android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS, Manifest.permission.CAMERA);
-        android.provider.Settings.System.putInt(settings, android.provider.Settings.System.SCREEN_BRIGHTNESS, 80);
-        assertTrue(android.provider.Settings.System.canWrite(RuntimeEnvironment.getApplication()));
+        Settings.System.putInt(settings, Settings.System.SCREEN_BRIGHTNESS, 80);
+        assertTrue(Settings.System.canWrite(RuntimeEnvironment.getApplication()));
         // From the agency menu, the transfer's scan icon opens the scanner, whose "Kode QR" shows the agent's own code.
         AgencyFragment agency = AgencyFragmentTest.openAgencyTab();
         TransferSaldoActivity transfer = Robolectric.buildActivity(TransferSaldoActivity.class, AgencyFragmentTest.tapMenu(agency, "Transfer Saldo")).setup().get();
@@ -251,7 +254,7 @@ public class TransferSaldoActivityTest {
         Jobs.tap(scan.binding.actionButton);
         Intent open = shadowOf(scan).getNextStartedActivity();
         assertEquals(QrCodeActivity.class.getName(), open.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<QrCodeActivity> shown = Robolectric.buildActivity(QrCodeActivity.class, open).setup();
+        ActivityController<QrCodeActivity> shown = Robolectric.buildActivity(QrCodeActivity.class, open).setup();
         QrCodeActivity qr = shown.get();
         // The code is shown at full brightness.
         assertEquals(1f, qr.getWindow().getAttributes().screenBrightness, 0f);
@@ -259,7 +262,7 @@ public class TransferSaldoActivityTest {
         qr.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(qr.isFinishing());
         shown.pause().stop().destroy();
-        assertEquals(80, android.provider.Settings.System.getInt(settings, android.provider.Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(80, Settings.System.getInt(settings, Settings.System.SCREEN_BRIGHTNESS));
     }
 
     /** A transfer paid through the API with the app's session, as the transfer screen pays it. */
